@@ -1,0 +1,36 @@
+package app.auth.ui;
+
+import lang.Unit;
+
+import app.effects.MutableState;
+
+import app.model.LoginCredential;
+
+import functions.Action;
+
+/**
+ * Action that puts one fixed credential into a shared state when run.
+ */
+public final class ValueSetter implements Action {
+    public final int variant;
+    public final LoginCredential credential;
+    public final MutableState selectedCredential;
+
+    public ValueSetter(LoginCredential loginCredential, MutableState mutableState, int i) {
+        this.variant = i;
+        this.credential = loginCredential;
+        this.selectedCredential = mutableState;
+    }
+
+    @Override
+    public final Object run() {
+        switch (this.variant) {
+            case 0:
+                this.selectedCredential.setValue(this.credential);
+                return Unit.INSTANCE;
+            default:
+                this.selectedCredential.setValue(this.credential);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.cache.ui;
+
+import java.util.List;
+
+import app.model.ApiResponse;
+import app.model.PlaybackTarget;
+
+import di.p_2;
+
+import ii.c_2;
+
+import ki.i_2;
+
+import ti.f_2;
+
+// Three-argument suspend lambda bodies; caseIndex selects which one runs.
+public final class CacheLoadContinuation extends i_2 implements f_2 {
+    /**
+     * Written only by h on a fresh instance, then read back in w. Instances are therefore not
+     * meant to be shared between calls.
+     */
+    public Object argument;
+    public Object receiver;
+    public final int caseIndex;
+
+    /**
+     * The first argument goes to i_2; h always passes 3. The third argument becomes caseIndex.
+     */
+    public CacheLoadContinuation(int i, c_2 continuation, int i2) {
+        super(i, continuation);
+        this.caseIndex = i2;
+    }
+
+    @Override // ti.f_2
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        switch (this.caseIndex) {
+            case 0:
+                DyTopicItem dyTopicItem = (DyTopicItem) obj;
+                List list = (List) obj2;
+                // Each call builds a new instance bound to the passed c_2 and runs it at once.
+                // This instance itself never has its fields set.
+                CacheLoadContinuation cacheLoadContinuation = new CacheLoadContinuation(3, (c_2) obj3, 0);
+                cacheLoadContinuation.receiver = dyTopicItem;
+                cacheLoadContinuation.argument = list;
+                return cacheLoadContinuation.w(p_2.a);
+            default:
+                ApiResponse apiResponse = (ApiResponse) obj;
+                PlaybackTarget playbackTarget = (PlaybackTarget) obj2;
+                CacheLoadContinuation cacheLoadContinuation2 = new CacheLoadContinuation(3, (c_2) obj3, 1);
+                cacheLoadContinuation2.receiver = apiResponse;
+                cacheLoadContinuation2.argument = playbackTarget;
+                return cacheLoadContinuation2.w(p_2.a);
+        }
+    }
+
+    /**
+     * Reads the two values stored by h. L(obj) runs on the incoming result before either body does
+     * its work.
+     */
+    @Override
+    public final Object w(Object obj) {
+        switch (this.caseIndex) {
+            case 0:
+                DyTopicItem dyTopicItem = (DyTopicItem) this.receiver;
+                List list = (List) this.argument;
+                android.support.v4.media.session.c_2.L(obj);
+                return DyTopicItem.copy(dyTopicItem, null, false, null, null, 0, 0, false, null, list, null, null, 1791);
+            default:
+                ApiResponse apiResponse = (ApiResponse) this.receiver;
+                PlaybackTarget playbackTarget = (PlaybackTarget) this.argument;
+                android.support.v4.media.session.c_2.L(obj);
+                // False when the target is null, whatever the state. True needs both the enabled
+                // flag and a non-null target.
+                return Boolean.valueOf(apiResponse.state.enabled && playbackTarget != null);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.cache.ui;
+
+import coroutines.Continuation;
+import functions.Function1;
+
+import core.Unit;
+import flow.DanmakuSource;
+import app.swipe.ui.SwipeDirection;
+
+/**
+ * Variant 0 turns an emitted index into a PageKind. Any other variant reports whether a
+ * SwipeDirection is Open.
+ */
+public final class DownloadStateCollector implements DanmakuSource {
+    public final int variant;
+    public final Function1 onValue;
+
+    public DownloadStateCollector(Function1 function1, int i) {
+        this.variant = i;
+        this.onValue = function1;
+    }
+
+    @Override // flow.DanmakuSource
+    public final Object emit(Object obj, Continuation continuation) {
+        switch (this.variant) {
+            case 0:
+                // An index outside PageKind.ENTRIES throws.
+                this.onValue.invoke(PageKind.ENTRIES.get(((Number) obj).intValue()));
+                return Unit.INSTANCE;
+            default:
+                this.onValue.invoke(Boolean.valueOf(((SwipeDirection) obj) == SwipeDirection.Open));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.cache.ui;
+
+import app.feed.ui.h2_2;
+import app.feed.ui.j0_2;
+
+import c6.v0_2;
+
+import app.effects.h0_2;
+
+/**
+ * Pager page body: the page index selects an entry of PageKind.entries. An index outside that list
+ * throws from List.get before any group opens.
+ */
+public final class PagerPageContent implements ti.g_2 {
+    public final DyTopicItem item;
+    public final ti.c_2 downloadPage;
+    public final ti.c_2 cachePage;
+    public final ti.c_2 settingsPage;
+    public final ti.c_2 historyPage;
+    public final ti.a_2 onBack;
+    public final ti.a_2 onRetry;
+    public final ti.c_2 videoPage;
+    public final ti.c_2 audioPage;
+    public final ti.c_2 subtitlePage;
+    public final ti.c_2 aboutPage;
+    public final ti.c_2 helpPage;
+
+    public PagerPageContent(DyTopicItem item, ti.c_2 downloadPage, ti.c_2 cachePage, ti.c_2 settingsPage, ti.c_2 historyPage, ti.a_2 onBack, ti.a_2 onRetry, ti.c_2 videoPage, ti.c_2 audioPage, ti.c_2 subtitlePage, ti.c_2 aboutPage, ti.c_2 helpPage) {
+        this.item = item;
+        this.downloadPage = downloadPage;
+        this.cachePage = cachePage;
+        this.settingsPage = settingsPage;
+        this.historyPage = historyPage;
+        this.onBack = onBack;
+        this.onRetry = onRetry;
+        this.videoPage = videoPage;
+        this.audioPage = audioPage;
+        this.subtitlePage = subtitlePage;
+        this.aboutPage = aboutPage;
+        this.helpPage = helpPage;
+    }
+
+    @Override
+    public final Object r(Object obj, Object obj2, Object obj3, Object obj4) {
+        h0.s_2 $this$HorizontalPager = (h0.s_2) obj;
+        int index = (Integer) obj2;
+        h0_2 $composer = (h0_2) obj3;
+        ui.j_2.h($this$HorizontalPager, "$this$HorizontalPager");
+        PageKind pageKind = (PageKind) PageKind.entries.get(index);
+        // Ordinal 0 shows the download tab and 1 the export tab. Any further PageKind entry
+        // reaches the default branch, which closes its group and then throws v0_2.
+        switch (pageKind.ordinal()) {
+            case 0:
+                // Each branch opens a group with its own key and closes it with p(false) before
+                // returning, keeping the composer balanced.
+                $composer.b0(-240374547);
+                j0_2 fillMaxSize = h2_2.c;
+                DownloadExportComposablesKt.DownloadTab(this.item, this.downloadPage, this.cachePage, this.settingsPage, this.historyPage, this.onBack, this.onRetry, fillMaxSize, $composer, 12582912);
+                $composer.p(false);
+                return di.p_2.a;
+            case 1:
+                $composer.b0(-240359455);
+                j0_2 fillMaxSize2 = h2_2.c;
+                DownloadExportComposablesKt.ExportTab(this.item, this.videoPage, this.audioPage, this.subtitlePage, this.aboutPage, this.helpPage, fillMaxSize2, $composer, 1572864);
+                $composer.p(false);
+                return di.p_2.a;
+            default:
+                $composer.b0(-240376398);
+                $composer.p(false);
+                throw new v0_2(0);
+        }
+    }
+}

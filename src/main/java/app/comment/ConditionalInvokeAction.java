@@ -1,0 +1,45 @@
+package app.comment;
+
+import core.Unit;
+
+import functions.Action;
+
+public final class ConditionalInvokeAction implements Action {
+    public final int variant;
+    public final boolean condition;
+    public final Action action;
+
+    public ConditionalInvokeAction(boolean condition, Action action, int variant) {
+        this.variant = variant;
+        this.condition = condition;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Variants 0, 1 and 2 run action only when condition is false; any other variant runs it
+        // only when condition is true. Unit.INSTANCE is always returned.
+        switch (this.variant) {
+            case 0:
+                if (!this.condition) {
+                    this.action.invoke();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                if (!this.condition) {
+                    this.action.invoke();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                if (!this.condition) {
+                    this.action.invoke();
+                }
+                return Unit.INSTANCE;
+            default:
+                if (this.condition) {
+                    this.action.invoke();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.comment;
+
+import core.Unit;
+
+import functions.Action;
+import functions.Function1;
+
+public final class ImageRemoveAction implements Action {
+    public final Function1 onRemove;
+    public final int index;
+
+    public ImageRemoveAction(Function1 onRemove, int index) {
+        this.onRemove = onRemove;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        // index is fixed at construction and passed boxed, whatever the list holds by then.
+        this.onRemove.invoke(Integer.valueOf(this.index));
+        return Unit.INSTANCE;
+    }
+}

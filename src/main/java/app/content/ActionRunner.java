@@ -1,0 +1,320 @@
+package app.content;
+
+import androidx.lifecycle.q0_2;
+
+import app.regex.i_2;
+
+import app.chat3.ConversationViewModel;
+
+import di.p_2;
+
+import ej.b0_2;
+import ej.l1_2;
+
+import favorite.FavoriteContentState;
+import favorite.FavoriteUiState;
+import favorite.FavoriteViewModel;
+
+import app.favorite.detail.FavoriteFolderDetailUiState;
+import app.favorite.detail.FavoriteFolderDetailViewModel;
+
+import feed2.NewFollowerItem;
+
+import app.fans.NewFollowersUiState;
+import app.fans.NewFollowersViewModel;
+
+import hj.r0_2;
+
+import app.history2.HistoryViewModel;
+
+import java.util.Iterator;
+import java.util.List;
+
+import app.listen2.ListenDetailUiState;
+import app.listen2.ListenDetailViewModel;
+
+import player.Media3Player;
+
+import app.model.SpaceProfile;
+import app.model.User;
+
+import player2.PlayerViewModel;
+
+import user.profile.ProfileViewModel;
+import user.profile.UserUiState;
+
+import r8.s_2;
+
+import relation.RelationViewModel;
+
+import search.SearchViewModel;
+
+import space.SpaceInfo;
+import space.SpaceUiState;
+import space.SpaceViewModel;
+import app.ui.main.ToggleSpaceRelation;
+
+import ui.h_2;
+
+/**
+ * Runs the action selected by kind on o_3, cast to the type that kind expects. If kind and
+ * receiver do not match, the cast throws ClassCastException. Every kind returns p_2.a except 13,
+ * and any kind above 28 runs search().
+ */
+public final class ActionRunner extends h_2 implements ti.a_2 {
+
+  public final int kind;
+
+  public ActionRunner(int arity, Object receiver, Class owner, String name, String signature, int flags,
+      int extraFlags, int kind) {
+    super(arity, receiver, owner, name, signature, flags, extraFlags);
+    this.kind = kind;
+  }
+
+  @Override
+  public final Object a() {
+    try {
+      switch (kind) {
+        case 0:
+          {
+            DynamicDetailViewModel detailViewModel = (DynamicDetailViewModel) this.o_3;
+            // load runs only when D0(id) is false.
+            if (!i_2.D0(detailViewModel.id)) {
+              detailViewModel.load();
+            }
+            return p_2.a;
+          }
+        case 1:
+          ((NewFollowersViewModel) this.o_3).load(true);
+          return p_2.a;
+        case 2:
+          ((NewFollowersViewModel) this.o_3).load(false);
+          return p_2.a;
+        case 3:
+          {
+            NewFollowersViewModel followersViewModel = (NewFollowersViewModel) this.o_3;
+            NewFollowersUiState state = (NewFollowersUiState) followersViewModel.uiState.getValue();
+            Long pendingId = state.pendingId;
+            // With no pending id, nothing happens. Otherwise the user is unfollowed only when an
+            // item has the same id and following set. Any other case, including an empty list,
+            // dismisses the dialog.
+            if (pendingId != null) {
+              long id = pendingId;
+              List followers = state.followers;
+              // Unfollow when the pending user is currently followed, otherwise just dismiss
+              search: {
+                if (followers == null || !followers.isEmpty()) {
+                  Iterator iterator = followers.iterator();
+                  NewFollowerItem item;
+                  do {
+                    if (!iterator.hasNext()) {
+                      break search;
+                    }
+                    item = (NewFollowerItem) iterator.next();
+                  } while (item.id != id || !item.following);
+                  followersViewModel.setFollowing(id, false);
+                  return p_2.a;
+                }
+              }
+              followersViewModel.dismissDialog();
+            }
+            return p_2.a;
+          }
+        case 4:
+          ((NewFollowersViewModel) this.o_3).dismissDialog();
+          return p_2.a;
+        case 5:
+          {
+            SpaceViewModel spaceViewModel = (SpaceViewModel) this.o_3;
+            SpaceInfo info = ((SpaceUiState) spaceViewModel.uiState.getValue()).info;
+            if (info != null) {
+              SpaceProfile profile = info.profile;
+              // Acts only for positive ids. Kind 5 passes enable = relation != 1 with mode 1. Kind
+              // 6 passes enable = relation != -1 with mode 0.
+              if (profile.id > 0L) {
+                boolean enable = profile.relation != 1;
+                b0_2.v(q0_2.h(spaceViewModel), null, null, new ToggleSpaceRelation(spaceViewModel, profile, enable, null, 1), 3);
+              }
+            }
+            return p_2.a;
+          }
+        case 6:
+          {
+            SpaceViewModel spaceViewModel = (SpaceViewModel) this.o_3;
+            SpaceInfo info = ((SpaceUiState) spaceViewModel.uiState.getValue()).info;
+            if (info != null) {
+              SpaceProfile profile = info.profile;
+              if (profile.id > 0L) {
+                boolean enable = profile.relation != -1;
+                b0_2.v(q0_2.h(spaceViewModel), null, null, new ToggleSpaceRelation(spaceViewModel, profile, enable, null, 0), 3);
+              }
+            }
+            return p_2.a;
+          }
+        case 7:
+          ((SpaceViewModel) this.o_3).refresh();
+          return p_2.a;
+        case 8:
+          ((SpaceViewModel) this.o_3).loadMore();
+          return p_2.a;
+        case 9:
+          ((ConversationViewModel) this.o_3).load(true);
+          return p_2.a;
+        case 10:
+          ((ConversationViewModel) this.o_3).load(false);
+          return p_2.a;
+        case 11:
+          {
+            FavoriteViewModel favoriteViewModel = (FavoriteViewModel) this.o_3;
+            FavoriteContentState content = ((FavoriteUiState) favoriteViewModel.uiState.getValue()).content;
+            // Loads the next page only when hasMore is set and none of loading, refreshing or
+            // loadingMore is. Triggers that arrive while busy are ignored.
+            if (content.hasMore && !content.loading && !content.refreshing && !content.loadingMore) {
+              favoriteViewModel.load(false, false);
+            }
+            return p_2.a;
+          }
+        case 12:
+          {
+            ListenDetailViewModel listenViewModel = (ListenDetailViewModel) this.o_3;
+            Media3Player player = listenViewModel.player;
+            // While playing, g0 is called only when the controller field is non-null. Otherwise
+            // O() is called on getController(). updateState follows either call.
+            if (((ListenDetailUiState) listenViewModel.uiState.getValue()).isPlaying) {
+              u5.g_2 controller = player.controller;
+              if (controller != null) {
+                controller.g0();
+                player.updateState();
+              }
+            } else {
+              ((u5.g_2) player.getController()).O();
+              player.updateState();
+            }
+            return p_2.a;
+          }
+        case 13:
+          return ((s0.d_2) this.o_3).x0();
+        case 14:
+          {
+            FavoriteFolderDetailViewModel folderViewModel = (FavoriteFolderDetailViewModel) this.o_3;
+            l1_2 loadJob = folderViewModel.loadJob;
+            // An existing job gets e(null) before load(true, true). Kinds 14, 15 and 18 behave
+            // identically, as do 16 and 17, 19 and 21, and 20 and 22.
+            if (loadJob != null) {
+              loadJob.e(null);
+            }
+            folderViewModel.load(true, true);
+            return p_2.a;
+          }
+        case 15:
+          {
+            FavoriteFolderDetailViewModel folderViewModel = (FavoriteFolderDetailViewModel) this.o_3;
+            l1_2 loadJob = folderViewModel.loadJob;
+            if (loadJob != null) {
+              loadJob.e(null);
+            }
+            folderViewModel.load(true, true);
+            return p_2.a;
+          }
+        case 16:
+          {
+            FavoriteFolderDetailViewModel folderViewModel = (FavoriteFolderDetailViewModel) this.o_3;
+            FavoriteFolderDetailUiState state = (FavoriteFolderDetailUiState) folderViewModel.uiState.getValue();
+            if (state.hasMore && !state.loading && !state.refreshing && !state.loadingMore) {
+              folderViewModel.load(false, false);
+            }
+            return p_2.a;
+          }
+        case 17:
+          {
+            FavoriteFolderDetailViewModel folderViewModel = (FavoriteFolderDetailViewModel) this.o_3;
+            FavoriteFolderDetailUiState state = (FavoriteFolderDetailUiState) folderViewModel.uiState.getValue();
+            if (state.hasMore && !state.loading && !state.refreshing && !state.loadingMore) {
+              folderViewModel.load(false, false);
+            }
+            return p_2.a;
+          }
+        case 18:
+          {
+            FavoriteFolderDetailViewModel folderViewModel = (FavoriteFolderDetailViewModel) this.o_3;
+            l1_2 loadJob = folderViewModel.loadJob;
+            if (loadJob != null) {
+              loadJob.e(null);
+            }
+            folderViewModel.load(true, true);
+            return p_2.a;
+          }
+        case 19:
+          ((PlayerViewModel) this.o_3).next();
+          return p_2.a;
+        case 20:
+          ((PlayerViewModel) this.o_3).previous();
+          return p_2.a;
+        case 21:
+          ((PlayerViewModel) this.o_3).next();
+          return p_2.a;
+        case 22:
+          ((PlayerViewModel) this.o_3).previous();
+          return p_2.a;
+        case 23:
+          ((RelationViewModel) this.o_3).load();
+          return p_2.a;
+        case 24:
+          {
+            // Runs in this order: b0_2.f on the scope, then d(), then closing manager.f. A null
+            // scope throws before anything runs. A null manager throws only after d() has already
+            // run.
+            s_2 database = (s_2) this.o_3;
+            jj.d_2 scope = database.a_3;
+            if (scope == null) {
+              ui.j_2.m("coroutineScope");
+              throw null;
+            }
+            b0_2.f(scope, null);
+            database.d();
+            r8.p_2 manager = database.e;
+            if (manager == null) {
+              ui.j_2.m("connectionManager");
+              throw null;
+            }
+            manager.f.close();
+            return p_2.a;
+          }
+        case 25:
+          {
+            r0_2 state = ((ProfileViewModel) this.o_3).state;
+            Object expected;
+            User user;
+            // Atomically replace the state with its flag cleared
+            do {
+              Object current;
+              expected = current = state.getValue();
+              UserUiState uiState = (UserUiState) current;
+              user = uiState.user;
+              uiState.getClass();
+            } while (!state.i(expected, new UserUiState(user, false)));
+            return p_2.a;
+          }
+        case 26:
+          ((HistoryViewModel) this.o_3).refresh();
+          return p_2.a;
+        case 27:
+          ((HistoryViewModel) this.o_3).refresh();
+          return p_2.a;
+        case 28:
+          ((HistoryViewModel) this.o_3).loadMore();
+          return p_2.a;
+        default:
+          ((SearchViewModel) this.o_3).search();
+          return p_2.a;
+      }
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
+  }
+
+  // Rethrows checked exceptions without declaring them
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,24 @@
+package app.coroutine;
+
+import di.Unit;
+
+import ti.Function3;
+
+import wj.Resource;
+
+public final class CloseOnErrorHandler implements Function3 {
+    public static final CloseOnErrorHandler INSTANCE = new CloseOnErrorHandler();
+
+    @Override
+    public final Object invoke(Object it, Object msg, Object context) {
+        // Runtime exceptions propagate; any other exception is dropped, so the handler still
+        // returns Unit.
+        try {
+            android.support.v4.media.session.a_2.u((Resource) msg);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e2) {
+        }
+        return Unit.INSTANCE;
+    }
+}

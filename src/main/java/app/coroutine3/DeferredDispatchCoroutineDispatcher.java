@@ -1,0 +1,63 @@
+package app.coroutine3;
+
+import coroutines.FailedResult;
+import coroutines.IoDispatchers;
+
+import context.CoroutineContext;
+
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+
+/**
+ * Sends all work to IoDispatchers.DEFAULT while q is 1, and to the delegate once q is 0.
+ */
+public final class DeferredDispatchCoroutineDispatcher extends FailedResult {
+    /**
+     * The field name string must match the volatile int field exactly, or class initialization
+     * fails.
+     */
+    public static final AtomicIntegerFieldUpdater stateUpdater = AtomicIntegerFieldUpdater.newUpdater(DeferredDispatchCoroutineDispatcher.class, "q");
+    public final FailedResult delegate;
+    public volatile int q;
+
+    public DeferredDispatchCoroutineDispatcher(FailedResult failedResult) {
+        this.delegate = failedResult;
+        // Every instance starts deferred.
+        stateUpdater.set(this, 1);
+    }
+
+    @Override // coroutines.FailedResult
+    public final void dispatch(CoroutineContext coroutineContext, Runnable runnable) {
+        // The state is read again on each call, so work dispatched after the switch goes to the
+        // delegate.
+        getDispatcher().dispatch(coroutineContext, runnable);
+    }
+
+    @Override // coroutines.FailedResult
+    public final void dispatchYield(CoroutineContext coroutineContext, Runnable runnable) {
+        getDispatcher().dispatchYield(coroutineContext, runnable);
+    }
+
+    @Override // coroutines.FailedResult
+    public final boolean isDispatchNeeded(CoroutineContext coroutineContext) {
+        return getDispatcher().isDispatchNeeded(coroutineContext);
+    }
+
+    @Override // coroutines.FailedResult
+    public final FailedResult limitedParallelism(int parallelism) {
+        // The view is bound to whichever dispatcher is current now and does not follow a later
+        // switch.
+        return getDispatcher().limitedParallelism(parallelism);
+    }
+
+    // While the state is 1, work goes to the fallback dispatcher instead of the delegate.
+    public final FailedResult getDispatcher() {
+        if (stateUpdater.get(this) == 1) {
+            return IoDispatchers.DEFAULT;
+        }
+        return this.delegate;
+    }
+
+    public final String toString() {
+        return "DeferredDispatchCoroutineDispatcher(delegate=" + this.delegate + ')';
+    }
+}

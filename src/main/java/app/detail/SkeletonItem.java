@@ -1,0 +1,49 @@
+package app.detail;
+
+import app.interaction.VideoActionUiState;
+import app.ui.DanmakuSettingsLambda;
+import app.ui.LazyListSection;
+
+/**
+ * Row shown while loading when no detail exists yet. Only the config and six callbacks are needed;
+ * no data is read.
+ */
+public final class SkeletonItem implements ti.f_2 {
+    public final VideoActionUiState $config;
+    public final x1.q_2 $modifier;
+    public final ti.a_2 $onFavoriteClick;
+    public final ti.a_2 $onItemClick;
+    public final ti.a_2 $onPageClick;
+    public final ti.a_2 $onPageSelect;
+    public final ti.a_2 $onPlayClick;
+    public final ti.a_2 $onSeasonClick;
+
+    public SkeletonItem(x1.q_2 modifier, VideoActionUiState videoActionUiState, ti.a_2 action, ti.a_2 action2, ti.a_2 action3, ti.a_2 action4, ti.a_2 action5, ti.a_2 action6) {
+        this.$modifier = modifier;
+        this.$config = videoActionUiState;
+        this.$onPlayClick = action;
+        this.$onSeasonClick = action2;
+        this.$onPageClick = action3;
+        this.$onItemClick = action4;
+        this.$onPageSelect = action5;
+        this.$onFavoriteClick = action6;
+    }
+
+    @Override
+    public final Object h(Object o, Object o1, Object o2) {
+        e0.c_2 item = (e0.c_2) o;
+        h1.h0_2 composer2 = (h1.h0_2) o1;
+        int iIntValue = (Integer) o2;
+        ui.j_2.h(item, "$this$item");
+        // Same flag test as the other rows: flags 16 skip the content; 0 or 17 draw it.
+        if (!composer2.S(iIntValue & 1, (iIntValue & 17) != 16)) {
+            composer2.V();
+        } else {
+            // Variant 6 of DanmakuSettingsLambda is the body; the key -940782397 must stay fixed
+            // for this content.
+            r1.d_2 content = r1.i_2.d(-940782397, new DanmakuSettingsLambda(this.$config, this.$onPlayClick, this.$onSeasonClick, this.$onPageClick, this.$onItemClick, this.$onPageSelect, this.$onFavoriteClick, 6), composer2);
+            LazyListSection.section(this.$modifier, content, composer2, 48);
+        }
+        return di.p_2.a;
+    }
+}

@@ -1,0 +1,101 @@
+package app.deviceinfo;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.q0_2;
+
+import app.coroutine2.AppSettings;
+
+import app.auth.AuthRepository;
+
+import app.coroutines.CoroutineLauncher;
+
+import app.flow.MutableStateFlow;
+import app.flow.ReadOnlyFlow;
+import app.flow.SharingStarted;
+import app.flow.StateFlowFactory;
+
+import app.lang.Intrinsics;
+
+import app.model.ApiResponse;
+
+import theme.LayoutSpec;
+
+/**
+ * Turns each appSettings flow into a state flow tied to this view model, each with a fixed initial
+ * value. Also holds a loggedIn flag that starts false.
+ */
+public final class SettingsViewModel extends ViewModel {
+    public final AppSettings appSettings;
+    public final AuthRepository authRepo;
+
+    public final ReadOnlyFlow settingFlow1;
+    public final ReadOnlyFlow settingFlow2;
+    public final ReadOnlyFlow settingFlow3;
+    public final ReadOnlyFlow settingFlow4;
+    public final ReadOnlyFlow settingFlow5;
+    public final ReadOnlyFlow settingFlow6;
+    public final ReadOnlyFlow settingFlow7;
+    public final ReadOnlyFlow settingFlow8;
+    public final ReadOnlyFlow settingFlow9;
+    public final ReadOnlyFlow settingFlow10;
+    public final ReadOnlyFlow settingFlow11;
+    public final ReadOnlyFlow settingFlow12;
+    public final ReadOnlyFlow settingFlow13;
+    public final ReadOnlyFlow settingFlow14;
+    public final ReadOnlyFlow settingFlow15;
+    public final ReadOnlyFlow settingFlow16;
+    public final ReadOnlyFlow settingFlow17;
+    public final MutableStateFlow loggedIn;
+
+    public SettingsViewModel(AppSettings appSettings, AuthRepository authRepo) {
+        Intrinsics.checkNotNullParameter(appSettings, "appSettings");
+        Intrinsics.checkNotNullParameter(authRepo, "authRepo");
+        super();
+        this.appSettings = appSettings;
+        this.authRepo = authRepo;
+        // Stays false until checkLoginState publishes a result.
+        this.loggedIn = StateFlowFactory.create(Boolean.FALSE);
+        // The last argument is what readers see before the source emits. It must match the
+        // source's element type: Boolean, Integer, LayoutSpec or ApiResponse, depending on the
+        // setting.
+        this.settingFlow1 = StateFlowFactory.stateIn(appSettings.settingFlow1, q0_2.h(this), SharingStarted.a(2), new LayoutSpec());
+        this.settingFlow2 = StateFlowFactory.stateIn(appSettings.settingFlow2, q0_2.h(this), SharingStarted.a(2), Boolean.FALSE);
+        this.settingFlow3 = StateFlowFactory.stateIn(appSettings.settingFlow3, q0_2.h(this), SharingStarted.a(2), Boolean.TRUE);
+        this.settingFlow4 = StateFlowFactory.stateIn(appSettings.settingFlow4, q0_2.h(this), SharingStarted.a(2), Boolean.FALSE);
+        this.settingFlow5 = StateFlowFactory.stateIn(appSettings.settingFlow5, q0_2.h(this), SharingStarted.a(2), Boolean.FALSE);
+        this.settingFlow6 = StateFlowFactory.stateIn(appSettings.settingFlow6, q0_2.h(this), SharingStarted.a(2), 16);
+        this.settingFlow7 = StateFlowFactory.stateIn(appSettings.settingFlow7, q0_2.h(this), SharingStarted.a(2), Boolean.FALSE);
+        Integer num = 64;
+        this.settingFlow8 = StateFlowFactory.stateIn(appSettings.settingFlow8, q0_2.h(this), SharingStarted.a(2), num);
+        // Flows 9 and 10 share this same initial value, 0.
+        Integer num2 = 0;
+        this.settingFlow9 = StateFlowFactory.stateIn(appSettings.settingFlow9, q0_2.h(this), SharingStarted.a(2), num2);
+        this.settingFlow10 = StateFlowFactory.stateIn(appSettings.settingFlow10, q0_2.h(this), SharingStarted.a(2), num2);
+        this.settingFlow11 = StateFlowFactory.stateIn(appSettings.settingFlow11, q0_2.h(this), SharingStarted.a(2), Boolean.FALSE);
+        Integer num3 = 2;
+        this.settingFlow12 = StateFlowFactory.stateIn(appSettings.settingFlow12, q0_2.h(this), SharingStarted.a(2), num3);
+        this.settingFlow13 = StateFlowFactory.stateIn(appSettings.settingFlow13, q0_2.h(this), SharingStarted.a(2), Boolean.FALSE);
+        this.settingFlow14 = StateFlowFactory.stateIn(appSettings.settingFlow14, q0_2.h(this), SharingStarted.a(2), new ApiResponse());
+        this.settingFlow15 = StateFlowFactory.stateIn(appSettings.settingFlow15, q0_2.h(this), SharingStarted.a(2), Boolean.FALSE);
+        this.settingFlow16 = StateFlowFactory.stateIn(appSettings.settingFlow16, q0_2.h(this), SharingStarted.a(2), Boolean.TRUE);
+        this.settingFlow17 = StateFlowFactory.stateIn(appSettings.settingFlow17, q0_2.h(this), SharingStarted.a(2), Boolean.FALSE);
+    }
+
+    // Publishes whether a token is stored; without one, a background job is started.
+    public final void checkLoginState() {
+        boolean hasToken = false;
+        // An empty token counts as logged out. getToken must not return null, or this line throws.
+        if (this.authRepo.tokenStore.getToken().length() > 0) {
+            hasToken = true;
+        }
+        Boolean value = hasToken;
+        MutableStateFlow loggedInFlow = this.loggedIn;
+        // The result is published before any job starts, so observers see the login state first.
+        loggedInFlow.k(null, value);
+        if (!hasToken) {
+            // This runs only when no token is stored. Each such call launches a new job, so
+            // repeated calls start repeated jobs.
+            CoroutineLauncher.launch(q0_2.h(this), null, null, new BusinessBadge(this, null, 0), 3);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.di;
+
+import generated.GeneratedComponent;
+
+import app.liveplayer.ComponentAccessor;
+
+/**
+ * Holds only the app component and adds no members.
+ */
+public final class ComponentAdapter implements ComponentAccessor, GeneratedComponent {
+    public final AppComponent appComponent;
+
+    public ComponentAdapter(AppComponent appComponent) {
+        this.appComponent = appComponent;
+    }
+}

@@ -1,0 +1,45 @@
+package app.fans;
+
+import common.Pair;
+import common.Unit;
+
+import coroutines.Continuation;
+
+import flow.DanmakuSource;
+
+import functions.Action;
+
+/**
+ * Flow collector for an action. Ids 0 and 1 run it only when true is emitted. Any other id runs it
+ * for every emitted Pair and ignores the pair's contents.
+ */
+public final class ActionTrigger implements DanmakuSource {
+    public final int id;
+    public final Action action;
+
+    public ActionTrigger(int id, Action action) {
+        this.id = id;
+        this.action = action;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        switch (this.id) {
+            case 0:
+                if (((Boolean) obj).booleanValue()) {
+                    this.action.invoke();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                if (((Boolean) obj).booleanValue()) {
+                    this.action.invoke();
+                }
+                return Unit.INSTANCE;
+            default:
+                // A value that is not a Pair fails this cast with ClassCastException.
+                Pair pair = (Pair) obj;
+                this.action.invoke();
+                return Unit.INSTANCE;
+        }
+    }
+}

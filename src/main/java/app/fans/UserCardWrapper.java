@@ -1,0 +1,38 @@
+package app.fans;
+
+import common.Unit;
+
+import feed2.NewFollowerItem;
+
+import functions.Action;
+import functions.Function2;
+
+import app.effects.BitUtils;
+import app.effects.Composer;
+
+public final class UserCardWrapper implements Function2 {
+    public final NewFollowerItem item;
+    public final boolean enabled;
+    public final boolean loading;
+    public final Action onFollowClick;
+    public final Action onClick;
+
+    public UserCardWrapper(NewFollowerItem item, boolean enabled, boolean loading, Action onFollowClick, Action onClick, int changed) {
+        this.item = item;
+        this.enabled = enabled;
+        this.loading = loading;
+        this.onFollowClick = onFollowClick;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // FollowRow gets flags built from the constant 1, not from the incoming int, which is only
+        // unboxed.
+        int flags = BitUtils.updateChangedFlags(1);
+        FollowScreenKt.FollowRow(this.item, this.enabled, this.loading, this.onFollowClick, this.onClick, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

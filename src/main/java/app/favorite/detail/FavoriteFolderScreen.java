@@ -1,0 +1,102 @@
+package app.favorite.detail;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.lambdas.ScreenLambdas;
+import app.ui.ActionLambda;
+import app.ui.ComposeContent;
+import app.ui.LazyListSection;
+
+import comment2.ReplyScreenContent;
+
+import e0.v_2;
+import e0.y_2;
+
+import gf.b_2;
+
+import app.effects.a1;
+import app.effects.h0_2;
+import app.effects.s1_2;
+
+import r1.d_2;
+import r1.i_2;
+
+import app.viewmodel.f_2;
+
+public abstract class FavoriteFolderScreen {
+   public static final d_2 singletonContent;
+
+   static {
+      ScreenLambdas content = new ScreenLambdas(12, (byte) 0);
+      singletonContent = new d_2(-1345046233, content, false);
+   }
+
+   public static final void FavoriteFolderScreen(
+      b_2 scrollBehavior,
+      long folderId,
+      ActionLambda onNavigateToTabRoute,
+      FavoriteFolderDetailViewModel viewModel,
+      h0_2 composer,
+      int changed
+   ) {
+      composer.d0(1577560296);
+      // Bits 4 or 2 record whether composer.h reported scrollBehavior as changed, 256 or 128 the
+      // same for onNavigateToTabRoute; 0x400 is always set.
+      int dirty = changed | (composer.h(scrollBehavior) ? 4 : 2) | (composer.h(onNavigateToTabRoute) ? 256 : 128) | 0x400;
+      FavoriteFolderDetailViewModel model;
+      // 1154 is 0x400|0x80|0x2, so the second argument is false only when both arguments are
+      // reported unchanged and bit 1 is clear.
+      if (composer.S(dirty & 1, (dirty & 0x483) != 1154)) {
+         composer.X();
+         if ((changed & 1) != 0 && !composer.B()) {
+            composer.V();
+            model = viewModel;
+         } else {
+            composer.c0(1890788296);
+            ViewModelStoreOwner owner = s5.a_2.a(composer);
+            // Creation cannot proceed without a ViewModelStoreOwner, so this fails immediately.
+            if (owner == null) {
+               throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+
+            f_2 factory = fk.d_2.p(owner, composer);
+            composer.c0(1729797275);
+            // Owners with a default factory supply their own creation extras; all others use
+            // r5.a_2.b.
+            r5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+               ? ((HasDefaultViewModelProviderFactory) owner).f()
+               : r5.a_2.b;
+            ViewModel created = fk.l.V(FavoriteFolderDetailViewModel.class, owner, factory, extras, composer);
+            composer.p(false);
+            composer.p(false);
+            model = (FavoriteFolderDetailViewModel) created;
+         }
+
+         composer.q();
+         a1 uiState = nd.a_2.t(model.uiState, composer, 0);
+         v_2 listState = y_2.a(0, 3, composer);
+         LazyListSection.scaffold(
+            i_2.d(-520515133, new ComposeContent(27, uiState, scrollBehavior), composer),
+            null,
+            null,
+            null,
+            i_2.d(-980608294, new FavoriteFolderContentLambda(model, uiState, onNavigateToTabRoute, listState), composer),
+            composer,
+            24582,
+            14
+         );
+      } else {
+         composer.V();
+         model = viewModel;
+      }
+
+      s1_2 scope = composer.t();
+      if (scope != null) {
+         // The restart lambda receives the original changed flags rather than dirty, together with
+         // the resolved model.
+         scope.d = new ReplyScreenContent(scrollBehavior, folderId, onNavigateToTabRoute, model, changed, 2);
+      }
+   }
+}

@@ -1,0 +1,74 @@
+package app.favorites;
+
+import android.os.Trace;
+
+import java.util.List;
+
+/**
+ * Measures text once off the main thread inside a fresh mutable snapshot, so the measurement's
+ * state reads are isolated from the current snapshot.
+ */
+public final class BackgroundMeasureTask implements Runnable {
+    public final i3.h_2 annotatedText;
+    public final u3.c_2 density;
+    public final u3.m_2 layoutDirection;
+    public final m3.d_2 resolver;
+    public final List spans;
+    public final i3.q0_2 textLayoutInput;
+
+    public BackgroundMeasureTask(i3.q0_2 textLayoutInput, u3.m_2 layoutDirection, List list, i3.h_2 annotatedString, u3.c_2 density, m3.d_2 resolver) {
+        this.textLayoutInput = textLayoutInput;
+        this.layoutDirection = layoutDirection;
+        this.spans = list;
+        this.annotatedText = annotatedString;
+        this.density = density;
+        this.resolver = resolver;
+    }
+
+    @Override
+    public final void run() {
+        i3.q0_2 textLayoutInput = this.textLayoutInput;
+        u3.m_2 layoutDirection = this.layoutDirection;
+        i3.h_2 annotatedString = this.annotatedText;
+        u3.c_2 density = this.density;
+        m3.d_2 resolver = this.resolver;
+        // endSection in the outer finally keeps the trace section paired even when measuring
+        // throws.
+        Trace.beginSection("BackgroundTextMeasurement");
+        try {
+            v1.f_2 current = v1.m_2.j();
+            v1.b_2 mutableParent = current instanceof v1.b_2 ? (v1.b_2) current : null;
+            v1.b_2 snapshot;
+            // Throws when the current snapshot is not a v1.b_2 or cannot produce a child snapshot.
+            if (mutableParent == null || (snapshot = mutableParent.C(null, null)) == null) {
+                throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");
+            }
+            try {
+                // The previous snapshot is restored in finally, whether or not measuring throws.
+                v1.f_2 previous = snapshot.j();
+                try {
+                    i3.q0_2 resolvedStyle = i3.h0_2.h(textLayoutInput, layoutDirection);
+                    List list = this.spans;
+                    // Null spans are measured as ei.u_2.n.
+                    if (list == null) {
+                        list = ei.u_2.n;
+                    }
+                    a8.i_2 textMeasureTask = new a8.i_2(annotatedString, resolvedStyle, list, density, resolver);
+                    textMeasureTask.e();
+                    textMeasureTask.b();
+                } finally {
+                    v1.f_2.q(previous);
+                }
+            } catch (Throwable th) {
+                // The snapshot is released without applying when measuring fails.
+                snapshot.c();
+                throw th;
+            }
+            // Reached only on success. The snapshot is released after w().d() runs.
+            snapshot.w().d();
+            snapshot.c();
+        } finally {
+            Trace.endSection();
+        }
+    }
+}

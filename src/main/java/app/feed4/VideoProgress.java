@@ -1,0 +1,91 @@
+package app.feed4;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.p0_2;
+import com.google.protobuf.s0_2;
+import app.chat4.MessageBuilder;
+
+public final class VideoProgress extends GeneratedMessageLite {
+    public static final int BADGE_FIELD_NUMBER = 5;
+    public static final int COVER_FIELD_NUMBER = 1;
+    public static final int DURATION_FIELD_NUMBER = 3;
+    private static volatile Parser<VideoProgress> PARSER = null;
+    public static final int PROGRESS_FIELD_NUMBER = 2;
+    public static final int STATE_FIELD_NUMBER = 6;
+    public static final int SUBTITLE_FIELD_NUMBER = 4;
+    private static final VideoProgress DEFAULT_INSTANCE = new VideoProgress();
+    private String badge_ = "";
+    private String cover_ = "";
+    private long duration_;
+    private long progress_;
+    private long state_;
+    private String subtitle_ = "";
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(VideoProgress.class, DEFAULT_INSTANCE);
+    }
+
+    public static VideoProgress getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(s0_2 method, Object arg0, Object arg1) {
+        int ordinal = method.ordinal();
+        if (ordinal != 0) {
+            if (ordinal == 2) {
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0208\u0002\u0002\u0003\u0002\u0004\u0208\u0005\u0208\u0006\u0002", new Object[]{"cover_", "progress_", "duration_", "subtitle_", "badge_", "state_"});
+            }
+            if (ordinal == 3) {
+                return new VideoProgress();
+            }
+            if (ordinal == 4) {
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            }
+            if (ordinal == 5) {
+                return DEFAULT_INSTANCE;
+            }
+            if (ordinal == 6) {
+                Parser<VideoProgress> parser = PARSER;
+                if (parser == null) {
+                    synchronized (VideoProgress.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new p0_2(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            } else {
+                if (ordinal == 1) {
+                    return null;
+                }
+                throw new UnsupportedOperationException();
+            }
+        } else {
+            return (byte) 1;
+        }
+    }
+
+    public final String getBadge() {
+        return this.badge_;
+    }
+
+    public final String getCover() {
+        return this.cover_;
+    }
+
+    public final long getDuration() {
+        return this.duration_;
+    }
+
+    public final long getProgress() {
+        return this.progress_;
+    }
+
+    public final String getSubtitle() {
+        return this.subtitle_;
+    }
+}

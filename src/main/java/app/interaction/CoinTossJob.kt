@@ -1,0 +1,45 @@
+package app.interaction
+
+import android.support.v4.media.session.a_2
+import app.collect.CollectViewModel
+import app.core.AppUtils
+import kotlinx.coroutines.flow.update
+
+/**
+ * Counts come from the config snapshot plus amount, so coinCount 10 and amount 2 shows 12.
+ */
+internal class CoinTossJob(
+    private val store: CollectViewModel,
+    private val roomId: Long,
+    private val amount: Int,
+    private val callback: () -> Unit,
+    private val config: VideoActionUiState,
+) {
+    suspend fun run() {
+        val result = runCatching { store.api.addCoin(roomId, amount) }
+        if (result.isSuccess) {
+            store.uiState.update {
+                // Only the video that is still shown gets the result
+                if (it.aid != roomId) return@update it
+                it.copy(
+                    coinCount = config.coinCount + amount,
+                    userCoinCount = config.userCoinCount + amount,
+                    statusMessage = a_2.k(amount, "成功投出", "枚硬币"),
+                )
+            }
+        }
+        // The callback runs only on success, and only if the same video is still current after the
+        // update.
+        if (result.isSuccess && store.uiState.value.aid == roomId) {
+            callback()
+        }
+        result.exceptionOrNull()?.let { error ->
+            store.uiState.update {
+                if (it.aid != roomId) return@update it
+                it.copy(
+                    statusMessage = AppUtils.messageOrDefault("投币失败", error),
+                )
+            }
+        }
+    }
+}

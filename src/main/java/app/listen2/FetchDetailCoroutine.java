@@ -1,0 +1,83 @@
+package app.listen2;
+
+import coroutines.TaskContinuation;
+
+import functions.ComposableContent;
+
+import app.model.PlaybackProgress;
+
+import playback.DownloadPlaybackSession;
+
+import player.PlayerPlaybackState;
+import player.PlayerRequest;
+
+import results.CommentUiState;
+import results.VoidResult;
+
+import tasks.ContinuationImpl2;
+
+/**
+ * Four-argument combiner. caseIndex 0 expects a PlayerRequest and any other value a
+ * DownloadPlaybackSession; both are joined with the playback state and progress into a
+ * CommentUiState.
+ */
+public final class FetchDetailCoroutine extends ContinuationImpl2 implements ComposableContent {
+
+    public PlayerPlaybackState repo;
+
+    public PlaybackProgress source;
+
+    /**
+     * Holds either request type. The cast in invokeSuspend follows caseIndex, so a caseIndex that
+     * does not match the stored object throws ClassCastException.
+     */
+    public Object request;
+
+    public final int caseIndex;
+
+    public FetchDetailCoroutine(final int arity, TaskContinuation continuation, int caseIndex) {
+        super(arity, continuation);
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        if(this.caseIndex==0){
+            final TaskContinuation continuation = (TaskContinuation) obj4;
+            // Each call fills a new instance, so calls never share the three mutable fields.
+            FetchDetailCoroutine fetchDetailCoroutine = new FetchDetailCoroutine(4, continuation, 0);
+            fetchDetailCoroutine.request = (PlayerRequest) obj;
+            fetchDetailCoroutine.repo = (PlayerPlaybackState) obj2;
+            fetchDetailCoroutine.source = (PlaybackProgress) obj3;
+            // The body has no suspension point, so the CommentUiState is returned directly from
+            // this call.
+            return fetchDetailCoroutine.invokeSuspend(VoidResult.INSTANCE);
+        }else{
+            final TaskContinuation continuation = (TaskContinuation) obj4;
+            FetchDetailCoroutine fetchDetailCoroutine = new FetchDetailCoroutine(4, continuation, 1);
+            fetchDetailCoroutine.request = (DownloadPlaybackSession) obj;
+            fetchDetailCoroutine.repo = (PlayerPlaybackState) obj2;
+            fetchDetailCoroutine.source = (PlaybackProgress) obj3;
+            return fetchDetailCoroutine.invokeSuspend(VoidResult.INSTANCE);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object obj) {
+
+        if(this.caseIndex==0){
+            PlayerRequest playerRequest = (PlayerRequest) this.request;
+            PlayerPlaybackState playerPlaybackState = this.repo;
+            PlaybackProgress playbackProgress = this.source;
+            android.support.v4.media.session.c_2.L(obj);
+            return new CommentUiState(playerRequest, playerPlaybackState, playbackProgress);
+        }
+        else{
+            DownloadPlaybackSession downloadPlaybackSession = (DownloadPlaybackSession) this.request;
+            PlayerPlaybackState playerPlaybackState = this.repo;
+            PlaybackProgress playbackProgress = this.source;
+            android.support.v4.media.session.c_2.L(obj);
+            return new CommentUiState(downloadPlaybackSession, playerPlaybackState, playbackProgress);
+        }
+    }
+}

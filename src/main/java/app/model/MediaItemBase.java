@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * Declares no members, so subclasses inherit nothing from it beyond Object.
+ */
+public abstract class MediaItemBase {
+}

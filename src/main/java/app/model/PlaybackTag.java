@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * Marker type with no members; it declares no behaviour.
+ */
+public interface PlaybackTag {
+}

@@ -1,0 +1,18 @@
+package app.playback.history
+
+import app.db.DaoInsertAdapter
+import app.storage.PublishDatabase
+
+class HistoryStore(
+    val database: PublishDatabase,
+) {
+    val insertAdapter = DaoInsertAdapter(1)
+
+    /**
+     * The upsert comes first, so the pruning that follows sees the new entry.
+     */
+    suspend fun persistEntry(entry: PlaybackHistoryEntity, limit: Int) {
+        database.historyDao().upsert(entry)
+        database.historyDao().pruneToLatest(limit, entry.uid)
+    }
+}

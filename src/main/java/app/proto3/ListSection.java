@@ -1,0 +1,51 @@
+package app.proto3;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
+
+public final class ListSection extends GeneratedMessageLite {
+    public static final int LIST_FIELD_NUMBER = 1;
+    private static volatile Parser<ListSection> PARSER;
+    public static final int TITLE_FIELD_NUMBER = 2;
+    private static final ListSection DEFAULT_INSTANCE = new ListSection();
+    private Internal.ProtobufList list_ = GeneratedMessageLite.emptyProtobufList();
+    private String title_ = "";
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(ListSection.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] objects = new Object[]{"list_", ListItem.class, "title_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\u0208", objects);
+            case 3:
+                return new ListSection();
+            case 4:
+                return new ItemBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ListSection.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

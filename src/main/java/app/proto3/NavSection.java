@@ -1,0 +1,57 @@
+package app.proto3;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class NavSection extends GeneratedMessageLite {
+    public static final int NAV_FIELD_NUMBER = 1;
+    private TitledDescription nav_;
+
+    public static final int CONTENTS_FIELD_NUMBER = 2;
+    private com.google.protobuf.Internal.ProtobufList contents_ = emptyProtobufList();
+    private int bitField0_;
+    private static volatile Parser<NavSection> PARSER;
+    private static final NavSection DEFAULT_INSTANCE;
+
+    static {
+        NavSection defaultInstance = new NavSection();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(NavSection.class, defaultInstance);
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+        switch (method.ordinal()) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 1:
+                return null;
+            case 2: {
+                Object[] args = new Object[]{"bitField0_", "nav_", "contents_", SectionItem.class};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1009\u0000\u0002\u001b", args);
+            }
+            case 3:
+                return new NavSection();
+            case 4:
+                return new MessageBuilder2(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                Parser<NavSection> parser = PARSER;
+                if (parser == null) {
+                    synchronized (NavSection.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            Parser newParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = newParser;
+                            PARSER = newParser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

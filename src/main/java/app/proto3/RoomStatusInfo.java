@@ -1,0 +1,62 @@
+package app.proto3;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class RoomStatusInfo extends GeneratedMessageLite {
+    private static final RoomStatusInfo DEFAULT_INSTANCE = new RoomStatusInfo();
+    private static volatile Parser<RoomStatusInfo> PARSER;
+
+    public static final int ROOM_ID_FIELD_NUMBER = 1;
+    private long roomId_;
+
+    public static final int AREA_NAME_FIELD_NUMBER = 2;
+    private String areaName_ = "";
+
+    public static final int LIVE_STATUS_FIELD_NUMBER = 3;
+    private long liveStatus_;
+
+    public static final int STAT_INFO_FIELD_NUMBER = 4;
+    private RoomStatInfo statInfo_;
+
+    private int bitField0_;
+    @Override
+    public final Object dynamicMethod(com.google.protobuf.s0_2 method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 3: // new mutable instance
+                return new RoomStatusInfo();
+            case 4: // new builder
+                return new LiteBuilder(DEFAULT_INSTANCE);
+            case 2: { // build message info
+                String stringField = "\0\u0004\0\u0001\u0001\u0004\u0004\0\0\0\u0001\u0002\u0002\u0208\u0003\u0002\u0004\u1009\0";
+                Object[] objectField = new Object[] {
+                    "bitField0_", "roomId_", "areaName_", "liveStatus_", "statInfo_"
+                };
+                return newMessageInfo(DEFAULT_INSTANCE, stringField, objectField);
+            }
+            case 5: // default instance
+                return DEFAULT_INSTANCE;
+            case 0: // memoized is-initialized
+                return (byte)1;
+            case 1: // set memoized is-initialized
+                return null;
+            case 6: { // parser
+                Parser parser;
+                if ((parser = PARSER) == null) {
+                    synchronized(RoomStatusInfo.class) {
+                        if ((parser = PARSER) == null) {
+                            parser = PARSER = new com.google.protobuf.p0_2(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(RoomStatusInfo.class, DEFAULT_INSTANCE);
+    }
+}

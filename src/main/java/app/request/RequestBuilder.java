@@ -1,0 +1,13 @@
+package app.request;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * SessionRequest.newBuilder casts its builder to this class, so both must stay in step.
+ */
+public final class RequestBuilder extends GeneratedMessageLite.Builder {
+
+    public RequestBuilder(GeneratedMessageLite sessionRequest) {
+        super(sessionRequest);
+    }
+}

@@ -1,0 +1,26 @@
+package app.session;
+
+public final class FetchContinuation extends ki.c_2 {
+    public String pendingKey;
+    public String pendingBuvid;
+
+    public Object result;
+    public int state;
+    public final DeviceInfoRepository owner;
+
+    public FetchContinuation(DeviceInfoRepository context, ki.c_2 continuation) {
+        super(continuation);
+
+        this.owner = context;
+    }
+
+    @Override
+    public final Object w(Object obj) {
+        this.result = obj;
+
+        // Setting the sign bit keeps the lower state bits; result is stored before fetchDeviceInfo
+        // re-enters with this object.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.fetchDeviceInfo(null, this);
+    }
+}

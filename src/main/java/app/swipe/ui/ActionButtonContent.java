@@ -1,0 +1,42 @@
+package app.swipe.ui;
+
+import di.p_2;
+
+import app.effects.h0_2;
+import app.effects.r_2;
+
+import ti.a_2;
+import ti.e_2;
+
+import x1.q_2;
+
+/**
+ * Captures ActionButton's arguments so its scope can re-run it with the same values. The original
+ * $changed is passed on with bit 0 set.
+ */
+public final class ActionButtonContent implements e_2 {
+   public final String label;
+   public final long backgroundColor;
+   public final long textColor;
+   public final a_2 onClick;
+   public final q_2 modifier;
+   public final int changed;
+
+   public ActionButtonContent(String label, long backgroundColor, long textColor, a_2 onClick, q_2 modifier, int changed) {
+      this.label = label;
+      this.backgroundColor = backgroundColor;
+      this.textColor = textColor;
+      this.onClick = onClick;
+      this.modifier = modifier;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object k(Object composer, Object changedArg) {
+      h0_2 $composer = (h0_2) composer;
+      ((Integer) changedArg).getClass();
+      int flags = r_2.K(this.changed | 1);
+      SwipeItemComponents.ActionButton(this.label, this.backgroundColor, this.textColor, this.onClick, this.modifier, $composer, flags);
+      return p_2.a;
+   }
+}

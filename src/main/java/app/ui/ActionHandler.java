@@ -1,0 +1,268 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.content.ActionRunner;
+import app.history2.HistoryUiState;
+import app.history2.HistoryViewModel;
+import app.model.ActionState;
+import app.model.ApiResponse;
+import app.model.FeedItem;
+import app.model.LiveRoute;
+import app.model.MediaType;
+import app.model.ThreePointReason;
+import app.model.VideoPlaybackState;
+import app.playback.state.SpeedBox;
+import app.playback.state.StateToggleAction;
+import app.playback.state.VideoPlayerViewModel;
+import app.follow.RelationAction;
+import app.task.ActionCoroutine;
+import app.video.detail.WatchLaterUiState;
+import app.video.detail.WatchLaterViewModel;
+
+import app.ui2.j7_2;
+import app.ui2.k7_2;
+import app.ui2.p4_2;
+
+import favorite.FavoriteTab;
+import favorite.FavoriteUiState;
+import favorite.FavoriteViewModel;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One callback class for fourteen actions. kind picks the branch in a(), and what first to fourth
+ * hold depends on kind, so each constructor must store every value where its branch casts it.
+ */
+public final class ActionHandler implements ti.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * Builds the kind 2 handler. animatable goes to second and scope goes to third, which is the
+     * order case 2 reads them.
+     */
+    public ActionHandler(j7_2 sheetState, ej.y_2 scope, u.c_2 animatable, ti.a_2 action) {
+        this.kind = 2;
+        this.first = sheetState;
+        this.third = scope;
+        this.second = animatable;
+        this.fourth = action;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                List state = (List) this.first;
+                h0.z_2 layout = (h0.z_2) this.second;
+                ej.y_2 scope = (ej.y_2) this.third;
+                Context context = (Context) this.fourth;
+                // When I0 returns null, nothing is launched.
+                PreviewImage item = (PreviewImage) ei.n_2.I0(layout.d.b.e(), state);
+                if (item != null) {
+                    ej.b0_2.v(scope, null, null, new ActionCoroutine(context, item, null, 7), 3);
+                }
+                return di.p_2.a;
+            case 1:
+                j7_2 state2 = (j7_2) this.first;
+                state2.e = (u.b1_2) this.second;
+                state2.f = (u.b1_2) this.third;
+                state2.c = (u.b1_2) this.fourth;
+                return di.p_2.a;
+            case 2:
+                j7_2 sheetState = (j7_2) this.first;
+                ej.y_2 scope2 = (ej.y_2) this.third;
+                u.c_2 spec = (u.c_2) this.second;
+                ti.a_2 action = (ti.a_2) this.fourth;
+                // Only an expanded sheet that also has a PartiallyExpanded anchor takes the
+                // two-launch path, and that path never uses action.
+                if ((k7_2) sheetState.d.g.getValue() == k7_2.Expanded) {
+                    d1.n0_2 anchors = sheetState.d.d();
+                    k7_2 partiallyExpanded = k7_2.PartiallyExpanded;
+                    if (anchors.a.containsKey(partiallyExpanded)) {
+                        ej.b0_2.v(scope2, null, null, new Relation(spec, null, 1), 3);
+                        ej.b0_2.v(scope2, null, null, new p4_2(sheetState, null, 0), 3);
+                        return di.p_2.a;
+                    }
+                }
+                // Every other state launches p4_2 with 1 and passes action to Z on the returned
+                // value.
+                ej.b0_2.v(scope2, null, null, new p4_2(sheetState, null, 1), 3).Z(new c1.p_2(1, action));
+                return di.p_2.a;
+            case 3:
+                ti.e_2 function2 = (ti.e_2) this.first;
+                FeedItem item2 = (FeedItem) this.second;
+                ThreePointReason threePointReason = (ThreePointReason) this.third;
+                ((h1.a1) this.fourth).setValue(Boolean.FALSE);
+                function2.k(item2, threePointReason);
+                return di.p_2.a;
+            case 4:
+                FeedItem item3 = (FeedItem) this.first;
+                ti.c_2 onItemClick = (ti.c_2) this.second;
+                ti.c_2 onLiveItemClick = (ti.c_2) this.third;
+                ti.c_2 block = (ti.c_2) this.fourth;
+                // Routing order: a "dynamic" cardGoto wins, then liveRoute, then target. When all
+                // are absent, the click does nothing.
+                String str = item3.cardGoto;
+                if (ui.j_2.c(str, "dynamic")) {
+                    onItemClick.b(item3.param);
+                } else {
+                    LiveRoute liveRoute = item3.liveRoute;
+                    if (liveRoute != null) {
+                        onLiveItemClick.b(liveRoute);
+                    } else {
+                        ActionState actionState = item3.target;
+                        if (actionState != null) {
+                            block.b(actionState);
+                        }
+                    }
+                }
+                return di.p_2.a;
+            case 5:
+                ti.c_2 block2 = (ti.c_2) this.first;
+                c2.l dismissible = (c2.l) this.second;
+                h1.a1 mutableState = (h1.a1) this.third;
+                h1.a1 mutableState2 = (h1.a1) this.fourth;
+                // If V0 returns empty text, the error text is set and the input stays. Otherwise
+                // the text is sent, the input and the error are cleared, and the dismissible is
+                // closed, in that order.
+                String trim = cj.i_2.V0((String) mutableState.getValue()).toString();
+                if (trim.length() == 0) {
+                    mutableState2.setValue("消息不能为空");
+                } else {
+                    block2.b(trim);
+                    mutableState.setValue("");
+                    mutableState2.setValue(null);
+                    ((c2.p_2) dismissible).a(true);
+                }
+                return di.p_2.a;
+            case 6:
+                h0.z_2 layout2 = (h0.z_2) this.second;
+                FavoriteTab tab = (FavoriteTab) this.first;
+                FavoriteViewModel favoriteViewModel = (FavoriteViewModel) this.third;
+                h1.p2_2 holder = (h1.a1) this.fourth;
+                // Refresh runs only while k.b() is false and the stored tab matches the tab in the
+                // current state. Cases 8 and 13 follow the same rule.
+                if (!layout2.k.b()) {
+                    FavoriteUiState uiState = (FavoriteUiState) holder.getValue();
+                    if (uiState.tab == tab) {
+                        favoriteViewModel.refresh();
+                    }
+                }
+                return di.p_2.a;
+            case 7:
+                RelationAction relationAction = (RelationAction) this.first;
+                ActionRunner block3 = (ActionRunner) this.second;
+                ActionRunner block4 = (ActionRunner) this.third;
+                ((h1.a1) this.fourth).setValue(null);
+                int ordinal = relationAction.ordinal();
+                if (ordinal != 0) {
+                    if (ordinal == 1) {
+                        block4.invoke();
+                        return di.p_2.a;
+                    }
+                    throw new c6.v0_2(0);
+                }
+                block3.invoke();
+                return di.p_2.a;
+            case 8:
+                h0.z_2 layout3 = (h0.z_2) this.second;
+                HistoryUiState tab2 = (HistoryUiState) this.first;
+                HistoryViewModel historyViewModel = (HistoryViewModel) this.third;
+                h1.p2_2 holder2 = (h1.a1) this.fourth;
+                if (!layout3.k.b()) {
+                    HistoryUiState uiState2 = (HistoryUiState) holder2.getValue();
+                    if (tab2.tab == uiState2.tab) {
+                        historyViewModel.refresh();
+                    }
+                }
+                return di.p_2.a;
+            case 9:
+                c2.l dismissible2 = (c2.l) this.first;
+                y2.c2_2 selection = (y2.c2_2) this.second;
+                ti.c_2 onSelected = (ti.c_2) this.third;
+                Long selectedId = (Long) this.fourth;
+                ((c2.p_2) dismissible2).a(true);
+                if (selection != null) {
+                    ((y2.f1_2) selection).a();
+                }
+                onSelected.b(selectedId);
+                return di.p_2.a;
+            case 10:
+                Float float1 = (Float) this.first;
+                u.d0_2 anim = (u.d0_2) this.second;
+                Float float2 = (Float) this.third;
+                u.c0_2 rangeSpec = (u.c0_2) this.fourth;
+                // The animation is rebuilt only if either bound differs from what anim holds. When
+                // both boxed values are equal, nothing is written.
+                if (!float1.equals(anim.n) || !float2.equals(anim.o)) {
+                    anim.n = float1;
+                    anim.o = float2;
+                    anim.q = new u.i1_2(rangeSpec, u.d_2.k, float1, float2, null);
+                    anim.u_3.b.setValue(Boolean.TRUE);
+                    anim.r = false;
+                    anim.s = true;
+                }
+                return di.p_2.a;
+            case 11:
+                ti.f_2 function3 = (ti.f_2) this.first;
+                h1.p2_2 mutableStateHolder = (h1.a1) this.second;
+                h1.g1_2 anchorDetector = (h1.g1_2) this.third;
+                h1.g1_2 touchSlop = (h1.g1_2) this.fourth;
+                function3.h((MediaType) mutableStateHolder.getValue(), anchorDetector.e(), touchSlop.e());
+                return di.p_2.a;
+            case 12:
+                ti.f_2 function32 = (ti.f_2) this.first;
+                h1.p2_2 mutableStateHolder2 = (h1.a1) this.second;
+                h1.p2_2 mutableStateHolder3 = (h1.a1) this.third;
+                h1.a1 mutableState3 = (h1.a1) this.fourth;
+                function32.h((Set) mutableStateHolder2.getValue(), (Set) mutableStateHolder3.getValue(), new StateToggleAction(7, mutableState3));
+                return di.p_2.a;
+            case 13:
+                h0.z_2 layout4 = (h0.z_2) this.second;
+                WatchLaterUiState watchLaterUiState = (WatchLaterUiState) this.first;
+                WatchLaterViewModel watchLaterViewModel = (WatchLaterViewModel) this.third;
+                h1.p2_2 holder3 = (h1.a1) this.fourth;
+                if (!layout4.k.b()) {
+                    WatchLaterUiState uiState3 = (WatchLaterUiState) holder3.getValue();
+                    if (watchLaterUiState.tab == uiState3.tab) {
+                        watchLaterViewModel.reload();
+                    }
+                }
+                return di.p_2.a;
+            default:
+                VideoPlaybackState videoPlaybackState = (VideoPlaybackState) this.first;
+                ApiResponse response = (ApiResponse) this.second;
+                VideoPlayerViewModel playerViewModel = (VideoPlayerViewModel) this.third;
+                ((h1.f1_2) this.fourth).h(videoPlaybackState.speed);
+                float call = response.body.rate;
+                playerViewModel.setPlaybackSpeed(call);
+                return SpeedBox.box(call);
+        }
+    }
+
+    public ActionHandler(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Used by cases 6, 8 and 13. The tab goes to first and the pager state to second, which is
+     * where those branches read them.
+     */
+    public ActionHandler(h0.z_2 pagerState, Object tab, androidx.lifecycle.v0_2 viewModel, h1.a1 uiState, int kind) {
+        this.kind = kind;
+        this.second = pagerState;
+        this.first = tab;
+        this.third = viewModel;
+        this.fourth = uiState;
+    }
+}

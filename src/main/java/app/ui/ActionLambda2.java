@@ -1,0 +1,127 @@
+package app.ui;
+
+import app.model.ListItem;
+
+/**
+ * Function2 taking (composer, int) that re-invokes one of five composables with captured
+ * arguments. kind selects which one, and each case casts the generic fields to that call's types.
+ */
+public final class ActionLambda2 implements functions.Function2 {
+    public final int kind;
+    public final Object primary;
+    public final boolean flag;
+    public final base.FunctionBase callback;
+    public final Object secondary;
+    public final Object tertiary;
+    public final int number;
+
+    /**
+     * Builds kind 3, the video info row. number holds the caller's changed bits.
+     */
+    public ActionLambda2(ListItem primary, boolean flag, functions.Action callback, functions.Function1 secondary, functions.Action tertiary, int number) {
+        kind = 3;
+        this.primary = primary;
+        this.flag = flag;
+        this.callback = callback;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.number = number;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        switch (this.kind) {
+            case 0:
+                {
+                    functions.Action action = (functions.Action) this.callback;
+                    modifiers.Modifier modifier = (modifiers.Modifier) this.primary;
+                    modifiers.ContentAlignment alignment = (modifiers.ContentAlignment) this.secondary;
+                    lambdas.ComposableLambda composableLambda = (lambdas.ComposableLambda) this.tertiary;
+                    app.effects.Composer composer = (app.effects.Composer) p0;
+                    ((Integer) p1).intValue();
+                    // Kinds 0 and 3 treat number as changed bits, and OR-ing in 1 sets the force
+                    // bit. Kinds 1, 2 and default pass number on as an argument and use only the
+                    // force bit.
+                    int flags = app.effects.BitUtils.updateChangedFlags(this.number | 1);
+                    ExpandableContent.render(this.flag, action, modifier, alignment, composableLambda, composer, flags);
+                    break;
+                }
+            case 1:
+                {
+                    functions.Function1 function1 = (functions.Function1) this.callback;
+                    functions.Function1 function12 = (functions.Function1) this.primary;
+                    scroll.ListState listState = (scroll.ListState) this.secondary;
+                    app.home2.HomeViewModel homeViewModel = (app.home2.HomeViewModel) this.tertiary;
+                    app.effects.Composer composer2 = (app.effects.Composer) p0;
+                    ((Integer) p1).intValue();
+                    int flags = app.effects.BitUtils.updateChangedFlags(1);
+                    app.home2.HomeScreenComposables.HomeScreen(this.flag, this.number, function1, function12, listState, homeViewModel, composer2, flags);
+                    break;
+                }
+            case 2:
+                {
+                    functions.Function1 function13 = (functions.Function1) this.callback;
+                    functions.Function1 function14 = (functions.Function1) this.primary;
+                    scroll.ListState listState2 = (scroll.ListState) this.secondary;
+                    app.home3.MediaGridViewModel mediaGridViewModel = (app.home3.MediaGridViewModel) this.tertiary;
+                    app.effects.Composer composer3 = (app.effects.Composer) p0;
+                    ((Integer) p1).intValue();
+                    int flags = app.effects.BitUtils.updateChangedFlags(1);
+                    app.home3.VideoScreenKt.VideoScreen(this.flag, this.number, function13, function14, listState2, mediaGridViewModel, composer3, flags);
+                    break;
+                }
+            case 3:
+                {
+                    ListItem listItem = (ListItem) this.primary;
+                    functions.Action action2 = (functions.Action) this.callback;
+                    functions.Function1 function15 = (functions.Function1) this.secondary;
+                    functions.Action action3 = (functions.Action) this.tertiary;
+                    app.effects.Composer composer4 = (app.effects.Composer) p0;
+                    ((Integer) p1).intValue();
+                    int flags = app.effects.BitUtils.updateChangedFlags(this.number | 1);
+                    app.home3.VideoScreenKt.VideoInfoRow(listItem, this.flag, action2, function15, action3, composer4, flags);
+                    break;
+                }
+            default:
+                {
+                    functions.Function2 function2 = (functions.Function2) this.callback;
+                    functions.Function1 function16 = (functions.Function1) this.primary;
+                    scroll.ListState listState3 = (scroll.ListState) this.secondary;
+                    app.pages.PageViewModel pageViewModel = (app.pages.PageViewModel) this.tertiary;
+                    app.effects.Composer composer5 = (app.effects.Composer) p0;
+                    ((Integer) p1).intValue();
+                    int flags = app.effects.BitUtils.updateChangedFlags(1);
+                    app.media2.ArticleScreens.ArticleFeedScreen(this.flag, this.number, function2, function16, listState3, pageViewModel, composer5, flags);
+                    break;
+                }
+        }
+        return base.Unit.INSTANCE;
+    }
+
+    /**
+     * The caller supplies kind: 1 and 2 are the home and video screens, and any other value the
+     * article feed. tertiary must be the view model type that kind casts to.
+     */
+    public ActionLambda2(boolean flag, int number, base.FunctionBase callback, functions.Function1 primary, scroll.ListState secondary, androidx.lifecycle.v0_2 tertiary, int extraFlags, int kind) {
+        this.kind = kind;
+        this.flag = flag;
+        this.number = number;
+        this.callback = callback;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+    }
+
+    /**
+     * Builds kind 0, the expandable content call. number holds the caller's changed bits.
+     */
+    public ActionLambda2(boolean flag, functions.Action callback, modifiers.Modifier primary, modifiers.ContentAlignment secondary, lambdas.ComposableLambda tertiary, int number) {
+        kind = 0;
+        this.flag = flag;
+        this.callback = callback;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.number = number;
+    }
+}

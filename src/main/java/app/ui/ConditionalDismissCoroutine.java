@@ -1,0 +1,50 @@
+package app.ui;
+
+/**
+ * Runs once. It calls `onDismiss` only when enabled, visible, not paused, not ended and with no
+ * key.
+ */
+public final class ConditionalDismissCoroutine extends ki.i_2 implements ti.e_2 {
+    public final boolean enabled;
+    public final boolean paused;
+    public final boolean ended;
+    public final String key;
+    public final ti.a_2 onDismiss;
+    public final h1.p2_2 visible$delegate;
+
+    public ConditionalDismissCoroutine(boolean z, boolean z2, boolean z3, String str, ti.a_2 action, h1.p2_2 visibleState, ii.c_2 $completion) {
+        super(2, $completion);
+        this.enabled = z;
+        this.paused = z2;
+        this.ended = z3;
+        this.key = str;
+        this.onDismiss = action;
+        this.visible$delegate = visibleState;
+    }
+
+    @Override
+    public final Object k(Object p1, Object p2) {
+        ej.y_2 scope = (ej.y_2) p1;
+        ConditionalDismissCoroutine coroutine = (ConditionalDismissCoroutine) u((ii.c_2) p2, scope);
+        di.p_2 unit = di.p_2.a;
+        coroutine.w(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object w(Object $result) {
+        android.support.v4.media.session.c_2.L($result);
+        // Visibility is read when the body runs. The other flags keep the values captured at
+        // construction.
+        if (this.enabled && ((Boolean) this.visible$delegate.getValue()).booleanValue() && !this.paused && !this.ended && this.key == null) {
+            this.onDismiss.a();
+        }
+        return di.p_2.a;
+    }
+
+    @Override
+    public final ii.c_2 u(ii.c_2 $completion, Object value) {
+        // The new instance receives the same captured flags, callback and visibility state.
+        return new ConditionalDismissCoroutine(this.enabled, this.paused, this.ended, this.key, this.onDismiss, this.visible$delegate, $completion);
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+import app.effects.BitUtils;
+import app.effects.Composer;
+import di.Unit;
+import functions.Function2;
+import modifier.Modifier2;
+import typeface.Glyph;
+
+/**
+ * Calls LazySectionSpacing again with the captured modifier, glyph and spacings. Bit 1 is ORed
+ * into $$dirty before updateChangedFlags, and $$default is passed unchanged.
+ */
+public final class ContentWithSpacing implements Function2 {
+    public final Modifier2 $modifier;
+    public final Glyph $icon;
+    public final float $horizontalSpacing;
+    public final float $verticalSpacing;
+    public final int $$dirty;
+    public final int $$default;
+
+    public ContentWithSpacing(Modifier2 modifier2, Glyph glyph, float f, float f2, int i, int i2) {
+        this.$modifier = modifier2;
+        this.$icon = glyph;
+        this.$horizontalSpacing = f;
+        this.$verticalSpacing = f2;
+        this.$$dirty = i;
+        this.$$default = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        LazyListSection.LazySectionSpacing(this.$modifier, this.$icon, this.$horizontalSpacing, this.$verticalSpacing, (Composer) obj, BitUtils.updateChangedFlags(this.$$dirty | 1), this.$$default);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+/**
+ * Both kinds make the same LazyListSection.section call; the second argument is unboxed and then
+ * ignored.
+ */
+public final class ErrorItemRenderer implements ti.e_2 {
+    public final int kind;
+    public final int value;
+    public final r1.d_2 content;
+    public final int changedFlags;
+
+    public ErrorItemRenderer(int value, r1.d_2 content, int changedFlags, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override // ti.e_2
+    public final Object k(Object obj, Object obj2) {
+        int kind = this.kind;
+        h1.h0_2 composer = (h1.h0_2) obj;
+        ((Number) obj2).intValue();
+        switch (kind) {
+            case 0:
+                // The lowest bit of changedFlags is set before it goes through h1.r_2.K.
+                LazyListSection.section(this.value, this.content, composer, h1.r_2.K(this.changedFlags | 1));
+                return di.p_2.a;
+            default:
+                LazyListSection.section(this.value, this.content, composer, h1.r_2.K(this.changedFlags | 1));
+                return di.p_2.a;
+        }
+    }
+}

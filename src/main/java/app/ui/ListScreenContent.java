@@ -1,0 +1,88 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Holds every argument of ButtonBar.showList so the call can be made again later with the same
+ * values. The fields follow the parameter order of showList. Adding a parameter means changing a
+ * field, a constructor argument and the call together.
+ */
+public final class ListScreenContent implements ti.e_2 {
+
+    public final List items;
+    public final boolean enabled;
+    public final boolean expanded;
+    public final ti.a_2 onDismiss;
+    public final ti.a_2 onConfirm;
+    public final x1.q_2 modifier;
+    public final g0.x_2 colors;
+    public final String label;
+    public final boolean readOnly;
+    public final int maxLines;
+    public final String placeholder;
+    public final ti.a_2 onCancel;
+    public final boolean singleLine;
+    public final int minLines;
+    public final int maxHeight;
+
+    public final float horizontalPadding;
+    public final float verticalPadding;
+    public final c0.t1_2 contentPadding;
+    public final ti.e_2 leadingContent;
+    public final ti.e_2 trailingContent;
+    public final ti.f_2 itemContent;
+    public final ti.f_2 emptyContent;
+    public final Integer selectedIndex;
+    public final ti.f_2 headerContent;
+    public final ti.f_2 footerContent;
+    public final r1.d_2 titleContent;
+    public final ti.f_2 supportingContent;
+    public final r1.d_2 trailingIcon;
+
+    public ListScreenContent(List items, boolean enabled, boolean expanded, ti.a_2 onDismiss, ti.a_2 onConfirm, x1.q_2 modifier, g0.x_2 colors, String label, boolean readOnly, int
+            maxLines, String placeholder, ti.a_2 onCancel, boolean singleLine, int minLines, int maxHeight, float horizontalPadding, float verticalPadding, c0.t1_2 contentPadding, ti.e_2 leadingContent, ti.e_2 trailingContent, ti
+            .f_2 itemContent, ti.f_2 emptyContent, Integer selectedIndex, ti.f_2 headerContent, ti.f_2 footerContent, r1.d_2 titleContent, ti.f_2 supportingContent,
+                             r1.d_2 trailingIcon, int changed) {
+        this.items = items;
+        this.enabled = enabled;
+        this.expanded = expanded;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.modifier = modifier;
+        this.colors = colors;
+        this.label = label;
+        this.readOnly = readOnly;
+        this.maxLines = maxLines;
+        this.placeholder = placeholder;
+        this.onCancel = onCancel;
+        this.singleLine = singleLine;
+        this.minLines = minLines;
+        this.maxHeight = maxHeight;
+        this.horizontalPadding = horizontalPadding;
+        this.verticalPadding = verticalPadding;
+        this.contentPadding = contentPadding;
+        this.leadingContent = leadingContent;
+        this.trailingContent = trailingContent;
+        this.itemContent = itemContent;
+        this.emptyContent = emptyContent;
+        this.selectedIndex = selectedIndex;
+        this.headerContent = headerContent;
+        this.footerContent = footerContent;
+        this.titleContent = titleContent;
+        this.supportingContent = supportingContent;
+        this.trailingIcon = trailingIcon;
+    }
+
+    @Override
+    public final Object k(Object composer, Object flags) {
+        h1.h0_2 composer2 = (h1.h0_2) composer;
+        ((Integer) flags).intValue();
+        // The last argument is always K applied to the same constant, whatever the constructor
+        // received.
+        ButtonBar.showList(this.items, this.enabled, this.expanded, this.onDismiss, this.onConfirm, this.modifier, this.colors, this.label, this.readOnly, this.maxLines, this.placeholder,
+                this.onCancel, this.singleLine, this.minLines, this.maxHeight, this.horizontalPadding, this.verticalPadding, this.contentPadding, this.leadingContent,
+                this.trailingContent, this.itemContent, this.emptyContent, this.selectedIndex, this.headerContent, this.footerContent, this.titleContent, this.supportingContent,
+                this.trailingIcon, composer2, h1.r_2.K(805502977));
+        return di.p_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui;
+
+import app.effects.BitUtils;
+import app.effects.Composer;
+import core.Unit;
+import functions.Function2;
+import graphics.IconSource;
+import modifier.Modifier2;
+
+/**
+ * Replays ButtonBar.OptionItem with the captured modifier, item, key and style.
+ */
+public final class OptionLambda implements Function2 {
+    public final Modifier2 modifier;
+    public final IconSource optionItem;
+    public final long key;
+    public final int changed;
+    public final int style;
+
+    public OptionLambda(Modifier2 modifier, IconSource optionItem, long key, int changed, int style) {
+        this.modifier = modifier;
+        this.optionItem = optionItem;
+        this.key = key;
+        this.changed = changed;
+        this.style = style;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // Bit 0 is forced on the stored flags. The caller's changed argument is not used.
+        int flags = BitUtils.updateChangedFlags(changed | 1);
+        ButtonBar.OptionItem(modifier, this.optionItem, key, composer, flags, style);
+        return Unit.INSTANCE;
+    }
+}

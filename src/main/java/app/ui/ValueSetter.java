@@ -1,0 +1,61 @@
+package app.ui;
+
+import app.theme.Dimens;
+
+public final class ValueSetter implements ti.c_2 {
+    public final int kind;
+    public final h1.f1_2 state;
+
+    public ValueSetter(h1.f1_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object b(Object it) {
+        int kind = this.kind;
+        di.p_2 unit = di.p_2.a;
+        h1.f1_2 state = this.state;
+        switch (kind) {
+            case 0:
+                Float f = (Float) it;
+                state.h(f.floatValue());
+                return unit;
+            case 1:
+                // Takes the upper 32 bits of the packed long. For example, a = (5L << 32) | 7
+                // gives 5.
+                state.h((int) (((u3.l) it).a >> 32));
+                return unit;
+            case 2:
+                d2.b_2 drawScope = (d2.b_2) it;
+                // True only above 1.0, so a value of exactly 1.0 gives false. drawScope is not
+                // read.
+                return Boolean.valueOf(state.e() > 1.0f);
+            case 3:
+                Float f2 = (Float) it;
+                state.h(f2.floatValue());
+                return unit;
+            case 4:
+                // Cases 4 to 7 all store the current animated value as it is.
+                float animated = ((Number) ((u.c_2) it).e()).floatValue();
+                float base = Dimens.base;
+                state.h(animated);
+                return unit;
+            case 5:
+                float animated2 = ((Number) ((u.c_2) it).e()).floatValue();
+                float base2 = Dimens.base;
+                state.h(animated2);
+                return unit;
+            case 6:
+                float animated3 = ((Number) ((u.c_2) it).e()).floatValue();
+                float base3 = Dimens.base;
+                state.h(animated3);
+                return unit;
+            default:
+                float animated4 = ((Number) ((u.c_2) it).e()).floatValue();
+                float base4 = Dimens.base;
+                state.h(animated4);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,281 @@
+package app.ui.compose;
+
+import app.ui.settings.SettingsComposables;
+
+import app.ui.LazyListSection;
+
+import app.ui2.i2_2;
+import app.ui2.u_2;
+import app.ui2.v_2;
+import app.ui2.w0_2;
+import app.ui2.x0;
+
+import di.p_2;
+
+import g1.n_2;
+
+import app.url.UrlInfo;
+
+import app.effects.h0_2;
+import app.effects.r_2;
+
+import ti.a_2;
+import ti.e_2;
+
+import r1.d_2;
+import r1.i_2;
+
+import app.feed.TagComponents;
+import app.home3.VideoScreenKt;
+import app.chips.ChipComponents;
+import app.update2.UpdateScreens;
+
+/**
+ * Two-argument adapter that picks a branch by kind and passes the single stored content into it.
+ * Every path through k ends by returning p_2.a.
+ */
+public final class ContentLambda implements e_2 {
+
+    // Selects which composable content this lambda renders.
+    public final int kind;
+    /**
+     * Passed unchanged into whichever composable the branch calls. In kind 1 the same object is
+     * also shared with a nested kind-2 instance.
+     */
+    public final a_2 content;
+
+    @Override
+    public Object k(Object obj, Object obj2) {
+        // Every v_2.j call here passes 1572864 and 62 as its last two arguments, and every v_2.p
+        // call passes 805306368 and 510. A case moved from one call to the other must take the
+        // matching pair with it.
+        switch (kind) {
+            case 0: {
+                h0_2 composer = (h0_2) obj;
+                // obj must be an h0_2 and obj2 a non-null Integer, or the casts and unboxing
+                // throw. S gets the low bit of obj2 and whether its low two bits differ from 2.
+                // For 3 that is (1, true); for 2 or 6 it is (0, false). When S returns false the
+                // branch calls V() and renders nothing.
+                if (!composer.S(((Integer) obj2).intValue() & 1,
+                    (((Integer) obj2).intValue() & 3) != 2)) { composer.V(); }
+                else { v_2.j(content, null, false, null, null, Avatar.defaultIcon, composer, 1572864, 62); }
+
+                return p_2.a;
+            }
+            case 1: {
+                h0_2 composer = (h0_2) obj;
+                if (!composer.S(((Integer) obj2).intValue() & 1,
+                    (((Integer) obj2).intValue() & 3) != 2)) { composer.V(); }
+                else { d_2 lambda = i_2.d(-336621191, new ContentLambda(2, content), composer);
+                u_2.b(SettingsComposables.topBarTitle, null, lambda, null, 0.0F, null, null, null, composer, 390, 250); }
+
+                return p_2.a;
+            }
+            case 2: {
+                h0_2 composer = (h0_2) obj;
+                if (!composer.S(((Integer) obj2).intValue() & 1,
+                    (((Integer) obj2).intValue() & 3) != 2)) { composer.V(); }
+                else { v_2.j(content, null, false, null, null, SettingsComposables.themeModeItem, composer, 1572864, 62); }
+
+                return p_2.a;
+            }
+            case 3: {
+                h0_2 composer = (h0_2) obj;
+                if (!composer.S(((Integer) obj2).intValue() & 1,
+                    (((Integer) obj2).intValue() & 3) != 2)) { composer.V(); }
+                else { v_2.p(content, null, false, null, null, null, LazyListSection.footer, composer, 805306368, 510); }
+
+                return p_2.a;
+            }
+            case 4: {
+                h0_2 composer = (h0_2) obj;
+                if (!composer.S(((Integer) obj2).intValue() & 1,
+                    (((Integer) obj2).intValue() & 3) != 2)) { composer.V(); }
+                else { v_2.j(content, null, false, null, null, TagComponents.overlayDefault, composer, 1572864, 62); }
+
+                return p_2.a;
+            }
+            case 5: {
+                h0_2 composer = (h0_2) obj;
+                if (!composer.S(((Integer) obj2).intValue() & 1,
+                    (((Integer) obj2).intValue() & 3) != 2)) { composer.V(); }
+                else { v_2.j(content, null, false, null, null, player.settings.SettingsLambdas.itemLambda, composer, 1572864, 62); }
+
+                return p_2.a;
+            }
+            case 6: {
+                h0_2 composer = (h0_2) obj;
+                if (!composer.S(((Integer) obj2).intValue() & 1,
+                    (((Integer) obj2).intValue() & 3) != 2)) { composer.V(); }
+                else { v_2.p(content, null, false, null, null, null, app.comment.ui.CommentScreens.actionComposable, composer, 805306368, 510); }
+
+                return p_2.a;
+            }
+            case 7: {
+                h0_2 composer = (h0_2) obj;
+                if (!composer.S(((Integer) obj2).intValue() & 1,
+                    (((Integer) obj2).intValue() & 3) != 2)) { composer.V(); }
+                else { v_2.j(content, null, false, null, null, app.comment.ui.CommentScreens.footerComposable, composer, 1572864, 62); }
+
+                return p_2.a;
+            }
+            case 8: {
+                h0_2 composer = (h0_2) obj;
+                if (!composer.S(((Integer) obj2).intValue() & 1,
+                    (((Integer) obj2).intValue() & 3) != 2)) { composer.V(); }
+                else { v_2.j(content, null, false, null, null, app.history.HistoryScreenKt.DATE_ENTRY_LAMBDA, composer, 1572864, 62); }
+
+                return p_2.a;
+            }
+            case 9: {
+                h0_2 composer = (h0_2) obj;
+                if (!composer.S(((Integer) obj2).intValue() & 1,
+                    (((Integer) obj2).intValue() & 3) != 2)) { composer.V(); }
+                else { v_2.j(content, null, false, null, null, app.settings.HdFeedScreenKt.lambda2, composer, 1572864, 62); }
+
+                return p_2.a;
+            }
+            case 10: {
+                h0_2 composer = (h0_2) obj;
+                // This branch never reads obj2 and runs no S check. ActionButton gets r_2.K(1)
+                // instead.
+                int bit = r_2.K(1);
+                VideoScreenKt.ActionButton(content, composer, bit);
+
+                break;
+            }
+            case 11: {
+                h0_2 composer = (h0_2) obj;
+                if (!composer.S(((Integer) obj2).intValue() & 1,
+                    (((Integer) obj2).intValue() & 3) != 2)) { composer.V(); }
+                else { v_2.j(content, null, false, null, null, app.player.speed.SpeedSheets.speedContent, composer, 1572864, 62); }
+
+                return p_2.a;
+            }
+            case 12: {
+                h0_2 composer = (h0_2) obj;
+                if (!composer.S(((Integer) obj2).intValue() & 1,
+                    (((Integer) obj2).intValue() & 3) != 2)) { composer.V(); }
+                else { v_2.j(content, null, false, null, null, app.comment.thread.ReplyListKt.loadingLambda, composer, 1572864, 62); }
+
+                return p_2.a;
+            }
+            case 13: {
+                h0_2 composer = (h0_2) obj;
+                if (!composer.S(((Integer) obj2).intValue() & 1,
+                    (((Integer) obj2).intValue() & 3) != 2)) { composer.V(); }
+                else { int i = 0;
+                k0.d_2 shape = k0.e_2.a;
+                // Both colors come from the same composer.j(x0.a) lookup, fields l and m. They are
+                // read again on every call rather than stored.
+                long contentColor = ((w0_2) composer.j(x0.a)).l;
+                long secondaryColor = ((w0_2) composer.j(x0.a)).m;
+                // The first padding value is the local i, which is always 0 here.
+                i2_2 contentPadding = new i2_2(i, n_2.c, n_2.a, n_2.b);
+                v_2.g(content, null, shape, contentColor, secondaryColor, contentPadding, UrlInfo.fabContent, composer, 12582912, 66); }
+
+                return p_2.a;
+            }
+            case 14: {
+                h0_2 composer = (h0_2) obj;
+                if (!composer.S(((Integer) obj2).intValue() & 1,
+                    (((Integer) obj2).intValue() & 3) != 2)) { composer.V(); }
+                else { v_2.j(content, null, false, null, null, app.back.BackNavigationKt.backButtonContent, composer, 1572864, 62); }
+
+                return p_2.a;
+            }
+            case 15: {
+                h0_2 composer = (h0_2) obj;
+                if (!composer.S(((Integer) obj2).intValue() & 1,
+                    (((Integer) obj2).intValue() & 3) != 2)) { composer.V(); }
+                else { v_2.j(content, null, false, null, null, app.display2.RefreshRateSheet.ModalSheetHeaderContent, composer, 1572864, 62); }
+
+                return p_2.a;
+            }
+            case 16: {
+                h0_2 composer = (h0_2) obj;
+                if (!composer.S(((Integer) obj2).intValue() & 1,
+                    (((Integer) obj2).intValue() & 3) != 2)) { composer.V(); }
+                else { v_2.j(content, null, false, null, null, app.ui3.ComposableLambdas.lambda2, composer, 1572864, 62); }
+
+                return p_2.a;
+            }
+            case 17: {
+                h0_2 composer = (h0_2) obj;
+                if (!composer.S(((Integer) obj2).intValue() & 1,
+                    (((Integer) obj2).intValue() & 3) != 2)) { composer.V(); }
+                else { v_2.p(content, null, false, null, null, null, app.fans.FollowScreenKt.EmptyStateLambda, composer, 805306368, 510); }
+
+                return p_2.a;
+            }
+            case 18: {
+                h0_2 composer = (h0_2) obj;
+                if (!composer.S(((Integer) obj2).intValue() & 1,
+                    (((Integer) obj2).intValue() & 3) != 2)) { composer.V(); }
+                else { v_2.j(content, null, false, null, null, player2.PlayerScreenKt.composableCache, composer, 1572864, 62); }
+
+                return p_2.a;
+            }
+            case 19: {
+                h0_2 composer = (h0_2) obj;
+                if (!composer.S(((Integer) obj2).intValue() & 1,
+                    (((Integer) obj2).intValue() & 3) != 2)) { composer.V(); }
+                else { v_2.p(content, null, false, null, null, null, ChipComponents.chipContent, composer, 805306368, 510); }
+
+                return p_2.a;
+            }
+            case 20: {
+                h0_2 composer = (h0_2) obj;
+                // Same shape as kind 10: obj2 is ignored and ChipButton receives r_2.K(1).
+                int bit = r_2.K(1);
+                ChipComponents.ChipButton(content, composer, bit);
+
+                break;
+            }
+            case 21: {
+                h0_2 composer = (h0_2) obj;
+                if (!composer.S(((Integer) obj2).intValue() & 1,
+                    (((Integer) obj2).intValue() & 3) != 2)) { composer.V(); }
+                else { v_2.p(content, null, false, null, null, null, app.player2.PlayerSettingsKt.lambdaOverlay, composer, 805306368, 510); }
+
+                return p_2.a;
+            }
+            case 22: {
+                h0_2 composer = (h0_2) obj;
+                if (!composer.S(((Integer) obj2).intValue() & 1,
+                    (((Integer) obj2).intValue() & 3) != 2)) { composer.V(); }
+                else { v_2.j(content, null, false, null, null, app.deviceinfo.SettingsScreenKt.PerformanceEntry, composer, 1572864, 62); }
+
+                return p_2.a;
+            }
+            case 23: {
+                h0_2 composer = (h0_2) obj;
+                if (!composer.S(((Integer) obj2).intValue() & 1,
+                    (((Integer) obj2).intValue() & 3) != 2)) { composer.V(); }
+                else { v_2.j(content, null, false, null, null, app.auth.ui.AuthScreens.cachedHeaderLambda, composer, 1572864, 62); }
+
+                return p_2.a;
+            }
+            // Any kind outside 0 to 23, negatives included, lands here and renders
+            // UpdateScreens.updateContent.
+            default: {
+                h0_2 composer = (h0_2) obj;
+                if (!composer.S(((Integer) obj2).intValue() & 1,
+                    (((Integer) obj2).intValue() & 3) != 2)) { composer.V(); }
+                else { v_2.j(content, null, false, null, null, UpdateScreens.updateContent, composer, 1572864, 62); }
+
+                return p_2.a;
+            }
+        }
+
+        // Only kinds 10 and 20 reach this line, because they break out of the switch instead of
+        // returning. The result is still p_2.a.
+        return p_2.a;
+    }
+
+    public ContentLambda(int kind, a_2 content) { this.kind = kind; this.content = content; }
+    /**
+     * Takes content first and kind last, the reverse of the constructor above.
+     */
+    public ContentLambda(a_2 content, int unusedFlags, int kind) { this.kind = kind; this.content = content; }
+}

@@ -1,0 +1,144 @@
+package c1;
+
+/**
+ * Dispatches on n to one of five composable calls. Each constructor stores its arguments in the
+ * field slots that its branch casts back, so a field's type depends on n.
+ */
+public final class s2_2 implements ti.e_2 {
+    public final int n;
+    public final Object s;
+    public final boolean p;
+    public final Object t;
+    public final Object o;
+    public final di.c_2 u;
+    public final Object r;
+    public final int q;
+
+    /**
+     * Fixes n at 4, which selects the default branch.
+     */
+    public s2_2(String text, boolean enabled, x.c_2 colorScheme, x1.q_2 modifier, ti.f_2 content, ti.a_2 onClick,
+            int changed) {
+        this.n = 4;
+        this.s = text;
+        this.p = enabled;
+        this.t = colorScheme;
+        this.o = modifier;
+        this.u = content;
+        this.r = onClick;
+        this.q = changed;
+    }
+
+    /**
+     * Only modes 0 and 1 match this field layout. Other values reach branches that cast the same
+     * fields to different types.
+     */
+    public s2_2(x1.q_2 modifier, Object primary, boolean enabled, Object secondary, Object tertiary,
+            ti.e_2 content, int changed, int mode) {
+        this.n = mode;
+        this.o = modifier;
+        this.r = primary;
+        this.p = enabled;
+        this.s = secondary;
+        this.t = tertiary;
+        this.u = content;
+        this.q = changed;
+    }
+
+    public s2_2(y3.a0_2 properties, ma_2 holder, ej.y_2 scope, boolean enabled, h1.a1 mutableState,
+            r1.d_2 content, int changed) {
+        this.n = 3;
+        this.o = properties;
+        this.r = holder;
+        this.s = scope;
+        this.p = enabled;
+        this.t = mutableState;
+        this.u = content;
+        this.q = changed;
+    }
+
+    public s2_2(y3.a0_2 properties, r1.d_2 title, ma_2 holder, x1.q_2 modifier, boolean enabled,
+            r1.d_2 content, int changed) {
+        this.n = 2;
+        this.r = properties;
+        this.s = title;
+        this.t = holder;
+        this.o = modifier;
+        this.p = enabled;
+        this.u = content;
+        this.q = changed;
+    }
+
+    /**
+     * Re-runs the stored call with the captured arguments and always returns di.p_2.a.
+     */
+    @Override
+    public final Object k(Object composerObject, Object changedObject) {
+        switch (this.n) {
+            case 0: {
+                x1.q_2 modifier = (x1.q_2) this.o;
+                ti.a_2 action = (ti.a_2) this.r;
+                e2.n0_2 shape = (e2.n0_2) this.s;
+                q2_2 style = (q2_2) this.t;
+                ti.e_2 content = (ti.e_2) this.u;
+                h1.h0_2 composer = (h1.h0_2) composerObject;
+                ((Integer) changedObject).getClass();
+                // Bit 0 is set on the stored flags before they pass through h1.r_2.K, so the
+                // callee's own check of bit 0 sees it set.
+                int updatedChanged = h1.r_2.K(this.q | 1);
+                v_2.k(modifier, action, this.p, shape, style, content, composer, updatedChanged);
+                return di.p_2.a;
+            }
+            case 1: {
+                x1.q_2 modifier = (x1.q_2) this.o;
+                i8_2 state = (i8_2) this.r;
+                a0.l interactionSource = (a0.l) this.s;
+                r1.d_2 leadingContent = (r1.d_2) this.t;
+                r1.d_2 content = (r1.d_2) this.u;
+                h1.h0_2 composer = (h1.h0_2) composerObject;
+                ((Integer) changedObject).getClass();
+                // Same flag handling as the other branches: the stored value with bit 0 forced on.
+                int updatedChanged = h1.r_2.K(this.q | 1);
+                g8.d(modifier, state, this.p, interactionSource, leadingContent, content, composer, updatedChanged);
+                return di.p_2.a;
+            }
+            case 2: {
+                y3.a0_2 properties = (y3.a0_2) this.r;
+                r1.d_2 title = (r1.d_2) this.s;
+                ma_2 holder = (ma_2) this.t;
+                x1.q_2 modifier = (x1.q_2) this.o;
+                r1.d_2 content = (r1.d_2) this.u;
+                h1.h0_2 composer = (h1.h0_2) composerObject;
+                ((Integer) changedObject).getClass();
+                int updatedChanged = h1.r_2.K(this.q | 1);
+                ha_2.b(properties, title, holder, modifier, this.p, content, composer, updatedChanged);
+                return di.p_2.a;
+            }
+            case 3: {
+                y3.a0_2 properties = (y3.a0_2) this.o;
+                ma_2 holder = (ma_2) this.r;
+                ej.y_2 scope = (ej.y_2) this.s;
+                h1.a1 mutableState = (h1.a1) this.t;
+                r1.d_2 content = (r1.d_2) this.u;
+                h1.h0_2 composer = (h1.h0_2) composerObject;
+                ((Integer) changedObject).getClass();
+                int updatedChanged = h1.r_2.K(this.q | 1);
+                d1.l.c(properties, holder, scope, this.p, mutableState, content, composer, updatedChanged);
+                return di.p_2.a;
+            }
+            // Reached by the first constructor, where n is 4, and by any mode outside 0 to 3.
+            default: {
+                String text = (String) this.s;
+                x.c_2 colorScheme = (x.c_2) this.t;
+                x1.q_2 modifier = (x1.q_2) this.o;
+                ti.f_2 content = (ti.f_2) this.u;
+                ti.a_2 onClick = (ti.a_2) this.r;
+                h1.h0_2 composer = (h1.h0_2) composerObject;
+                ((Integer) changedObject).getClass();
+                int updatedChanged = h1.r_2.K(this.q | 1);
+                x.g_2.c(text, this.p, colorScheme, modifier, content, onClick, composer, updatedChanged);
+                return di.p_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package c1;
+
+/**
+ * Restart lambda that calls c again on the stored t7 instance with the captured arguments.
+ */
+public final class s7_2 implements ti.e_2 {
+    public final t7 n;
+    public final i8_2 o;
+    public final x1.q_2 p;
+    public final boolean q;
+    public final m7_2 r;
+    public final ti.e_2 s;
+    public final ti.f_2 t;
+    public final float u;
+    public final float v;
+    public final int w;
+    public final int x;
+
+    public s7_2(t7 state, i8_2 interactionSource, x1.q_2 modifier, boolean enabled, m7_2 leadingIcon,
+            ti.e_2 colors, ti.f_2 trailingIcon, float minWidth, float minHeight, int flags, int mask) {
+        this.n = state;
+        this.o = interactionSource;
+        this.p = modifier;
+        this.q = enabled;
+        this.r = leadingIcon;
+        this.s = colors;
+        this.t = trailingIcon;
+        this.u = minWidth;
+        this.v = minHeight;
+        this.w = flags;
+        this.x = mask;
+    }
+
+    @Override
+    public final Object k(Object composerObject, Object changedObject) {
+        h1.h0_2 composer = (h1.h0_2) composerObject;
+        ((Integer) changedObject).getClass();
+        // Only the first flag word gets bit 0 set. Both words pass through h1.r_2.K, and x keeps
+        // its other bits as stored.
+        this.n.c(this.o, this.p, this.q, this.r, this.s, this.t, this.u, this.v, composer,
+                h1.r_2.K(this.w | 1), h1.r_2.K(this.x));
+        return di.p_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package comment2;
+
+import app.mapping.BusinessBadge;
+
+import java.util.List;
+
+/**
+ * Value holder for parsed comment text. equals and hashCode call methods on both fields, so
+ * neither field may be null when the object is compared or hashed.
+ */
+public final class ParsedCommentText {
+    public final BusinessBadge text;
+
+    public final Object emotes;
+
+    public ParsedCommentText(BusinessBadge text, List emotes) {
+        this.text = text;
+        this.emotes = emotes;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            return other instanceof ParsedCommentText
+                    && text.equals(((ParsedCommentText) other).text)
+                    && emotes.equals(((ParsedCommentText) other).emotes);
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = text.hashCode();
+        return emotes.hashCode() + (hash * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "ParsedCommentText(text=" + text + ", emotes=" + emotes + ")";
+    }
+}

@@ -1,0 +1,27 @@
+package d6;
+
+import c6.c0_2;
+
+import o6.b0_2;
+
+import u5.d1_2;
+import u5.w0_2;
+import u5.y1_2;
+
+/**
+ * Every callback defaults to a no-op, so implementers override only the events they handle.
+ */
+public interface b_2 {
+    default void g(a_2 item, String reason) {}
+    default void e(a_2 item, String reason) {}
+    default void h(a_2 item, String reason) {}
+    default void j(a_2 item, String reason) {}
+    default void a(y1_2 state) {}
+    default void i(b0_2 info) {}
+    default void b(int mode) {}
+    default void d(w0_2 error) {}
+    default void f(a_2 item, int index, long positionMs) {}
+    default void m(d1_2 request, c0_2 result) {}
+    default void l(a_2 item, b0_2 status) {}
+    default void k(c6.c_2 cues) {}
+}

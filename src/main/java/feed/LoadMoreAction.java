@@ -1,0 +1,53 @@
+package feed;
+
+import common.Unit;
+
+import coroutines.CoroutineScope;
+import coroutines.CoroutineScope2;
+
+import functions.Action;
+
+import grid.DyTopicItem;
+
+/**
+ * Calls onRefresh, then launches a PrefetchCoroutine on scope for gridState. Mode 0 hands 0 to the
+ * coroutine; every other mode hands 2.
+ */
+public final class LoadMoreAction implements Action {
+    public final int mode;
+
+    public final Action onRefresh;
+
+    public final CoroutineScope2 scope;
+    public final DyTopicItem gridState;
+
+    public LoadMoreAction(Action onRefresh, CoroutineScope2 scope, DyTopicItem gridState, int mode) {
+        this.mode = mode;
+        this.onRefresh = onRefresh;
+        this.scope = scope;
+        this.gridState = gridState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (mode) {
+            case 0: {
+                onRefresh.invoke();
+
+                PrefetchCoroutine coroutine = new PrefetchCoroutine(gridState, null, 0);
+                CoroutineScope.v(scope, null, null, coroutine, 3);
+                break;
+            }
+            default: {
+                onRefresh.invoke();
+
+                PrefetchCoroutine coroutine = new PrefetchCoroutine(gridState, null, 2);
+                CoroutineScope.v(scope, null, null, coroutine, 3);
+                break;
+            }
+        }
+
+        // Always returns Unit.a, whatever the mode.
+        return Unit.a;
+    }
+}

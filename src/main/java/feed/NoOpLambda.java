@@ -1,0 +1,21 @@
+package feed;
+
+import functions.Function2;
+
+/**
+ * Default itemKey. It casts its first argument to Number and always returns null.
+ */
+public final class NoOpLambda implements Function2 {
+    public static final NoOpLambda INSTANCE;
+
+    @Override
+    public final Object k(Object o, Object obj) {
+        ((Number) o).intValue();
+
+        return null;
+    }
+
+    static {
+        INSTANCE = new NoOpLambda();
+    }
+}

@@ -1,0 +1,42 @@
+package live;
+
+import app.danmaku.DanmakuController;
+
+import di.p_2;
+
+import app.effects.h0_2;
+import app.effects.r_2;
+
+import hj.p0_2;
+
+import ti.e_2;
+
+/**
+ * Holds the arguments for renderLiveAppend so the same call can be replayed for each composer it
+ * is invoked with.
+ */
+public final class LiveRetryAction implements e_2 {
+    public final p0_2 source;
+    public final long roomId;
+    public final DanmakuController controller;
+    public final boolean enabled;
+    public final int mode;
+
+    public LiveRetryAction(p0_2 source, DanmakuController danmakuController, long roomId, boolean enabled, int mode) {
+        this.source = source;
+        this.controller = danmakuController;
+        this.roomId = roomId;
+        this.enabled = enabled;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        h0_2 composer = (h0_2) obj;
+        ((Integer) obj2).intValue();
+        // mode has its lowest bit forced on before r_2.K. The Integer argument is unboxed but
+        // otherwise unused.
+        PlayerScreen.renderLiveAppend(this.source, this.controller, this.roomId, this.enabled, composer, r_2.K(this.mode | 1));
+        return p_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package live;
+
+import di.p_2;
+
+import app.effects.a1;
+
+import ti.c_2;
+
+import ui.j_2;
+
+/**
+ * Turns a chosen quality string into an int for callback, then sets the owner's visible state to
+ * false.
+ */
+public final class QualitySelectAction implements c_2 {
+    public final int index;
+    public final c_2 callback;
+    public final a1 owner;
+
+    public QualitySelectAction(c_2 callback, a1 mutableState, int i) {
+        this.index = i;
+        this.callback = callback;
+        this.owner = mutableState;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        int i = this.index;
+        String str = (String) obj;
+        // Both branches do identical work, so index does not change the outcome.
+        switch (i) {
+            case 0:
+                j_2.h(str, "quality");
+                // Integer.parseInt throws on non-numeric text before the callback or the
+                // visibility change runs.
+                this.callback.b(Integer.valueOf(Integer.parseInt(str)));
+                PlayerScreen.setVisibleState(this.owner, false);
+                break;
+            default:
+                j_2.h(str, "quality");
+                this.callback.b(Integer.valueOf(Integer.parseInt(str)));
+                PlayerScreen.setVisibleState(this.owner, false);
+                break;
+        }
+        return p_2.a;
+    }
+}

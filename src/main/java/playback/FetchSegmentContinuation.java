@@ -1,0 +1,27 @@
+package playback;
+
+import ii.Continuation;
+
+import ki.ContinuationImpl;
+
+/**
+ * Resumption frame for SegmentFetcher.fetchSegment; the sign bit set in label marks the call as a
+ * resumption.
+ */
+public final class FetchSegmentContinuation extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final SegmentFetcher this$0;
+
+   public FetchSegmentContinuation(SegmentFetcher fetcher, Continuation completion) {
+      super(completion);
+      this.this$0 = fetcher;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.fetchSegment(null, this);
+   }
+}

@@ -1,0 +1,11 @@
+package proto;
+
+import com.google.protobuf.MapEntryLite;
+
+/**
+ * Being abstract, this class cannot be instantiated; its static entry is shared.
+ */
+public abstract class StringFields {
+    // Default entry for string-to-string map fields.
+    public static final MapEntryLite<String, String> stringField = new MapEntryLite<>(com.google.protobuf.c3_2.STRING, "", com.google.protobuf.c3_2.STRING, "");
+}

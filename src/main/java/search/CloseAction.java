@@ -1,0 +1,43 @@
+package search;
+
+import di.Unit;
+
+import ti.Action;
+
+import y2.ContentBuilder;
+import y2.LiveBadge;
+
+/**
+ * Action that hides the given badge; it does nothing when the badge is null.
+ */
+public final class CloseAction implements Action
+{
+    public final int kind;
+    public final LiveBadge badge;
+
+    public CloseAction(final LiveBadge badge, final int kind) {
+        this.kind = kind;
+        this.badge = badge;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every kind gives the same result: hide the badge if there is one, then return Unit.
+        switch (this.kind) {
+            default: {
+                final LiveBadge badge = this.badge;
+                if (badge != null) {
+                    ((ContentBuilder) badge).hide();
+                }
+                return Unit.INSTANCE;
+            }
+            case 0: {
+                final LiveBadge badge = this.badge;
+                if (badge != null) {
+                    ((ContentBuilder) badge).hide();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,240 @@
+package search
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.log.AppLog
+import app.model.SearchArtistRef
+import app.model.SearchFilter
+import app.model.SearchPage
+import app.model.SearchReq
+import app.model.SearchSort
+import app.model.SearchTime
+import app.model.SearchVideo
+import app.model.SortOrder
+import app.search.SearchRemoteSource
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+class SearchViewModel(
+    private val repo: SearchRemoteSource
+) : ViewModel() {
+    var query by mutableStateOf("")
+        private set
+    var keyword by mutableStateOf("")
+        private set
+    private var cursor = ""
+    var sortOrder by mutableStateOf(SearchSort.DEFAULT)
+        private set
+    var results by mutableStateOf(emptyList<SearchFilter>())
+        private set
+    var timeRange by mutableStateOf(SearchTime())
+        private set
+    var loading by mutableStateOf(false)
+        private set
+    private val uiItems = MutableStateFlow<List<SearchArtistRef>>(emptyList())
+    private val uiVideos = MutableStateFlow<List<SearchVideo>>(emptyList())
+    private val seenAuthorIds = hashSetOf<Long>()
+    private val seenVideoKeys = hashSetOf<Pair<Long, Long>>()
+    var loadingMore by mutableStateOf(false)
+        private set
+    val timeInput = MutableStateFlow(SortOrder.TIME)
+    var filters by mutableStateOf(emptyMap<String, Set<String>>())
+        private set
+    var errorMessage by mutableStateOf<String?>(null)
+        private set
+    val itemsState: StateFlow<List<SearchArtistRef>> = uiItems.asStateFlow()
+    val videoState: StateFlow<List<SearchVideo>> = uiVideos.asStateFlow()
+    val timeState: StateFlow<SortOrder> = timeInput.asStateFlow()
+    val uiState: StateFlow<List<SearchVideo>> = timeInput
+        .flatMapLatest { videoState }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(2000), emptyList())
+
+    fun getFilterValues(key: String): Set<String> {
+        return filters[key].orEmpty()
+    }
+
+    fun submitQuery(value: String = query, reset: Boolean = true) {
+        // 先把查询收敛成真正可提交的关键字；空字符串不触发网络请求。
+        val target = value.trim()
+        query = target
+        // A submit is dropped, not queued, while a search is loading; query still takes the
+        // trimmed text.
+        if (target.isEmpty() || loading) return
+        // 关键字变化时先把旧结果、筛选和翻页上下文整体清空。
+        if (target != keyword) {
+            // reset() runs before the launch, so keyword is already empty when the launched block
+            // compares it.
+            reset()
+        }
+        viewModelScope.launch {
+            if (reset || target != keyword) {
+                search(target)
+            }
+        }
+    }
+
+    private suspend fun search(next: String) {
+        loading = true
+        try {
+            // The cursor and both dedupe sets start empty, so a new first page cannot be filtered
+            // against ids from the previous search.
+            cursor = ""
+            seenAuthorIds.clear()
+            seenVideoKeys.clear()
+            uiItems.value = emptyList()
+            uiVideos.value = emptyList()
+            updateErrorMessage(null)
+            val req = buildRequest(next, "")
+            val page = repo.search(req)
+            applyPage(page)
+        } catch (e: Exception) {
+            AppLog.log("SearchViewModel", "搜索失败", e)
+            updateErrorMessage(e.message)
+        } finally {
+            // Cleared in finally so a failed request does not leave later submits and loadMore
+            // blocked.
+            loading = false
+        }
+    }
+
+    private fun applyPage(page: SearchPage) {
+        // 以服务端返回的关键字为准更新输入框、当前关键字和翻页游标。
+        keyword = page.keyword
+        query = page.keyword
+        cursor = page.next
+        // Runs first so filters and sortOrder match the page's filter definitions.
+        applyResults(page.filters)
+        // 作者和视频按标识去重。
+        val items = ArrayList<SearchArtistRef>()
+        page.authors.forEach { item ->
+            if (seenAuthorIds.add(item.id)) {
+                items.add(item)
+            }
+        }
+        uiItems.value = items
+        val videos = ArrayList<SearchVideo>()
+        page.videos.forEach { item ->
+            if (seenVideoKeys.add(item.id to item.subId)) {
+                videos.add(item)
+            }
+        }
+        uiVideos.value = videos
+    }
+
+    fun loadMore() {
+        // A blank cursor means there is no further page to request.
+        if (keyword.isBlank() || cursor.isBlank() || loading || loadingMore) return
+        viewModelScope.launch {
+            loadingMore = true
+            try {
+                val page = repo.search(buildRequest(keyword, cursor))
+                cursor = page.next
+                // add both tests and records an id: if ids 1 and 2 were shown and the page returns
+                // 2 and 3, only 3 is appended.
+                uiItems.value = uiItems.value + page.authors.filter { seenAuthorIds.add(it.id) }
+                uiVideos.value = uiVideos.value + page.videos.filter { seenVideoKeys.add(it.id to it.subId) }
+            } catch (e: Exception) {
+                updateErrorMessage(e.message)
+            } finally {
+                loadingMore = false
+            }
+        }
+    }
+
+    fun reset() {
+        keyword = ""
+        cursor = ""
+        sortOrder = SearchSort.DEFAULT
+        results = emptyList()
+        timeRange = SearchTime()
+        filters = emptyMap()
+        updateErrorMessage(null)
+        uiItems.value = emptyList()
+        uiVideos.value = emptyList()
+        seenAuthorIds.clear()
+        seenVideoKeys.clear()
+    }
+
+    // 时间区间、标签和排序都会改变服务端查询范围，因此统一收口到一次提交。
+    fun buildRequest(keyword: String, cursor: String): SearchReq {
+        // A linked map keeps tags in the order of results.
+        val tags = linkedMapOf<String, String>()
+        results.forEach { filter ->
+            val active = filters[filter.key].orEmpty()
+            if (active.isEmpty()) return@forEach
+            // 只把当前筛选里被选中的选项序列化到协议对象。
+            val value = filter.ops.map { it.value }.filter { it in active }.joinToString(",")
+            if (value.isNotBlank()) {
+                tags[filter.key] = value
+            }
+        }
+        // The custom range is sent only when since is exactly "custom" and the range is valid;
+        // otherwise a default SearchTime goes out.
+        val time = filters["since"]?.singleOrNull()?.takeIf { it == "custom" }?.let { timeRange }?.takeIf { it.isValid() } ?: SearchTime()
+        return SearchReq(
+            keyword = keyword,
+            cursor = cursor,
+            sort = sortOrder,
+            tags = tags,
+            since = time
+        )
+    }
+
+    fun updateErrorMessage(message: String?) {
+        errorMessage = message
+    }
+
+    // 按服务端返回的筛选定义重建本地筛选状态。
+    private fun applyResults(items: List<SearchFilter>) {
+        results = items
+        filters = items.mapNotNull { filter ->
+            val active = filters[filter.key].orEmpty()
+            // 单选筛选只能保留一个值；多选筛选则保留当前仍然有效的全部选项。
+            val next = filter.ops.map { it.value }.filter { it in active }.toSet()
+            if (next.isEmpty()) return@mapNotNull null
+            // A single-choice filter keeps the first match in ops order.
+            filter.key to if (filter.single) setOf(next.first()) else next
+        }.toMap()
+        // 只有 since 选中 custom 时才保留自定义时间区间，否则重置。
+        filters["since"]?.singleOrNull()?.takeIf { it == "custom" } ?: run {
+            timeRange = SearchTime()
+        }
+        val raw = filters["sort"]?.firstOrNull()
+        // parse receives null when no sort value is selected.
+        sortOrder = SearchSort.parse(raw)
+    }
+
+    fun applyFilters(next: Map<String, Set<String>>, time: SearchTime) {
+        // 先算出新的筛选快照，再与当前状态比较，未变化则不提交。
+        val targets = results.mapNotNull { filter ->
+            val active = next[filter.key].orEmpty()
+            // Options with an empty value never become part of a selection.
+            val ops = filter.ops.filter { it.value.isNotEmpty() }.map { it.value }.filter { it in active }
+            if (ops.isEmpty()) return@mapNotNull null
+            filter.key to if (filter.single) setOf(ops.first()) else ops.toSet()
+        }.toMap()
+        val sort = targets["since"]?.singleOrNull()?.takeIf { it == "custom" }?.let { time } ?: SearchTime()
+        val raw = targets["sort"]?.firstOrNull()
+        val sort2 = SearchSort.parse(raw)
+        val unchanged = filters == targets && timeRange == sort && sortOrder == sort2
+        // No new search is started when filters, time range and sort all stay the same.
+        if (unchanged) return
+        filters = targets
+        timeRange = sort
+        sortOrder = sort2
+        // 筛选变化后重新搜索。
+        if (keyword.isNotBlank()) {
+            viewModelScope.launch {
+                search(keyword)
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package slider.state
+
+import e0.o_2
+import lambdas.ScrollStepLambda
+import u.f
+import ui.r_2
+import y.l2_2
+
+suspend fun DragState.animateJob(coroutineScope: l2_2, index: Int, velocity: Float, spec: u.j_2) {
+    val slider = o_2(coroutineScope, this, 2)
+    val l = SliderDefaults.value
+    // The stored target is clamped, but the checks below use the raw index.
+    targetIndex.h(clampIndex(index))
+    val forward = index > startIndex
+    // Counts the items from startIndex through slider.e() inclusive, so 4 to 7 gives 4.
+    val scrollSize = slider.e() - startIndex + 1
+    // When the target is far outside the visible range, jump close to it before animating
+    if ((forward && index > slider.e() || !forward && index < startIndex) && Math.abs(index - startIndex) >= 3) {
+        // For example, with startIndex 2, slider.e() 5 and target 20, it jumps to 16 and then
+        // animates only the rest.
+        val predictIndex = if (forward) {
+            maxOf(index - scrollSize, startIndex)
+        } else {
+            minOf(scrollSize + index, startIndex)
+        }
+        slider.f(predictIndex)
+    }
+    // The fling velocity is added to the remaining distance.
+    val distance = slider.b(index) + velocity
+    val t = r_2()
+    f(0.0f, distance, spec, ScrollStepLambda(26, t, slider))
+}
