@@ -31,13 +31,13 @@ public abstract class ButtonBar {
      * imageAspectRatio to 1.6 and bit 8 sets contentPadding to 10. The modifier argument is not
      * applied to the row, which starts from the empty modifier.
      */
-    public static final void BillSummaryCard(x1.q_2 modifier, u3.f_2 imageWidth, float imageAspectRatio,
-            float contentPadding, h1.h0_2 composer, int changed, int defaults) {
+    public static final void BillSummaryCard(x1.q_2 modifier, app.unit.Dp imageWidth, float imageAspectRatio,
+            float contentPadding, app.effects.Composer composer, int changed, int defaults) {
         composer.d0(410032810);
         int baseDirty = changed | 6;
         int imageWidthDefault = defaults & 2;
         int widthDirty;
-        u3.f_2 width;
+        app.unit.Dp width;
         if (imageWidthDefault != 0) {
             widthDirty = changed | 0x36;
             width = imageWidth;
@@ -188,7 +188,7 @@ public abstract class ButtonBar {
      * This placeholder always uses the 0.38 to 0.62 split and a 1.6 ratio. The spacing of 12
      * serves both as padding and as the gap between image and text.
      */
-    public static final void showPlaceholderRow(x1.q_2 modifier, h1.h0_2 composer, int changed) {
+    public static final void showPlaceholderRow(x1.q_2 modifier, app.effects.Composer composer, int changed) {
         composer.d0(1052872735);
         int dirty = (composer.f(modifier) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -290,7 +290,7 @@ public abstract class ButtonBar {
      * given and no handler is remembered.
      */
     public static final x1.q_2 onTextClick(x1.q_2 modifier, String text, String label, ti.a_2 callback,
-            h1.h0_2 composer, int changed, int defaults) {
+            app.effects.Composer composer, int changed, int defaults) {
         ui.j_2.h(modifier, "<this>");
         ui.j_2.h(text, "text");
         ui.j_2.h(label, "label");
@@ -305,7 +305,7 @@ public abstract class ButtonBar {
         composer.b0(-965943411);
         y2.x0 platformLocal = (y2.x0) composer.j(y2.e1_2.e);
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-        h1.a1 callbackState = h1.r_2.G(callback, composer);
+        app.effects.MutableState callbackState = h1.r_2.G(callback, composer);
         // The handler is rebuilt when the platform local, text, context, label or wrapped callback
         // changes. Otherwise the remembered one is reused.
         boolean invalid = composer.h(platformLocal)
@@ -328,7 +328,7 @@ public abstract class ButtonBar {
      * Width in dp decides the count: below 600 gives 2, 600 to 839 gives 3, and 840 or more gives
      * 4. For example, a 720 dp portrait screen gets 3.
      */
-    public static final int gridColumns(h1.h0_2 composer) {
+    public static final int gridColumns(app.effects.Composer composer) {
         Configuration configuration = (Configuration) composer.j(AndroidCompositionLocals_androidKt.a);
         // Landscape on a small screen always gets three columns
         if (configuration.orientation == 2 && configuration.smallestScreenWidthDp < 600) {
@@ -346,7 +346,7 @@ public abstract class ButtonBar {
      * exact tag text is matched, so other markup stays in the output. For example, "a <em
      * class=\"keyword\">b</em> c" becomes "a b c" with a span over [2, 3).
      */
-    public static final i3.h_2 highlightKeywords(String html, long highlightColor, h1.h0_2 composer) {
+    public static final uitext.AnnotatedString highlightKeywords(String html, long highlightColor, app.effects.Composer composer) {
         boolean invalid = composer.f(html) | composer.e(highlightColor);
         Object cached = composer.P();
         if (invalid || cached == h1.l.a) {
@@ -384,7 +384,7 @@ public abstract class ButtonBar {
                 String keyword = html.substring(keywordStart, closeTag);
                 ui.j_2.g(keyword, "substring(...)");
                 builder.append(keyword);
-                i3.i0_2 style = new i3.i0_2(highlightColor, 0L, m3.k_2.q, null, null, null, null, 0L, null, null, null,
+                i3.i0_2 style = new i3.i0_2(highlightColor, 0L, fonts.FontWeight.q, null, null, null, null, 0L, null, null, null,
                         0L, null, null, 65530);
                 int end = builder.length();
                 ranges.add(new i3.d_2(style, start, end, 8));
@@ -398,10 +398,10 @@ public abstract class ButtonBar {
             for (; index < size; index++) {
                 spanStyles.add(((i3.d_2) ranges.get(index)).a(builder.length()));
             }
-            cached = new i3.h_2(text, spanStyles);
+            cached = new uitext.AnnotatedString(text, spanStyles);
             composer.m0(cached);
         }
-        return (i3.h_2) cached;
+        return (uitext.AnnotatedString) cached;
     }
 
     /**
@@ -415,7 +415,7 @@ public abstract class ButtonBar {
             int displayMode, float itemSpacing, float lineSpacing, c0.t1_2 contentPadding, ti.e_2 itemContent,
             ti.e_2 itemFooterContent, ti.f_2 loadingContent, ti.f_2 headerContent, Integer insertPosition,
             ti.f_2 insertedContent, ti.f_2 emptyContent, r1.d_2 noticeContent, ti.f_2 loadingMoreContent,
-            r1.d_2 bottomContent, h1.h0_2 composer, int changed) {
+            r1.d_2 bottomContent, app.effects.Composer composer, int changed) {
         Integer position = insertPosition;
         ui.j_2.h(items, "items");
         ui.j_2.h(onRefresh, "onRefresh");
@@ -473,7 +473,7 @@ public abstract class ButtonBar {
                 composer.p(false);
                 state = listState;
             }
-            h1.a1 itemsState = h1.r_2.G(items, composer);
+            app.effects.MutableState itemsState = h1.r_2.G(items, composer);
             // The inserted item is only shown strictly inside the list and when it has content
             if (insertPosition != null) {
                 int intValue = insertPosition.intValue();
@@ -498,7 +498,7 @@ public abstract class ButtonBar {
             // (when noticeText is not null and D0 fails for it), and 1 for a footer slot (when
             // loadingMore, footerText or footerVisible is set). For example, 10 items with an
             // insert, header, notice and loadingMore give 14.
-            h1.a1 totalCountState = h1.r_2.G(items.size() + insertedCount + (headerContent != null ? 1 : 0)
+            app.effects.MutableState totalCountState = h1.r_2.G(items.size() + insertedCount + (headerContent != null ? 1 : 0)
                     + ((noticeText != null && !cj.i_2.D0(noticeText) ? 0 : 1) ^ 1)
                     + (!loadingMore && footerText == null && !footerVisible ? 0 : 1), composer);
             boolean stateChanged = composer.f(state);

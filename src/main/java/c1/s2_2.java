@@ -45,7 +45,7 @@ public final class s2_2 implements ti.e_2 {
         this.q = changed;
     }
 
-    public s2_2(y3.a0_2 properties, ma_2 holder, ej.y_2 scope, boolean enabled, h1.a1 mutableState,
+    public s2_2(y3.a0_2 properties, ma_2 holder, kotlinx.coroutines.CoroutineScope scope, boolean enabled, app.effects.MutableState mutableState,
             r1.d_2 content, int changed) {
         this.n = 3;
         this.o = properties;
@@ -81,7 +81,7 @@ public final class s2_2 implements ti.e_2 {
                 e2.n0_2 shape = (e2.n0_2) this.s;
                 q2_2 style = (q2_2) this.t;
                 ti.e_2 content = (ti.e_2) this.u;
-                h1.h0_2 composer = (h1.h0_2) composerObject;
+                app.effects.Composer composer = (app.effects.Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 // Bit 0 is set on the stored flags before they pass through h1.r_2.K, so the
                 // callee's own check of bit 0 sees it set.
@@ -95,7 +95,7 @@ public final class s2_2 implements ti.e_2 {
                 a0.l interactionSource = (a0.l) this.s;
                 r1.d_2 leadingContent = (r1.d_2) this.t;
                 r1.d_2 content = (r1.d_2) this.u;
-                h1.h0_2 composer = (h1.h0_2) composerObject;
+                app.effects.Composer composer = (app.effects.Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 // Same flag handling as the other branches: the stored value with bit 0 forced on.
                 int updatedChanged = h1.r_2.K(this.q | 1);
@@ -108,7 +108,7 @@ public final class s2_2 implements ti.e_2 {
                 ma_2 holder = (ma_2) this.t;
                 x1.q_2 modifier = (x1.q_2) this.o;
                 r1.d_2 content = (r1.d_2) this.u;
-                h1.h0_2 composer = (h1.h0_2) composerObject;
+                app.effects.Composer composer = (app.effects.Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 int updatedChanged = h1.r_2.K(this.q | 1);
                 ha_2.b(properties, title, holder, modifier, this.p, content, composer, updatedChanged);
@@ -117,10 +117,10 @@ public final class s2_2 implements ti.e_2 {
             case 3: {
                 y3.a0_2 properties = (y3.a0_2) this.o;
                 ma_2 holder = (ma_2) this.r;
-                ej.y_2 scope = (ej.y_2) this.s;
-                h1.a1 mutableState = (h1.a1) this.t;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.s;
+                app.effects.MutableState mutableState = (app.effects.MutableState) this.t;
                 r1.d_2 content = (r1.d_2) this.u;
-                h1.h0_2 composer = (h1.h0_2) composerObject;
+                app.effects.Composer composer = (app.effects.Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 int updatedChanged = h1.r_2.K(this.q | 1);
                 d1.l.c(properties, holder, scope, this.p, mutableState, content, composer, updatedChanged);
@@ -133,7 +133,7 @@ public final class s2_2 implements ti.e_2 {
                 x1.q_2 modifier = (x1.q_2) this.o;
                 ti.f_2 content = (ti.f_2) this.u;
                 ti.a_2 onClick = (ti.a_2) this.r;
-                h1.h0_2 composer = (h1.h0_2) composerObject;
+                app.effects.Composer composer = (app.effects.Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 int updatedChanged = h1.r_2.K(this.q | 1);
                 x.g_2.c(text, this.p, colorScheme, modifier, content, onClick, composer, updatedChanged);

@@ -7,10 +7,10 @@ public final class s4_2 implements ti.c_2 {
     public final String q;
     public final String r;
     public final ti.a_2 s;
-    public final ej.y_2 t;
+    public final kotlinx.coroutines.CoroutineScope t;
 
     public s4_2(boolean isBackEnabled, j7_2 state, String expandLabel, String collapseLabel,
-            String togglePartialExpansionLabel, ti.a_2 action, ej.y_2 scope) {
+            String togglePartialExpansionLabel, ti.a_2 action, kotlinx.coroutines.CoroutineScope scope) {
         this.n = isBackEnabled;
         this.o = state;
         this.p = expandLabel;
@@ -27,10 +27,10 @@ public final class s4_2 implements ti.c_2 {
         f3.z_2 semantics = (f3.z_2) receiver;
         if (this.n) {
             l4_2 dismissAction = new l4_2(1, this.s);
-            aj.e_2[] properties = f3.x_2.a_3;
+            aj.e_2[] properties = semantics.SemanticsPropertiesKt.a_3;
             semantics.c(f3.m_2.v, new f3.a_2(this.p, dismissAction));
             k7_2 currentValue = (k7_2) draggableState.g.getValue();
-            ej.y_2 scope = this.t;
+            kotlinx.coroutines.CoroutineScope scope = this.t;
             k7_2 partiallyExpanded = k7_2.PartiallyExpanded;
             if (currentValue == partiallyExpanded) {
                 bc.o_2 collapseAction = new bc.o_2(state, scope, state, 3);

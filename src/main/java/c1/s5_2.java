@@ -19,7 +19,7 @@ public final class s5_2 {
      * as defaulted. While enabled, the border colour and thickness animate with focus.
      */
     public final void a(boolean enabled, a0.k_2 interactionSource, x1.q_2 modifier, j9_2 colors, e2.n0_2 shape,
-            float focusedThickness, float unfocusedThickness, h1.h0_2 composer, int changed, int defaultMask) {
+            float focusedThickness, float unfocusedThickness, app.effects.Composer composer, int changed, int defaultMask) {
         composer.d0(1035477640);
         // Each parameter owns a three-bit slot: 4 in the first slot records a changed value and 2
         // an unchanged one, shifted three bits per later slot.
@@ -112,11 +112,11 @@ public final class s5_2 {
             } else {
                 // A disabled field always shows the unfocused thickness, whatever the focus.
                 composer.b0(-1674063769);
-                thicknessState = h1.r_2.G(new u3.f_2(unfocusedThickness), composer);
+                thicknessState = h1.r_2.G(new app.unit.Dp(unfocusedThickness), composer);
                 composer.p(false);
             }
             h1.p2_2 borderStrokeState = h1.r_2.G(
-                    w.n_2.a(((u3.f_2) thicknessState.getValue()).n, ((e2.t_2) colorState.getValue()).a), composer);
+                    w.n_2.a(((app.unit.Dp) thicknessState.getValue()).n, ((e2.t_2) colorState.getValue()).a), composer);
             // Container colour is colors.g when disabled, else colors.e when focused, else
             // colors.f.
             h1.p2_2 containerColorState = t.c1_2.a(!enabled ? colors.g : focused ? colors.e : colors.f,
@@ -149,7 +149,7 @@ public final class s5_2 {
      */
     public final void b(String label, ti.e_2 leadingIcon, boolean enabled, boolean readOnly, i6.n_2 textFieldValue,
             a0.k_2 interactionSource, ti.e_2 trailingIcon, ti.e_2 containerColor, j9_2 colors,
-            c0.t1_2 keyboardActions, r1.d_2 shape, h1.h0_2 composer, int $changedSecondary) {
+            c0.t1_2 keyboardActions, r1.d_2 shape, app.effects.Composer composer, int $changedSecondary) {
         composer.d0(-1732281618);
         int dirty;
         if (($changedSecondary & 6) == 0) {
@@ -212,7 +212,7 @@ public final class s5_2 {
             Object remembered = composer.P();
             // Recompute the transformed text only when the text or its transformation changed.
             if (invalid != 0 || remembered == h1.l.a) {
-                i3.h_2 text = new i3.h_2(label);
+                uitext.AnnotatedString text = new uitext.AnnotatedString(label);
                 textFieldValue.getClass();
                 remembered = new n3.d0_2(text, n3.q_2.a);
                 composer.m0(remembered);

@@ -35,7 +35,7 @@ public final class s6_2 implements ti.e_2 {
 
     @Override
     public final Object k(Object composerObject, Object changedObject) {
-        h1.h0_2 composer = (h1.h0_2) composerObject;
+        app.effects.Composer composer = (app.effects.Composer) composerObject;
         ((Integer) changedObject).getClass();
         // Bit 0 is set on the stored changed flags before h1.r_2.K. The defaults mask y passes
         // through unchanged, so the same parameters are defaulted on every rerun. The second

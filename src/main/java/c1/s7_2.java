@@ -33,7 +33,7 @@ public final class s7_2 implements ti.e_2 {
 
     @Override
     public final Object k(Object composerObject, Object changedObject) {
-        h1.h0_2 composer = (h1.h0_2) composerObject;
+        app.effects.Composer composer = (app.effects.Composer) composerObject;
         ((Integer) changedObject).getClass();
         // Only the first flag word gets bit 0 set. Both words pass through h1.r_2.K, and x keeps
         // its other bits as stored.

@@ -1,6 +1,6 @@
 package comment;
 
-import androidx.compose.runtime.Composer;
+import app.effects.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;

@@ -3,7 +3,7 @@ package comment;
 import app.detail.VideoDetailKt;
 import app.model.VideoSeasonEpisode;
 
-import app.effects.h0_2;
+import app.effects.Composer;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -35,7 +35,7 @@ public final class CommentActionWrapper implements Function2 {
       case 0: {
          CommentUiState uiState = (CommentUiState)this.target;
          Function1 onSelect = (Function1)this.callback;
-         h0_2 composer = (h0_2)composerArg;
+         Composer composer = (Composer)composerArg;
          // Flags always come from K(1). The incoming changed value is ignored.
          int flags = h1.r_2.K(1);
          CommentComposables.CommentListHeader(uiState, this.flag, onSelect, composer, flags);
@@ -44,7 +44,7 @@ public final class CommentActionWrapper implements Function2 {
       default: {
          VideoSeasonEpisode episode = (VideoSeasonEpisode)this.target;
          Function0 onClick = (Function0)this.callback;
-         h0_2 composer = (h0_2)composerArg;
+         Composer composer = (Composer)composerArg;
          int flags = h1.r_2.K(1);
          VideoDetailKt.showEpisodeItem(episode, this.flag, onClick, composer, flags);
          break;

@@ -23,26 +23,26 @@ import app.comment.ImagePicker;
 
 import enums.EntryList;
 
-import extras.EmptyExtras;
-import extras.ViewModelExtras;
+import extras.ExtrasDefaults;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import factory.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
-import font.TextWeight;
+import fonts.FontWeight;
 
 import foundation.HashStringHelper;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 
 import comment.ActionHandler;
 import app.ui.compose.LambdaDispatch;
 
-import injection.ViewModelFactories;
-import injection.ViewModelLookup;
+import app.helpers.AppHelpers;
+import app.helpers.l;
 
 import interaction.InteractionSource;
 import comment.ScreenBuilder;
@@ -125,14 +125,14 @@ import app.comment.thread.ReplyListKt;
 import ui.Alignments;
 import ui.ModifierCompanion;
 import ui.ModifierUtils;
-import ui.UiModifier;
-import ui.VerticalAlignment;
+import x1.q_2;
+import x1.h_2;
 
 import unit.LayoutDirection;
 
 import util.CollectionChecks;
 
-import viewmodel.ViewModelOwners;
+import owners.LocalStoreOwner;
 
 import wrappers.CommentActionWrapper2;
 
@@ -272,13 +272,13 @@ public abstract class CommentComposables {
                 | ($composer.changedInstance(onSortChange) ? 256 : 128);
         // Here every argument is compared, whatever $changed says.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            UiModifier rowModifier = PaddingModifiers.symmetricPaddingDefault(
+            q_2 rowModifier = PaddingModifiers.symmetricPaddingDefault(
                     SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 2, 1);
             AlignmentLayout rowLayout = RowColumnPolicy.rowMeasurePolicy(Arrangements.spaceBetween,
                     Alignments.centerVertically, $composer, 54);
             int currentCompositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap currentLocalMap = $composer.currentLocalMap();
-            UiModifier materialized = ModifierUtils.materialize($composer, rowModifier);
+            q_2 materialized = ModifierUtils.materialize($composer, rowModifier);
             ComposeNodeConstructor constructor = ComposeNodeFactories.constructor;
             // Emits the layout node: it is created while inserting and reused otherwise. The
             // update calls then set the measure policy, locals, key hash and modifier on it. The
@@ -314,7 +314,7 @@ public abstract class CommentComposables {
             }
             CompositionLocal typographyLocal = AppThemeKey.local;
             TextStyle titleStyle = ((AppTheme) $composer.consume(typographyLocal)).titleStyle;
-            TextWeight weight = TextWeight.emphasis;
+            FontWeight weight = FontWeight.emphasis;
             CompositionLocal colorsLocal = LocalThemeTokens.Value;
             MediaText.text(title, null, ((ThemeTokens) $composer.consume(colorsLocal)).onSurface, 0L, weight, null, 0L, null,
                     0L, 0, false, 0, 0, null, titleStyle, $composer, 1572864, 0, 131002);
@@ -354,7 +354,7 @@ public abstract class CommentComposables {
     }
 
     /** 评论详情主屏：根 + 楼中楼布局。 */
-    public static final void CommentThreadScreen(CommentSubject requestedSubject, UiModifier modifier, boolean isRootVideo,
+    public static final void CommentThreadScreen(CommentSubject requestedSubject, q_2 modifier, boolean isRootVideo,
             PublishedRecord publishedRecord, Function1 onRecordClick, Function1 onUserClick, Function1 onImageClick,
             Function1 onLinkClick, Function0 onClose, ScrollListState listState, ScrollListState replyListState,
             PaddingValues contentPadding, Function2 headerContent, boolean principalHasBalance, CommentViewModel viewModel,
@@ -530,16 +530,16 @@ public abstract class CommentComposables {
                 // owner's default creation extras when the owner provides them, and empty extras
                 // otherwise. The viewModel argument is not used on this path.
                 $composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = ViewModelOwners.current($composer);
+                ViewModelStoreOwner owner = LocalStoreOwner.current($composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = ViewModelFactories.create(owner, $composer);
+                Factory factory = AppHelpers.createHiltViewModelFactory(owner, $composer);
                 $composer.startReplaceableGroup(1729797275);
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : EmptyExtras.INSTANCE;
-                ViewModel created = ViewModelLookup.get(CommentViewModel.class, owner, factory, extras, $composer);
+                        : ExtrasDefaults.INSTANCE;
+                ViewModel created = l.get(CommentViewModel.class, owner, factory, extras, $composer);
                 $composer.end(false);
                 $composer.end(false);
                 screenViewModel = (CommentViewModel) created;
@@ -683,11 +683,11 @@ public abstract class CommentComposables {
             }
             Function1 itemActions = (Function1) actionsCached;
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-            UiModifier boxModifier = modifier.then(fillMaxSize);
+            q_2 boxModifier = modifier.then(fillMaxSize);
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int currentCompositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap currentLocalMap = $composer.currentLocalMap();
-            UiModifier materialized = ModifierUtils.materialize($composer, boxModifier);
+            q_2 materialized = ModifierUtils.materialize($composer, boxModifier);
             ComposeNodeConstructor constructor = ComposeNodeFactories.constructor;
             $composer.startNode();
             if ($composer.inserting) {
@@ -842,12 +842,12 @@ public abstract class CommentComposables {
             $dirty |= $composer.changedInstance(onSortChange) ? 32 : 16;
         }
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            h_2 centerVertically = Alignments.centerVertically;
             AlignmentLayout rowLayout = RowColumnPolicy.rowMeasurePolicy(Arrangements.start, centerVertically, $composer, 48);
             int currentCompositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap currentLocalMap = $composer.currentLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            UiModifier materialized = ModifierUtils.materialize($composer, modifierCompanion);
+            q_2 materialized = ModifierUtils.materialize($composer, modifierCompanion);
             ComposeNodeConstructor constructor = ComposeNodeFactories.constructor;
             $composer.startNode();
             if ($composer.inserting) {

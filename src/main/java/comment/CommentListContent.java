@@ -9,7 +9,7 @@ import app.ui.StateSetter;
 import app.ui3.ScreenComponents;
 import app.ui3.SessionState;
 
-import app.feed.ui.h2_2;
+import c0.h2_2;
 
 import app.ui2.k6_2;
 import app.ui2.ta_2;
@@ -18,12 +18,12 @@ import app.ui2.w0_2;
 import app.ui2.x0;
 import app.ui2.y9_2;
 
-import app.effects.a1;
-import app.effects.h0_2;
+import app.effects.MutableState;
+import app.effects.Composer;
 import app.effects.n1_2;
 import app.effects.p2_2;
 
-import app.mapping.q0_2;
+import app.mapping.TextStyle;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -41,9 +41,9 @@ import v2.p0_2;
 // Composable item content; kind selects which item is rendered.
 public final class CommentListContent implements Function3 {
    public final int kind;
-   public final a1 state;
+   public final MutableState state;
 
-   public CommentListContent(int kind, a1 state) {
+   public CommentListContent(int kind, MutableState state) {
       this.kind = kind;
       this.state = state;
    }
@@ -52,7 +52,7 @@ public final class CommentListContent implements Function3 {
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       switch(this.kind) {
       case 0: {
-         h0_2 composer = (h0_2)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          // Every branch opens with this check on the changed bits. When it fails, V() is called
          // and nothing is emitted.
@@ -66,7 +66,7 @@ public final class CommentListContent implements Function3 {
          return Unit.INSTANCE;
       }
       case 1: {
-         h0_2 composer = (h0_2)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             p2_2 commentState = this.state;
@@ -88,7 +88,7 @@ public final class CommentListContent implements Function3 {
          return Unit.INSTANCE;
       }
       case 2: {
-         h0_2 composer = (h0_2)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             String error = ((CommentUiState)this.state.getValue()).error;
@@ -99,7 +99,7 @@ public final class CommentListContent implements Function3 {
          return Unit.INSTANCE;
       }
       case 3: {
-         h0_2 composer = (h0_2)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             p2_2 imState = this.state;
@@ -158,7 +158,7 @@ public final class CommentListContent implements Function3 {
          return Unit.INSTANCE;
       }
       case 4: {
-         h0_2 composer = (h0_2)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             String errorMessage = ((ImUiState)this.state.getValue()).errorMessage;
@@ -171,7 +171,7 @@ public final class CommentListContent implements Function3 {
       }
       case 5: {
          Function2 innerTextField = (Function2)receiver;
-         h0_2 composer = (h0_2)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          // If bits 6 are unset, dirty gains 4 when h reports innerTextField as changed, and 2
          // otherwise.
@@ -198,7 +198,7 @@ public final class CommentListContent implements Function3 {
             // Placeholder shown while the input is empty
             if (((String)this.state.getValue()).length() == 0) {
                composer.b0(-1668607996);
-               q0_2 textStyle = ((ta_2)composer.j(ua_2.a)).k;
+               TextStyle textStyle = ((ta_2)composer.j(ua_2.a)).k;
                y9_2.b("发消息", null, ((w0_2)composer.j(x0.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131066);
             } else {
                composer.b0(-1673949451);
@@ -215,7 +215,7 @@ public final class CommentListContent implements Function3 {
          return Unit.INSTANCE;
       }
       case 6: {
-         h0_2 composer = (h0_2)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             // The count in the caption is the current size of accounts.
@@ -226,7 +226,7 @@ public final class CommentListContent implements Function3 {
          return Unit.INSTANCE;
       }
       case 7: {
-         h0_2 composer = (h0_2)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             Map cookies = ((SessionState)this.state.getValue()).cookies;
@@ -245,7 +245,7 @@ public final class CommentListContent implements Function3 {
          return Unit.INSTANCE;
       }
       case 8: {
-         h0_2 composer = (h0_2)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             Map tokens = ((SessionState)this.state.getValue()).tokens;
@@ -263,7 +263,7 @@ public final class CommentListContent implements Function3 {
          return Unit.INSTANCE;
       }
       case 9: {
-         h0_2 composer = (h0_2)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             Map expires = ((SessionState)this.state.getValue()).expires;
@@ -292,7 +292,7 @@ public final class CommentListContent implements Function3 {
          return Unit.INSTANCE;
       }
       case 10: {
-         h0_2 composer = (h0_2)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             Map caches = ((SessionState)this.state.getValue()).caches;
@@ -321,7 +321,7 @@ public final class CommentListContent implements Function3 {
          return Unit.INSTANCE;
       }
       case 11: {
-         h0_2 composer = (h0_2)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             String regionCode = ((SessionState)this.state.getValue()).regionCode;
@@ -333,7 +333,7 @@ public final class CommentListContent implements Function3 {
          return Unit.INSTANCE;
       }
       case 12: {
-         h0_2 composer = (h0_2)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             p2_2 sessionState = this.state;
@@ -357,7 +357,7 @@ public final class CommentListContent implements Function3 {
          return Unit.INSTANCE;
       }
       case 13: {
-         h0_2 composer = (h0_2)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             // Only VIDEO picks the video label. Any other value, including null, picks the audio
@@ -369,10 +369,10 @@ public final class CommentListContent implements Function3 {
          return Unit.INSTANCE;
       }
       default: {
-         h0_2 composer = (h0_2)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            a1 queryState = this.state;
+            MutableState queryState = this.state;
             String query = (String)queryState.getValue();
             // The setter is cached in the composer slot and is created only while the slot holds
             // h1.l.a. Later passes therefore reuse the same instance.

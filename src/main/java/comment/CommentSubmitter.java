@@ -8,8 +8,8 @@ import app.comment.thread.CommentThreadState;
 import app.model.CommentSort;
 import app.model.CommentSubject;
 
-import hj.g0_2;
-import hj.r0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,8 +31,8 @@ public final class CommentSubmitter implements Function0 {
       switch(this.kind) {
       case 0:
          LiveViewModel viewModel = this.viewModel;
-         r0_2 editorFlow = viewModel.listFlow;
-         g0_2 events = viewModel.eventFlow;
+         MutableStateFlow editorFlow = viewModel.listFlow;
+         MutableSharedFlow events = viewModel.eventFlow;
          CommentUiState uiState = (CommentUiState)viewModel.stateFlow.getValue();
          CommentSubject subject = uiState.subject;
          // The checks run in this order: without a subject nothing happens, a non-positive
@@ -40,7 +40,7 @@ public final class CommentSubmitter implements Function0 {
          if (subject == null) {
             return Unit.INSTANCE;
          } else if (uiState.currentMid <= 0L) {
-            events.q("请先登录");
+            events.tryEmit("请先登录");
             return Unit.INSTANCE;
          } else {
             CommentEditorState editor = (CommentEditorState)editorFlow.getValue();
@@ -49,7 +49,7 @@ public final class CommentSubmitter implements Function0 {
                // Content that D0 rejects after U0 is refused with a message, and no request is
                // sent.
                if (cj.i_2.D0(content)) {
-                  events.q("评论内容不能为空");
+                  events.tryEmit("评论内容不能为空");
                   return Unit.INSTANCE;
                } else {
                   long requestCount = viewModel.requestCount;
@@ -78,7 +78,7 @@ public final class CommentSubmitter implements Function0 {
                   // editor update is never overwritten.
                   do {
                      current = editorFlow.getValue();
-                  } while(!editorFlow.i(current, CommentEditorState.copy$default((CommentEditorState)current, false, true, false, null, null, null, 61)));
+                  } while(!editorFlow.compareAndSet(current, CommentEditorState.copy$default((CommentEditorState)current, false, true, false, null, null, null, 61)));
 
                   // The coroutine gets the editor snapshot read before the loop, along with
                   // requestCount captured earlier.

@@ -1,7 +1,7 @@
 package comment;
 
 import androidx.lifecycle.q0_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.auth.AuthRepository;
 import app.comment.CommentEditorState;
@@ -15,9 +15,9 @@ import app.task.ActionCoroutine;
 import app.comment.thread.CommentThreadState;
 
 import hj.b0_2;
-import hj.c0_2;
-import hj.g0_2;
-import hj.r0_2;
+import flow.ReadOnlyFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -28,14 +28,14 @@ import java.util.List;
  * Holds the comment thread state in stateFlow, the editor state in listFlow and one-off events in
  * eventFlow. Each is exposed read-only through its wrapper field.
  */
-public final class LiveViewModel extends v0_2 {
+public final class LiveViewModel extends ViewModel {
     public final AppContextHolder imageHandler;
     public final ApiService repo;
-    public final r0_2 stateFlow;
-    public final c0_2 uiState;
-    public final r0_2 listFlow;
-    public final c0_2 listState;
-    public final g0_2 eventFlow;
+    public final MutableStateFlow stateFlow;
+    public final ReadOnlyFlow uiState;
+    public final MutableStateFlow listFlow;
+    public final ReadOnlyFlow listState;
+    public final MutableSharedFlow eventFlow;
     public final b0_2 events;
     /**
      * Every search increments this and hands the new value to its load coroutine, so each search
@@ -51,9 +51,9 @@ public final class LiveViewModel extends v0_2 {
         this.imageHandler = imageHandler;
         this.repo = repo;
         this.stateFlow = hj.j_2.c(new CommentUiState(null, 0L, false, null, 0L, null, false, null, null, null, null, null, null, 0x3FFFF));
-        this.uiState = new c0_2(stateFlow);
+        this.uiState = new ReadOnlyFlow(stateFlow);
         this.listFlow = hj.j_2.c(new CommentEditorState());
-        this.listState = new c0_2(listFlow);
+        this.listState = new ReadOnlyFlow(listFlow);
         this.eventFlow = hj.j_2.b(1, 5, null);
         this.events = new b0_2(eventFlow);
         ej.b0_2.v(q0_2.h(this), null, null, new ActionCoroutine(authRepository, this, null, 20), 3);
@@ -108,22 +108,22 @@ public final class LiveViewModel extends v0_2 {
     }
 
     public final void clearPending() {
-        r0_2 state = stateFlow;
+        MutableStateFlow state = stateFlow;
         // The update is rebuilt from a freshly read value until i accepts it, so a concurrent
         // change is not lost.
         while (true) {
             Object previous = state.getValue();
-            if (state.i(previous, CommentUiState.copy((CommentUiState) previous, 0L, false, null, null, null, null, 0L, null, false, null, null, null, null, null, null, null, 0x3BFFF))) break;
+            if (state.compareAndSet(previous, CommentUiState.copy((CommentUiState) previous, 0L, false, null, null, null, null, 0L, null, false, null, null, null, null, null, null, null, 0x3BFFF))) break;
         }
     }
 
     public final void clearMessage() {
-        r0_2 state = stateFlow;
+        MutableStateFlow state = stateFlow;
         // The write is skipped entirely when no dialog text is set.
         if (((CommentUiState) state.getValue()).replyCheckDialogText != null) {
             while (true) {
                 Object previous = state.getValue();
-                if (state.i(previous, CommentUiState.copy((CommentUiState) previous, 0L, false, null, null, null, null, 0L, null, false, null, null, null, null, null, null, null, 0x37FFF))) break;
+                if (state.compareAndSet(previous, CommentUiState.copy((CommentUiState) previous, 0L, false, null, null, null, null, 0L, null, false, null, null, null, null, null, null, null, 0x37FFF))) break;
             }
         }
     }
@@ -133,7 +133,7 @@ public final class LiveViewModel extends v0_2 {
     }
 
     public final void loadMore() {
-        r0_2 state = stateFlow;
+        MutableStateFlow state = stateFlow;
         CommentUiState current = (CommentUiState) state.getValue();
         CommentSubject subject = current.subject;
         if (subject == null) return;
@@ -147,7 +147,7 @@ public final class LiveViewModel extends v0_2 {
             Object previous = state.getValue();
             // The pane's state is written before the load starts. The page is then appended under
             // the root reply's rpid.
-            if (state.i(previous, CommentUiState.copy((CommentUiState) previous, 0L, false, null, null, null, null, 0L, null, false, null, null, null, CommentThreadState.copy(pane, null, 0L, null, false, false, true, null, null, null, null, 0x1D7F), null, null, null, 0x3BFFF))) {
+            if (state.compareAndSet(previous, CommentUiState.copy((CommentUiState) previous, 0L, false, null, null, null, null, 0L, null, false, null, null, null, CommentThreadState.copy(pane, null, 0L, null, false, false, true, null, null, null, null, 0x1D7F), null, null, null, 0x3BFFF))) {
                 loadPage(subject, pane.rootRpid, pane.root.rpid, pane.sort, nextOffset, true);
                 return;
             }
@@ -156,20 +156,20 @@ public final class LiveViewModel extends v0_2 {
 
     public final void search(CommentSubject subject, CommentSort sort, String initialReply) {
         long requestId = ++requestCount;
-        r0_2 state = stateFlow;
+        MutableStateFlow state = stateFlow;
         CommentUiState previous = (CommentUiState) state.getValue();
         // The new state drops the previous subject's data and keeps only currentMid. Loading is
         // set to true.
         CommentUiState loading = new CommentUiState(subject, previous.currentMid, true, null, 0L, sort, false, null, initialReply, null, null, null, null, 0x3EDF8);
         // The state is set outright rather than swapped, so a newer search replaces whatever is
         // there.
-        state.k(null, loading);
+        state.setValue(loading);
         ej.b0_2.v(q0_2.h(this), null, null, new PageLoadCoroutine(requestId, this, subject, sort, initialReply, null, 1), 3);
     }
 
     public final void changeSort(CommentSort sort) {
         ui.j_2.h(sort, "sort");
-        r0_2 state = stateFlow;
+        MutableStateFlow state = stateFlow;
         CommentUiState current = (CommentUiState) state.getValue();
         CommentSubject subject = current.subject;
         if (subject == null) return;
@@ -181,7 +181,7 @@ public final class LiveViewModel extends v0_2 {
         while (true) {
             Object previous = state.getValue();
             // The pane gets the new sort and its list is replaced before the reload.
-            if (state.i(previous, CommentUiState.copy((CommentUiState) previous, 0L, false, null, null, null, null, 0L, null, false, null, null, null, CommentThreadState.copy(pane, null, 0L, sort, false, true, false, null, null, ei.u_2.n, null, 0x102F), null, null, null, 0x3BFFF))) {
+            if (state.compareAndSet(previous, CommentUiState.copy((CommentUiState) previous, 0L, false, null, null, null, null, 0L, null, false, null, null, null, CommentThreadState.copy(pane, null, 0L, sort, false, true, false, null, null, ei.u_2.n, null, 0x102F), null, null, null, 0x3BFFF))) {
                 // An empty offset with append set to false requests the first page again.
                 loadPage(subject, pane.rootRpid, pane.root.rpid, sort, "", false);
                 return;
@@ -190,7 +190,7 @@ public final class LiveViewModel extends v0_2 {
     }
 
     public final void setFilter(CommentEditorTarget filter) {
-        r0_2 state = listFlow;
+        MutableStateFlow state = listFlow;
         while (true) {
             Object previous = state.getValue();
             CommentEditorState current = (CommentEditorState) previous;
@@ -199,7 +199,7 @@ public final class LiveViewModel extends v0_2 {
             if (!current.loading) {
                 current = CommentEditorState.copy(current, true, false, false, null, null, filter, 30);
             }
-            if (state.i(previous, current)) {
+            if (state.compareAndSet(previous, current)) {
                 return;
             }
         }

@@ -3,7 +3,7 @@ package comment
 import androidx.lifecycle.g0_2
 import app.model.CommentSort
 import app.model.CommentSubject
-import ej.e1_2
+import kotlinx.coroutines.Job
 import app.mapping.h0_2
 import app.mapping.p0_2
 import kotlinx.coroutines.CoroutineScope
@@ -62,7 +62,7 @@ class PageLoadCoroutine : suspend (Any?) -> Unit {
       node: y.u_2,
       target: y.q_2,
       offset: Long,
-      parent: e1_2,
+      parent: Job,
   ) {
     this.`$switching` = 3
     this.`$state` = logic
@@ -154,7 +154,7 @@ class PageLoadCoroutine : suspend (Any?) -> Unit {
         val logic = `$state` as a4_2
         val scope = p1 as b3_2
         logic.e = y.u_2.Q0(node, target, `$requestId`)
-        val parent = `$cursor` as e1_2
+        val parent = `$cursor` as Job
         logic.a(xd.b_2(node, logic, parent, scope), w_2(node, logic, target, 4))
         return
       }

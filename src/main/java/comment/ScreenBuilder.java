@@ -66,10 +66,10 @@ import app.ui.settings.ForwardingLambda;
 import c6.v0_2;
 
 import ej.b0_2;
-import ej.e1_2;
-import ej.y_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
-import hj.r0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
 
@@ -114,7 +114,7 @@ public final class ScreenBuilder implements Function1 {
         switch (this.tag) {
             case 0: {
                 LiveViewModel this$0 = (LiveViewModel) this.context;
-                r0_2 _uiState = this$0.stateFlow;
+                MutableStateFlow _uiState = this$0.stateFlow;
                 CommentSubject params = (CommentSubject) this.repository;
                 Function1 onOpenSpace = (Function1) this.onEvent;
                 PublishedRecord info = (PublishedRecord) this.stateFlow;
@@ -143,7 +143,7 @@ public final class ScreenBuilder implements Function1 {
                         do {
                             prevState = _uiState.getValue();
                             prev = (CommentUiState) prevState;
-                        } while (!_uiState.i(prevState, CommentUiState.copy(prev, 0L, false, SetsKt.plus(prev.busyReplyIds, rpid), null, null, null, 0L, null, false, null, null, null, null, null, null, null, 229359)));
+                        } while (!_uiState.compareAndSet(prevState, CommentUiState.copy(prev, 0L, false, SetsKt.plus(prev.busyReplyIds, rpid), null, null, null, 0L, null, false, null, null, null, null, null, null, null, 229359)));
 
                         // Check and translate share TranslateCommentCoroutine. Only the final
                         // argument differs: 0 here and 1 in the translate branch.
@@ -160,7 +160,7 @@ public final class ScreenBuilder implements Function1 {
                         do {
                             prevState = _uiState.getValue();
                             prev = (CommentUiState) prevState;
-                        } while (!_uiState.i(prevState, CommentUiState.copy(prev, 0L, false, SetsKt.plus(prev.busyReplyIds, rpid2), null, null, null, 0L, null, false, null, null, null, null, null, null, null, 262127)));
+                        } while (!_uiState.compareAndSet(prevState, CommentUiState.copy(prev, 0L, false, SetsKt.plus(prev.busyReplyIds, rpid2), null, null, null, 0L, null, false, null, null, null, null, null, null, null, 262127)));
 
                         b0_2.v(ViewModelKt.getViewModelScope(this$0), null, null, new TranslateCommentCoroutine(this$0, currentSubject2, rpid2, null, 1), 3);
                     }
@@ -177,7 +177,7 @@ public final class ScreenBuilder implements Function1 {
                         do {
                             prevState = _uiState.getValue();
                             prev = (CommentUiState) prevState;
-                        } while (!_uiState.i(prevState, CommentUiState.copy(prev, 0L, false, SetsKt.plus(prev.busyReplyIds, rpid3), null, null, null, 0L, null, false, null, null, null, null, null, null, null, 262127)));
+                        } while (!_uiState.compareAndSet(prevState, CommentUiState.copy(prev, 0L, false, SetsKt.plus(prev.busyReplyIds, rpid3), null, null, null, 0L, null, false, null, null, null, null, null, null, null, 262127)));
 
                         // Delete uses the same busy-id guard as check and translate, but keyed on
                         // the reply's rpid.
@@ -212,7 +212,7 @@ public final class ScreenBuilder implements Function1 {
                         do {
                             prevState = _uiState.getValue();
                             prev = (CommentUiState) prevState;
-                        } while (!_uiState.i(prevState, CommentUiState.copy(prev, 0L, false, null, null, null, null, 0L, null, false, null, null, null, new CommentThreadState(reply3.rpid, reply3, reply3.replyCount, 0L, 7073), null, null, null, 245759)));
+                        } while (!_uiState.compareAndSet(prevState, CommentUiState.copy(prev, 0L, false, null, null, null, null, 0L, null, false, null, null, null, new CommentThreadState(reply3.rpid, reply3, reply3.replyCount, 0L, 7073), null, null, null, 245759)));
                         this$0.loadPage(commentSubject, reply3.rpid, reply3.rpid, CommentSort.HOT, "", false);
                     }
                 } else if (action instanceof OpenUserAction) {
@@ -385,7 +385,7 @@ public final class ScreenBuilder implements Function1 {
                 g0.x_2 serverSource = (g0.x_2) this.onEvent;
                 g0.x_2 syncProfileSource = (g0.x_2) this.onOpen;
                 g0.x_2 fallbackSource = (g0.x_2) this.onNavigate;
-                y_2 ioScope = (y_2) this.onReply;
+                CoroutineScope ioScope = (CoroutineScope) this.onReply;
                 final MutableState prefetchJob = (MutableState) this.stateFlow;
 
                 g0.x_2 active = s;
@@ -405,9 +405,9 @@ public final class ScreenBuilder implements Function1 {
 
                 // Any previous job is passed to e(null) before being replaced, so prefetchJob
                 // always holds only the latest one.
-                e1_2 job = (e1_2) prefetchJob.getValue();
+                Job job = (Job) prefetchJob.getValue();
                 if (job != null) {
-                    job.e(null);
+                    job.cancel(null);
                 }
                 prefetchJob.setValue(b0_2.v(ioScope, null, null, new PrefetchCoroutine(active, null, 3), 3));
 

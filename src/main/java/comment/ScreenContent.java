@@ -1,12 +1,12 @@
 package comment;
 
-import androidx.compose.runtime.Composer;
+import app.effects.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.model.CommentSubject;
 import app.model.PublishedRecord;
 
-import app.feed.ui.t1_2;
+import c0.t1_2;
 
 import e0.v_2;
 

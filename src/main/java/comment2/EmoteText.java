@@ -10,11 +10,11 @@ import content.ContentLambdas;
 
 import ei.z_2;
 
-import app.effects.h0_2;
+import app.effects.Composer;
 import app.effects.s1_2;
 
 import app.mapping.k0_2;
-import app.mapping.q0_2;
+import app.mapping.TextStyle;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -35,8 +35,8 @@ public abstract class EmoteText {
     /**
      * Shows a comment text, replacing known emote tokens with inline content.
      */
-    public static final void EmoteText(String text, List emotes, x1.q_2 modifier, q0_2 style, int maxLines,
-            int overflow, String ariaLabel, h0_2 composer, int changed, int defaults) {
+    public static final void EmoteText(String text, List emotes, x1.q_2 modifier, TextStyle style, int maxLines,
+            int overflow, String ariaLabel, Composer composer, int changed, int defaults) {
         composer.d0(849783692);
         // Compose change flags for each parameter
         int dirty;
@@ -184,7 +184,7 @@ public abstract class EmoteText {
                     // With no emote matched, the original text is used unchanged and the builder
                     // and ranges are dropped.
                     if (contents.isEmpty()) {
-                        i3.h_2 plain = new i3.h_2(text);
+                        uitext.AnnotatedString plain = new uitext.AnnotatedString(text);
                         parsed = new ParsedCommentText(plain, noEmotes);
                     } else {
                         // Copies whatever follows the last replaced token.
@@ -199,11 +199,11 @@ public abstract class EmoteText {
                         for (int index = 0; index < count; index++) {
                             out.add(((i3.d_2) finishedEmotes.get(index)).a(sb2.length()));
                         }
-                        i3.h_2 annotated = new i3.h_2(string2, out);
+                        uitext.AnnotatedString annotated = new uitext.AnnotatedString(string2, out);
                         parsed = new ParsedCommentText(annotated, contents);
                     }
                 } else {
-                    i3.h_2 plain = new i3.h_2(text);
+                    uitext.AnnotatedString plain = new uitext.AnnotatedString(text);
                     parsed = new ParsedCommentText(plain, noEmotes);
                 }
                 composer.m0(parsed);

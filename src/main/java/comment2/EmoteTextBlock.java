@@ -1,8 +1,8 @@
 package comment2;
 
-import app.effects.h0_2;
+import app.effects.Composer;
 
-import app.mapping.q0_2;
+import app.mapping.TextStyle;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public final class EmoteTextBlock implements ti.e_2 {
      * Used for kinds 0 and 1, where the caller passes the kind; the second constructor always sets
      * kind 2.
      */
-    public EmoteTextBlock(String text, List emotes, x1.q_2 modifier, q0_2 style, int maxLines, int overflow,
+    public EmoteTextBlock(String text, List emotes, x1.q_2 modifier, TextStyle style, int maxLines, int overflow,
             String label, int changed, int defaults, int kind) {
         this.kind = kind;
         this.text = text;
@@ -52,9 +52,9 @@ public final class EmoteTextBlock implements ti.e_2 {
                 {
                     String textValue = (String) text;
                     List emoteList = (List) emotes;
-                    q0_2 textStyle = (q0_2) style;
+                    TextStyle textStyle = (TextStyle) style;
                     String labelValue = (String) label;
-                    h0_2 composer = (h0_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // Bit 0 is forced on in the re-run flags, whatever the captured changed value
                     // held.
                     int flags = h1.r_2.K(changed | 1);
@@ -66,9 +66,9 @@ public final class EmoteTextBlock implements ti.e_2 {
                 {
                     String textValue = (String) text;
                     List emoteList = (List) emotes;
-                    q0_2 textStyle = (q0_2) style;
+                    TextStyle textStyle = (TextStyle) style;
                     String labelValue = (String) label;
-                    h0_2 composer = (h0_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = h1.r_2.K(changed | 1);
                     EmoteText.EmoteText(textValue, emoteList, modifier, textStyle, maxLines, overflow, labelValue,
                             composer, flags, defaults);
@@ -83,7 +83,7 @@ public final class EmoteTextBlock implements ti.e_2 {
                     c0.i_2 verticalArrangement = (c0.i_2) label;
                     x1.h_2 alignment = (x1.h_2) emotes;
                     r1.d_2 content = (r1.d_2) style;
-                    h0_2 composer = (h0_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = h1.r_2.K(changed | 1);
                     c0.d_2.c(modifier, horizontalArrangement, verticalArrangement, alignment, maxLines, overflow,
                             content, composer, flags, defaults);

@@ -1,6 +1,6 @@
 package comment2;
 
-import app.mapping.BusinessBadge;
+import uitext.AnnotatedString;
 
 import java.util.List;
 
@@ -9,11 +9,11 @@ import java.util.List;
  * neither field may be null when the object is compared or hashed.
  */
 public final class ParsedCommentText {
-    public final BusinessBadge text;
+    public final AnnotatedString text;
 
     public final Object emotes;
 
-    public ParsedCommentText(BusinessBadge text, List emotes) {
+    public ParsedCommentText(AnnotatedString text, List emotes) {
         this.text = text;
         this.emotes = emotes;
     }

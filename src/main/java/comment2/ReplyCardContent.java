@@ -3,12 +3,12 @@ package comment2;
 import app.comment.thread.CommentThreadState;
 import app.model.CommentReply;
 
-import app.feed.ui.b0_2;
-import app.feed.ui.c0_2;
-import app.feed.ui.h2_2;
-import app.feed.ui.z_2;
+import c0.b0_2;
+import c0.c0_2;
+import c0.h2_2;
+import c0.z_2;
 
-import app.effects.h0_2;
+import app.effects.Composer;
 import app.effects.n1_2;
 
 import java.util.Set;
@@ -38,7 +38,7 @@ public final class ReplyCardContent implements Function3 { public final int kind
          case 0: {
             CommentReply reply = (CommentReply)this.target;
             c0_2 $this$Card = (c0_2)scope;
-            h0_2 $composer = (h0_2)composer;
+            Composer $composer = (Composer)composer;
             int $changed = (Integer)changed;
             Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
             // The second argument is false only when bit 0 is clear and bit 4 is set (changed & 17
@@ -104,7 +104,7 @@ public final class ReplyCardContent implements Function3 { public final int kind
          default: {
             CommentThreadState state = (CommentThreadState)this.target;
             e0.c_2 $this$item = (e0.c_2)scope;
-            h0_2 $composer = (h0_2)composer;
+            Composer $composer = (Composer)composer;
             int $changed = (Integer)changed;
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if ($composer.S($changed & 1, ($changed & 17) != 16)) {

@@ -1,11 +1,11 @@
 package comment2;
 
-import app.feed.ui.b0_2;
-import app.feed.ui.c2_2;
-import app.feed.ui.d2_2;
-import app.feed.ui.f2_2;
-import app.feed.ui.h2_2;
-import app.feed.ui.z_2;
+import c0.b0_2;
+import c0.c2_2;
+import c0.d2_2;
+import c0.f2_2;
+import c0.h2_2;
+import c0.z_2;
 
 import app.ui2.b7_2;
 import app.ui2.c7_2;
@@ -16,13 +16,13 @@ import app.ui2.w0_2;
 import app.ui2.x0;
 import app.ui2.y9_2;
 
-import app.effects.a1;
-import app.effects.h0_2;
+import app.effects.MutableState;
+import app.effects.Composer;
 import app.effects.n1_2;
 import app.effects.q2_2;
 import app.effects.s1_2;
 
-import app.mapping.q0_2;
+import app.mapping.TextStyle;
 
 import app.ui.compose.ComposeContentLambda;
 import app.ui.compose.LambdaDispatch;
@@ -96,7 +96,7 @@ public abstract class ReplyComposablesKt {
      * `dirty`: reply 4 or 2, currentUserMid 32 or 16, busyReplyIds 256 or 128, onAction 2048 or
      * 1024. The higher value is used when its check returns true.
      */
-    public static final void ReplyItem(final CommentReply reply, final long currentUserMid, final Set busyReplyIds, final ti.c_2 onAction, h0_2 composerImpl, int changed) {
+    public static final void ReplyItem(final CommentReply reply, final long currentUserMid, final Set busyReplyIds, final ti.c_2 onAction, Composer composerImpl, int changed) {
         ui.j_2.h(reply, "reply");
         ui.j_2.h(busyReplyIds, "busyReplyIds");
         ui.j_2.h(onAction, "onAction");
@@ -131,7 +131,7 @@ public abstract class ReplyComposablesKt {
      * Small label chip. ReplyCard calls it only when reply.label is non-null. With one argument
      * the test masks 3, and (x & 3) == 2 means the label slot is unchanged and bit 0 is clear.
      */
-    public static final void ReplyLabel(final String label, h0_2 composerImpl, int changed) {
+    public static final void ReplyLabel(final String label, Composer composerImpl, int changed) {
         composerImpl.d0(-72482190);
         int groupKey = (composerImpl.f(label)) ? 4 : 2;
         int highChanged = changed | groupKey;
@@ -176,7 +176,7 @@ public abstract class ReplyComposablesKt {
             final Set busyReplyIds,
             final ti.c_2 onAction,
             x1.q_2 modifier,
-            h0_2 composerImpl,
+            Composer composerImpl,
             int changed
     ) {
         composerImpl.d0(-1900734441);
@@ -363,7 +363,7 @@ public abstract class ReplyComposablesKt {
 
             String memberName = replyUser.name;
             ta_2 appTheme2 = (ta_2) composerImpl.j(ua_2.a);
-            q0_2 memberStyle = appTheme2.i;
+            TextStyle memberStyle = appTheme2.i;
 
             w0_2 replyTokens2 = (w0_2) composerImpl.j(themeTokens);
             long memberColor = replyTokens2.a;
@@ -455,7 +455,7 @@ public abstract class ReplyComposablesKt {
                 replyTime = "刚刚";
             }
 
-            q0_2 timeStyle = ((ta_2) composerImpl.j(ua_2.a)).l;
+            TextStyle timeStyle = ((ta_2) composerImpl.j(ua_2.a)).l;
             long timeColor = ((w0_2) composerImpl.j(x0.a)).s;
             y9_2.b(replyTime, null, timeColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, timeStyle, composerImpl, 0, 0, 131066);
 
@@ -470,7 +470,7 @@ public abstract class ReplyComposablesKt {
                 composerImpl.p(false);
             } else {
                 composerImpl.b0(-770211935);
-                q0_2 locationStyle = ((ta_2) composerImpl.j(ua_2.a)).l;
+                TextStyle locationStyle = ((ta_2) composerImpl.j(ua_2.a)).l;
                 long locationColor = ((w0_2) composerImpl.j(x0.a)).s;
                 y9_2.b(replyLocation, null, locationColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, locationStyle, composerImpl, 0, 0, 131066);
                 composerImpl.p(false);
@@ -478,7 +478,7 @@ public abstract class ReplyComposablesKt {
 
             // replyTime is reused here to hold the like-count text.
             replyTime = android.support.v4.media.session.a_2.l(reply.likeCount, "点赞 ");
-            q0_2 statsStyle = ((ta_2) composerImpl.j(ua_2.a)).l;
+            TextStyle statsStyle = ((ta_2) composerImpl.j(ua_2.a)).l;
             long statsColor = ((w0_2) composerImpl.j(x0.a)).s;
             y9_2.b(replyTime, null, statsColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, statsStyle, composerImpl, 0, 0, 131066);
 
@@ -561,7 +561,7 @@ public abstract class ReplyComposablesKt {
             final ti.a_2 onEdit,
             final ti.a_2 onDelete,
             final ti.a_2 onReport,
-            h0_2 composerImpl,
+            Composer composerImpl,
             final int changed
     ) {
         composerImpl.d0(-1989537933);
@@ -594,14 +594,14 @@ public abstract class ReplyComposablesKt {
                 menuExpanded = h1.r_2.A(Boolean.FALSE);
                 composerImpl.m0(menuExpanded);
             }
-            a1 menuExpandedState = (a1) menuExpanded;
+            MutableState menuExpandedState = (MutableState) menuExpanded;
 
             Object reportDialogOpen = composerImpl.P();
             if (reportDialogOpen == empty) {
                 reportDialogOpen = h1.r_2.A(Boolean.FALSE);
                 composerImpl.m0(reportDialogOpen);
             }
-            a1 reportDialogOpenState = (a1) reportDialogOpen;
+            MutableState reportDialogOpenState = (MutableState) reportDialogOpen;
 
             p0_2 boxPolicy = c0.r_2.d(x1.b_2.n, false);
             int layoutKey = Long.hashCode(composerImpl.T);
@@ -726,7 +726,7 @@ public abstract class ReplyComposablesKt {
      * Shows an optional reply-to prefix, the message with its emotes, and an optional translation,
      * stacked with a spacing of 6.
      */
-    public static final void ReplyContent(final CommentReply reply, h0_2 composerImpl, final int changed) {
+    public static final void ReplyContent(final CommentReply reply, Composer composerImpl, final int changed) {
         composerImpl.d0(-1237229134);
 
         // (changed & 6) == 0 means the caller gave no verdict for reply, so it is checked here. A
@@ -798,7 +798,7 @@ public abstract class ReplyComposablesKt {
                 String replyText = "回复 @" + replyTarget;
                 w0_2 contentColorTokens = (w0_2) composerImpl.j(x0.a);
                 long contentColor = contentColorTokens.s;
-                q0_2 typographyTokens = ((ta_2) composerImpl.j(ua_2.a)).n;
+                TextStyle typographyTokens = ((ta_2) composerImpl.j(ua_2.a)).n;
 
                 y9_2.b(
                         replyText, null, contentColor,
@@ -818,7 +818,7 @@ public abstract class ReplyComposablesKt {
 
                 List emoteList = reply.emotes;
                 ta_2 appTheme = (ta_2) composerImpl.j(ua_2.a);
-                q0_2 bodyStyle = appTheme.k;
+                TextStyle bodyStyle = appTheme.k;
 
                 EmoteTextKt.EmoteText(replyMessage, emoteList, null, bodyStyle, 0, 0, null, composerImpl, 0, 116);
                 composerImpl.p(false);
@@ -835,7 +835,7 @@ public abstract class ReplyComposablesKt {
                 w0_2 colorTokens = (w0_2) composerImpl.j(x0.a);
                 translatedColor = colorTokens.s;
 
-                q0_2 bodyStyle = ((ta_2) composerImpl.j(ua_2.a)).k;
+                TextStyle bodyStyle = ((ta_2) composerImpl.j(ua_2.a)).k;
                 y9_2.b(translatedMessage, null, translatedColor, 0L, null, null, 0L, null, 0L,
                         0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131066);
             }
@@ -863,7 +863,7 @@ public abstract class ReplyComposablesKt {
             final Set busyReplyIds,
             final ti.c_2 onAction,
             x1.q_2 modifier,
-            h0_2 composerImpl,
+            Composer composerImpl,
             final int changed
     ) {
         ui.j_2.h(reply, "reply");

@@ -2,10 +2,10 @@ package comment2;
 
 import app.ui.ResetStateAction;
 
-import app.feed.ui.c0_2;
+import c0.c0_2;
 
-import app.effects.a1;
-import app.effects.h0_2;
+import app.effects.MutableState;
+import app.effects.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,8 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Menu body. It shows an edit item only while expanded, a delete item always, and a report item
  * only when showReport is set.
  */
-public final class ReplyDropdownMenu implements Function3 { public final boolean expanded; public final Function0 onEdit; public final Function0 onDelete; public final boolean showReport; public final a1 expandedState; public final a1 reportState;
-   public ReplyDropdownMenu(boolean expanded, Function0 onEdit, Function0 onDelete, boolean showReport, a1 expandedState, a1 reportState) {
+public final class ReplyDropdownMenu implements Function3 { public final boolean expanded; public final Function0 onEdit; public final Function0 onDelete; public final boolean showReport; public final MutableState expandedState; public final MutableState reportState;
+   public ReplyDropdownMenu(boolean expanded, Function0 onEdit, Function0 onDelete, boolean showReport, MutableState expandedState, MutableState reportState) {
       this.expanded = expanded;
       this.onEdit = onEdit;
       this.onDelete = onDelete;
@@ -29,12 +29,12 @@ public final class ReplyDropdownMenu implements Function3 { public final boolean
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
       c0_2 $this$DropdownMenu = (c0_2)scope;
-      h0_2 $composer = (h0_2)composer;
+      Composer $composer = (Composer)composer;
       int $changed = (Integer)changed;
       Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
       if ($composer.S($changed & 1, ($changed & 17) != 16)) {
          boolean expanded = this.expanded;
-         a1 expandedState = this.expandedState;
+         MutableState expandedState = this.expandedState;
          h1.e_2 empty = h1.l.a;
          if (expanded) {
             // Both branches open a b0 group so the p(false) that follows always has one to close.

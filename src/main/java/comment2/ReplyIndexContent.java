@@ -2,7 +2,7 @@ package comment2;
 
 import app.model.CommentReply;
 
-import app.effects.h0_2;
+import app.effects.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +20,7 @@ public final class ReplyIndexContent implements Function2 { public final int kin
    @Override
    public final Object invoke(Object composer, Object changed) {
       int kind = this.kind;
-      h0_2 $composer = (h0_2)composer;
+      Composer $composer = (Composer)composer;
       switch (kind) {
          case 0: {
             // OR with 1 sets bit 0 of the stored flags, e.g. 4 becomes 5. The changed argument to

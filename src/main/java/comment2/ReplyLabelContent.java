@@ -4,13 +4,13 @@ import app.model.CommentMedal;
 import app.model.CommentReply;
 import app.model.CommentUser;
 
-import app.feed.ui.e2_2;
-import app.feed.ui.h2_2;
-import app.feed.ui.u0_2;
+import c0.e2_2;
+import c0.h2_2;
+import c0.u0_2;
 
 import app.ui2.y9_2;
 
-import app.effects.h0_2;
+import app.effects.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -32,7 +32,7 @@ public final class ReplyLabelContent implements Function3 { public final int kin
       switch (this.kind) {
          case 0: {
             e2_2 $this$TextButton = (e2_2)scope;
-            h0_2 $composer = (h0_2)composer;
+            Composer $composer = (Composer)composer;
             int $changed = (Integer)changed;
             Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
             // The body runs unless changed & 17 equals 16.
@@ -63,7 +63,7 @@ public final class ReplyLabelContent implements Function3 { public final int kin
          }
          default: {
             u0_2 $this$FlowRow = (u0_2)scope;
-            h0_2 $composer = (h0_2)composer;
+            Composer $composer = (Composer)composer;
             int $changed = (Integer)changed;
             Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
             if ($composer.S($changed & 1, ($changed & 17) != 16)) {

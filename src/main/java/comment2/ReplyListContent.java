@@ -2,7 +2,7 @@ package comment2;
 
 import app.model.CommentReply;
 
-import app.effects.h0_2;
+import app.effects.Composer;
 
 import java.util.Set;
 
@@ -28,7 +28,7 @@ public final class ReplyListContent implements Function2 { public final int kind
    public final Object invoke(Object composer, Object changed) {
       switch (this.kind) {
          case 0: {
-            h0_2 $composer = (h0_2)composer;
+            Composer $composer = (Composer)composer;
             // 24577 is the 24576 flag word that ReplyCardContent passes to ReplyCard, with bit 0
             // also set.
             int flags = h1.r_2.K(24577);
@@ -36,7 +36,7 @@ public final class ReplyListContent implements Function2 { public final int kind
             break;
          }
          default: {
-            h0_2 $composer = (h0_2)composer;
+            Composer $composer = (Composer)composer;
             // The thread card gets only bit 0, whatever flags the caller held.
             int flags = h1.r_2.K(1);
             ReplyComposablesKt.ReplyThreadCard(this.reply, this.rpid, this.expandedIds, this.onAction, this.modifier, $composer, flags);

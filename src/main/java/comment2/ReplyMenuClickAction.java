@@ -5,7 +5,7 @@ import app.danmaku2.PlayerScreens;
 
 import app.player2.PlayerState;
 
-import app.effects.a1;
+import app.effects.MutableState;
 
 import live.PlayerScreen;
 
@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click handler whose kind fixes how state is updated around the call to onClick.
  */
-public final class ReplyMenuClickAction implements Function0 { public final int kind; public final Function0 onClick; public final a1 state;
-   public ReplyMenuClickAction(Function0 onClick, a1 state, int kind) {
+public final class ReplyMenuClickAction implements Function0 { public final int kind; public final Function0 onClick; public final MutableState state;
+   public ReplyMenuClickAction(Function0 onClick, MutableState state, int kind) {
       this.kind = kind;
       this.onClick = onClick;
       this.state = state;
@@ -47,7 +47,7 @@ public final class ReplyMenuClickAction implements Function0 { public final int 
          this.onClick.invoke();
          break;
       case 5:
-         a1 state = this.state;
+         MutableState state = this.state;
          // Kind 5 either clears state or runs onClick, never both, depending on the current value.
          if (PlayerScreens.readBooleanState(state)) {
             state.setValue(Boolean.FALSE);

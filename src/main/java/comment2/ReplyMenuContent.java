@@ -1,6 +1,6 @@
 package comment2;
 
-import app.effects.h0_2;
+import app.effects.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +22,7 @@ public final class ReplyMenuContent implements Function2 { public final boolean 
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      h0_2 $composer = (h0_2)composer;
+      Composer $composer = (Composer)composer;
       int flags = h1.r_2.K(1);
       ReplyComposablesKt.ReplyActions(this.enabled, this.visible, this.loading, this.onEdit, this.onDelete, this.onReport, $composer, flags);
       return Unit.INSTANCE;

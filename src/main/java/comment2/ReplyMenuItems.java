@@ -2,25 +2,25 @@ package comment2;
 
 import app.detail.PageTokens;
 
-import app.effects.a1;
-import app.effects.h0_2;
+import app.effects.MutableState;
+import app.effects.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ReplyMenuItems implements Function2 { public final int kind; public final a1 state; public final Function0 onClick;
+public final class ReplyMenuItems implements Function2 { public final int kind; public final MutableState state; public final Function0 onClick;
    /**
     * Argument order selects the kind. (onClick, state) gives 0 and (state, onClick) gives 1, so
     * swapping arguments at a call site changes behaviour without a compile error.
     */
-   public ReplyMenuItems(Function0 onClick, a1 state) {
+   public ReplyMenuItems(Function0 onClick, MutableState state) {
       this.kind = 0;
       this.onClick = onClick;
       this.state = state;
    }
 
-   public ReplyMenuItems(a1 state, Function0 onClick) {
+   public ReplyMenuItems(MutableState state, Function0 onClick) {
       this.kind = 1;
       this.state = state;
       this.onClick = onClick;
@@ -30,7 +30,7 @@ public final class ReplyMenuItems implements Function2 { public final int kind; 
    public final Object invoke(Object composer, Object changed) {
       switch (this.kind) {
          case 0: {
-            h0_2 $composer = (h0_2)composer;
+            Composer $composer = (Composer)composer;
             int $changed = (Integer)changed;
             // The body runs unless the low two bits equal 2, e.g. changed 2 takes the V branch.
             if ($composer.S($changed & 1, ($changed & 3) != 2)) {
@@ -52,10 +52,10 @@ public final class ReplyMenuItems implements Function2 { public final int kind; 
             return Unit.INSTANCE;
          }
          default: {
-            h0_2 $composer = (h0_2)composer;
+            Composer $composer = (Composer)composer;
             int $changed = (Integer)changed;
             if ($composer.S($changed & 1, ($changed & 3) != 2)) {
-               a1 state = this.state;
+               MutableState state = this.state;
                boolean stateChanged = $composer.f(state);
                Function0 onClick = this.onClick;
                // Kind 1 rebuilds when either state or onClick changes. The non-short-circuit |

@@ -3,10 +3,10 @@ package comment2;
 import app.favorite.detail.FavoriteFolderDetailViewModel;
 import app.favorite.detail.FavoriteFolderScreen;
 import app.model.CommentReply;
-import app.scroll.ScrollBehaviorHolder;
+import kotlin.jvm.functions.Function0;
 import app.ui.ActionLambda;
 
-import app.effects.h0_2;
+import app.effects.Composer;
 
 import java.util.Set;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Kinds 0 and 1 hold a CommentReply, a Set of expanded ids and a Function1 in target, data and
- * callback. Any other kind holds a ScrollBehaviorHolder, an ActionLambda and a
+ * callback. Any other kind holds a Function0, an ActionLambda and a
  * FavoriteFolderDetailViewModel. The casts fail if kind and contents disagree.
  */
 public final class ReplyScreenContent implements Function2 { public final int kind; public final Object target; public final long id; public final Object data; public final Object callback;
@@ -46,7 +46,7 @@ public final class ReplyScreenContent implements Function2 { public final int ki
             CommentReply reply = (CommentReply)this.target;
             Set expandedIds = (Set)this.data;
             Function1 onAction = (Function1)this.callback;
-            h0_2 $composer = (h0_2)composer;
+            Composer $composer = (Composer)composer;
             int $changed = (Integer)changed;
             // The body runs unless the low two bits equal 2. For example, changed 2 takes the V
             // branch, while 0 or 3 draw the card.
@@ -63,7 +63,7 @@ public final class ReplyScreenContent implements Function2 { public final int ki
             CommentReply reply = (CommentReply)this.target;
             Set expandedIds = (Set)this.data;
             Function1 onAction = (Function1)this.callback;
-            h0_2 $composer = (h0_2)composer;
+            Composer $composer = (Composer)composer;
             // Bit 0 is forced on and the changed argument is ignored.
             int flags = h1.r_2.K(1);
             ReplyComposablesKt.ReplyListItem(reply, this.id, expandedIds, onAction, $composer, flags);
@@ -72,10 +72,10 @@ public final class ReplyScreenContent implements Function2 { public final int ki
          // This branch renders a folder screen, not a reply, and shares only the constructor
          // shape.
          default: {
-            ScrollBehaviorHolder holder = (ScrollBehaviorHolder)this.target;
+            Function0 holder = (Function0)this.target;
             ActionLambda action = (ActionLambda)this.data;
             FavoriteFolderDetailViewModel viewModel = (FavoriteFolderDetailViewModel)this.callback;
-            h0_2 $composer = (h0_2)composer;
+            Composer $composer = (Composer)composer;
             int flags = h1.r_2.K(1);
             FavoriteFolderScreen.FolderDetailScreen(holder, this.id, action, viewModel, $composer, flags);
             break;

@@ -4,7 +4,7 @@ import c6.c0_2;
 
 import o6.b0_2;
 
-import u5.d1_2;
+import androidx.media3.common.Player;
 import u5.w0_2;
 import u5.y1_2;
 
@@ -21,7 +21,7 @@ public interface b_2 {
     default void b(int mode) {}
     default void d(w0_2 error) {}
     default void f(a_2 item, int index, long positionMs) {}
-    default void m(d1_2 request, c0_2 result) {}
+    default void m(Player request, c0_2 result) {}
     default void l(a_2 item, b0_2 status) {}
     default void k(c6.c_2 cues) {}
 }

@@ -39,7 +39,7 @@ import o6.f0_2;
 import o6.l0_2;
 import o6.s_2;
 
-import u5.d1_2;
+import androidx.media3.common.Player;
 import u5.n1_2;
 import u5.o1_2;
 import u5.r1_2;
@@ -221,7 +221,7 @@ public final class c_2 implements x5.n_2, x5.m_2, e2_2, r_2, x5.i_2, y1_2, w_2, 
     @Override
     public void e(Object listener, u_2 state) {
         h_2 owner = (h_2) this.o;
-        d1_2 request = (d1_2) this.p;
+        Player request = (Player) this.p;
         ((b_2) listener).m(request, new c0_2(state, owner.r));
     }
 

@@ -4,7 +4,6 @@ import app.effects.Composer;
 import app.effects.ComposerConstants;
 import app.effects.EmptyMarker;
 import app.effects.MutableState;
-import app.effects.MutableStateHolder;
 import app.feed.ui.PullRefreshScope;
 import app.navigation2.NavigateCallback;
 import app.reflect.MethodReference;
@@ -55,7 +54,7 @@ public final class FavoritePullRefreshContent implements Function3 {
         boolean canLoadMore = false;
         // Skipped when the flags report this scope as unchanged (bit 4 set, bit 0 clear).
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            MutableStateHolder state = this.uiState;
+            MutableState state = this.uiState;
             FavoriteUiState value = (FavoriteUiState) state.getValue();
             DragState pager = this.pagerState;
             boolean scrolling = pager.gesture.isActive();

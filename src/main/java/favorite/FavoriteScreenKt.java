@@ -16,7 +16,7 @@ import app.effects.EmptyMarker;
 import app.effects.MutableState;
 import app.effects.ScopeUpdateScope;
 import app.errors.IllegalBranchException;
-import app.factory.ViewModelFactoryImpl;
+import androidx.lifecycle.ViewModelProvider.Factory;
 import app.fans.ScreenContentLambda;
 import app.fans.ValueSelector;
 import app.feed.ui.Arrangement;
@@ -26,13 +26,12 @@ import app.feed.ui.SizeModifiers;
 import app.flowstate.StateCompat;
 import app.ui.folders.FolderListKt;
 import app.helpers.AppHelpers;
-import app.injection.ViewModelLookup;
+import app.helpers.l;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdaKt;
-import app.modifier.Modifier;
+import x1.q_2;
 import app.navigation2.NavigateCallback;
-import app.owner.LocalStoreOwner;
-import app.scroll.ScrollBehaviorHolder;
+import owners.LocalStoreOwner;
 import app.size.IntSize;
 import app.size.IntSizeRemember;
 import app.regex.StringUtils;
@@ -175,10 +174,10 @@ public abstract class FavoriteScreenKt {
      * Loading placeholder: a chip group filling the available space, with 12 on each corner and 10
      * between items.
      */
-    public static final void FavoriteFab(Modifier modifier, Composer composer, int changed) {
+    public static final void FavoriteFab(q_2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(1561798086);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Modifier then = modifier.then(SizeModifiers.FILL_MAX);
+            q_2 then = modifier.then(SizeModifiers.FILL_MAX);
             float padding = 12;
             CornerShape shape = new CornerShape(padding, padding, padding, padding);
             HorizontalSpacing spacedBy = Arrangement.spacedBy(10);
@@ -203,7 +202,7 @@ public abstract class FavoriteScreenKt {
      * Entry point of the screen. It resolves the view model when none is passed, collects its
      * state and hosts the tab content in a scaffold.
      */
-    public static final void FavoriteRoute(ScrollBehaviorHolder scrollBehaviorHolder, PageMaterial pageMaterial, NavigateCallback navigateCallback, FavoriteViewModel favoriteViewModel, Composer composer, int changed) {
+    public static final void FavoriteRoute(Function0 scrollBehaviorHolder, PageMaterial pageMaterial, NavigateCallback navigateCallback, FavoriteViewModel favoriteViewModel, Composer composer, int changed) {
         composer.startRestartGroup(849518327);
         // 0x400 marks the view-model slot as unchanged, so only the first three parameters can
         // force the body to run.
@@ -224,11 +223,11 @@ public abstract class FavoriteScreenKt {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactoryImpl createHiltViewModelFactory = AppHelpers.createHiltViewModelFactory(current, composer);
+                Factory createHiltViewModelFactory = AppHelpers.createHiltViewModelFactory(current, composer);
                 composer.startDefaultGroup(1729797275);
                 // Owners without a default factory get empty creation extras.
                 CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = ViewModelLookup.getViewModel(FavoriteViewModel.class, current, createHiltViewModelFactory, extras, composer);
+                ViewModel viewModel = l.getViewModel(FavoriteViewModel.class, current, createHiltViewModelFactory, extras, composer);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
                 favoriteViewModel2 = (FavoriteViewModel) viewModel;

@@ -1,7 +1,7 @@
 package favorite;
 
 import app.effects.Composer;
-import app.scroll.ScrollBehaviorHolder;
+import kotlin.jvm.functions.Function0;
 import app.slots.SlotLambdas;
 import app.ui2.AlertDialog;
 
@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FavoriteSlotContent implements Function2 {
     public final int variant;
-    public final ScrollBehaviorHolder content;
+    public final Function0 content;
 
-    public FavoriteSlotContent(ScrollBehaviorHolder content, int variant) {
+    public FavoriteSlotContent(Function0 content, int variant) {
         this.variant = variant;
         this.content = content;
     }

@@ -3,12 +3,11 @@ package favorite;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.coroutines.ActiveJob;
 import app.coroutines.Builders;
-import app.coroutines.Job;
+import kotlinx.coroutines.Job;
 import app.errors.IllegalBranchException;
-import app.flow.MutableStateFlow;
-import app.flow.ReadOnlyFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import flow.ReadOnlyFlow;
 import app.flow.StateFlowFactory;
 import app.model.FavoriteContentCursor;
 import app.repository.CommentRepository;
@@ -22,8 +21,8 @@ import kotlin.jvm.internal.Intrinsics;
  * loadMore.
  */
 public final class FavoriteViewModel extends ViewModel {
-    public ActiveJob loadJob;
-    public ActiveJob loadMoreJob;
+    public Job loadJob;
+    public Job loadMoreJob;
     public final CommentRepository repo;
     public final MutableStateFlow uiState;
     public final ReadOnlyFlow uiStateFlow;

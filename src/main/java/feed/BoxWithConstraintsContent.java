@@ -18,15 +18,15 @@ import app.swipe.actions.ComposeHelpers;
 import app.ui.ComposeSlotLambda;
 import app.ui.LazyListSection;
 
-import common.Unit;
+import kotlin.Unit;
 
 import composables.ComposableLambda;
 import composables.ComposableLambdaFactory;
 
 import functions.Action;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import grid.DyTopicItem;
 import grid.FixedCells;
@@ -290,6 +290,6 @@ public final class BoxWithConstraintsContent implements Function3 {
             composer.V();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

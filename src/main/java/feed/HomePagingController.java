@@ -4,19 +4,17 @@ import collections.EmptyList;
 
 import continuations.ContinuationImpl2;
 
-import coroutines.ActiveJob;
 import coroutines.CoroutineScope;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
-import flows.MutableStateFlow;
-import flows.ReadOnlyFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import flow.ReadOnlyFlow;
 import flows.StateFlowFactory;
 
 import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import paging.PagingScope;
 
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -27,7 +25,7 @@ import java.util.Set;
  * stateListener see the same values in the same order.
  */
 public final class HomePagingController {
-    public final PagingScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final Action onRefresh;
 
@@ -55,7 +53,7 @@ public final class HomePagingController {
 
     public Set pendingPages;
 
-    public HomePagingController(PagingScope scope,
+    public HomePagingController(kotlinx.coroutines.CoroutineScope scope,
                                 Action onRefresh,
                                 Function1 onStateChange,
                                 Function2 dataSource,
@@ -132,7 +130,7 @@ public final class HomePagingController {
         listFlow.getClass();
 
         // The flow is updated before the listener is told.
-        listFlow.k(null, newState);
+        listFlow.setValue(newState);
 
         stateListener.b(newState);
     }
@@ -189,10 +187,10 @@ public final class HomePagingController {
             nextKey = pendingPayload;
         }
 
-        ActiveJob job = loadJob;
+        Job job = loadJob;
 
         if (job != null) {
-            job.e(null);
+            job.cancel(null);
         }
 
         // Mask 99 (1+2+32+64) keeps items, refreshBoundaryIndex, hasLoaded and hasMore. A refresh

@@ -15,11 +15,11 @@ import app.ui.LazyListSection;
 import composables.ComposableLambda;
 import composables.ComposableLambdaFactory;
 
-import coroutines.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Action;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import grid.DyTopicItem;
 
@@ -226,7 +226,7 @@ public abstract class HomeScreenKt {
                 composer.m0(rememberedScope);
             }
 
-            CoroutineScope2 scope = (CoroutineScope2) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
 
             // The refresh action is rebuilt when onRefresh, the scope or the grid state changes.
             boolean invalid = ((mChanged & 7168) == 2048) | composer.h(scope) | ((mChanged & 896) == 256);

@@ -3,13 +3,13 @@ package feed;
 import app.effects.BitUtils;
 import app.effects.Composer;
 
-import common.Unit;
+import kotlin.Unit;
 
 import composables.ComposableLambda;
 
 import functions.Action;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import grid.DyTopicItem;
 
@@ -126,6 +126,6 @@ public final class HomeScreenUpdater implements Function2 {
                 k2,
                 defaultBits);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,8 @@
 package feed;
 
-import common.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
-import coroutines.CoroutineScope2;
 
 import functions.Action;
 
@@ -18,10 +17,10 @@ public final class LoadMoreAction implements Action {
 
     public final Action onRefresh;
 
-    public final CoroutineScope2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final DyTopicItem gridState;
 
-    public LoadMoreAction(Action onRefresh, CoroutineScope2 scope, DyTopicItem gridState, int mode) {
+    public LoadMoreAction(Action onRefresh, kotlinx.coroutines.CoroutineScope scope, DyTopicItem gridState, int mode) {
         this.mode = mode;
         this.onRefresh = onRefresh;
         this.scope = scope;
@@ -48,6 +47,6 @@ public final class LoadMoreAction implements Action {
         }
 
         // Always returns Unit.a, whatever the mode.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package feed;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Default itemKey. It casts its first argument to Number and always returns null.

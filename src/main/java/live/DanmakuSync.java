@@ -8,7 +8,7 @@ import di.p_2;
 
 import app.display.DisplayUtils;
 
-import ii.c_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -24,7 +24,7 @@ import ui.t_2;
  * Forwards newly arrived room messages to the danmaku controller. progress.n holds the localId up
  * to which messages count as delivered.
  */
-public final class DanmakuSync implements hj.g_2 {
+public final class DanmakuSync implements kotlinx.coroutines.flow.FlowCollector {
     public final long roomId;
     public final t_2 progress;
     public final DanmakuController client;
@@ -36,12 +36,12 @@ public final class DanmakuSync implements hj.g_2 {
     }
 
     @Override
-    public final Object d(Object obj, c_2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         LiveRoomSessionState liveRoomSessionState = (LiveRoomSessionState) obj;
         long sessionRoomId = liveRoomSessionState.roomId;
         long expectedRoomId = this.roomId;
         t_2 mutableCounter = this.progress;
-        p_2 unit = p_2.a;
+        kotlin.Unit unit = p_2.a;
         // State from another room resets the mark to 0, so messages from this room are taken
         // afresh later.
         if (sessionRoomId != expectedRoomId) {

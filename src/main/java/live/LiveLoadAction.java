@@ -4,10 +4,10 @@ import chat.ChatClient;
 
 import di.p_2;
 
-import app.effects.h0_2;
+import app.effects.Composer;
 import app.effects.r_2;
 
-import hj.p0_2;
+import kotlinx.coroutines.flow.Flow;
 
 import app.model.ApiResponse;
 import app.model.LivePlaybackViewState;
@@ -26,7 +26,7 @@ public final class LiveLoadAction implements e_2 {
     public final LiveRoute2 config;
     public final ChatClient player;
     public final LivePlaybackViewState session;
-    public final p0_2 repository;
+    public final Flow repository;
     public final boolean enabled;
     public final a_2 onStart;
     public final a_2 onStop;
@@ -42,7 +42,7 @@ public final class LiveLoadAction implements e_2 {
      * Keep parameter order in step with renderPlayer. Several parameters share the types a_2 or
      * c_2, so a swap would still compile.
      */
-    public LiveLoadAction(LiveRoute2 liveRoute2, ChatClient chatClient, LivePlaybackViewState viewState, p0_2 source, boolean enabled, a_2 action, a_2 action2, c_2 errorCallback, a_2 action3, c_2 updateCallback, ApiResponse response, q_2 modifier, int i, int defaults) {
+    public LiveLoadAction(LiveRoute2 liveRoute2, ChatClient chatClient, LivePlaybackViewState viewState, Flow source, boolean enabled, a_2 action, a_2 action2, c_2 errorCallback, a_2 action3, c_2 updateCallback, ApiResponse response, q_2 modifier, int i, int defaults) {
         this.config = liveRoute2;
         this.player = chatClient;
         this.session = viewState;
@@ -61,7 +61,7 @@ public final class LiveLoadAction implements e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        h0_2 composer = (h0_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // pageIndex has its lowest bit forced on, while defaults goes through r_2.K unchanged.
         // Both come after composer.

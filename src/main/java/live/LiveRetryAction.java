@@ -4,10 +4,10 @@ import app.danmaku.DanmakuController;
 
 import di.p_2;
 
-import app.effects.h0_2;
+import app.effects.Composer;
 import app.effects.r_2;
 
-import hj.p0_2;
+import kotlinx.coroutines.flow.Flow;
 
 import ti.e_2;
 
@@ -16,13 +16,13 @@ import ti.e_2;
  * is invoked with.
  */
 public final class LiveRetryAction implements e_2 {
-    public final p0_2 source;
+    public final Flow source;
     public final long roomId;
     public final DanmakuController controller;
     public final boolean enabled;
     public final int mode;
 
-    public LiveRetryAction(p0_2 source, DanmakuController danmakuController, long roomId, boolean enabled, int mode) {
+    public LiveRetryAction(Flow source, DanmakuController danmakuController, long roomId, boolean enabled, int mode) {
         this.source = source;
         this.controller = danmakuController;
         this.roomId = roomId;
@@ -32,7 +32,7 @@ public final class LiveRetryAction implements e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        h0_2 composer = (h0_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // mode has its lowest bit forced on before r_2.K. The Integer argument is unboxed but
         // otherwise unused.

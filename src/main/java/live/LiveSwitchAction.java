@@ -2,7 +2,7 @@ package live;
 
 import di.p_2;
 
-import app.effects.h0_2;
+import app.effects.Composer;
 import app.effects.r_2;
 
 import app.model.LivePlaybackViewState;
@@ -31,7 +31,7 @@ public final class LiveSwitchAction implements e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        h0_2 composer = (h0_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Only changedFlags gets its lowest bit set. defaultFlags passes through unchanged. A null
         // Integer argument throws at getClass above.

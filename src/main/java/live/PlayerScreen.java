@@ -31,8 +31,8 @@ import errorui.ErrorContent;
 import app.liveplayer.ProviderLambda;
 
 import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 import graphics.MathUtils;
@@ -71,8 +71,8 @@ import app.model.PlayerError;
 import model.SettingsState;
 
 import modifier.Alignment;
-import modifier.BiasAlignment;
-import modifier.Modifier2;
+import x1.i_2;
+import x1.q_2;
 import modifier.ModifierCompanion;
 import modifier.ModifierUtils;
 
@@ -97,7 +97,7 @@ import shape.TypographyTokens;
 import app.danmaku2.StateResetAction;
 import stateactions.StateUpdateAction;
 
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.regex.StringUtils;
 
@@ -105,7 +105,7 @@ import comment.ActionHandler;
 
 import ui.Intrinsics;
 
-import video.PlayerView;
+import playerview.PlayerView;
 
 import viewinterop.AlertHost;
 
@@ -243,7 +243,7 @@ public abstract class PlayerScreen {
     public static final void renderPlayer(LiveRoute2 liveRoute2, UserImageSelection userImageSelection,
             LivePlaybackViewState playbackState, DataSource roomSessionState, boolean fullscreen, Action onToggleFull,
             Action onTogglePlay, Function1 onToggleDanmaku, Action onRetry, Function1 onSwitchQuality,
-            SettingsState settingsState, Modifier2 modifier, Composer composer, int changed, int changed1) {
+            SettingsState settingsState, q_2 modifier, Composer composer, int changed, int changed1) {
         // The state fields are read right after the null check on `playbackState` and before the
         // other checks, so a null `playbackState` fails there first.
         Intrinsics.checkNotNullParameter(playbackState, "playbackState");
@@ -299,7 +299,7 @@ public abstract class PlayerScreen {
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwner.current);
             Object scopeValue = composer.rememberedValue();
             EmptyValue empty = ComposerConstants.EMPTY;
-            TaskScope taskScope = (TaskScope) (scopeValue == empty ? HashStringHelper.rememberScope(composer) : scopeValue);
+            CoroutineScope taskScope = (CoroutineScope) (scopeValue == empty ? HashStringHelper.rememberScope(composer) : scopeValue);
             // Controls start visible; the quality picker and the info panel start hidden. All
             // three survive recomposition because they are remembered.
             Object controlsValue = composer.rememberedValue();
@@ -422,13 +422,13 @@ public abstract class PlayerScreen {
             }
             BitUtils.disposableEffect(lifecycleOwner, playerView, userImageSelection, (Function1) disposable, composer);
             long black = Colors.black;
-            Modifier2 boxModifier = ShapeFactory.background(modifier, black, MathUtils.rectangleShape);
+            q_2 boxModifier = ShapeFactory.background(modifier, black, MathUtils.rectangleShape);
             // Children of this Box are stacked in call order, so later ones draw on top: video,
             // danmaku, cover, tap catcher, spinner, controls, fullscreen panels, error overlay.
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ModifierUtils.materialize(composer, boxModifier);
+            q_2 materialized = ModifierUtils.materialize(composer, boxModifier);
             ComposeNodeConstructor nodeConstructor = ComposeNodeFactories.CONSTRUCTOR;
             // On first insertion a new layout node is created; later passes reuse it. The setters
             // that follow apply the policy, locals, key hash and modifier in both cases.
@@ -510,7 +510,7 @@ public abstract class PlayerScreen {
             } else {
                 showLoading = false;
             }
-            BiasAlignment center = Alignment.center;
+            i_2 center = Alignment.center;
             BoxScope boxScope = BoxScope.INSTANCE;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             LazyListSection.loadingIndicator(showLoading, boxScope.align(modifierCompanion, center), composer, 0);
@@ -590,7 +590,7 @@ public abstract class PlayerScreen {
             // needs a non-null option list.
             if ((Boolean) qualityPickerVisible.getValue() && fullscreen && options != null) {
                 composer.startReplaceGroup(-1848314649);
-                Modifier2 panelModifier = boxScope.align(modifierCompanion, Alignment.centerEnd).then(fillMaxSize);
+                q_2 panelModifier = boxScope.align(modifierCompanion, Alignment.centerEnd).then(fillMaxSize);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new StateResetAction(20, qualityPickerVisible);
@@ -618,7 +618,7 @@ public abstract class PlayerScreen {
                 long overlayColor = Colors.withAlpha(0.42F, black);
                 CompositionLocal localShapes = ShapeLocals.LocalShapes;
                 TypographyTokens typographyTokens = ((Shapes) composer.consume(localShapes)).defaultShape;
-                Modifier2 errorModifier = ThemeMerge.clip(boxScope.align(modifierCompanion, center),
+                q_2 errorModifier = ThemeMerge.clip(boxScope.align(modifierCompanion, center),
                         ((Shapes) composer.consume(localShapes)).defaultShape);
                 Object retryValue = composer.rememberedValue();
                 if ((dirty & 0xe000000) == 67108864 || retryValue == empty) {

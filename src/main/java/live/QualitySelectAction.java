@@ -2,7 +2,7 @@ package live;
 
 import di.p_2;
 
-import app.effects.a1;
+import app.effects.MutableState;
 
 import ti.c_2;
 
@@ -15,9 +15,9 @@ import ui.j_2;
 public final class QualitySelectAction implements c_2 {
     public final int index;
     public final c_2 callback;
-    public final a1 owner;
+    public final MutableState owner;
 
-    public QualitySelectAction(c_2 callback, a1 mutableState, int i) {
+    public QualitySelectAction(c_2 callback, MutableState mutableState, int i) {
         this.index = i;
         this.callback = callback;
         this.owner = mutableState;

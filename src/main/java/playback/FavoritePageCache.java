@@ -8,10 +8,9 @@ import app.model.ResolvedVideoIds;
 import app.model.VodDanmakuRequest;
 import app.model.VodDanmakuSegment;
 
-import ej.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 import ej.b0_2;
-import ej.e1_2;
-import ej.l1_2;
+import kotlinx.coroutines.Job;
 
 import ei.n_2;
 
@@ -19,15 +18,15 @@ import app.media2.b_2;
 
 import i9.a_2;
 
-import hj.c0_2;
+import flow.ReadOnlyFlow;
 import hj.j_2;
-import hj.r0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import ti.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ui.Intrinsics;
 
-import jj.d_2;
+import kotlinx.coroutines.CoroutineScope;
 import g0.w_2;
 
 import java.util.ArrayList;
@@ -39,18 +38,18 @@ import java.util.Map;
  * loading job per segment index in loadingJobs.
  */
 public final class FavoritePageCache {
-   public final d_2 scope;
+   public final CoroutineScope scope;
    public final w_2 fetchSegment;
    public final Function0 clock;
-   public final r0_2 pageState;
-   public final c0_2 pageStateFlow;
+   public final MutableStateFlow pageState;
+   public final ReadOnlyFlow pageStateFlow;
    public final LinkedHashMap loadingJobs;
    public ResolvedVideoIds currentMedia;
    public long durationMs;
    public Long activeIndex;
    public Long pendingIndex;
 
-   public FavoritePageCache(d_2 scope, PlayerSession repository) {
+   public FavoritePageCache(CoroutineScope scope, PlayerSession repository) {
       Intrinsics.h(repository, "repository");
       w_2 fetchSegment = new w_2(
          2,
@@ -70,7 +69,7 @@ public final class FavoritePageCache {
       this.pageState = j_2.c(
          new DanmakuSessionState(null, null, null, 15)
       );
-      this.pageStateFlow = new c0_2(this.pageState);
+      this.pageStateFlow = new ReadOnlyFlow(this.pageState);
       this.loadingJobs = new LinkedHashMap();
    }
 
@@ -83,15 +82,15 @@ public final class FavoritePageCache {
       Iterable jobs = n_2.Z0((Iterable) loadingJobs.values());
       loadingJobs.clear();
 
-      for (e1_2 job : (Iterable<e1_2>) jobs) {
-         job.e(null);
+      for (Job job : (Iterable<Job>) jobs) {
+         job.cancel(null);
       }
 
       this.currentMedia = null;
       this.durationMs = 0L;
       this.activeIndex = null;
       this.pendingIndex = null;
-      this.pageState.k(null, new DanmakuSessionState(null, null, null, 15));
+      this.pageState.setValue(new DanmakuSessionState(null, null, null, 15));
    }
 
    public final void seekTo(long positionMs) {
@@ -117,7 +116,7 @@ public final class FavoritePageCache {
          this.activeIndex = index;
          this.pendingIndex = null;
 
-         r0_2 pageState;
+         MutableStateFlow pageState;
          Object expected;
          DanmakuSessionState next;
          // The new state is rebuilt from a fresh read each time pageState.i rejects expected. A
@@ -133,7 +132,7 @@ public final class FavoritePageCache {
             } else if (prefetch != null && prefetch.id != index + 1L) {
                next = DanmakuSessionState.copy$default(next, null, null, null, 11);
             }
-         } while (!pageState.i(expected, next));
+         } while (!pageState.compareAndSet(expected, next));
 
          LinkedHashMap loadingJobs = this.loadingJobs;
          // Keys are collected first because removing from loadingJobs while iterating its keySet
@@ -151,9 +150,9 @@ public final class FavoritePageCache {
          while (position < size) {
             Object key = stale.get(position);
             position++;
-            e1_2 job = (e1_2) loadingJobs.remove(Long.valueOf(((Number) key).longValue()));
+            Job job = (Job) loadingJobs.remove(Long.valueOf(((Number) key).longValue()));
             if (job != null) {
-               job.e(null);
+               job.cancel(null);
             }
          }
 
@@ -169,7 +168,7 @@ public final class FavoritePageCache {
     * past a known duration.
     */
    public final void loadSegment(long index) {
-      r0_2 pageState = this.pageState;
+      MutableStateFlow pageState = this.pageState;
       if (((DanmakuSessionState) pageState.getValue()).findWindow(index) == null) {
          Long key = index;
          Map loadingJobs = this.loadingJobs;
@@ -204,13 +203,13 @@ public final class FavoritePageCache {
                      if (next.lastError != null) {
                         next = DanmakuSessionState.copy$default(next, null, null, null, 7);
                      }
-                  } while (!pageState.i(expected, next));
+                  } while (!pageState.compareAndSet(expected, next));
                }
 
                SpaceLoadContinuation task = new SpaceLoadContinuation(3, index, null, this, request);
                // Created lazily and put in the map before start, so the entry already exists when
                // the task begins running.
-               l1_2 job = b0_2.v(this.scope, null, CoroutineStart.LAZY, task, 1);
+               Job job = b0_2.v(this.scope, null, CoroutineStart.LAZY, task, 1);
                loadingJobs.put(index, job);
                job.start();
             }
@@ -229,7 +228,7 @@ public final class FavoritePageCache {
          if (activeIndex != null) {
             long active = activeIndex;
             DanmakuWindow window = new DanmakuWindow(index, segment.items);
-            r0_2 pageState = cache.pageState;
+            MutableStateFlow pageState = cache.pageState;
 
             Object expected;
             DanmakuSessionState next;
@@ -241,7 +240,7 @@ public final class FavoritePageCache {
                } else if (index == active + 1L) {
                   next = DanmakuSessionState.copy$default(next, null, window, null, 11);
                }
-            } while (!pageState.i(expected, next));
+            } while (!pageState.compareAndSet(expected, next));
          }
       }
    }

@@ -1,6 +1,6 @@
 package playback;
 
-import ii.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ki.ContinuationImpl;
 

@@ -2,7 +2,7 @@ package playback;
 
 import app.counter.CounterSource;
 
-import ii.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ki.ContinuationImpl;
 

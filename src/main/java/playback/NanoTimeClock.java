@@ -1,6 +1,6 @@
 package playback;
 
-import ti.Function0;
+import kotlin.jvm.functions.Function0;
 import ui.FunctionReferenceImpl;
 
 public final class NanoTimeClock extends FunctionReferenceImpl implements Function0 {

@@ -1,7 +1,7 @@
 package playback;
 
 import app.model.PlaybackProgress;
-import ii.Continuation;
+import kotlin.coroutines.Continuation;
 import ki.ContinuationImpl;
 import player.PlayerPlaybackState;
 import app.model.PlayerSessionState;

@@ -1,7 +1,7 @@
 package playback;
 
 import app.counter.CounterRepository;
-import ii.Continuation;
+import kotlin.coroutines.Continuation;
 import ki.ContinuationImpl;
 
 public final class StartSessionContinuation extends ContinuationImpl {

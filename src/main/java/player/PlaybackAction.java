@@ -1,7 +1,7 @@
 package player;
 
 import ej.b0_2;
-import app.effects.h0_2;
+import app.effects.Composer;
 import handlers.PairConsumer;
 import y.v2_2;
 import y.x2_2;
@@ -31,14 +31,14 @@ public final class PlaybackAction extends ui.a_2 implements ti.e_2 {
                 ((PairConsumer) this.n).accept(str, str2);
                 return di.p_2.a;
             case 1:
-                h0_2 composer = (h0_2) obj;
+                Composer composer = (Composer) obj;
                 // Any Number is accepted, and intValue truncates a fractional value.
                 int intValue = ((Number) obj2).intValue();
                 ((r1.d_2) this.n).c(intValue, composer);
                 return di.p_2.a;
             case 2:
                 long j = ((u3.q_2) obj).a;
-                ii.c_2 continuation = (ii.c_2) obj2;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
                 x2_2 textFieldUpdater = (x2_2) this.n;
                 // Kind 2 and the default differ only in the last int given to v2_2: 2 here, 1
                 // below. The continuation argument is read but not passed on.
@@ -46,7 +46,7 @@ public final class PlaybackAction extends ui.a_2 implements ti.e_2 {
                 return di.p_2.a;
             default:
                 long j2 = ((u3.q_2) obj).a;
-                ii.c_2 continuation2 = (ii.c_2) obj2;
+                kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj2;
                 x2_2 textFieldUpdater2 = (x2_2) this.n;
                 b0_2.v(textFieldUpdater2.Y.c(), null, null, new v2_2(textFieldUpdater2, j2, null, 1), 3);
                 return di.p_2.a;

@@ -2,13 +2,13 @@ package player;
 
 import actions.StateUpdateLambda;
 import ej.b0_2;
-import ej.l1_2;
+import kotlinx.coroutines.Job;
 import events.DispatchLambda;
 import app.log.AppLog;
 import u5.a1;
 import u5.b1_2;
 import u5.c1_2;
-import u5.d1_2;
+import androidx.media3.common.Player;
 import u5.w0_2;
 
 public final class PlayerEventListener implements b1_2 {
@@ -101,7 +101,7 @@ public final class PlayerEventListener implements b1_2 {
     }
 
     @Override
-    public final void N(d1_2 player, a1 events) {
+    public final void N(Player player, a1 events) {
         ui.j_2.h(player, "player");
         int state = player.B();
         boolean ready = player.H();
@@ -117,22 +117,22 @@ public final class PlayerEventListener implements b1_2 {
         // A load job may run only while exoPlayer is set, isPrepared is true and generation equals
         // 3. In any other case, an existing job is passed to e(null) and the field is cleared.
         if (engine.exoPlayer == null || !engine.isPrepared || engine.generation != 3) {
-            l1_2 job = engine.loadJob;
+            Job job = engine.loadJob;
             if (job != null) {
-                job.e(null);
+                job.cancel(null);
             }
             engine.loadJob = null;
             return;
         }
-        l1_2 job = engine.loadJob;
+        Job job = engine.loadJob;
         // An existing job for which b() returns true is left running, so at most one job is
         // launched here.
-        if (job != null && job.b()) {
+        if (job != null && job.isActive()) {
             return;
         }
-        l1_2 job2 = engine.loadJob;
+        Job job2 = engine.loadJob;
         if (job2 != null) {
-            job2.e(null);
+            job2.cancel(null);
         }
         // Any earlier job is passed to e(null) before the new one replaces it.
         engine.loadJob = b0_2.v(engine.scope, null, null, new CardLayout(engine, null, 1), 3);

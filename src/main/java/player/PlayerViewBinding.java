@@ -1,13 +1,13 @@
 package player;
 
-import j8.h0_2;
+import playerview.PlayerView;
 
 import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import u5.d1_2;
+import androidx.media3.common.Player;
 
 import ui.j_2;
 
@@ -22,7 +22,7 @@ public abstract class PlayerViewBinding {
      * A null player unbinds the view. Otherwise the new view takes the player before the previous
      * view drops it, and the map entry is replaced last.
      */
-    public static void bind(h0_2 view, d1_2 player) {
+    public static void bind(PlayerView view, Player player) {
         j_2.h(view, "view");
         if (player == null) {
             unbind(view);
@@ -44,7 +44,7 @@ public abstract class PlayerViewBinding {
                 break;
             }
         }
-        h0_2 previousView = (h0_2) identityHashMap.get(player);
+        PlayerView previousView = (PlayerView) identityHashMap.get(player);
         // The player is already mapped to this view, so only reattach it if the view no longer
         // holds it.
         if (previousView == view) {
@@ -55,7 +55,7 @@ public abstract class PlayerViewBinding {
             return;
         }
         // Reads a static field of the view class; the value is not used.
-        int i = h0_2.T;
+        int i = PlayerView.T;
         if (previousView != view) {
             view.setPlayer(player);
             if (previousView != null) {
@@ -69,9 +69,9 @@ public abstract class PlayerViewBinding {
      * Fast path when the map agrees with the view's player. Otherwise every entry pointing at this
      * view is removed. In both paths the view ends with no player.
      */
-    public static void unbind(h0_2 view) {
+    public static void unbind(PlayerView view) {
         j_2.h(view, "view");
-        d1_2 player = view.getPlayer();
+        Player player = view.getPlayer();
         IdentityHashMap identityHashMap = playerViews;
         if (player != null && identityHashMap.get(player) == view) {
             identityHashMap.remove(player);

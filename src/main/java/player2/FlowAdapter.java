@@ -2,8 +2,8 @@ package player2;
 
 import app.counter.CollectLambda;
 
-import flow.DanmakuSource;
-import flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 import flow.ReadOnlyFlow;
 
 import kotlin.coroutines.Continuation;
@@ -24,7 +24,7 @@ public final class FlowAdapter implements Flow {
 
     // Collecting the underlying state flow never completes, so this always reports suspension.
     @Override
-    public final Object collect(DanmakuSource danmakuSource, Continuation continuation) {
+    public final Object collect(FlowCollector danmakuSource, Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 CollectLambda collectLambda = new CollectLambda(danmakuSource, 7);

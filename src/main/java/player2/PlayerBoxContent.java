@@ -7,7 +7,6 @@ import app.effects.Composer;
 import app.effects.ComposerConstants;
 import app.effects.EmptyMarker;
 import app.effects.MutableState;
-import app.effects.MutableStateHolder;
 import app.effects.PersistentCompositionLocalMap;
 import app.feed.ui.Arrangement;
 import app.feed.ui.BoxMeasurePolicy;
@@ -41,29 +40,29 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaFactory;
 import live.PlayerScreen;
 import modifier.Alignment;
-import modifier.Modifier2;
+import x1.q_2;
 import modifier.ModifierCompanion;
 import modifier.ModifierUtils;
 import node.ComposeNodeConstructor;
 import node.ComposeNodeFactories;
-import unit.Dp;
+import app.unit.Dp;
 
 /**
  * Content of the player's BoxWithConstraints. It sizes the player from the box constraints and
  * picks either the fullscreen player or the room layout.
  */
 public final class PlayerBoxContent implements Function3 {
-    public final MutableStateHolder $danmakuPanelOpen$delegate;
+    public final MutableState $danmakuPanelOpen$delegate;
     public final MutableState $settingsState$delegate;
-    public final MutableStateHolder $streamState$delegate;
-    public final MutableStateHolder $uiState$delegate;
+    public final MutableState $streamState$delegate;
+    public final MutableState $uiState$delegate;
     public final Function0 $onTap;
     public final boolean $isCompact;
     public final boolean $isFullscreen;
     public final PlayerViewModel $viewModel;
     public final Function0 $onClose;
-    public final MutableStateHolder $videoState$delegate;
-    public final MutableStateHolder $playerLoading$delegate;
+    public final MutableState $videoState$delegate;
+    public final MutableState $playerLoading$delegate;
 
     /**
      * Parameters bind by position to what PlayerScreen passes. isCompact gets its fullscreen flag,
@@ -117,10 +116,10 @@ public final class PlayerBoxContent implements Function3 {
             boolean compact = $isCompact;
             PlayerViewModel viewModel = $viewModel;
             Function0 onClose = $onClose;
-            MutableStateHolder videoState = $videoState$delegate;
-            MutableStateHolder playerLoading = $playerLoading$delegate;
-            MutableStateHolder streamState = $streamState$delegate;
-            MutableStateHolder settingsState = $settingsState$delegate;
+            MutableState videoState = $videoState$delegate;
+            MutableState playerLoading = $playerLoading$delegate;
+            MutableState streamState = $streamState$delegate;
+            MutableState settingsState = $settingsState$delegate;
             EmptyMarker empty = ComposerConstants.EMPTY;
             // This branch is taken when PlayerScreen's fullscreen flag is set. The player fills
             // the box, and onClose is the toggle passed from PlayerScreen.
@@ -173,7 +172,7 @@ public final class PlayerBoxContent implements Function3 {
                 BoxMeasurePolicy measurePolicy = BoxPolicyFactory.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
                 int keyHash = Long.hashCode(composer.compositeKeyHashCode);
                 PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 modifier = ModifierUtils.materialize(composer, fill);
+                q_2 modifier = ModifierUtils.materialize(composer, fill);
                 ComposeNodeConstructor constructor = ComposeNodeFactories.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -240,7 +239,7 @@ public final class PlayerBoxContent implements Function3 {
                 }
                 Function2 sendDanmaku = (Function2) (FunctionReference) sendRef;
                 ApiResponse settings = (ApiResponse) settingsState.getValue();
-                Modifier2 fillWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F);
+                q_2 fillWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F);
                 if (!(1.0F > 0.0)) {
                     Preconditions.fail("invalid weight; must be greater than zero");
                 }

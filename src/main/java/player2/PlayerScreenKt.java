@@ -18,7 +18,7 @@ import app.effects.MutableState;
 import app.effects.ScopeUpdateScope;
 import app.feed.ui.PaddingModifiers;
 import app.feed.ui.SizeModifiers;
-import app.lifecycle.LifecycleLocals;
+import lifecycle.LocalLifecycleOwner;
 import app.mapping.TextStyle;
 import app.model.ApiResponse;
 import app.model.ErrorDetail;
@@ -91,7 +91,7 @@ public abstract class PlayerScreenKt {
             MutableState messages = StateCompat.collectAsState(viewModel.messageState, composer, 0);
             MutableState playback = StateCompat.collectAsState(viewModel.playbackFlow, composer, 0);
             MutableState settings = StateCompat.collectAsState(viewModel.settingsFlow, new ApiResponse(), composer, 48);
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.localLifecycleOwner);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwner.localLifecycleOwner);
             Activity activity = (Activity) composer.consume(ActivityLocals.localActivity);
             int wideScreen;
             if (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp >= 840) {

@@ -15,12 +15,11 @@ import app.model.LiveRoute;
 import app.model.LiveRoute2;
 
 import coroutines.CoroutineScope;
-import coroutines.Job;
-import coroutines.JobHandle;
+import kotlinx.coroutines.Job;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.FlowTransform;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyFlow;
 import flow.SharingStarted;
 import flow.StateFlowFactory;
@@ -37,8 +36,8 @@ import quality.SelectQualityCoroutine;
  * tracked, in loadJob.
  */
 public final class PlayerViewModel extends ViewModel {
-    public JobHandle loadJob;
-    public JobHandle retryJob;
+    public Job loadJob;
+    public Job retryJob;
     public final PlaybackRepository playbackController;
     public final CollectRepository liveRoomMessageRepository;
     public final AppSettings playerSettings;

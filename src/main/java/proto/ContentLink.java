@@ -2,7 +2,7 @@ package proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import app.card.ContentLinkBuilder;
+import app.proto2.ContentLinkBuilder;
 
 public final class ContentLink extends GeneratedMessageLite {
     

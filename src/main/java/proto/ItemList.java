@@ -26,7 +26,7 @@ public final class ItemList extends GeneratedMessageLite {
             case NEW_MUTABLE_INSTANCE:
                 return new ItemList();
             case NEW_BUILDER:
-                return new CoroutineScope(DEFAULT_INSTANCE);
+                return new LiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"title_", "total_", "items_", DynamicStats.class};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0003\0\0\u0001\u0003\u0003\0\u0001\0\u0001\u0208\u0002\u0004\u0003\u001b", objects);

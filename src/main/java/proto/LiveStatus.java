@@ -20,7 +20,7 @@ public final class LiveStatus extends GeneratedMessageLite {
 
   // Protobuf-lite dispatch on the requested operation (by ordinal).
   @Override
-  public final Object dynamicMethod(com.google.protobuf.MethodToInvoke method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0:
         return (byte) 1;
@@ -44,7 +44,7 @@ public final class LiveStatus extends GeneratedMessageLite {
           synchronized (LiveStatus.class) {
             created = PARSER;
             if (created == null) {
-              created = new com.google.protobuf.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              created = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = created;
             }
           }

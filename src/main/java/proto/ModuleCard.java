@@ -24,7 +24,7 @@ public final class ModuleCard extends GeneratedMessageLite {
   private VideoCardItem ugcInline_;
   private VideoCardItem liveRoomInline_;
   private CoverImage pediaCover_;
-  private com.google.protobuf.ProtobufList navigation_ = GeneratedMessageLite.emptyProtobufList();
+  private com.google.protobuf.Internal.ProtobufList navigation_ = GeneratedMessageLite.emptyProtobufList();
 
   static {
     GeneratedMessageLite.registerDefaultInstance(ModuleCard.class, DEFAULT_INSTANCE);
@@ -32,7 +32,7 @@ public final class ModuleCard extends GeneratedMessageLite {
 
   // Protobuf-lite dispatch on the requested operation (by ordinal).
   @Override
-  public final Object dynamicMethod(com.google.protobuf.MethodToInvoke method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0:
         return (byte) 1;
@@ -58,7 +58,7 @@ public final class ModuleCard extends GeneratedMessageLite {
           synchronized (ModuleCard.class) {
             created = PARSER;
             if (created == null) {
-              created = new com.google.protobuf.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              created = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = created;
             }
           }

@@ -4,10 +4,10 @@ package proto;
  * SearchRequest lists this field right after "fromExtra_" in its message info objects.
  */
 public abstract class ProtoStringDefaults {
-    public static final com.google.protobuf.q1_2 emptyStringInfo;
+    public static final com.google.protobuf.MapEntryLite emptyStringInfo;
 
     static {
-        com.google.protobuf.y2_2 type = com.google.protobuf.c3_2.STRING;
-        emptyStringInfo = new com.google.protobuf.q1_2(type, "", type, "");
+        com.google.protobuf.WireFormat.FieldType type = com.google.protobuf.WireFormat.FieldType.STRING;
+        emptyStringInfo = com.google.protobuf.MapEntryLite.newDefaultInstance(type, "", type, "");
     }
 }

@@ -5,10 +5,10 @@ package proto;
  * instance.
  */
 public abstract class ProtoStringDefaultsAlt {
-    public static final com.google.protobuf.q1_2 emptyStringInfo;
+    public static final com.google.protobuf.MapEntryLite emptyStringInfo;
 
     static {
-        com.google.protobuf.y2_2 type = com.google.protobuf.c3_2.STRING;
-        emptyStringInfo = new com.google.protobuf.q1_2(type, "", type, "");
+        com.google.protobuf.WireFormat.FieldType type = com.google.protobuf.WireFormat.FieldType.STRING;
+        emptyStringInfo = com.google.protobuf.MapEntryLite.newDefaultInstance(type, "", type, "");
     }
 }

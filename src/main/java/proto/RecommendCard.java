@@ -20,10 +20,10 @@ public final class RecommendCard extends GeneratedMessageLite {
   private String title_ = "";
   private String cover_ = "";
   private int coverCount_;
-  private com.google.protobuf.ProtobufList covers_ = GeneratedMessageLite.emptyProtobufList();
+  private com.google.protobuf.Internal.ProtobufList covers_ = GeneratedMessageLite.emptyProtobufList();
   private VideoBrief upper_;
   private VideoStats stat_;
-  private com.google.protobuf.ProtobufList dyTopic_ = GeneratedMessageLite.emptyProtobufList();
+  private com.google.protobuf.Internal.ProtobufList dyTopic_ = GeneratedMessageLite.emptyProtobufList();
   private String badge_ = "";
   private Sections feedback_;
   private CardLayout cardLayout_;
@@ -34,7 +34,7 @@ public final class RecommendCard extends GeneratedMessageLite {
 
   // Protobuf-lite dispatch on the requested operation (by ordinal).
   @Override
-  public final Object dynamicMethod(com.google.protobuf.MethodToInvoke method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0:
         return (byte) 1;
@@ -60,7 +60,7 @@ public final class RecommendCard extends GeneratedMessageLite {
           synchronized (RecommendCard.class) {
             created = PARSER;
             if (created == null) {
-              created = new com.google.protobuf.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              created = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = created;
             }
           }

@@ -56,7 +56,7 @@ public final class SearchRequest extends GeneratedMessageLite {
    private int bitField0_;
 
    public SearchRequest() {
-      this.fromExtra_ = MapFieldLite.EMPTY_MAP_FIELD;
+      this.fromExtra_ = MapFieldLite.emptyMapField();
       this.filterMap_ = this.fromExtra_;
    }
 
@@ -107,7 +107,7 @@ public final class SearchRequest extends GeneratedMessageLite {
    public static MapFieldLite mutableFilterMap(SearchRequest $this) {
       MapFieldLite filterMap = $this.filterMap_;
       // The shared immutable map is replaced by a mutable copy before it is handed out.
-      if (!filterMap.isMutable) {
+      if (!filterMap.isMutable()) {
          $this.filterMap_ = filterMap.mutableCopy();
       }
       return $this.filterMap_;

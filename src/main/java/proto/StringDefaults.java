@@ -1,11 +1,11 @@
 package proto;
 
 public abstract class StringDefaults {
-    public static final com.google.protobuf.q1_2 stringDefault;
+    public static final com.google.protobuf.MapEntryLite stringDefault;
 
     static {
-        com.google.protobuf.y2_2 fieldType = com.google.protobuf.c3_2.STRING;
+        com.google.protobuf.WireFormat.FieldType fieldType = com.google.protobuf.WireFormat.FieldType.STRING;
         // The same field type and value fill both argument pairs.
-        stringDefault = new com.google.protobuf.q1_2(fieldType, "", fieldType, "");
+        stringDefault = com.google.protobuf.MapEntryLite.newDefaultInstance(fieldType, "", fieldType, "");
     }
 }

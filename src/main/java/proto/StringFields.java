@@ -7,5 +7,5 @@ import com.google.protobuf.MapEntryLite;
  */
 public abstract class StringFields {
     // Default entry for string-to-string map fields.
-    public static final MapEntryLite<String, String> stringField = new MapEntryLite<>(com.google.protobuf.c3_2.STRING, "", com.google.protobuf.c3_2.STRING, "");
+    public static final MapEntryLite<String, String> stringField = MapEntryLite.newDefaultInstance(com.google.protobuf.WireFormat.FieldType.STRING, "", com.google.protobuf.WireFormat.FieldType.STRING, "");
 }

@@ -29,7 +29,7 @@ public final class TitleCover3 extends GeneratedMessageLite {
             case 3:
                 return new TitleCover3();
             case 4:
-                return new CoroutineScope(DEFAULT_INSTANCE);
+                return new LiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {

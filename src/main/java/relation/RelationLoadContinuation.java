@@ -10,7 +10,7 @@ public final class RelationLoadContinuation extends ki.c_2 {
     public int label;
     public final Loader loader;
 
-    public RelationLoadContinuation(Loader loader, ii.c_2 continuation) {
+    public RelationLoadContinuation(Loader loader, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.loader = loader;
     }

@@ -1,8 +1,8 @@
 package relation;
 
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.k_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
 
 import app.callbacks.CallbackLambda;
 import app.clicks.ClickLambda;
@@ -11,13 +11,13 @@ import app.model.RelationUser;
 import app.navigation.Navigator;
 import app.placeholder.EmptyContentLambdas;
 import app.recompose.RecomposeLambda;
-import app.scroll.ScrollBehaviorHolder;
+import kotlin.jvm.functions.Function0;
 import app.tooltip.TooltipHolder;
 import app.ui.ScreenLambdas;
 import app.ui.compose.ContentLambda2;
 import app.ui.compose.ScaffoldContentLambda;
 
-import app.feed.ui.h2_2;
+import c0.h2_2;
 
 import app.ui2.w0_2;
 import app.ui2.w6_2;
@@ -28,8 +28,8 @@ import e0.y_2;
 
 import app.helpers.l;
 
-import app.effects.a1;
-import app.effects.h0_2;
+import app.effects.MutableState;
+import app.effects.Composer;
 import app.effects.r_2;
 import app.effects.s1_2;
 
@@ -57,7 +57,7 @@ public abstract class RelationScreenKt {
         emptyLambda = new r1.d_2(-1528537693, emptyContent, false);
     }
 
-    public static final void RelationScreen(ScrollBehaviorHolder scrollBehavior, Navigator navigator, RelationViewModel relationViewModel, h0_2 composer, int changed) {
+    public static final void RelationScreen(Function0 scrollBehavior, Navigator navigator, RelationViewModel relationViewModel, Composer composer, int changed) {
         composer.d0(709330364);
         // Bits 0-3 hold 4 or 2 for scrollBehavior (changed or unchanged) and bits 4-6 hold 32 or
         // 16 for navigator; 0x80 fills the view model slot in bits 7-9.
@@ -79,15 +79,15 @@ public abstract class RelationScreenKt {
             } else {
                 // resolve the view model from the current ViewModelStoreOwner
                 composer.c0(1890788296);
-                c1_2 owner = s5.a_2.a(composer);
+                ViewModelStoreOwner owner = owners.LocalStoreOwner.a(composer);
                 if (owner == null) {
                     // Throws when no owner is found, so the view model is never left unresolved.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                xh.f_2 factory = fk.d_2.p(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = app.helpers.AppHelpers.createHiltViewModelFactory(owner, composer);
                 composer.c0(1729797275);
-                r5.b_2 extras = owner instanceof k_2 ? ((k_2) owner).f() : r5.a_2.b;
-                v0_2 created = l.V(RelationViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : extras.ExtrasDefaults.b;
+                ViewModel created = l.V(RelationViewModel.class, owner, factory, extras, composer);
                 // These two calls close the groups opened with c0 above, innermost first; removing
                 // one leaves the group structure unbalanced.
                 composer.p(false);
@@ -96,7 +96,7 @@ public abstract class RelationScreenKt {
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             composer.q();
-            a1 uiState = nd.a_2.t(viewModel.state, composer, 0);
+            MutableState uiState = nd.a_2.t(viewModel.state, composer, 0);
             // Both list states are requested on every pass, so the sequence of composer calls
             // stays the same whichever tab is shown.
             v_2 followingsListState = y_2.a(0, 3, composer);
@@ -106,7 +106,7 @@ public abstract class RelationScreenKt {
                 currentListState = followingsListState;
             }
             RelationUiState relationUiState = (RelationUiState) uiState.getValue();
-            a1 currentTabState = r_2.G(relationUiState.selectedTab == 1 ? relationUiState.fansState : relationUiState.followingsState, composer);
+            MutableState currentTabState = r_2.G(relationUiState.selectedTab == 1 ? relationUiState.fansState : relationUiState.followingsState, composer);
             boolean invalid = composer.f(currentListState) | composer.f(currentTabState) | composer.h(viewModel);
             Object effect = composer.P();
             h1.e_2 empty = h1.l.a;
@@ -140,7 +140,7 @@ public abstract class RelationScreenKt {
         }
     }
 
-    public static final void RelationSheet(RelationUser relationUser, ti.c_2 onAction, h0_2 composer, int changed) {
+    public static final void RelationSheet(RelationUser relationUser, ti.c_2 onAction, Composer composer, int changed) {
         composer.d0(1776065876);
         // relationUser sets 4 or 2 and onAction sets 32 or 16, the same layout as in
         // RelationScreen.

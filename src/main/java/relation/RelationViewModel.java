@@ -1,8 +1,8 @@
 package relation;
 
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.q0_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.space.FollowApi;
 import app.state.TabStateUpdate;
@@ -10,38 +10,38 @@ import app.ui.TabLoadLambda;
 
 import ej.b0_2;
 
-import hj.c0_2;
-import hj.r0_2;
+import flow.ReadOnlyFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Follow lists of one user. state is a read-only view of mutableState.
  */
-public final class RelationViewModel extends v0_2 {
+public final class RelationViewModel extends ViewModel {
     public final FollowApi spaceRepository;
-    public final r0_2 mutableState;
-    public final c0_2 state;
+    public final MutableStateFlow mutableState;
+    public final ReadOnlyFlow state;
     public final long vmid;
     public final int initialTab;
 
-    public RelationViewModel(FollowApi spaceRepository, n0_2 savedStateHandle) {
+    public RelationViewModel(FollowApi spaceRepository, SavedStateHandle savedStateHandle) {
         Intrinsics.checkNotNullParameter(spaceRepository, "spaceRepository");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.spaceRepository = spaceRepository;
         this.mutableState = hj.j_2.c(new RelationUiState(0, new RelationTabState(), new RelationTabState()));
-        this.state = new c0_2(this.mutableState);
-        Long vmidValue = (Long) savedStateHandle.a("vmid");
+        this.state = new ReadOnlyFlow(this.mutableState);
+        Long vmidValue = (Long) savedStateHandle.get("vmid");
         // A missing vmid becomes 0, which loadCurrentTab treats as nothing to load.
         this.vmid = vmidValue != null ? vmidValue.longValue() : 0L;
-        Integer initialTabValue = (Integer) savedStateHandle.a("initialTab");
+        Integer initialTabValue = (Integer) savedStateHandle.get("initialTab");
         this.initialTab = initialTabValue != null ? initialTabValue.intValue() : 0;
         Object value;
         // Compare-and-set retry until i accepts the value just read. Mask 6 keeps both tab states
         // and sets only the tab.
         do {
             value = this.mutableState.getValue();
-        } while (!this.mutableState.i(value, RelationUiState.copy((RelationUiState) value, this.initialTab, null, null, 6)));
+        } while (!this.mutableState.compareAndSet(value, RelationUiState.copy((RelationUiState) value, this.initialTab, null, null, 6)));
         loadCurrentTab();
     }
 
@@ -50,20 +50,20 @@ public final class RelationViewModel extends v0_2 {
      * selectedTab and fans. update may run again on a retry, so it must not have side effects.
      */
     public final void updateTabState(ti.c_2 update, boolean isFansTab) {
-        r0_2 stateFlow;
+        MutableStateFlow stateFlow;
         Object expected;
         RelationUiState relationUiState;
         do {
             stateFlow = this.mutableState;
             expected = stateFlow.getValue();
             relationUiState = (RelationUiState) expected;
-        } while (!stateFlow.i(expected, isFansTab
+        } while (!stateFlow.compareAndSet(expected, isFansTab
                 ? RelationUiState.copy(relationUiState, 0, null, (RelationTabState) update.b(relationUiState.fansState), 3)
                 : RelationUiState.copy(relationUiState, 0, (RelationTabState) update.b(relationUiState.followingsState), null, 5)));
     }
 
     public final void loadCurrentTab() {
-        r0_2 stateFlow = this.mutableState;
+        MutableStateFlow stateFlow = this.mutableState;
         // Without a vmid the current tab is only updated in place and no load starts.
         if (this.vmid == 0L) {
             boolean isFansTab = ((RelationUiState) stateFlow.getValue()).selectedTab == 1;

@@ -1,6 +1,6 @@
 package search;
 
-import di.Unit;
+import kotlin.Unit;
 
 import ti.Action;
 

@@ -4,9 +4,9 @@ import app.detail.ButtonMeta;
 import app.detail.VideoDetailKt;
 import app.dispatch.Dispatcher;
 import app.effects.BitUtils;
-import app.effects.ComposeContext;
+import app.effects.Composer;
 import app.effects.ComposerConstants;
-import app.effects.MutableValue;
+import app.effects.MutableState;
 import app.history3.HistoryComposables;
 import app.historysearch.HistorySearchScreen;
 import app.historysearch.HistorySearchViewModel;
@@ -27,13 +27,12 @@ import app.video.detail.VideoDetailComposablesKt;
 import app.video.detail.WatchLaterViewModel;
 import collections.SearchFilterMap;
 import kotlin.Unit;
-import scroll.ScrollBehaviorHolder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
-import modifier.Modifier2;
+import x1.q_2;
 import content.ContentLambda;
 import gestures.ScrollController;
 import gestures.ScrollSession;
@@ -67,7 +66,7 @@ public final class DispatchLambda implements Function2 {
             case 0:
                 Function2 function2 = (Function2) this.first;
                 Set set = (Set) this.second;
-                MutableValue mutableState = (MutableValue) this.third;
+                MutableState mutableState = (MutableState) this.third;
                 Map map = (Map) obj;
                 SearchTime searchTime = (SearchTime) obj2;
                 Intrinsics.checkNotNullParameter(map, "picked");
@@ -94,7 +93,7 @@ public final class DispatchLambda implements Function2 {
                 Dispatcher dispatcher = (Dispatcher) this.first;
                 LiveBadge liveBadge = (LiveBadge) this.second;
                 Function0 action = (Function0) this.third;
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // The second argument is a flags int. Its lowest bit and its two lowest bits
                 // decide whether this body runs or the group is skipped.
@@ -115,16 +114,16 @@ public final class DispatchLambda implements Function2 {
             case 2:
                 HistoryItem historyItem = (HistoryItem) this.first;
                 Function0 action6 = (Function0) this.second;
-                Modifier2 modifier26 = (Modifier2) this.third;
-                ComposeContext composer13 = (ComposeContext) obj;
+                q_2 modifier26 = (q_2) this.third;
+                Composer composer13 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 HistoryComposables.HistoryItemRow(historyItem, action6, modifier26, composer13, BitUtils.updateChangedFlags(1));
                 break;
             case 3:
                 Dispatcher dispatcher2 = (Dispatcher) this.first;
                 LiveBadge liveBadge2 = (LiveBadge) this.second;
-                ScrollBehaviorHolder scrollBehaviorHolder = (ScrollBehaviorHolder) this.third;
-                ComposeContext composer2 = (ComposeContext) obj;
+                Function0 scrollBehaviorHolder = (Function0) this.third;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     boolean changed2 = composer2.changedInstance(dispatcher2) | composer2.changed(liveBadge2) | composer2.changed(scrollBehaviorHolder);
@@ -139,26 +138,26 @@ public final class DispatchLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                ScrollBehaviorHolder scrollBehaviorHolder2 = (ScrollBehaviorHolder) this.first;
+                Function0 scrollBehaviorHolder2 = (Function0) this.first;
                 Function1 function15 = (Function1) this.second;
                 HistorySearchViewModel historySearchViewModel = (HistorySearchViewModel) this.third;
-                ComposeContext composer12 = (ComposeContext) obj;
+                Composer composer12 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 HistorySearchScreen.HistorySearchContent(scrollBehaviorHolder2, function15, historySearchViewModel, composer12, BitUtils.updateChangedFlags(1));
                 break;
             case 5:
                 VideoDetail videoDetail = (VideoDetail) this.first;
                 ResolvedVideoIds resolvedVideoIds = (ResolvedVideoIds) this.second;
-                Modifier2 modifier2 = (Modifier2) this.third;
-                ComposeContext composer3 = (ComposeContext) obj;
+                q_2 modifier2 = (q_2) this.third;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 VideoDetailKt.showMetaSection(videoDetail, resolvedVideoIds, modifier2, composer3, BitUtils.updateChangedFlags(385));
                 break;
             case 6:
                 String str2 = (String) this.first;
-                Modifier2 modifier22 = (Modifier2) this.second;
+                q_2 modifier22 = (q_2) this.second;
                 ContentLambda composableLambda = (ContentLambda) this.third;
-                ComposeContext composer4 = (ComposeContext) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 VideoDetailKt.showSectionTitle(str2, modifier22, composableLambda, composer4, BitUtils.updateChangedFlags(391));
                 break;
@@ -166,7 +165,7 @@ public final class DispatchLambda implements Function2 {
                 List list = (List) this.first;
                 Long l = (Long) this.second;
                 Function1 function1 = (Function1) this.third;
-                ComposeContext composer5 = (ComposeContext) obj;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 VideoDetailKt.showPagerList(list, l, function1, composer5, BitUtils.updateChangedFlags(1));
                 break;
@@ -174,36 +173,36 @@ public final class DispatchLambda implements Function2 {
                 VideoSeason videoSeason = (VideoSeason) this.first;
                 Long l2 = (Long) this.second;
                 Function1 function12 = (Function1) this.third;
-                ComposeContext composer6 = (ComposeContext) obj;
+                Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 VideoDetailKt.showCollectionPageChip(videoSeason, l2, function12, composer6, BitUtils.updateChangedFlags(1));
                 break;
             case 9:
                 ButtonMeta buttonMeta = (ButtonMeta) this.first;
                 Function0 action2 = (Function0) this.second;
-                Modifier2 modifier23 = (Modifier2) this.third;
-                ComposeContext composer7 = (ComposeContext) obj;
+                q_2 modifier23 = (q_2) this.third;
+                Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 VideoDetailKt.showTitleSection(buttonMeta, action2, modifier23, composer7, BitUtils.updateChangedFlags(1));
                 break;
             case 10:
                 PlaybackInfo playbackInfo = (PlaybackInfo) this.first;
                 Function1 function13 = (Function1) this.second;
-                Modifier2 modifier24 = (Modifier2) this.third;
-                ComposeContext composer8 = (ComposeContext) obj;
+                q_2 modifier24 = (q_2) this.third;
+                Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 VideoDetailKt.showPlaybackInfo(playbackInfo, function13, modifier24, composer8, BitUtils.updateChangedFlags(1));
                 break;
             case 11:
                 // Unlike the cases around it, this case never reads the second argument, so any
                 // value is accepted there.
-                VideoDetailComposablesKt.VideoListScreen((ScrollBehaviorHolder) this.first, (Function1) this.second, (WatchLaterViewModel) this.third, (ComposeContext) obj, BitUtils.updateChangedFlags(1));
+                VideoDetailComposablesKt.VideoListScreen((Function0) this.first, (Function1) this.second, (WatchLaterViewModel) this.third, (Composer) obj, BitUtils.updateChangedFlags(1));
                 break;
             case 12:
                 WatchLaterItem watchLaterItem = (WatchLaterItem) this.first;
                 Function0 action3 = (Function0) this.second;
-                Modifier2 modifier25 = (Modifier2) this.third;
-                ComposeContext composer9 = (ComposeContext) obj;
+                q_2 modifier25 = (q_2) this.third;
+                Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 VideoDetailComposablesKt.PlaybackSection(watchLaterItem, action3, modifier25, composer9, BitUtils.updateChangedFlags(1));
                 break;
@@ -211,7 +210,7 @@ public final class DispatchLambda implements Function2 {
                 VideoPlaybackState videoPlaybackState = (VideoPlaybackState) this.first;
                 VideoPlayerViewModel videoPlayerViewModel = (VideoPlayerViewModel) this.second;
                 Function0 action4 = (Function0) this.third;
-                ComposeContext composer10 = (ComposeContext) obj;
+                Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 PlayerSettingsKt.SettingsDialog(videoPlaybackState, videoPlayerViewModel, action4, composer10, BitUtils.updateChangedFlags(385));
                 break;
@@ -219,7 +218,7 @@ public final class DispatchLambda implements Function2 {
                 CdnMirror cdnMirror = (CdnMirror) this.first;
                 Function0 action5 = (Function0) this.second;
                 Function1 function14 = (Function1) this.third;
-                ComposeContext composer11 = (ComposeContext) obj;
+                Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 PlayerSettingsKt.ScaleModeItem(cdnMirror, action5, function14, composer11, BitUtils.updateChangedFlags(1));
                 break;

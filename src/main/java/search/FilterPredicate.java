@@ -1,7 +1,7 @@
 package search;
 
 import java.util.Set;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 
 /**

@@ -4,7 +4,7 @@ import app.ui.compose.ContentLambda2;
 
 import app.history.ItemRenderer;
 
-import di.Unit;
+import kotlin.Unit;
 
 import e0.LazyListScope;
 
@@ -20,7 +20,7 @@ import dynamic.feed.IndexedKey;
 
 import r1.ComposableLambdaImpl;
 
-import ti.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.tasks.Provider;
 

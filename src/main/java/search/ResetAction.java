@@ -2,7 +2,7 @@ package search;
 
 import app.dispatch.ToggleState;
 import app.dispatch.Togglable;
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import input.Resettable;
 import input.Resetter;

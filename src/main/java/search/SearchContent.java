@@ -8,7 +8,6 @@ import app.effects.ComposerConstants;
 import app.effects.EmptyMarker;
 import app.danmaku2.LambdaDispatcher;
 import app.effects.MutableState;
-import app.effects.MutableStateHolder;
 import app.effects.ReadOnlyState;
 import app.favorites.ActionRunner;
 import app.feed.ui.Arrangement;
@@ -30,13 +29,13 @@ import app.settings.StateUpdateFunction;
 import app.ui.MultiActionLambda;
 import app.ui.StatusMessages;
 import app.ui.settings.ScreenContentLambda;
-import base.Unit;
+import kotlin.Unit;
 import bindings.MethodReference;
 import data.SearchFilterMap;
 import functions.Action;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import input.Resettable;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambda;
@@ -44,7 +43,7 @@ import lambdas.ComposableLambdaFactory;
 import lazy.IntSize;
 import lists.ChipGroup;
 import modifiers.Alignment;
-import modifiers.Modifier2;
+import x1.q_2;
 import modifiers.ModifierCompanion;
 import modifiers.ModifierUtils;
 import node.Applier;
@@ -76,8 +75,8 @@ public final class SearchContent implements Function3 {
    public final Function1 onRetry;
    public final int retryCount;
    public final boolean showFilters;
-   public final MutableStateHolder historyState;
-   public final MutableStateHolder selectedOrderState;
+   public final MutableState historyState;
+   public final MutableState selectedOrderState;
 
    public SearchContent(
       SearchFilter result,
@@ -137,11 +136,11 @@ public final class SearchContent implements Function3 {
       Applier applier = composer.applier;
       if (composer.shouldCompose(forceFlag, shouldRun)) {
          SizeSpec fillMaxSize = SizeModifiers.FILL_MAX;
-         Modifier2 paddedModifier = PaddingModifiers.paddingValues(fillMaxSize, innerPadding);
+         q_2 paddedModifier = PaddingModifiers.paddingValues(fillMaxSize, innerPadding);
          BoxMeasurePolicy columnPolicy = BoxPolicyFactory.create(Arrangement.TOP, Alignment.CENTER, composer, 0);
          int compoundHash = Long.hashCode(composer.compoundKeyHash);
          Composer2 localScope = composer.currentLocalScope();
-         Modifier2 materialized = ModifierUtils.materialize(composer, paddedModifier);
+         q_2 materialized = ModifierUtils.materialize(composer, paddedModifier);
          ComposeNodeCompanion.Companion.getClass();
          ComposeNodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
          // The setters below apply to the node started here, so they must stay between startNode
@@ -220,11 +219,11 @@ public final class SearchContent implements Function3 {
          // case the chip row above was also skipped, since filter is null.
          if (result == null && !items.isEmpty()) {
             composer.startReplaceableGroup(1547796683);
-            Modifier2 rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            q_2 rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             RowColumnPolicy rowPolicy = RowPolicyFactory.create(Arrangement.START, Alignment.TOP, composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             Composer2 rowScope = composer.currentLocalScope();
-            Modifier2 rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
+            q_2 rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                composer.createNode(constructor);
@@ -287,7 +286,7 @@ public final class SearchContent implements Function3 {
             }
 
             String message = StringUtils.isBlank(error) ? "\u641c\u7d22\u5931\u8d25" : error;
-            Modifier2 messageModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16);
+            q_2 messageModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16);
             // The retry callback captures onSearch and viewModel, so a change to either must
             // rebuild it.
             boolean retryInvalid = composer.changed(onSearch) | composer.changedInstance(viewModel);
@@ -301,7 +300,7 @@ public final class SearchContent implements Function3 {
             composer.endGroup(false);
          } else if (StringUtils.isBlank(viewModel.getQuery())) {
             composer.startReplaceableGroup(1549160466);
-            MutableStateHolder history = this.historyState;
+            MutableState history = this.historyState;
             // An empty history still opens a placeholder group, so the two closes below stay
             // balanced.
             if (!((List) history.getValue()).isEmpty()) {

@@ -46,7 +46,7 @@ import app.regex.StringUtils;
 
 import app.home2.ActionLambdaHolder;
 
-import di.Unit;
+import kotlin.Unit;
 
 import e0.ListScrollState;
 import e0.RememberHelper;
@@ -69,7 +69,6 @@ import app.effects.Composer;
 import app.effects.ComposerConstants;
 import app.effects.IndexSelectHandler;
 import app.effects.MutableState;
-import app.effects.MutableStateHolder;
 import app.effects.ScopeUpdateScope;
 
 import app.swipe.actions.ComposeHelpers;
@@ -100,25 +99,25 @@ import nk.ChipGroup;
 import r1.ComposableLambdaFactory;
 import r1.ComposableLambdaImpl;
 
-import r5.CreationExtras;
-import r5.ExtrasDefaults;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import extras.ExtrasDefaults;
 
 import app.room.player.ComposeActionWrapper;
 import app.room.player.DisposableEffectFactory;
 
-import s5.LocalStoreOwner;
+import owners.LocalStoreOwner;
 
 import ti.Action;
-import ti.Function1;
-import ti.Function2;
-import ti.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import ue.ModalOverlay;
 
-import x1.Modifier;
+import x1.q_2;
 import x1.ModifierCompanion;
 
-import app.viewmodel.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
 import y2.LiveBadge;
 import y2.ReadMoreInfo;
@@ -273,12 +272,12 @@ public abstract class SearchScreens
     /**
      * Full-width chip group with 12 units of padding on every side and 10 between chips.
      */
-    public static final void ActionButton(final Modifier modifier, Composer composer, final int flags) {
+    public static final void ActionButton(final q_2 modifier, Composer composer, final int flags) {
         composer.startRestartGroup(-2077185952);
         // OR-ing 6 makes the modifier slot read changed-and-unchanged at once, so the second skip
         // check below depends only on bit 0 of flags.
         final int dirty = flags | 6;
-        Modifier result;
+        q_2 result;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x3) != 0x2)) {
             final ShapeSpec fullWidth = SizeModifiers.fullWidth;
             final float padding = 12;
@@ -331,7 +330,7 @@ public abstract class SearchScreens
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                final ViewModelFactory factory = AppHelpers.createFactory(owner, composer);
+                final Factory factory = AppHelpers.createHiltViewModelFactory(owner, composer);
                 composer.startReplaceGroup(1729797275);
                 // Creation extras come from the owner when it supplies defaults, otherwise empty
                 // extras are used.
@@ -409,7 +408,7 @@ public abstract class SearchScreens
                 scrollState = BitUtils.derivedStateOf(new ActionLambdaHolder(listState, viewModel, resultCount));
                 composer.updateRememberedValue(scrollState);
             }
-            final MutableStateHolder shouldLoadMore = (MutableStateHolder) scrollState;
+            final MutableState shouldLoadMore = (MutableState) scrollState;
             ComposeHelpers.backHandler(false, onBack, composer, 0, 1);
             // The current load-more value is passed as the effect's key, tying the effect to each
             // value it takes.

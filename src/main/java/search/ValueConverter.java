@@ -14,16 +14,16 @@ import animation.Bounds;
 import animation.ColorFilterDefaults;
 import animation.GotoIcon;
 import animation.Point;
-import animation.Scalar;
+import androidx.compose.animation.core.AnimationVector1D;
 import animation.ScrollEvent;
 import animation.ScrollStateTask;
-import units.FloatBox;
-import units.IntPair;
+import app.unit.Dp;
+import u3.l;
 import units.PackedFloatPair;
-import units.RoundedPair;
-import geometry.PackedPoint;
-import geometry.RectCopy;
-import geometry.Sentinels;
+import u3.j_2;
+import geometry.Offset;
+import geometry.Rect;
+import d2.e_2;
 import observer.UrlInfo;
 import math.MathUtils;
 
@@ -116,16 +116,16 @@ public final class ValueConverter implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                return new Scalar(((Float) obj).floatValue());
+                return new AnimationVector1D(((Float) obj).floatValue());
             case 13:
-                return new Scalar(((Integer) obj).intValue());
+                return new AnimationVector1D(((Integer) obj).intValue());
             case 14:
                 // The cast truncates toward zero, so 2.9 becomes 2 and -2.9 becomes -2.
-                return Integer.valueOf((int) ((Scalar) obj).value);
+                return Integer.valueOf((int) ((AnimationVector1D) obj).value);
             case 15:
-                return new Scalar(((FloatBox) obj).amount);
+                return new AnimationVector1D(((Dp) obj).amount);
             case 16:
-                return new FloatBox(((Scalar) obj).value);
+                return new Dp(((AnimationVector1D) obj).value);
             case 17:
                 long j3 = ((PackedFloatPair) obj).bits;
                 // The high 32 bits hold the raw float bits of x and the low 32 bits hold those of
@@ -137,28 +137,28 @@ public final class ValueConverter implements Function1 {
                 // that holds x.
                 return new PackedFloatPair(((long) Float.floatToRawIntBits(point.x) << 32) | (4294967295L & Float.floatToRawIntBits(point.y)));
             case 19:
-                long j4 = ((Sentinels) obj).bits;
+                long j4 = ((e_2) obj).bits;
                 return new Point(Float.intBitsToFloat((int) (j4 >> 32)), Float.intBitsToFloat((int) (j4 & 4294967295L)));
             case 20:
                 Point point2 = (Point) obj;
-                return new Sentinels(((long) Float.floatToRawIntBits(point2.x) << 32) | (4294967295L & Float.floatToRawIntBits(point2.y)));
+                return new e_2(((long) Float.floatToRawIntBits(point2.x) << 32) | (4294967295L & Float.floatToRawIntBits(point2.y)));
             case 21:
-                long j5 = ((PackedPoint) obj).bits;
+                long j5 = ((Offset) obj).bits;
                 return new Point(Float.intBitsToFloat((int) (j5 >> 32)), Float.intBitsToFloat((int) (j5 & 4294967295L)));
             case 22:
                 Point point3 = (Point) obj;
-                return new PackedPoint(((long) Float.floatToRawIntBits(point3.x) << 32) | (4294967295L & Float.floatToRawIntBits(point3.y)));
+                return new Offset(((long) Float.floatToRawIntBits(point3.x) << 32) | (4294967295L & Float.floatToRawIntBits(point3.y)));
             case 23:
-                long j6 = ((RoundedPair) obj).bits;
+                long j6 = ((j_2) obj).bits;
                 // Both halves are read as ints and then widened to floats.
                 return new Point((int) (j6 >> 32), (int) (j6 & 4294967295L));
             case 24:
                 Point point4 = (Point) obj;
                 // Each coordinate is rounded to the nearest int before packing, so (1.5, -2.5)
                 // packs as 2 and -2.
-                return new RoundedPair(((long) Math.round(point4.x) << 32) | (Math.round(point4.y) & 4294967295L));
+                return new j_2(((long) Math.round(point4.x) << 32) | (Math.round(point4.y) & 4294967295L));
             case 25:
-                long j7 = ((IntPair) obj).bits;
+                long j7 = ((l) obj).bits;
                 return new Point((int) (j7 >> 32), (int) (j7 & 4294967295L));
             case 26:
                 Point point5 = (Point) obj;
@@ -168,15 +168,15 @@ public final class ValueConverter implements Function1 {
                     round = 0;
                 }
                 int round2 = Math.round(point5.y);
-                return new IntPair((4294967295L & (round2 >= 0 ? round2 : 0)) | ((long) round << 32));
+                return new l((4294967295L & (round2 >= 0 ? round2 : 0)) | ((long) round << 32));
             case 27:
-                RectCopy rectCopy = (RectCopy) obj;
+                Rect rectCopy = (Rect) obj;
                 return new Bounds(rectCopy.left, rectCopy.top, rectCopy.right, rectCopy.bottom);
             case 28:
                 Bounds rect = (Bounds) obj;
-                return new RectCopy(rect.left, rect.top, rect.right, rect.bottom);
+                return new Rect(rect.left, rect.top, rect.right, rect.bottom);
             default:
-                return Float.valueOf(((Scalar) obj).value);
+                return Float.valueOf(((AnimationVector1D) obj).value);
         }
     }
 }

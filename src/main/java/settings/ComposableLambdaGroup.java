@@ -7,17 +7,17 @@ import fields.DecorationLambda;
 import focus.FocusModifiers;
 import focus.FocusRequester;
 import foundation.Background;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.SolidColor;
 import input.BasicTextFields;
 import app.favorites.KeyboardActions;
 import input.KeyboardOptions;
 import lambdas.ComposableLambdas;
-import lang.Function;
-import lang.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import app.feed.ui.Arrangement;
 import layout.Box;
 import layout.Column;
@@ -52,7 +52,6 @@ import preconditions.Preconditions;
 import prefs.Preferences;
 import profile.ProfileScreens;
 import app.effects.Composer;
-import runtime.ComposerImpl;
 import app.effects.CompositionLocal;
 import runtime.CompositionLocalMap;
 import app.effects.EmptyMarker;
@@ -63,7 +62,7 @@ import strings.Strings;
 import app.mapping.TextStyle;
 import ui.Alignments;
 import ui.ComposedModifier;
-import ui.Modifier;
+import x1.q_2;
 import ui.ModifierCompanion;
 
 import java.util.List;
@@ -114,8 +113,8 @@ public final class ComposableLambdaGroup implements Function2 {
                     Function1 secondCallback = (Function1) second;
                     Function1 thirdCallback = (Function1) this.third;
                     Function1 fourthCallback = (Function1) this.fourth;
-                    Modifier modifier = (Modifier) this.last;
-                    ComposerImpl composer = (ComposerImpl) composerValue;
+                    q_2 modifier = (q_2) this.last;
+                    Composer composer = (Composer) composerValue;
                     ((Integer) changed).getClass();
                     int updatedFlags = Updaters.updateChangedFlags(28033);
                     // In this kind the list sits in extra, and all four callbacks and the modifier
@@ -133,7 +132,7 @@ public final class ComposableLambdaGroup implements Function2 {
                     Function1 fourthCallback = (Function1) this.fourth;
                     PlayerState playerState = (PlayerState) this.extra;
                     Function1 lastCallback = (Function1) this.last;
-                    ComposerImpl composer = (ComposerImpl) composerValue;
+                    Composer composer = (Composer) composerValue;
                     ((Integer) changed).getClass();
                     PlayerControls.overlay(playbackInfo, firstCallback, secondCallback, thirdCallback, fourthCallback,
                             playerState, lastCallback, composer, Updaters.updateChangedFlags(1));
@@ -147,8 +146,8 @@ public final class ComposableLambdaGroup implements Function2 {
                     Function1 thirdCallback = (Function1) this.third;
                     Function1 fourthCallback = (Function1) this.fourth;
                     Function1 extraCallback = (Function1) this.extra;
-                    Modifier modifier = (Modifier) this.last;
-                    ComposerImpl composer = (ComposerImpl) composerValue;
+                    q_2 modifier = (q_2) this.last;
+                    Composer composer = (Composer) composerValue;
                     ((Integer) changed).getClass();
                     PlayerControls.controls(uiState, firstCallback, secondCallback, thirdCallback, fourthCallback,
                             extraCallback, modifier, composer, Updaters.updateChangedFlags(1572865));
@@ -163,7 +162,7 @@ public final class ComposableLambdaGroup implements Function2 {
                     Function0 onEdited = (Function0) this.third;
                     MutableState focusedState = (MutableState) this.fourth;
                     MutableState errorState = (MutableState) this.last;
-                    ComposerImpl composer = (ComposerImpl) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int changedBits = (Integer) changed;
                     // Only the low two bits of changed matter here. Bit 0 is passed to
                     // shouldExecute as the force flag, and the value 2 in those bits marks the
@@ -177,7 +176,7 @@ public final class ComposableLambdaGroup implements Function2 {
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         // spacing is reused as both the vertical padding and the gap between
                         // column children, so changing it moves both.
-                        Modifier paddedModifier = Padding.padding(modifierCompanion, horizontalPadding, spacing);
+                        q_2 paddedModifier = Padding.padding(modifierCompanion, horizontalPadding, spacing);
                         // Column holding the input row and the optional message below it.
                         ColumnMeasurePolicy columnPolicy = Column.measurePolicy(Arrangement.spacedBy(spacing),
                                 Alignments.columnAlignment, composer, 6);
@@ -185,7 +184,7 @@ public final class ComposableLambdaGroup implements Function2 {
                         // belong to the enclosing group and are then written onto the new node.
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap columnLocals = composer.currentLocalMap();
-                        Modifier columnModifier = ComposedModifier.materialize(composer, paddedModifier);
+                        q_2 columnModifier = ComposedModifier.materialize(composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory nodeConstructor = NodeSetters.constructor;
                         // Each startReusableNode here is paired with a later end(true): the column
@@ -213,12 +212,12 @@ public final class ComposableLambdaGroup implements Function2 {
                         NodeSetter setModifier = NodeSetters.setModifier;
                         Updaters.set(composer, columnModifier, setModifier);
                         // Row with the text field and the submit button.
-                        Modifier rowModifierBase = Sizes.fillMaxWidth(modifierCompanion, 1.0F);
+                        q_2 rowModifierBase = Sizes.fillMaxWidth(modifierCompanion, 1.0F);
                         RowMeasurePolicy rowPolicy = Row.measurePolicy(Arrangement.spacedBy(8), Alignments.rowAlignment,
                                 composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocals = composer.currentLocalMap();
-                        Modifier rowModifier = ComposedModifier.materialize(composer, rowModifierBase);
+                        q_2 rowModifier = ComposedModifier.materialize(composer, rowModifierBase);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -238,15 +237,15 @@ public final class ComposableLambdaGroup implements Function2 {
                         // The same height is applied to the background box and to the text field
                         // inside it, so the field fills the box vertically.
                         float fieldHeight = 44;
-                        Modifier weightedModifier = Sizes.height(weight, fieldHeight);
+                        q_2 weightedModifier = Sizes.height(weight, fieldHeight);
                         CompositionLocal colorSchemeLocal = ColorSchemes.LocalColorScheme;
-                        Modifier backgroundModifier = Background.background(weightedModifier,
+                        q_2 backgroundModifier = Background.background(weightedModifier,
                                 ((ColorScheme) composer.consume(colorSchemeLocal)).surfaceVariant,
                                 ((Shapes) composer.consume(ShapeLocals.LocalShapes)).medium);
                         MeasurePolicy boxPolicy = Box.measurePolicy(Alignments.boxAlignment, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap boxLocals = composer.currentLocalMap();
-                        Modifier boxModifier = ComposedModifier.materialize(composer, backgroundModifier);
+                        q_2 boxModifier = ComposedModifier.materialize(composer, backgroundModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -258,7 +257,7 @@ public final class ComposableLambdaGroup implements Function2 {
                         ComposeNodeUpdates.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         Updaters.set(composer, boxModifier, setModifier);
                         String currentText = (String) textState.getValue();
-                        Modifier fieldModifier = Padding.paddingWithDefaults(
+                        q_2 fieldModifier = Padding.paddingWithDefaults(
                                 Sizes.height(Sizes.fillMaxWidth(modifierCompanion, 1.0F), fieldHeight), horizontalPadding,
                                 0.0F, 10, 0.0F, 10);
                         // Created only once. The listener captures focusedState, a state holder
@@ -269,7 +268,7 @@ public final class ComposableLambdaGroup implements Function2 {
                             focusListener = new FocusChangeLambda(9, focusedState);
                             composer.updateRememberedValue(focusListener);
                         }
-                        Modifier focusedModifier = FocusModifiers.onFocusChanged(fieldModifier, (Function1) focusListener);
+                        q_2 focusedModifier = FocusModifiers.onFocusChanged(fieldModifier, (Function1) focusListener);
                         CompositionLocal typographyLocal = TypographyLocals.LocalTypography;
                         TextStyle textStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).bodyLarge,
                                 ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface, 0L, null, null, 0L, 0L,
@@ -373,7 +372,7 @@ public final class ComposableLambdaGroup implements Function2 {
                     Function3 content = (Function3) this.extra;
                     Function2 footer = (Function2) this.fourth;
                     PanelState panelState = (PanelState) this.last;
-                    ComposerImpl composer = (ComposerImpl) composerValue;
+                    Composer composer = (Composer) composerValue;
                     ((Integer) changed).getClass();
                     // Receives the seven slots in the order the kind 4 constructor stored them.
                     Panels.panel(preferences, firstCallback, secondCallback, thirdCallback, content, footer, panelState,
@@ -390,8 +389,8 @@ public final class ComposableLambdaGroup implements Function2 {
                     Function1 secondCallback = (Function1) second;
                     Function0 thirdAction = (Function0) this.third;
                     ScreenState screenState = (ScreenState) this.fourth;
-                    Modifier modifier = (Modifier) this.last;
-                    ComposerImpl composer = (ComposerImpl) composerValue;
+                    q_2 modifier = (q_2) this.last;
+                    Composer composer = (Composer) composerValue;
                     ((Integer) changed).getClass();
                     MediaScreens.detail(mediaItem, extraAction, firstCallback, secondCallback, thirdAction, screenState,
                             modifier, composer, Updaters.updateChangedFlags(1));
@@ -408,7 +407,7 @@ public final class ComposableLambdaGroup implements Function2 {
                     Function0 thirdAction = (Function0) this.third;
                     Function0 fourthAction = (Function0) this.fourth;
                     Function0 lastAction = (Function0) this.last;
-                    ComposerImpl composer = (ComposerImpl) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int changedBits = (Integer) changed;
                     if (composer.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
                         ProfileScreens.profile(null, accountState, null, extraAction, firstAction, secondAction,
@@ -442,7 +441,7 @@ public final class ComposableLambdaGroup implements Function2 {
      * The modifier always goes into last. The defaults argument is not stored.
      */
     public ComposableLambdaGroup(Object subjectValue, Object extraValue, Function1 firstValue, Function1 secondValue,
-            Function thirdValue, Object fourthValue, Modifier modifier, int defaults, int kindValue) {
+            Function thirdValue, Object fourthValue, q_2 modifier, int defaults, int kindValue) {
         kind = kindValue;
         subject = subjectValue;
         extra = extraValue;

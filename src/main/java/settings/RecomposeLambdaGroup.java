@@ -11,32 +11,32 @@ import editor.Editors;
 import effects.LifecycleEffects;
 import feed.FeedViews;
 import feeds.FeedState;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import input.KeyedContent;
 import lambdas.ComposableLambda;
-import lang.Unit;
+import kotlin.Unit;
 import lazy.LazyItemProvider;
 import lazy.LazyLayouts;
 import lazy.LazySaveableStateHolder;
 import material.ComponentState;
 import menu.ContextMenus;
 import model.CardItem;
-import nav.NavEntry;
-import runtime.ComposerImpl;
+import androidx.navigation.NavBackStackEntry;
+import app.effects.Composer;
 import app.effects.MutableState;
 import runtime.ProvidedValue;
 import runtime.Updaters;
 import saveable.StateHolder;
-import savedstate.SavedStateOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 import scroll.ScrollState;
 import scroll.Scrollables;
 import selection.SelectionManager;
 import state.SelectionState;
 import surfaces.Surfaces;
 import ui.Alignment;
-import ui.Modifier;
+import x1.q_2;
 
 import java.util.List;
 
@@ -75,8 +75,8 @@ public final class RecomposeLambdaGroup implements Function2 {
                 {
                     String title = (String) first;
                     String value = (String) second;
-                    Modifier modifier = (Modifier) this.third;
-                    ComposerImpl composer = (ComposerImpl) composerValue;
+                    q_2 modifier = (q_2) this.third;
+                    Composer composer = (Composer) composerValue;
                     ((Integer) changed).getClass();
                     SettingsScreen.textRow(title, value, modifier, composer, Updaters.updateChangedFlags(this.flags | 1));
                     break;
@@ -86,7 +86,7 @@ public final class RecomposeLambdaGroup implements Function2 {
                     ComponentState componentState = (ComponentState) first;
                     MutableState valueState = (MutableState) second;
                     ComposableLambda content = (ComposableLambda) this.third;
-                    ComposerImpl composer = (ComposerImpl) composerValue;
+                    Composer composer = (Composer) composerValue;
                     ((Integer) changed).getClass();
                     Surfaces.surface(componentState, valueState, content, composer,
                             Updaters.updateChangedFlags(this.flags | 1));
@@ -97,7 +97,7 @@ public final class RecomposeLambdaGroup implements Function2 {
                     CardItem cardItem = (CardItem) first;
                     Function0 onClick = (Function0) second;
                     Function1 callback = (Function1) this.third;
-                    ComposerImpl composer = (ComposerImpl) composerValue;
+                    Composer composer = (Composer) composerValue;
                     ((Integer) changed).intValue();
                     Cards.card(cardItem, onClick, callback, composer, Updaters.updateChangedFlags(this.flags | 1));
                     break;
@@ -105,7 +105,7 @@ public final class RecomposeLambdaGroup implements Function2 {
             case 3:
                 {
                     LazyItemProvider itemProvider = (LazyItemProvider) first;
-                    ComposerImpl composer = (ComposerImpl) composerValue;
+                    Composer composer = (Composer) composerValue;
                     ((Integer) changed).getClass();
                     int updatedFlags = Updaters.updateChangedFlags(1);
                     // flags is passed to pinnableItem as an ordinary argument, while the changed
@@ -117,7 +117,7 @@ public final class RecomposeLambdaGroup implements Function2 {
                 {
                     LazySaveableStateHolder stateHolder = (LazySaveableStateHolder) first;
                     ComposableLambda content = (ComposableLambda) this.third;
-                    ComposerImpl composer = (ComposerImpl) composerValue;
+                    Composer composer = (Composer) composerValue;
                     ((Integer) changed).getClass();
                     int updatedFlags = Updaters.updateChangedFlags(this.flags | 1);
                     stateHolder.provide(second, content, composer, updatedFlags);
@@ -128,7 +128,7 @@ public final class RecomposeLambdaGroup implements Function2 {
                     EditorItem editorItem = (EditorItem) first;
                     List items = (List) second;
                     Function1 callback = (Function1) this.third;
-                    ComposerImpl composer = (ComposerImpl) composerValue;
+                    Composer composer = (Composer) composerValue;
                     ((Integer) changed).getClass();
                     Editors.itemList(editorItem, items, callback, composer, Updaters.updateChangedFlags(this.flags | 1));
                     break;
@@ -138,7 +138,7 @@ public final class RecomposeLambdaGroup implements Function2 {
                     KeyedContent keyedContent = (KeyedContent) first;
                     Object[] keys = (Object[]) second;
                     Function1 callback = (Function1) this.third;
-                    ComposerImpl composer = (ComposerImpl) composerValue;
+                    Composer composer = (Composer) composerValue;
                     ((Integer) changed).intValue();
                     keyedContent.content(keys, callback, composer, Updaters.updateChangedFlags(this.flags | 1));
                     break;
@@ -146,9 +146,9 @@ public final class RecomposeLambdaGroup implements Function2 {
             case 7:
                 {
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) first;
-                    SavedStateOwner savedStateOwner = (SavedStateOwner) second;
+                    SavedStateRegistryOwner savedStateOwner = (SavedStateRegistryOwner) second;
                     Function1 callback = (Function1) this.third;
-                    ComposerImpl composer = (ComposerImpl) composerValue;
+                    Composer composer = (Composer) composerValue;
                     ((Integer) changed).intValue();
                     LifecycleEffects.observe(lifecycleOwner, savedStateOwner, callback, composer,
                             Updaters.updateChangedFlags(this.flags | 1));
@@ -159,7 +159,7 @@ public final class RecomposeLambdaGroup implements Function2 {
                     SelectionManager selectionManager = (SelectionManager) first;
                     SelectionState selectionState = (SelectionState) second;
                     Function0 onDismiss = (Function0) this.third;
-                    ComposerImpl composer = (ComposerImpl) composerValue;
+                    Composer composer = (Composer) composerValue;
                     ((Integer) changed).intValue();
                     ContextMenus.menu(selectionManager, selectionState, onDismiss, composer,
                             Updaters.updateChangedFlags(this.flags | 1));
@@ -168,7 +168,7 @@ public final class RecomposeLambdaGroup implements Function2 {
             case 9:
                 {
                     ComposableLambda lambda = (ComposableLambda) first;
-                    ComposerImpl composer = (ComposerImpl) composerValue;
+                    Composer composer = (Composer) composerValue;
                     ((Integer) changed).intValue();
                     // Unlike the other cases, 1 is OR-ed in after updateChangedFlags, so bit 0 is
                     // set whatever that call returns.
@@ -180,10 +180,10 @@ public final class RecomposeLambdaGroup implements Function2 {
                 {
                     // In this kind the modifier is stored in third and the content in second,
                     // matching the kind 10 constructor.
-                    Modifier modifier = (Modifier) this.third;
+                    q_2 modifier = (q_2) this.third;
                     ProvidedValue providedValue = (ProvidedValue) first;
                     ComposableLambda content = (ComposableLambda) second;
-                    ComposerImpl composer = (ComposerImpl) composerValue;
+                    Composer composer = (Composer) composerValue;
                     ((Integer) changed).getClass();
                     CompositionProviders.withProvidedValue(modifier, providedValue, content, composer,
                             Updaters.updateChangedFlags(this.flags | 1));
@@ -193,7 +193,7 @@ public final class RecomposeLambdaGroup implements Function2 {
                 {
                     StateHolder stateHolder = (StateHolder) first;
                     ComposableLambda content = (ComposableLambda) this.third;
-                    ComposerImpl composer = (ComposerImpl) composerValue;
+                    Composer composer = (Composer) composerValue;
                     ((Integer) changed).getClass();
                     int updatedFlags = Updaters.updateChangedFlags(this.flags | 1);
                     stateHolder.provide(second, content, composer, updatedFlags);
@@ -204,7 +204,7 @@ public final class RecomposeLambdaGroup implements Function2 {
                     AnimationScope animationScope = (AnimationScope) first;
                     Alignment alignment = (Alignment) second;
                     ComposableLambda content = (ComposableLambda) this.third;
-                    ComposerImpl composer = (ComposerImpl) composerValue;
+                    Composer composer = (Composer) composerValue;
                     ((Integer) changed).getClass();
                     ScopedContent.content(animationScope, alignment, content, composer,
                             Updaters.updateChangedFlags(this.flags | 1));
@@ -214,10 +214,10 @@ public final class RecomposeLambdaGroup implements Function2 {
                 {
                     // flags travels as the last argument and the changed flags are a fixed 1,
                     // matching the kind 13 constructor.
-                    Modifier modifier = (Modifier) this.third;
+                    q_2 modifier = (q_2) this.third;
                     ScrollState scrollState = (ScrollState) first;
                     Function1 callback = (Function1) second;
-                    ComposerImpl composer = (ComposerImpl) composerValue;
+                    Composer composer = (Composer) composerValue;
                     ((Integer) changed).getClass();
                     Scrollables.content(modifier, scrollState, callback, composer, Updaters.updateChangedFlags(1),
                             this.flags);
@@ -226,9 +226,9 @@ public final class RecomposeLambdaGroup implements Function2 {
             case 14:
                 {
                     ScrollState scrollState = (ScrollState) first;
-                    Modifier modifier = (Modifier) this.third;
+                    q_2 modifier = (q_2) this.third;
                     ComposableLambda content = (ComposableLambda) second;
-                    ComposerImpl composer = (ComposerImpl) composerValue;
+                    Composer composer = (Composer) composerValue;
                     ((Integer) changed).getClass();
                     Scrollables.container(scrollState, modifier, content, composer,
                             Updaters.updateChangedFlags(this.flags | 1));
@@ -239,7 +239,7 @@ public final class RecomposeLambdaGroup implements Function2 {
                     ListEntry listEntry = (ListEntry) first;
                     FeedState feedState = (FeedState) second;
                     Function0 onClick = (Function0) this.third;
-                    ComposerImpl composer = (ComposerImpl) composerValue;
+                    Composer composer = (Composer) composerValue;
                     ((Integer) changed).intValue();
                     FeedViews.entry(listEntry, feedState, onClick, composer, Updaters.updateChangedFlags(this.flags | 1));
                     break;
@@ -249,7 +249,7 @@ public final class RecomposeLambdaGroup implements Function2 {
                     List items = (List) first;
                     Function1 firstCallback = (Function1) second;
                     Function1 secondCallback = (Function1) this.third;
-                    ComposerImpl composer = (ComposerImpl) composerValue;
+                    Composer composer = (Composer) composerValue;
                     ((Integer) changed).getClass();
                     // The changed flags are a fixed constant, and flags is passed to tabRow as its
                     // first argument.
@@ -260,10 +260,10 @@ public final class RecomposeLambdaGroup implements Function2 {
             default:
                 {
                     // Covers every kind that has no case of its own, including negative values.
-                    NavEntry navEntry = (NavEntry) first;
+                    NavBackStackEntry navEntry = (NavBackStackEntry) first;
                     Function0 onDismiss = (Function0) second;
                     Function1 callback = (Function1) this.third;
-                    ComposerImpl composer = (ComposerImpl) composerValue;
+                    Composer composer = (Composer) composerValue;
                     ((Integer) changed).intValue();
                     Dialogs.dialog(navEntry, onDismiss, callback, composer, Updaters.updateChangedFlags(this.flags | 1));
                     break;
@@ -313,7 +313,7 @@ public final class RecomposeLambdaGroup implements Function2 {
      * Builds kind 14. The modifier goes into third and the content into second, the reverse of
      * their parameter order.
      */
-    public RecomposeLambdaGroup(ScrollState scrollState, Modifier modifier, ComposableLambda content, int flags) {
+    public RecomposeLambdaGroup(ScrollState scrollState, q_2 modifier, ComposableLambda content, int flags) {
         kind = 14;
         first = scrollState;
         this.third = modifier;
@@ -324,7 +324,7 @@ public final class RecomposeLambdaGroup implements Function2 {
     /**
      * Builds kind 10. The modifier goes into third and the provided value into first.
      */
-    public RecomposeLambdaGroup(Modifier modifier, ProvidedValue providedValue, ComposableLambda content,
+    public RecomposeLambdaGroup(q_2 modifier, ProvidedValue providedValue, ComposableLambda content,
             int flags) {
         kind = 10;
         this.third = modifier;
@@ -336,7 +336,7 @@ public final class RecomposeLambdaGroup implements Function2 {
     /**
      * Builds kind 13. The changed argument is not stored; invoke passes a fixed 1 instead.
      */
-    public RecomposeLambdaGroup(Modifier modifier, ScrollState scrollState, Function1 callback, int changed,
+    public RecomposeLambdaGroup(q_2 modifier, ScrollState scrollState, Function1 callback, int changed,
             int flags) {
         kind = 13;
         this.third = modifier;

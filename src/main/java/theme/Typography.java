@@ -4,9 +4,9 @@ import app.core.AppUtils;
 
 import app.ui2.ta_2;
 
-import app.mapping.q0_2;
+import app.mapping.TextStyle;
 
-import m3.k_2;
+import fonts.FontWeight;
 
 /**
  * Fifteen styles are passed to ta_2 by position, so their order decides which slot each one fills.
@@ -14,20 +14,20 @@ import m3.k_2;
  */
 public abstract class Typography {
     public static final ta_2 typography = new ta_2(
-            new q0_2(0L, AppUtils.intToPacked(57), k_2.p, AppUtils.doubleToPacked(-0.25), 0, AppUtils.intToPacked(64), 16645977),
-            new q0_2(0L, AppUtils.intToPacked(45), k_2.p, AppUtils.intToPacked(0), 0, AppUtils.intToPacked(52), 16645977),
-            new q0_2(0L, AppUtils.intToPacked(36), k_2.p, AppUtils.intToPacked(0), 0, AppUtils.intToPacked(44), 16645977),
-            new q0_2(0L, AppUtils.intToPacked(32), k_2.p, AppUtils.intToPacked(0), 0, AppUtils.intToPacked(40), 16645977),
-            new q0_2(0L, AppUtils.intToPacked(28), k_2.p, AppUtils.intToPacked(0), 0, AppUtils.intToPacked(36), 16645977),
-            new q0_2(0L, AppUtils.intToPacked(24), k_2.p, AppUtils.intToPacked(0), 0, AppUtils.intToPacked(32), 16645977),
-            new q0_2(0L, AppUtils.intToPacked(22), k_2.s, AppUtils.intToPacked(0), 0, AppUtils.intToPacked(28), 16645977),
-            new q0_2(0L, AppUtils.intToPacked(16), k_2.q, AppUtils.doubleToPacked(0.15d), 0, AppUtils.intToPacked(24), 16645977),
-            new q0_2(0L, AppUtils.intToPacked(14), k_2.q, AppUtils.doubleToPacked(0.1d), 0, AppUtils.intToPacked(20), 16645977),
-            new q0_2(0L, AppUtils.intToPacked(16), k_2.p, AppUtils.doubleToPacked(0.5d), 0, AppUtils.intToPacked(24), 16645977),
-            new q0_2(0L, AppUtils.intToPacked(14), k_2.p, AppUtils.doubleToPacked(0.25d), 0, AppUtils.intToPacked(20), 16645977),
-            new q0_2(0L, AppUtils.intToPacked(12), k_2.p, AppUtils.doubleToPacked(0.4d), 0, AppUtils.intToPacked(16), 16645977),
-            new q0_2(0L, AppUtils.intToPacked(14), k_2.q, AppUtils.doubleToPacked(0.1d), 0, AppUtils.intToPacked(20), 16645977),
-            new q0_2(0L, AppUtils.intToPacked(12), k_2.q, AppUtils.doubleToPacked(0.5d), 0, AppUtils.intToPacked(16), 16645977),
-            new q0_2(0L, AppUtils.intToPacked(11), k_2.q, AppUtils.doubleToPacked(0.5d), 0, AppUtils.intToPacked(16), 16645977)
+            new TextStyle(0L, AppUtils.intToPacked(57), FontWeight.p, AppUtils.doubleToPacked(-0.25), 0, AppUtils.intToPacked(64), 16645977),
+            new TextStyle(0L, AppUtils.intToPacked(45), FontWeight.p, AppUtils.intToPacked(0), 0, AppUtils.intToPacked(52), 16645977),
+            new TextStyle(0L, AppUtils.intToPacked(36), FontWeight.p, AppUtils.intToPacked(0), 0, AppUtils.intToPacked(44), 16645977),
+            new TextStyle(0L, AppUtils.intToPacked(32), FontWeight.p, AppUtils.intToPacked(0), 0, AppUtils.intToPacked(40), 16645977),
+            new TextStyle(0L, AppUtils.intToPacked(28), FontWeight.p, AppUtils.intToPacked(0), 0, AppUtils.intToPacked(36), 16645977),
+            new TextStyle(0L, AppUtils.intToPacked(24), FontWeight.p, AppUtils.intToPacked(0), 0, AppUtils.intToPacked(32), 16645977),
+            new TextStyle(0L, AppUtils.intToPacked(22), FontWeight.s, AppUtils.intToPacked(0), 0, AppUtils.intToPacked(28), 16645977),
+            new TextStyle(0L, AppUtils.intToPacked(16), FontWeight.q, AppUtils.doubleToPacked(0.15d), 0, AppUtils.intToPacked(24), 16645977),
+            new TextStyle(0L, AppUtils.intToPacked(14), FontWeight.q, AppUtils.doubleToPacked(0.1d), 0, AppUtils.intToPacked(20), 16645977),
+            new TextStyle(0L, AppUtils.intToPacked(16), FontWeight.p, AppUtils.doubleToPacked(0.5d), 0, AppUtils.intToPacked(24), 16645977),
+            new TextStyle(0L, AppUtils.intToPacked(14), FontWeight.p, AppUtils.doubleToPacked(0.25d), 0, AppUtils.intToPacked(20), 16645977),
+            new TextStyle(0L, AppUtils.intToPacked(12), FontWeight.p, AppUtils.doubleToPacked(0.4d), 0, AppUtils.intToPacked(16), 16645977),
+            new TextStyle(0L, AppUtils.intToPacked(14), FontWeight.q, AppUtils.doubleToPacked(0.1d), 0, AppUtils.intToPacked(20), 16645977),
+            new TextStyle(0L, AppUtils.intToPacked(12), FontWeight.q, AppUtils.doubleToPacked(0.5d), 0, AppUtils.intToPacked(16), 16645977),
+            new TextStyle(0L, AppUtils.intToPacked(11), FontWeight.q, AppUtils.doubleToPacked(0.5d), 0, AppUtils.intToPacked(16), 16645977)
     );
 }

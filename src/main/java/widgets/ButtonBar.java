@@ -29,8 +29,8 @@ public abstract class ButtonBar {
      * selection is settled, a popup opens above the selected line. In `defaults`, bit 2 stands for
      * modifier, bit 4 for style and bit 8 for color.
      */
-    public static final void TabTextField(String text, x1.q_2 modifier2, i3.q0_2 textStyle, long color, int maxLines,
-            int overflow, h1.h0_2 composer, int changed, int defaults) {
+    public static final void TabTextField(String text, x1.q_2 modifier2, app.mapping.TextStyle textStyle, long color, int maxLines,
+            int overflow, app.effects.Composer composer, int changed, int defaults) {
         ui.j_2.h(text, "text");
         composer.d0(1569697723);
         // Text bits live in the low group (mask 0xe): 4 when `composer.f(text)` is true, 2 when it
@@ -48,7 +48,7 @@ public abstract class ButtonBar {
             modifier = modifier2;
         }
         int styleBits;
-        i3.q0_2 style;
+        app.mapping.TextStyle style;
         if ((defaults & 4) == 0) {
             style = textStyle;
             if (composer.f(textStyle)) {
@@ -84,7 +84,7 @@ public abstract class ButtonBar {
                     modifier = modifierCompanion;
                 }
                 if ((defaults & 4) != 0) {
-                    style = (i3.q0_2) composer.j(y9_2.a);
+                    style = (app.mapping.TextStyle) composer.j(y9_2.a);
                     dirty &= ~0x380;
                 }
                 color = colorDefault != 0 ? e2.t_2.g : color;
@@ -98,19 +98,19 @@ public abstract class ButtonBar {
                 selectionValue = h1.r_2.A(null);
                 composer.m0(selectionValue);
             }
-            h1.a1 selectionState = (h1.a1) selectionValue;
+            app.effects.MutableState selectionState = (app.effects.MutableState) selectionValue;
             Object selectingValue = composer.P();
             if (selectingValue == empty) {
                 selectingValue = h1.r_2.A(Boolean.FALSE);
                 composer.m0(selectingValue);
             }
-            h1.a1 selectingState = (h1.a1) selectingValue;
+            app.effects.MutableState selectingState = (app.effects.MutableState) selectingValue;
             Object layoutValue = composer.P();
             if (layoutValue == empty) {
                 layoutValue = h1.r_2.A(null);
                 composer.m0(layoutValue);
             }
-            h1.a1 layoutResultState = (h1.a1) layoutValue;
+            app.effects.MutableState layoutResultState = (app.effects.MutableState) layoutValue;
             long highlightColor = e2.t_2.c(0.25F, ((c1.w0_2) composer.j(c1.x0.a)).a);
             y2.w0_2 density = (y2.w0_2) composer.j(y2.e1_2.f);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
@@ -120,7 +120,7 @@ public abstract class ButtonBar {
                 scopeValue = h1.r_2.q(composer);
                 composer.m0(scopeValue);
             }
-            ej.y_2 coroutineScope = (ej.y_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             boolean densityChanged = composer.f(densityScope);
             Object offsetValue = composer.P();
             // The popup offset is recomputed only when the density scope changes, or when no value
@@ -270,7 +270,7 @@ public abstract class ButtonBar {
      * Fills `modifier2` with a background in the given shape. When bit 2 of `defaults` is set,
      * shape `e2.a0_2.b` is used.
      */
-    public static final void TabIconBox(x1.q_2 modifier2, e2.n0_2 shape, long color, h1.h0_2 composer, int changed,
+    public static final void TabIconBox(x1.q_2 modifier2, e2.n0_2 shape, long color, app.effects.Composer composer, int changed,
             int defaults) {
         composer.d0(-1796792132);
         int dirty;
@@ -313,7 +313,7 @@ public abstract class ButtonBar {
     /**
      * Draws a divider `width` wide and 28 high, using shape `e` from the `c7_2.a` theme value.
      */
-    public static final void TabDivider(float width, h1.h0_2 composer, int changed) {
+    public static final void TabDivider(float width, app.effects.Composer composer, int changed) {
         composer.d0(331809040);
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             TabIconBox(c0.h2_2.f(c0.h2_2.p(x1.n_2.b, width), 28), ((b7_2) composer.j(c7_2.a)).e, 0L, composer, 0, 4);
@@ -331,7 +331,7 @@ public abstract class ButtonBar {
      * lives in its own state until `onConfirm` is called.
      */
     public static final void TabLabel(String title, String label, float value, zi.a_2 valueRange, int steps,
-            ti.c_2 onValueChange, ti.c_2 onConfirm, h1.h0_2 composer, int changed) {
+            ti.c_2 onValueChange, ti.c_2 onConfirm, app.effects.Composer composer, int changed) {
         composer.d0(-969070958);
         int dirty = changed | (composer.c(value) ? 256 : 128) | (composer.f(valueRange) ? 2048 : 1024)
                 | (composer.h(onConfirm) ? 1048576 : 524288);
@@ -362,7 +362,7 @@ public abstract class ButtonBar {
      * When `indicatorPosition` is given, it overrides the position derived from `selectedIndex`.
      */
     public static final void TabRow(List list, int selectedIndex, ti.c_2 onSelect, x1.q_2 modifier2,
-            Float indicatorPosition, i3.q0_2 textStyle, x1.c_2 alignment, h1.h0_2 composer, int changed,
+            Float indicatorPosition, app.mapping.TextStyle textStyle, x1.c_2 alignment, app.effects.Composer composer, int changed,
             int defaults) {
         ui.j_2.h(list, "tabs");
         ui.j_2.h(onSelect, "onSelect");
@@ -393,7 +393,7 @@ public abstract class ButtonBar {
         } else {
             position = indicatorPosition;
         }
-        i3.q0_2 style;
+        app.mapping.TextStyle style;
         if ((0x30000 & changed) == 0) {
             int styleBits;
             if ((defaults & 0x20) == 0) {
@@ -599,7 +599,7 @@ public abstract class ButtonBar {
                 // The label text alignment follows `alignStart`, matching the box alignment chosen
                 // above.
                 int textAlign = alignStart ? 5 : 3;
-                y9_2.b(tab, labelModifier, labelColor, 0L, null, null, 0L, new t3.k_2(textAlign), 0L, 2, false, 1, 0,
+                y9_2.b(tab, labelModifier, labelColor, 0L, null, null, 0L, new style.TextAlign(textAlign), 0L, 2, false, 1, 0,
                         null, style, composer, 48, 0x1c00000 & dirty << 6 | 0x6180, 109560);
                 composer.p(true);
                 index = nextIndex;

@@ -6,9 +6,9 @@ import app.session.ParamSigner
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
-import wj.OkHttpClient
-import wj.Request
-import wj.RequestBody.Companion.toRequestBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 
 class ApiClient(
     private val client: OkHttpClient,
@@ -70,7 +70,7 @@ class ApiClient(
     }
 
     private fun addCommonHeaders(builder: Request.Builder, profile: AppVariant) {
-        val mid = headerBuilder.authSession.account.userId()
+        val mid = headerBuilder.authProvider.authStore.account.userId()
         // buildMap keeps insertion order, so headers go out in the order written here.
         val headers = buildMap<String, String> {
             put("accept", "*/*")
@@ -89,13 +89,13 @@ class ApiClient(
             if (sessionId.isNotEmpty()) {
                 put("session_id", sessionId)
             }
-            put("user-agent", headerBuilder.lazyToken.value)
+            put("user-agent", headerBuilder.lazyValue.value as String)
             // A mid above zero means a logged-in account; guests get none of the mid-based
             // headers.
             if (mid > 0L) {
                 put("x-bili-aurora-eid", auroraEid(mid))
             }
-            put("x-bili-locale-bin", headerBuilder.metadataBuilder.localeBase64.value)
+            put("x-bili-locale-bin", headerBuilder.metadataBuilder.encodedSecondary.value as String)
             put("x-bili-metadata-ip-region", headerBuilder.regionCodeCache.ipRegion)
             val legalRegion = headerBuilder.legalRegionCache.preferences.getString("region", "") ?: ""
             // Only logged-in users send their legal region
@@ -105,8 +105,8 @@ class ApiClient(
             if (mid > 0L) {
                 put("x-bili-mid", mid.toString())
             }
-            put("x-bili-network-bin", headerBuilder.metadataBuilder.networkBase64.value)
-            val ticket = headerBuilder.ticketGenerator.generate(mid, headerBuilder.authSession.account.accessToken())
+            put("x-bili-network-bin", headerBuilder.metadataBuilder.encodedTertiary.value as String)
+            val ticket = headerBuilder.ticketGenerator.generate(mid, headerBuilder.authProvider.authStore.account.accessToken())
             if (ticket.isNotEmpty()) {
                 put("x-bili-ticket", ticket)
             }

@@ -2,14 +2,13 @@ package app.artwork;
 
 import async.CoroutineLaunchers;
 
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 
 import decode.ImageInput;
 import decode.SourceDecoder;
 
 import options.DecodeOptions;
 
-import suspension.SuspendStep;
 
 public final class GifDecoder implements SourceDecoder {
 
@@ -22,7 +21,7 @@ public final class GifDecoder implements SourceDecoder {
     }
 
     @Override
-    public final Object decode(Resumable data) {
-        return CoroutineLaunchers.runInterruptibly(new TaskDispatcher(0, this), (SuspendStep) data);
+    public final Object decode(Continuation data) {
+        return CoroutineLaunchers.runInterruptibly(new TaskDispatcher(0, this), (Continuation) data);
     }
 }

@@ -9,10 +9,10 @@ import android.os.Build;
 import android.provider.MediaStore;
 import android.view.Window;
 
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.q0_2;
 
-import activity.HostActivity;
+import activity.ComponentActivity;
 import activity.HostDispatcher;
 import activity.ResultRegistry;
 
@@ -22,7 +22,7 @@ import animation.AnimationCallbacks;
 
 import async.CoroutineLaunchers;
 import async.PendingResult;
-import async.TaskHandle;
+import kotlinx.coroutines.Job;
 
 import bitmaps.BitmapConfigs;
 
@@ -91,9 +91,9 @@ import panel.PanelController;
 
 import pick.PickRequest;
 
-import picker.DefaultMediaType;
-import picker.ImageOnlyType;
-import picker.PickContract;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageAndVideo;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly;
+import contracts.PickVisualContract;
 
 import platform.ExtensionLevel;
 
@@ -115,7 +115,7 @@ import scene.SceneResource;
 
 import schema.OpenCallback;
 
-import screens.PickerHost;
+import launchers.ManagedLauncher;
 
 import size.ScaleMode;
 
@@ -133,7 +133,7 @@ import util.MathUtils;
 
 import viewmodel.ScreenViewModel;
 
-import web.WebHeaders;
+import app.api.RequestContext;
 
 /**
  * Runs one of several small jobs chosen by kind on payload. The payload must have the type that
@@ -228,7 +228,7 @@ public final class TaskDispatcher implements Action {
                 DeviceInfo deviceInfo = ((ClientHeaders) target).deviceInfo;
                 return UserAgents.compose(deviceInfo.model, deviceInfo.osVersion);
             case 3:
-                return q0_2.g((c1_2) target);
+                return q0_2.g((ViewModelStoreOwner) target);
             case 4:
                 Releaser.release((Resource) target);
                 return Done.INSTANCE;
@@ -247,8 +247,8 @@ public final class TaskDispatcher implements Action {
                 ((IntState) target).setInt(-1);
                 return Done.INSTANCE;
             case 7:
-                String env = ((WebHeaders) target).deviceInfo.model;
-                String os = ((WebHeaders) target).deviceInfo.osVersion;
+                String env = ((RequestContext) target).deviceIdentity.model;
+                String os = ((RequestContext) target).deviceIdentity.osVersion;
                 // Both device fields must be non-null before the agent string is built. A failing
                 // check names "model" or "osVer".
                 Preconditions.checkNotNull(env, "model");
@@ -300,14 +300,14 @@ public final class TaskDispatcher implements Action {
                 // compareAndSet(null, ...) fills state and progress only when they are unset, so
                 // existing values are kept. Any polling task is cancelled between the two.
                 controller.state.compareAndSet(null, PlayerState.INITIAL);
-                TaskHandle task = controller.pollingTask;
+                Job task = controller.pollingTask;
                 if (task != null) {
                     task.cancel(null);
                 }
                 controller.progress.compareAndSet(null, 0);
                 return Done.INSTANCE;
             case 15:
-                HostActivity context2 = (HostActivity) target;
+                ComponentActivity context2 = (ComponentActivity) target;
                 HostDispatcher queue = new HostDispatcher(context2);
                 return queue;
             case 16:
@@ -338,13 +338,13 @@ public final class TaskDispatcher implements Action {
                 boolean isEnable = ((ProgressState) target).fraction() >= 1.0f;
                 return isEnable ? 1.0f : 0.3f;
             case 21:
-                PickerHost host = (PickerHost) target;
-                ImageOnlyType mediaType = ImageOnlyType.INSTANCE;
-                DefaultMediaType defaultType = DefaultMediaType.INSTANCE;
+                ManagedLauncher host = (ManagedLauncher) target;
+                ImageOnly mediaType = ImageOnly.INSTANCE;
+                ImageAndVideo defaultType = ImageAndVideo.INSTANCE;
                 // The platform pick limit exists only on API 33+, or on API 30+ with extension
                 // level 2. On older setups the limit is Integer.MAX_VALUE.
                 int maxItems = (Build.VERSION.SDK_INT >= 33 || (Build.VERSION.SDK_INT >= 30 && ExtensionLevel.current() >= 2)) ? MediaStore.getPickImagesMaxLimit() : Integer.MAX_VALUE;
-                PickContract pickVisualMedia = PickContract.INSTANCE;
+                PickVisualContract pickVisualMedia = PickVisualContract.INSTANCE;
                 if (Build.VERSION.SDK_INT >= 33 || (Build.VERSION.SDK_INT >= 30 && ExtensionLevel.current() >= 2)) {
                     MediaStore.getPickImagesMaxLimit();
                 }
@@ -361,11 +361,11 @@ public final class TaskDispatcher implements Action {
                 ResultLauncher launcher = host.pickerRegistration.launcher;
                 if (launcher != null) {
                     ResultRegistry registry = launcher.registry;
-                    LinkedHashMap requestCodes = registry.requestCodes;
+                    LinkedHashMap requestCodes = registry.keyToRequestCode;
                     ArrayList launchedKeys = registry.launchedKeys;
                     String key = launcher.key;
                     Object requestCode = requestCodes.get(key);
-                    PickContract contract = launcher.contract;
+                    PickVisualContract contract = (PickVisualContract) launcher.contract;
                     // A null launcher or an unregistered key throws IllegalStateException instead
                     // of launching.
                     if (requestCode != null) {

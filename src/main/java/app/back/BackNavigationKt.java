@@ -2,9 +2,9 @@ package app.back;
 
 import app.ui.settings.CommentActionLambda;
 
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.k_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
 
 import app.ui.ButtonBar;
 
@@ -12,20 +12,20 @@ import app.home3.MenuLambda;
 
 import app.helpers.l;
 
-import app.effects.a1;
-import app.effects.h0_2;
+import app.effects.MutableState;
+import app.effects.Composer;
 import app.effects.s1_2;
 
 import r1.d_2;
 import r1.i_2;
 
-import r5.b_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import ti.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ui.Intrinsics;
 
-import app.viewmodel.f_2;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
 import app.deviceinfo.SettingsViewModel;
 
@@ -40,7 +40,7 @@ public abstract class BackNavigationKt {
         secondaryMenuContent = new d_2(-2094975982, menuLambda2, false);
     }
 
-    public static final void SettingsScreen(Function0 action, SettingsViewModel settingsViewModel, h0_2 composer, int i) {
+    public static final void SettingsScreen(Function0 action, SettingsViewModel settingsViewModel, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(action, "onBack");
         composer.d0(1383434707);
         // onBack sets 4 when the composer reports it changed and 2 otherwise. The view-model slot
@@ -54,22 +54,22 @@ public abstract class BackNavigationKt {
                 composer.V();
             } else {
                 composer.c0(1890788296);
-                c1_2 owner = s5.a_2.a(composer);
+                ViewModelStoreOwner owner = owners.LocalStoreOwner.a(composer);
                 // A ViewModelStoreOwner must be provided in the composition. Without one the
                 // screen throws instead of running with no view model.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                f_2 factory = fk.d_2.p(owner, composer);
+                Factory factory = app.helpers.AppHelpers.createHiltViewModelFactory(owner, composer);
                 composer.c0(1729797275);
-                b_2 extras = owner instanceof k_2 ? ((k_2) owner).f() : r5.a_2.b;
-                v0_2 viewModel = l.V(SettingsViewModel.class, owner, factory, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : extras.ExtrasDefaults.b;
+                ViewModel viewModel = l.V(SettingsViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 settingsViewModel = (SettingsViewModel) viewModel;
             }
             composer.q();
-            a1 state = nd.a_2.t(settingsViewModel.uiState, composer, 0);
+            MutableState state = nd.a_2.t(settingsViewModel.uiState, composer, 0);
             ButtonBar.Content(i_2.d(292336814, new app.ui.compose.ContentSlot(7, action), composer), null, null, null, i_2.d(-101357627, new app.settings.SettingsItemContent(state, settingsViewModel), composer), composer, 24582, 14);
         } else {
             composer.V();

@@ -3,9 +3,9 @@ package app.card;
 import app.proto2.ContentBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.e1_2;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.p0_2;
-import com.google.protobuf.s0_2;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class AiAudioConfig extends GeneratedMessageLite {
     public static final int AIAUDIOITEMS_FIELD_NUMBER = 2;
@@ -21,7 +21,7 @@ public final class AiAudioConfig extends GeneratedMessageLite {
     private BadgeInfo badge_;
     private int bitField0_;
     private boolean supportAiAudio_;
-    private e1_2 aiAudioItems_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList aiAudioItems_ = GeneratedMessageLite.emptyProtobufList();
     private String aiOpenToast_ = "";
     private String aiCloseToast_ = "";
     private String defaultTitle_ = "";
@@ -35,7 +35,7 @@ public final class AiAudioConfig extends GeneratedMessageLite {
     }
 
     @Override
-    public final Object dynamicMethod(s0_2 methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;

@@ -3,9 +3,9 @@ package app.card;
 import app.proto2.ContentBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.e1_2;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.p0_2;
-import com.google.protobuf.s0_2;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class AudioTrackInfo extends GeneratedMessageLite {
     public static final int AUDIOINFO_FIELD_NUMBER = 1;
@@ -15,7 +15,7 @@ public final class AudioTrackInfo extends GeneratedMessageLite {
     public static final int SUBTITLELANG_FIELD_NUMBER = 4;
     public static final int TITLE_FIELD_NUMBER = 2;
     private String buttonTitle_ = "";
-    private e1_2 audioInfo_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList audioInfo_ = GeneratedMessageLite.emptyProtobufList();
     private String title_ = "";
     private String subtitleLang_ = "";
 
@@ -26,7 +26,7 @@ public final class AudioTrackInfo extends GeneratedMessageLite {
     }
 
     @Override
-    public final Object dynamicMethod(s0_2 methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;

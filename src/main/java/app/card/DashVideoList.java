@@ -2,15 +2,15 @@ package app.card;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.e1_2;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.p0_2;
-import com.google.protobuf.s0_2;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class DashVideoList extends GeneratedMessageLite {
     private static final DashVideoList DEFAULT_INSTANCE;
     public static final int DASHVIDEOS_FIELD_NUMBER = 1;
     private static volatile Parser<DashVideoList> PARSER = null;
-    private e1_2 dashVideos_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList dashVideos_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         DashVideoList defaultInstance = new DashVideoList();
@@ -22,12 +22,12 @@ public final class DashVideoList extends GeneratedMessageLite {
         return DEFAULT_INSTANCE;
     }
 
-    public final e1_2 getDashVideosList() {
+    public final ProtobufList getDashVideosList() {
         return this.dashVideos_;
     }
 
     @Override
-    public final Object dynamicMethod(s0_2 methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;

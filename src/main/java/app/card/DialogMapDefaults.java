@@ -14,6 +14,6 @@ public abstract class DialogMapDefaults {
         Object defaultValue = EntryMessageFactory.create();
         // These key and value defaults fill in any parsed map entry that leaves out its key or
         // value.
-        dialogMapEntry = new MapEntryLite(keyType, defaultKey, valueType, defaultValue);
+        dialogMapEntry = MapEntryLite.newDefaultInstance(keyType, defaultKey, valueType, defaultValue);
     }
 }

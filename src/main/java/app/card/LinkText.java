@@ -22,7 +22,7 @@ public final class LinkText extends GeneratedMessageLite {
     }
 
     public LinkText() {
-        this.reportParams_ = MapFieldLite.EMPTY_MAP_FIELD;
+        this.reportParams_ = MapFieldLite.emptyMapField();
     }
 
     @Override

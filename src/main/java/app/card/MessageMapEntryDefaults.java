@@ -1,10 +1,10 @@
 package app.card;
 
 import com.google.protobuf.WireFormat;
-import com.google.protobuf.q1_2;
+import com.google.protobuf.MapEntryLite;
 
 public abstract class MessageMapEntryDefaults {
-    public static final q1_2 MESSAGE_MAP_ENTRY;
+    public static final MapEntryLite MESSAGE_MAP_ENTRY;
 
     // Default map entry: int32 keys mapped to message values.
     static {
@@ -13,6 +13,6 @@ public abstract class MessageMapEntryDefaults {
         WireFormat.FieldType valueType = WireFormat.FieldType.MESSAGE;
         // Each default must match its declared field type: 0 for INT32, a message instance for
         // MESSAGE.
-        MESSAGE_MAP_ENTRY = new q1_2(keyType, defaultKey, valueType, MessageLiteDefaults.getDefaultInstance());
+        MESSAGE_MAP_ENTRY = MapEntryLite.newDefaultInstance(keyType, defaultKey, valueType, MessageLiteDefaults.getDefaultInstance());
     }
 }

@@ -31,7 +31,7 @@ public final class PromptConfig extends GeneratedMessageLite {
     }
 
     public PromptConfig() {
-        this.dialogMap_ = MapFieldLite.EMPTY_MAP_FIELD;
+        this.dialogMap_ = MapFieldLite.emptyMapField();
         this.toasts_ = emptyProtobufList();
     }
 

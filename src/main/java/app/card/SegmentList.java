@@ -2,15 +2,15 @@ package app.card;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.e1_2;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.p0_2;
-import com.google.protobuf.s0_2;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class SegmentList extends GeneratedMessageLite {
     private static final SegmentList DEFAULT_INSTANCE;
     private static volatile Parser<SegmentList> PARSER = null;
     public static final int SEGMENT_FIELD_NUMBER = 1;
-    private e1_2 segment_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList segment_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         SegmentList defaultInstance = new SegmentList();
@@ -22,12 +22,12 @@ public final class SegmentList extends GeneratedMessageLite {
         return DEFAULT_INSTANCE;
     }
 
-    public final e1_2 getSegmentList() {
+    public final ProtobufList getSegmentList() {
         return this.segment_;
     }
 
     @Override
-    public final Object dynamicMethod(s0_2 methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;

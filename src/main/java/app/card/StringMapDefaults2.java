@@ -11,6 +11,6 @@ public abstract class StringMapDefaults2 {
         WireFormat.FieldType stringType = WireFormat.FieldType.STRING;
         Object emptyString = "";
         // Both the key and the value share one field type and one default object.
-        stringMapEntry = new MapEntryLite(stringType, emptyString, stringType, emptyString);
+        stringMapEntry = MapEntryLite.newDefaultInstance(stringType, emptyString, stringType, emptyString);
     }
 }

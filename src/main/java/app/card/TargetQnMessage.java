@@ -3,7 +3,7 @@ package app.card;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.p0_2;
-import com.google.protobuf.s0_2;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class TargetQnMessage extends GeneratedMessageLite {
     private static final TargetQnMessage DEFAULT_INSTANCE;
@@ -18,7 +18,7 @@ public final class TargetQnMessage extends GeneratedMessageLite {
     }
 
     @Override
-    public final Object dynamicMethod(s0_2 methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -29,7 +29,7 @@ public final class TargetQnMessage extends GeneratedMessageLite {
             case 3:
                 return new TargetQnMessage();
             case 4:
-                return new UrlInfo(DEFAULT_INSTANCE);
+                return new LiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

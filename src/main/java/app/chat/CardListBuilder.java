@@ -17,9 +17,9 @@ import app.message.proto.UserInfo;
 import app.model.User;
 import app.regex.RegexUtils;
 import app.regex.StringUtils;
-import com.google.protobuf.e1_2;
+import com.google.protobuf.Internal.ProtobufList;
 
-import ej.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ei.ListExt;
 import ei.ListUtils;
@@ -33,12 +33,12 @@ import feed2.ReceivedLikesPage;
 
 import ki.ContinuationImpl2;
 
-import ii.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ti.Function2;
+import kotlin.jvm.functions.Function2;
 
 import di.Pair;
-import di.Unit;
+import kotlin.Unit;
 
 import nk.ChipGroup;
 
@@ -66,7 +66,7 @@ public final class CardListBuilder extends ContinuationImpl2 implements Function
 
     @Override
     public final Object invoke(final Object scope, final Object completion) {
-        return branch != 0 ? ((CardListBuilder) create((Continuation) completion, (CoroutineScope2) scope)).invokeSuspend(Unit.INSTANCE) : ((CardListBuilder) create((Continuation) completion, (CoroutineScope2) scope)).invokeSuspend(Unit.INSTANCE);
+        return branch != 0 ? ((CardListBuilder) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE) : ((CardListBuilder) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -81,9 +81,9 @@ public final class CardListBuilder extends ContinuationImpl2 implements Function
             c_2.L(result);
             UrlInfo response = this.session;
             Intrinsics.checkNotNull(response);
-            e1_2 topCards = response.getTopCardsList();
+            ProtobufList topCards = response.getTopCardsList();
             Intrinsics.checkNotNullExpressionValue(topCards, "getTopCardsList(...)");
-            e1_2 msgCards = response.getMsgCardsList();
+            ProtobufList msgCards = response.getMsgCardsList();
             Intrinsics.checkNotNullExpressionValue(msgCards, "getMsgCardsList(...)");
             // Top cards and message cards go through one pass. A card that yields the same
             // uniqueKey twice is kept only once, further down.
@@ -123,7 +123,7 @@ public final class CardListBuilder extends ContinuationImpl2 implements Function
                         Paragraph para = (Paragraph) it2.next();
                         String paraContent = null;
                         if (para.hasText()) {
-                            e1_2 nodes = para.getText().getNodesList();
+                            ProtobufList nodes = para.getText().getNodesList();
                             Intrinsics.checkNotNullExpressionValue(nodes, "getNodesList(...)");
                             FunctionMapper mapper = new FunctionMapper(10);
                             // Text nodes are joined with no separator. A paragraph whose joined

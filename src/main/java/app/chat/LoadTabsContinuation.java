@@ -4,7 +4,7 @@ import app.model.ImTab;
 
 import ki.ContinuationImpl;
 
-import ti.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Continuation that carries loadTabs between suspensions.

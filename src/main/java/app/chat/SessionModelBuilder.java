@@ -6,15 +6,15 @@ import app.model.ImMessage;
 
 import chat.message.Message;
 
-import ej.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ki.ContinuationImpl2;
 
-import ii.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ti.Function2;
+import kotlin.jvm.functions.Function2;
 
-import di.Unit;
+import kotlin.Unit;
 
 import ui.Intrinsics;
 
@@ -38,7 +38,7 @@ public final class SessionModelBuilder extends ContinuationImpl2 implements Func
 
     @Override
     public final Object invoke(final Object scope, final Object completion) {
-        return ((SessionModelBuilder) create((Continuation) completion, (CoroutineScope2) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((SessionModelBuilder) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

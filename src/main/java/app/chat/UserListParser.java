@@ -7,20 +7,20 @@ import app.core.AppUtils;
 import app.regex.RegexUtils;
 import app.regex.StringUtils;
 
-import ej.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 
 import feed2.NewFollowerItem;
 import feed2.NewFollowersPage;
 
 import fi.ItemBuffer;
 
-import ii.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ki.ContinuationImpl2;
 
-import ti.Function2;
+import kotlin.jvm.functions.Function2;
 
-import di.Unit;
+import kotlin.Unit;
 
 import zb.ImageUrls;
 
@@ -49,7 +49,7 @@ public final class UserListParser extends ContinuationImpl2 implements Function2
     }
     @Override
     public final Object invoke(final Object scope, final Object completion) {
-        return ((UserListParser) create((Continuation) completion, (CoroutineScope2) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((UserListParser) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
     @Override
     public final Continuation create(final Continuation continuation, final Object value) {

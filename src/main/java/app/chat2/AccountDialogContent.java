@@ -8,9 +8,9 @@ import app.ui2.LocalThemeTokens;
 import app.ui2.MediaText;
 import app.ui2.SizeValue;
 import app.ui2.TextButton;
-import core.Unit;
+import kotlin.Unit;
 import danmaku.DanmakuIcons;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import icons.IconSet;
 

@@ -18,12 +18,12 @@ import app.ui2.LocalThemeTokens;
 import app.ui2.MediaText;
 import app.ui2.SizeValue;
 import comment2.EmoteText;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import modifiers.Alignment;
-import modifiers.HorizontalAlignment;
-import modifiers.Modifier2;
+import x1.g_2;
+import x1.q_2;
 import modifiers.ModifierCompanion;
 import modifiers.ModifierUtils;
 import node.ComposeNodeCompanion;
@@ -51,7 +51,7 @@ public final class ChatScreenContent implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         switch (this.caseIndex) {
             case 0: {
-                Modifier2 modifier = (Modifier2) this.host;
+                q_2 modifier = (q_2) this.host;
                 ChatMessage conversation = (ChatMessage) this.conversation;
                 List messages = (List) this.messages;
                 ImMessage flags = (ImMessage) this.flags;
@@ -62,11 +62,11 @@ public final class ChatScreenContent implements Function2 {
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     // The width is limited to 260 before the caller's modifier is chained on, and
                     // padding 14 and 10 goes around the result.
-                    Modifier2 paddedModifier = PaddingModifiers.padding(SizeModifiers.widthInDefault(ModifierCompanion.empty, 0.0f, 260, 1).then(modifier), 14, 10);
+                    q_2 paddedModifier = PaddingModifiers.padding(SizeModifiers.widthInDefault(ModifierCompanion.empty, 0.0f, 260, 1).then(modifier), 14, 10);
                     BoxMeasurePolicy measurePolicy = BoxPolicyFactory.create(Arrangement.spaced(6), Alignment.start, composer, 6);
                     int keyHash = Long.hashCode(composer.keyHash);
                     Composer2 localMap = composer.localMap();
-                    Modifier2 materialized = ModifierUtils.materialize(composer, paddedModifier);
+                    q_2 materialized = ModifierUtils.materialize(composer, paddedModifier);
                     ComposeNodeCompanion.ctorHolder.getClass();
                     ComposeNodeConstructor nodeConstructor = ComposeNodeFactories.constructor;
                     // startNode must come before createNode or reuseNode. The node is created only
@@ -116,12 +116,12 @@ public final class ChatScreenContent implements Function2 {
                 Composer composer = (Composer)arg1;
                 int changed = (Integer)arg2;
                 if(composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    Modifier2 rowModifier = PaddingModifiers.paddingDefault(SizeModifiers.fillWidth(ModifierCompanion.empty, 1.0f), 0.0f, 8, 1);
-                    HorizontalAlignment alignment = Alignment.centerHorizontally;
+                    q_2 rowModifier = PaddingModifiers.paddingDefault(SizeModifiers.fillWidth(ModifierCompanion.empty, 1.0f), 0.0f, 8, 1);
+                    g_2 alignment = Alignment.centerHorizontally;
                     BoxMeasurePolicy measurePolicy = BoxPolicyFactory.create(Arrangement.spaced(6), alignment, composer, 54);
                     int keyHash = Long.hashCode(composer.keyHash);
                     Composer2 localMap = composer.localMap();
-                    Modifier2 materialized = ModifierUtils.materialize(composer, rowModifier);
+                    q_2 materialized = ModifierUtils.materialize(composer, rowModifier);
                     ComposeNodeCompanion.ctorHolder.getClass();
                     ComposeNodeConstructor nodeConstructor = ComposeNodeFactories.constructor;
                     composer.startNode();

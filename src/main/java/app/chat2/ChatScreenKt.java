@@ -20,15 +20,15 @@ import effects.RestartBlock;
 import effects.SuspendBlock;
 
 import extras.ExtrasDefaults;
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.viewmodel.CompositeViewModelFactory;
 
 import flows.StateCompat;
 
 import functions.Action;
-import functions.Callback;
-import functions.EffectBlock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import gestures.Clickables;
 
@@ -73,7 +73,7 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeUpdater;
 
-import owners.LocalOwners;
+import owners.LocalStoreOwner;
 
 import ranges.RangeUtils;
 
@@ -82,7 +82,6 @@ import app.effects.Composer;
 import app.effects.ComposerConstants;
 import runtime.CompositionLocals;
 import app.effects.MutableState;
-import app.effects.MutableStateHolder;
 import app.effects.ScopeUpdateScope;
 import runtime.SlotMarker;
 
@@ -95,14 +94,14 @@ import app.regex.StringUtils;
 import text.ItemRestartLambda;
 import app.mapping.TextStyle;
 
-import textstyle.ArityLambda;
+import style.TextAlign;
 
 import uicore.Alignment;
-import uicore.HorizontalAlignment;
-import uicore.Modifier;
+import x1.g_2;
+import x1.q_2;
 import uicore.ModifierCompanion;
 import uicore.ModifierUtils;
-import uicore.VerticalAlignment;
+import x1.h_2;
 
 import util.BuilderHelper;
 
@@ -135,8 +134,8 @@ public abstract class ChatScreenKt {
         fullDateFormatter = formatter3;
     }
 
-    public static final void ChatScreen(NavigateLambda onNavigateToProfile, Callback onNavigateBack,
-            Callback onMessageAction, ProgressRefreshTask viewModel, Composer composer, int changedFlags) {
+    public static final void ChatScreen(NavigateLambda onNavigateToProfile, Function0 onNavigateBack,
+            Function0 onMessageAction, ProgressRefreshTask viewModel, Composer composer, int changedFlags) {
         composer.startRestartGroup(1564262703);
         // Each parameter has a 3-bit slot: 4/32/256 mean changed and 2/16/128 mean unchanged. The
         // viewModel slot is always forced to 0x400 rather than compared.
@@ -155,7 +154,7 @@ public abstract class ChatScreenKt {
                 screenModel = viewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = LocalOwners.current(composer);
+                ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
                 // Resolution needs a ViewModelStoreOwner in the composition; without one this
                 // fails fast rather than creating an unscoped model.
                 if (owner == null) {
@@ -165,7 +164,7 @@ public abstract class ChatScreenKt {
                 composer.startReplaceableGroup(1729797275);
                 // Creation extras come from the owner when it supplies defaults; otherwise the
                 // empty extras are used.
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : ExtrasDefaults.EMPTY;
                 ViewModel created = CommonUtils.getViewModel(ProgressRefreshTask.class, owner, factory, extras, composer);
@@ -302,7 +301,7 @@ public abstract class ChatScreenKt {
                 loadMoreRemembered = BitUtils.derivedState(new LoadMoreCondition(list, listState, uiState, 18));
                 composer.updateRememberedValue(loadMoreRemembered);
             }
-            MutableStateHolder loadMoreState = (MutableStateHolder) loadMoreRemembered;
+            MutableState loadMoreState = (MutableState) loadMoreRemembered;
             Boolean loadMore = (Boolean) loadMoreState.getValue();
             boolean loadEffectChanged = composer.changed(loadMoreState) | composer.changedInstance(screenModel);
             Object loadEffect = composer.rememberedValue();
@@ -312,7 +311,7 @@ public abstract class ChatScreenKt {
             }
             // The load effect is keyed on the derived Boolean, so it restarts each time that value
             // flips.
-            BitUtils.sideEffect(composer, loadMore, (EffectBlock) loadEffect);
+            BitUtils.sideEffect(composer, loadMore, (Function2) loadEffect);
             Long scrollTarget = ((ImConversationUiState) uiState.getValue()).scrollTarget;
             boolean scrollEffectChanged = composer.changed(uiState) | composer.changed(listState);
             Object scrollEffect = composer.rememberedValue();
@@ -322,7 +321,7 @@ public abstract class ChatScreenKt {
             }
             // The scroll effect is keyed on scrollTarget, so it runs again only when the target id
             // changes.
-            BitUtils.sideEffect(composer, scrollTarget, (EffectBlock) scrollEffect);
+            BitUtils.sideEffect(composer, scrollTarget, (Function2) scrollEffect);
             ContentSections.ContentBlock(null,
                     ComposableLambdas.composableLambda(316035819,
                             new ComposeLambdaDispatcher(3, uiState, onNavigateToProfile), composer),
@@ -346,8 +345,8 @@ public abstract class ChatScreenKt {
     }
 
     public static final void MessageItem(ChatMessage chatRow, List list, String peerAvatarUrl, String myAvatarUrl,
-            String peerName, Callback onAvatarClick, Callback onShareClick, Composer composer, int changedFlags) {
-        VerticalAlignment centerVertically = Alignment.CenterVertically;
+            String peerName, Function0 onAvatarClick, Function0 onShareClick, Composer composer, int changedFlags) {
+        h_2 centerVertically = Alignment.CenterVertically;
         composer.startRestartGroup(1718462576);
         int dirty = changedFlags | (composer.changed(chatRow) ? 4 : 2) | (composer.changedInstance(list) ? 32 : 16)
                 | (composer.changed(peerAvatarUrl) ? 256 : 128) | (composer.changed(myAvatarUrl) ? 2048 : 1024)
@@ -364,11 +363,11 @@ public abstract class ChatScreenKt {
             // its own groups and restart scope, then returns early.
             if (type == 18) {
                 composer.startReplaceGroup(-1291238164);
-                Modifier boxModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                q_2 boxModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                 MeasurePolicy boxPolicy = BoxHelper.boxMeasure(Alignment.Center, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals locals = composer.currentCompositionLocalMap();
-                Modifier materialized = ModifierUtils.materialize(composer, boxModifier);
+                q_2 materialized = ModifierUtils.materialize(composer, boxModifier);
                 NodeConstructor constructor = ComposeNodeFactories.Constructor;
                 // A new node is created when inserting, otherwise the existing one is reused. It
                 // is closed by the end(true) below.
@@ -398,12 +397,12 @@ public abstract class ChatScreenKt {
             }
             composer.startReplaceGroup(-1298511694);
             composer.end(false);
-            Modifier columnModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-            HorizontalAlignment horizontal = isMine ? Alignment.End : Alignment.Start;
+            q_2 columnModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            g_2 horizontal = isMine ? Alignment.End : Alignment.Start;
             BoxMeasurePolicy columnPolicy = BoxPolicyFactory.columnMeasurePolicy(Arrangement.top, horizontal, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierUtils.materialize(composer, columnModifier);
+            q_2 materialized = ModifierUtils.materialize(composer, columnModifier);
             NodeConstructor constructor = ComposeNodeFactories.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -451,7 +450,7 @@ public abstract class ChatScreenKt {
                         composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals rowLocals = composer.currentCompositionLocalMap();
-                Modifier rowModifier = ModifierUtils.materialize(composer, modifierCompanion);
+                q_2 rowModifier = ModifierUtils.materialize(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -476,7 +475,7 @@ public abstract class ChatScreenKt {
                         composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals rowLocals = composer.currentCompositionLocalMap();
-                Modifier rowModifier = ModifierUtils.materialize(composer, modifierCompanion);
+                q_2 rowModifier = ModifierUtils.materialize(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -507,7 +506,7 @@ public abstract class ChatScreenKt {
         }
     }
 
-    public static final void MessageBubble(ChatMessage chatRow, List list, Callback onShareClick, Composer composer,
+    public static final void MessageBubble(ChatMessage chatRow, List list, Function0 onShareClick, Composer composer,
             int changedFlags) {
         composer.startRestartGroup(-1206601445);
         int dirty = (composer.changed(chatRow) ? 4 : 2) | changedFlags | (composer.changedInstance(list) ? 32 : 16);
@@ -520,12 +519,12 @@ public abstract class ChatScreenKt {
             ImMessage message = chatRow.message;
             boolean isMine = message.isMine;
             boolean recalled = message.recalled;
-            HorizontalAlignment horizontal = isMine ? Alignment.End : Alignment.Start;
+            g_2 horizontal = isMine ? Alignment.End : Alignment.Start;
             BoxMeasurePolicy columnPolicy = BoxPolicyFactory.columnMeasurePolicy(Arrangement.top, horizontal, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentCompositionLocalMap();
-            Modifier modifier = ModifierCompanion.Default;
-            Modifier materialized = ModifierUtils.materialize(composer, modifier);
+            q_2 modifier = ModifierCompanion.Default;
+            q_2 materialized = ModifierUtils.materialize(composer, modifier);
             NodeConstructor constructor = ComposeNodeFactories.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -556,7 +555,7 @@ public abstract class ChatScreenKt {
                     int clickable = onShareClick != null && message.shareId > 0L ? 1 : 0;
                     long background = ((SizeValue) composer.consume(LocalThemeTokens.current)).otherBubbleColor;
                     RoundedShape shape = ((AppColorTokens) composer.consume(LocalAppColors.current)).bubbleShape;
-                    Modifier sizeModifier = SizeModifiers.sizeIn(modifier, 0.0F, 240, 1);
+                    q_2 sizeModifier = SizeModifiers.sizeIn(modifier, 0.0F, 240, 1);
                     if (clickable != 0) {
                         composer.startReplaceGroup(-326765482);
                         // 0x380 equal to 256 means onShareClick changed, which forces the
@@ -618,7 +617,7 @@ public abstract class ChatScreenKt {
                             composer.end(false);
                         }
                         // extraPadding adds start padding around the text content.
-                        Modifier textModifier = message.extraPadding ? PaddingModifiers.paddingStart(modifier) : modifier;
+                        q_2 textModifier = message.extraPadding ? PaddingModifiers.paddingStart(modifier) : modifier;
                         ComposeSurface.render(null,
                                 ((AppColorTokens) composer.consume(LocalAppColors.current)).bubbleShape, background, 0L,
                                 0.0F, 0.0F, null,
@@ -657,12 +656,12 @@ public abstract class ChatScreenKt {
                 }
                 return;
             }
-            Modifier boxModifier = PaddingModifiers.paddingSymmetric(
+            q_2 boxModifier = PaddingModifiers.paddingSymmetric(
                     SizeModifiers.fillMaxWidth(ModifierCompanion.Default, 1.0F), 0.0F, 6, 1);
             MeasurePolicy boxPolicy = BoxHelper.boxMeasure(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierUtils.materialize(composer, boxModifier);
+            q_2 materialized = ModifierUtils.materialize(composer, boxModifier);
             NodeConstructor constructor = ComposeNodeFactories.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -678,7 +677,7 @@ public abstract class ChatScreenKt {
             TextStyle hintStyle = ((AppTheme) composer.consume(AppThemeKey.current)).hintStyle;
             MediaText.renderText(text, null,
                     Colors.withAlpha(0.9F, ((SizeValue) composer.consume(LocalThemeTokens.current)).secondaryTextColor),
-                    0L, null, null, 0L, new ArityLambda(3), 0L, 0, false, 0, 0, null, hintStyle, composer, dirty & 0xe,
+                    0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, hintStyle, composer, dirty & 0xe,
                     0, 130042);
             composer.end(true);
         } else {
@@ -704,7 +703,7 @@ public abstract class ChatScreenKt {
                 }
                 return;
             }
-            Modifier paddingModifier = PaddingModifiers.padding(ModifierCompanion.Default, 0.0F, 2, 0.0F, 0.0F, 13);
+            q_2 paddingModifier = PaddingModifiers.padding(ModifierCompanion.Default, 0.0F, 2, 0.0F, 0.0F, 13);
             TextStyle labelStyle = ((AppTheme) composer.consume(AppThemeKey.current)).labelStyle;
             MediaText.renderText("\u5df2\u64a4\u56de", paddingModifier,
                     ((SizeValue) composer.consume(LocalThemeTokens.current)).secondaryTextColor, 0L, null, null, 0L,
@@ -736,8 +735,8 @@ public abstract class ChatScreenKt {
             dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier modifier = ModifierCompanion.Default;
-            Modifier sizeModifier = SizeModifiers.sizeLayout(modifier, 32);
+            q_2 modifier = ModifierCompanion.Default;
+            q_2 sizeModifier = SizeModifiers.sizeLayout(modifier, 32);
             // The click is attached only when onClick is non-null. The remembered wrapper is
             // rebuilt only when the onClick slot reports changed (256).
             if (onClick != null) {
@@ -755,11 +754,11 @@ public abstract class ChatScreenKt {
                 composer.end(false);
             }
             // The 32 size comes first, so the click area is exactly the avatar box.
-            Modifier boxModifier = sizeModifier.then(modifier);
+            q_2 boxModifier = sizeModifier.then(modifier);
             MeasurePolicy boxPolicy = BoxHelper.boxMeasure(Alignment.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierUtils.materialize(composer, boxModifier);
+            q_2 materialized = ModifierUtils.materialize(composer, boxModifier);
             NodeConstructor constructor = ComposeNodeFactories.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {

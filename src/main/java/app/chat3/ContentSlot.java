@@ -5,7 +5,7 @@ import app.ui2.v_2;
 
 import di.p_2;
 
-import app.effects.h0_2;
+import app.effects.Composer;
 
 import app.navigation2.NavigateLambda;
 
@@ -27,7 +27,7 @@ public final class ContentSlot implements ti.e_2 {
         switch (this.variant) {
             case 0:
                 {
-                    h0_2 composer = (h0_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // The body is skipped when (changed & 3) equals 2, with bit 0 clear.
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -43,7 +43,7 @@ public final class ContentSlot implements ti.e_2 {
             // Any variant other than 0 lands here, not only 1.
             default:
                 {
-                    h0_2 composer = (h0_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         v_2.j(this.navController, null, false, null, null, ReceivedLikesScreenKt.emptyContent,

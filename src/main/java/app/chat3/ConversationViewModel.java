@@ -8,10 +8,10 @@ import app.cache.ui.InitCoroutine;
 import app.chat.FansRepository;
 
 import ej.CoroutineScope;
-import ej.Job;
+import kotlinx.coroutines.Job;
 
-import hj.MutableStateFlow;
-import hj.ReadOnlyFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import flow.ReadOnlyFlow;
 import hj.StateFlowFactory;
 
 import ui.Intrinsics;

@@ -1,6 +1,6 @@
 package app.chat3;
 
-import app.feed.ui.h2_2;
+import c0.h2_2;
 
 import app.ui2.ta_2;
 import app.ui2.ua_2;
@@ -12,11 +12,11 @@ import components.ButtonBar;
 
 import di.p_2;
 
-import app.effects.h0_2;
+import app.effects.Composer;
 
-import app.mapping.q0_2;
+import app.mapping.TextStyle;
 
-import t3.k_2;
+import style.TextAlign;
 
 import x1.n_2;
 import x1.q_2;
@@ -40,7 +40,7 @@ public final class EmptyStateItem implements ti.f_2 {
             case 0:
                 {
                     e0.c_2 itemScope = (e0.c_2) scopeArg;
-                    h0_2 composer = (h0_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     ui.j_2.h(itemScope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -56,7 +56,7 @@ public final class EmptyStateItem implements ti.f_2 {
             default:
                 {
                     e0.c_2 itemScope = (e0.c_2) scopeArg;
-                    h0_2 composer = (h0_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     ui.j_2.h(itemScope, "$this$item");
                     // The body is skipped when (changed & 0x11) equals 16, the same test as
@@ -69,8 +69,8 @@ public final class EmptyStateItem implements ti.f_2 {
                         q_2 padding = c0.d_2.B(h2_2.d(n_2.b, 1.0F), 0.0F, 12, 1);
                         // The style comes from the theme value read through composer, so it
                         // follows the current theme.
-                        q0_2 style = ((ta_2) composer.j(ua_2.a)).l;
-                        y9_2.b(text, padding, ((w0_2) composer.j(x0.a)).s, 0L, null, null, 0L, new k_2(3), 0L, 0,
+                        TextStyle style = ((ta_2) composer.j(ua_2.a)).l;
+                        y9_2.b(text, padding, ((w0_2) composer.j(x0.a)).s, 0L, null, null, 0L, new TextAlign(3), 0L, 0,
                                 false, 0, 0, null, style, composer, 48, 0, 130040);
                     } else {
                         composer.V();

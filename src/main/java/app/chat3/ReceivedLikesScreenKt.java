@@ -5,12 +5,12 @@ import app.settings.StateUpdateFunction;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.k_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
 
-import app.feed.ui.h2_2;
-import app.feed.ui.j0_2;
+import c0.h2_2;
+import c0.j0_2;
 import app.feed.ui.t_2;
 
 import app.ui2.f5_2;
@@ -36,8 +36,8 @@ import ei.n_2;
 
 import feed2.ReceivedLikeItem;
 
-import app.effects.a1;
-import app.effects.h0_2;
+import app.effects.MutableState;
+import app.effects.Composer;
 import app.effects.l;
 import app.effects.n1_2;
 import app.effects.p2_2;
@@ -64,7 +64,7 @@ import t.w0_2;
 
 import app.ui.compose3.ProgressAction;
 
-import u3.m_2;
+import unit.LayoutDirection;
 
 import v2.p0_2;
 
@@ -101,7 +101,7 @@ public abstract class ReceivedLikesScreenKt {
     }
 
     public static final void LikeItemRow(ReceivedLikeItem item, StateUpdateFunction updateState, ti.a_2 onLongPress,
-            h0_2 composer, int changed) {
+            Composer composer, int changed) {
         composer.d0(-2054399400);
         // Each argument sets one of two flags: 4/2 for item, 32/16 for updateState and 256/128 for
         // onLongPress. The lower flag of each pair is the one chosen when composer.f or composer.h
@@ -130,7 +130,7 @@ public abstract class ReceivedLikesScreenKt {
 
     public static final void ReceivedLikesContent(ReceivedLikesUiState uiState, NavigateLambda navController,
             StateUpdateFunction updateState, ti.a_2 onRefresh, ti.a_2 onLoadMore, ti.c_2 onOpenDetail,
-            h0_2 composer, int changed) {
+            Composer composer, int changed) {
         composer.d0(-178491618);
         int dirty;
         // A slot is probed through the composer only when the caller left its bits at 0. Otherwise
@@ -163,7 +163,7 @@ public abstract class ReceivedLikesScreenKt {
             Object[] keys = new Object[5];
             e0.v_2 listState = y_2.a(0, 3, composer);
             keys[0] = listState;
-            m_2 layoutDirection = (m_2) composer.j(e1_2.n);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.j(e1_2.n);
             keys[1] = uiState.cursor;
             keys[2] = uiState.isLoadingAny();
             keys[3] = uiState.errorMessage;
@@ -199,7 +199,7 @@ public abstract class ReceivedLikesScreenKt {
         }
     }
 
-    public static final void LoadingIndicator(int changed, h0_2 composer) {
+    public static final void LoadingIndicator(int changed, Composer composer) {
         composer.d0(-753039717);
         // The body runs unless changed is 0.
         if (composer.S(changed & 1, changed != 0)) {
@@ -238,7 +238,7 @@ public abstract class ReceivedLikesScreenKt {
 
     public static final void ReceivedLikesScreen(NavigateLambda navController, StateUpdateFunction updateState,
             ti.c_2 onOpenVideoDetail, e3.i_2 linkHandler, ti.c_2 onOpenLiveDetail, ConversationViewModel viewModel,
-            h0_2 composer, int changed) {
+            Composer composer, int changed) {
         ui.j_2.h(onOpenVideoDetail, "onOpenVideoDetail");
         ui.j_2.h(onOpenLiveDetail, "onOpenLiveDetail");
         composer.d0(294567930);
@@ -259,17 +259,17 @@ public abstract class ReceivedLikesScreenKt {
                 currentViewModel = viewModel;
             } else {
                 composer.c0(1890788296);
-                c1_2 owner = s5.a_2.a(composer);
+                ViewModelStoreOwner owner = owners.LocalStoreOwner.a(composer);
                 if (owner == null) {
                     // This throws IllegalStateException when no owner is provided.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                xh.f_2 factory = fk.d_2.p(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = app.helpers.AppHelpers.createHiltViewModelFactory(owner, composer);
                 composer.c0(1729797275);
                 // Only owners that are k_2 supply their own extras. All others fall back to
                 // r5.a_2.b.
-                r5.b_2 extras = owner instanceof k_2 ? ((k_2) owner).f() : r5.a_2.b;
-                v0_2 created = fk.l.V(ConversationViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : extras.ExtrasDefaults.b;
+                ViewModel created = app.helpers.l.V(ConversationViewModel.class, owner, factory, extras, composer);
                 // These two p(false) calls close the groups opened by c0 above, in reverse order.
                 composer.p(false);
                 composer.p(false);
@@ -287,7 +287,7 @@ public abstract class ReceivedLikesScreenKt {
                 pendingHolder = r_2.A(null);
                 composer.m0(pendingHolder);
             }
-            a1 pendingRecord = (a1) pendingHolder;
+            MutableState pendingRecord = (MutableState) pendingHolder;
             boolean hasPendingRecord = (PublishedRecord) pendingRecord.getValue() != null;
             Object dismissAction = composer.P();
             if (dismissAction == empty) {

@@ -4,7 +4,7 @@ import components.ButtonBar;
 
 import di.p_2;
 
-import app.effects.h0_2;
+import app.effects.Composer;
 
 /**
  * A retry row for the list. Variant 0 shows errorMessage and every other variant shows
@@ -25,7 +25,7 @@ public final class RetryItem implements ti.f_2 {
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
         e0.c_2 itemScope = (e0.c_2) scopeArg;
-        h0_2 composer = (h0_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         switch (variant) {
             case 0:

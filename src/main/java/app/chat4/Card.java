@@ -3,7 +3,7 @@ package app.chat4;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.p0_2;
-import com.google.protobuf.s0_2;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 import app.feed3.MessageLiteWrapper;
 
@@ -20,7 +20,7 @@ public final class Card extends GeneratedMessageLite {
     private String typeStr_ = "";
 
     @Override
-    public final Object dynamicMethod(s0_2 method, Object firstArg, Object secondArg) {
+    public final Object dynamicMethod(MethodToInvoke method, Object firstArg, Object secondArg) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

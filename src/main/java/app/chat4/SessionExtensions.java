@@ -9,6 +9,6 @@ public abstract class SessionExtensions {
 
     static {
         // The key default 0 and the ScrollOffset default fill in whichever field an entry omits.
-        sessionExtension = new MapEntryLite(WireFormat.FieldType.INT32, 0, WireFormat.FieldType.MESSAGE, ScrollOffset.getDefaultInstance());
+        sessionExtension = MapEntryLite.newDefaultInstance(WireFormat.FieldType.INT32, 0, WireFormat.FieldType.MESSAGE, ScrollOffset.getDefaultInstance());
     }
 }

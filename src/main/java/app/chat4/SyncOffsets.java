@@ -13,7 +13,7 @@ public final class SyncOffsets extends GeneratedMessageLite {
     public static final int OFFSETS_FIELD_NUMBER = 1;
     private static volatile Parser<SyncOffsets> PARSER;
     private boolean hasMore_;
-    private MapFieldLite offsets_ = MapFieldLite.EMPTY_MAP_FIELD;
+    private MapFieldLite offsets_ = MapFieldLite.emptyMapField();
 
     static {
         SyncOffsets syncOffsets = new SyncOffsets();
@@ -24,7 +24,7 @@ public final class SyncOffsets extends GeneratedMessageLite {
     // Replaces the offsets map with a mutable copy before the first write.
     public static MapFieldLite getMutableOffsetsMap(SyncOffsets syncOffsets) {
         MapFieldLite offsets = syncOffsets.offsets_;
-        if (!offsets.isMutable) {
+        if (!offsets.isMutable()) {
             syncOffsets.offsets_ = offsets.mutableCopy();
         }
         return syncOffsets.offsets_;

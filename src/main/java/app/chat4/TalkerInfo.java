@@ -3,7 +3,7 @@ package app.chat4;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.p0_2;
-import com.google.protobuf.s0_2;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class TalkerInfo extends GeneratedMessageLite {
     private static volatile Parser<TalkerInfo> PARSER = null;
@@ -28,7 +28,7 @@ public final class TalkerInfo extends GeneratedMessageLite {
     }
 
     @Override
-    public final Object dynamicMethod(s0_2 method, Object firstArg, Object secondArg) {
+    public final Object dynamicMethod(MethodToInvoke method, Object firstArg, Object secondArg) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

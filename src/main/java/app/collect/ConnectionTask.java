@@ -5,7 +5,7 @@ import androidx.lifecycle.g0_2;
 import app.mapping.FunctionMapper;
 
 import ej.b0_2;
-import ej.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.OutputStream;
 import java.net.Socket;
@@ -21,13 +21,13 @@ public final class ConnectionTask implements ti.a_2 {
     public final q_2 countdown;
     public final StateUpdater stateUpdater;
     public final u_2 jobHolder;
-    public final y_2 scope;
+    public final CoroutineScope scope;
     public final CollectRepository repository;
     public final Object lock;
     public final Socket socket;
     public final OutputStream output;
 
-    public ConnectionTask(q_2 countdown, Socket socket, u_2 jobHolder, y_2 scope, StateUpdater stateUpdater, CollectRepository repository, OutputStream output, Object lock) {
+    public ConnectionTask(q_2 countdown, Socket socket, u_2 jobHolder, CoroutineScope scope, StateUpdater stateUpdater, CollectRepository repository, OutputStream output, Object lock) {
         this.countdown = countdown;
         this.socket = socket;
         this.jobHolder = jobHolder;

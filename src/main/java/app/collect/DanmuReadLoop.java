@@ -6,10 +6,10 @@ import app.protocol.Packet;
 import app.request.RequestLimiter;
 
 import ej.b0_2;
-import ej.e1_2;
-import ej.y_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
-import ii.c_2;
+import kotlin.coroutines.Continuation;
 
 import ki.i_2;
 
@@ -34,7 +34,7 @@ public final class DanmuReadLoop extends i_2 implements ti.e_2 {
     public Object result;
     public final OutputStream output;
 
-    public DanmuReadLoop(CollectRepository collectRepository, DataInputStream dataInputStream, OutputStream outputStream, Object obj, AtomicLong atomicLong, RequestLimiter requestLimiter, StateUpdater stateUpdater, Socket socket, c_2 continuation) {
+    public DanmuReadLoop(CollectRepository collectRepository, DataInputStream dataInputStream, OutputStream outputStream, Object obj, AtomicLong atomicLong, RequestLimiter requestLimiter, StateUpdater stateUpdater, Socket socket, Continuation continuation) {
         super(2, continuation);
         this.client = collectRepository;
         this.input = dataInputStream;
@@ -47,7 +47,7 @@ public final class DanmuReadLoop extends i_2 implements ti.e_2 {
     }
 
     @Override
-    public final c_2 u(c_2 continuation, Object obj) {
+    public final Continuation u(Continuation continuation, Object obj) {
         // Fresh copy per start; the scope arrives as obj and is kept in result for w.
         DanmuReadLoop danmuReadLoop = new DanmuReadLoop(this.client, this.input, this.output, this.lock, this.ackCounter, this.listener, this.pusher, this.socket, continuation);
         danmuReadLoop.result = obj;
@@ -56,8 +56,8 @@ public final class DanmuReadLoop extends i_2 implements ti.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        DanmuReadLoop danmuReadLoop = (DanmuReadLoop) u((c_2) obj2, obj);
-        di.p_2 unit = di.p_2.a;
+        DanmuReadLoop danmuReadLoop = (DanmuReadLoop) u((Continuation) obj2, obj);
+        kotlin.Unit unit = di.p_2.a;
         // Runs the body directly and always reports unit, ignoring the value w returns.
         danmuReadLoop.w(unit);
         return unit;
@@ -67,7 +67,7 @@ public final class DanmuReadLoop extends i_2 implements ti.e_2 {
     @Override
     public final Object w(Object obj) {
         CollectRepository client = this.client;
-        y_2 scope = (y_2) this.result;
+        CoroutineScope scope = (CoroutineScope) this.result;
         android.support.v4.media.session.c_2.L(obj);
         // Shared by every ConnectionTask of this run, so the setup flag and the started job
         // persist across packets.
@@ -102,16 +102,16 @@ public final class DanmuReadLoop extends i_2 implements ti.e_2 {
                 throw e;
             } finally {
                 // Cancels the job on every failure path, including the rethrows above.
-                e1_2 job = (e1_2) jobHolder.n;
+                Job job = (Job) jobHolder.n;
                 if (job != null) {
-                    job.e(null);
+                    job.cancel(null);
                 }
             }
         }
         // Normal exit cancels it too, so no job outlives the loop.
-        e1_2 job = (e1_2) jobHolder.n;
+        Job job = (Job) jobHolder.n;
         if (job != null) {
-            job.e(null);
+            job.cancel(null);
         }
         return di.p_2.a;
     }

@@ -16,7 +16,7 @@ public final class PollContinuation extends c_2 {
     public Object result;
     public String token;
 
-    public PollContinuation(CollectRepository collectRepository, ii.c_2 continuation) {
+    public PollContinuation(CollectRepository collectRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = collectRepository;
     }

@@ -2,9 +2,9 @@ package app.collect;
 
 import app.request.RequestLimiter;
 
-import ej.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import hj.a0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ki.c_2;
 
@@ -21,13 +21,13 @@ public final class RoomContinuation extends c_2 {
     public AtomicLong counter;
     public RequestLimiter limiter;
     public Object lock;
-    public a0_2 stateFlow;
-    public y_2 scope;
+    public MutableStateFlow stateFlow;
+    public CoroutineScope scope;
     public long offset;
     public Object result;
     public int resultBits;
 
-    public RoomContinuation(ii.c_2 continuation) {
+    public RoomContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -1,13 +1,12 @@
 package app.collect;
 
-import hj.a0_2;
-import hj.r0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class StateUpdater extends ui.h_2 implements ti.c_2 {
     public final Object lock;
-    public final a0_2 stateFlow;
+    public final MutableStateFlow stateFlow;
 
-    public StateUpdater(Object lock, a0_2 stateFlow) {
+    public StateUpdater(Object lock, MutableStateFlow stateFlow) {
         super(1, ui.i_2.class, "pushState", "invokeSuspend$pushState(Ljava/lang/Object;Lkotlinx/coroutines/flow/MutableStateFlow;Lkotlin/jvm/functions/Function1;)V", 0);
         this.lock = lock;
         this.stateFlow = stateFlow;
@@ -17,12 +16,12 @@ public final class StateUpdater extends ui.h_2 implements ti.c_2 {
     public final Object b(Object obj) {
         ti.c_2 function1 = (ti.c_2) obj;
         Object lock = this.lock;
-        a0_2 stateFlow = this.stateFlow;
+        MutableStateFlow stateFlow = this.stateFlow;
         // Reads, transforms and writes the state under one lock, so concurrent updates sharing
         // this lock cannot lose each other's changes.
         synchronized (lock) {
-            r0_2 mutableStateFlow = (r0_2) stateFlow;
-            mutableStateFlow.j(function1.b(mutableStateFlow.getValue()));
+            MutableStateFlow mutableStateFlow = (MutableStateFlow) stateFlow;
+            mutableStateFlow.setValue(function1.b(mutableStateFlow.getValue()));
         }
         return di.p_2.a;
     }

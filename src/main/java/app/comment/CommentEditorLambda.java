@@ -1,10 +1,10 @@
 package app.comment;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.effects.BitUtils;
 import app.effects.Composer;

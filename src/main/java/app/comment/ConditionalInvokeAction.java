@@ -1,6 +1,6 @@
 package app.comment;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 

@@ -2,13 +2,13 @@ package app.comment;
 
 import android.net.Uri;
 
-import core.Unit;
+import kotlin.Unit;
 
 import draw.ThemeMerge;
 
 import functions.Action;
 import functions.ComposableContent;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ import material.ShapeTokens;
 import measure.MeasurePolicy;
 
 import modifier.Alignment;
-import modifier.Modifier2;
+import x1.q_2;
 import modifier.ModifierCompanion;
 import modifier.ModifierUtils;
 
@@ -84,12 +84,12 @@ public final class ImageListItemLambda implements ComposableContent {
             Uri uri = (Uri) this.imageUris.get(index);
             composer.startReplaceGroup(-1407855001);
             float size = (float) 72;
-            Modifier2 container = SizeModifiers.height(SizeModifiers.width(ModifierCompanion.INSTANCE, size), size);
-            Modifier2 modifier = ThemeMerge.clip(container, ((ShapeTokens) composer.consume(LocalShapeTokens.LOCAL)).shape);
+            q_2 container = SizeModifiers.height(SizeModifiers.width(ModifierCompanion.INSTANCE, size), size);
+            q_2 modifier = ThemeMerge.clip(container, ((ShapeTokens) composer.consume(LocalShapeTokens.LOCAL)).shape);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             Composer2 localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ModifierUtils.materialize(composer, modifier);
+            q_2 materialized = ModifierUtils.materialize(composer, modifier);
             ComposeNodeCompanion.factory.getClass();
             ComposeNodeConstructor constructor = ComposeNodeFactories.constructor;
             composer.startReusableNode();

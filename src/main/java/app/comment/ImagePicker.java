@@ -31,14 +31,13 @@ import app.effects.CompositionLocal;
 import app.effects.CompositionLocalMap;
 import app.effects.EmptyMarker;
 import app.effects.MutableState;
-import app.effects.MutableStateHolder;
 import app.effects.ScopeUpdateScope;
 
 import contracts.PickVisualContract;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ImageResult;
 import graphics.Shapes;
@@ -59,7 +58,7 @@ import launchers.ManagedLauncher;
 import layout.MeasurePolicy;
 
 import modifiers.Alignment;
-import modifiers.Modifier;
+import x1.q_2;
 import modifiers.ModifierCompanion;
 import modifiers.ModifierUtils;
 
@@ -67,10 +66,10 @@ import nodes.ComposeNode;
 import nodes.ComposeNodeConstructor;
 import nodes.ComposeNodeFactories;
 
-import registry.ResultRegistry;
-import registry.ResultRegistryOwner;
+import activity.ResultRegistry;
+import activity.ComponentActivity;
 
-import results.ActivityResultRegistryOwner;
+import androidx.activity.result.ActivityResultRegistryOwner;
 
 import saveable.Composables;
 
@@ -102,19 +101,19 @@ public abstract class ImagePicker {
         cachedLambda = new ComposableLambda(-1612697692, content, false);
     }
 
-    public static final void ChipButton(String label, Function0 onClick, Modifier modifier, Composer composer, int changedFlags) {
+    public static final void ChipButton(String label, Function0 onClick, q_2 modifier, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(41876033);
         // Each parameter takes a two-bit slot: 4/2 for label, 32/16 for onClick, and 0x180 fixed
         // for the modifier slot. If nothing changed, the bits are 2|16|128 = 146.
         int dirty = changedFlags | (composer.changed(label) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | 0x180;
-        Modifier resultModifier;
+        q_2 resultModifier;
         // The body is skipped only when bit 0 is clear and the masked flags equal 146, meaning
         // every slot reports "unchanged". Any other value forces a run.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Insets padding = PaddingModifiers.buttonInsets;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier modifierWithPadding = PaddingModifiers.padding(modifierCompanion, padding);
+            q_2 modifierWithPadding = PaddingModifiers.padding(modifierCompanion, padding);
             CompositionLocal tokensKey = LocalThemeTokens.key;
             long containerColor = ((SizeValue) composer.consume(tokensKey)).containerColor;
             long contentColor = ((SizeValue) composer.consume(tokensKey)).contentColor;
@@ -236,7 +235,7 @@ public abstract class ImagePicker {
             if (registryOwner == null) {
                 throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
             }
-            ResultRegistry registry = ((ResultRegistryOwner) registryOwner).activityResultRegistry;
+            ResultRegistry registry = ((ComponentActivity) registryOwner).activityResultRegistry;
             Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == empty) {
                 // Holder and launcher are created once and never replaced. Only the effect below
@@ -292,7 +291,7 @@ public abstract class ImagePicker {
      * Loads the image for uri and shows it. Until the load yields a result, it shows a 72-size box
      * holding a text label.
      */
-    public static final void ImagePreview(Uri uri, String label, Modifier modifier, Composer composer, int changedFlags) {
+    public static final void ImagePreview(Uri uri, String label, q_2 modifier, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1558521201);
         int dirty = changedFlags | (composer.changedInstance(uri) ? 4 : 2) | (composer.changed(label) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -305,7 +304,7 @@ public abstract class ImagePicker {
                 objRememberedValue = new DispatchingSuspendLambda(context, uri, null, 4);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            MutableStateHolder produceState = ComposeEffects.produceState(null, context, uri, (Function2) objRememberedValue, composer,
+            MutableState produceState = ComposeEffects.produceState(null, context, uri, (Function2) objRememberedValue, composer,
                     dirty << 6 & 0x380 | 6);
             // The state is read twice: once for this test and once below. The non-null check on
             // the second read throws if the value became null in between.
@@ -318,13 +317,13 @@ public abstract class ImagePicker {
             } else {
                 // Placeholder box while the image is not loaded yet
                 composer.startReplaceGroup(-1308058612);
-                Modifier sizedModifier = SizeModifiers.size(modifier, 72);
+                q_2 sizedModifier = SizeModifiers.size(modifier, 72);
                 CompositionLocal tokensKey = LocalThemeTokens.key;
-                Modifier modifierA = ImageViews.background(sizedModifier, ((SizeValue) composer.consume(tokensKey)).background, Shapes.rectangle);
+                q_2 modifierA = ImageViews.background(sizedModifier, ((SizeValue) composer.consume(tokensKey)).background, Shapes.rectangle);
                 MeasurePolicy measurePolicy = BoxMeasure.boxMeasurePolicy(Alignment.topStart, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-                Modifier modifierC = ModifierUtils.materialize(composer, modifierA);
+                q_2 modifierC = ModifierUtils.materialize(composer, modifierA);
                 ComposeNode.companion.getClass();
                 ComposeNodeConstructor constructor = ComposeNodeFactories.constructor;
                 composer.startReusableNode();

@@ -1,9 +1,9 @@
 package app.comment;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ImageRemoveAction implements Action {
     public final Function1 onRemove;

@@ -2,12 +2,12 @@ package app.comment;
 
 import app.feed.ui2.FeedComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import modifier.Modifier2;
+import x1.q_2;
 
 import app.effects.BitUtils;
 import app.effects.Composer;
@@ -16,9 +16,9 @@ public final class ImageUploadLambda implements Function2 {
     public final int variant;
     public final String text;
     public final Action onClick;
-    public final Modifier2 modifier;
+    public final q_2 modifier;
 
-    public ImageUploadLambda(String text, Action onClick, Modifier2 modifier, int flags, int variant) {
+    public ImageUploadLambda(String text, Action onClick, q_2 modifier, int flags, int variant) {
         this.variant = variant;
         this.text = text;
         this.onClick = onClick;

@@ -9,7 +9,7 @@ import app.chat3.ConversationViewModel;
 import di.p_2;
 
 import ej.b0_2;
-import ej.l1_2;
+import kotlinx.coroutines.Job;
 
 import favorite.FavoriteContentState;
 import favorite.FavoriteUiState;
@@ -23,7 +23,7 @@ import feed2.NewFollowerItem;
 import app.fans.NewFollowersUiState;
 import app.fans.NewFollowersViewModel;
 
-import hj.r0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.history2.HistoryViewModel;
 
@@ -197,11 +197,11 @@ public final class ActionRunner extends h_2 implements ti.a_2 {
         case 14:
           {
             FavoriteFolderDetailViewModel folderViewModel = (FavoriteFolderDetailViewModel) this.o_3;
-            l1_2 loadJob = folderViewModel.loadJob;
+            Job loadJob = folderViewModel.loadJob;
             // An existing job gets e(null) before load(true, true). Kinds 14, 15 and 18 behave
             // identically, as do 16 and 17, 19 and 21, and 20 and 22.
             if (loadJob != null) {
-              loadJob.e(null);
+              loadJob.cancel(null);
             }
             folderViewModel.load(true, true);
             return p_2.a;
@@ -209,9 +209,9 @@ public final class ActionRunner extends h_2 implements ti.a_2 {
         case 15:
           {
             FavoriteFolderDetailViewModel folderViewModel = (FavoriteFolderDetailViewModel) this.o_3;
-            l1_2 loadJob = folderViewModel.loadJob;
+            Job loadJob = folderViewModel.loadJob;
             if (loadJob != null) {
-              loadJob.e(null);
+              loadJob.cancel(null);
             }
             folderViewModel.load(true, true);
             return p_2.a;
@@ -237,9 +237,9 @@ public final class ActionRunner extends h_2 implements ti.a_2 {
         case 18:
           {
             FavoriteFolderDetailViewModel folderViewModel = (FavoriteFolderDetailViewModel) this.o_3;
-            l1_2 loadJob = folderViewModel.loadJob;
+            Job loadJob = folderViewModel.loadJob;
             if (loadJob != null) {
-              loadJob.e(null);
+              loadJob.cancel(null);
             }
             folderViewModel.load(true, true);
             return p_2.a;
@@ -265,7 +265,7 @@ public final class ActionRunner extends h_2 implements ti.a_2 {
             // scope throws before anything runs. A null manager throws only after d() has already
             // run.
             s_2 database = (s_2) this.o_3;
-            jj.d_2 scope = database.a_3;
+            kotlinx.coroutines.CoroutineScope scope = database.a_3;
             if (scope == null) {
               ui.j_2.m("coroutineScope");
               throw null;
@@ -282,7 +282,7 @@ public final class ActionRunner extends h_2 implements ti.a_2 {
           }
         case 25:
           {
-            r0_2 state = ((ProfileViewModel) this.o_3).state;
+            MutableStateFlow state = ((ProfileViewModel) this.o_3).state;
             Object expected;
             User user;
             // Atomically replace the state with its flag cleared
@@ -292,7 +292,7 @@ public final class ActionRunner extends h_2 implements ti.a_2 {
               UserUiState uiState = (UserUiState) current;
               user = uiState.user;
               uiState.getClass();
-            } while (!state.i(expected, new UserUiState(user, false)));
+            } while (!state.compareAndSet(expected, new UserUiState(user, false)));
             return p_2.a;
           }
         case 26:

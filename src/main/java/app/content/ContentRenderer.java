@@ -4,13 +4,13 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.feed.ui.b0_2;
-import app.feed.ui.c2_2;
-import app.feed.ui.d2_2;
-import app.feed.ui.h2_2;
-import app.feed.ui.j_2;
-import app.feed.ui.m1_2;
-import app.feed.ui.z_2;
+import c0.b0_2;
+import c0.c2_2;
+import c0.d2_2;
+import c0.h2_2;
+import c0.j_2;
+import c0.m1_2;
+import c0.z_2;
 
 import app.ui2.a2_2;
 import app.ui2.oa_2;
@@ -40,8 +40,8 @@ import app.ui.settings.ValueSupplier;
 
 import g1.v_2;
 
-import app.effects.a1;
-import app.effects.h0_2;
+import app.effects.MutableState;
+import app.effects.Composer;
 import app.effects.l;
 import app.effects.n1_2;
 import app.effects.q2_2;
@@ -97,7 +97,7 @@ public abstract class ContentRenderer {
     * Renders the author header, then every paragraph in list order, then the stats line only when
     * stats is non-null.
     */
-   public static final void renderContentBlock(DynamicDetail content, h0_2 composer, int changed) {
+   public static final void renderContentBlock(DynamicDetail content, Composer composer, int changed) {
       composer.d0(1638666045);
       // Worked example with changed 0: f returning true gives dirty 4, and (4 & 3) is 0, so S gets
       // true. Returning false gives dirty 2, and (2 & 3) is 2, so S gets false.
@@ -145,7 +145,7 @@ public abstract class ContentRenderer {
     * weighted column with the display name and an optional publish time. author must be non-null,
     * because its name is read before the first composer call.
     */
-   public static final void renderHeader(DynamicDetailAuthor author, q_2 modifier, h0_2 composer, int changed) {
+   public static final void renderHeader(DynamicDetailAuthor author, q_2 modifier, Composer composer, int changed) {
       String name = author.name;
       composer.d0(-1347152964);
       int dirty = changed | (composer.f(author) ? 4 : 2);
@@ -223,7 +223,7 @@ public abstract class ContentRenderer {
          // When i_2.D0(name) is true, the fixed label is shown instead of the name.
          String displayName = i_2.D0(name) ? "用户" : name;
          q2_2 typographyKey = ua_2.a;
-         i3.q0_2 titleStyle = ((ta_2) composer.j(typographyKey)).h;
+         app.mapping.TextStyle titleStyle = ((ta_2) composer.j(typographyKey)).h;
          q2_2 colorsKey = x0.a;
          y9_2.b(displayName, null, ((w0_2) composer.j(colorsKey)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                titleStyle, composer, 0, 0, 131066);
@@ -234,7 +234,7 @@ public abstract class ContentRenderer {
             composer.b0(1568145746);
          } else {
             composer.b0(1568145747);
-            i3.q0_2 style = ((ta_2) composer.j(typographyKey)).l;
+            app.mapping.TextStyle style = ((ta_2) composer.j(typographyKey)).l;
             y9_2.b(publishTime, null, ((w0_2) composer.j(colorsKey)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                   null, style, composer, 0, 0, 131066);
          }
@@ -256,7 +256,7 @@ public abstract class ContentRenderer {
     * only when f(images) reports a change or the slot still holds l.a. Unlike the other methods,
     * the dirty bit here comes from h, not f.
     */
-   public static final void renderPictures(List images, q_2 modifier, h0_2 composer, int changed) {
+   public static final void renderPictures(List images, q_2 modifier, Composer composer, int changed) {
       composer.d0(403029175);
       int dirty = (composer.h(images) ? 4 : 2) | changed;
       if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -288,7 +288,7 @@ public abstract class ContentRenderer {
     * list. Any other type renders nothing. type must be non-null, and the comparison is
     * case-sensitive.
     */
-   public static final void renderBlock(DynamicDetailParagraph block, h0_2 composer, int changed) {
+   public static final void renderBlock(DynamicDetailParagraph block, Composer composer, int changed) {
       composer.d0(395602146);
       int dirty = (composer.f(block) ? 4 : 2) | changed;
       if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -306,7 +306,7 @@ public abstract class ContentRenderer {
             } else {
                composer.b0(-6550579);
                List emotes = block.emotes;
-               i3.q0_2 style = ((ta_2) composer.j(ua_2.a)).j;
+               app.mapping.TextStyle style = ((ta_2) composer.j(ua_2.a)).j;
                EmoteText.render(text, emotes, c0.d_2.A(base, 16, 6), style, 0, 0, null, composer, 384, 112);
             }
 
@@ -342,7 +342,7 @@ public abstract class ContentRenderer {
    }
 
    public static final void renderViewModelScreen(ButtonMeta buttonMeta, NavigateCallback navigate, boolean enabled,
-         DynamicDetailViewModel viewModel, h0_2 composer, int changed) {
+         DynamicDetailViewModel viewModel, Composer composer, int changed) {
       composer.d0(2070748468);
       // 0x400 is always set for the viewModel slot. 0x493 keeps bits 0, 1, 4, 7 and 10, and 1170
       // is 0x492. With nothing changed, 2|16|128|0x400 = 1170, so S gets false.
@@ -360,19 +360,19 @@ public abstract class ContentRenderer {
          } else {
             // Default argument: obtain the view model from the current store owner
             composer.c0(1890788296);
-            ViewModelStoreOwner owner = s5.a_2.a(composer);
+            ViewModelStoreOwner owner = owners.LocalStoreOwner.a(composer);
             if (owner == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            xh.f_2 factory = fk.d_2.p(owner, composer);
+            androidx.lifecycle.ViewModelProvider.Factory factory = app.helpers.AppHelpers.createHiltViewModelFactory(owner, composer);
             composer.c0(1729797275);
             // Owners implementing HasDefaultViewModelProviderFactory supply their own extras
             // through f(). Any other owner gets r5.a_2.b.
-            r5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                  ? ((HasDefaultViewModelProviderFactory) owner).f()
-                  : r5.a_2.b;
-            ViewModel created = fk.l.V(DynamicDetailViewModel.class, owner, factory, extras, composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                  ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                  : extras.ExtrasDefaults.b;
+            ViewModel created = app.helpers.l.V(DynamicDetailViewModel.class, owner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
             resolvedViewModel = (DynamicDetailViewModel) created;
@@ -380,7 +380,7 @@ public abstract class ContentRenderer {
 
          // q() ends the block opened by X() on both the default path and the passed-in path.
          composer.q();
-         a1 uiState = nd.a_2.t(resolvedViewModel.uiState, composer, 0);
+         MutableState uiState = nd.a_2.t(resolvedViewModel.uiState, composer, 0);
          float topBarInset = oa_2.a;
          sa_2 topBarState = u_2.e(composer);
          Object remembered = composer.P();
@@ -430,7 +430,7 @@ public abstract class ContentRenderer {
     * Example: forwards 3, comments 0, likes 12 gives "转发 3  点赞 12". If every count is 0 or less,
     * the string is empty and no text is drawn.
     */
-   public static final void renderStats(DynamicStats stats, h0_2 composer, int changed) {
+   public static final void renderStats(DynamicStats stats, Composer composer, int changed) {
       composer.d0(891511462);
       int dirty = changed | (composer.f(stats) ? 4 : 2);
       int invalid = 1;
@@ -473,7 +473,7 @@ public abstract class ContentRenderer {
          String text = (String) remembered;
          if (text.length() > 0) {
             composer.b0(-1059295602);
-            i3.q0_2 style = ((ta_2) composer.j(ua_2.a)).l;
+            app.mapping.TextStyle style = ((ta_2) composer.j(ua_2.a)).l;
             long color = ((w0_2) composer.j(x0.a)).s;
             y9_2.b(text, c0.d_2.A(n_2.b, 16, 12), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                   composer, 48, 0, 131064);

@@ -8,10 +8,10 @@ import app.ui.ButtonBar;
 import app.ui2.AppColorTokens;
 import app.ui2.LocalAppColors;
 
-import app.feed.ui.d_2;
-import app.feed.ui.h2_2;
+import c0.d_2;
+import c0.h2_2;
 
-import app.effects.h0_2;
+import app.effects.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -42,13 +42,13 @@ public final class DetailItemRenderer implements Function4 {
         switch (kind) {
             // Kinds 0 and 1 cast items to ArrayList, so another List type throws
             // ClassCastException. An index outside the list throws IndexOutOfBoundsException.
-            case 0: return invokePar((e0.c_2) a1, ((Number) a2).intValue(), (h0_2) a3, ((Number) a4).intValue());
-            case 1: return invokeImg((e0.c_2) a1, ((Number) a2).intValue(), (h0_2) a3, ((Number) a4).intValue());
-            default: return invokeTag((e0.c_2) a1, ((Number) a2).intValue(), (h0_2) a3, ((Number) a4).intValue());
+            case 0: return invokePar((e0.c_2) a1, ((Number) a2).intValue(), (Composer) a3, ((Number) a4).intValue());
+            case 1: return invokeImg((e0.c_2) a1, ((Number) a2).intValue(), (Composer) a3, ((Number) a4).intValue());
+            default: return invokeTag((e0.c_2) a1, ((Number) a2).intValue(), (Composer) a3, ((Number) a4).intValue());
         }
     }
 
-    private Unit invokePar(e0.c_2 items, int index, h0_2 composer, int changed) {
+    private Unit invokePar(e0.c_2 items, int index, Composer composer, int changed) {
         int $dirty = changed;
         // Bits 1-2 (mask 6) hold the items flag and bits 4-5 (mask 48) the index flag. Each is
         // computed here only when the caller left it at zero.
@@ -71,7 +71,7 @@ public final class DetailItemRenderer implements Function4 {
         return Unit.INSTANCE;
     }
 
-    private Unit invokeImg(e0.c_2 items, int index, h0_2 composer, int changed) {
+    private Unit invokeImg(e0.c_2 items, int index, Composer composer, int changed) {
         int $dirty = changed;
         if ((changed & 6) == 0) {
             $dirty |= composer.f(items) ? 4 : 2;
@@ -105,7 +105,7 @@ public final class DetailItemRenderer implements Function4 {
         return Unit.INSTANCE;
     }
 
-    private Unit invokeTag(e0.c_2 items, int index, h0_2 composer, int changed) {
+    private Unit invokeTag(e0.c_2 items, int index, Composer composer, int changed) {
         int $dirty = changed;
         if ((changed & 6) == 0) {
             $dirty |= composer.f(items) ? 4 : 2;

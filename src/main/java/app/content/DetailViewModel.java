@@ -11,16 +11,16 @@ import app.regex.i_2;
 
 import ej.b0_2;
 
-import hj.c0_2;
-import hj.r0_2;
+import flow.ReadOnlyFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DetailViewModel extends ViewModel {
     public final String opusId;
-    public final r0_2 mutableState;
+    public final MutableStateFlow mutableState;
     public final DynamicRemoteSource repo;
-    public final c0_2 state;
+    public final ReadOnlyFlow state;
     public final int opusType;
 
     public DetailViewModel(SavedStateHandle savedStateHandle, DynamicRemoteSource repo) {
@@ -40,7 +40,7 @@ public final class DetailViewModel extends ViewModel {
         this.opusType = opusTypeValue;
         DetailUiState initial = new DetailUiState(null, false, null);
         this.mutableState = hj.j_2.c(initial);
-        c0_2 readOnlyFlow = new c0_2(this.mutableState);
+        ReadOnlyFlow readOnlyFlow = new ReadOnlyFlow(this.mutableState);
         this.state = readOnlyFlow;
         // Only load when an id was passed in
         if (!i_2.D0(this.opusId)) {
@@ -49,7 +49,7 @@ public final class DetailViewModel extends ViewModel {
     }
 
     public final void beginLoading() {
-        r0_2 stateFlow = this.mutableState;
+        MutableStateFlow stateFlow = this.mutableState;
         Object value = stateFlow.getValue();
         // A load already in progress returns here, so repeated calls start no second job.
         if (((DetailUiState) value).isLoading) {
@@ -60,7 +60,7 @@ public final class DetailViewModel extends ViewModel {
             Object value2 = stateFlow.getValue();
             DetailUiState old = (DetailUiState) value2;
             // The new state has isLoading true and errorMessage null, while detail is kept.
-            boolean updated = stateFlow.i(value2, DetailUiState.copy(old, true, null));
+            boolean updated = stateFlow.compareAndSet(value2, DetailUiState.copy(old, true, null));
             if (updated) {
                 break;
             }

@@ -2,7 +2,7 @@ package app.content;
 
 import di.p_2;
 
-import app.effects.h0_2;
+import app.effects.Composer;
 import app.effects.r_2;
 
 import app.model.DynamicDetail;
@@ -24,7 +24,7 @@ public final class RenderBlockFunction implements ti.e_2 {
   @Override
   public final Object k(Object composerArg, Object changedArg) {
     int kind = this.kind;
-    h0_2 composer = (h0_2) composerArg;
+    Composer composer = (Composer) composerArg;
     Integer changed = (Integer) changedArg;
     switch (kind) {
       case 0:

@@ -31,7 +31,7 @@ import e2.t_2
 import e6.h_2
 import ei.k_2
 import f3.y_2
-import app.effects.a1
+import app.effects.MutableState
 import app.effects.j1_2
 import hh.m0_2
 import hh.w1_2
@@ -654,7 +654,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun dialogHost(dialogNavigator: r_2, composer: h1.h0_2, changed: Int) {
+        fun dialogHost(dialogNavigator: r_2, composer: app.effects.Composer, changed: Int) {
             composer.d0(294589392)
             val dirty = changed or (if (composer.f(dialogNavigator)) 4 else 2)
             if ((dirty and 3) != 2 || !composer.E()) {
@@ -738,7 +738,7 @@ abstract class AppUtils {
             onSelect: ti.c_2,
             modifier: x1.q_2,
             enabled: Boolean,
-            composer: h1.h0_2,
+            composer: app.effects.Composer,
             changed: Int
         ) {
             composer.d0(661040315)
@@ -751,7 +751,7 @@ abstract class AppUtils {
                     expandedSlot = h1.r_2.A(false)
                     composer.m0(expandedSlot)
                 }
-                val expanded = expandedSlot as a1
+                val expanded = expandedSlot as MutableState
                 val enabledChanged = (0xe000 and dirty) == 16384
                 var effectSlot = composer.P()
                 // The effect is re-created only when the enabled bits in dirty report a change.
@@ -824,7 +824,7 @@ abstract class AppUtils {
             var contentDataType: y1.d_2? = null
             var isTextField = false
             var toggleState: h3.a_2? = null
-            var editableText: i3.h_2? = null
+            var editableText: uitext.AnnotatedString? = null
             var fillableData: y1.f_2? = null
             var contentType: y1.n_2? = null
             var selected: Boolean? = null
@@ -870,7 +870,7 @@ abstract class AppUtils {
                                     } else if (key == f3.v_2.t) {
                                         fillableData = value as y1.f_2
                                     } else if (key == f3.v_2.G) {
-                                        editableText = value as i3.h_2
+                                        editableText = value as uitext.AnnotatedString
                                     } else if (key == f3.v_2.l_2) {
                                         structure.setFocused(value as Boolean)
                                     } else if (key == f3.v_2.P) {
@@ -1039,7 +1039,7 @@ abstract class AppUtils {
             if (textList != null) {
                 var text = ""
                 for (index in 0 until textList.size) {
-                    val annotated = textList[index] as i3.h_2
+                    val annotated = textList[index] as uitext.AnnotatedString
                     // Every piece, including the last, is followed by '\n'. Example: ["a", "b"]
                     // gives "a\nb\n".
                     text = text + annotated.o + '\n'
@@ -1069,7 +1069,7 @@ abstract class AppUtils {
 
         @JvmStatic
         fun newFileSource(
-            path: kk.v_2,
+            path: okio.Path,
             fileSystem: kk.m_2,
             diskCacheKey: String?,
             extra: y9.e_2?,
@@ -1113,7 +1113,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun populateVisibleList(visibleEntries: List<*>, backStack: Collection<*>, composer: h1.h0_2, changed: Int) {
+        fun populateVisibleList(visibleEntries: List<*>, backStack: Collection<*>, composer: app.effects.Composer, changed: Int) {
             composer.d0(1537894851)
             if ((((if (composer.h(visibleEntries)) 4 else 2) or changed or (if (composer.h(backStack)) 32 else 16)) and 0x13) == 18 && composer.E()) {
                 composer.V()
@@ -1149,7 +1149,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun localStateHost(modifier: x1.q_2, local: h1.q1_2, content: r1.d_2, composer: h1.h0_2, changed: Int) {
+        fun localStateHost(modifier: x1.q_2, local: h1.q1_2, content: r1.d_2, composer: app.effects.Composer, changed: Int) {
             composer.d0(-714464401)
             var dirty = if ((changed and 6) == 0) {
                 (if (composer.f(modifier)) 4 else 2) or changed
@@ -1173,7 +1173,7 @@ abstract class AppUtils {
                     composer.m0(holder)
                     holderSlot = holder
                 }
-                val holder = holderSlot as a1
+                val holder = holderSlot as MutableState
                 val localState = rememberLocalState(defaultContent, composer, dirty shr 6 and 0xe)
                 h1.r_2.a(
                     local.a(localState),
@@ -1209,7 +1209,7 @@ abstract class AppUtils {
             optionLabel: ti.c_2,
             onSelect: ti.c_2,
             modifier: x1.q_2,
-            composer: h1.h0_2,
+            composer: app.effects.Composer,
             changed: Int
         ) {
             composer.d0(1800505806)
@@ -1236,16 +1236,16 @@ abstract class AppUtils {
                     expandedSlot = h1.r_2.A(false)
                     composer.m0(expandedSlot)
                 }
-                val expanded = expandedSlot as a1
+                val expanded = expandedSlot as MutableState
                 var sizeSlot = composer.P()
                 if (sizeSlot === empty) {
-                    sizeSlot = h1.r_2.A(d2.b_2(0L))
+                    sizeSlot = h1.r_2.A(geometry.Offset(0L))
                     composer.m0(sizeSlot)
                 }
-                val anchorSize = sizeSlot as a1
+                val anchorSize = sizeSlot as MutableState
                 val shape = k0.e_2.a(24)
                 val offsetPx = (composer.j(e1_2.h) as u3.c_2).O(8)
-                val changedPosition = composer.e((anchorSize.value as d2.b_2).a) or composer.d(offsetPx)
+                val changedPosition = composer.e((anchorSize.value as geometry.Offset).a) or composer.d(offsetPx)
                 var positionSlot = composer.P()
                 // The position provider depends on the anchor size and the 8-unit offset, so it is
                 // rebuilt when either changes.
@@ -1388,7 +1388,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun rememberLocalState(content: r1.d_2, composer: h1.h0_2, changed: Int): s0.c_2 {
+        fun rememberLocalState(content: r1.d_2, composer: app.effects.Composer, changed: Int): s0.c_2 {
             // The state is rebuilt without comparing when the changed bits already report content
             // as changed (value 4). It is also rebuilt when they leave it unknown and f(content)
             // reports a difference.
@@ -1516,14 +1516,14 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun collectInteractionAsState(interactionSource: a0.k_2, composer: h1.h0_2, changed: Int): a1 {
+        fun collectInteractionAsState(interactionSource: a0.k_2, composer: app.effects.Composer, changed: Int): MutableState {
             var stateSlot = composer.P()
             val empty = h1.l.a
             if (stateSlot === empty) {
                 stateSlot = h1.r_2.A(false)
                 composer.m0(stateSlot)
             }
-            val state = stateSlot as a1
+            val state = stateSlot as MutableState
             // This uses the same changed-bit rule as rememberLocalState. The collecting effect
             // restarts only when interactionSource differs.
             val changedSource = (changed and 0xe xor 6) > 4 && composer.f(interactionSource) || (changed and 6) == 4

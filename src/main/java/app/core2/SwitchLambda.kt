@@ -24,7 +24,6 @@ import app.element.LayoutElement
 import app.element.LayoutSpec
 import app.entries.BackStackEntries
 import app.foundation.ValueSource
-import app.geometry.Bounds
 import app.graphics.Color
 import app.graphics.Colors
 import app.graphics.LayerScope
@@ -369,7 +368,7 @@ class SwitchLambda(val case:Int,val extra:Any?
                 Unit
             }
             0x16->{
-                val bounds=p1 as Bounds
+                val bounds=p1 as geometry.Rect
                 val node=this.extra as EventNode
                 // The launch happens only while the node is attached.
                 if(node.isAttached){

@@ -1,16 +1,16 @@
 package app.coroutine;
 
-import ii.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ki.ContinuationImpl;
 
-import wj.Scope;
+import okhttp3.Call;
 
 public final class AwaitContinuation extends ContinuationImpl {
     public int label;
     public Object input;
     public Object result;
-    public Scope scope;
+    public Call scope;
 
     public AwaitContinuation(Continuation continuation) {
         super(continuation);

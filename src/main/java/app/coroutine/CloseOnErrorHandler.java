@@ -1,10 +1,10 @@
 package app.coroutine;
 
-import di.Unit;
+import kotlin.Unit;
 
-import ti.Function3;
+import kotlin.jvm.functions.Function3;
 
-import wj.Resource;
+import okhttp3.Response;
 
 public final class CloseOnErrorHandler implements Function3 {
     public static final CloseOnErrorHandler INSTANCE = new CloseOnErrorHandler();
@@ -14,7 +14,7 @@ public final class CloseOnErrorHandler implements Function3 {
         // Runtime exceptions propagate; any other exception is dropped, so the handler still
         // returns Unit.
         try {
-            android.support.v4.media.session.a_2.u((Resource) msg);
+            android.support.v4.media.session.a_2.u((Response) msg);
         } catch (RuntimeException e) {
             throw e;
         } catch (Exception e2) {

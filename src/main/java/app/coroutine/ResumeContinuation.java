@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import ii.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ki.ContinuationImpl;
 

@@ -15,13 +15,13 @@ public abstract class AppSettingsDataStoreKt {
               "getAppSettingsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
       ui.v_2.a.getClass();
       $$delegatedProperties = new aj.e_2[]{property};
-      lj.e_2 defaultDispatcher = ej.m0_2.a;
+      kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = ej.m0_2.a;
       lj.d_2 dispatcher = lj.d_2.p;
-      ej.u1_2 job = ej.b0_2.c();
+      kotlinx.coroutines.CompletableJob job = ej.b0_2.c();
       dispatcher.getClass();
       // The scope is built once, when the class is initialised, and is handed to the delegate for
       // the store it creates.
-      jj.d_2 scope = ej.b0_2.b(android.support.v4.media.session.c_2.I(dispatcher, job));
+      kotlinx.coroutines.CoroutineScope scope = ej.b0_2.b(android.support.v4.media.session.c_2.I(dispatcher, job));
       appSettingsDataStore$delegate = new f5.b_2(scope, f5.a_2.o);
    }
 
@@ -29,16 +29,16 @@ public abstract class AppSettingsDataStoreKt {
     * Every call returns the same instance once it exists. Only the first call's context is used to
     * build it, and later contexts are ignored.
     */
-   public static final a2.c_2 getAppSettingsDataStore(Context context) {
+   public static final androidx.datastore.preferences.core.PreferenceDataStore getAppSettingsDataStore(Context context) {
       ui.j_2.h(context, "<this>");
       f5.b_2 delegate = appSettingsDataStore$delegate;
       aj.e_2 key = $$delegatedProperties[0];
       delegate.getClass();
       ui.j_2.h(key, "property");
-      a2.c_2 existing = delegate.d;
+      androidx.datastore.preferences.core.PreferenceDataStore existing = delegate.d;
       // This path reads d without taking the lock. Once d is set it never goes back to null here.
       if (existing == null) {
-         a2.c_2 created;
+         androidx.datastore.preferences.core.PreferenceDataStore created;
          // Double-checked creation of the single instance under the delegate's lock.
          synchronized (delegate.c) {
             // The second null check inside the lock stops a caller that lost the race from
@@ -51,15 +51,15 @@ public abstract class AppSettingsDataStoreKt {
                ui.j_2.g(applicationContext, "applicationContext");
                // The migrations list is produced only once, when the store is first created.
                List migrations = (List) migrationsProducer.b(applicationContext);
-               ej.y_2 delegateScope = delegate.b;
-               b2.b_2 fileProducer = new b2.b_2(3, applicationContext, delegate);
+               kotlinx.coroutines.CoroutineScope delegateScope = delegate.b;
+               kotlin.jvm.functions.Function0 fileProducer = () -> androidx.datastore.preferences.PreferenceDataStoreFile.preferencesDataStoreFile(applicationContext, delegate.name);
                ui.j_2.h(migrations, "migrations");
                e5.f_2 storage = new e5.f_2(kk.m_2.n, new c2.c0_2(2, fileProducer));
-               bh.e_2 corruptionHandler = new bh.e_2();
-               List initializers = a.a_2.M(new a0.g_2(migrations, null, 14));
-               c5.c0_2 store = new c5.c0_2(storage, initializers, corruptionHandler, delegateScope);
-               a2.c_2 wrapped = new a2.c_2(store);
-               delegate.d = new a2.c_2(wrapped);
+               androidx.datastore.core.handlers.NoOpCorruptionHandler corruptionHandler = new androidx.datastore.core.handlers.NoOpCorruptionHandler();
+               List initializers = a.a_2.M(androidx.datastore.core.DataMigrationInitializer.Companion.getInitializer(migrations));
+               androidx.datastore.core.DataStoreImpl store = new androidx.datastore.core.DataStoreImpl(storage, initializers, corruptionHandler, delegateScope);
+               androidx.datastore.preferences.core.PreferenceDataStore wrapped = new androidx.datastore.preferences.core.PreferenceDataStore(store);
+               delegate.d = new androidx.datastore.preferences.core.PreferenceDataStore(wrapped);
             }
             created = delegate.d;
             ui.j_2.e(created);

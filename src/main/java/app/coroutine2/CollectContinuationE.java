@@ -6,7 +6,7 @@ public final class CollectContinuationE extends ki.c_2 {
    public final SettingsCollector collector;
 
 
-   public CollectContinuationE(SettingsCollector collector, ii.c_2 continuation) {
+   public CollectContinuationE(SettingsCollector collector, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.collector = collector;
    }

@@ -6,7 +6,7 @@ public final class CollectContinuationG extends ki.c_2 {
    public final SettingsCollector collector;
 
 
-   public CollectContinuationG(SettingsCollector collector, ii.c_2 continuation) {
+   public CollectContinuationG(SettingsCollector collector, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.collector = collector;
    }

@@ -6,7 +6,7 @@ public final class CollectContinuationI extends ki.c_2 {
    public final SettingsCollector collector;
 
 
-   public CollectContinuationI(SettingsCollector collector, ii.c_2 continuation) {
+   public CollectContinuationI(SettingsCollector collector, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.collector = collector;
    }

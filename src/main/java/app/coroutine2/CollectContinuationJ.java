@@ -6,7 +6,7 @@ public final class CollectContinuationJ extends ki.c_2 {
    public final SettingsCollector collector;
 
 
-   public CollectContinuationJ(SettingsCollector collector, ii.c_2 continuation) {
+   public CollectContinuationJ(SettingsCollector collector, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.collector = collector;
    }

@@ -6,7 +6,7 @@ public final class CollectContinuationK extends ki.c_2 {
    public final SettingsCollector collector;
 
 
-   public CollectContinuationK(SettingsCollector collector, ii.c_2 continuation) {
+   public CollectContinuationK(SettingsCollector collector, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.collector = collector;
    }

@@ -6,7 +6,7 @@ public final class CollectContinuationL extends ki.c_2 {
    public final SettingsCollector collector;
 
 
-   public CollectContinuationL(SettingsCollector collector, ii.c_2 continuation) {
+   public CollectContinuationL(SettingsCollector collector, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.collector = collector;
    }

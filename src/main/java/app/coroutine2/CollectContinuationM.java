@@ -6,7 +6,7 @@ public final class CollectContinuationM extends ki.c_2 {
    public final SettingsCollector collector;
 
 
-   public CollectContinuationM(SettingsCollector collector, ii.c_2 continuation) {
+   public CollectContinuationM(SettingsCollector collector, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.collector = collector;
    }

@@ -6,7 +6,7 @@ public final class CollectContinuationN extends ki.c_2 {
    public final SettingsCollector collector;
 
 
-   public CollectContinuationN(SettingsCollector collector, ii.c_2 continuation) {
+   public CollectContinuationN(SettingsCollector collector, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.collector = collector;
    }

@@ -6,7 +6,7 @@ public final class CollectContinuationO extends ki.c_2 {
    public final SettingsCollector collector;
 
 
-   public CollectContinuationO(SettingsCollector collector, ii.c_2 continuation) {
+   public CollectContinuationO(SettingsCollector collector, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.collector = collector;
    }

@@ -6,7 +6,7 @@ public final class CollectContinuationP extends ki.c_2 {
    public final SettingsCollector collector;
 
 
-   public CollectContinuationP(SettingsCollector collector, ii.c_2 continuation) {
+   public CollectContinuationP(SettingsCollector collector, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.collector = collector;
    }

@@ -6,7 +6,7 @@ public final class CollectContinuationQ extends ki.c_2 {
    public final SettingsCollector collector;
 
 
-   public CollectContinuationQ(SettingsCollector collector, ii.c_2 continuation) {
+   public CollectContinuationQ(SettingsCollector collector, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.collector = collector;
    }

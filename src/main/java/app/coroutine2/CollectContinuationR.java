@@ -6,7 +6,7 @@ public final class CollectContinuationR extends ki.c_2 {
    public final SettingsCollector collector;
 
 
-   public CollectContinuationR(SettingsCollector collector, ii.c_2 continuation) {
+   public CollectContinuationR(SettingsCollector collector, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.collector = collector;
    }

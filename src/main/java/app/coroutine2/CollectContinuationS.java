@@ -6,7 +6,7 @@ public final class CollectContinuationS extends ki.c_2 {
    public final SettingsCollector collector;
 
 
-   public CollectContinuationS(SettingsCollector collector, ii.c_2 continuation) {
+   public CollectContinuationS(SettingsCollector collector, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.collector = collector;
    }

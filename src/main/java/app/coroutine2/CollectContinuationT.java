@@ -6,7 +6,7 @@ public final class CollectContinuationT extends ki.c_2 {
    public final SettingsCollector collector;
 
 
-   public CollectContinuationT(SettingsCollector collector, ii.c_2 continuation) {
+   public CollectContinuationT(SettingsCollector collector, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.collector = collector;
    }

@@ -6,7 +6,7 @@ public final class CollectContinuationU extends ki.c_2 {
    public final SettingsCollector collector;
 
 
-   public CollectContinuationU(SettingsCollector collector, ii.c_2 continuation) {
+   public CollectContinuationU(SettingsCollector collector, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.collector = collector;
    }

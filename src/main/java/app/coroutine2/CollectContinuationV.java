@@ -6,7 +6,7 @@ public final class CollectContinuationV extends ki.c_2 {
    public final SettingsCollector collector;
 
 
-   public CollectContinuationV(SettingsCollector collector, ii.c_2 continuation) {
+   public CollectContinuationV(SettingsCollector collector, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.collector = collector;
    }

@@ -15,7 +15,7 @@ public final class FloatSettingUpdate extends ki.i_2 implements ti.e_2 {
    public Object value;
 
 
-   public FloatSettingUpdate(AppSettings settings, float amount, ii.c_2 completion, int stateId) {
+   public FloatSettingUpdate(AppSettings settings, float amount, kotlin.coroutines.Continuation completion, int stateId) {
       // The 2 matches the two arguments that k receives.
       super(2, completion);
       this.stateId = stateId;
@@ -25,18 +25,18 @@ public final class FloatSettingUpdate extends ki.i_2 implements ti.e_2 {
 
    @Override
    public final Object k(Object mutablepreferences, Object object) {
-      g5.b_2 preferences = (g5.b_2) mutablepreferences;
-      ii.c_2 completion = (ii.c_2) object;
+      androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) mutablepreferences;
+      kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) object;
       // k never runs this instance itself. The copy returned by u holds the preferences, and that
       // copy's w does the write.
       FloatSettingUpdate update = (FloatSettingUpdate) u(completion, preferences);
-      di.p_2 unit = di.p_2.a;
+      kotlin.Unit unit = di.p_2.a;
       update.w(unit);
       return unit;
    }
 
    @Override
-   public final ii.c_2 u(ii.c_2 continuation, Object value) {
+   public final kotlin.coroutines.Continuation u(kotlin.coroutines.Continuation continuation, Object value) {
       FloatSettingUpdate update;
       // Any stateId outside 0 to 3 becomes 4, which the default case in w handles.
       switch (this.stateId) {
@@ -63,43 +63,43 @@ public final class FloatSettingUpdate extends ki.i_2 implements ti.e_2 {
 
    @Override
    public final Object w(Object $result) {
-      di.p_2 unit = di.p_2.a;
+      kotlin.Unit unit = di.p_2.a;
       float amount = this.amount;
       AppSettings settings = this.settings;
       switch (this.stateId) {
          case 0: {
-            g5.b_2 preferences = (g5.b_2) this.value;
+            androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.value;
             android.support.v4.media.session.c_2.L($result);
-            g5.d_2 key = settings.clampedFloatKey;
+            androidx.datastore.preferences.core.Preferences.Key key = settings.clampedFloatKey;
             // Only this case bounds the float, passing it to clampFloat with limits 0.25 and 3.0.
             float clamped = MathUtils.clampFloat(amount, 0.25F, 3.0F);
-            preferences.d(key, new Float(clamped));
+            preferences.set(key, new Float(clamped));
             return unit;
          }
          case 1: {
-            g5.b_2 preferences = (g5.b_2) this.value;
+            androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.value;
             android.support.v4.media.session.c_2.L($result);
             // Cases 1 to 3 and the default store amount unchanged, so a NaN or a negative amount
             // is written as given.
-            preferences.d(settings.firstFloatKey, new Float(amount));
+            preferences.set(settings.firstFloatKey, new Float(amount));
             return unit;
          }
          case 2: {
-            g5.b_2 preferences = (g5.b_2) this.value;
+            androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.value;
             android.support.v4.media.session.c_2.L($result);
-            preferences.d(settings.secondFloatKey, new Float(amount));
+            preferences.set(settings.secondFloatKey, new Float(amount));
             return unit;
          }
          case 3: {
-            g5.b_2 preferences = (g5.b_2) this.value;
+            androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.value;
             android.support.v4.media.session.c_2.L($result);
-            preferences.d(settings.thirdFloatKey, new Float(amount));
+            preferences.set(settings.thirdFloatKey, new Float(amount));
             return unit;
          }
          default: {
-            g5.b_2 preferences = (g5.b_2) this.value;
+            androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.value;
             android.support.v4.media.session.c_2.L($result);
-            preferences.d(settings.fourthFloatKey, new Float(amount));
+            preferences.set(settings.fourthFloatKey, new Float(amount));
             return unit;
          }
       }

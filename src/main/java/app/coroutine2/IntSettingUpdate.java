@@ -15,7 +15,7 @@ public final class IntSettingUpdate extends ki.i_2 implements ti.e_2 {
    public Object value;
 
 
-   public IntSettingUpdate(AppSettings settings, int amount, ii.c_2 completion, int stateId) {
+   public IntSettingUpdate(AppSettings settings, int amount, kotlin.coroutines.Continuation completion, int stateId) {
       // The 2 matches the two arguments that k receives.
       super(2, completion);
       this.stateId = stateId;
@@ -25,18 +25,18 @@ public final class IntSettingUpdate extends ki.i_2 implements ti.e_2 {
 
    @Override
    public final Object k(Object mutablepreferences, Object object) {
-      g5.b_2 preferences = (g5.b_2) mutablepreferences;
-      ii.c_2 completion = (ii.c_2) object;
+      androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) mutablepreferences;
+      kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) object;
       // k never runs this instance itself. u makes a copy that carries the preferences and the
       // given completion, and that copy's w does the write.
       IntSettingUpdate update = (IntSettingUpdate) u(completion, preferences);
-      di.p_2 unit = di.p_2.a;
+      kotlin.Unit unit = di.p_2.a;
       update.w(unit);
       return unit;
    }
 
    @Override
-   public final ii.c_2 u(ii.c_2 continuation, Object value) {
+   public final kotlin.coroutines.Continuation u(kotlin.coroutines.Continuation continuation, Object value) {
       IntSettingUpdate update;
       // A copy keeps the same stateId, except that any id outside 0 to 4 becomes 5. After one
       // copy, the default case therefore only ever sees 5.
@@ -67,53 +67,53 @@ public final class IntSettingUpdate extends ki.i_2 implements ti.e_2 {
 
    @Override
    public final Object w(Object $result) {
-      di.p_2 unit = di.p_2.a;
+      kotlin.Unit unit = di.p_2.a;
       int amount = this.amount;
       AppSettings settings = this.settings;
       switch (this.stateId) {
          case 0: {
-            g5.b_2 preferences = (g5.b_2) this.value;
+            androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.value;
             android.support.v4.media.session.c_2.L($result);
-            g5.d_2 key = settings.clampedIntKey;
+            androidx.datastore.preferences.core.Preferences.Key key = settings.clampedIntKey;
             // Only this case and the default one pass amount through clampInt first. Here the
             // bounds are 5 and 30.
             int clamped = MathUtils.clampInt(amount, 5, 30);
-            preferences.d(key, new Integer(clamped));
+            preferences.set(key, new Integer(clamped));
             return unit;
          }
          case 1: {
-            g5.b_2 preferences = (g5.b_2) this.value;
+            androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.value;
             android.support.v4.media.session.c_2.L($result);
             // Cases 1 to 4 store amount exactly as given, with no bounds applied.
-            preferences.d(settings.firstIntKey, new Integer(amount));
+            preferences.set(settings.firstIntKey, new Integer(amount));
             return unit;
          }
          case 2: {
-            g5.b_2 preferences = (g5.b_2) this.value;
+            androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.value;
             android.support.v4.media.session.c_2.L($result);
-            preferences.d(settings.secondIntKey, new Integer(amount));
+            preferences.set(settings.secondIntKey, new Integer(amount));
             return unit;
          }
          case 3: {
-            g5.b_2 preferences = (g5.b_2) this.value;
+            androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.value;
             android.support.v4.media.session.c_2.L($result);
-            preferences.d(settings.thirdIntKey, new Integer(amount));
+            preferences.set(settings.thirdIntKey, new Integer(amount));
             return unit;
          }
          case 4: {
-            g5.b_2 preferences = (g5.b_2) this.value;
+            androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.value;
             android.support.v4.media.session.c_2.L($result);
-            preferences.d(settings.fourthIntKey, new Integer(amount));
+            preferences.set(settings.fourthIntKey, new Integer(amount));
             return unit;
          }
          default: {
-            g5.b_2 preferences = (g5.b_2) this.value;
+            androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.value;
             android.support.v4.media.session.c_2.L($result);
-            g5.d_2 key = settings.smallClampedIntKey;
+            androidx.datastore.preferences.core.Preferences.Key key = settings.smallClampedIntKey;
             // The default case covers stateId 5 and, through u, any id outside 0 to 4. Its bounds
             // are 1 and 17.
             int clamped = MathUtils.clampInt(amount, 1, 17);
-            preferences.d(key, new Integer(clamped));
+            preferences.set(key, new Integer(clamped));
             return unit;
          }
       }

@@ -12,7 +12,7 @@ public final class LongSettingUpdate extends ki.i_2 implements ti.e_2 {
    public Object value;
 
 
-   public LongSettingUpdate(AppSettings settings, long amount, ii.c_2 completion) {
+   public LongSettingUpdate(AppSettings settings, long amount, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.settings = settings;
       this.amount = amount;
@@ -20,16 +20,16 @@ public final class LongSettingUpdate extends ki.i_2 implements ti.e_2 {
 
    @Override
    public final Object k(Object mutablepreferences, Object object) {
-      g5.b_2 preferences = (g5.b_2) mutablepreferences;
+      androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) mutablepreferences;
       // The write happens on the copy from u, which holds the preferences, not on this instance.
-      LongSettingUpdate update = (LongSettingUpdate) u((ii.c_2) object, preferences);
-      di.p_2 unit = di.p_2.a;
+      LongSettingUpdate update = (LongSettingUpdate) u((kotlin.coroutines.Continuation) object, preferences);
+      kotlin.Unit unit = di.p_2.a;
       update.w(unit);
       return unit;
    }
 
    @Override
-   public final ii.c_2 u(ii.c_2 continuation, Object value) {
+   public final kotlin.coroutines.Continuation u(kotlin.coroutines.Continuation continuation, Object value) {
       LongSettingUpdate update = new LongSettingUpdate(this.settings, this.amount, continuation);
       update.value = value;
       return update;
@@ -37,12 +37,12 @@ public final class LongSettingUpdate extends ki.i_2 implements ti.e_2 {
 
    @Override
    public final Object w(Object $result) {
-      g5.b_2 preferences = (g5.b_2) this.value;
+      androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.value;
       android.support.v4.media.session.c_2.L($result);
-      g5.d_2 key = this.settings.longBackedIntKey;
+      androidx.datastore.preferences.core.Preferences.Key key = this.settings.longBackedIntKey;
       // The key stores an Integer, so the long amount is narrowed by longToInt before the write.
       int converted = MathUtils.longToInt(this.amount);
-      preferences.d(key, new Integer(converted));
+      preferences.set(key, new Integer(converted));
       return di.p_2.a;
    }
 }

@@ -54,11 +54,11 @@ class SettingsCollector(
             // together, or the combined value will disagree with the single-setting streams.
             18 -> downstream.emit(
                 FeedRequestSettings(
-                    hdEnabled = (value as Preferences).get(keys.hdFeedKey) ?: false,
-                    personalizedEnabled = value.get(keys.personalizedKey) ?: true,
-                    lessonsMode = value.get(keys.lessonsKey) ?: false,
-                    teenagersMode = value.get(keys.teenagersKey) ?: false,
-                    teenagersAge = value.get(keys.teenagersAgeKey)?.coerceIn(1, 17) ?: 16,
+                    (value as Preferences).get(keys.hdFeedKey) ?: false,
+                    value.get(keys.personalizedKey) ?: true,
+                    value.get(keys.lessonsKey) ?: false,
+                    value.get(keys.teenagersKey) ?: false,
+                    value.get(keys.teenagersAgeKey)?.coerceIn(1, 17) ?: 16,
                 ),
             )
             19 -> downstream.emit((value as Preferences).get(keys.defaultEnabledKey) ?: true)
@@ -99,43 +99,43 @@ class SettingsCollector(
             ?: keys.playerDefaults.profile.ordinal
         // An out-of-range stored ordinal falls back to the default profile.
         val buffer = PlayerBufferSettings(
-            profile = PlayerProfile.entries.getOrElse(profile) { keys.playerDefaults.profile },
+            PlayerProfile.entries.getOrElse(profile) { keys.playerDefaults.profile },
         )
         // gestureSpeed is clamped to 0.25..3 whether it comes from storage or from the defaults,
         // so 5.0 becomes 3.0. videoCdnMode uses CdnMirror.valueOf, which throws on an unknown
         // stored name instead of falling back.
         val playback = PlayerPlaybackPrefs(
-            autoPlay = value.get(keys.autoPlayKey) ?: keys.playbackDefaults.autoPlay,
-            backgroundPlayback = value.get(keys.backgroundPlayKey) ?: keys.playbackDefaults.backgroundPlayback,
-            inAppMiniPlayer = value.get(keys.miniPlayerKey) ?: keys.playbackDefaults.inAppMiniPlayer,
-            reportPlayback = value.get(keys.reportPlaybackKey) ?: keys.playbackDefaults.reportPlayback,
-            preferSoftwareDecode = value.get(keys.softwareDecodeKey) ?: keys.playbackDefaults.preferSoftwareDecode,
-            decoderFallback = value.get(keys.decoderFallbackKey) ?: keys.playbackDefaults.decoderFallback,
-            autoRotateFullscreen = value.get(keys.autoRotateKey) ?: keys.playbackDefaults.autoRotateFullscreen,
-            gestureSpeed = (value.get(keys.gestureSpeedKey) ?: keys.playbackDefaults.gestureSpeed).coerceIn(
+            value.get(keys.autoPlayKey) ?: keys.playbackDefaults.autoPlay,
+            value.get(keys.backgroundPlayKey) ?: keys.playbackDefaults.backgroundPlayback,
+            value.get(keys.miniPlayerKey) ?: keys.playbackDefaults.inAppMiniPlayer,
+            value.get(keys.reportPlaybackKey) ?: keys.playbackDefaults.reportPlayback,
+            value.get(keys.softwareDecodeKey) ?: keys.playbackDefaults.preferSoftwareDecode,
+            value.get(keys.decoderFallbackKey) ?: keys.playbackDefaults.decoderFallback,
+            value.get(keys.autoRotateKey) ?: keys.playbackDefaults.autoRotateFullscreen,
+            (value.get(keys.gestureSpeedKey) ?: keys.playbackDefaults.gestureSpeed).coerceIn(
                 0.25f,
                 3f,
             ),
-            videoCdnMode = value.get(keys.cdnModeKey)
+            value.get(keys.cdnModeKey)
                 ?.let { CdnMirror.valueOf(it) }
                 ?: keys.playbackDefaults.videoCdnMode,
         )
         // doubleTapSeekSeconds is clamped to 5..30, so a stored 2 becomes 5 and 45 becomes 30.
         val interaction = PlayerInteractionPrefs(
-            longPressSpeedEnabled = value.get(keys.longPressSpeedKey) ?: keys.interactionDefaults.longPressSpeedEnabled,
-            brightnessGestureEnabled = value.get(keys.brightnessGestureKey) ?: keys.interactionDefaults.brightnessGestureEnabled,
-            volumeGestureEnabled = value.get(keys.volumeGestureKey) ?: keys.interactionDefaults.volumeGestureEnabled,
-            doubleTapPlayPause = value.get(keys.doubleTapPlayPauseKey) ?: keys.interactionDefaults.doubleTapPlayPause,
-            doubleTapSeek = value.get(keys.doubleTapSeekKey) ?: keys.interactionDefaults.doubleTapSeek,
-            doubleTapSeekSeconds = (value.get(keys.doubleTapSeekSecondsKey) ?: keys.interactionDefaults.doubleTapSeekSeconds).coerceIn(
+            value.get(keys.longPressSpeedKey) ?: keys.interactionDefaults.longPressSpeedEnabled,
+            value.get(keys.brightnessGestureKey) ?: keys.interactionDefaults.brightnessGestureEnabled,
+            value.get(keys.volumeGestureKey) ?: keys.interactionDefaults.volumeGestureEnabled,
+            value.get(keys.doubleTapPlayPauseKey) ?: keys.interactionDefaults.doubleTapPlayPause,
+            value.get(keys.doubleTapSeekKey) ?: keys.interactionDefaults.doubleTapSeek,
+            (value.get(keys.doubleTapSeekSecondsKey) ?: keys.interactionDefaults.doubleTapSeekSeconds).coerceIn(
                 5,
                 30,
             ),
         )
         val overlay = PlayerOverlayPrefs(
-            showTime = value.get(keys.showTimeKey) ?: keys.overlayDefaults.showTime,
-            showNetworkSpeed = value.get(keys.showNetworkSpeedKey) ?: keys.overlayDefaults.showNetworkSpeed,
-            showBattery = value.get(keys.showBatteryKey) ?: keys.overlayDefaults.showBattery,
+            value.get(keys.showTimeKey) ?: keys.overlayDefaults.showTime,
+            value.get(keys.showNetworkSpeedKey) ?: keys.overlayDefaults.showNetworkSpeed,
+            value.get(keys.showBatteryKey) ?: keys.overlayDefaults.showBattery,
         )
         // Among the viewer fields only maxColumns is clamped, to 0..10. The lineSpacing and
         // paragraphSpacing here read lineSpacingKey2 and paragraphSpacingKey2, which are separate

@@ -4,20 +4,20 @@ package app.coroutine2;
  * Collects upstream through a SettingsCollector whose mode depends on caseId, and passes the
  * collected values to downstream.
  */
-public final class SettingsFlowWrapper implements hj.f_2 {
-   public final hj.f_2 upstream;
+public final class SettingsFlowWrapper implements kotlinx.coroutines.flow.Flow {
+   public final kotlinx.coroutines.flow.Flow upstream;
    public final AppSettings settings;
    public final int caseId;
 
 
-   public SettingsFlowWrapper(hj.f_2 upstream, AppSettings settings, int caseId) {
+   public SettingsFlowWrapper(kotlinx.coroutines.flow.Flow upstream, AppSettings settings, int caseId) {
       this.caseId = caseId;
       this.upstream = upstream;
       this.settings = settings;
    }
 
    @Override
-   public final Object b(hj.g_2 downstream, ii.c_2 $completion) {
+   public final Object collect(kotlinx.coroutines.flow.FlowCollector downstream, kotlin.coroutines.Continuation $completion) {
       // Each wrapper case selects the collector mode used to map the upstream values.
       int collectorMode;
       // This mapping is not the identity. Cases 0 to 9 shift up by one and 10 maps to 0. Then 11
@@ -89,7 +89,7 @@ public final class SettingsFlowWrapper implements hj.f_2 {
             break;
       }
       SettingsCollector collector = new SettingsCollector(downstream, this.settings, collectorMode);
-      Object result = this.upstream.b(collector, $completion);
+      Object result = this.upstream.collect(collector, $completion);
       // A suspended result is returned as is, so the caller suspends too. Any other result is
       // replaced by the unit value.
       return result != ji.a_2.COROUTINE_SUSPENDED ? di.p_2.a : result;

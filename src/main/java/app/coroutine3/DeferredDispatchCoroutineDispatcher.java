@@ -1,25 +1,25 @@
 package app.coroutine3;
 
-import coroutines.FailedResult;
+import kotlinx.coroutines.CoroutineDispatcher;
 import coroutines.IoDispatchers;
 
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 /**
  * Sends all work to IoDispatchers.DEFAULT while q is 1, and to the delegate once q is 0.
  */
-public final class DeferredDispatchCoroutineDispatcher extends FailedResult {
+public final class DeferredDispatchCoroutineDispatcher extends CoroutineDispatcher {
     /**
      * The field name string must match the volatile int field exactly, or class initialization
      * fails.
      */
     public static final AtomicIntegerFieldUpdater stateUpdater = AtomicIntegerFieldUpdater.newUpdater(DeferredDispatchCoroutineDispatcher.class, "q");
-    public final FailedResult delegate;
+    public final CoroutineDispatcher delegate;
     public volatile int q;
 
-    public DeferredDispatchCoroutineDispatcher(FailedResult failedResult) {
+    public DeferredDispatchCoroutineDispatcher(CoroutineDispatcher failedResult) {
         this.delegate = failedResult;
         // Every instance starts deferred.
         stateUpdater.set(this, 1);
@@ -43,14 +43,14 @@ public final class DeferredDispatchCoroutineDispatcher extends FailedResult {
     }
 
     @Override // coroutines.FailedResult
-    public final FailedResult limitedParallelism(int parallelism) {
+    public final CoroutineDispatcher limitedParallelism(int parallelism) {
         // The view is bound to whichever dispatcher is current now and does not follow a later
         // switch.
         return getDispatcher().limitedParallelism(parallelism);
     }
 
     // While the state is 1, work goes to the fallback dispatcher instead of the delegate.
-    public final FailedResult getDispatcher() {
+    public final CoroutineDispatcher getDispatcher() {
         if (stateUpdater.get(this) == 1) {
             return IoDispatchers.DEFAULT;
         }

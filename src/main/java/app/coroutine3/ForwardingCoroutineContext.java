@@ -1,13 +1,12 @@
 package app.coroutine3;
 
-import coroutines.DispatcherKey;
-import coroutines.FailedResult;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import context.Action;
-import context.CoroutineContext;
-import context.Key;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Key;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jvm.Intrinsics;
 
@@ -28,7 +27,7 @@ public final class ForwardingCoroutineContext implements CoroutineContext {
     }
 
     @Override // context.CoroutineContext
-    public final Action get(Key key) {
+    public final Element get(Key key) {
         return this.delegate.get(key);
     }
 
@@ -40,9 +39,9 @@ public final class ForwardingCoroutineContext implements CoroutineContext {
         int zero = PainterSizeUtils.zero;
         // The dispatcher is read before the change through this wrapper and after it through the
         // new context. A removed dispatcher reads as null, and null never equals a deferred one.
-        DispatcherKey dispatcherKey = FailedResult.KEY;
-        FailedResult oldDispatcher = (FailedResult) get(dispatcherKey);
-        FailedResult newDispatcher = (FailedResult) minusKey.get(dispatcherKey);
+        kotlinx.coroutines.CoroutineDispatcher.Key dispatcherKey = CoroutineDispatcher.Key;
+        CoroutineDispatcher oldDispatcher = (CoroutineDispatcher) get(dispatcherKey);
+        CoroutineDispatcher newDispatcher = (CoroutineDispatcher) minusKey.get(dispatcherKey);
         // A deferred dispatcher that is removed or replaced switches to its delegate.
         if ((oldDispatcher instanceof DeferredDispatchCoroutineDispatcher) && !oldDispatcher.equals(newDispatcher)) {
             coroutineContext = new ForwardingCoroutineContext(minusKey);
@@ -61,9 +60,9 @@ public final class ForwardingCoroutineContext implements CoroutineContext {
         CoroutineContext plus = this.delegate.plus(coroutineContext);
         // Forces PainterSizeUtils initialization.
         int zero = PainterSizeUtils.zero;
-        DispatcherKey dispatcherKey = FailedResult.KEY;
-        FailedResult oldDispatcher = (FailedResult) get(dispatcherKey);
-        FailedResult newDispatcher = (FailedResult) plus.get(dispatcherKey);
+        kotlinx.coroutines.CoroutineDispatcher.Key dispatcherKey = CoroutineDispatcher.Key;
+        CoroutineDispatcher oldDispatcher = (CoroutineDispatcher) get(dispatcherKey);
+        CoroutineDispatcher newDispatcher = (CoroutineDispatcher) plus.get(dispatcherKey);
         // A deferred dispatcher that is replaced switches to its delegate.
         if ((oldDispatcher instanceof DeferredDispatchCoroutineDispatcher) && !oldDispatcher.equals(newDispatcher)) {
             forwarding = new ForwardingCoroutineContext(plus);

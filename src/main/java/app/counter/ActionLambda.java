@@ -57,8 +57,7 @@ import app.video.detail.WatchLaterUiState;
 import app.video.detail.WatchLaterViewModel;
 import c6.IllegalBranchException;
 import com.zenveren.bills.playback.PlaybackService;
-import ej.e1_2;
-import ej.l1_2;
+import kotlinx.coroutines.Job;
 import favorite.FavoriteTab;
 import favorite.FavoriteUiState;
 import favorite.FavoriteViewModel;
@@ -71,7 +70,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 // Several flow collectors share this class; caseIndex selects which body runs.
-public final class ActionLambda implements hj.FlowCollector {
+public final class ActionLambda implements kotlinx.coroutines.flow.FlowCollector {
     /**
      * caseIndex picks the branch and fixes what receiver must be. A receiver of the wrong type
      * fails with ClassCastException on the first emit, not at construction.
@@ -85,7 +84,7 @@ public final class ActionLambda implements hj.FlowCollector {
     }
 
     @Override
-    public final Object emit(Object value, ii.Continuation continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         Object obj;
         switch (this.caseIndex) {
             case 0:
@@ -94,18 +93,18 @@ public final class ActionLambda implements hj.FlowCollector {
                 // never sees the forwarded call's own return value.
                 obj = holder.q.k(continuation, value);
                 if (obj != ji.CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return di.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 return obj;
             case 1:
-                di.Unit unit = (di.Unit) value;
+                kotlin.Unit unit = (kotlin.Unit) value;
                 ExtraLink extraLink = (ExtraLink) this.receiver;
                 // A store whose current state is FinalFailure skips the commit entirely. Otherwise
                 // commit runs with true and its suspension is passed straight up.
                 if (!(extraLink.current.get() instanceof FinalFailure) && (obj = ExtraLink.commit(extraLink, true, continuation)) == ji.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return obj;
                 }
-                return di.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 di.Pair pair = (di.Pair) value;
                 FlowCollectorTask flowCollectorTask = (FlowCollectorTask) this.receiver;
@@ -122,7 +121,7 @@ public final class ActionLambda implements hj.FlowCollector {
                 } else if ((SheetState) sheetHolder.getValue() == SheetState.Mini && !isSearching) {
                     sheetHolder.setValue(sheetState);
                 }
-                return di.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 StreamPlaybackSessionState streamPlaybackSessionState = (StreamPlaybackSessionState) value;
                 PlaybackService playbackService = (PlaybackService) this.receiver;
@@ -138,7 +137,7 @@ public final class ActionLambda implements hj.FlowCollector {
                 if (playerNotificationManager != null) {
                     playerNotificationManager.b();
                 }
-                return di.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((ui.ObjectRef) this.receiver).element = value;
                 // Throwing ends collection at the first emitted value, which stays in the
@@ -148,7 +147,7 @@ public final class ActionLambda implements hj.FlowCollector {
                 long subtitleFontSizeDp = ((Number) value).longValue();
                 DynamicViewModel dynamicViewModel = (DynamicViewModel) this.receiver;
                 long j = dynamicViewModel.counter;
-                hj.StateFlowImpl mutableStateFlow = dynamicViewModel.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = dynamicViewModel.stateFlow;
                 // The counter is bumped on every emission, whether the value is positive or not.
                 dynamicViewModel.counter = j + 1;
                 // A positive value keeps the state but resets fields through copy mask 127. Zero
@@ -171,15 +170,15 @@ public final class ActionLambda implements hj.FlowCollector {
                 } else {
                     DynamicUiState dynamicUiState = new DynamicUiState(false);
                     mutableStateFlow.getClass();
-                    mutableStateFlow.updateState(null, dynamicUiState);
+                    mutableStateFlow.setValue(dynamicUiState);
                 }
-                return di.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 // Only true triggers a retry; false is ignored.
                 if (((Boolean) value).booleanValue()) {
                     ((RetryState) this.receiver).retry();
                 }
-                return di.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 long subtitleFontSizeDp2 = ((Number) value).longValue();
                 NewFollowersViewModel newFollowersViewModel = (NewFollowersViewModel) this.receiver;
@@ -189,48 +188,48 @@ public final class ActionLambda implements hj.FlowCollector {
                 // even when it is zero.
                 newFollowersViewModel.cursorMid = j2 + 1;
                 newFollowersViewModel.lastMid = subtitleFontSizeDp2;
-                l1_2 launchJob = newFollowersViewModel.loadJob;
+                Job launchJob = newFollowersViewModel.loadJob;
                 if (launchJob != null) {
-                    launchJob.e(null);
+                    launchJob.cancel(null);
                 }
                 // Every follow job and loadJob gets e(null), and the map is emptied, before the
                 // new state is published.
-                for (e1_2 childJob : (Collection<e1_2>) linkedHashMap.values()) {
-                    childJob.e(null);
+                for (Job childJob : (Collection<Job>) linkedHashMap.values()) {
+                    childJob.cancel(null);
                 }
                 linkedHashMap.clear();
-                hj.StateFlowImpl mutableStateFlow2 = newFollowersViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = newFollowersViewModel.uiState;
                 // The loading flag is true only for a positive value, and only a positive value
                 // starts a load.
                 NewFollowersUiState newFollowersUiState = new NewFollowersUiState(4094, subtitleFontSizeDp2 > 0, false);
                 mutableStateFlow2.getClass();
-                mutableStateFlow2.updateState(null, newFollowersUiState);
+                mutableStateFlow2.setValue(newFollowersUiState);
                 if (subtitleFontSizeDp2 > 0) {
                     newFollowersViewModel.loadMore(true);
                 }
-                return di.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 MainActions mainActions = (MainActions) this.receiver;
                 mainActions.refresh();
-                return di.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 long subtitleFontSizeDp3 = ((Number) value).longValue();
                 ConversationViewModel conversationViewModel = (ConversationViewModel) this.receiver;
                 // Same order as the followers case: bump requestId, end the running load, replace
                 // the state, then load only when the value is positive.
                 conversationViewModel.requestId += 1;
-                l1_2 loadJob = conversationViewModel.loadJob;
+                Job loadJob = conversationViewModel.loadJob;
                 if (loadJob != null) {
-                    loadJob.e(null);
+                    loadJob.cancel(null);
                 }
-                hj.StateFlowImpl mutableStateFlow3 = conversationViewModel.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow3 = conversationViewModel.stateFlow;
                 ReceivedLikesUiState state3 = new ReceivedLikesUiState(510, subtitleFontSizeDp3 > 0, false);
                 mutableStateFlow3.getClass();
-                mutableStateFlow3.updateState(null, state3);
+                mutableStateFlow3.setValue(state3);
                 if (subtitleFontSizeDp3 > 0) {
                     conversationViewModel.requestLoad(true);
                 }
-                return di.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 int intValue = ((Number) value).intValue();
                 FavoriteViewModel favoriteViewModel = (FavoriteViewModel) this.receiver;
@@ -238,7 +237,7 @@ public final class ActionLambda implements hj.FlowCollector {
                 // IndexOutOfBoundsException. Selecting the current tab does nothing.
                 FavoriteTab tab2 = (FavoriteTab) FavoriteTab.$ENTRIES.get(intValue);
                 ui.Intrinsics.h(tab2, "tab");
-                hj.StateFlowImpl mutableStateFlow4 = favoriteViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow4 = favoriteViewModel.uiState;
                 FavoriteUiState state2 = (FavoriteUiState) mutableStateFlow4.getValue();
                 if (state2.tab != tab2) {
                     boolean isEmpty = false;
@@ -276,14 +275,14 @@ public final class ActionLambda implements hj.FlowCollector {
                         }
                     }
                 }
-                return di.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 di.Triple triple = (di.Triple) value;
                 MediaSource mediaSource = (MediaSource) triple.first;
                 PlayerPlaybackState playerPlaybackState = (PlayerPlaybackState) triple.second;
                 PlaybackProgress playbackProgress = (PlaybackProgress) triple.third;
                 ListenDetailViewModel listenDetailViewModel = (ListenDetailViewModel) this.receiver;
-                hj.StateFlowImpl mutableStateFlow5 = listenDetailViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow5 = listenDetailViewModel.uiState;
                 String audioUrl = ((ListenDetailUiState) mutableStateFlow5.getValue()).audioUrl;
                 // The state is not touched when no audioUrl is set or the source is not a
                 // PlaylistSource.
@@ -296,7 +295,7 @@ public final class ActionLambda implements hj.FlowCollector {
                             Iterator it = items.iterator();
                             do {
                                 if (!it.hasNext()) {
-                                    return di.Unit.INSTANCE;
+                                    return kotlin.Unit.INSTANCE;
                                 }
                             } while (!ui.Intrinsics.c(((PlaylistItem) it.next()).url, audioUrl));
                             PlaybackState playbackState = playerPlaybackState.playbackState;
@@ -324,14 +323,14 @@ public final class ActionLambda implements hj.FlowCollector {
                         }
                     }
                 }
-                return di.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 di.Triple triple2 = (di.Triple) value;
                 DownloadPlaybackSession downloadPlaybackSession = (DownloadPlaybackSession) triple2.first;
                 PlayerPlaybackState playerPlaybackState2 = (PlayerPlaybackState) triple2.second;
                 PlaybackProgress playbackProgress2 = (PlaybackProgress) triple2.third;
                 VideoDownloadTask videoDownloadTask = downloadPlaybackSession.task;
-                hj.StateFlowImpl mutableStateFlow6 = ((StateFlowTask) this.receiver).stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow6 = ((StateFlowTask) this.receiver).stateFlow;
                 // A null task gives a null id, an empty title, a null subtitle and a duration
                 // fallback of 0.
                 Long l = videoDownloadTask != null ? new Long(videoDownloadTask.taskId) : null;
@@ -372,12 +371,12 @@ public final class ActionLambda implements hj.FlowCollector {
                 // The whole state is rebuilt on every emission, so no earlier field survives.
                 DownloadPlaybackState downloadPlaybackState = new DownloadPlaybackState(l, str2, buildSubtitle, z3, z4, z5, playerStatus, j5, j7, f, j8, downloadPlaybackSession.error);
                 mutableStateFlow6.getClass();
-                mutableStateFlow6.updateState(null, downloadPlaybackState);
-                return di.Unit.INSTANCE;
+                mutableStateFlow6.setValue(downloadPlaybackState);
+                return kotlin.Unit.INSTANCE;
             case 13:
                 di.Pair pair3 = (di.Pair) value;
                 RelationViewModel relationViewModel = (RelationViewModel) this.receiver;
-                hj.StateFlowImpl mutableStateFlow7 = relationViewModel.mutableState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow7 = relationViewModel.mutableState;
                 // Tab 1 is the fans list and any other tab is followings. The emitted pair itself
                 // is not read.
                 boolean z6 = ((RelationUiState) mutableStateFlow7.getValue()).selectedTab == 1;
@@ -389,24 +388,24 @@ public final class ActionLambda implements hj.FlowCollector {
                 if (!relationTabState.isLoading && !relationTabState.isRefreshing && relationTabState.hasMore && relationViewModel.memberId != 0) {
                     ej.b0_2.v(androidx.lifecycle.q0_2.h(relationViewModel), null, null, new DyTopicItem(relationViewModel, z6, relationTabState, null), 3);
                 }
-                return di.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 long subtitleFontSizeDp4 = ((Number) value).longValue();
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.receiver;
                 // Zero or negative resets the profile state. A positive value loads only when a
                 // credential is stored, and otherwise changes nothing.
                 if (subtitleFontSizeDp4 <= 0) {
-                    hj.StateFlowImpl mutableStateFlow8 = profileViewModel.state;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow8 = profileViewModel.state;
                     UserUiState userUiState = new UserUiState();
                     mutableStateFlow8.getClass();
-                    mutableStateFlow8.updateState(null, userUiState);
+                    mutableStateFlow8.setValue(userUiState);
                 } else {
                     LoginCredential loadCredential = profileViewModel.authRepo.loadCredential();
                     if (loadCredential != null) {
                         ej.b0_2.v(androidx.lifecycle.q0_2.h(profileViewModel), null, null, new InitCoroutine(profileViewModel, loadCredential, null, 20), 3);
                     }
                 }
-                return di.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 boolean booleanValue = ((Boolean) value).booleanValue();
                 AppComponents appComponents = (AppComponents) this.receiver;
@@ -420,24 +419,24 @@ public final class ActionLambda implements hj.FlowCollector {
                 } else {
                     context2.stopService(intent);
                 }
-                return di.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 int intValue3 = ((Number) value).intValue();
                 HistoryViewModel historyViewModel = (HistoryViewModel) this.receiver;
                 HistoryTab tab3 = (HistoryTab) HistoryTab.$ENTRIES.get(intValue3);
                 ui.Intrinsics.h(tab3, "tab");
-                hj.StateFlowImpl mutableStateFlow9 = historyViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow9 = historyViewModel.state;
                 if (((HistoryUiState) mutableStateFlow9.getValue()).tab != tab3) {
-                    l1_2 loadJob3 = historyViewModel.loadJob;
+                    Job loadJob3 = historyViewModel.loadJob;
                     if (loadJob3 != null) {
-                        loadJob3.e(null);
+                        loadJob3.cancel(null);
                     }
                     // A cached tab restores its cursor and items without loading. A miss starts
                     // from a new cursor, an empty list and hasMore true, then launches a load.
                     HistoryCache historyCache = (HistoryCache) historyViewModel.historyCache.get(tab3);
                     if (historyCache != null) {
                         historyViewModel.cache = historyCache.cursor;
-                        mutableStateFlow9.updateState(null, new HistoryUiState(tab3, historyCache.items, historyCache.hasMore, 220));
+                        mutableStateFlow9.setValue(new HistoryUiState(tab3, historyCache.items, historyCache.hasMore, 220));
                     } else {
                         historyViewModel.cache = new HistoryCursor();
                         while (true) {
@@ -452,27 +451,27 @@ public final class ActionLambda implements hj.FlowCollector {
                         historyViewModel.loadJob = ej.b0_2.v(androidx.lifecycle.q0_2.h(historyViewModel), null, null, new InitCoroutine(historyViewModel, tab3, null, 26), 3);
                     }
                 }
-                return di.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 17:
-                di.Unit unit2 = (di.Unit) value;
+                kotlin.Unit unit2 = (kotlin.Unit) value;
                 u0.l inputMethodManager = (u0.l) this.receiver;
                 // startStylusHandwriting exists only from API 34, so older devices do nothing.
                 if (Build.VERSION.SDK_INT >= 34) {
                     inputMethodManager.a().startStylusHandwriting(inputMethodManager.b);
                 }
-                return di.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 VideoActionSeed videoActionSeed = (VideoActionSeed) value;
                 VideoPlayerViewModel videoPlayerViewModel = (VideoPlayerViewModel) this.receiver;
                 a6.CollectViewModel collectViewModel = videoPlayerViewModel.stateHolder;
                 collectViewModel.getClass();
                 ui.Intrinsics.h(videoActionSeed, "seed");
-                hj.StateFlowImpl mutableStateFlow10 = (hj.StateFlowImpl) collectViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow10 = (kotlinx.coroutines.flow.MutableStateFlow) collectViewModel.state;
                 VideoActionUiState videoActionUiState = (VideoActionUiState) mutableStateFlow10.getValue();
                 // A different aid replaces the state with the seed. For the same aid, the seed is
                 // applied once, only when the state is uninitialized and the detail has loaded.
                 if (videoActionUiState.aid != videoActionSeed.aid) {
-                    mutableStateFlow10.updateState(null, new VideoActionUiState(videoActionSeed.aid, videoActionSeed.detailLoaded, videoActionSeed.liked, videoActionSeed.disliked, videoActionSeed.favorited, videoActionSeed.userCoinCount, videoActionSeed.ownerMid, videoActionSeed.following, 524032));
+                    mutableStateFlow10.setValue(new VideoActionUiState(videoActionSeed.aid, videoActionSeed.detailLoaded, videoActionSeed.liked, videoActionSeed.disliked, videoActionSeed.favorited, videoActionSeed.userCoinCount, videoActionSeed.ownerMid, videoActionSeed.following, 524032));
                 } else if (!videoActionUiState.initialized && videoActionSeed.detailLoaded) {
                     while (true) {
                         Object value23 = mutableStateFlow10.getValue();
@@ -482,18 +481,18 @@ public final class ActionLambda implements hj.FlowCollector {
                         }
                     }
                 }
-                return di.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 int intValue4 = ((Number) value).intValue();
                 WatchLaterViewModel watchLaterViewModel = (WatchLaterViewModel) this.receiver;
                 WatchLaterTab tab = (WatchLaterTab) WatchLaterTab.$ENTRIES.get(intValue4);
                 ui.Intrinsics.h(tab, "tab");
-                hj.StateFlowImpl mutableStateFlow11 = watchLaterViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow11 = watchLaterViewModel.state;
                 WatchLaterUiState watchLaterUiState = (WatchLaterUiState) mutableStateFlow11.getValue();
                 if (watchLaterUiState.tab != tab) {
-                    l1_2 launchJob2 = watchLaterViewModel.loadJob;
+                    Job launchJob2 = watchLaterViewModel.loadJob;
                     if (launchJob2 != null) {
-                        launchJob2.e(null);
+                        launchJob2.cancel(null);
                     }
                     // The cache key combines the tab with the current sort order, so each order is
                     // cached separately.
@@ -502,7 +501,7 @@ public final class ActionLambda implements hj.FlowCollector {
                     if (watchLaterCache != null) {
                         watchLaterViewModel.cursor = watchLaterCache.nextStartKey;
                         watchLaterViewModel.sessionId = watchLaterCache.splitKey;
-                        mutableStateFlow11.updateState(null, WatchLaterUiState.copy$default(watchLaterUiState, tab, watchLaterCache.items, watchLaterCache.countText, false, false, false, false, watchLaterCache.hasMore, null, false, 8));
+                        mutableStateFlow11.setValue(WatchLaterUiState.copy$default(watchLaterUiState, tab, watchLaterCache.items, watchLaterCache.countText, false, false, false, false, watchLaterCache.hasMore, null, false, 8));
                     } else {
                         // On a miss, cursor and sessionId reset to empty and the list empties with
                         // loading on before the fetch is launched.
@@ -518,23 +517,23 @@ public final class ActionLambda implements hj.FlowCollector {
                         watchLaterViewModel.loadJob = ej.b0_2.v(androidx.lifecycle.q0_2.h(watchLaterViewModel), null, null, new ViewFetchLambda(watchLaterViewModel, tab, watchLaterUiState, null, 9), 3);
                     }
                 }
-                return di.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 float floatValue = ((Number) value).floatValue();
                 ((PlayerHolder) this.receiver).player.setPlaybackSpeed(floatValue);
-                return di.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Every caseIndex from 21 up lands here. It only replaces the toast message, and
                 // the loop exits through the return.
                 FeedToast feedToast = (FeedToast) value;
                 feedToast.getClass();
                 HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
-                hj.StateFlowImpl mutableStateFlow12 = homeViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow12 = homeViewModel.uiState;
                 while (true) {
                     Object value25 = mutableStateFlow12.getValue();
                     HomeUiState state23 = (HomeUiState) value25;
                     if (mutableStateFlow12.compareAndSet(value25, HomeUiState.copy$default(state23, null, null, feedToast.message, null, 11))) {
-                        return di.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
         }

@@ -1,9 +1,9 @@
 package app.counter;
 
 import jobs.Channel;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import continuations.ContinuationImpl2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 
 /**

@@ -11,11 +11,11 @@ import app.evnedor.EvneDorUiState;
 import app.evnedor.RetryState;
 import app.session.DeviceIds;
 import app.ui2.Renderer;
-import base.Unit;
+import kotlin.Unit;
 import errors.IllegalBranchException;
-import jobs.Job;
+import kotlinx.coroutines.Job;
 import app.proto.ElementListTask;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import fileio.Buffer;
 import streams.StreamUtils;
 import bytes.ByteArrayBuilder;
@@ -24,9 +24,9 @@ import closeables.Coroutines;
 import textclassifier.TextClassifierConfig;
 import textclassifier.TextClassifierHelper;
 import diskcache.DiskCache;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import continuations.ContinuationImpl2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import java.io.File;
 import java.io.FileInputStream;
@@ -274,7 +274,7 @@ public final class BackgroundTask extends ContinuationImpl2 implements Function2
                     ResultChecks.throwOnFailure(obj);
                     MutableStateFlow stateFlow = ((HomeViewModel) this.source).pageActionTracker.flow;
                     // Each run publishes a new random device id.
-                    stateFlow.set(null, DeviceIds.randomDeviceId());
+                    stateFlow.setValue(DeviceIds.randomDeviceId());
                     return unit;
             }
         } catch (Throwable thrown) {

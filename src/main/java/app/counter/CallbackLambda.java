@@ -14,12 +14,12 @@ import app.dispatch.ComposeDispatchLambda;
 import app.feed.ui.CardFactory;
 import app.liveplayer.LifecycleObserverAdapter;
 import app.liveplayer.LifecycleResult;
-import base.Unit;
+import kotlin.Unit;
 import channels.ChannelState;
 import channels.ChannelUtils;
 import composables.ComposableLambda;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import input.DispatchHandler;
 import input.DispatchState;
 import input.TouchDispatcher;
@@ -29,12 +29,12 @@ import jobs.CloseToken;
 import jobs.SendChannel;
 import layout.LayoutConfig;
 import layout.MarginConfig;
-import modifiers.Modifier2;
+import x1.q_2;
 import modifiers.ModifierState;
-import navigation.NavDestination;
-import navigation.NavEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavBackStackEntry;
 import navigation.NavFilter;
-import navigation.NavGraph;
+import androidx.navigation.NavGraph;
 import navigation.NavGraphState;
 import navigation.NavHierarchy;
 import navigation.NavOptions;
@@ -56,7 +56,7 @@ import render.RenderContext;
 import render.ViewRenderer;
 import runtime.Composition;
 import runtime.FrameClock;
-import app.effects.MutableStateHolder;
+import app.effects.MutableState;
 import scroll.ScrollConfig;
 import sequences.Reflection;
 import tasks.TaskHandle;
@@ -141,20 +141,20 @@ public final class CallbackLambda extends Lambda implements Function1 {
                 if (!(((NavDestination) this.receiver) instanceof NavGraph)) {
                     return Unit.INSTANCE;
                 }
-                int i = NavDestination.COMPANION_ID;
+                NavDestination.Companion i = NavDestination.Companion;
                 Iterator it = NavHierarchy.hierarchy((NavDestination) this.receiver).iterator();
                 while (it.hasNext()) {
                     NavDestination navDestination = (NavDestination) it.next();
                     // The back stack top is read on each pass; an empty back stack gives a null
                     // current destination.
-                    NavEntry navEntry = (NavEntry) navGraphState.backStack.lastOrNull();
-                    NavDestination currentDestination = navEntry != null ? navEntry.destination : null;
+                    NavBackStackEntry navEntry = (NavBackStackEntry) navGraphState.backStack.lastOrNull();
+                    NavDestination currentDestination = navEntry != null ? navEntry.getDestination() : null;
                     // Already inside this hierarchy: no popUpTo is set.
-                    if (Intrinsics.areEqual(navDestination, currentDestination != null ? currentDestination.parent : null)) {
+                    if (Intrinsics.areEqual(navDestination, currentDestination != null ? currentDestination.getParent() : null)) {
                         return Unit.INSTANCE;
                     }
                 }
-                int i2 = NavGraph.COMPANION_ID;
+                NavGraph.Companion i2 = NavGraph.Companion;
                 // Only the last element of the sequence is kept; an empty sequence throws
                 // NoSuchElementException.
                 Iterator it2 = Reflection.generateSequence(navGraphState.getGraph(), NavFilter.INSTANCE).iterator();
@@ -167,7 +167,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
                 }
                 // Pops up to that destination while keeping it on the stack and saving the popped
                 // state.
-                navOptionsBuilder.popUpToId = navDestination2.id;
+                navOptionsBuilder.popUpToId = navDestination2.getId();
                 navOptionsBuilder.popUpToInclusive = false;
                 navOptionsBuilder.popUpToSaveState = true;
                 return Unit.INSTANCE;
@@ -176,7 +176,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
                 ((NavGraphState) this.receiver).getClass();
                 // A null owner throws here, before any observer is moved.
                 Intrinsics.checkNotNullParameter((LifecycleOwner) this.receiver2, "owner");
-                LifecycleObserverAdapter lifecycleObserverAdapter = ((NavGraphState) this.receiver).lifecycleObserver;
+                LifecycleObserverAdapter lifecycleObserverAdapter = (LifecycleObserverAdapter) ((NavGraphState) this.receiver).lifecycleObserver;
                 // Re-registering only when the owner changes keeps the observer attached to one
                 // lifecycle at a time.
                 if (!((LifecycleOwner) this.receiver2).equals(((NavGraphState) this.receiver).lifecycleOwner)) {
@@ -184,7 +184,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
                     // The observer leaves the previous owner's lifecycle before it joins the new
                     // one.
                     if (previousOwner != null) {
-                        LifecycleRegistry lifecycle = previousOwner.getLifecycle();
+                        Lifecycle lifecycle = previousOwner.getLifecycle();
                         if (lifecycle != null) {
                             lifecycle.removeObserver(lifecycleObserverAdapter);
                         }
@@ -195,7 +195,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
                 // LifecycleResult(3) is returned whether or not the owner changed.
                 return new LifecycleResult(3);
             case 5:
-                return new CardFactory(10, (MutableStateHolder) this.receiver, (ThemeProvider) this.receiver2);
+                return new CardFactory(10, (MutableState) this.receiver, (ThemeProvider) this.receiver2);
             case 6: {
                 MotionEvent motionEvent = (MotionEvent) obj;
                 TouchDispatcher touchDispatcher = (TouchDispatcher) this.receiver2;
@@ -215,7 +215,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
                 ((ViewRenderer) obj).render((RenderContext) this.receiver, 0, 0, ((ModifierState) this.receiver2).zIndex);
                 return Unit.INSTANCE;
             case 9:
-                ((Composer) this.receiver).setModifier(((Modifier2) obj).then((Modifier2) this.receiver2));
+                ((Composer) this.receiver).setModifier(((q_2) obj).then((q_2) this.receiver2));
                 return Unit.INSTANCE;
             case 10:
                 return new ScopeHolder((TaskScheduler) this.receiver, new ComposeDispatchLambda(19, (ListenerHolder) this.receiver2));
@@ -265,7 +265,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
                 if (!effectHolder.disposed) {
                     LifecycleOwner lifecycleOwner = lifecycleView2.lifecycleOwner;
                     View view = lifecycleView2.view;
-                    LifecycleRegistry lifecycle = lifecycleOwner.getLifecycle();
+                    Lifecycle lifecycle = lifecycleOwner.getLifecycle();
                     // The content is stored on every call, even when it is not applied yet.
                     effectHolder.content = function2;
                     if (effectHolder.lifecycle == null) {
@@ -278,7 +278,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
                             effectHolder.lifecycle = lifecycle;
                             lifecycle.addObserver(effectHolder);
                         }
-                    } else if (lifecycle.state.compareTo(Lifecycle.State.CREATED) >= 0) {
+                    } else if (lifecycle.getCurrentState().compareTo(Lifecycle.State.CREATED) >= 0) {
                         Composition composition = effectHolder.composition;
                         ThemeSubscriber themeSubscriber = new ThemeSubscriber(effectHolder, lifecycleView2, function2);
                         composition.setContent(new ComposableLambda(-1723985096, themeSubscriber, true));

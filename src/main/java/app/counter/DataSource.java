@@ -1,8 +1,8 @@
 package app.counter;
 
-import flows.Flow;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A source that both produces through a block and exposes a Flow.

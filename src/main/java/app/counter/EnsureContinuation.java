@@ -8,7 +8,7 @@ public final class EnsureContinuation extends ki.ContinuationImpl {
     public final /* synthetic */ ExtraLink owner;
     public int label;
 
-    public EnsureContinuation(ExtraLink extraLink, ii.Continuation continuation) {
+    public EnsureContinuation(ExtraLink extraLink, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = extraLink;
     }

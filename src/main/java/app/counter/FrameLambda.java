@@ -3,10 +3,10 @@ package app.counter;
 import android.support.v4.media.session.ResultChecks;
 import android.view.Choreographer;
 
-import base.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import continuations.ContinuationImpl2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambdas with empty bodies, selected by {@code kind}; the last kind returns the

@@ -2,7 +2,7 @@ package app.counter;
 
 import java.io.Serializable;
 import java.util.Iterator;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import continuations.ContinuationImpl;
 import statecompat.StateCompat;
 

@@ -4,11 +4,11 @@ package app.counter;
  * mode fixes the predicate. Each instance holds its single argument in state and answers with a
  * Boolean.
  */
-public final class SuspendMapper extends ki.SuspendLambda implements ti.Function2 {
+public final class SuspendMapper extends ki.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object state;
     public final /* synthetic */ int mode;
 
-    public SuspendMapper(int i, ii.Continuation continuation, int i2) {
+    public SuspendMapper(int i, kotlin.coroutines.Continuation continuation, int i2) {
         super(i, continuation);
         this.mode = i2;
     }
@@ -18,24 +18,24 @@ public final class SuspendMapper extends ki.SuspendLambda implements ti.Function
         switch (this.mode) {
             case 0:
                 VersionState versionState = (VersionState) obj;
-                SuspendMapper suspendMapper = (SuspendMapper) u((ii.Continuation) obj2, versionState);
-                di.Unit unit = di.Unit.INSTANCE;
+                SuspendMapper suspendMapper = (SuspendMapper) u((kotlin.coroutines.Continuation) obj2, versionState);
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return suspendMapper.invokeSuspend(unit);
             case 1:
                 h1.v1_2 workerState = (h1.v1_2) obj;
-                SuspendMapper suspendMapper2 = (SuspendMapper) u((ii.Continuation) obj2, workerState);
-                di.Unit unit2 = di.Unit.INSTANCE;
+                SuspendMapper suspendMapper2 = (SuspendMapper) u((kotlin.coroutines.Continuation) obj2, workerState);
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 return suspendMapper2.invokeSuspend(unit2);
             default:
-                hj.SharingCommand phase = (hj.SharingCommand) obj;
-                SuspendMapper suspendMapper3 = (SuspendMapper) u((ii.Continuation) obj2, phase);
-                di.Unit unit3 = di.Unit.INSTANCE;
+                kotlinx.coroutines.flow.SharingCommand phase = (kotlinx.coroutines.flow.SharingCommand) obj;
+                SuspendMapper suspendMapper3 = (SuspendMapper) u((kotlin.coroutines.Continuation) obj2, phase);
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 return suspendMapper3.invokeSuspend(unit3);
         }
     }
 
     @Override
-    public final ii.Continuation u(ii.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation u(kotlin.coroutines.Continuation continuation, Object obj) {
         // Every call builds a fresh instance of arity 2 with the same mode, so no state carries
         // over between invocations.
         int i = this.mode;
@@ -77,7 +77,7 @@ public final class SuspendMapper extends ki.SuspendLambda implements ti.Function
                 return Boolean.valueOf(z);
             default:
                 android.support.v4.media.session.c_2.L(obj);
-                if (((hj.SharingCommand) this.state) != hj.SharingCommand.START) {
+                if (((kotlinx.coroutines.flow.SharingCommand) this.state) != kotlinx.coroutines.flow.SharingCommand.START) {
                     z = true;
                 }
                 return Boolean.valueOf(z);

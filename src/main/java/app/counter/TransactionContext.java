@@ -19,7 +19,7 @@ public final class TransactionContext implements ii.Element {
     }
 
     @Override
-    public final Object fold(Object obj, ti.Function2 function2) {
+    public final Object fold(Object obj, kotlin.jvm.functions.Function2 function2) {
         // Folding passes only this element; parent elements are not visited.
         return function2.invoke(obj, this);
     }

@@ -1,8 +1,7 @@
 package app.course;
 
-import com.google.protobuf.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
 
 public final class AiGuide extends GeneratedMessageLite {
@@ -32,7 +31,7 @@ public final class AiGuide extends GeneratedMessageLite {
             case 3:
                 return new AiGuide();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new LiteWrapper(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
-import app.builders.DefaultInstanceBuilder;
+import app.feed4.DefaultInstanceBuilder;
 
 public final class CatalogueList extends GeneratedMessageLite {
 

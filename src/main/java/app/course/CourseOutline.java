@@ -2,15 +2,15 @@ package app.course;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.e1_2;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.p0_2;
-import com.google.protobuf.s0_2;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class CourseOutline extends GeneratedMessageLite {
     private static volatile Parser<CourseOutline> PARSER;
     public static final int SECTIONS_FIELD_NUMBER = 1;
     private static final CourseOutline DEFAULT_INSTANCE = new CourseOutline();
-    private e1_2 sections_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList sections_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(CourseOutline.class, DEFAULT_INSTANCE);
@@ -20,12 +20,12 @@ public final class CourseOutline extends GeneratedMessageLite {
         return DEFAULT_INSTANCE;
     }
 
-    public final e1_2 getSections() {
+    public final ProtobufList getSections() {
         return sections_;
     }
 
     @Override
-    public final Object dynamicMethod(s0_2 method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

@@ -2,9 +2,9 @@ package app.course;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.e1_2;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.p0_2;
-import com.google.protobuf.s0_2;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class CourseSection extends GeneratedMessageLite {
     public static final int COURSEWARES_FIELD_NUMBER = 4;
@@ -17,19 +17,19 @@ public final class CourseSection extends GeneratedMessageLite {
     private long sectionId_;
     private int type_;
     private String title_ = "";
-    private e1_2 coursewares_ = GeneratedMessageLite.emptyProtobufList();
-    private e1_2 episodes_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList coursewares_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList episodes_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(CourseSection.class, DEFAULT_INSTANCE);
     }
 
-    public final e1_2 getEpisodes() {
+    public final ProtobufList getEpisodes() {
         return episodes_;
     }
 
     @Override
-    public final Object dynamicMethod(s0_2 method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

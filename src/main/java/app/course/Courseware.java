@@ -1,8 +1,7 @@
 package app.course;
 
-import com.google.protobuf.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
 
 public final class Courseware extends GeneratedMessageLite {
@@ -36,7 +35,7 @@ public final class Courseware extends GeneratedMessageLite {
             case 3:
                 return new Courseware();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new LiteWrapper(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

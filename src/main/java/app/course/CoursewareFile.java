@@ -1,10 +1,10 @@
 package app.course;
 
-import builder.DefaultInstanceBuilder;
+import app.feed4.DefaultInstanceBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.p0_2;
-import com.google.protobuf.s0_2;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class CoursewareFile extends GeneratedMessageLite {
     public static final int DESC_FIELD_NUMBER = 5;
@@ -29,7 +29,7 @@ public final class CoursewareFile extends GeneratedMessageLite {
     }
 
     @Override
-    public final Object dynamicMethod(s0_2 method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

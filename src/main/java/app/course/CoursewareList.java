@@ -1,24 +1,24 @@
 package app.course;
 
-import builder.DefaultInstanceBuilder;
+import app.feed4.DefaultInstanceBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.e1_2;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.p0_2;
-import com.google.protobuf.s0_2;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class CoursewareList extends GeneratedMessageLite {
     public static final int COURSEWARES_FIELD_NUMBER = 1;
     private static volatile Parser<CoursewareList> PARSER;
     private static final CoursewareList DEFAULT_INSTANCE = new CoursewareList();
-    private e1_2 coursewares_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList coursewares_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(CoursewareList.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dynamicMethod(s0_2 method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

@@ -1,10 +1,9 @@
 package app.course;
 
-import com.google.protobuf.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 
 public final class CoursewareList2 extends GeneratedMessageLite {
     public static final int COURSEWARES_FIELD_NUMBER = 1;
@@ -27,7 +26,7 @@ public final class CoursewareList2 extends GeneratedMessageLite {
             case 3:
                 return new CoursewareList2();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new LiteWrapper(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

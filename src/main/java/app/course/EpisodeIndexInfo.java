@@ -35,7 +35,7 @@ public final class EpisodeIndexInfo extends GeneratedMessageLite {
 			case 3:
 				return new EpisodeIndexInfo();
 			case 4:
-				return new CountdownInfo(DEFAULT_INSTANCE);
+				return new LiteWrapper(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:

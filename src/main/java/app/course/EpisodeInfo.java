@@ -3,7 +3,7 @@ package app.course;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
-import app.builders.DefaultInstanceBuilder;
+import app.feed4.DefaultInstanceBuilder;
 
 public final class EpisodeInfo extends GeneratedMessageLite {
 

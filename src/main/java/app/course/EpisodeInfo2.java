@@ -2,9 +2,9 @@ package app.course;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.e1_2;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.p0_2;
-import com.google.protobuf.s0_2;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class EpisodeInfo2 extends GeneratedMessageLite {
     public static final int AID_FIELD_NUMBER = 4;
@@ -43,7 +43,7 @@ public final class EpisodeInfo2 extends GeneratedMessageLite {
     private boolean showLockIcon_;
     private int status_;
     private static final EpisodeInfo2 DEFAULT_INSTANCE = new EpisodeInfo2();
-    private e1_2 coursewares_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList coursewares_ = GeneratedMessageLite.emptyProtobufList();
     private String title_ = "";
     private String playWaySubtitle_ = "";
     private String subtitle_ = "";
@@ -66,7 +66,7 @@ public final class EpisodeInfo2 extends GeneratedMessageLite {
     }
 
     @Override
-    public final Object dynamicMethod(s0_2 method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

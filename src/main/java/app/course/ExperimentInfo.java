@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.Parser;
 
-import app.builders.DefaultInstanceBuilder;
+import app.feed4.DefaultInstanceBuilder;
 
 public final class ExperimentInfo extends GeneratedMessageLite {
 

@@ -1,8 +1,7 @@
 package app.course;
 
-import com.google.protobuf.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
 
 public final class PopUpConfig extends GeneratedMessageLite {
@@ -28,7 +27,7 @@ public final class PopUpConfig extends GeneratedMessageLite {
             case 3:
                 return new PopUpConfig();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new LiteWrapper(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -36,7 +36,7 @@ public final class PriceInfo extends GeneratedMessageLite {
 			case 3:
 				return new PriceInfo();
 			case 4:
-				return new CountdownInfo(DEFAULT_INSTANCE);
+				return new LiteWrapper(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:

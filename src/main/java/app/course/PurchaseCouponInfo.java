@@ -60,7 +60,7 @@ public final class PurchaseCouponInfo extends GeneratedMessageLite {
 			case 3:
 				return new PurchaseCouponInfo();
 			case 4:
-				return new CountdownInfo(DEFAULT_INSTANCE);
+				return new LiteWrapper(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:

@@ -41,7 +41,7 @@ public final class SeasonInfo extends GeneratedMessageLite {
 			case 3:
 				return new SeasonInfo();
 			case 4:
-				return new CountdownInfo(DEFAULT_INSTANCE);
+				return new LiteWrapper(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:

@@ -1,10 +1,10 @@
 package app.course;
 
-import builder.DefaultInstanceBuilder;
+import app.feed4.DefaultInstanceBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.p0_2;
-import com.google.protobuf.s0_2;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class ToastConfig extends GeneratedMessageLite {
     public static final int HOME_TOAST_FIELD_NUMBER = 1;
@@ -21,7 +21,7 @@ public final class ToastConfig extends GeneratedMessageLite {
     }
 
     @Override
-    public final Object dynamicMethod(s0_2 method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

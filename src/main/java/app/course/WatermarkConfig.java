@@ -30,7 +30,7 @@ public final class WatermarkConfig extends GeneratedMessageLite {
 			case 3:
 				return new WatermarkConfig();
 			case 4:
-				return new CountdownInfo(DEFAULT_INSTANCE);
+				return new LiteWrapper(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:

@@ -1,16 +1,15 @@
 package app.cydenia;
 
-import com.google.protobuf.c3_2;
-import com.google.protobuf.q1_2;
-import com.google.protobuf.y2_2;
+import com.google.protobuf.WireFormat.FieldType;
+import com.google.protobuf.MapEntryLite;
 
 public abstract class ExtraContentDefaults {
-    public static final q1_2 extraContentEntryDefault;
+    public static final MapEntryLite extraContentEntryDefault;
 
     static {
-        y2_2 stringType = c3_2.STRING;
+        FieldType stringType = FieldType.STRING;
         // Map entry default for extraContent. Keys and values are strings, and both default to
         // empty.
-        extraContentEntryDefault = new q1_2(stringType, "", stringType, "");
+        extraContentEntryDefault = MapEntryLite.newDefaultInstance(stringType, "", stringType, "");
     }
 }

@@ -3,8 +3,8 @@ package app.cydenia;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.p0_2;
-import com.google.protobuf.r1_2;
-import com.google.protobuf.s0_2;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 import app.card.InfoList;
 import app.card.OfficialVerify;
@@ -25,7 +25,7 @@ public final class VideoDetail extends GeneratedMessageLite {
     private String adExtra_ = "";
     private String bvid_ = "";
     private int bitField0_;
-    private r1_2 extraContent_ = r1_2.o;
+    private MapFieldLite extraContent_ = MapFieldLite.emptyMapField();
     private InfoList fragment_;
     private String fromScene_ = "";
     private String fromSpmid_ = "";
@@ -39,10 +39,10 @@ public final class VideoDetail extends GeneratedMessageLite {
         GeneratedMessageLite.registerDefaultInstance(VideoDetail.class, videoDetail);
     }
 
-    public static r1_2 mutableExtraContent(VideoDetail videoDetail) {
-        r1_2 extraContent = videoDetail.extraContent_;
-        if (!extraContent.n) {
-            videoDetail.extraContent_ = extraContent.c();
+    public static MapFieldLite mutableExtraContent(VideoDetail videoDetail) {
+        MapFieldLite extraContent = videoDetail.extraContent_;
+        if (!extraContent.isMutable()) {
+            videoDetail.extraContent_ = extraContent.mutableCopy();
         }
         return videoDetail.extraContent_;
     }
@@ -85,7 +85,7 @@ public final class VideoDetail extends GeneratedMessageLite {
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(s0_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

@@ -1,6 +1,6 @@
 package app.danmaku;
 
-import j8.h0_2;
+import playerview.PlayerView;
 
 import app.model.DanmakuSessionState;
 import app.model.ViewerOptions;
@@ -12,7 +12,7 @@ import overlay.StateCompat;
  * whatever composer it is handed. All fields are final, so a replay never changes its inputs.
  */
 public final class DanmakuRenderCall implements ti.e_2 {
-    public final h0_2 scope;
+    public final PlayerView scope;
     public final DanmakuController renderer;
     public final DanmakuSessionState canvasState;
     public final ViewerOptions config;
@@ -27,7 +27,7 @@ public final class DanmakuRenderCall implements ti.e_2 {
     public final int sequence;
 
     public DanmakuRenderCall(
-            final h0_2 composerScope,
+            final PlayerView composerScope,
             final DanmakuController danmakuController,
             final DanmakuSessionState danmakuSessionState,
             final ViewerOptions viewerOptions,
@@ -58,7 +58,7 @@ public final class DanmakuRenderCall implements ti.e_2 {
 
     @Override
     public final Object k(Object composer, Object changed) {
-        h1.h0_2 $composer = (h1.h0_2) composer;
+        app.effects.Composer $composer = (app.effects.Composer) composer;
         // Bit 0 is always forced on in the stored flags before h1.r_2.K produces the $changed
         // value passed below.
         int $changed = h1.r_2.K(this.flags | 1);

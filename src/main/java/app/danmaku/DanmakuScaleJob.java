@@ -1,6 +1,6 @@
 package app.danmaku;
 
-import ej.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.model.ViewerOptions;
 
@@ -25,7 +25,7 @@ public final class DanmakuScaleJob extends ki.i_2 implements ti.e_2 {
             final boolean playbackPlaying,
             final float playbackSpeed,
             final boolean canvasVisible,
-            final ii.c_2 continuation
+            final kotlin.coroutines.Continuation continuation
     ) {
         super(2, continuation);
         this.controller = danmakuController;
@@ -37,15 +37,15 @@ public final class DanmakuScaleJob extends ki.i_2 implements ti.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        y_2 coroutineScope = (y_2) scope;
-        DanmakuScaleJob job = (DanmakuScaleJob) u((ii.c_2) continuation, coroutineScope);
-        di.p_2 unit = di.p_2.a;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        DanmakuScaleJob job = (DanmakuScaleJob) u((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        kotlin.Unit unit = di.p_2.a;
         job.w(unit);
         return unit;
     }
 
     @Override
-    public final ii.c_2 u(final ii.c_2 continuation, final Object value) {
+    public final kotlin.coroutines.Continuation u(final kotlin.coroutines.Continuation continuation, final Object value) {
         final float segmentVersion = this.speed;
         final boolean visible = this.isVisible;
         // A copy with every captured value kept; only the continuation differs.

@@ -2,7 +2,7 @@ package app.danmaku;
 
 import android.os.Handler;
 
-import ej.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -46,7 +46,7 @@ public final class DanmakuSyncJob extends ki.i_2 implements ti.e_2 {
             final float playbackSpeed,
             final long seekPositionMs,
             final boolean lyricsActive,
-            final ii.c_2 continuation
+            final kotlin.coroutines.Continuation continuation
     ) {
         super(2, continuation);
         this.controller = danmakuController;
@@ -61,17 +61,17 @@ public final class DanmakuSyncJob extends ki.i_2 implements ti.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        y_2 coroutineScope = (y_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Builds a fresh job bound to the given continuation and runs its body at once. w always
         // returns di.p_2.a, so that value is returned directly.
-        DanmakuSyncJob job = (DanmakuSyncJob) u((ii.c_2) continuation, coroutineScope);
-        di.p_2 unit = di.p_2.a;
+        DanmakuSyncJob job = (DanmakuSyncJob) u((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        kotlin.Unit unit = di.p_2.a;
         job.w(unit);
         return unit;
     }
 
     @Override
-    public final ii.c_2 u(final ii.c_2 continuation, final Object value) {
+    public final kotlin.coroutines.Continuation u(final kotlin.coroutines.Continuation continuation, final Object value) {
         final long seekMs = this.seekMs;
         final boolean segmentVersion = this.hasSource;
         // A copy with every captured value kept; only the continuation differs.

@@ -43,7 +43,7 @@ import app.ui.main.MediaFilter;
 import app.ui.settings.ForwardingLambda;
 import app.ui3.UiViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import channels.SendChannel;
 
@@ -68,7 +68,7 @@ import editing.SetComposingRegionCommand;
 import editing.SetComposingTextCommand;
 import editing.SetSelectionCommand;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import fonts.FontFamilyResolverImpl;
 import fonts.FontWeight;
@@ -77,8 +77,8 @@ import fonts.TypefaceRequest;
 import foundationtext.Handle;
 import foundationtext.TextFieldScrollerPosition;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.AndroidCanvas_androidKt;
 import graphics.Canvas;
@@ -104,13 +104,13 @@ import persistence.DatabaseHolder;
 
 import playback.PlaybackHolder;
 
-import playerui.PlayerView;
+import playerview.PlayerView;
 
 import predicates.Predicate;
 import predicates.PredicateHolder;
 
 import runtime.DisposableEffectScope;
-import runtime.MutableFloatState;
+import app.effects.f1_2;
 
 import selection.OffsetProvider;
 import selection.SelectionHandleAnchor;
@@ -218,12 +218,12 @@ public final class ActionLambda implements Function1 {
             case 6:
                 TextFieldScrollerPosition scrollerPosition = (TextFieldScrollerPosition) target;
                 float delta = ((Number) obj).floatValue();
-                MutableFloatState offset = scrollerPosition.offsetState;
+                f1_2 offset = scrollerPosition.offsetState;
                 // Example with maximum 100: an offset of 90 plus delta 20 clamps delta to 10 and
                 // ends at 100. An offset of 5 plus delta -8 clamps delta to -5 and ends at 0. The
                 // consumed delta is returned.
                 float targetValue = offset.getFloatValue() + delta;
-                MutableFloatState maximum = scrollerPosition.maximumState;
+                f1_2 maximum = scrollerPosition.maximumState;
                 // Clamp the consumed delta so the offset stays within [0, maximum].
                 if (targetValue > maximum.getFloatValue()) {
                     delta = maximum.getFloatValue() - offset.getFloatValue();

@@ -5,8 +5,8 @@ import app.effects.Effects;
 
 import app.video.detail.VideoDetailComposablesKt;
 
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The first argument must be the Composer; the second argument is not read. The mode picks which
@@ -36,6 +36,6 @@ public final class ContentRenderAction implements Function2 {
                     VideoDetailComposablesKt.SortOrderTabs(this.enabled, this.callback, (Composer) obj, iIntKey2);
                     break;
             }
-            return di.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
     }

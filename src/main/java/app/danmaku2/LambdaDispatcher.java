@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.home.BatchCoroutine;
 import collections.ListUtils;
 import coroutines.CoroutineScope;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import editing.ExtraLink;
 import app.favorites.FavoritesLoadCoroutine;
 import editing.ImeSession;
@@ -18,8 +18,8 @@ import events.ServiceSessionEvents;
 import app.fans.NewFollowersUiState;
 import app.fans.NewFollowersViewModel;
 import feed2.NewFollowerItem;
-import flow.MutableStateFlow;
-import functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function1;
 import geometry.TimeValue;
 import helpers.Lists;
 import app.historysearch.HistorySearchUiState;
@@ -28,11 +28,11 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 import app.cache.ui.InitCoroutine;
-import keys.KeyEventUtils;
-import keys.KeyEventWrapper;
+import input.KeyEventUtils;
+import input.KeyEventWrapper;
 import app.ui.MultiActionLambda;
 import lambdas.ToggleCoroutine;
-import lang.Unit;
+import kotlin.Unit;
 import app.listen2.ListenDetailViewModel;
 import app.ui.main.ErrorState;
 import main.MainUiState;
@@ -43,7 +43,7 @@ import app.model.SortOrder;
 import nodes.Nodes;
 import app.playback.state.VideoPlayerViewModel;
 import player2.PlayerViewModel;
-import ranges.TextRangeUtils;
+import uitext.TextRange;
 import search.SearchViewModel;
 import selection.CompositionState;
 import selection.TextState;
@@ -61,7 +61,7 @@ import subscriptions.SubscriptionRegistry;
 import task.Task;
 import app.tasks.SuspendTask;
 import textinput.CommitTextCommand;
-import textinput.TextLayoutResult;
+import input.TextFieldValue;
 import theme.ColorScheme;
 import ui.BooleanRef;
 import ui.FunctionReference;
@@ -203,13 +203,13 @@ public final class LambdaDispatcher extends FunctionReference implements Functio
                         BooleanRef booleanRef = new BooleanRef();
                         booleanRef.element = true;
                         MultiActionLambda multiActionLambda = new MultiActionLambda(keyAction, textFieldEditor, booleanRef, 16);
-                        TextLayoutResult textLayoutResult = textFieldEditor.value;
+                        TextFieldValue textLayoutResult = textFieldEditor.value;
                         TextState textState = new TextState(textLayoutResult, textFieldEditor.offsetMapping, textFieldEditor.layoutState.getLayoutResult(), compositionState);
                         multiActionLambda.invoke(textState);
                         // onValueChange fires only when the action changed the selection or the
                         // text, so no-op actions produce no update.
-                        if (!TextRangeUtils.rangeEquals(textState.selection, textLayoutResult.selection) || !Intrinsics.areEqual(textState.text, textLayoutResult.text)) {
-                            textFieldEditor.onValueChange.invoke(TextLayoutResult.copyWithSelection(textLayoutResult, textState.text, textState.selection, 4));
+                        if (!TextRange.rangeEquals(textState.selection, textLayoutResult.selection) || !Intrinsics.areEqual(textState.text, textLayoutResult.text)) {
+                            textFieldEditor.onValueChange.invoke(TextFieldValue.copyWithSelection(textLayoutResult, textState.text, textState.selection, 4));
                         }
                         ImeSession imeSession = textFieldEditor.imeSession;
                         if (imeSession != null) {
@@ -385,7 +385,7 @@ public final class LambdaDispatcher extends FunctionReference implements Functio
                 searchViewModel2.getClass();
                 MutableStateFlow mutableStateFlow4 = searchViewModel2.sortOrder;
                 mutableStateFlow4.getClass();
-                mutableStateFlow4.updateState(null, sortOrder);
+                mutableStateFlow4.setValue(sortOrder);
                 break;
             case 23:
                 String str3 = (String) obj;

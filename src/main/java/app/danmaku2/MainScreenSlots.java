@@ -10,13 +10,13 @@ import app.update2.UpdateState;
 
 import app.ui.state.CommonLocals;
 
-import base.Unit;
+import kotlin.Unit;
 
 import builders.BuilderHelper;
 
 import errors.IllegalBranchException;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import icons.MathUtils;
 
@@ -42,7 +42,7 @@ import material.TypographyKt;
 
 import modifier.Alignment;
 import modifier.ComposedModifierKt;
-import modifier.Modifier;
+import x1.q_2;
 import modifier.ModifierCompanion;
 
 import node.ComposeUiNode;
@@ -111,7 +111,7 @@ public final class MainScreenSlots implements Function3 {
                         // isPlaying, so the description always matches the label shown.
                         ImageVector playNext = ((ListenDetailUiState) mutableStates.getValue()).isPlaying ? (ImageVector) CommonLocals.defaultLazy.getValue() : MathUtils.playIcon();
                         String label = ((ListenDetailUiState) mutableStates.getValue()).isPlaying ? "暂停" : "播放";
-                        Modifier size = SizeKt.size(modifierCompanion, 24);
+                        q_2 size = SizeKt.size(modifierCompanion, 24);
                         IconKt.Icon(playNext, label, size, 0L, composer2, 384, 8);
                         PaddingModifiers.Spacer(composer2, SizeKt.width(ModifierCompanion.instance, 8));
                         TextKt.Text(((ListenDetailUiState) mutableStates.getValue()).isPlaying ? "暂停" : "播放", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.LocalTypography)).titleSmall, composer2, 0, 0, 131070);
@@ -127,13 +127,13 @@ public final class MainScreenSlots implements Function3 {
                 int intValue3 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 0x11) != 16)) {
-                    Modifier padding = PaddingModifiers.padding(SizeKt.fillMaxWidth(ModifierCompanion.instance, 1.0f), 16);
+                    q_2 padding = PaddingModifiers.padding(SizeKt.fillMaxWidth(ModifierCompanion.instance, 1.0f), 16);
                     // Children are stacked with 8 of vertical spacing and aligned to the start
                     // edge, inside 16 of padding on a full-width box.
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Start, composer3, 6);
                     int base = Long.hashCode(composer3.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalScope = composer3.currentCompositionLocalMap();
-                    Modifier materialize = ComposedModifierKt.materializeModifier(composer3, padding);
+                    q_2 materialize = ComposedModifierKt.materializeModifier(composer3, padding);
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
                     // This opens a layout node, which the end(true) at the bottom must close. A

@@ -2,7 +2,7 @@ package app.danmaku2;
 
 import app.effects.MutableState;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.player2.PanelStates;
 import app.player2.PlayerSettingType;
@@ -73,6 +73,6 @@ public final class PanelSelectAction implements Function0 {
                     PanelStates.setChecked(this.speedVisible, false);
                     break;
             }
-            return di.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
     }

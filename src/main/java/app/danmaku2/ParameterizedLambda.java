@@ -2,12 +2,12 @@ package app.danmaku2;
 
 import app.player2.PlayerSettingsKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import modifier.Modifier;
+import x1.q_2;
 
 import app.effects.Composer;
 import runtime.Updater;
@@ -16,7 +16,7 @@ import java.util.List;
 
 /**
  * Mode 0 renders the speed picker and mode 1 renders the option list. The meaning of content and
- * handler depends on the mode: UrlInfo and Modifier for mode 0, List and Function1 for mode 1.
+ * handler depends on the mode: UrlInfo and q_2 for mode 0, List and Function1 for mode 1.
  */
 public final class ParameterizedLambda implements Function2 {
     public final int mode;
@@ -38,7 +38,7 @@ public final class ParameterizedLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (mode) {
             case 0:
-                PlayerScreens.showSpeedPicker((UrlInfo) content, (Modifier) handler, density, (Composer) obj, Updater.updateChangedFlags(1));
+                PlayerScreens.showSpeedPicker((UrlInfo) content, (q_2) handler, density, (Composer) obj, Updater.updateChangedFlags(1));
                 break;
             default:
                 PlayerSettingsKt.OptionList(density, (List) content, (Function1) handler, (Composer) obj, Updater.updateChangedFlags(55));
@@ -47,7 +47,7 @@ public final class ParameterizedLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ParameterizedLambda(UrlInfo urlInfo, Modifier modifier, float f, int i) {
+    public ParameterizedLambda(UrlInfo urlInfo, q_2 modifier, float f, int i) {
         mode = 0;
         content = urlInfo;
         handler = modifier;

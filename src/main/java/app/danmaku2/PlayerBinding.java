@@ -2,9 +2,9 @@ package app.danmaku2;
 
 import app.effects.MutableState;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.media.ui.PlayerView;
+import playerview.PlayerView;
 
 import app.media.ChatClient;
 
@@ -41,7 +41,7 @@ public final class PlayerBinding implements Function1 {
                 }
                 // The screen is kept on only while the playback state reports isPlaying.
                 playerView.setKeepScreenOn(((DownloadPlaybackState) this.textState.getValue()).isPlaying);
-                return di.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str = (String) p0;
                 ui.Intrinsics.checkNotNullParameter(str, "it");
@@ -54,7 +54,7 @@ public final class PlayerBinding implements Function1 {
                 if (((String) textState.getValue()) != null) {
                     textState.setValue(null);
                 }
-                return di.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

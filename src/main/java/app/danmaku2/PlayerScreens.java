@@ -6,7 +6,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.f0_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.ui.ComposeSlotLambda;
 import app.ui.MultiActionLambda;
@@ -41,8 +41,8 @@ import app.mapping.ContentLambda;
 import app.model.ApiResponse;
 import app.model.DownloadStatus;
 
-import app.flow.DataFlow;
-import app.flow.ReadOnlyFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import flow.ReadOnlyFlow;
 import app.flow.StateFlowFactory;
 
 import app.transform.FlowSourceLambda;
@@ -50,10 +50,10 @@ import app.transform.FlowSourceLambda;
 import app.compose.ComposableLambda;
 import app.compose.ComposableLambdaFactory;
 
-import app.extras.CreationExtras;
-import app.extras.ExtrasDefaults;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import extras.ExtrasDefaults;
 
-import app.owner.LocalStoreOwner;
+import owners.LocalStoreOwner;
 
 import app.viewmodel.CompositeViewModelFactory;
 
@@ -61,22 +61,21 @@ import app.helpers.AppHelpers;
 import app.helpers.CommonUtils;
 
 import app.modifier.ModifierCompanion;
-import app.modifier.UiModifier;
+import x1.q_2;
 
-import app.activity.LocalActivityHolder;
+import app.activity.ActivityLocals;
 import app.card.CardUiAction;
 import app.saveable.Composables;
 import app.actions.BackPressAction;
 import comment2.ReplyMenuClickAction;
 import app.service.ShapeFactory;
 import app.recompose.ScreenRecomposeLambda;
-import app.scroll.ScrollBehaviorHolder;
 import app.state.StateCompat;
 import app.chips.ChipGroup;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import app.swipe.actions.BackHandlers;
+import back.BackHandlerKt;
 
 /**
  * Composables for the downloaded-content player. Each one opens a restart group so the composer
@@ -132,7 +131,7 @@ public abstract class PlayerScreens {
      * Dirty slots: urlInfo uses 4/2, modifier uses 32/16 and topPadding uses 256/128, where the
      * larger value of each pair means changed.
      */
-    public static final void createProbeVideo(UrlInfo urlInfo, UiModifier modifier, float topPadding, Composer composer, int changed) {
+    public static final void createProbeVideo(UrlInfo urlInfo, q_2 modifier, float topPadding, Composer composer, int changed) {
         composer.startRestartGroup(-1306520711);
         int dirty = (composer.changedInstance(urlInfo) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16)
                 | (composer.changedFloat(topPadding) ? 256 : 128);
@@ -149,7 +148,7 @@ public abstract class PlayerScreens {
                 flow = StateFlowFactory.create(new FlowSourceLambda(sourceFlow, 1));
                 composer.updateRememberedValue(flow);
             }
-            MutableState metaState = StateCompat.collectAsState((DataFlow) flow,
+            MutableState metaState = StateCompat.collectAsState((StateFlow) flow,
                     new DownloadPlayerMetaUiState("", null, DownloadStatus.IDLE, false, null), composer, 0);
             float horizontal = 16;
             // Horizontal padding is 16 on both sides and the bottom is 24. Only the top comes from
@@ -180,7 +179,7 @@ public abstract class PlayerScreens {
      * compared. The skip test (mask 0x13 against 18) then depends only on scrollBehaviorHolder and
      * bit 0.
      */
-    public static final void handleViewportChanged(ScrollBehaviorHolder scrollBehaviorHolder, UrlInfo urlInfo, Composer composer, int changed) {
+    public static final void handleViewportChanged(Function0 scrollBehaviorHolder, UrlInfo urlInfo, Composer composer, int changed) {
         composer.startRestartGroup(1263028697);
         int dirty = (composer.changedInstance(scrollBehaviorHolder) ? 4 : 2) | changed | 0x10;
         UrlInfo viewModel;
@@ -204,7 +203,7 @@ public abstract class PlayerScreens {
                     // obtained.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                CompositeViewModelFactory factory = AppHelpers.createViewModelFactory(owner, composer);
+                CompositeViewModelFactory factory = AppHelpers.createHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // The owner's own default extras are used when it provides them. Otherwise the
                 // empty extras are used.
@@ -228,8 +227,8 @@ public abstract class PlayerScreens {
                 lifecycleValue = f0_2.v;
                 composer.updateRememberedValue(lifecycleValue);
             }
-            v_2 lifecycleOwner = (v_2) lifecycleValue;
-            Activity activity = (Activity) composer.consume(LocalActivityHolder.local);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) lifecycleValue;
+            Activity activity = (Activity) composer.consume(ActivityLocals.local);
             StateHolder responseState = StateCompat.collectAsState(viewModel.responseFlow, new ApiResponse(), composer, 48);
             // The input array is empty, so the saved panel state is never reset by a key change.
             // It is only initialised once from the factory below.
@@ -257,7 +256,7 @@ public abstract class PlayerScreens {
             }
             Function0 onDismiss = (Function0) dismissValue;
             // System back is routed to onDismiss, which captures both onBack and the panel state.
-            BackHandlers.backHandler(false, onDismiss, composer, 0, 1);
+            BackHandlerKt.backHandler(false, onDismiss, composer, 0, 1);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object disposeValue = composer.rememberedValue();
             if (viewModelChanged || disposeValue == empty) {

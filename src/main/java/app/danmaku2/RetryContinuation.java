@@ -4,7 +4,7 @@ import app.counter.CounterSource;
 
 import continuations.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * A continuation that stores the resumed result and re-enters source.collect with itself.

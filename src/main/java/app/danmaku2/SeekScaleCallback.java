@@ -2,7 +2,7 @@ package app.danmaku2;
 
 import app.effects.MutableState;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns a fraction from 0 to 1 into a position within the duration. For example, 120000 × 0.25 =
@@ -48,7 +48,7 @@ public final class SeekScaleCallback implements Function1 {
                     function12.invoke(Long.valueOf((long) (jLongValue * fFloatValue2)));
                     break;
             }
-            return di.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
 
         public SeekScaleCallback(Function1 function1, Function1 function12, long j2) {

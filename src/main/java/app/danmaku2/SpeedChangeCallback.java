@@ -2,7 +2,7 @@ package app.danmaku2;
 
 import app.effects.MutableState;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies a playback speed given as text, then writes false to the flag state. Both modes do the
@@ -39,6 +39,6 @@ public final class SpeedChangeCallback implements Function1 {
                     this.speedState.setValue(Boolean.FALSE);
                     break;
             }
-            return di.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
     }

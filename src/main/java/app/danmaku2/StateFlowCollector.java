@@ -3,16 +3,16 @@ package app.danmaku2;
 import app.home3.WatchLaterAddTask;
 import app.model.DownloadPlaybackState;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutinescore.BuildersKt;
-import coroutinescore.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import scopes.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Mode 0 reacts to an emitted int by reloading danmaku for the current cid. Any other mode

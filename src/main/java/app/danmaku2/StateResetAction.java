@@ -9,7 +9,7 @@ import app.checks.Preconditions;
 
 import app.collections.ListUtils;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.model.MediaType;
 import app.model.LiveRoomMessage;
@@ -41,21 +41,21 @@ public final class StateResetAction implements Function0 {
         switch (this.mode) {
             case 0:
                 this.state.setValue(Boolean.FALSE);
-                return di.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 CardUi.setExpanded(this.state, false);
-                return di.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 MutableState mutableState = this.state;
                 // This toggles the state. It goes through isInitialized, so a null value throws.
                 mutableState.setValue(Boolean.valueOf(!PlayerScreens.isInitialized(mutableState)));
-                return di.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.state.setValue(null);
-                return di.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.state.setValue(null);
-                return di.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 StateHolder holder = this.state;
                 // Only mode 5 tolerates a null state: it returns null instead of reading.
@@ -69,22 +69,22 @@ public final class StateResetAction implements Function0 {
                 return (Boolean) value;
             case 7:
                 this.state.setValue(null);
-                return di.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.state.setValue(null);
-                return di.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.state.setValue(Boolean.TRUE);
-                return di.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.state.setValue(null);
-                return di.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 this.state.setValue(Boolean.FALSE);
-                return di.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.state.setValue(null);
-                return di.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 Object value2 = this.state.getValue();
                 if (value2 != null) {
@@ -105,7 +105,7 @@ public final class StateResetAction implements Function0 {
                 MutableState mutableState2 = this.state;
                 // Unboxing here means a null value throws NullPointerException.
                 mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
-                return di.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 LiveRoomMessage liveRoomMessage = (LiveRoomMessage) ListUtils.firstOrNull((List) this.state.getValue());
                 // Returns the localId of the first message, or null when there is no first
@@ -121,19 +121,19 @@ public final class StateResetAction implements Function0 {
             case 18:
                 MutableState mutableState3 = this.state;
                 mutableState3.setValue(Boolean.valueOf(!((Boolean) mutableState3.getValue()).booleanValue()));
-                return di.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 this.state.setValue(Boolean.FALSE);
-                return di.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 PlayerScreen.setVisibleState(this.state, false);
-                return di.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 PlayerScreen.setVisibleState(this.state, false);
-                return di.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 this.state.setValue(Boolean.FALSE);
-                return di.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 // The state must hold a HistoryUiState; any other type fails the cast.
                 return Boolean.valueOf(((HistoryUiState) this.state.getValue()).isLoadingMore);
@@ -141,20 +141,20 @@ public final class StateResetAction implements Function0 {
                 return Boolean.valueOf(((HistoryUiState) this.state.getValue()).errorMessage != null);
             case 25:
                 this.state.setValue(Boolean.FALSE);
-                return di.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 this.state.setValue(MediaType.VIDEO);
-                return di.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 this.state.setValue(Boolean.FALSE);
-                return di.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 this.state.setValue(MediaType.AUDIO);
-                return di.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Every mode above 28 writes TRUE.
             default:
                 this.state.setValue(Boolean.TRUE);
-                return di.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

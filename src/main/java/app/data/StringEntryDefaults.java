@@ -1,15 +1,14 @@
 package app.data;
 
-import com.google.protobuf.c3_2;
-import com.google.protobuf.q1_2;
-import com.google.protobuf.y2_2;
+import com.google.protobuf.WireFormat.FieldType;
+import com.google.protobuf.MapEntryLite;
 
 public abstract class StringEntryDefaults {
-    public static final q1_2 DEFAULT_ENTRY;
+    public static final MapEntryLite DEFAULT_ENTRY;
 
     static {
-        y2_2 stringType = c3_2.STRING;
+        FieldType stringType = FieldType.STRING;
         // Created once during class initialization, so every reader shares this single instance.
-        DEFAULT_ENTRY = new q1_2(stringType, "", stringType, "");
+        DEFAULT_ENTRY = MapEntryLite.newDefaultInstance(stringType, "", stringType, "");
     }
 }

@@ -1,15 +1,14 @@
 package app.data;
 
-import com.google.protobuf.c3_2;
-import com.google.protobuf.q1_2;
-import com.google.protobuf.y2_2;
+import com.google.protobuf.WireFormat.FieldType;
+import com.google.protobuf.MapEntryLite;
 
 public abstract class StringPairDefaults {
-    public static final q1_2 DEFAULT_PAIR;
+    public static final MapEntryLite DEFAULT_PAIR;
 
     static {
-        y2_2 stringType = c3_2.STRING;
+        FieldType stringType = FieldType.STRING;
         // The same STRING type fills both type slots, each paired with "".
-        DEFAULT_PAIR = new q1_2(stringType, "", stringType, "");
+        DEFAULT_PAIR = MapEntryLite.newDefaultInstance(stringType, "", stringType, "");
     }
 }

@@ -2,7 +2,7 @@ package app.db;
 
 import app.counter.CounterStore;
 import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Bound to a CounterStore rather than to the download manager, so resuming re-enters store.clear.

@@ -1,7 +1,7 @@
 package app.db;
 
 import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Only the result and the label are saved, since count keeps no other locals across suspension.

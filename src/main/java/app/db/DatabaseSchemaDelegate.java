@@ -5,7 +5,7 @@ import com.zenveren.bills.core.history.PlaybackHistoryDb_Impl;
 import com.zenveren.bills.core.published.PublishedRecordDb_Impl;
 import com.zenveren.bills.core.search.SearchHistoryDb_Impl;
 
-import database.BaseDatabase;
+import r8.s_2;
 import dbutil.SqlUtils;
 import schema.SchemaOpenDelegate;
 import schemaio.TableSchemaReader;
@@ -34,7 +34,7 @@ public final class DatabaseSchemaDelegate extends SchemaOpenDelegate {
      * Always the implementation type that matches dbIndex, because the constructors set both
      * together; onOpen casts it back on that assumption.
      */
-    public final BaseDatabase database;
+    public final s_2 database;
 
     public DatabaseSchemaDelegate(VideoDownloadDb_Impl impl) {
         // The first hash string must stay identical to the identity_hash inserted in the case 0

@@ -1,6 +1,6 @@
 package app.db;
 
-import com.google.protobuf.e1_2;
+import com.google.protobuf.Internal.ProtobufList;
 
 /**
  * One audio variant with a primary url and backup urls.
@@ -10,13 +10,13 @@ public final class DownloadAudio {
 
     public final String url;
 
-    public final e1_2 backupUrls;
+    public final ProtobufList backupUrls;
 
     /**
      * Nothing is null-checked here, yet equals and hashCode dereference url and backupUrls. A null
      * in either throws there.
      */
-    public DownloadAudio(int id, String url, e1_2 backupUrls) {
+    public DownloadAudio(int id, String url, ProtobufList backupUrls) {
         this.id = id;
         this.url = url;
         this.backupUrls = backupUrls;

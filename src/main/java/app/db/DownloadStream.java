@@ -1,6 +1,6 @@
 package app.db;
 
-import com.google.protobuf.e1_2;
+import com.google.protobuf.Internal.ProtobufList;
 import runtime.Intrinsics;
 
 public final class DownloadStream {
@@ -8,7 +8,7 @@ public final class DownloadStream {
 
     public final String videoUrl;
 
-    public final e1_2 videoBackupUrls;
+    public final ProtobufList videoBackupUrls;
 
     public final Integer audioId;
 
@@ -16,7 +16,7 @@ public final class DownloadStream {
      * No null checks. videoUrl and videoBackupUrls must be non-null for equals and hashCode.
      * audioId may be null and hashes to 0.
      */
-    public DownloadStream(int quality, String videoUrl, e1_2 videoBackupUrls, Integer audioId) {
+    public DownloadStream(int quality, String videoUrl, ProtobufList videoBackupUrls, Integer audioId) {
         this.quality = quality;
         this.videoUrl = videoUrl;
         this.videoBackupUrls = videoBackupUrls;

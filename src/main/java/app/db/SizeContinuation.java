@@ -2,7 +2,7 @@ package app.db;
 
 import app.proto.ElementListTask;
 import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the offset, the position, the length and the source task so that computeSize can continue

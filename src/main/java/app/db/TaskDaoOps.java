@@ -19,14 +19,14 @@ import frames.FrameAwaiter;
 import sqlite.SQLiteConnection;
 import sqlite.SQLiteStatement;
 import room.EntityAdapter;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import draw.DrawCacheScope;
 import graphics.ShapeOutline;
 import graphics.TintFilter;
 import semantics.SemanticsScope;
-import semantics.SemanticsKey;
+import semantics.SemanticsPropertyKey;
 import canvas.DrawScope;
 import coroutines.CancellableContinuation;
 
@@ -168,7 +168,7 @@ public final class TaskDaoOps implements Function1 {
             case 4:
                 long j5 = this.argument;
                 SemanticsScope semanticsScope = (SemanticsScope) obj;
-                SemanticsKey key = HandleInfoKeys.handleInfoKey;
+                SemanticsPropertyKey key = HandleInfoKeys.handleInfoKey;
                 Feedback feedback2 = Feedback.Middle;
                 HandleType handleType = HandleType.Cursor;
                 // Always a Cursor handle with Middle feedback, placed at the argument position.

@@ -2,7 +2,7 @@ package app.db;
 
 import sqlite.SQLiteConnection;
 import sqlite.SQLiteStatement;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 
 /**

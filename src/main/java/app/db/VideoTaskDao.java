@@ -1,20 +1,20 @@
 package app.db;
 
-import database.PublishDatabase;
+import r8.s_2;
 import continuation.ContinuationImpl;
 import dao.InsertTaskOp;
 import dbutil.DbUtil;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 public final class VideoTaskDao {
-    public final PublishDatabase database;
+    public final s_2 database;
     /**
      * Opcode 0 binds video_download_task rows.
      */
     public final DaoInsertAdapter insertAdapter = new DaoInsertAdapter(0);
 
-    public VideoTaskDao(PublishDatabase publishDatabase) {
+    public VideoTaskDao(s_2 publishDatabase) {
         this.database = publishDatabase;
     }
 

@@ -5,12 +5,12 @@ import app.effects.Composer;
 
 import app.model.VideoDetail;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import modifier.Modifier2;
+import x1.q_2;
 
 /**
  * Restart block for showStatsRow. Both kinds pass the stored arguments unchanged.
@@ -19,11 +19,11 @@ public final class ActionBlock implements Function2 {
     public final int kind;
     public final VideoDetail item;
     public final Action onClick;
-    public final Modifier2 modifier;
+    public final q_2 modifier;
     public final boolean enabled;
     public final int flags;
 
-    public ActionBlock(VideoDetail item, Action onClick, Modifier2 modifier, boolean enabled, int flags, int kind) {
+    public ActionBlock(VideoDetail item, Action onClick, q_2 modifier, boolean enabled, int flags, int kind) {
         this.kind = kind;
         this.item = item;
         this.onClick = onClick;

@@ -24,17 +24,17 @@ import app.ui2.TextCard;
 
 import checks.Preconditions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import modifier.Alignment;
-import modifier.Modifier2;
+import x1.q_2;
 import modifier.ModifierCompanion;
 import modifier.ModifierUtils;
-import modifier.VerticalAlignment;
+import x1.h_2;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeConstructor;
@@ -69,7 +69,7 @@ public final class BottomSheetContent implements Function3 {
         CardScope cardScope = (CardScope) arg0;
         Composer composer = (Composer) arg1;
         int composer13 = (Integer) arg2;
-        VerticalAlignment companion = Alignment.CENTER_VERTICAL;
+        h_2 companion = Alignment.CENTER_VERTICAL;
 
         // The sheet receiver must be non-null.
         Intrinsics.checkNotNullParameter(cardScope, "$this$ModalBottomSheet");
@@ -81,12 +81,12 @@ public final class BottomSheetContent implements Function3 {
         if (composer.shouldSkip(forceFlag, notSkippable))
         {
             ModifierCompanion defaultMod = ModifierCompanion.INSTANCE;
-            Modifier2 paddingModifier = PaddingModifiers.applyPadding(SizeModifiers.fillFraction(defaultMod, 1.0F), PaddingModifiers.DEFAULT_PADDING);
+            q_2 paddingModifier = PaddingModifiers.applyPadding(SizeModifiers.fillFraction(defaultMod, 1.0F), PaddingModifiers.DEFAULT_PADDING);
             BoxMeasurePolicy measurePolicy = BoxPolicyFactory.create(Arrangement.TOP, Alignment.CENTER, composer, 0);
 
             int intValue = Long.hashCode(composer.compositionId);
             Composer2 composer2Density = composer.currentDensity();
-            Modifier2 materializedModifier = ModifierUtils.materialize(composer, paddingModifier);
+            q_2 materializedModifier = ModifierUtils.materialize(composer, paddingModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
 
             ComposeNodeConstructor composeNodeFactories = ComposeNodeFactories.CONSTRUCTOR;
@@ -123,14 +123,14 @@ public final class BottomSheetContent implements Function3 {
             float i5 = 16;
             // Title padded 24 horizontally and 16 vertically, in the theme's content colour.
             TextCard.show("投币支持一下", PaddingModifiers.padding(defaultMod, horizontalPadding, i5), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(AppThemeKey.LOCAL_THEME)).contentColor, composer, 54, 0, 131068);
-            Modifier2 modifier3 = PaddingModifiers.padding(SizeModifiers.fillFraction(defaultMod, 1.0F), horizontalPadding, 8);
+            q_2 modifier3 = PaddingModifiers.padding(SizeModifiers.fillFraction(defaultMod, 1.0F), horizontalPadding, 8);
             float spacing = 12;
 
             AlignmentLayout cow = RowColumnPolicy.create(Arrangement.spacedBy(spacing), companion, composer, 6);
             int def1 = Long.hashCode(composer.compositionId);
             Composer2 currentPlatformFactory2 = composer.currentDensity();
 
-            Modifier2 def3 = ModifierUtils.materialize(composer, modifier3);
+            q_2 def3 = ModifierUtils.materialize(composer, modifier3);
             composer.startNode();
             if (composer.inserting)
             {
@@ -186,11 +186,11 @@ public final class BottomSheetContent implements Function3 {
             // Closes the option row node.
             composer.endGroup(true);
 
-            Modifier2 modifier2 = PaddingModifiers.padding(SizeModifiers.fillFraction(defaultMod, 1.0F), horizontalPadding, i5);
+            q_2 modifier2 = PaddingModifiers.padding(SizeModifiers.fillFraction(defaultMod, 1.0F), horizontalPadding, i5);
             AlignmentLayout alignment = RowColumnPolicy.create(Arrangement.spacedBy(spacing), companion, composer, 6);
             int intValue3 = Long.hashCode(composer.compositionId);
             Composer2 composer2Density2 = composer.currentDensity();
-            Modifier2 materializedModifier3 = ModifierUtils.materialize(composer, modifier2);
+            q_2 materializedModifier3 = ModifierUtils.materialize(composer, modifier2);
             ComposeNodeCompanion.INSTANCE.getClass();
             ComposeNodeConstructor buttonRowConstructor = ComposeNodeFactories.CONSTRUCTOR;
 

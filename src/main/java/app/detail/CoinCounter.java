@@ -1,6 +1,6 @@
 package app.detail;
 
-import app.feed.ui.h2_2;
+import c0.h2_2;
 
 import app.ui2.ta_2;
 import app.ui2.ua_2;
@@ -11,7 +11,7 @@ import app.ui2.y9_2;
 import app.effects.n1_2;
 import app.effects.q2_2;
 
-import app.mapping.q0_2;
+import app.mapping.TextStyle;
 
 /**
  * Draws the count followed by a fixed label. The highlight flag changes only the count's colour.
@@ -27,7 +27,7 @@ public final class CoinCounter implements ti.e_2 {
 
     @Override
     public final Object k(Object o, Object o1) {
-        h1.h0_2 composer2 = (h1.h0_2) o;
+        app.effects.Composer composer2 = (app.effects.Composer) o;
         int iIntValue = (Integer) o1;
         // Bits 0 and 1 of the flags are tested: flags 2 skip drawing; 0, 1 or 3 draw.
         if (!composer2.S(iIntValue & 1, (iIntValue & 3) != 2)) {
@@ -56,7 +56,7 @@ public final class CoinCounter implements ti.e_2 {
             // its minus sign.
             String strValueOf = String.valueOf(this.$count);
             q2_2 typographyLocal = ua_2.a;
-            q0_2 countStyle = ((ta_2) composer2.j(typographyLocal)).e;
+            TextStyle countStyle = ((ta_2) composer2.j(typographyLocal)).e;
             long j;
             if (this.$highlighted) {
                 // Each colour branch opens b0 with its own key and closes with p(false); keep that
@@ -70,7 +70,7 @@ public final class CoinCounter implements ti.e_2 {
                 composer2.p(false);
             }
             y9_2.b(strValueOf, null, j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer2, 0, 0, 131066);
-            q0_2 labelStyle = ((ta_2) composer2.j(typographyLocal)).k;
+            TextStyle labelStyle = ((ta_2) composer2.j(typographyLocal)).k;
             long j2 = ((w0_2) composer2.j(x0.a)).s;
             // The label always uses typography entry k and colour s, whatever the highlight flag.
             y9_2.b("枚硬币", null, j2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 6, 0, 131066);

@@ -3,19 +3,19 @@ package app.detail;
 import app.effects.BitUtils;
 import app.effects.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import modifier.Modifier2;
+import x1.q_2;
 
 import vector.ImageVector;
 
 public final class DetailBlock implements Function2 {
     public final ImageVector owner;
     public final String label;
-    public final Modifier2 modifier;
+    public final q_2 modifier;
     public final boolean enabled;
     public final float weight;
     public final Action onClick;
@@ -25,7 +25,7 @@ public final class DetailBlock implements Function2 {
      * Same row call as ListBlock, but it passes the caller's modifier instead of the companion
      * default.
      */
-    public DetailBlock(ImageVector owner, String label, Modifier2 modifier, boolean enabled, float weight, Action onClick, int flags, int pageCount) {
+    public DetailBlock(ImageVector owner, String label, q_2 modifier, boolean enabled, float weight, Action onClick, int flags, int pageCount) {
         this.owner = owner;
         this.label = label;
         this.modifier = modifier;

@@ -37,7 +37,7 @@ public final class DetailMapper implements ti.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        di.p_2 unit = di.p_2.a;
+        kotlin.Unit unit = di.p_2.a;
         switch (this.switching_field) {
             case 0: {
                 PlayItem it = (PlayItem) obj;

@@ -65,7 +65,7 @@ public final class DetailScreen implements ti.e_2 {
 
     @Override
     public final Object k(Object o, Object o1) {
-        h1.h0_2 composer2 = (h1.h0_2) o;
+        app.effects.Composer composer2 = (app.effects.Composer) o;
         // Changed flags for the recomposed call
         int iUpdateChangedFlags = h1.r_2.K(7);
         // Argument order must match showPartCard exactly; many neighbours share the type ti.a_2,

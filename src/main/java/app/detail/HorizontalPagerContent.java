@@ -28,13 +28,13 @@ import app.ui.ToastActionLambda;
 
 import comment.CommentComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Action;
 import functions.ComposableContent;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.IntSize;
 
@@ -59,7 +59,7 @@ public final class HorizontalPagerContent implements ComposableContent {
     public final MutableState sheetVisible;
     public final MutableState pageState;
     public final Long seasonId;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final BannerTask bannerTask;
     public final Function1 onPageChange;
     public final Function1 onItemSelect;
@@ -83,7 +83,7 @@ public final class HorizontalPagerContent implements ComposableContent {
     public final CommentSubject subject;
     public final IntSize headerPadding;
     public final IntSize itemPadding;
-    public HorizontalPagerContent(VideoDetail item, ResolvedVideoIds resolvedIds, boolean enabled, String label, VideoActionUiState actionState, float cornerRadius, IntSize pageSize, MutableState sheetVisible, MutableState pageState, Long seasonId, CoroutineScope2 scope, BannerTask bannerTask, Function1 onPageChange, Function1 onItemSelect, Action onLike, Action onCoin, Action onFavorite, Action onShare, Context context, MutableState toastState, Action onToast, Function1 onTagClick, MutableState likeState, MutableState coinState, Function1 onSelection, MutableState selectionMode, MutableState selectedIds, MutableState sortOrder, MutableState visibleRange, String tag, MutableState tagState, CommentSubject subject, IntSize headerPadding, IntSize itemPadding) {
+    public HorizontalPagerContent(VideoDetail item, ResolvedVideoIds resolvedIds, boolean enabled, String label, VideoActionUiState actionState, float cornerRadius, IntSize pageSize, MutableState sheetVisible, MutableState pageState, Long seasonId, CoroutineScope scope, BannerTask bannerTask, Function1 onPageChange, Function1 onItemSelect, Action onLike, Action onCoin, Action onFavorite, Action onShare, Context context, MutableState toastState, Action onToast, Function1 onTagClick, MutableState likeState, MutableState coinState, Function1 onSelection, MutableState selectionMode, MutableState selectedIds, MutableState sortOrder, MutableState visibleRange, String tag, MutableState tagState, CommentSubject subject, IntSize headerPadding, IntSize itemPadding) {
         this.item = item;
         this.resolvedIds = resolvedIds;
         this.enabled = enabled;
@@ -179,7 +179,7 @@ public final class HorizontalPagerContent implements ComposableContent {
                 composer.updateRememberedValue(pagesValue);
             }
             Action onSeasonClear = (Action) pagesValue;
-            CoroutineScope2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             // The scope is compared by instance and the pager state by changed.
             boolean bannerChanged = composer.changedInstance(scope) | composer.changed(pagerState);
             Object bannerValue = composer.rememberedValue();

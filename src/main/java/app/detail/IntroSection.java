@@ -20,11 +20,11 @@ import app.ui2.LocalThemeTokens;
 import app.ui2.SizeValue;
 import app.ui2.TextCard;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import modifier.Modifier2;
+import x1.q_2;
 import modifier.ModifierCompanion;
 
 import runtime.ComposableLambdaFactory;
@@ -74,7 +74,7 @@ public final class IntroSection implements Function2 {
                 int chFlags1 = (Integer) arg2;
                 if (composer3.shouldSkip(chFlags1 & 1, (chFlags1 & 3) != 2))
                 {
-                    Modifier2 modifier = SizeModifiers.fillFraction(ModifierCompanion.INSTANCE, 1.0F);
+                    q_2 modifier = SizeModifiers.fillFraction(ModifierCompanion.INSTANCE, 1.0F);
                     float padding = 8;
                     // The key 71601889 must stay the same on every pass, or the inner lambda is
                     // recreated instead of reused.

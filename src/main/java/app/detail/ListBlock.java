@@ -3,10 +3,10 @@ package app.detail;
 import app.effects.BitUtils;
 import app.effects.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import modifier.ModifierCompanion;
 

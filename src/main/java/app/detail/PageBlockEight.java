@@ -2,9 +2,9 @@ package app.detail;
 
 import app.effects.BitUtils;
 import app.effects.Composer;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of showFollowButton so the call can be repeated later with only a composer.

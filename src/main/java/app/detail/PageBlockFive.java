@@ -6,19 +6,19 @@ import app.model.VideoDetail;
 import app.interaction.VideoActionUiState;
 import app.effects.BitUtils;
 import app.effects.Composer;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
-import app.lang.Unit;
-import app.modifier.Modifier2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import x1.q_2;
 
 /**
  * Holds all twenty-one arguments of showVideoDetail so the call can be repeated later with only a
  * composer. Several fields share a Function0 or Function1 type, so a swapped pair still compiles.
  */
 public final class PageBlockFive implements Function2 {
-    public final Modifier2 modifierOne;
+    public final q_2 modifierOne;
     public final VideoDetail repository;
     public final ResolvedVideoIds listener;
     public final boolean flagOne;
@@ -44,7 +44,7 @@ public final class PageBlockFive implements Function2 {
      * Parameter order matches the call below. Keep the two aligned when adding or removing a
      * parameter.
      */
-    public PageBlockFive(Modifier2 modifierOne1, VideoDetail repository, ResolvedVideoIds listener, boolean flagOne1, String label, VideoActionUiState model, CommentSubject style, float weight, Function1 contentOne, Function1 contentTwo, Function0 contentThree, Function0 contentFour, Function0 contentFive, Function0 contentSix1, Function1 contentSeven1, Function0 contentEight1, Function2 contentNine1, Function1 contentTen1, Function3 contentEleven1, Function1 contentTwelve1, Function1 contentThirteen1, int changed) {
+    public PageBlockFive(q_2 modifierOne1, VideoDetail repository, ResolvedVideoIds listener, boolean flagOne1, String label, VideoActionUiState model, CommentSubject style, float weight, Function1 contentOne, Function1 contentTwo, Function0 contentThree, Function0 contentFour, Function0 contentFive, Function0 contentSix1, Function1 contentSeven1, Function0 contentEight1, Function2 contentNine1, Function1 contentTen1, Function3 contentEleven1, Function1 contentTwelve1, Function1 contentThirteen1, int changed) {
         this.modifierOne = modifierOne1;
         this.repository = repository;
         this.listener = listener;

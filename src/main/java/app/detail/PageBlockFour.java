@@ -3,10 +3,10 @@ package app.detail;
 import app.model.VideoOwner;
 import app.effects.BitUtils;
 import app.effects.Composer;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.lang.Unit;
-import app.modifier.Modifier2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import x1.q_2;
 
 /**
  * Holds the arguments of showStaffCard so the call can be repeated later with only a composer.
@@ -14,7 +14,7 @@ import app.modifier.Modifier2;
  */
 public final class PageBlockFour implements Function2 {
     public final VideoOwner repository;
-    public final Modifier2 modifierOne;
+    public final q_2 modifierOne;
     public final boolean flagOne;
     public final Function0 contentOne;
     public final boolean flagTwo;
@@ -23,7 +23,7 @@ public final class PageBlockFour implements Function2 {
     public final int sizeOne;
     public final int sizeTwo;
 
-    public PageBlockFour(VideoOwner repository, Modifier2 modifierOne1, boolean flagOne1, Function0 contentOne, boolean flagTwo, boolean flagThree, Function0 contentTwo, int sizeOne, int sizeTwo) {
+    public PageBlockFour(VideoOwner repository, q_2 modifierOne1, boolean flagOne1, Function0 contentOne, boolean flagTwo, boolean flagThree, Function0 contentTwo, int sizeOne, int sizeTwo) {
         this.repository = repository;
         this.modifierOne = modifierOne1;
         this.flagOne = flagOne1;

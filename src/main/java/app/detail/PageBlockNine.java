@@ -2,8 +2,8 @@ package app.detail;
 
 import app.effects.BitUtils;
 import app.effects.Composer;
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of showOptionalText so the call can be repeated later with only a composer.

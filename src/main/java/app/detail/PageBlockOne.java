@@ -2,10 +2,10 @@ package app.detail;
 
 import app.effects.BitUtils;
 import app.effects.Composer;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.lang.Unit;
-import app.modifier.Modifier2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import x1.q_2;
 
 /**
  * Holds every argument of showLoadingIndicator so the call can be repeated later with only a
@@ -16,9 +16,9 @@ public final class PageBlockOne implements Function2 {
     public final boolean flagOne;
     public final boolean flagTwo;
     public final Function0 contentOne;
-    public final Modifier2 modifierOne;
+    public final q_2 modifierOne;
 
-    public PageBlockOne(int season, boolean flagOne, boolean flagTwo1, Function0 contentOne1, Modifier2 modifierOne1, int changed) {
+    public PageBlockOne(int season, boolean flagOne, boolean flagTwo1, Function0 contentOne1, q_2 modifierOne1, int changed) {
         this.season = season;
         this.flagOne = flagOne;
         this.flagTwo = flagTwo1;

@@ -2,11 +2,11 @@ package app.detail;
 
 import app.effects.BitUtils;
 import app.effects.Composer;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.graphics.Colors;
-import app.lang.Unit;
-import app.modifier.Modifier2;
+import kotlin.Unit;
+import x1.q_2;
 import app.vector.ImageVector;
 
 /**
@@ -16,7 +16,7 @@ import app.vector.ImageVector;
 public final class PageBlockSeven implements Function2 {
     public final ImageVector dataSource;
     public final String title;
-    public final Modifier2 modifierOne;
+    public final q_2 modifierOne;
     public final String subTitle;
     public final boolean flagOne;
     public final boolean flagTwo;
@@ -26,7 +26,7 @@ public final class PageBlockSeven implements Function2 {
     public final int sizeOne;
     public final int sizeTwo;
 
-    public PageBlockSeven(ImageVector dataSource, String title, Modifier2 modifierOne1, String subTitle, boolean flagOne, boolean flagTwo, Colors style1, long cid, Function0 contentOne, int sizeOne, int sizeTwo) {
+    public PageBlockSeven(ImageVector dataSource, String title, q_2 modifierOne1, String subTitle, boolean flagOne, boolean flagTwo, Colors style1, long cid, Function0 contentOne, int sizeOne, int sizeTwo) {
         this.dataSource = dataSource;
         this.title = title;
         this.modifierOne = modifierOne1;

@@ -4,10 +4,10 @@ import app.model.ResolvedVideoIds;
 import app.model.VideoDetail;
 import app.effects.BitUtils;
 import app.effects.Composer;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.lang.Unit;
-import app.modifier.Modifier2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import x1.q_2;
 
 /**
  * Holds the arguments of showInfoCard so the call can be repeated later with only a composer.
@@ -20,11 +20,11 @@ public final class PageBlockSix implements Function2 {
     public final Function0 contentOne;
     public final Function0 contentTwo;
     public final boolean flagTwo;
-    public final Modifier2 modifierOne;
+    public final q_2 modifierOne;
     public final int sizeOne;
     public final int sizeTwo;
 
-    public PageBlockSix(VideoDetail repository, ResolvedVideoIds listener, boolean flagOne1, Function0 contentOne, Function0 contentTwo, boolean flagTwo, Modifier2 modifierOne, int sizeOne, int sizeTwo) {
+    public PageBlockSix(VideoDetail repository, ResolvedVideoIds listener, boolean flagOne1, Function0 contentOne, Function0 contentTwo, boolean flagTwo, q_2 modifierOne, int sizeOne, int sizeTwo) {
         this.repository = repository;
         this.listener = listener;
         this.flagOne = flagOne1;

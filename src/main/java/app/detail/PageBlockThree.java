@@ -5,11 +5,11 @@ import app.model.VideoDetail;
 import app.interaction.VideoActionUiState;
 import app.effects.BitUtils;
 import app.effects.Composer;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.lang.Unit;
-import app.modifier.Modifier2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import x1.q_2;
 
 /**
  * Holds all sixteen arguments of showCreatorSection so the call can be repeated later with only a
@@ -19,7 +19,7 @@ import app.modifier.Modifier2;
 public final class PageBlockThree implements Function2 {
     public final VideoDetail repository;
     public final ResolvedVideoIds listener;
-    public final Modifier2 modifierOne;
+    public final q_2 modifierOne;
     public final boolean flagOne;
     public final Function0 contentOne;
     public final Function1 contentTwo;
@@ -34,7 +34,7 @@ public final class PageBlockThree implements Function2 {
     public final Function0 contentTen;
     public final Function0 contentEleven;
 
-    public PageBlockThree(VideoDetail repository, ResolvedVideoIds listener, Modifier2 modifierOne1, boolean flagOne1, Function0 contentOne, Function1 contentTwo, Function0 contentThree, Function1 contentFour, Function0 contentFive, VideoActionUiState model, Function0 contentSix, Function0 contentSeven, Function0 contentEight, Function0 contentNine1, Function0 contentTen1, Function0 contentEleven1, int changed) {
+    public PageBlockThree(VideoDetail repository, ResolvedVideoIds listener, q_2 modifierOne1, boolean flagOne1, Function0 contentOne, Function1 contentTwo, Function0 contentThree, Function1 contentFour, Function0 contentFive, VideoActionUiState model, Function0 contentSix, Function0 contentSeven, Function0 contentEight, Function0 contentNine1, Function0 contentTen1, Function0 contentEleven1, int changed) {
         this.repository = repository;
         this.listener = listener;
         this.modifierOne = modifierOne1;

@@ -4,11 +4,11 @@ import app.model.ResolvedVideoIds;
 import app.model.VideoDetail;
 import app.effects.BitUtils;
 import app.effects.Composer;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.lang.Unit;
-import app.modifier.Modifier2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import x1.q_2;
 
 /**
  * Holds every argument of showVideoHeader so the call can be repeated later with only a composer.
@@ -26,9 +26,9 @@ public final class PageBlockTwo implements Function2 {
     public final boolean flagThree;
     public final Function0 contentFour;
     public final Function1 contentFive;
-    public final Modifier2 modifierOne;
+    public final q_2 modifierOne;
 
-    public PageBlockTwo(VideoDetail repository, ResolvedVideoIds listener, boolean flagOne1, Function0 contentOne, Function1 contentTwo, Function0 contentThree, boolean flagTwo, boolean flagThree, Function0 contentFour, Function1 contentFive, Modifier2 modifierOne, int changed) {
+    public PageBlockTwo(VideoDetail repository, ResolvedVideoIds listener, boolean flagOne1, Function0 contentOne, Function1 contentTwo, Function0 contentThree, boolean flagTwo, boolean flagThree, Function0 contentFour, Function1 contentFive, q_2 modifierOne, int changed) {
         this.repository = repository;
         this.listener = listener;
         this.flagOne = flagOne1;

@@ -14,18 +14,18 @@ import app.feed.ui.PaddingModifiers;
 import app.feed.ui.RowColumnPolicy;
 import app.feed.ui.SizeModifiers;
 import app.feed.ui.SpacerSize;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.functions.Function4;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 import app.lazy.LazyScope;
 import app.mapping.TextStyle;
 import app.media.VideoFavoriteFolder;
 import app.modifier.Alignment;
-import app.modifier.Modifier2;
+import x1.q_2;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierUtils;
-import app.modifier.VerticalAlignment;
+import x1.h_2;
 import app.node.ComposeDensity;
 import app.node.ComposeNodeCompanion;
 import app.node.ComposeNodeConstructor;
@@ -97,7 +97,7 @@ public final class PageListBody implements Function4 {
             // click action. Keep that order when adding remembered values.
             Object remembered = composer.rememberedValue();
             MutableState state = (MutableState) (remembered == ComposerConstants.EMPTY ? HashStringHelper.rememberState(composer) : remembered);
-            Modifier2 fill = SizeModifiers.fillWidth(ModifierCompanion.Default, 1.0F);
+            q_2 fill = SizeModifiers.fillWidth(ModifierCompanion.Default, 1.0F);
             boolean disabled = !enabled;
             Function2 listenerRef = listener;
             // Non-short-circuit OR, so every changed() call runs every time. The action is rebuilt
@@ -111,12 +111,12 @@ public final class PageListBody implements Function4 {
             }
             // A disabled list turns the click off. The row is then padded 24 horizontally and 14
             // vertically.
-            Modifier2 clicked = PaddingModifiers.padding(ShapeFactory.clickable(fill, state, null, disabled, null, (Function0) remembered2, 24), 24, 14);
-            VerticalAlignment vertical = Alignment.CenterVertically;
+            q_2 clicked = PaddingModifiers.padding(ShapeFactory.clickable(fill, state, null, disabled, null, (Function0) remembered2, 24), 24, 14);
+            h_2 vertical = Alignment.CenterVertically;
             AlignmentLayout rowLayout = RowColumnPolicy.rowPolicy(Arrangement.Start, vertical, composer, 48);
             int hash = Long.hashCode(composer.compositeKeyHash);
             Composer2 composition = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ModifierUtils.materialize(composer, clicked);
+            q_2 materialized = ModifierUtils.materialize(composer, clicked);
             ComposeNodeCompanion.INSTANCE.getClass();
             ComposeNodeConstructor constructor = ComposeNodeFactories.constructor;
             // Each node either creates itself while inserting or skips its existing group. The
@@ -125,7 +125,7 @@ public final class PageListBody implements Function4 {
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ComposeSetter setLayout = ComposeNodeFactories.setMeasurePolicy;
             BitUtils.setValue(composer, rowLayout, setLayout);
@@ -149,12 +149,12 @@ public final class PageListBody implements Function4 {
             BoxMeasurePolicy box = BoxPolicyFactory.measurePolicy(Arrangement.Center, Alignment.Center, composer, 0);
             int hashBox = Long.hashCode(composer.compositeKeyHash);
             Composer2 compositionBox = composer.currentCompositionLocalMap();
-            Modifier2 spacerModifier = ModifierUtils.materialize(composer, spacer);
+            q_2 spacerModifier = ModifierUtils.materialize(composer, spacer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             BitUtils.setValue(composer, box, setLayout);
             BitUtils.setValue(composer, compositionBox, setComposition);

@@ -12,12 +12,11 @@ import app.ui.settings.SettingsActionRunner;
 
 import app.ui2.VideoRepository;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
-import coroutines.CoroutineScope2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ui.Intrinsics;
 
@@ -28,11 +27,11 @@ import ui.Intrinsics;
 public final class RouteLauncher implements Function1 {
     public final int mode;
     public final Function1 handler;
-    public final CoroutineScope2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final VideoRepository repository;
     public final MutableState state;
 
-    public RouteLauncher(Function1 handler, CoroutineScope2 scope, VideoRepository repository, MutableState state, int mode) {
+    public RouteLauncher(Function1 handler, kotlinx.coroutines.CoroutineScope scope, VideoRepository repository, MutableState state, int mode) {
         this.mode = mode;
         this.handler = handler;
         this.scope = scope;

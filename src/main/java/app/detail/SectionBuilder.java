@@ -8,11 +8,11 @@ import app.effects.Composer;
 import app.model.LoginCredential;
 import app.model.User;
 
-import core.FunctionMarker;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 import java.util.Set;
@@ -26,7 +26,7 @@ public final class SectionBuilder implements Function2 {
     public final Object items;
     public final Object keys;
     public final boolean enabled;
-    public final FunctionMarker content;
+    public final Function content;
     public final Action onFirst;
     public final Action onSecond;
 

@@ -32,7 +32,7 @@ public final class SkeletonItem implements ti.f_2 {
     @Override
     public final Object h(Object o, Object o1, Object o2) {
         e0.c_2 item = (e0.c_2) o;
-        h1.h0_2 composer2 = (h1.h0_2) o1;
+        app.effects.Composer composer2 = (app.effects.Composer) o1;
         int iIntValue = (Integer) o2;
         ui.j_2.h(item, "$this$item");
         // Same flag test as the other rows: flags 16 skip the content; 0 or 17 draw it.

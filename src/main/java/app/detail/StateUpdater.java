@@ -5,7 +5,7 @@ import app.effects.MutableState;
 import app.model.VideoDetail;
 import app.model.VideoSeason;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 

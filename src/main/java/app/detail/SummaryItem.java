@@ -4,7 +4,7 @@ import app.interaction.VideoActionUiState;
 import app.model.ResolvedVideoIds;
 import app.model.VideoDetail;
 
-import app.feed.ui.h2_2;
+import c0.h2_2;
 
 import app.effects.n1_2;
 
@@ -81,7 +81,7 @@ public final class SummaryItem implements ti.f_2 {
         switch (this.$kind) {
             case 0: {
                 e0.c_2 item = (e0.c_2) o;
-                h1.h0_2 composer2 = (h1.h0_2) o1;
+                app.effects.Composer composer2 = (app.effects.Composer) o1;
                 int iIntValue = (Integer) o2;
                 ui.j_2.h(item, "$this$item");
                 // Bits 0 and 4 of the flags are tested: flags 16 give false; 0 or 17 give true.
@@ -127,7 +127,7 @@ public final class SummaryItem implements ti.f_2 {
             }
             default: {
                 e0.c_2 item2 = (e0.c_2) o;
-                h1.h0_2 composer3 = (h1.h0_2) o1;
+                app.effects.Composer composer3 = (app.effects.Composer) o1;
                 int iIntValue3 = (Integer) o2;
                 ui.j_2.h(item2, "$this$item");
                 if (!composer3.S(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {

@@ -3,9 +3,9 @@ package app.detail;
 import app.effects.BitUtils;
 import app.effects.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ToggleBlock implements Function2 {
     public final int kind;

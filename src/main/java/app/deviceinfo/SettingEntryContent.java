@@ -6,14 +6,14 @@ import app.effects.Composer;
 import app.effects.ComposerConstants;
 
 import app.functions.Action;
-import app.functions.Function1;
-import app.functions.Function5;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
 
 import app.lang.Intrinsics;
 
 import app.player2.DeferredAction;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.shapes.ItemShape;
 

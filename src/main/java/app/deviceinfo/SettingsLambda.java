@@ -8,8 +8,8 @@ import app.effects.ComposerConstants;
 import app.effects.MutableState;
 
 import app.functions.Action;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.items.ItemModel;
 
@@ -17,7 +17,7 @@ import app.itemui.ItemScreen;
 
 import app.player2.DeferredAction;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

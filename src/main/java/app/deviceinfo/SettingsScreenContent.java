@@ -4,9 +4,9 @@ import app.effects.BitUtils;
 import app.effects.Composer;
 
 import app.functions.Action;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Carries nine row actions and the view model through to SettingsNavGraph unchanged. Field order

@@ -46,11 +46,11 @@ import composables.ComposableLambdaFactory;
 
 import content.SettingsContentLambda;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.ExtrasDefaults;
 
 import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Colors;
 import graphics.LocalProvider;

@@ -9,8 +9,8 @@ import app.auth.AuthRepository;
 
 import app.coroutines.CoroutineLauncher;
 
-import app.flow.MutableStateFlow;
-import app.flow.ReadOnlyFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import flow.ReadOnlyFlow;
 import app.flow.SharingStarted;
 import app.flow.StateFlowFactory;
 
@@ -91,7 +91,7 @@ public final class SettingsViewModel extends ViewModel {
         Boolean value = hasToken;
         MutableStateFlow loggedInFlow = this.loggedIn;
         // The result is published before any job starts, so observers see the login state first.
-        loggedInFlow.k(null, value);
+        loggedInFlow.setValue(value);
         if (!hasToken) {
             // This runs only when no token is stored. Each such call launches a new job, so
             // repeated calls start repeated jobs.

@@ -3,13 +3,12 @@ package app.di;
 import component.ComponentEntryPoint;
 import component.GeneratedComponent;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import lifecycle.ComponentLifecycle;
 
 import module.AppModule;
 
-import util.HashStringHelper;
 
 /**
  * Holds one provider per dependency. The number given to createProvider matches a case of
@@ -169,5 +168,13 @@ public final class AppComponent implements CardLayout, GeneratedComponent,
         // The highest id, 62. Any new field needs a matching case in ComponentFactory.get, or
         // resolving it throws AssertionError.
         this.liveSearchRepository = HashStringHelper.createProvider(this, 62);
+    }
+
+    /**
+     * A service's component: it reads this component's providers.
+     */
+    @Override
+    public final Object serviceComponent(android.app.Service service) {
+        return new ComponentAdapter(this);
     }
 }

@@ -7,19 +7,19 @@ import app.session.DeviceInfoRepository;
 import app.session.RequestBundle;
 import app.session.TicketGenerator;
 
-import concurrency.CompletableJob;
+import kotlinx.coroutines.CompletableJob;
 import concurrency.CoroutineScope;
 import concurrency.IoDispatchers;
 
 import config.ConfigHolder;
 
-import feed.FeedApi;
+import app.data.FeedRepository;
 
-import grpc.DelMessage;
+import region.RegionProvider;
 
 import http.HttpClient;
 
-import network.BusinessBadge;
+import app.ui.compose3.BiliDns;
 
 import playback.PlaybackRepository;
 
@@ -30,9 +30,8 @@ import reporting.GaiaReporter;
 import runtime.Intrinsics;
 
 import scheduling.IoScheduler;
-import scheduling.SchedulerDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import scoping.ArcInfo;
 
 /**
  * Holds the app-wide services and one coroutine scope. All of them are fixed once construction
@@ -44,25 +43,37 @@ public final class AppComponents {
      */
     public volatile boolean initialized;
     public final Context context;
-    public final DelMessage coldStartClient;
+    public final RegionProvider coldStartClient;
     public final TicketGenerator ticketGenerator;
-    public final FeedApi feedRepository;
+    public final FeedRepository feedRepository;
     public final RequestBundle buvidFetcher;
     public final DeviceInfoRepository guestIdGenerator;
-    public final BusinessBadge biliDns;
+    public final BiliDns biliDns;
     public final HttpClient okHttpClient;
     public final GaiaReporter gaiaReporter;
     public final AppSettings appSettings;
     public final ConfigHolder cacheManager;
     public final PlaybackRepository playbackSession;
     public final Media3Player playerEngine;
-    public final ArcInfo scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    /**
+     * Pauses background warm-up while a video plays; InitWarmupJob drives it.
+     */
+    public final WarmupCoordinator highlightCoordinator = new WarmupCoordinator();
+
+    /**
+     * BiliDns calls this when its resolved addresses change: pooled connections to the old
+     * addresses are dropped, so new requests connect afresh.
+     */
+    public final void onBiliDnsChanged() {
+        this.okHttpClient.connectionPool.evictAll();
+    }
 
     /**
      * Every parameter except appContext is checked for null before any field is set. appContext is
      * stored unchecked and may be null.
      */
-    public AppComponents(Context appContext, DelMessage coldStartClient2, TicketGenerator ticketGenerator2, FeedApi feedRepository2, RequestBundle buvidFetcher, DeviceInfoRepository guestIdGenerator, BusinessBadge biliDns2, HttpClient okHttpClient2, GaiaReporter gaiaReporter2, AppSettings appSettings2, ConfigHolder cacheManager2, PlaybackRepository playbackSession2, Media3Player playerEngine2) {
+    public AppComponents(Context appContext, RegionProvider coldStartClient2, TicketGenerator ticketGenerator2, FeedRepository feedRepository2, RequestBundle buvidFetcher, DeviceInfoRepository guestIdGenerator, BiliDns biliDns2, HttpClient okHttpClient2, GaiaReporter gaiaReporter2, AppSettings appSettings2, ConfigHolder cacheManager2, PlaybackRepository playbackSession2, Media3Player playerEngine2) {
         Intrinsics.checkNotNullParameter(coldStartClient2, "coldStartClient");
         Intrinsics.checkNotNullParameter(ticketGenerator2, "ticketGenerator");
         Intrinsics.checkNotNullParameter(feedRepository2, "feedRepository");
@@ -91,7 +102,7 @@ public final class AppComponents {
         // Each instance gets a new job that no other scope shares.
         CompletableJob job = CoroutineScope.newJob();
         // Reading the shared dispatcher makes sure its class is initialized.
-        SchedulerDispatcher dispatcher = IoDispatchers.dispatcher;
+        CoroutineDispatcher dispatcher = IoDispatchers.dispatcher;
         // The scope pairs this instance's own job with IoScheduler.INSTANCE. The dispatcher read
         // above is not passed in. The scope is built last, after all other fields are set.
         this.scope = CoroutineScope.create(android.support.v4.media.session.c_2.I(job, IoScheduler.INSTANCE));

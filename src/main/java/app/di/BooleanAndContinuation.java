@@ -1,9 +1,9 @@
 package app.di;
 
-import base.Unit;
+import kotlin.Unit;
 import continuation.ContinuationImpl2;
-import coroutines.Continuation;
-import functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 // Suspend lambda that yields the logical AND of its two boolean arguments.
 public final class BooleanAndContinuation extends ContinuationImpl2 implements Function3 {

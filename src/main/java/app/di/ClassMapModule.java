@@ -5,7 +5,7 @@ import builders.MapBuilder;
 import collect.Checks;
 import collect.HistoryRefreshAction;
 
-import generated.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 import inject.AvItem;
 
@@ -22,6 +22,18 @@ public final class ClassMapModule implements CommentRepository, ActivityEntryPoi
     public ClassMapModule(AppComponent appComponent, DependencyGraph dependencyGraph) {
         this.appComponent = appComponent;
         this.dependencyGraph = dependencyGraph;
+        this.singletonComponent = appComponent;
+        this.retainedComponent = dependencyGraph;
+    }
+
+    /**
+     * The parent components under the names the view-model factory reads.
+     */
+    public final AppComponent singletonComponent;
+    public final DependencyGraph retainedComponent;
+
+    public final AvItem getViewModelKeys() {
+        return createClassMap();
     }
 
     // Keys of the available view model classes, each mapped to TRUE.
@@ -31,48 +43,48 @@ public final class ClassMapModule implements CommentRepository, ActivityEntryPoi
         Checks.checkNonnegative("expectedSize", 36);
         MapBuilder builder = new MapBuilder(36);
         Boolean value = Boolean.TRUE;
-        builder.put("ze.c", value);
-        builder.put("zc.b", value);
-        builder.put("dd.t", value);
-        builder.put("jd.s", value);
-        builder.put("hd.c0", value);
-        builder.put("ld.g", value);
-        builder.put("kd.f", value);
-        builder.put("df.d", value);
-        builder.put("qd.e", value);
-        builder.put("od.j", value);
-        builder.put("wd.d", value);
-        builder.put("td.h", value);
-        builder.put("zd.b", value);
-        builder.put("de.h", value);
-        builder.put("fe.f", value);
-        builder.put("yd.k", value);
+        builder.put("app.update2.UpdateViewModel", value);
+        builder.put("app.auth.ui.AuthViewModel", value);
+        builder.put("comment.LiveViewModel", value);
+        builder.put("danmaku.DanmakuViewModel", value);
+        builder.put("app.cache.ui.DetailViewModel", value);
+        builder.put("app.content.DetailViewModel", value);
+        builder.put("app.dynamic.ui.DynamicViewModel", value);
+        builder.put("app.history.HistoryViewModel", value);
+        builder.put("app.favorite.detail.FavoriteFolderDetailViewModel", value);
+        builder.put("favorite.FavoriteViewModel", value);
+        builder.put("app.historysearch.HistorySearchViewModel", value);
+        builder.put("app.history2.HistoryViewModel", value);
+        builder.put("app.pages.PageViewModel", value);
+        builder.put("app.home2.HomeViewModel", value);
+        builder.put("app.home3.MediaGridViewModel", value);
+        builder.put("app.feed5.HomeViewModel", value);
         // Reading each module token makes sure that class is initialized before its key is added.
         // The same applies to the three other token reads below.
         int jeToken = app.chat2.KeyModule.token;
-        builder.put("je.m", value);
-        builder.put("he.q", value);
-        builder.put("be.n", value);
-        builder.put("oe.j", value);
-        builder.put("ce.d", value);
-        builder.put("qe.g", value);
-        builder.put("ad.m", value);
+        builder.put("app.chat2.ProgressRefreshTask", value);
+        builder.put("app.messages.MessagesViewModel", value);
+        builder.put("feed.FeedViewModel", value);
+        builder.put("app.listen2.ListenDetailViewModel", value);
+        builder.put("app.listen.ListenViewModel", value);
+        builder.put("player2.PlayerViewModel", value);
+        builder.put("app.ui.compose.LoginViewModel", value);
         int keToken = app.evnedor.KeyModule.token;
-        builder.put("ke.j", value);
-        builder.put("le.n", value);
-        builder.put("hg.w", value);
-        builder.put("kf.i", value);
-        builder.put("me.j", value);
-        builder.put("qf.f", value);
+        builder.put("app.evnedor.RetryState", value);
+        builder.put("app.fans.NewFollowersViewModel", value);
+        builder.put("app.liveplayer.FlowCollectorTask", value);
+        builder.put("mainui.MainViewModel", value);
+        builder.put("app.chat3.ConversationViewModel", value);
+        builder.put("relation.RelationViewModel", value);
         int teToken = search.KeyModule.token;
-        builder.put("te.k", value);
-        builder.put("ye.m", value);
+        builder.put("search.SearchViewModel", value);
+        builder.put("app.deviceinfo.SettingsViewModel", value);
         int cdToken = app.comment.ui.KeyModule.token;
-        builder.put("cd.l", value);
-        builder.put("lf.o", value);
-        builder.put("rf.d", value);
-        builder.put("uf.l", value);
-        builder.put("xd.j", value);
+        builder.put("app.comment.ui.LoginViewModel", value);
+        builder.put("mainscreen.MainScreenViewModel", value);
+        builder.put("user.profile.ProfileViewModel", value);
+        builder.put("app.playback.state.VideoPlayerViewModel", value);
+        builder.put("app.video.detail.WatchLaterViewModel", value);
         HistoryRefreshAction classMap = builder.build(true);
         return new AvItem(classMap);
     }

@@ -9,7 +9,7 @@ import app.api.RequestContext;
 import app.auth.AuthHolder;
 import app.auth.AuthRepository;
 import app.auth.AuthStore;
-import app.auth.UserSettings;
+import config.ConfigHolder;
 import app.chat.FansRepository;
 import app.collect.CollectRemote;
 import app.collect.CollectRepository;
@@ -23,7 +23,7 @@ import app.db.DanmakuRepository;
 import app.db.VideoTaskDao;
 import app.dynamic.DynamicRemoteSource;
 import app.dynamic.continuation.PlaylistClient;
-import app.grpc.ApiConnector;
+import reporting.GaiaReporter;
 import app.grpc.GrpcClient;
 import app.grpc.GrpcHeaderBuilder;
 import app.home.PlayerSession;
@@ -31,12 +31,12 @@ import app.media.CollectApi;
 import app.playback.history.HistoryCache;
 import app.playback.history.HistoryMerger;
 import app.playback.history.HistoryRemote;
-import app.playback.history.PlaybackHistoryDao;
+import app.playback.history.HistoryStore;
 import app.publish.PublishRepository;
-import app.publish.PublishedRecordDao;
+import app.publish.PublishComponent;
 import app.requests.ApiService;
 import app.requests.AppContextHolder;
-import app.search.SearchHistoryDao;
+import app.search.SearchRepository;
 import app.search.SearchRemoteSource;
 import app.session.DeviceIdentity;
 import app.session.DeviceInfoRepository;
@@ -59,7 +59,7 @@ import com.zenveren.bills.core.search.SearchHistoryDb;
 import comment.CommentCache;
 import comment.CommentRemote;
 import comment.CommentRepository;
-import comment.TimerTask;
+import app.data.FeedRepository;
 
 import database.Room;
 
@@ -67,7 +67,7 @@ import http.ConnectionPool;
 import http.OkHttpClient;
 import http.OkHttpClientBuilder;
 
-import inject.Provider;
+import javax.inject.Provider;
 import inject.SingletonProvider;
 
 import interceptor.RequestInterceptor;
@@ -117,18 +117,18 @@ public final class ComponentFactory implements Provider {
             case 0:
                 // The largest graph in the factory: thirteen providers are resolved in argument
                 // order before this object exists. mainComponent in AppComponent is id 0.
-                return new ButtonMeta(
+                return new AppComponents(
                     this.component.module.context,
                     (RegionProvider) this.component.regionProvider.get(),
                     (TicketGenerator) this.component.accountService.get(),
-                    (TimerTask) this.component.relatedService.get(),
+                    (FeedRepository) this.component.relatedService.get(),
                     (RequestBundle) this.component.cookieStore.get(),
                     (DeviceInfoRepository) this.component.deviceProfile.get(),
                     (BiliDns) this.component.dns.get(),
                     (OkHttpClient) this.component.okHttpClient.get(),
-                    (ApiConnector) this.component.requestBuilder.get(),
+                    (GaiaReporter) this.component.requestBuilder.get(),
                     (AppSettings) this.component.networkInfo.get(),
-                    (UserSettings) this.component.userSettings.get(),
+                    (ConfigHolder) this.component.userSettings.get(),
                     (PlaybackRepository) this.component.videoService.get(),
                     (Media3Player) this.component.userApi.get()
                 );
@@ -207,7 +207,7 @@ public final class ComponentFactory implements Provider {
                     (DeviceIdentity) this.component.deviceIdentity.get(),
                     (OkHttpClient) this.component.okHttpClient.get());
             case 14:
-                return new TimerTask(
+                return new FeedRepository(
                     (ApiClient) this.component.videoRepository.get(),
                     (AppSigner) this.component.userRepository.get(),
                     (AuthStore) this.component.settingsStore.get(),
@@ -239,11 +239,11 @@ public final class ComponentFactory implements Provider {
                     (OkHttpClient) this.component.okHttpClient.get(),
                     (DeviceIdentity) this.component.deviceIdentity.get());
             case 21:
-                return new ApiConnector(
+                return new GaiaReporter(
                     this.component.module.context,
                     (GrpcClient) this.component.requestFactory.get());
             case 22:
-                return new UserSettings(
+                return new ConfigHolder(
                     this.component.module.context,
                     (TicketGenerator) this.component.accountService.get(),
                     (DeviceInfoRepository) this.component.deviceProfile.get(),
@@ -297,7 +297,7 @@ public final class ComponentFactory implements Provider {
             case 30:
                 return new PlaybackHistoryRecorder((HistoryCache) this.component.playbackHistoryDao.get());
             case 31: {
-                PlaybackHistoryDao dao = ((PlaybackHistoryDb) this.component.playbackHistoryDb.get()).playbackHistoryDao();
+                HistoryStore dao = ((PlaybackHistoryDb) this.component.playbackHistoryDb.get()).playbackHistoryDao();
                 // The DAO is checked before the repository takes it. Cases 40, 43 and 60 follow
                 // the same step for their DAOs.
                 DaoValidator.checkNotNull(dao);
@@ -345,7 +345,7 @@ public final class ComponentFactory implements Provider {
                     (DeviceInfoRepository) this.component.deviceProfile.get(),
                     (DeviceIdentity) this.component.deviceIdentity.get(),
                     (AppSigner) this.component.userRepository.get(),
-                    (UserSettings) this.component.userSettings.get(),
+                    (ConfigHolder) this.component.userSettings.get(),
                     (LegalRegionCache) this.component.appInfo.get());
             case 38:
                 return new AppContextHolder(this.component.module.context);
@@ -359,7 +359,7 @@ public final class ComponentFactory implements Provider {
                     (AuthHolder) this.component.settingsCache.get(),
                     (PublishRepository) this.component.publishedRecordDao.get());
             case 40: {
-                PublishedRecordDao dao = ((PublishedRecordDb) this.component.publishedRecordDb.get()).publishedRecordDao();
+                PublishComponent dao = ((PublishedRecordDb) this.component.publishedRecordDb.get()).publishedRecordDao();
                 DaoValidator.checkNotNull(dao);
                 return new PublishRepository(dao);
             }
@@ -476,7 +476,7 @@ public final class ComponentFactory implements Provider {
                 GrpcClient grpcClient = (GrpcClient) this.component.requestFactory.get();
                 // The search DAO is taken from the SearchHistoryDb of case 61 and checked before
                 // use.
-                SearchHistoryDao dao = ((SearchHistoryDb) this.component.searchHistoryDb.get()).searchHistoryDao();
+                SearchRepository dao = ((SearchHistoryDb) this.component.searchHistoryDb.get()).searchHistoryDao();
                 DaoValidator.checkNotNull(dao);
                 return new SearchRemoteSource(grpcClient, dao);
             }

@@ -5,8 +5,8 @@ import com.zenveren.bills.MainActivity;
 import app.coroutine2.AppSettings;
 import app.effects.BitUtils;
 import app.effects.ComposerConstants;
-import runtime.ComposerScope;
-import app.effects.MutableStateHolder;
+import app.effects.Composer;
+import app.effects.MutableState;
 import app.swipe.ui.ComposeLambdaDispatcher;
 import app.ui.compose.ResponseMapper;
 import theme.ColorScheme;
@@ -16,9 +16,9 @@ import composables.ComposableLambdaFactory;
 
 import chips.ChipGroup;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 
 /**
@@ -49,7 +49,7 @@ public final class ComposeContentLambda implements Function2 {
         MainActivity activity = this.activity;
         switch (key) {
             case 0:
-                ComposerScope composer = (ComposerScope) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 int onlyDefaultsDirty = MainActivity.DEFAULT_FLAG;
                 // Passes bit 0 of changed and whether the low two bits differ from 2. For changed
@@ -62,7 +62,7 @@ public final class ComposeContentLambda implements Function2 {
                         Intrinsics.throwUninitializedPropertyAccessException("appSettings");
                         throw null;
                     }
-                    MutableStateHolder collectAsState = BitUtils.collectAsState(appSettings.settingsFlow, new LayoutSpec(), null, composer, 48, 2);
+                    MutableState collectAsState = BitUtils.collectAsState(appSettings.settingsFlow, new LayoutSpec(), null, composer, 48, 2);
                     ColorScheme colorScheme = ((LayoutSpec) collectAsState.getValue()).colorScheme;
                     boolean changed2 = composer.changedInstance(activity) | composer.changed(collectAsState);
                     Object rememberedValue = composer.rememberedValue();
@@ -80,7 +80,7 @@ public final class ComposeContentLambda implements Function2 {
                 }
                 return result;
             default:
-                ComposerScope composer2 = (ComposerScope) p0;
+                Composer composer2 = (Composer) p0;
                 int changed3 = ((Number) p1).intValue();
                 int onlyDefaultsDirty2 = MainActivity.DEFAULT_FLAG;
                 // This branch reads nothing from p1 and forwards the composer with

@@ -3,7 +3,7 @@ package app.di;
 import app.counter.CommentRepository;
 
 import continuation.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class DelegatingContinuationAlt extends ContinuationImpl {
     public Object result;

@@ -3,10 +3,10 @@ package app.di;
 import components.RetainedComponent;
 import components.RetainedScope;
 
-import generated.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
-import inject.Avatar;
-import inject.CachedProvider;
+import javax.inject.Provider;
+import inject.SingletonProvider;
 
 public final class DependencyGraph implements RetainedComponent, RetainedScope, GeneratedComponent {
     /**
@@ -14,11 +14,11 @@ public final class DependencyGraph implements RetainedComponent, RetainedScope, 
      */
     public final DependencyGraph self = this;
     public final AppComponent appComponent;
-    public final Avatar helperProvider;
+    public final Provider helperProvider;
 
     public DependencyGraph(AppComponent appComponent) {
         this.appComponent = appComponent;
         // Helpers come through this wrapped provider, not straight from HelperFactory.
-        this.helperProvider = CachedProvider.wrap(new HelperFactory());
+        this.helperProvider = SingletonProvider.wrap(new HelperFactory());
     }
 }

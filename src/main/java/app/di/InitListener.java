@@ -27,7 +27,7 @@ public final class InitListener implements ContextListener {
             activity.injected = true;
             // Both casts must hold for the activity's generated component, or this line throws
             // ClassCastException.
-            AppComponent container = ((CommentRepository) (MainActivityInjector) activity.generatedComponent()).component;
+            AppComponent container = ((ClassMapModule) (MainActivityInjector) activity.generatedComponent()).appComponent;
             activity.viewModelStore = (AppSettings) container.networkInfo.get();
             activity.viewModelProvider = (UpdateChecker) container.liveRoomApi.get();
         }

@@ -21,7 +21,7 @@ class InitWarmupJob(
                 // Warmup pauses only while playback is active and no resume is pending; repeated
                 // equal results are dropped.
                 combine(
-                    repo.state.map { it is PlayerEngine.PlaybackState.Playing },
+                    repo.uiState.map { it.isPlaying },
                     owner.appSettings.pendingResume.map { it == null },
                 ) { playing, noPendingResume -> playing && noPendingResume }
                     .distinctUntilChanged()

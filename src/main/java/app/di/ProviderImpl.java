@@ -5,7 +5,7 @@ import android.content.Context;
 import app.coroutine2.AppSettings;
 import app.update.UpdateChecker;
 import app.update2.UpdateViewModel;
-import auth.AuthPreferences;
+import config.ConfigHolder;
 import app.auth.AuthRepository;
 import app.auth.AuthStore;
 import app.auth.ui.AuthViewModel;
@@ -17,39 +17,38 @@ import playback.StateFlowTask;
 import app.db.DanmakuRepository;
 import danmaku.DanmakuViewModel;
 import cache.DetailConfig;
-import cache.DetailViewModel;
+import app.cache.ui.DetailViewModel;
 import app.media.CollectApi;
 import app.dynamic.DynamicRemoteSource;
 import app.dynamic.ui.DynamicViewModel;
 import app.favorite.detail.FavoriteFolderDetailViewModel;
 import favorite.FavoriteViewModel;
-import favorites.FavoriteRepository;
+import app.comment.flow.FavoriteRepository;
 import app.historysearch.HistorySearchViewModel;
 import app.playback.history.HistoryMerger;
 import app.playback.history.HistoryRemote;
-import historyui.HistoryViewModel;
+import app.history2.HistoryViewModel;
 import app.pages.PageViewModel;
 import app.cover.BatchApi;
-import home.HomeViewModel;
-import collect.PlayerDataSource;
+import app.home2.HomeViewModel;
+import app.collect.CollectRepository;
 import app.collect.Repository;
 import app.home3.MediaGridViewModel;
 import popular.PopularApi;
 import recommend.RecommendService;
 import recommend.SearchCache;
 import recommend.SearchSettings;
-import recommend.TimerTask;
+import app.data.FeedRepository;
 import app.chat2.ProgressRefreshTask;
 import app.chat.FansRepository;
-import messages.MessagesViewModel;
+import app.messages.MessagesViewModel;
 import feed.FeedViewModel;
 import app.listen2.ListenDetailViewModel;
 import app.dynamic.continuation.PlaylistClient;
 import player.Media3Player;
 import app.listen.ListenViewModel;
 import player2.PlayerViewModel;
-import login.LoginViewModel;
-import account.AccountViewModel;
+import app.ui.compose.LoginViewModel;
 import app.evnedor.RetryState;
 import app.fans.NewFollowersViewModel;
 import app.space.FollowApi;
@@ -64,7 +63,7 @@ import mainscreen.MainScreenViewModel;
 import user.profile.ProfileViewModel;
 import app.playback.state.VideoPlayerViewModel;
 import app.video.detail.WatchLaterViewModel;
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * One provider class serves every view-model binding of a ProviderSet. The index picks which
@@ -123,7 +122,7 @@ public final class ProviderImpl implements Provider {
                 {
                     // Static reads that make sure both classes are initialized
                     Object viewModelCompanion = DetailViewModel.Companion;
-                    media.PlaybackRepository playbackRepository = (media.PlaybackRepository) containerImpl.searchAdapter.get();
+                    app.media.PlaybackRepository playbackRepository = (app.media.PlaybackRepository) containerImpl.searchAdapter.get();
                     DanmakuRepository danmakuRepository = (DanmakuRepository) containerImpl.downloadService.get();
                     Object configCompanion = DetailConfig.Companion;
                     Context context = providerModule.container.module.context;
@@ -133,7 +132,7 @@ public final class ProviderImpl implements Provider {
                             new DetailConfig(context));
                 }
             case 5:
-                return new content.DetailViewModel(
+                return new app.content.DetailViewModel(
                         providerModule.owner,
                         (DynamicRemoteSource) containerImpl.downloadManager.get());
             case 6:
@@ -145,7 +144,7 @@ public final class ProviderImpl implements Provider {
                 }
             // This view model takes no arguments, so this case never touches the container.
             case 7:
-                return new history.HistoryViewModel();
+                return new app.history.HistoryViewModel();
             case 8:
                 return new FavoriteFolderDetailViewModel(
                         (FavoriteRepository) containerImpl.searchRepository.get(),
@@ -171,8 +170,8 @@ public final class ProviderImpl implements Provider {
                         (PopularApi) containerImpl.liveService.get(),
                         (HistoryMerger) containerImpl.historyCleaner.get());
             case 15:
-                return new homefeed.HomeViewModel(
-                        (TimerTask) containerImpl.relatedService.get(),
+                return new app.feed5.HomeViewModel(
+                        (FeedRepository) containerImpl.relatedService.get(),
                         (SearchCache) containerImpl.searchCache.get(),
                         (AppSettings) containerImpl.networkInfo.get(),
                         (SearchSettings) containerImpl.searchSettings.get());
@@ -203,8 +202,8 @@ public final class ProviderImpl implements Provider {
                         (PlaylistClient) containerImpl.subtitleService.get());
             case 21:
                 return new PlayerViewModel(
-                        (PlaybackRepository) containerImpl.playbackRepository.get(),
-                        (PlayerDataSource) containerImpl.playerDataSource.get(),
+                        (PlaybackRepository) containerImpl.videoService.get(),
+                        (CollectRepository) containerImpl.videoLoader.get(),
                         (AppSettings) containerImpl.networkInfo.get());
             case 22:
                 return new LoginViewModel(
@@ -221,13 +220,13 @@ public final class ProviderImpl implements Provider {
             // the same object depends on that provider, not on this switch.
             case 25:
                 return new FlowCollectorTask(
-                        (PlaybackRepository) containerImpl.playbackRepository.get(),
-                        (PlaybackRepository) containerImpl.playbackRepository.get(),
+                        (PlaybackRepository) containerImpl.videoService.get(),
+                        (PlaybackRepository) containerImpl.videoService.get(),
                         (AppSettings) containerImpl.networkInfo.get());
             case 26:
                 return new MainViewModel(
                         (AuthStore) containerImpl.settingsStore.get(),
-                        (AuthPreferences) containerImpl.userSettings.get(),
+                        (ConfigHolder) containerImpl.userSettings.get(),
                         (AppSettings) containerImpl.networkInfo.get());
             // As in case 17, favoriteStore is asked before rankService. Keep this order if either
             // provider's get() has side effects.
@@ -250,7 +249,7 @@ public final class ProviderImpl implements Provider {
                         (AppSettings) containerImpl.networkInfo.get(),
                         (AuthRepository) containerImpl.favoriteStore.get());
             case 31:
-                return new AccountViewModel(
+                return new app.comment.ui.LoginViewModel(
                         (AuthRepository) containerImpl.favoriteStore.get());
             case 32:
                 return new MainScreenViewModel(
@@ -263,9 +262,9 @@ public final class ProviderImpl implements Provider {
                         (AuthRepository) containerImpl.favoriteStore.get());
             case 34:
                 return new VideoPlayerViewModel(
-                        (PlaybackRepository) containerImpl.playbackRepository.get(),
+                        (PlaybackRepository) containerImpl.videoService.get(),
                         (AppSettings) containerImpl.networkInfo.get(),
-                        (CollectApi) containerImpl.collectApi.get());
+                        (CollectApi) containerImpl.liveSearchRepository.get());
             case 35:
                 return new WatchLaterViewModel(
                         (HistoryMerger) containerImpl.historyCleaner.get());

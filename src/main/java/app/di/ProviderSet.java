@@ -10,7 +10,7 @@ import components.ComponentHolder;
  * Holds one ProviderImpl for each case of ProviderImpl.get(). All of them share this set's
  * container and SavedStateHandle.
  */
-public final class ProviderSet implements ViewModelComponent, ComponentHolder {
+public final class ProviderSet implements ViewModelComponent, ComponentHolder, app.viewmodel.ViewModelMapsEntryPoint {
     public final AppComponent container;
     /**
      * Read by cases 3, 5, 8, 10, 16, 28 and 32 when their provider's get() runs.

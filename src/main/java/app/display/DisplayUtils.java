@@ -6,10 +6,9 @@ import android.graphics.Path;
 import android.net.Uri;
 
 import androidx.lifecycle.a1;
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.k_2;
-import androidx.lifecycle.p0_2;
-import androidx.lifecycle.x0;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
 import app.db.VideoDownloadEntity;
 import app.media2.MathUtils;
@@ -30,7 +29,7 @@ import di.Pair;
 
 import errors.ExceptionFactory;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.ExtrasDefaults;
 
 import flags.SomeFlags;
@@ -38,7 +37,7 @@ import flags.SomeFlags;
 import graphics.Colors;
 import graphics.Feedback;
 
-import http.HttpProtocol;
+import okhttp3.Protocol;
 
 import modelfactory.DefaultFactory;
 
@@ -70,14 +69,14 @@ public class DisplayUtils implements ResponseParser {
         Iterator it = protocols.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (((HttpProtocol) next) != HttpProtocol.HTTP_1_0) {
+            if (((Protocol) next) != Protocol.HTTP_1_0) {
                 list.add(next);
             }
         }
         ArrayList arrayList = new ArrayList(ListExt.collectionSizeOrDefault(list, 10));
         int size = list.size();
         for (int i = 0; i < size; i++) {
-            arrayList.add(((HttpProtocol) list.get(i)).protocolName);
+            arrayList.add(((Protocol) list.get(i)).toString());
         }
         return arrayList;
     }
@@ -185,26 +184,26 @@ public class DisplayUtils implements ResponseParser {
 
     /**
      * When bit 2 of i is set, the passed factory is replaced: by the owner's own when the owner is
-     * a k_2, otherwise by DefaultFactory. Extras come from a k_2 owner, else they are empty.
+     * a HasDefaultViewModelProviderFactory, otherwise by DefaultFactory. Extras come from a HasDefaultViewModelProviderFactory owner, else they are empty.
      */
-    public static a1 viewModelOf(c1_2 owner, p0_2 factory, int i) {
-        x0 resolvedFactory = factory;
+    public static a1 viewModelOf(ViewModelStoreOwner owner, Factory factory, int i) {
+        Factory resolvedFactory = factory;
         if ((i & 2) != 0) {
-            if (owner instanceof k_2) {
-                resolvedFactory = ((k_2) owner).e();
+            if (owner instanceof HasDefaultViewModelProviderFactory) {
+                resolvedFactory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
             } else {
                 resolvedFactory = DefaultFactory.INSTANCE;
             }
         }
         CreationExtras creationExtras;
-        if (owner instanceof k_2) {
-            creationExtras = ((k_2) owner).f();
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            creationExtras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
         } else {
             creationExtras = ExtrasDefaults.EMPTY;
         }
         Intrinsics.h(resolvedFactory, "factory");
         Intrinsics.h(creationExtras, "extras");
-        return new a1(owner.g(), resolvedFactory, creationExtras);
+        return new a1(owner.getViewModelStore(), resolvedFactory, creationExtras);
     }
 
     public static Path linePath(float f, float f2, float f3, float f4) {

@@ -7,7 +7,7 @@ import theme.FrameRateMode;
 import intrinsics.FunctionReference;
 import intrinsics.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a FrameRateMode to its menu label by ordinal. Reordering the enum changes which label each

@@ -47,13 +47,13 @@ import states.StateCompat;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.ExtrasDefaults;
 
 import owners.LocalStoreOwner;
 
 import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 

@@ -21,7 +21,6 @@ import app.effects.Composer;
 import app.effects.ComposerConstants;
 import app.effects.EmptyMarker;
 import app.effects.MutableState;
-import app.effects.MutableStateHolder;
 
 import app.model.VideoSeason;
 
@@ -33,21 +32,21 @@ import user.profile.UserUiState;
 
 import errors.IllegalBranchException;
 
-import basics.Unit;
+import kotlin.Unit;
 
-import concurrent.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 
 import chips.ChipGroup;
 
 import args.ActionArgs;
 
 import functions.Action;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 
-import modifier.Modifier2;
+import x1.q_2;
 
 import java.util.List;
 
@@ -90,7 +89,7 @@ public final class RefreshRateSheetContent implements Function3 {
      * callbacks in refreshRates and viewModel. The default branch of invoke reads them back from
      * those same fields.
      */
-    public RefreshRateSheetContent(PageModel page, CoroutineScope2 scope, SheetState sheetState, MutableState selected, Function1 onPageSelected, Function1 onSeasonSelected) {
+    public RefreshRateSheetContent(PageModel page, CoroutineScope scope, SheetState sheetState, MutableState selected, Function1 onPageSelected, Function1 onSeasonSelected) {
         this.tag = 2;
         this.state = page;
         this.onBack = scope;
@@ -105,12 +104,12 @@ public final class RefreshRateSheetContent implements Function3 {
         switch (this.tag) {
             case 0:
                 {
-                    MutableStateHolder state = (MutableStateHolder) this.state;
+                    MutableState state = (MutableState) this.state;
                     List refreshRates = (List) this.refreshRates;
                     SettingsViewModel viewModel = (SettingsViewModel) this.viewModel;
-                    MutableStateHolder onBack = (MutableStateHolder) this.onBack;
-                    MutableStateHolder mode = (MutableStateHolder) this.mode;
-                    MutableStateHolder selected = (MutableStateHolder) this.selected;
+                    MutableState onBack = (MutableState) this.onBack;
+                    MutableState mode = (MutableState) this.mode;
+                    MutableState selected = (MutableState) this.selected;
                     PaddingValues padding = (PaddingValues) paddingArg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -123,7 +122,7 @@ public final class RefreshRateSheetContent implements Function3 {
                     // Skipping is possible only when the masked flags equal 18, meaning padding is
                     // unchanged plus bit 16. Bit 0 is passed separately and can force execution.
                     if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-                        Modifier2 modifier = PaddingModifiers.combine(PaddingModifiers.padding(SizeModifiers.fill, padding), PaddingModifiers.none);
+                        q_2 modifier = PaddingModifiers.combine(PaddingModifiers.padding(SizeModifiers.fill, padding), PaddingModifiers.none);
                         float radius = 16;
                         CornerShape cornerShape = new CornerShape(radius, radius, radius, radius);
                         VerticalArrangement spacing = Arrangement.spacedBy(radius);
@@ -152,7 +151,7 @@ public final class RefreshRateSheetContent implements Function3 {
                     Function1 selected = (Function1) this.selected;
                     Action refreshRates = (Action) this.refreshRates;
                     ActionArgs viewModel = (ActionArgs) this.viewModel;
-                    MutableStateHolder state = (MutableStateHolder) this.state;
+                    MutableState state = (MutableState) this.state;
                     PaddingValues padding = (PaddingValues) paddingArg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -172,7 +171,7 @@ public final class RefreshRateSheetContent implements Function3 {
             default:
                 {
                     PageModel page = (PageModel) this.state;
-                    CoroutineScope2 scope = (CoroutineScope2) this.onBack;
+                    CoroutineScope scope = (CoroutineScope) this.onBack;
                     SheetState sheetState = (SheetState) this.mode;
                     MutableState selected = (MutableState) this.selected;
                     Function1 onPageSelected = (Function1) this.refreshRates;

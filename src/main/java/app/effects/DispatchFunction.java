@@ -48,7 +48,7 @@ import app.mapping.TextRunStyle;
 import app.mapping.StyleSource;
 import app.mapping.StyleBundle;
 import app.mapping.TextLayoutResult;
-import app.mapping.AnnotatedText;
+import uitext.AnnotatedString;
 import app.mapping.LayoutInput;
 import app.mapping.Paragraphs;
 import app.collect.StateUpdater;
@@ -68,33 +68,33 @@ import client.ChatClient;
 import playerview.PlayerSurfaceView;
 import sqlite.SQLiteConnection;
 import semantics.SemanticsScope;
-import semantics.SemanticsHelper;
-import semantics.SemanticsProperty;
-import semantics.SemanticsKeys;
+import semantics.SemanticsPropertiesKt;
+import semantics.SemanticsPropertyKey;
+import semantics.SemanticsProperties;
 import reflect.KProperty;
 import internal.Intrinsics;
 import internal.ValueRef;
 import windowcompat.WindowController;
 import lazy.LazyListScope;
 import composable.ComposableLambda;
-import geometry.CharBox;
+import geometry.Rect;
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
-import coroutines.CoroutineStart;
-import coroutines.JobHandle;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import graphics.Painter;
 import graphics.TextPainter;
 import graphics.TextSelection;
 import drawing.DrawScope;
 import node.ContentDrawScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Action;
-import core.Unit;
+import kotlin.Unit;
 import core.Pair;
 import observers.StateObserver;
 import collection.IdentityMap;
 import collection.IdentitySet;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import exceptions.Exceptions;
 import series.SeriesBuilder;
 import series.SeriesValue;
@@ -231,12 +231,12 @@ public final class DispatchFunction implements Function1 {
                 final androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.owner;
                 final PlayerViewModel playerViewModel = (PlayerViewModel) this.argument;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) p02, "$this$DisposableEffect");
-                final androidx.lifecycle.LifecycleRegistry lifecycle = lifecycleOwner.getLifecycle();
+                final androidx.lifecycle.Lifecycle lifecycle = lifecycleOwner.getLifecycle();
                 final LifecycleObserverAdapter lifecycleObserverAdapter = new LifecycleObserverAdapter(2, playerViewModel);
                 lifecycle.addObserver(lifecycleObserverAdapter);
                 // If the lifecycle is already at least STARTED when the observer is added,
                 // onStarted is also called here directly.
-                if (lifecycle.state.compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
+                if (lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
                     playerViewModel.onStarted();
                 }
                 return new DisposableEffectResult(11, lifecycle, lifecycleObserverAdapter);
@@ -291,10 +291,10 @@ public final class DispatchFunction implements Function1 {
                 final TextRangeSelector selector = (TextRangeSelector) this.owner;
                 final Range range = (Range) this.argument;
                 final TextPainter painter = (TextPainter) p02;
-                final AnnotatedText text = selector.text;
+                final AnnotatedString text = selector.text;
                 final ReadableState layoutState = selector.layoutState;
                 final TextLayoutResult layout = (TextLayoutResult) layoutState.getValue();
-                AnnotatedText layoutText;
+                AnnotatedString layoutText;
                 LayoutInput input;
                 if (layout != null && (input = layout.input) != null) {
                     layoutText = input.text;
@@ -313,12 +313,12 @@ public final class DispatchFunction implements Function1 {
                             final int end = clamped.end;
                             final int start = clamped.start;
                             selection = current.pathForRange(start, end);
-                            final CharBox startBox = current.boundingBox(start);
+                            final Rect startBox = current.boundingBox(start);
                             // The range end is exclusive, so the last character's box is at end -
                             // 1. For a range from 3 to 7, the boxes of characters 3 and 6 are
                             // used.
                             final int last = end - 1;
-                            final CharBox endBox = current.boundingBox(last);
+                            final Rect endBox = current.boundingBox(last);
                             // When the range stays on one line, the path is shifted by the
                             // leftmost edge of the two boxes. When it spans several lines, the x
                             // shift is 0, so the path keeps its x position.
@@ -437,7 +437,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 11: {
                 final Activity activity = (Activity) this.owner;
-                final MutableStateHolder mutableState = (MutableState) this.argument;
+                final MutableState mutableState = (MutableState) this.argument;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) p02, "$this$DisposableEffect");
                 Object disposeCallback;
                 // Without an activity there is no window to change, so the returned callback does
@@ -449,7 +449,7 @@ public final class DispatchFunction implements Function1 {
                     final Window window = activity.getWindow();
                     final View decorView = window.getDecorView();
                     final WindowController insetsControllerCompat = new WindowController(window, decorView);
-                    final AppHelpers behavior = insetsControllerCompat.impl;
+                    final app.compat.LegacyHelper behavior = insetsControllerCompat.impl;
                     // When the state is true, the controller's behaviour is reset and released.
                     // When it is false, the controller is asked to show.
                     if ((Boolean) mutableState.getValue()) {
@@ -470,9 +470,9 @@ public final class DispatchFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 // index is 0 here, so selected is 1 only when both tabs are the same constant.
                 final int selected = imTab == imTab2 ? 1 : index;
-                final KProperty[] properties = SemanticsHelper.delegatedProperties;
-                final SemanticsProperty key = SemanticsKeys.SELECTED;
-                final KProperty element = SemanticsHelper.delegatedProperties[23];
+                final KProperty[] properties = SemanticsPropertiesKt.delegatedProperties;
+                final SemanticsPropertyKey key = SemanticsProperties.SELECTED;
+                final KProperty element = SemanticsPropertiesKt.delegatedProperties[23];
                 semanticsScope.set(key, selected != 0);
                 return Unit.INSTANCE;
             }
@@ -498,7 +498,7 @@ public final class DispatchFunction implements Function1 {
             case 7: {
                 final PendingStateHolder pendingStateHolder = (PendingStateHolder) this.owner;
                 final MutableState mutableState2 = (MutableState) this.argument;
-                final JobHandle pendingState = pendingStateHolder.pendingState;
+                final Job pendingState = pendingStateHolder.pendingState;
                 // Any pending job is cancelled before the flag is cleared. With no job, only the
                 // flag is cleared.
                 if (pendingState != null) {
@@ -509,7 +509,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 6: {
                 final SettingsViewModel settingsViewModel = (SettingsViewModel) this.owner;
-                final MutableStateHolder stateHolder = (MutableStateHolder) this.argument;
+                final MutableState stateHolder = (MutableState) this.argument;
                 final LazyListScope scope = (LazyListScope) p02;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 final SettingsItemContent settingsItemContent = new SettingsItemContent(settingsViewModel, stateHolder, 5);
@@ -531,7 +531,7 @@ public final class DispatchFunction implements Function1 {
                     final ImTabCache imTabCache = (ImTabCache) imViewModel.tabCache.get(tab);
                     // A cached tab restores its items and cursor directly without starting a load.
                     if (imTabCache != null) {
-                        uiState.updateState(null,
+                        uiState.setValue(
                                 ImUiState.copy$default(state, ImTab.DEFAULT, tab, imTabCache.items, imTabCache.cursor, false, false, false, null, null, null,
                                 1536));
                     }
@@ -597,7 +597,7 @@ public final class DispatchFunction implements Function1 {
                     badge.closeCause = throwable;
                     final MutableStateFlow stateFlow = badge.state;
                     final WorkerState workerState = WorkerState.ShutDown;
-                    stateFlow.updateState(null, workerState);
+                    stateFlow.setValue(workerState);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package app.effects;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Creates its state on attach and disposes it on detach. A second detach does nothing because the

@@ -12,7 +12,7 @@ import app.ui.compose.LambdaDispatch;
 import snapshots.CoroutineIdGenerator;
 import collections.ListUtils;
 import errors.IllegalBranchException;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Collection;

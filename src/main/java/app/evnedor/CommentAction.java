@@ -1,6 +1,6 @@
 package app.evnedor;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 

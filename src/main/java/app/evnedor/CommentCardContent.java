@@ -27,7 +27,7 @@ import material.TextCard;
 
 import preconditions.Preconditions;
 
-import base.Unit;
+import kotlin.Unit;
 
 import graphics.Colors;
 
@@ -40,22 +40,22 @@ import app.effects.Composer;
 import app.effects.Composer2;
 import app.effects.CompositionLocal;
 
-import font.FontWeightValue;
+import fonts.FontWeight;
 
 import java.util.ArrayList;
 
 import lambdas.ComposableLambdaFactory;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import checks.Intrinsics;
 
 import modifier.Alignment;
-import modifier.HorizontalAlignment;
-import modifier.Modifier2;
+import x1.g_2;
+import x1.q_2;
 import modifier.ModifierCompanion;
 import modifier.ModifierUtils;
-import modifier.VerticalAlignment;
+import x1.h_2;
 
 import node.Applier;
 import node.ComposeNodeCompanion;
@@ -96,15 +96,15 @@ public final class CommentCardContent implements Function3 {
                     Applier applier = composer.applier;
                     if (composer.shouldExecute(bit, skip)) {
                         ModifierCompanion modifier = ModifierCompanion.companion;
-                        Modifier2 padded = PaddingModifiers.padding(modifier, 16);
+                        q_2 padded = PaddingModifiers.padding(modifier, 16);
                         VerticalArrangement vertical = Arrangement.center;
-                        HorizontalAlignment horizontal = Alignment.centerHorizontally;
+                        g_2 horizontal = Alignment.centerHorizontally;
                         BoxMeasurePolicy columnPolicy = BoxPolicyFactory.columnPolicy(vertical, horizontal, composer, 0);
                         // Each emitted node gets the composition key folded down to an int with
                         // Long.hashCode.
                         int key = Long.hashCode(composer.compositionKey);
                         Composer2 localMap = composer.localMap();
-                        Modifier2 materialized = ModifierUtils.materialize(composer, padded);
+                        q_2 materialized = ModifierUtils.materialize(composer, padded);
                         ComposeNodeCompanion.INSTANCE.getClass();
                         ComposeNodeConstructor constructor = ComposeNodeFactories.Constructor;
                         // The node pattern repeats below. It opens a node, creates it while
@@ -136,11 +136,11 @@ public final class CommentCardContent implements Function3 {
                         // fallback header below.
                         User firstUser = (User) ListUtils.firstOrNull(users);
                         // Header row: sender, action label and time
-                        VerticalAlignment centerVertically = Alignment.centerVertically;
+                        h_2 centerVertically = Alignment.centerVertically;
                         AlignmentLayout rowPolicy = RowColumnPolicy.rowPolicy(Arrangement.start, centerVertically, composer, 48);
                         int key1 = Long.hashCode(composer.compositionKey);
                         Composer2 localMap1 = composer.localMap();
-                        Modifier2 materialized1 = ModifierUtils.materialize(composer, modifier);
+                        q_2 materialized1 = ModifierUtils.materialize(composer, modifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -163,7 +163,7 @@ public final class CommentCardContent implements Function3 {
                             BoxMeasurePolicy columnPolicy1 = BoxPolicyFactory.columnPolicy(vertical, horizontal, composer, 0);
                             int key2 = Long.hashCode(composer.compositionKey);
                             Composer2 localMap2 = composer.localMap();
-                            Modifier2 materialized2 = ModifierUtils.materialize(composer, modifier);
+                            q_2 materialized2 = ModifierUtils.materialize(composer, modifier);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -177,7 +177,7 @@ public final class CommentCardContent implements Function3 {
                             String name = firstUser.name;
                             CompositionLocal themeKey = AppThemeKey.local;
                             TextStyle nameStyle = ((AppTheme) composer.consume(themeKey)).nameStyle;
-                            TextCard.text(name, null, 0L, 0L, FontWeightValue.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            TextCard.text(name, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     nameStyle, composer, 1572864, 0, 131006);
                             // The label depends only on whether msgType equals "AtMsg"; every
                             // other value gets the second label.
@@ -197,7 +197,7 @@ public final class CommentCardContent implements Function3 {
                             String label = Intrinsics.areEqual(msgType, "AtMsg") ? "\u672a\u77e5\u7528\u6237@\u4e86\u4f60"
                                     : "\u672a\u77e5\u7528\u6237\u56de\u590d\u4e86\u4f60";
                             TextStyle nameStyle = ((AppTheme) composer.consume(AppThemeKey.local)).nameStyle;
-                            TextCard.text(label, null, 0L, 0L, FontWeightValue.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            TextCard.text(label, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     nameStyle, composer, 1572864, 0, 131006);
                             composer.endGroup(false);
                         }
@@ -235,7 +235,7 @@ public final class CommentCardContent implements Function3 {
                         AlignmentLayout rowPolicy1 = RowColumnPolicy.rowPolicy(Arrangement.spacedBy(spacing), centerVertically, composer, 6);
                         int key3 = Long.hashCode(composer.compositionKey);
                         Composer2 localMap3 = composer.localMap();
-                        Modifier2 materialized3 = ModifierUtils.materialize(composer, modifier);
+                        q_2 materialized3 = ModifierUtils.materialize(composer, modifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -253,7 +253,7 @@ public final class CommentCardContent implements Function3 {
                         BoxMeasurePolicy columnPolicy2 = BoxPolicyFactory.columnPolicy(vertical, horizontal, composer, 0);
                         int key4 = Long.hashCode(composer.compositionKey);
                         Composer2 localMap4 = composer.localMap();
-                        Modifier2 materialized4 = ModifierUtils.materialize(composer, spacerSize);
+                        q_2 materialized4 = ModifierUtils.materialize(composer, spacerSize);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -310,11 +310,11 @@ public final class CommentCardContent implements Function3 {
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // The quoted box uses an inner padding of 12, against 16 on the full card.
-                        Modifier2 padded = PaddingModifiers.padding(ModifierCompanion.companion, 12);
+                        q_2 padded = PaddingModifiers.padding(ModifierCompanion.companion, 12);
                         BoxMeasurePolicy columnPolicy = BoxPolicyFactory.columnPolicy(Arrangement.center, Alignment.centerHorizontally, composer, 0);
                         int key = Long.hashCode(composer.compositionKey);
                         Composer2 localMap = composer.localMap();
-                        Modifier2 materialized = ModifierUtils.materialize(composer, padded);
+                        q_2 materialized = ModifierUtils.materialize(composer, padded);
                         ComposeNodeCompanion.INSTANCE.getClass();
                         ComposeNodeConstructor constructor = ComposeNodeFactories.Constructor;
                         composer.startNode();

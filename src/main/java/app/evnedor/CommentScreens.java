@@ -17,7 +17,7 @@ import widgets.ModalSheet;
 import app.ui2.AlertDialog;
 import app.viewmodel.CompositeViewModelFactory;
 
-import base.Unit;
+import kotlin.Unit;
 
 import feed2.EvneDorItem;
 
@@ -25,7 +25,7 @@ import app.effects.BitUtils;
 import app.effects.Composer;
 import app.effects.ComposerConstants;
 import app.effects.EmptyMarker;
-import app.effects.MutableStateHolder;
+import app.effects.MutableState;
 import app.effects.ScopeUpdateScope;
 
 import state.StateCompat;
@@ -33,18 +33,18 @@ import state.StateCompat;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.ExtrasDefaults;
 
 import owners.LocalStoreOwner;
 
 import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import checks.Intrinsics;
 
-import modifier.Modifier2;
+import x1.q_2;
 import modifier.ModifierCompanion;
 
 /**
@@ -92,7 +92,7 @@ public abstract class CommentScreens {
         }
     }
 
-    public static final void CommentsScreen(Modifier2 modifier, Function1 onOpenCommentDetail, RetryState viewModel, Composer composer, int flags) {
+    public static final void CommentsScreen(q_2 modifier, Function1 onOpenCommentDetail, RetryState viewModel, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(onOpenCommentDetail, "onOpenCommentDetail");
         composer.startRestartGroup(-1542270146);
         // 0x80 is always set for the view model slot, so only modifier changes are tracked here.
@@ -135,7 +135,7 @@ public abstract class CommentScreens {
                 mask = bits & ~0x380;
             }
             composer.endDefaults();
-            MutableStateHolder state = StateCompat.observe(viewModel1.uiState, composer, 0);
+            MutableState state = StateCompat.observe(viewModel1.uiState, composer, 0);
             boolean changed = composer.changedInstance(viewModel1);
             Object value = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;

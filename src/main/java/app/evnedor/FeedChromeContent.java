@@ -2,9 +2,9 @@ package app.evnedor;
 
 import app.composables.ComposableLambda;
 import app.composables.ComposableLambdaFactory;
-import app.effects.ComposerScope;
-import app.functions.Function2;
-import app.lang.Unit;
+import app.effects.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.navigation2.NavigateLambda;
 import app.ui2.AlertDialog;
 import app.ui2.ScaffoldHost;
@@ -26,7 +26,7 @@ public final class FeedChromeContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0: {
-                ComposerScope composer = (ComposerScope) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Runs unless bit 0 is clear and the low two bits equal 2, meaning the parameters
                 // were reported unchanged.
@@ -38,7 +38,7 @@ public final class FeedChromeContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ComposerScope composer = (ComposerScope) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ComposableLambda content = CommentScreens.CommentBodyLambda;

@@ -1,13 +1,13 @@
 package app.evnedor;
 
 import app.effects.ComposerConstants;
-import app.effects.ComposerScope;
+import app.effects.Composer;
 import app.functions.Action;
 import app.functions.ComposableContent;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.history2.HistoryReloadAction;
 import app.history3.HistoryComposables;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lazylist.LazyItemScope;
 import app.model.HistoryItem;
 import app.model.RelationUser;
@@ -43,7 +43,7 @@ public final class FeedItemContent implements ComposableContent {
             case 0: {
                 LazyItemScope LazyColumn = (LazyItemScope) scopeArg;
                 int intValue = ((Number) indexArg).intValue();
-                ComposerScope composer = (ComposerScope) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Record which inputs changed so the item can be skipped when nothing did
                 int flags;
@@ -90,7 +90,7 @@ public final class FeedItemContent implements ComposableContent {
             case 1: {
                 LazyItemScope LazyColumn = (LazyItemScope) scopeArg;
                 int intValue = ((Number) indexArg).intValue();
-                ComposerScope composer = (ComposerScope) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int flags;
                 if ((changed & 6) == 0) {
@@ -122,7 +122,7 @@ public final class FeedItemContent implements ComposableContent {
             case 2: {
                 LazyItemScope LazyColumn = (LazyItemScope) scopeArg;
                 int intValue = ((Number) indexArg).intValue();
-                ComposerScope composer = (ComposerScope) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int flags;
                 if ((changed & 6) == 0) {
@@ -148,7 +148,7 @@ public final class FeedItemContent implements ComposableContent {
             case 3: {
                 LazyItemScope LazyColumn = (LazyItemScope) scopeArg;
                 int intValue = ((Number) indexArg).intValue();
-                ComposerScope composer = (ComposerScope) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int flags;
                 if ((changed & 6) == 0) {
@@ -182,7 +182,7 @@ public final class FeedItemContent implements ComposableContent {
             case 4: {
                 LazyItemScope LazyColumn = (LazyItemScope) scopeArg;
                 int intValue = ((Number) indexArg).intValue();
-                ComposerScope composer = (ComposerScope) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int flags;
                 if ((changed & 6) == 0) {
@@ -212,7 +212,7 @@ public final class FeedItemContent implements ComposableContent {
             case 5: {
                 LazyItemScope LazyColumn = (LazyItemScope) scopeArg;
                 int intValue = ((Number) indexArg).intValue();
-                ComposerScope composer = (ComposerScope) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int flags;
                 if ((changed & 6) == 0) {
@@ -245,7 +245,7 @@ public final class FeedItemContent implements ComposableContent {
             default: {
                 LazyItemScope LazyColumn = (LazyItemScope) scopeArg;
                 int intValue = ((Number) indexArg).intValue();
-                ComposerScope composer = (ComposerScope) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int flags;
                 if ((changed & 6) == 0) {

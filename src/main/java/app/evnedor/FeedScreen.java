@@ -2,7 +2,7 @@ package app.evnedor;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.k_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import app.composables.ComposableLambdaFactory;
 import app.core.AppUtils;
@@ -10,23 +10,23 @@ import app.danmaku2.StateResetAction;
 import app.effects.BitUtils;
 import app.effects.Composer2;
 import app.effects.ComposerConstants;
-import app.effects.ComposerScope;
+import app.effects.Composer;
 import app.effects.EmptyMarker;
 import app.effects.MutableState;
 import app.effects.ScopeUpdateScope;
-import app.extras.CreationExtras;
-import app.extras.ExtrasDefaults;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import extras.ExtrasDefaults;
 import app.feed.ui.BoxLayouts;
 import app.feed.ui.FillModifier;
 import app.feed.ui.SizeModifiers;
 import app.functions.Action;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.helpers.AppHelpers;
 import app.helpers.CommonUtils;
 import app.layout.MeasurePolicy;
 import app.model.PublishedRecord;
 import app.modifier.Alignment;
-import app.modifier.Modifier2;
+import x1.q_2;
 import app.modifier.ModifierUtils;
 import app.motion.ChargingLabel;
 import app.motion.DrawerState;
@@ -34,7 +34,7 @@ import app.motion.GotoIcon;
 import app.navigation2.NavigateLambda;
 import app.node.ComposeNodeConstructor;
 import app.node.ComposeNodeFactories;
-import app.owner.LocalStoreOwner;
+import owners.LocalStoreOwner;
 import app.state.StateCompat;
 import app.swipe.actions.ComposeHelpers;
 import app.ui.ComposeSlotLambda;
@@ -58,7 +58,7 @@ public abstract class FeedScreen {
      * Message feed screen. viewModel is used only when the caller supplies defaults; otherwise one
      * is resolved from the current store owner.
      */
-    public static final void FeedContent(NavigateLambda navController, Function1 primaryCallback, Function1 secondaryCallback, Function1 tertiaryCallback, Function1 extraCallback, RetryState viewModel, ComposerScope composer, int changed) {
+    public static final void FeedContent(NavigateLambda navController, Function1 primaryCallback, Function1 secondaryCallback, Function1 tertiaryCallback, Function1 extraCallback, RetryState viewModel, Composer composer, int changed) {
         RetryState feedViewModel;
         composer.startRestartGroup(-224973016);
         // Each callback gets its own bit pair: 4/2, 32/16, 256/128, 2048/1024 and 16384/8192. Bit
@@ -79,11 +79,11 @@ public abstract class FeedScreen {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                CompositeViewModelFactory factory = AppHelpers.factoryFor(current, composer);
+                CompositeViewModelFactory factory = AppHelpers.createHiltViewModelFactory(current, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Only owners of type k_2 supply their own creation extras. All other owners fall
                 // back to the empty set.
-                CreationExtras extras = current instanceof k_2 ? ((k_2) current).f() : ExtrasDefaults.EmptyExtras;
+                CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : ExtrasDefaults.EmptyExtras;
                 ViewModel resolved = CommonUtils.getViewModel(RetryState.class, current, factory, extras, composer);
                 // These two calls close the two replaceable groups opened above, innermost first.
                 composer.end(false);
@@ -119,7 +119,7 @@ public abstract class FeedScreen {
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Default, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Composer2 locals = composer.currentLocals();
-            Modifier2 materialized = ModifierUtils.materialize(composer, modifier);
+            q_2 materialized = ModifierUtils.materialize(composer, modifier);
             ComposeNodeConstructor constructor = ComposeNodeFactories.Constructor;
             composer.startReusableNode();
             // On first composition a new layout node is created; on later passes the existing one

@@ -1,11 +1,11 @@
 package app.fans;
 
 import common.Pair;
-import common.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.DanmakuSource;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import functions.Action;
 
@@ -13,7 +13,7 @@ import functions.Action;
  * Flow collector for an action. Ids 0 and 1 run it only when true is emitted. Any other id runs it
  * for every emitted Pair and ignores the pair's contents.
  */
-public final class ActionTrigger implements DanmakuSource {
+public final class ActionTrigger implements FlowCollector {
     public final int id;
     public final Action action;
 

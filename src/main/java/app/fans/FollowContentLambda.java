@@ -8,17 +8,17 @@ import app.model.VideoStat;
 import app.interaction.VideoActionUiState;
 import app.detail.VideoDetailKt;
 
-import di.FunctionBase;
-import di.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import app.effects.BitUtils;
 import app.effects.Composer;
 
 import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import modifiers.Modifier2;
+import x1.q_2;
 
 /**
  * One class serves two unrelated restart callbacks, chosen by kind. The untyped fields hold
@@ -29,10 +29,10 @@ public final class FollowContentLambda implements Function2 {
     public final Object state;
     public final Object snackbarHostState;
     public final Object viewer;
-    public final FunctionBase onAction;
+    public final Function onAction;
     public final Action onRefresh;
     public final Action onLoadMore;
-    public final FunctionBase onFollowClick;
+    public final Function onFollowClick;
     public final Action onConfirm;
     public final Action onDismiss;
     public final int flags;
@@ -76,7 +76,7 @@ public final class FollowContentLambda implements Function2 {
                 {
                     VideoStat videoStat = (VideoStat) this.state;
                     VideoActionUiState videoUi = (VideoActionUiState) this.snackbarHostState;
-                    Modifier2 modifier = (Modifier2) this.viewer;
+                    q_2 modifier = (q_2) this.viewer;
                     Action onAction = (Action) this.onAction;
                     Action onFollowClick = (Action) this.onFollowClick;
                     Composer composer = (Composer) first;
@@ -94,7 +94,7 @@ public final class FollowContentLambda implements Function2 {
      * The parameter order differs from the field layout: onAction and onFollowClick come last
      * here, but are passed last to showActionButtons as well.
      */
-    public FollowContentLambda(VideoStat videoStat, VideoActionUiState videoUi, Modifier2 modifier, Action onRefresh, Action onLoadMore, Action onConfirm,
+    public FollowContentLambda(VideoStat videoStat, VideoActionUiState videoUi, q_2 modifier, Action onRefresh, Action onLoadMore, Action onConfirm,
             Action onDismiss, Action onAction, Action onFollowClick, int flags) {
         kind = 1;
         this.state = videoStat;

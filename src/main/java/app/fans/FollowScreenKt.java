@@ -24,7 +24,7 @@ import app.effects.Composer2;
 import app.effects.BitUtils;
 import app.effects.ComposerConstants;
 import app.effects.EmptyMarker;
-import app.effects.MutableStateHolder;
+import app.effects.MutableState;
 import app.effects.ScopeUpdateScope;
 
 import app.mapping.ActionLambda;
@@ -54,17 +54,17 @@ import flows.StateCompat;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.ExtrasDefaults;
 
 import owners.LocalStoreOwner;
 
 import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import units.DensityScope;
-import units.LayoutDirection;
+import unit.LayoutDirection;
 
 import ui.FunctionReference;
 import ui.Intrinsics;
@@ -72,7 +72,7 @@ import ui.Intrinsics;
 import layout.MeasurePolicy;
 
 import modifiers.Alignment;
-import modifiers.Modifier2;
+import x1.q_2;
 import modifiers.ModifierCompanion;
 import modifiers.ModifierUtils;
 
@@ -137,11 +137,11 @@ public abstract class FollowScreenKt {
         // Bit 0 of changed is passed through as the first argument. When changed is 0 the body is
         // skipped, unless shouldExecute decides otherwise from bit 0.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            Modifier2 modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 24, 1);
+            q_2 modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 24, 1);
             MeasurePolicy measurePolicy = ItemInfo.measurePolicy(Alignment.Center, false);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             Composer2 localScope = composer.currentCompositionLocalScope();
-            Modifier2 materialized = ModifierUtils.materialize(composer, modifier);
+            q_2 materialized = ModifierUtils.materialize(composer, modifier);
             ComposeNodeConstructor constructor = ComposeNodeFactories.Constructor;
             // A new layout node is created only while inserting; on recomposition the existing
             // node is reused.
@@ -392,7 +392,7 @@ public abstract class FollowScreenKt {
             }
             composer.endDefaults();
             // Recomposes this function each time the view model's state flow emits.
-            MutableStateHolder uiState = StateCompat.collectAsState(viewModel3.state, composer, 0);
+            MutableState uiState = StateCompat.collectAsState(viewModel3.state, composer, 0);
             Object snackbar = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             // The snackbar host is created on the first composition only and kept for the lifetime

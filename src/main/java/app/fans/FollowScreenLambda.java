@@ -5,14 +5,14 @@ import app.navigation2.NavigateLambda;
 import app.ui2.AlertDialog;
 import app.ui2.ScaffoldHost;
 
-import di.Unit;
+import kotlin.Unit;
 
 import app.effects.Composer;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two composable bodies that share the same NavigateLambda. kind selects the

@@ -4,11 +4,11 @@ import android.text.format.DateFormat;
 
 import checks.Intrinsics;
 
-import common.Unit;
+import kotlin.Unit;
 
 import feed2.NewFollowerItem;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Calendar;
 
@@ -27,7 +27,7 @@ import app.ui2.MediaText;
 import app.ui2.SizeValue;
 
 import modifier.Alignment;
-import modifier.Modifier2;
+import x1.q_2;
 import modifier.ModifierCompanion;
 import modifier.ModifierUtils;
 
@@ -89,7 +89,7 @@ public final class FollowStatusContent implements Function3 {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             Composer2 localMap = composer.currentLocalMap();
             ModifierCompanion modifier = ModifierCompanion.instance;
-            Modifier2 materialized = ModifierUtils.materialize(composer, modifier);
+            q_2 materialized = ModifierUtils.materialize(composer, modifier);
             ComposeNodeCompanion.companion.getClass();
             ComposeNodeConstructor constructor = ComposeNodeFactories.constructor;
             composer.startReusableNode();
@@ -126,7 +126,7 @@ public final class FollowStatusContent implements Function3 {
                 AlignmentLayout rowPolicy = RowColumnPolicy.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.top, composer, 6);
                 int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                 Composer2 rowLocalMap = composer.currentLocalMap();
-                Modifier2 rowMaterialized = ModifierUtils.materialize(composer, modifier);
+                q_2 rowMaterialized = ModifierUtils.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);

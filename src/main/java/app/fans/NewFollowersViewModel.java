@@ -12,12 +12,12 @@ import app.chat.FansRepository;
 import app.space.FollowApi;
 
 import coroutine.CoroutineLauncher;
-import coroutine.LaunchedJob;
+import kotlinx.coroutines.Job;
 
 import feed2.NewFollowerItem;
 
-import flows.MutableStateHolder;
-import flows.ReadOnlyFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import flow.ReadOnlyFlow;
 import flows.StateFlowFactory;
 
 import java.util.Iterator;
@@ -32,13 +32,13 @@ public final class NewFollowersViewModel extends ViewModel {
     public final FollowApi spaceRepository;
     public final AuthRepository authRepository;
 
-    public final MutableStateHolder uiState;
+    public final MutableStateFlow uiState;
     public final ReadOnlyFlow state;
     public final LinkedHashMap followJobs;
 
     public long cursorMid;
     public long lastMid;
-    public LaunchedJob loadJob;
+    public Job loadJob;
 
     public NewFollowersViewModel(FansRepository imRepository,
                                  FollowApi spaceRepository,
@@ -69,7 +69,7 @@ public final class NewFollowersViewModel extends ViewModel {
     }
 
     public final void clearErrors() {
-        MutableStateHolder sf = uiState;
+        MutableStateFlow sf = uiState;
         Object prev;
         Object next;
         do {
@@ -90,7 +90,7 @@ public final class NewFollowersViewModel extends ViewModel {
     }
 
     public final void loadMore(boolean refreshing) {
-        MutableStateHolder sf = uiState;
+        MutableStateFlow sf = uiState;
         NewFollowersUiState snapshot = (NewFollowersUiState) sf.getValue();
         if (!snapshot.isLoggedIn) return;
         if (snapshot.isBusy()) return;
@@ -124,7 +124,7 @@ public final class NewFollowersViewModel extends ViewModel {
     }
 
     public final void setFollowing(long mid, boolean follow) {
-        MutableStateHolder sf = uiState;
+        MutableStateFlow sf = uiState;
         NewFollowersUiState snapshot = (NewFollowersUiState) sf.getValue();
         List items = snapshot.items;
         Long pendingUnfollowMid = snapshot.pendingUnfollowMid;
@@ -172,7 +172,7 @@ public final class NewFollowersViewModel extends ViewModel {
                     null, null, updated, null, null, 511);
         } while (!sf.compareAndSet(prev2, next2));
 
-        LaunchedJob job = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
+        Job job = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
                 new FollowToggleAction(this, mid, follow, midCapture, null), 3);
         // Holds one job per mid. The followingMids check above prevents a second job being
         // launched for the same mid while one is in flight.

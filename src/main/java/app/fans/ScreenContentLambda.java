@@ -32,15 +32,15 @@ import app.ui.main.MainUiState;
 import app.ui.main.TopAppBarState;
 import app.ui2.StateLambda;
 
-import app.feed.ui.b0_2;
-import app.feed.ui.c2_2;
-import app.feed.ui.h2_2;
-import app.feed.ui.j0_2;
-import app.feed.ui.m1_2;
-import app.feed.ui.r_2;
-import app.feed.ui.t1_2;
-import app.feed.ui.x1_2;
-import app.feed.ui.y_2;
+import c0.b0_2;
+import c0.c2_2;
+import c0.h2_2;
+import c0.j0_2;
+import c0.m1_2;
+import c0.r_2;
+import c0.t1_2;
+import c0.x1_2;
+import c0.y_2;
 
 import app.ui2.b7_2;
 
@@ -48,8 +48,8 @@ import e0.v_2;
 
 import slider.state.z_2;
 
-import app.effects.a1;
-import app.effects.h0_2;
+import app.effects.MutableState;
+import app.effects.Composer;
 import app.effects.n1_2;
 import app.effects.p2_2;
 
@@ -114,10 +114,10 @@ public final class ScreenContentLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$r8$classId) {
             case 0: {
-                u3.m_2 layoutDirection = (u3.m_2) this.f$0;
+                unit.LayoutDirection layoutDirection = (unit.LayoutDirection) this.f$0;
                 NewFollowersUiState newFollowersUiState = (NewFollowersUiState) this.f$2;
                 t1_2 paddingValues = (t1_2) obj;
-                h0_2 composer = (h0_2) obj2;
+                Composer composer = (Composer) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // If neither bit 2 nor bit 4 of the incoming flags is set, one of them is filled
@@ -166,7 +166,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             case 1: {
                 c0.v_2 pullToRefreshScope = (c0.v_2) obj;
-                h0_2 composer2 = (h0_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(pullToRefreshScope, "$this$BiliPullToRefreshBox");
                 // Same idea with one fewer bit: the second argument is false only when the flags
@@ -201,9 +201,9 @@ public final class ScreenContentLambda implements Function3 {
             case 2: {
                 Function2 function2 = (Function2) this.f$0;
                 CommentSheetState sheetState = (CommentSheetState) this.f$2;
-                a1 uiState = (a1) this.f$3;
+                MutableState uiState = (MutableState) this.f$3;
                 t1_2 paddingValues2 = (t1_2) obj;
-                h0_2 composer3 = (h0_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int iIntValue3 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues2, "padding");
                 int $changed4 = iIntValue3;
@@ -244,10 +244,10 @@ public final class ScreenContentLambda implements Function3 {
                 break;
             }
             case 3: {
-                u3.m_2 layoutDirection = (u3.m_2) this.f$0;
+                unit.LayoutDirection layoutDirection = (unit.LayoutDirection) this.f$0;
                 ReceivedLikesUiState receivedLikesUiState = (ReceivedLikesUiState) this.f$2;
                 t1_2 paddingValues3 = (t1_2) obj;
-                h0_2 composer4 = (h0_2) obj2;
+                Composer composer4 = (Composer) obj2;
                 int iIntValue4 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues3, "padding");
                 int $changed6 = iIntValue4;
@@ -286,7 +286,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             case 4: {
                 c0.v_2 pullToRefreshScope2 = (c0.v_2) obj;
-                h0_2 composer5 = (h0_2) obj2;
+                Composer composer5 = (Composer) obj2;
                 int iIntValue5 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(pullToRefreshScope2, "$this$BiliPullToRefreshBox");
                 if (composer5.S(iIntValue5 & 1, (iIntValue5 & 17) != 16)) {
@@ -313,7 +313,7 @@ public final class ScreenContentLambda implements Function3 {
                 // FeedSectionLambda call would connect each section to the wrong list.
                 z_2 pagerState = (z_2) this.f$0;
                 t1_2 paddingValues4 = (t1_2) obj;
-                h0_2 composer6 = (h0_2) obj2;
+                Composer composer6 = (Composer) obj2;
                 int iIntValue6 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues4, "padding");
                 int $changed9 = iIntValue6;
@@ -354,7 +354,7 @@ public final class ScreenContentLambda implements Function3 {
                     // A weight of 1.0 in this column gives the pager whatever height the names
                     // list leaves over.
                     m1_2 weightModifier = new m1_2(1.0F, true);
-                    fk.d_2.b(0.0F, 0, 16380, null, null, pagerState, composer6, null, r1.i_2.d(1599846674, new FeedSectionLambda(pagerState, (a1) this.f$2, (FavoriteViewModel) this.f$3, (v_2) this.f$1, (v_2) this.f$6, (ActionLambda) this.f$4, (NavigateCallback) this.f$5, 2), composer6), null, null, weightModifier, null, null, false);
+                    fk.d_2.b(0.0F, 0, 16380, null, null, pagerState, composer6, null, r1.i_2.d(1599846674, new FeedSectionLambda(pagerState, (MutableState) this.f$2, (FavoriteViewModel) this.f$3, (v_2) this.f$1, (v_2) this.f$6, (ActionLambda) this.f$4, (NavigateCallback) this.f$5, 2), composer6), null, null, weightModifier, null, null, false);
                     composer6.p(true);
                 } else {
                     composer6.V();
@@ -370,7 +370,7 @@ public final class ScreenContentLambda implements Function3 {
                 Function1 function1 = (Function1) this.f$5;
                 Function1 function12 = (Function1) this.f$4;
                 y_2 boxWithConstraintsScope = (y_2) obj;
-                h0_2 composer7 = (h0_2) obj2;
+                Composer composer7 = (Composer) obj2;
                 int iIntValue7 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 int $changed11 = iIntValue7;
@@ -380,7 +380,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (composer7.S($changed11 & 1, ($changed11 & 19) != 18)) {
                     // A positive result means the box's c() value exceeds its b() value. Zero or
                     // less, including a square box, takes the stacked branch.
-                    int comparison = u3.f_2.a(boxWithConstraintsScope.c(), boxWithConstraintsScope.b());
+                    int comparison = app.unit.Dp.a(boxWithConstraintsScope.c(), boxWithConstraintsScope.b());
                     h1.e_2 empty = h1.l.a;
                     // Wider than tall: profile and shortcuts side by side.
                     if (comparison > 0) {
@@ -497,11 +497,11 @@ public final class ScreenContentLambda implements Function3 {
                 List list = (List) this.f$0;
                 List list2 = (List) this.f$3;
                 b7_2 tokens = (b7_2) this.f$6;
-                a1 state = (a1) this.f$1;
-                a1 mutableState = (a1) this.f$4;
+                MutableState state = (MutableState) this.f$1;
+                MutableState mutableState = (MutableState) this.f$4;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.f$5;
                 t1_2 paddingValues5 = (t1_2) obj;
-                h0_2 composer8 = (h0_2) obj2;
+                Composer composer8 = (Composer) obj2;
                 int iIntValue8 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues5, "padding");
                 int $changed16 = iIntValue8;
@@ -555,9 +555,9 @@ public final class ScreenContentLambda implements Function3 {
                 p2_2 credentialsState = (p2_2) this.f$2;
                 p2_2 currentMidState = (p2_2) this.f$1;
                 p2_2 usersState = (p2_2) this.f$4;
-                a1 mutableState = (a1) this.f$5;
+                MutableState mutableState = (MutableState) this.f$5;
                 t1_2 paddingValues6 = (t1_2) obj;
-                h0_2 composer9 = (h0_2) obj2;
+                Composer composer9 = (Composer) obj2;
                 int iIntValue9 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues6, "padding");
                 int $changed18 = iIntValue9;
@@ -652,7 +652,7 @@ public final class ScreenContentLambda implements Function3 {
      * The id is fixed at 2. Slot order differs from parameter order: function13 goes to f$4,
      * function1 to f$5 and function12 to f$6.
      */
-    public ScreenContentLambda(v_2 listState, Function2 function2, CommentSheetState sheetState, a1 uiState, Function1 function1, Function1 function12, Function1 function13) {
+    public ScreenContentLambda(v_2 listState, Function2 function2, CommentSheetState sheetState, MutableState uiState, Function1 function1, Function1 function12, Function1 function13) {
         this.$r8$classId = 2;
         this.f$1 = listState;
         this.f$0 = function2;
@@ -667,7 +667,7 @@ public final class ScreenContentLambda implements Function3 {
      * The id is fixed at 5. f$1 and f$6 hold the two list states; f$4 holds the action lambda and
      * f$5 the navigate callback.
      */
-    public ScreenContentLambda(h0.b_2 pagerState, a1 mutableState, FavoriteViewModel favoriteViewModel, v_2 listState, v_2 listState2, ActionLambda actionLambda, NavigateCallback navigateCallback) {
+    public ScreenContentLambda(h0.b_2 pagerState, MutableState mutableState, FavoriteViewModel favoriteViewModel, v_2 listState, v_2 listState2, ActionLambda actionLambda, NavigateCallback navigateCallback) {
         this.$r8$classId = 5;
         this.f$0 = pagerState;
         this.f$2 = mutableState;
@@ -682,7 +682,7 @@ public final class ScreenContentLambda implements Function3 {
      * The id is fixed at 7. The map goes to f$2 as a plain Object and is passed on unchanged to
      * FeedContentLambda.
      */
-    public ScreenContentLambda(List list, Map map, List list2, b7_2 tokens, a1 state, a1 mutableState, SettingsViewModel settingsViewModel) {
+    public ScreenContentLambda(List list, Map map, List list2, b7_2 tokens, MutableState state, MutableState mutableState, SettingsViewModel settingsViewModel) {
         this.$r8$classId = 7;
         this.f$0 = list;
         this.f$2 = map;
@@ -709,11 +709,11 @@ public final class ScreenContentLambda implements Function3 {
     }
 
     /**
-     * The caller picks the id, 0 or 3. This overload differs from the first one by its u3.m_2
+     * The caller picks the id, 0 or 3. This overload differs from the first one by its unit.LayoutDirection
      * first parameter, and it puts the list state into f$1 after the action rather than as the
      * second argument.
      */
-    public ScreenContentLambda(u3.m_2 layoutDirection, Object obj, Function0 action, v_2 listState, ui.h_2 functionReference, Function1 function1, Function0 action2, int i) {
+    public ScreenContentLambda(unit.LayoutDirection layoutDirection, Object obj, Function0 action, v_2 listState, ui.h_2 functionReference, Function1 function1, Function0 action2, int i) {
         this.$r8$classId = i;
         this.f$0 = layoutDirection;
         this.f$2 = obj;
@@ -727,7 +727,7 @@ public final class ScreenContentLambda implements Function3 {
     /**
      * The id 8 matches no case, so this instance always runs the default branch.
      */
-    public ScreenContentLambda(AuthViewModel authViewModel, Function0 action, Function0 onAddAccount, a1 credentialsState, a1 currentMidState, a1 usersState, a1 mutableState) {
+    public ScreenContentLambda(AuthViewModel authViewModel, Function0 action, Function0 onAddAccount, MutableState credentialsState, MutableState currentMidState, MutableState usersState, MutableState mutableState) {
         this.$r8$classId = 8;
         this.f$0 = authViewModel;
         this.f$3 = action;

@@ -3,13 +3,13 @@ package app.fans;
 import app.chat3.ReceivedLikesScreenKt;
 import app.effects.Composer;
 import foundation.BackgroundKt;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import graphics.RectangleShapeKt;
 import graphics.SolidColor;
 import icons.StateCompat;
 import internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layout.BoxKt;
 import layout.BoxScope;
 import layout.PaddingKt;
@@ -28,11 +28,10 @@ import material.TypographyKt;
 import measure.MeasurePolicy;
 import modifier.Alignment;
 import modifier.ComposedModifierKt;
-import modifier.Modifier;
+import x1.q_2;
 import modifier.ModifierCompanion;
 import node.NodeConstructor;
 import node.NodeSetters;
-import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.Updater;
 import style.TextAlign;
@@ -60,7 +59,7 @@ public final class SectionContent implements Function3 {
     /**
      * The three arguments are the receiver scope, the composer and the change bits. Each slot
      * casts them to the types it expects, so a receiver of the wrong scope type, a
-     * non-ComposerImpl composer or a non-Number third argument fails with a ClassCastException
+     * non-Composer composer or a non-Number third argument fails with a ClassCastException
      * when that slot runs. Every path returns Unit.INSTANCE.
      */
     @Override
@@ -76,7 +75,7 @@ public final class SectionContent implements Function3 {
                 // A null receiver is rejected here, before the composer is touched, even though
                 // the body never uses it.
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                ComposerImpl composer = (ComposerImpl) obj2;
+                Composer composer = (Composer) obj2;
                 // Skipping is allowed only when bits 17 of the change flags equal exactly 16. For
                 // example, dirty 16 gives 16 & 17 = 16, so the second argument is false and the
                 // group may be skipped, while dirty 17 gives 17, so the body runs. Every slot
@@ -96,7 +95,7 @@ public final class SectionContent implements Function3 {
                 RowScope $this$TextButton = (RowScope) obj;
                 int $dirty = ((java.lang.Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                ComposerImpl composer = (ComposerImpl) obj2;
+                Composer composer = (Composer) obj2;
                 if ((!composer.shouldExecute($dirty & 1, ($dirty & 17) != 16))) {
                     composer.skipToGroupEnd();
                 } else {
@@ -108,7 +107,7 @@ public final class SectionContent implements Function3 {
                 RowScope $this$TextButton = (RowScope) obj;
                 int $dirty = ((java.lang.Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                ComposerImpl composer = (ComposerImpl) obj2;
+                Composer composer = (Composer) obj2;
                 if ((!composer.shouldExecute($dirty & 1, ($dirty & 17) != 16))) {
                     composer.skipToGroupEnd();
                 } else {
@@ -122,12 +121,12 @@ public final class SectionContent implements Function3 {
                 LazyItemScope $this$item = (LazyItemScope) obj;
                 int $dirty = ((java.lang.Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                ComposerImpl composer = (ComposerImpl) obj2;
+                Composer composer = (Composer) obj2;
                 if ((!composer.shouldExecute($dirty & 1, ($dirty & 17) != 16))) {
                     composer.skipToGroupEnd();
                 } else {
                     // Inlined Box node holding a progress indicator
-                    Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 8, 1);
+                    q_2 modifier = PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 8, 1);
                     // The Box is written out inline rather than called. The steps from here to
                     // end(true) must stay in this order for the node to be opened, configured and
                     // closed as one unit.
@@ -138,7 +137,7 @@ public final class SectionContent implements Function3 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     // The modifier is resolved against the composer before the node is opened, so
                     // any composed parts of it read the locals that are current at this point.
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    q_2 materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     NodeConstructor constructor = NodeSetters.constructor;
                     // A node is created only on the first insertion. On recomposition the existing
                     // node is reused, and the setters below update it only where their values
@@ -169,7 +168,7 @@ public final class SectionContent implements Function3 {
                 LazyItemScope $this$item = (LazyItemScope) obj;
                 int $dirty = ((java.lang.Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                ComposerImpl composer = (ComposerImpl) obj2;
+                Composer composer = (Composer) obj2;
                 if ((!composer.shouldExecute($dirty & 1, ($dirty & 17) != 16))) {
                     composer.skipToGroupEnd();
                 } else {
@@ -181,7 +180,7 @@ public final class SectionContent implements Function3 {
                 LazyItemScope $this$item = (LazyItemScope) obj;
                 int $dirty = ((java.lang.Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                ComposerImpl composer = (ComposerImpl) obj2;
+                Composer composer = (Composer) obj2;
                 if ((!composer.shouldExecute($dirty & 1, ($dirty & 17) != 16))) {
                     composer.skipToGroupEnd();
                 } else {
@@ -194,7 +193,7 @@ public final class SectionContent implements Function3 {
                 LazyItemScope $this$item = (LazyItemScope) obj;
                 int $dirty = ((java.lang.Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                ComposerImpl composer = (ComposerImpl) obj2;
+                Composer composer = (Composer) obj2;
                 if ((!composer.shouldExecute($dirty & 1, ($dirty & 17) != 16))) {
                     composer.skipToGroupEnd();
                 } else {
@@ -206,7 +205,7 @@ public final class SectionContent implements Function3 {
                 LazyItemScope $this$item = (LazyItemScope) obj;
                 int $dirty = ((java.lang.Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                ComposerImpl composer = (ComposerImpl) obj2;
+                Composer composer = (Composer) obj2;
                 if ((!composer.shouldExecute($dirty & 1, ($dirty & 17) != 16))) {
                     composer.skipToGroupEnd();
                 } else {
@@ -218,7 +217,7 @@ public final class SectionContent implements Function3 {
                 LazyItemScope $this$item = (LazyItemScope) obj;
                 int $dirty = ((java.lang.Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                ComposerImpl composer = (ComposerImpl) obj2;
+                Composer composer = (Composer) obj2;
                 if ((!composer.shouldExecute($dirty & 1, ($dirty & 17) != 16))) {
                     composer.skipToGroupEnd();
                 } else {
@@ -230,7 +229,7 @@ public final class SectionContent implements Function3 {
                 LazyItemScope $this$item = (LazyItemScope) obj;
                 int $dirty = ((java.lang.Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                ComposerImpl composer = (ComposerImpl) obj2;
+                Composer composer = (Composer) obj2;
                 if ((!composer.shouldExecute($dirty & 1, ($dirty & 17) != 16))) {
                     composer.skipToGroupEnd();
                 } else {
@@ -242,7 +241,7 @@ public final class SectionContent implements Function3 {
                 LazyItemScope $this$item = (LazyItemScope) obj;
                 int $dirty = ((java.lang.Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                ComposerImpl composer = (ComposerImpl) obj2;
+                Composer composer = (Composer) obj2;
                 if ((!composer.shouldExecute($dirty & 1, ($dirty & 17) != 16))) {
                     composer.skipToGroupEnd();
                 } else {
@@ -254,7 +253,7 @@ public final class SectionContent implements Function3 {
                 RowScope $this$TextButton = (RowScope) obj;
                 int $dirty = ((java.lang.Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                ComposerImpl composer = (ComposerImpl) obj2;
+                Composer composer = (Composer) obj2;
                 if ((!composer.shouldExecute($dirty & 1, ($dirty & 17) != 16))) {
                     composer.skipToGroupEnd();
                 } else {
@@ -266,7 +265,7 @@ public final class SectionContent implements Function3 {
                 BoxScope $this$CoverImage = (BoxScope) obj;
                 int $dirty = ((java.lang.Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$CoverImage, "$this$CoverImage");
-                ComposerImpl composer = (ComposerImpl) obj2;
+                Composer composer = (Composer) obj2;
                 if ((!composer.shouldExecute($dirty & 1, ($dirty & 17) != 16))) {
                     composer.skipToGroupEnd();
                 } else {
@@ -324,16 +323,16 @@ public final class SectionContent implements Function3 {
                 LazyItemScope $this$item = (LazyItemScope) obj;
                 int $dirty = ((java.lang.Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                ComposerImpl composer = (ComposerImpl) obj2;
+                Composer composer = (Composer) obj2;
                 if ((!composer.shouldExecute($dirty & 1, ($dirty & 17) != 16))) {
                     composer.skipToGroupEnd();
                 } else {
                     // Inlined Box node holding a small progress indicator
-                    Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 12, 1);
+                    q_2 modifier = PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 12, 1);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    q_2 materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     NodeConstructor constructor = NodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -357,7 +356,7 @@ public final class SectionContent implements Function3 {
                 LazyItemScope $this$item = (LazyItemScope) obj;
                 int $dirty = ((java.lang.Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                ComposerImpl composer = (ComposerImpl) obj2;
+                Composer composer = (Composer) obj2;
                 if ((!composer.shouldExecute($dirty & 1, ($dirty & 17) != 16))) {
                     composer.skipToGroupEnd();
                 } else {
@@ -369,7 +368,7 @@ public final class SectionContent implements Function3 {
                 RowScope $this$TextButton = (RowScope) obj;
                 int $dirty = ((java.lang.Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                ComposerImpl composer = (ComposerImpl) obj2;
+                Composer composer = (Composer) obj2;
                 if ((!composer.shouldExecute($dirty & 1, ($dirty & 17) != 16))) {
                     composer.skipToGroupEnd();
                 } else {
@@ -383,7 +382,7 @@ public final class SectionContent implements Function3 {
                 RowScope $this$TextButton = (RowScope) obj;
                 int $dirty = ((java.lang.Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                ComposerImpl composer = (ComposerImpl) obj2;
+                Composer composer = (Composer) obj2;
                 if ((!composer.shouldExecute($dirty & 1, ($dirty & 17) != 16))) {
                     composer.skipToGroupEnd();
                 } else {
@@ -395,7 +394,7 @@ public final class SectionContent implements Function3 {
                 LazyItemScope $this$item = (LazyItemScope) obj;
                 int $dirty = ((java.lang.Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                ComposerImpl composer = (ComposerImpl) obj2;
+                Composer composer = (Composer) obj2;
                 if ((!composer.shouldExecute($dirty & 1, ($dirty & 17) != 16))) {
                     composer.skipToGroupEnd();
                 } else {
@@ -407,7 +406,7 @@ public final class SectionContent implements Function3 {
                 RowScope $this$OutlinedButton = (RowScope) obj;
                 int $dirty = ((java.lang.Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
-                ComposerImpl composer = (ComposerImpl) obj2;
+                Composer composer = (Composer) obj2;
                 if ((!composer.shouldExecute($dirty & 1, ($dirty & 17) != 16))) {
                     composer.skipToGroupEnd();
                 } else {
@@ -419,7 +418,7 @@ public final class SectionContent implements Function3 {
                 RowScope $this$TextButton = (RowScope) obj;
                 int $dirty = ((java.lang.Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                ComposerImpl composer = (ComposerImpl) obj2;
+                Composer composer = (Composer) obj2;
                 if ((!composer.shouldExecute($dirty & 1, ($dirty & 17) != 16))) {
                     composer.skipToGroupEnd();
                 } else {
@@ -431,7 +430,7 @@ public final class SectionContent implements Function3 {
                 RowScope $this$TextButton = (RowScope) obj;
                 int $dirty = ((java.lang.Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                ComposerImpl composer = (ComposerImpl) obj2;
+                Composer composer = (Composer) obj2;
                 if ((!composer.shouldExecute($dirty & 1, ($dirty & 17) != 16))) {
                     composer.skipToGroupEnd();
                 } else {
@@ -443,7 +442,7 @@ public final class SectionContent implements Function3 {
                 RowScope $this$OutlinedButton = (RowScope) obj;
                 int $dirty = ((java.lang.Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
-                ComposerImpl composer = (ComposerImpl) obj2;
+                Composer composer = (Composer) obj2;
                 if ((!composer.shouldExecute($dirty & 1, ($dirty & 17) != 16))) {
                     composer.skipToGroupEnd();
                 } else {
@@ -455,7 +454,7 @@ public final class SectionContent implements Function3 {
                 RowScope $this$TextButton = (RowScope) obj;
                 int $dirty = ((java.lang.Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                ComposerImpl composer = (ComposerImpl) obj2;
+                Composer composer = (Composer) obj2;
                 if ((!composer.shouldExecute($dirty & 1, ($dirty & 17) != 16))) {
                     composer.skipToGroupEnd();
                 } else {
@@ -467,7 +466,7 @@ public final class SectionContent implements Function3 {
                 RowScope $this$TextButton = (RowScope) obj;
                 int $dirty = ((java.lang.Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                ComposerImpl composer = (ComposerImpl) obj2;
+                Composer composer = (Composer) obj2;
                 if ((!composer.shouldExecute($dirty & 1, ($dirty & 17) != 16))) {
                     composer.skipToGroupEnd();
                 } else {
@@ -479,7 +478,7 @@ public final class SectionContent implements Function3 {
                 RowScope $this$OutlinedButton = (RowScope) obj;
                 int $dirty = ((java.lang.Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
-                ComposerImpl composer = (ComposerImpl) obj2;
+                Composer composer = (Composer) obj2;
                 if ((!composer.shouldExecute($dirty & 1, ($dirty & 17) != 16))) {
                     composer.skipToGroupEnd();
                 } else {
@@ -491,7 +490,7 @@ public final class SectionContent implements Function3 {
                 RowScope $this$Button = (RowScope) obj;
                 int $dirty = ((java.lang.Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-                ComposerImpl composer = (ComposerImpl) obj2;
+                Composer composer = (Composer) obj2;
                 if ((!composer.shouldExecute($dirty & 1, ($dirty & 17) != 16))) {
                     composer.skipToGroupEnd();
                 } else {
@@ -503,7 +502,7 @@ public final class SectionContent implements Function3 {
                 RowScope $this$OutlinedButton = (RowScope) obj;
                 int $dirty = ((java.lang.Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
-                ComposerImpl composer = (ComposerImpl) obj2;
+                Composer composer = (Composer) obj2;
                 if ((!composer.shouldExecute($dirty & 1, ($dirty & 17) != 16))) {
                     composer.skipToGroupEnd();
                 } else {
@@ -515,7 +514,7 @@ public final class SectionContent implements Function3 {
                 RowScope $this$Button = (RowScope) obj;
                 int $dirty = ((java.lang.Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-                ComposerImpl composer = (ComposerImpl) obj2;
+                Composer composer = (Composer) obj2;
                 if ((!composer.shouldExecute($dirty & 1, ($dirty & 17) != 16))) {
                     composer.skipToGroupEnd();
                 } else {
@@ -527,7 +526,7 @@ public final class SectionContent implements Function3 {
                 LazyItemScope $this$item = (LazyItemScope) obj;
                 int $dirty = ((java.lang.Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                ComposerImpl composer = (ComposerImpl) obj2;
+                Composer composer = (Composer) obj2;
                 if ((!composer.shouldExecute($dirty & 1, ($dirty & 17) != 16))) {
                     composer.skipToGroupEnd();
                 } else {
@@ -540,7 +539,7 @@ public final class SectionContent implements Function3 {
             // padded strip is left uncolored and only the thickness band is filled.
             default: {
                 LineStyle style = (LineStyle) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                Composer composer = (Composer) obj2;
                 int $dirty = ((java.lang.Number) obj3).intValue();
                 // The style is compared only when the caller has left the two change bits (mask 6)
                 // at 0. The result records 4 for changed and 2 for unchanged, so a caller that

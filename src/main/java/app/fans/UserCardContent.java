@@ -8,7 +8,7 @@ import checks.Intrinsics;
 
 import app.ui.settings.CommentButtonLambda;
 
-import common.Unit;
+import kotlin.Unit;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
@@ -19,7 +19,7 @@ import app.service.ShapeFactory;
 import foundation.ShapeStyle;
 
 import functions.Action;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 
@@ -39,7 +39,7 @@ import app.ui2.LocalThemeTokens;
 import app.ui2.SizeValue;
 
 import modifier.Alignment;
-import modifier.Modifier2;
+import x1.q_2;
 import modifier.ModifierCompanion;
 import modifier.ModifierUtils;
 
@@ -82,11 +82,11 @@ public final class UserCardContent implements Function3 {
         // previous output.
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             ModifierCompanion modifier = ModifierCompanion.instance;
-            Modifier2 rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16);
+            q_2 rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16);
             AlignmentLayout rowPolicy = RowColumnPolicy.rowMeasurePolicy(Arrangement.spacedBy(12), Alignment.centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             Composer2 localMap = composer.currentLocalMap();
-            Modifier2 materialized = ModifierUtils.materialize(composer, rowModifier);
+            q_2 materialized = ModifierUtils.materialize(composer, rowModifier);
             ComposeNodeCompanion.companion.getClass();
             ComposeNodeConstructor constructor = ComposeNodeFactories.constructor;
             // The row node opened here is closed by endGroup(true) at the end of the body. The
@@ -140,7 +140,7 @@ public final class UserCardContent implements Function3 {
             boolean isLoading = this.loading;
             // Taps are accepted only while enabled and not loading.
             boolean clickable = isEnabled && !isLoading;
-            Modifier2 buttonModifier = SizeModifiers.heightIn(modifier, 32, 0.0F, 2);
+            q_2 buttonModifier = SizeModifiers.heightIn(modifier, 32, 0.0F, 2);
             float horizontal = 14;
             float vertical = 4;
             // The padding is 14 left and right and 4 top and bottom.

@@ -1,11 +1,11 @@
 package app.fans;
 
-import common.Unit;
+import kotlin.Unit;
 
 import feed2.NewFollowerItem;
 
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.effects.BitUtils;
 import app.effects.Composer;

@@ -11,7 +11,7 @@ import app.home.HomeStateMapper;
 import checks.Intrinsics;
 
 import common.Pair;
-import common.Unit;
+import kotlin.Unit;
 
 import content.CardBuilder2;
 import app.model.DynamicImage;
@@ -27,7 +27,7 @@ import favorite.FavoriteScreenKt;
 import feed2.NewFollowerItem;
 import feed2.ReceivedLikeItem;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.net.URLDecoder;
 import java.util.ArrayList;
@@ -40,9 +40,9 @@ import listing.ListEntryHolder;
 
 import model.ItemType;
 
-import navigation.NavArgumentBuilder;
-import navigation.NavTypes;
-import navigation.NavigateBuilder;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+import navigation.NavOptionsBuilder;
 
 import strings.HashStringHelper;
 
@@ -199,20 +199,20 @@ public final class ValueSelector implements Function1 {
                 case 15: {
                     NavArgumentBuilder navArgument = (NavArgumentBuilder) input;
                     Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-                    navArgument.builder.type = NavTypes.StringType;
+                    navArgument.setType(NavType.StringType);
                     navArgument.setDefaultValue("");
                     return Unit.INSTANCE;
                 }
                 case 16: {
                     NavArgumentBuilder navArgument = (NavArgumentBuilder) input;
                     Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-                    navArgument.builder.type = NavTypes.IntType;
+                    navArgument.setType(NavType.IntType);
                     // Cases 18 and 19 set only the type and no default value.
                     navArgument.setDefaultValue(0);
                     return Unit.INSTANCE;
                 }
                 case 17: {
-                    NavigateBuilder navigate = (NavigateBuilder) input;
+                    NavOptionsBuilder navigate = (NavOptionsBuilder) input;
                     Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                     navigate.launchSingleTop = true;
                     return Unit.INSTANCE;
@@ -220,38 +220,38 @@ public final class ValueSelector implements Function1 {
                 case 18: {
                     NavArgumentBuilder navArgument = (NavArgumentBuilder) input;
                     Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-                    navArgument.builder.type = NavTypes.LongType;
+                    navArgument.setType(NavType.LongType);
                     return Unit.INSTANCE;
                 }
                 case 19: {
                     NavArgumentBuilder navArgument = (NavArgumentBuilder) input;
                     Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-                    navArgument.builder.type = NavTypes.IntType;
+                    navArgument.setType(NavType.IntType);
                     return Unit.INSTANCE;
                 }
                 case 20: {
                     NavArgumentBuilder navArgument = (NavArgumentBuilder) input;
                     Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-                    navArgument.builder.type = NavTypes.StringType;
+                    navArgument.setType(NavType.StringType);
                     navArgument.setDefaultValue("");
                     return Unit.INSTANCE;
                 }
                 case 21: {
                     NavArgumentBuilder navArgument = (NavArgumentBuilder) input;
                     Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-                    navArgument.builder.type = NavTypes.StringType;
+                    navArgument.setType(NavType.StringType);
                     navArgument.setDefaultValue("");
                     return Unit.INSTANCE;
                 }
                 case 22: {
                     NavArgumentBuilder navArgument = (NavArgumentBuilder) input;
                     Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-                    navArgument.builder.type = NavTypes.BoolType;
+                    navArgument.setType(NavType.BoolType);
                     navArgument.setDefaultValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
                 case 23: {
-                    NavigateBuilder navigate = (NavigateBuilder) input;
+                    NavOptionsBuilder navigate = (NavOptionsBuilder) input;
                     Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                     navigate.launchSingleTop = true;
                     return Unit.INSTANCE;

@@ -12,16 +12,16 @@ import app.ui2.AppThemeKey;
 import app.ui2.LocalAppColors;
 import app.ui2.MediaText;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 
 import intrinsics.Intrinsics;
 
 import modifiers.Alignment;
-import modifiers.Modifier2;
+import x1.q_2;
 import modifiers.ModifierCompanion;
 
 /**
@@ -52,7 +52,7 @@ public final class CardSlots implements Function3 {
                     composer.skipToGroupEnd();
                 }
 
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 // Same body as variant 0. renderStatus uses this one for items without a target.
                 CardScope staticCardScope = (CardScope)arg1;
@@ -65,7 +65,7 @@ public final class CardSlots implements Function3 {
                     staticComposer.skipToGroupEnd();
                 }
 
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 CoverImageScope coverScope = (CoverImageScope)arg1;
                 Composer coverComposer = (Composer)arg2;
@@ -90,9 +90,9 @@ public final class CardSlots implements Function3 {
                         coverComposer.startReplaceGroup(-374634470);
                         // Placed at the badge alignment with an inset of 6, on a dark background
                         // at 0.56 alpha using the theme's badge shape.
-                        Modifier2 boxModifier = coverScope.align(ModifierCompanion.instance, Alignment.badgeAlignment);
+                        q_2 boxModifier = coverScope.align(ModifierCompanion.instance, Alignment.badgeAlignment);
                         float margin = 6.0f;
-                        Modifier2 styled = PaddingModifiers.paddingHorizontal(
+                        q_2 styled = PaddingModifiers.paddingHorizontal(
                                 ShapeFactory.background(PaddingModifiers.padding(boxModifier, margin),
                                         Colors.withAlpha(0.56f, Colors.dark),
                                         ((AppColorTokens)coverComposer.consume(LocalAppColors.colors)).badgeShape),
@@ -120,7 +120,7 @@ public final class CardSlots implements Function3 {
                     coverComposer.skipToGroupEnd();
                 }
 
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

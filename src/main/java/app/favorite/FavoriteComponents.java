@@ -53,8 +53,8 @@ import builders.MutableList;
 import collections.ListUtils;
 
 import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import helpers.BuilderHelper;
 
@@ -70,7 +70,7 @@ import lazy.IntSize;
 import lazylist.ChipGroup;
 
 import modifiers.Alignment;
-import modifiers.Modifier2;
+import x1.q_2;
 import modifiers.ModifierCompanion;
 import modifiers.ModifierUtils;
 
@@ -97,7 +97,7 @@ public abstract class FavoriteComponents {
      * Draws one favorite as a row. The cover with its optional playback badge comes first, then
      * the title, owner and a dot-joined subtitle.
      */
-    public static final void renderItemCard(FavoriteContentItem item, Modifier2 modifier, Composer composer, int changed) {
+    public static final void renderItemCard(FavoriteContentItem item, q_2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-352533383);
         // 4 marks item as changed and 2 as unchanged. 48 fixes the modifier slot, so only item can
         // stop skipping. Example: item unchanged with changed 0 gives 50, and 50 & 19 = 18, so
@@ -105,7 +105,7 @@ public abstract class FavoriteComponents {
         int dirty = (composer.changed(item) ? 4 : 2) | changed | 48;
         int markersCount = dirty & 19;
         boolean shouldSkip = markersCount == 18;
-        Modifier2 modifier2 = modifier;
+        q_2 modifier2 = modifier;
         if (!composer.shouldExecute(dirty & 1, !shouldSkip))
         {
             composer.skipToGroupEnd();
@@ -168,13 +168,13 @@ public abstract class FavoriteComponents {
 
             ModifierCompanion base = ModifierCompanion.instance;
             float fill = 1.0F;
-            Modifier2 filled = SizeModifiers.fillMaxWidth(base, fill);
+            q_2 filled = SizeModifiers.fillMaxWidth(base, fill);
             int spacing = 10;
-            Modifier2 withPadding = PaddingModifiers.padding(filled, spacing);
+            q_2 withPadding = PaddingModifiers.padding(filled, spacing);
             AlignmentLayout rowPolicy = RowColumnPolicy.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.rowItemAlignment, composer, 6);
             int id = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap internal = composer.currentLocalMap();
-            Modifier2 combined = ModifierUtils.materialize(composer, withPadding);
+            q_2 combined = ModifierUtils.materialize(composer, withPadding);
             ComposeNodeCompanion factory = ComposeNodeCompanion.instance;
             factory.getClass();
             ComposeNodeConstructor ctor = ComposeNodeFactories.constructor;
@@ -208,7 +208,7 @@ public abstract class FavoriteComponents {
         }
         float weightValue = preserveWeight > Float.MAX_VALUE ? Float.MAX_VALUE : preserveWeight;
         SpacerSize weightModifier = new SpacerSize(weightValue, true);
-        Modifier2 coverWeight = PaddingModifiers.aspectRatio(weightModifier, 1.6F);
+        q_2 coverWeight = PaddingModifiers.aspectRatio(weightModifier, 1.6F);
         // The cover content is CardSlots variant 2, which draws the playback badge.
         LazyListSection.coverImage(item.cover, null, coverWeight, null, null, ComposableLambdaFactory.composableLambda(-903958230, new CardSlots(item, 2), composer), composer, 196656, 24);
         fill = 1.0F;
@@ -221,7 +221,7 @@ public abstract class FavoriteComponents {
             BoxMeasurePolicy infoPolicy = BoxPolicyFactory.columnMeasurePolicy(Arrangement.spacedBy(6), Alignment.columnItemAlignment, composer, 6);
             int infoId = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap infoInternal = composer.currentLocalMap();
-            Modifier2 infoModifierCombined = ModifierUtils.materialize(composer, infoModifier);
+            q_2 infoModifierCombined = ModifierUtils.materialize(composer, infoModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ctor);
@@ -279,7 +279,7 @@ public abstract class FavoriteComponents {
      * Wraps the item row in a card. The card is clickable when the item has a target and plain
      * otherwise.
      */
-    public static final void renderStatus(FavoriteContentItem item, ActionLambda actions, Modifier2 modifier, Composer composer, int changed) {
+    public static final void renderStatus(FavoriteContentItem item, ActionLambda actions, q_2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-173958090);
         // Slots are item 4/2, actions 32/16, and modifier fixed by 384. Example: both unchanged
         // with changed 0 gives 402, and 402 & 147 = 146, so skipping is allowed.
@@ -287,13 +287,13 @@ public abstract class FavoriteComponents {
         int mask = flags & 147;
         boolean matches = mask == 146;
 
-        Modifier2 alertModifier;
+        q_2 alertModifier;
         if (!composer.shouldExecute(flags & 1, !matches)) {
             composer.skipToGroupEnd();
             alertModifier = modifier;
         } else {
             ModifierCompanion base = ModifierCompanion.instance;
-            Modifier2 filled = SizeModifiers.fillMaxWidth(base, 1.0F);
+            q_2 filled = SizeModifiers.fillMaxWidth(base, 1.0F);
             AlertDialogProperties properties = AlertDialog.colors(((SizeValue) composer.consume(LocalThemeTokens.tokens)).surface, composer, 0);
             FavoriteTarget target = item.target;
 
@@ -347,7 +347,7 @@ public abstract class FavoriteComponents {
             Action onRetry,
             ActionLambda itemCallback,
             IntSize listState,
-            Modifier2 modifier,
+            q_2 modifier,
             Composer composer,
             int changed) {
         Intrinsics.checkParameter(items, "items");
@@ -398,7 +398,7 @@ public abstract class FavoriteComponents {
         boolean shouldRun = composer.shouldExecute(mask & 1, !shouldSkipBlock);
         flags = mask;
 
-        Modifier2 scrollModifier;
+        q_2 scrollModifier;
         if (shouldRun) {
             // The effect block is rebuilt only when these state holders, onLoadMore or listState
             // change. The flag values alone do not rebuild it.

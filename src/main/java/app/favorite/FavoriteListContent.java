@@ -5,14 +5,14 @@ import app.effects.Composer;
 
 import app.ui.ActionLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lazy.IntSize;
 
-import modifiers.Modifier2;
+import x1.q_2;
 
 /**
  * Restart block for renderFavoriteList. It replays the call with the arguments captured when the
@@ -28,7 +28,7 @@ public final class FavoriteListContent implements Function2 {
     public final Action onRetry;
     public final ActionLambda callbacks;
     public final IntSize listState;
-    public final Modifier2 content;
+    public final q_2 content;
     public final int flags;
 
     public FavoriteListContent(
@@ -41,7 +41,7 @@ public final class FavoriteListContent implements Function2 {
             Action onRetry,
             ActionLambda callbacks,
             IntSize listState,
-            Modifier2 content,
+            q_2 content,
             int flags) {
         this.items = items;
         this.showLoading = showLoading;
@@ -80,6 +80,6 @@ public final class FavoriteListContent implements Function2 {
                 flags
         );
 
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,12 @@ import app.navigation3.LambdaDispatcher;
 import app.ui.ActionLambda;
 import app.ui.RetryItemContent;
 
-import base.Unit;
+import kotlin.Unit;
 
 import dynamic.feed.FeedItemMapper;
 
 import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
@@ -65,6 +65,6 @@ public final class LazyListContent implements Function1 {
             scope.item("favorite_content_error", "error", new ComposableLambda(1972413217, new RetryItemContent(msg, this.onRetry, 4), true));
         }
 
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.favorite;
 
 import app.ui2.PrefetchSource;
 import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension state for PrefetchSource.prefetch.

@@ -34,7 +34,7 @@ import app.history2.HistoryUiState;
 import app.feed.InterestActionRunnable;
 import app.chat3.ReceivedLikesUiState;
 import app.playback.PauseContinueAction;
-import app.scroll.ScrollBehaviorHolder;
+import kotlin.jvm.functions.Function0;
 import search.SearchViewModel;
 import app.danmaku2.LambdaDispatcher;
 import app.settings.StateUpdateFunction;
@@ -73,7 +73,7 @@ public final class ActionRunner implements ti.a_2 {
             int flag = 0;
             Object obj = this.f$1;
             Object obj2 = this.f$0;
-            di.p_2 unit = di.p_2.a;
+            kotlin.Unit unit = di.p_2.a;
             switch (kind) {
                 case 0:
                     // An IllegalArgumentException from the callback is swallowed, and a range item
@@ -185,7 +185,7 @@ public final class ActionRunner implements ti.a_2 {
                     return unit;
                 case 12:
                     NavigateCallback onEvent = (NavigateCallback) obj2;
-                    h1.a1 state$delegate = (h1.a1) obj;
+                    app.effects.MutableState state$delegate = (app.effects.MutableState) obj;
                     onEvent.invoke(((HistoryUiState) state$delegate.getValue()).data);
                     return unit;
                 case 13:
@@ -199,7 +199,7 @@ public final class ActionRunner implements ti.a_2 {
                     return unit;
                 case 14:
                     SearchViewModel valueIterator = (SearchViewModel) obj2;
-                    ScrollBehaviorHolder scrollBehaviorHolder = (ScrollBehaviorHolder) obj;
+                    Function0 scrollBehaviorHolder = (Function0) obj;
                     // The holder is invoked only when the search screen is fully empty: blank
                     // query, no keywords, filters, selection, results or suggestions, not loading,
                     // no error and no active paging. Otherwise one call to clear() resets the
@@ -225,7 +225,7 @@ public final class ActionRunner implements ti.a_2 {
                     return unit;
                 case 18:
                     InterestActionRunnable interestActionRunnable = (InterestActionRunnable) obj2;
-                    h1.a1 state$delegate2 = (h1.a1) obj;
+                    app.effects.MutableState state$delegate2 = (app.effects.MutableState) obj;
                     // The flag is cleared before the runnable runs, so the runnable sees the reset
                     // state.
                     state$delegate2.setValue(Boolean.FALSE);
@@ -255,7 +255,7 @@ public final class ActionRunner implements ti.a_2 {
                     // One third of the height, e.g. a height of 48 gives 16.
                     return wi.a_2.M(0.33333334F * heightDp);
                 case 23:
-                    ej.y_2 coroutineScope2 = (ej.y_2) obj2;
+                    kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) obj2;
                     ki.i_2 continuationImpl2 = (ki.i_2) obj;
                     // Starts the block undispatched, so it runs on the caller's thread until its
                     // first suspension.
@@ -265,13 +265,13 @@ public final class ActionRunner implements ti.a_2 {
                     w0.s0_2 textLayoutState = (w0.s0_2) obj2;
                     // The high 32 bits of the packed size are its width. A size of 0 disables the
                     // distance check below.
-                    long intSizeValue = ((u3.l) ((h1.a1) obj).getValue()).a;
-                    d2.b_2 handle = textLayoutState.i();
+                    long intSizeValue = ((u3.l) ((app.effects.MutableState) obj).getValue()).a;
+                    geometry.Offset handle = textLayoutState.i();
                     // Both packed coordinates are NaN: no position
                     long offset = 9205357640488583168L;
                     if (handle != null) {
                         long handlePosition = handle.a;
-                        i3.h_2 layoutText = textLayoutState.m();
+                        uitext.AnnotatedString layoutText = textLayoutState.m();
                         if (layoutText != null && layoutText.o.length() != 0) {
                             d0_2 resolvedDirection = (d0_2) textLayoutState.q.getValue();
                             int i6;
@@ -304,7 +304,7 @@ public final class ActionRunner implements ti.a_2 {
                                     if (layoutResult != null) {
                                         q0_2 layoutHolder2 = textLayoutState.d;
                                         if (layoutHolder2 != null) {
-                                            i3.h_2 annotatedString = layoutHolder2.a.a;
+                                            uitext.AnnotatedString annotatedString = layoutHolder2.a.a;
                                             if (annotatedString != null) {
                                                 // The offset is mapped through textLayoutState.b and
                                                 // clamped to the text length, e.g. a mapped 12 in a
@@ -339,14 +339,14 @@ public final class ActionRunner implements ti.a_2 {
                             }
                         }
                     }
-                    return new d2.b_2(offset);
+                    return new geometry.Offset(offset);
                 case 25:
                     w1.d_2 state = (w1.d_2) obj2;
                     Object key = obj;
                     // Scans every group for the key, matching the object itself or an a2_2 wrapper
                     // whose d() returns it. A match on the group node records a null slot. A match
                     // in a data slot records that slot's index. Only the first match is kept.
-                    h1.h0_2 composer = state.n;
+                    app.effects.Composer composer = state.n;
                     k1.h_2 table = composer.c;
                     k1.g_2 reader = table.i();
                     int group = 0;
@@ -420,7 +420,7 @@ public final class ActionRunner implements ti.a_2 {
                     }
                     return new w1.a_2(allNodes, composer.C);
                 case 26:
-                    ej.y_2 coroutineScope2A = (ej.y_2) obj2;
+                    kotlinx.coroutines.CoroutineScope coroutineScope2A = (kotlinx.coroutines.CoroutineScope) obj2;
                     h0.b_2 beginSectionAsync = (h0.b_2) obj;
                     ej.b0_2.v(coroutineScope2A, null, null, new e4_2(beginSectionAsync, null, 26), 3);
                     return unit;
@@ -446,7 +446,7 @@ public final class ActionRunner implements ti.a_2 {
     /**
      * Fixed to kind 23. The block is stored cast to ki.i_2, as case 23 reads it.
      */
-    public ActionRunner(ej.y_2 obj, ti.c_2 block) {
+    public ActionRunner(kotlinx.coroutines.CoroutineScope obj, ti.c_2 block) {
         this.kind = 23;
         this.f$0 = obj;
         this.f$1 = (ki.i_2) block;

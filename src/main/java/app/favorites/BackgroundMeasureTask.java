@@ -9,14 +9,14 @@ import java.util.List;
  * state reads are isolated from the current snapshot.
  */
 public final class BackgroundMeasureTask implements Runnable {
-    public final i3.h_2 annotatedText;
+    public final uitext.AnnotatedString annotatedText;
     public final u3.c_2 density;
-    public final u3.m_2 layoutDirection;
+    public final unit.LayoutDirection layoutDirection;
     public final m3.d_2 resolver;
     public final List spans;
-    public final i3.q0_2 textLayoutInput;
+    public final app.mapping.TextStyle textLayoutInput;
 
-    public BackgroundMeasureTask(i3.q0_2 textLayoutInput, u3.m_2 layoutDirection, List list, i3.h_2 annotatedString, u3.c_2 density, m3.d_2 resolver) {
+    public BackgroundMeasureTask(app.mapping.TextStyle textLayoutInput, unit.LayoutDirection layoutDirection, List list, uitext.AnnotatedString annotatedString, u3.c_2 density, m3.d_2 resolver) {
         this.textLayoutInput = textLayoutInput;
         this.layoutDirection = layoutDirection;
         this.spans = list;
@@ -27,9 +27,9 @@ public final class BackgroundMeasureTask implements Runnable {
 
     @Override
     public final void run() {
-        i3.q0_2 textLayoutInput = this.textLayoutInput;
-        u3.m_2 layoutDirection = this.layoutDirection;
-        i3.h_2 annotatedString = this.annotatedText;
+        app.mapping.TextStyle textLayoutInput = this.textLayoutInput;
+        unit.LayoutDirection layoutDirection = this.layoutDirection;
+        uitext.AnnotatedString annotatedString = this.annotatedText;
         u3.c_2 density = this.density;
         m3.d_2 resolver = this.resolver;
         // endSection in the outer finally keeps the trace section paired even when measuring
@@ -47,7 +47,7 @@ public final class BackgroundMeasureTask implements Runnable {
                 // The previous snapshot is restored in finally, whether or not measuring throws.
                 v1.f_2 previous = snapshot.j();
                 try {
-                    i3.q0_2 resolvedStyle = i3.h0_2.h(textLayoutInput, layoutDirection);
+                    app.mapping.TextStyle resolvedStyle = i3.h0_2.h(textLayoutInput, layoutDirection);
                     List list = this.spans;
                     // Null spans are measured as ei.u_2.n.
                     if (list == null) {

@@ -16,7 +16,7 @@ public abstract class BackgroundTextMeasurer {
      * Background measurement is skipped when no executor is provided or the text length is out of
      * range.
      */
-    public static final void measureInBackground(i3.h_2 annotatedString, i3.q0_2 textStyle, m3.d_2 fontFamilyResolver, List list, h1.h0_2 composer) {
+    public static final void measureInBackground(uitext.AnnotatedString annotatedString, app.mapping.TextStyle textStyle, m3.d_2 fontFamilyResolver, List list, app.effects.Composer composer) {
         Executor executor = (Executor) composer.j(measureExecutorLocal);
         if (executor == null || !canMeasureInBackground(annotatedString.o.length())) {
             composer.b0(-517090505);
@@ -24,7 +24,7 @@ public abstract class BackgroundTextMeasurer {
             return;
         }
         composer.b0(-518737659);
-        u3.m_2 layoutDirection = (u3.m_2) composer.j(y2.e1_2.n);
+        unit.LayoutDirection layoutDirection = (unit.LayoutDirection) composer.j(y2.e1_2.n);
         u3.c_2 density = (u3.c_2) composer.j(y2.e1_2.h);
         try {
             // A rejected task is dropped silently, so the text is simply not measured ahead of

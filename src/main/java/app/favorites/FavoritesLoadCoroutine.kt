@@ -13,7 +13,7 @@ import y.d3_2
 class FavoritesLoadCoroutine(
     val index: Int,
     val itemId: Long,
-    completion: ii.c_2?,
+    completion: kotlin.coroutines.Continuation<Any?>?,
     val arg1: Any?,
     val arg2: Any?
 ) : ki.i_2(2, completion), ti.e_2 {
@@ -38,14 +38,14 @@ class FavoritesLoadCoroutine(
         itemId: Long,
         queueStore: s0.e_2,
         item: r0.f_2,
-        completion: ii.c_2?
+        completion: kotlin.coroutines.Continuation<Any?>?
     ) : this(1, itemId, completion, queueStore, item) {
         remainder = mediaItem
     }
 
     constructor(
         itemId: Long,
-        completion: ii.c_2?,
+        completion: kotlin.coroutines.Continuation<Any?>?,
         title: CharSequence,
         viewModel: w0.q_2
     ) : this(4, itemId, completion, viewModel, title)
@@ -56,11 +56,11 @@ class FavoritesLoadCoroutine(
      */
     override fun k(p1: Any?, p2: Any?): Any? {
         return when (index) {
-            0 -> u(p2 as ii.c_2, p1).run { (this as FavoritesLoadCoroutine).w(di.p_2.a) }
-            1 -> (u(p2 as ii.c_2, p1) as FavoritesLoadCoroutine).w(di.p_2.a)
-            2 -> (u(p2 as ii.c_2, p1) as FavoritesLoadCoroutine).w(di.p_2.a)
-            3 -> u(p2 as ii.c_2, p1).run { (this as FavoritesLoadCoroutine).w(di.p_2.a) }
-            else -> (u(p2 as ii.c_2, p1) as FavoritesLoadCoroutine).w(di.p_2.a)
+            0 -> u(p2 as kotlin.coroutines.Continuation<Any?>, p1).run { (this as FavoritesLoadCoroutine).w(di.p_2.a) }
+            1 -> (u(p2 as kotlin.coroutines.Continuation<Any?>, p1) as FavoritesLoadCoroutine).w(di.p_2.a)
+            2 -> (u(p2 as kotlin.coroutines.Continuation<Any?>, p1) as FavoritesLoadCoroutine).w(di.p_2.a)
+            3 -> u(p2 as kotlin.coroutines.Continuation<Any?>, p1).run { (this as FavoritesLoadCoroutine).w(di.p_2.a) }
+            else -> (u(p2 as kotlin.coroutines.Continuation<Any?>, p1) as FavoritesLoadCoroutine).w(di.p_2.a)
         }
     }
 
@@ -68,11 +68,11 @@ class FavoritesLoadCoroutine(
      * Bodies 2, 4 and 5 keep upstream in remainder. Body 4 later reads it as a TextClassifier and
      * body 5 as a b3_2, so callers must pass those types.
      */
-    override fun u(remaining: ii.c_2, upstream: Any?): ii.c_2 {
+    override fun u(remaining: kotlin.coroutines.Continuation<Any?>, upstream: Any?): kotlin.coroutines.Continuation<Any?> {
         return when (index) {
             0 -> {
                 val collect = arg2 as a0.l?
-                val copy = arg1 as h1.a1
+                val copy = arg1 as app.effects.MutableState
                 FavoritesLoadCoroutine(0, itemId, remaining, copy, collect)
             }
 
@@ -90,7 +90,7 @@ class FavoritesLoadCoroutine(
             }
 
             3 -> {
-                val job = arg1 as ej.e1_2
+                val job = arg1 as kotlinx.coroutines.Job
                 val state = arg2 as a0.l
                 FavoritesLoadCoroutine(3, itemId, remaining, job, state)
             }
@@ -114,7 +114,7 @@ class FavoritesLoadCoroutine(
         when (index) {
             0 -> {
                 val onEvent = arg2 as a0.l?
-                val stateFlow = arg1 as h1.a1
+                val stateFlow = arg1 as app.effects.MutableState
                 when (label) {
                     0 -> {
                         android.support.v4.media.session.c_2.L(input)
@@ -139,7 +139,7 @@ class FavoritesLoadCoroutine(
                     }
 
                     1 -> {
-                        val cleared = remainder as h1.a1
+                        val cleared = remainder as app.effects.MutableState
                         android.support.v4.media.session.c_2.L(input)
                         cleared.value = null
                     }
@@ -235,9 +235,9 @@ class FavoritesLoadCoroutine(
                     }
                 }
                 val onSuccess = arg2 as ti.c_2
-                if (outcome !is di.j_2) {
+                if (di.k_2.a(outcome) == null) {
                     val list = outcome as List<*>
-                    val uiState = viewModel.uiState as hj.r0_2
+                    val uiState = viewModel.uiState as kotlinx.coroutines.flow.MutableStateFlow<Any?>
                     // Compare-and-set retry. The state changes only while it still belongs to
                     // itemId, so a late load for another item leaves it untouched.
                     do {
@@ -250,17 +250,17 @@ class FavoritesLoadCoroutine(
                                 if (list.isEmpty()) "\u6682\u65e0\u53ef\u7528\u6536\u85cf\u5939" else null, 245759
                             )
                         }
-                    } while (!uiState.i(current, next))
+                    } while (!uiState.compareAndSet(current, next))
                     // State is read again, so onSuccess is skipped if the item changed during the
                     // update. An empty list only sets the message and never calls onSuccess.
-                    if (!list.isEmpty() && ((viewModel.uiState as hj.r0_2).value as CollectUiState).itemId == itemId) {
+                    if (!list.isEmpty() && ((viewModel.uiState as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value as CollectUiState).itemId == itemId) {
                         onSuccess.b(list)
                     }
                 }
                 // Error path, guarded by the same itemId check as the success path.
                 val error = di.k_2.a(outcome)
                 if (error != null) {
-                    val uiState = viewModel.uiState as hj.r0_2
+                    val uiState = viewModel.uiState as kotlinx.coroutines.flow.MutableStateFlow<Any?>
                     do {
                         val current = uiState.value
                         var next = current as CollectUiState
@@ -271,7 +271,7 @@ class FavoritesLoadCoroutine(
                                 ErrorMessages.format("\u52a0\u8f7d\u6536\u85cf\u5939\u5931\u8d25", error), 245759
                             )
                         }
-                    } while (!uiState.i(current, next))
+                    } while (!uiState.compareAndSet(current, next))
                 }
                 return di.p_2.a
             }
@@ -287,10 +287,10 @@ class FavoritesLoadCoroutine(
                     when (label) {
                         0 -> {
                             android.support.v4.media.session.c_2.L(input)
-                            val job = arg1 as ej.e1_2
+                            val job = arg1 as kotlinx.coroutines.Job
                             label = 1
                             // Waits on job before the press is sent.
-                            if (job.N(this) === result) {
+                            if (ej.b0_2.N(job, this) === result) {
                                 return result
                             }
                         }

@@ -5,10 +5,10 @@ import y.k2_2
 
 // Launches the press update, waits on the gesture scope, then launches the follow-up with its outcome.
 class StateCollectorCoroutine(
-    val scope: ej.y_2,
-    val state: h1.a1,
+    val scope: kotlinx.coroutines.CoroutineScope,
+    val state: app.effects.MutableState,
     val listener: a0.l?,
-    completion: ii.c_2?
+    completion: kotlin.coroutines.Continuation<Any?>?
 ) : ki.i_2(3, completion), ti.f_2 {
 
     var stage: Int = 0
@@ -22,8 +22,8 @@ class StateCollectorCoroutine(
      */
     override fun h(p1: Any?, p2: Any?, p3: Any?): Any? {
         val gestureScope = p1 as k2_2
-        val sampleTime = (p2 as d2.b_2).a
-        val copy = StateCollectorCoroutine(scope, state, listener, p3 as ii.c_2)
+        val sampleTime = (p2 as geometry.Offset).a
+        val copy = StateCollectorCoroutine(scope, state, listener, p3 as kotlin.coroutines.Continuation<Any?>)
         copy.source = gestureScope
         copy.sampleTime = sampleTime
         return copy.w(di.p_2.a)

@@ -6,12 +6,12 @@ import app.model.InterestGender;
 import app.shared.ArtworkAction;
 import app.widgets.ChipLabel;
 
-import app.feed.ui.u0_2;
+import c0.u0_2;
 
 import app.ui2.t0_2;
 
-import app.effects.a1;
-import app.effects.h0_2;
+import app.effects.MutableState;
+import app.effects.Composer;
 import app.effects.p2_2;
 
 import java.util.Iterator;
@@ -22,15 +22,15 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Draws one chip per gender when state is 0, and one per age for any other state. The a1 holder
+ * Draws one chip per gender when state is 0, and one per age for any other state. The MutableState holder
  * stores the chosen id as an Integer, or null when nothing is chosen.
  */
 public final class ChipRowContent implements Function3 {
-    public final a1 entity1;
+    public final MutableState entity1;
     public final InterestChoose entity;
     public final int state;
 
-    public ChipRowContent(InterestChoose interestChoose, a1 mutableState, int n) {
+    public ChipRowContent(InterestChoose interestChoose, MutableState mutableState, int n) {
         this.state = n;
         this.entity = interestChoose;
         this.entity1 = mutableState;
@@ -41,7 +41,7 @@ public final class ChipRowContent implements Function3 {
         switch (this.state) {
             case 0: {
                 u0_2 flowRowScope = (u0_2) object;
-                h0_2 composer = (h0_2) object2;
+                Composer composer = (Composer) object2;
                 int changedFlags = (Integer) object3;
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // The second argument is false only when flags & 0x11 equals 16, as in the sheet.
@@ -74,7 +74,7 @@ public final class ChipRowContent implements Function3 {
             }
             default: {
                 u0_2 flowRowScope = (u0_2) object;
-                h0_2 composer = (h0_2) object2;
+                Composer composer = (Composer) object2;
                 int changedFlags = (Integer) object3;
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if (composer.S(changedFlags & 1, (changedFlags & 0x11) != 16)) {

@@ -16,7 +16,7 @@ import player.Media3Player;
 
 import di.p_2;
 
-import ej.l1_2;
+import kotlinx.coroutines.Job;
 
 import app.comment.CommentEditorState;
 import app.comment.CommentEditorTarget;
@@ -35,14 +35,14 @@ import app.messages.ImUiState;
 
 import app.liveplayer.FlowCollectorTask;
 
-import hj.r0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.danmaku2.DanmakuSync;
 
 import app.chat2.ImConversationUiState;
 import app.chat2.ProgressRefreshTask;
 
-import k8.g0_2;
+import k8.NavController;
 
 import app.dynamic.ui.PagedListViewModel;
 
@@ -251,14 +251,14 @@ public final class InterestActionRunnable extends ui.h_2 implements ti.a_2 {
                 }
                 return p_2.a;
             case 7:
-                r0_2 mutableStateFlow = ((LiveViewModel) this.o_3).editorState;
+                MutableStateFlow mutableStateFlow = ((LiveViewModel) this.o_3).editorState;
                 CommentEditorState commentEditorState = (CommentEditorState) mutableStateFlow.getValue();
                 // The editor is reset only while it is visible and not submitting.
                 if (!commentEditorState.submitting && commentEditorState.visible) {
                     Object current;
                     // Retries until i succeeds, rebuilding the copy from the value read in the
                     // same attempt, so a concurrent update is not overwritten.
-                    while (!mutableStateFlow.i(current = mutableStateFlow.getValue(), CommentEditorState.copy((CommentEditorState) current, false, false, false, null, null, new CommentEditorTarget(), 30))) {
+                    while (!mutableStateFlow.compareAndSet(current = mutableStateFlow.getValue(), CommentEditorState.copy((CommentEditorState) current, false, false, false, null, null, new CommentEditorTarget(), 30))) {
                     }
                 }
                 return p_2.a;
@@ -296,9 +296,9 @@ public final class InterestActionRunnable extends ui.h_2 implements ti.a_2 {
                 ((MediaGridViewModel) this.o_3).pager.e();
                 return p_2.a;
             case 19:
-                g0_2 navController = (g0_2) this.o_3;
+                NavController navController = (NavController) this.o_3;
                 ui.j_2.h(navController, "<this>");
-                g0_2.m(navController, "download", null, 6);
+                NavController.m(navController, "download", null, 6);
                 return p_2.a;
             case 20:
                 FlowCollectorTask flowCollectorTask = (FlowCollectorTask) this.o_3;
@@ -318,18 +318,18 @@ public final class InterestActionRunnable extends ui.h_2 implements ti.a_2 {
                 if (cj.i_2.D0(query)) {
                     detailViewModel.showError("请输入链接、av号或BV号");
                 } else {
-                    l1_2 job = detailViewModel.parseJob;
+                    Job job = detailViewModel.parseJob;
                     // Any earlier parse job is passed to e(null) before the new one is stored, so
                     // parseJob refers only to the latest job.
                     if (job != null) {
-                        job.e(null);
+                        job.cancel(null);
                     }
                     detailViewModel.parseJob = ej.b0_2.v(q0_2.h(detailViewModel), null, null, new InitCoroutine(detailViewModel, query, null, 1), 3);
                 }
                 return p_2.a;
             case 22:
                 DetailViewModel detailViewModel2 = (DetailViewModel) this.o_3;
-                r0_2 mutableStateFlow2 = detailViewModel2.uiState;
+                MutableStateFlow mutableStateFlow2 = detailViewModel2.uiState;
                 VideoInfo videoInfo = detailViewModel2.pendingVideo;
                 // Without a pending video nothing is downloaded and an error is shown.
                 if (videoInfo == null) {
@@ -359,15 +359,15 @@ public final class InterestActionRunnable extends ui.h_2 implements ti.a_2 {
                     Object current2;
                     // Same retry-until-i-succeeds update as the editor reset, applied to the
                     // download state.
-                    while (!mutableStateFlow2.i(current2 = mutableStateFlow2.getValue(), DownloadUiState.copy((DownloadUiState) current2, null, false, null, null, 0, 0, false, null, null, null, null, 831))) {
+                    while (!mutableStateFlow2.compareAndSet(current2 = mutableStateFlow2.getValue(), DownloadUiState.copy((DownloadUiState) current2, null, false, null, null, 0, 0, false, null, null, null, null, 831))) {
                     }
                 }
                 return p_2.a;
             case 23:
-                r0_2 mutableStateFlow3 = ((MessagesViewModel) this.o_3).uiState;
+                MutableStateFlow mutableStateFlow3 = ((MessagesViewModel) this.o_3).uiState;
                 Object current3;
                 // Retry loop so the state change is applied to the latest value.
-                while (!mutableStateFlow3.i(current3 = mutableStateFlow3.getValue(), ImUiState.copy((ImUiState) current3, null, null, null, null, false, false, false, null, null, null, 1535))) {
+                while (!mutableStateFlow3.compareAndSet(current3 = mutableStateFlow3.getValue(), ImUiState.copy((ImUiState) current3, null, null, null, null, false, false, false, null, null, null, 1535))) {
                 }
                 return p_2.a;
             case 24:
@@ -392,10 +392,10 @@ public final class InterestActionRunnable extends ui.h_2 implements ti.a_2 {
                 }
                 return p_2.a;
             case 26:
-                r0_2 mutableStateFlow4 = ((ProgressRefreshTask) this.o_3).uiState;
+                MutableStateFlow mutableStateFlow4 = ((ProgressRefreshTask) this.o_3).uiState;
                 Object current4;
                 // Retry loop so the state change is applied to the latest value.
-                while (!mutableStateFlow4.i(current4 = mutableStateFlow4.getValue(), ImConversationUiState.copy((ImConversationUiState) current4, null, null, null, null, false, false, false, false, false, null, null, 3071))) {
+                while (!mutableStateFlow4.compareAndSet(current4 = mutableStateFlow4.getValue(), ImConversationUiState.copy((ImConversationUiState) current4, null, null, null, null, false, false, false, false, false, null, null, 3071))) {
                 }
                 return p_2.a;
             case 27:

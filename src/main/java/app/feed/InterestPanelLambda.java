@@ -7,7 +7,7 @@ import f0.j0_2;
 import slider.state.o_2;
 import slider.state.s_2;
 
-import app.effects.h0_2;
+import app.effects.Composer;
 import app.effects.r_2;
 
 import app.model.DistributionAreaItem;
@@ -43,12 +43,12 @@ public final class InterestPanelLambda implements ti.e_2 {
     public final Object k(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                h0_2 composer = (h0_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 TagComponents.renderColorBadge((DistributionAreaItem) this.target, this.index, composer, r_2.K(1));
                 return p_2.a;
             case 1:
-                h0_2 composer2 = (h0_2) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 e0.i_2 pagerState = (e0.i_2) this.target;
                 if (composer2.S(intValue & 1, (intValue & 3) != 2)) {
@@ -63,7 +63,7 @@ public final class InterestPanelLambda implements ti.e_2 {
                 }
                 return p_2.a;
             case 2:
-                h0_2 composer3 = (h0_2) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 g0.e_2 gridState = (g0.e_2) this.target;
                 if (composer3.S(intValue2 & 1, (intValue2 & 3) != 2)) {
@@ -77,7 +77,7 @@ public final class InterestPanelLambda implements ti.e_2 {
                 }
                 return p_2.a;
             default:
-                h0_2 composer4 = (h0_2) obj;
+                Composer composer4 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
                 o_2 itemScope = (o_2) this.target;
                 if (composer4.S(intValue3 & 1, (intValue3 & 3) != 2)) {

@@ -1,11 +1,11 @@
 package app.feed;
 
-import app.feed.ui.h2_2;
-import app.feed.ui.u0_2;
+import c0.h2_2;
+import c0.u0_2;
 
 import di.p_2;
 
-import app.effects.h0_2;
+import app.effects.Composer;
 
 import java.util.Iterator;
 
@@ -32,7 +32,7 @@ public final class InterestTagLambda implements ti.f_2 {
         switch (this.kind) {
             case 0:
                 e0.c_2 lazyItemScope = (e0.c_2) obj;
-                h0_2 composer = (h0_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 ui.j_2.h(lazyItemScope, "$this$item");
                 // With three parameters, the flag check uses masks 17 and 16 instead of the 3 and
@@ -64,7 +64,7 @@ public final class InterestTagLambda implements ti.f_2 {
                 return p_2.a;
             default:
                 u0_2 mode = (u0_2) obj;
-                h0_2 composer2 = (h0_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 ui.j_2.h(mode, "$this$FlowRow");
                 if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {

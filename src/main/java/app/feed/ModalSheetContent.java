@@ -6,11 +6,11 @@ import app.ui.SubItemChips;
 import app.widgets.ButtonLabel;
 import app.widgets.ChipLabel;
 
-import app.feed.ui.b0_2;
-import app.feed.ui.c0_2;
-import app.feed.ui.t0_2;
-import app.feed.ui.t2;
-import app.feed.ui.z_2;
+import c0.b0_2;
+import c0.c0_2;
+import c0.t0_2;
+import c0.t2;
+import c0.z_2;
 
 import app.ui2.ta_2;
 import app.ui2.ua_2;
@@ -19,13 +19,13 @@ import app.ui2.w0_2;
 import app.ui2.x0;
 import app.ui2.y9_2;
 
-import app.effects.a1;
-import app.effects.h0_2;
+import app.effects.MutableState;
+import app.effects.Composer;
 import app.effects.n1_2;
 import app.effects.q2_2;
 import app.effects.r_2;
 
-import app.mapping.q0_2;
+import app.mapping.TextStyle;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -50,11 +50,11 @@ public final class ModalSheetContent implements Function3 {
     public final Function3 viewModel;
     public final String state;
     public final boolean entity1;
-    public final a1 value1;
-    public final a1 value;
-    public final a1 value2;
+    public final MutableState value1;
+    public final MutableState value;
+    public final MutableState value2;
 
-    public ModalSheetContent(InterestChoose interestChoose, Function3 function3, String str, boolean bl, a1 mutableState, a1 mutableState2, a1 mutableState3) {
+    public ModalSheetContent(InterestChoose interestChoose, Function3 function3, String str, boolean bl, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.entity = interestChoose;
         this.viewModel = function3;
         this.state = str;
@@ -67,7 +67,7 @@ public final class ModalSheetContent implements Function3 {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         c0_2 columnScope = (c0_2) object;
-        h0_2 composer = (h0_2) object2;
+        Composer composer = (Composer) object2;
         int changedFlags = (Integer) object3;
         Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // The second argument is false only when the 0x11 bits equal 16. For example, flags 16 or
@@ -108,7 +108,7 @@ public final class ModalSheetContent implements Function3 {
             y9_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ta_2) composer.j(typography)).g, composer, 0, 0,
                     131070);
             String subtitle = interestChoose.subtitle;
-            q0_2 bodyStyle = ((ta_2) composer.j(typography)).k;
+            TextStyle bodyStyle = ((ta_2) composer.j(typography)).k;
             // 131066 is 131070 minus 4. Bit 2 is cleared because the third argument, the color, is
             // supplied here.
             y9_2.b(subtitle, null, ((w0_2) composer.j(x0.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
@@ -117,7 +117,7 @@ public final class ModalSheetContent implements Function3 {
             // A choice with no genders draws nothing, not even its heading. The b0/p(false) pair
             // is still emitted, so both branches stay balanced.
             boolean gendersEmpty = ((Collection) interestChoose.genders).isEmpty();
-            a1 selectedGender = this.value1;
+            MutableState selectedGender = this.value1;
             if (!gendersEmpty) {
                 composer.b0(-1042753176);
                 y9_2.b(interestChoose.genderTitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ta_2) composer.j(typography)).i, composer, 0,
@@ -136,7 +136,7 @@ public final class ModalSheetContent implements Function3 {
                 composer.p(false);
             }
             boolean agesEmpty = ((Collection) interestChoose.ages).isEmpty();
-            a1 selectedAge = this.value;
+            MutableState selectedAge = this.value;
             if (!agesEmpty) {
                 composer.b0(-1042071145);
                 y9_2.b(interestChoose.ageTitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ta_2) composer.j(typography)).i, composer, 0,
@@ -158,7 +158,7 @@ public final class ModalSheetContent implements Function3 {
             c0.d_2.g(composer, c0.h2_2.f(modifier, f2));
             composer.b0(1351883426);
             Iterator iterator = ((Iterable) interestChoose.items).iterator();
-            a1 selectedInterests;
+            MutableState selectedInterests;
             h1.e_2 emptyMarker;
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -169,7 +169,7 @@ public final class ModalSheetContent implements Function3 {
                 }
                 InterestItem interestItem = (InterestItem) iterator.next();
                 String name = interestItem.name;
-                q0_2 labelStyle = ((ta_2) composer.j(ua_2.a)).m;
+                TextStyle labelStyle = ((ta_2) composer.j(ua_2.a)).m;
                 y9_2.b(name, c0.d_2.B(modifier, 0.0F, 4, 1), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48,
                         0, 131068);
                 // An item without sub-items becomes a single chip keyed by its bare id, for

@@ -5,17 +5,17 @@ import app.ui.ErrorViews;
 import app.ui.ListContent;
 import app.ui.RefreshBox;
 
-import app.feed.ui.h2_2;
-import app.feed.ui.j0_2;
-import app.feed.ui.r_2;
-import app.feed.ui.t1_2;
-import app.feed.ui.v_2;
-import app.feed.ui.x1_2;
+import c0.h2_2;
+import c0.j0_2;
+import c0.r_2;
+import c0.t1_2;
+import c0.v_2;
+import c0.x1_2;
 
 import app.ui2.k6_2;
 
-import app.effects.a1;
-import app.effects.h0_2;
+import app.effects.MutableState;
+import app.effects.Composer;
 import app.effects.n1_2;
 import app.effects.p2_2;
 
@@ -40,7 +40,7 @@ public final class RefreshContent implements Function3 {
     public final int state;
     public final p2_2 viewModel;
 
-    public RefreshContent(CommentUiState commentUiState, a1 mutableState) {
+    public RefreshContent(CommentUiState commentUiState, MutableState mutableState) {
         this.state = 0;
         this.entity = commentUiState;
         this.viewModel = mutableState;
@@ -57,7 +57,7 @@ public final class RefreshContent implements Function3 {
         switch (this.state) {
             case 0: {
                 t1_2 padding = (t1_2) object;
-                h0_2 composer = (h0_2) object2;
+                Composer composer = (Composer) object2;
                 int changedFlags = (Integer) object3;
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 // If neither bit of 6 is set yet, the code adds 4 when composer.f(padding) is true
@@ -91,7 +91,7 @@ public final class RefreshContent implements Function3 {
             }
             default: {
                 v_2 boxScope = (v_2) object;
-                h0_2 composer = (h0_2) object2;
+                Composer composer = (Composer) object2;
                 int changedFlags = (Integer) object3;
                 x1.i_2 center = x1.b_2.r;
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BiliPullToRefreshBox");

@@ -4,7 +4,7 @@ import app.ui2.y9_2;
 
 import di.p_2;
 
-import app.effects.h0_2;
+import app.effects.Composer;
 import app.effects.p2_2;
 
 import java.util.List;
@@ -34,7 +34,7 @@ public final class SectionContentLambda implements ti.e_2 {
         String title;
         switch (this.kind) {
             case 0:
-                h0_2 composer = (h0_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // When S returns false no text is emitted and V() is called instead.
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
@@ -60,7 +60,7 @@ public final class SectionContentLambda implements ti.e_2 {
                 }
                 return p_2.a;
             case 1:
-                h0_2 composer2 = (h0_2) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.S(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // The list size is read on every run, so the count in the title follows the
@@ -71,7 +71,7 @@ public final class SectionContentLambda implements ti.e_2 {
                 }
                 return p_2.a;
             default:
-                h0_2 composer3 = (h0_2) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
                 if (composer3.S(intValue3 & 1, (intValue3 & 3) != 2)) {
                     p2_2 mutableStateHolder = this.state;

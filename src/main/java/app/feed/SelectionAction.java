@@ -6,7 +6,7 @@ import app.model.InterestSubItem;
 import app.player.PlayState;
 import app.ui.StateAction;
 
-import app.effects.a1;
+import app.effects.MutableState;
 import app.effects.p2_2;
 
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ public final class SelectionAction implements Function0 {
     public final Object value;
     public final Object viewModel;
 
-    public SelectionAction(Function3 function3, InterestChoose interestChoose, String string, a1 mutableState, a1 mutableState2, a1 mutableState3) {
+    public SelectionAction(Function3 function3, InterestChoose interestChoose, String string, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.state = 0;
         this.viewModel = function3;
         this.entity1 = interestChoose;
@@ -54,7 +54,7 @@ public final class SelectionAction implements Function0 {
         this.value2 = inputs;
     }
 
-    public SelectionAction(PlayState playState, Function1 function1, a1 mutableState, a1 mutableState2, a1 mutableState3, a1 mutableState4) {
+    public SelectionAction(PlayState playState, Function1 function1, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.state = 2;
         this.viewModel = playState;
         this.entity1 = function1;
@@ -71,9 +71,9 @@ public final class SelectionAction implements Function0 {
                 Function3 onSubmit = (Function3) this.viewModel;
                 InterestChoose interestChoose = (InterestChoose) this.entity1;
                 String extra = (String) this.entity;
-                p2_2 selectedInterests = (a1) this.value;
-                p2_2 selectedGender = (a1) this.value1;
-                p2_2 selectedAge = (a1) this.value2;
+                p2_2 selectedInterests = (MutableState) this.value;
+                p2_2 selectedGender = (MutableState) this.value1;
+                p2_2 selectedAge = (MutableState) this.value2;
                 Integer id = interestChoose.id;
                 // Keys are collected in the order of interestChoose.items, not in click order.
                 // Stored keys whose items are no longer listed are dropped. Example: item 3
@@ -152,10 +152,10 @@ public final class SelectionAction implements Function0 {
             default: {
                 PlayState playState = (PlayState) this.viewModel;
                 Function1 function1 = (Function1) this.entity1;
-                a1 first = (a1) this.value;
-                a1 second = (a1) this.value1;
-                a1 third = (a1) this.value2;
-                a1 fourth = (a1) this.entity;
+                MutableState first = (MutableState) this.value;
+                MutableState second = (MutableState) this.value1;
+                MutableState third = (MutableState) this.value2;
+                MutableState fourth = (MutableState) this.entity;
                 // The callback fires only when enabled is set, timestamp is above 0, and the state
                 // is neither consumed nor pending. A timestamp of 0 blocks it.
                 if (playState.enabled && playState.timestamp > 0L && !playState.consumed && !playState.pending) {

@@ -1,22 +1,22 @@
 package app.feed;
 
-import di.Unit;
+import kotlin.Unit;
 
 import ei.e0_2;
 
-import app.effects.a1;
+import app.effects.MutableState;
 
-import ti.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Set;
 
 // Adds the value to the selected set, or removes it when already present.
 public final class SelectionToggle implements Function0 {
     public final int kind;
-    public final a1 state;
+    public final MutableState state;
     public final String value;
 
-    public SelectionToggle(a1 state, String value, int kind) {
+    public SelectionToggle(MutableState state, String value, int kind) {
         this.kind = kind;
         this.state = state;
         this.value = value;
@@ -27,7 +27,7 @@ public final class SelectionToggle implements Function0 {
         // Both kinds run the identical toggle, so kind has no effect on the result.
         switch (this.kind) {
             case 0:
-                a1 mutableState = this.state;
+                MutableState mutableState = this.state;
                 Set currentList = (Set) mutableState.getValue();
                 String item = this.value;
                 // Calling this twice with the same value restores the original membership: a
@@ -36,7 +36,7 @@ public final class SelectionToggle implements Function0 {
                 mutableState.setValue(currentList.contains(item) ? e0_2.O((Set) mutableState.getValue(), item) : e0_2.Q((Set) mutableState.getValue(), item));
                 break;
             default:
-                a1 mutableState2 = this.state;
+                MutableState mutableState2 = this.state;
                 Set currentList2 = (Set) mutableState2.getValue();
                 String item2 = this.value;
                 mutableState2.setValue(currentList2.contains(item2) ? e0_2.O((Set) mutableState2.getValue(), item2) : e0_2.Q((Set) mutableState2.getValue(), item2));

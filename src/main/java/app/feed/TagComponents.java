@@ -25,12 +25,12 @@ import app.ui.compose.ContentLambda2;
 import app.ui.compose.LambdaDispatch;
 import app.ui.compose.SettingsLambdas;
 
-import app.feed.ui.b0_2;
-import app.feed.ui.c2_2;
-import app.feed.ui.d2_2;
-import app.feed.ui.h2_2;
-import app.feed.ui.m1_2;
-import app.feed.ui.z_2;
+import c0.b0_2;
+import c0.c2_2;
+import c0.d2_2;
+import c0.h2_2;
+import c0.m1_2;
+import c0.z_2;
 
 import app.ui2.b7_2;
 import app.ui2.c7_2;
@@ -46,22 +46,22 @@ import e2.a0_2;
 
 import ei.w_2;
 
-import app.effects.a1;
-import app.effects.h0_2;
+import app.effects.MutableState;
+import app.effects.Composer;
 import app.effects.n1_2;
 import app.effects.q2_2;
 import app.effects.r_2;
 import app.effects.s1_2;
 
-import app.mapping.q0_2;
+import app.mapping.TextStyle;
 
-import ti.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ui.Intrinsics;
 
 import v2.p0_2;
 
-import x1.Modifier;
+import x1.q_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -83,7 +83,7 @@ public abstract class TagComponents {
     /**
      * Draws one row: the item's name, a bar scaled against maxCount, and the raw count.
      */
-    public static final void renderColorBadge(final DistributionAreaItem distributionAreaItem, final int maxCount, h0_2 composer, final int changed) {
+    public static final void renderColorBadge(final DistributionAreaItem distributionAreaItem, final int maxCount, Composer composer, final int changed) {
         composer.d0(1362828402);
         // The argument bits are 4 or 2 for the item and 32 or 16 for maxCount. dirty & 19 equals
         // 18 only when both gave their "same" bits and bit 0 is clear.
@@ -111,11 +111,11 @@ public abstract class TagComponents {
                 composer.p(false);
             }
             x1.n_2 modifierCompanion = x1.n_2.b;
-            Modifier rowModifier = h2_2.d(modifierCompanion, 1.0f);
+            q_2 rowModifier = h2_2.d(modifierCompanion, 1.0f);
             d2_2 rowPolicy = c2_2.a(c0.j_2.g(8), x1.b_2.w, composer, 6);
             int compoundKey = Long.hashCode(composer.T);
             n1_2 localMap = composer.l();
-            Modifier materialized = x1.a_2.c(composer, rowModifier);
+            q_2 materialized = x1.a_2.c(composer, rowModifier);
             x2.h_2.l_2.getClass();
             x2.f_2 nodeFactory = x2.g_2.b;
             composer.f0();
@@ -136,7 +136,7 @@ public abstract class TagComponents {
             r_2.I(composer, materialized, setModifier);
             String name = distributionAreaItem.name;
             q2_2 typographyLocal = ua_2.a;
-            q0_2 nameStyle = ((ta_2) composer.j(typographyLocal)).l;
+            TextStyle nameStyle = ((ta_2) composer.j(typographyLocal)).l;
             float verticalPadding = 2;
             y9_2.b(name, c0.d_2.D(modifierCompanion, 0.0f, verticalPadding, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 48, 0, 131068);
             // The weight is the constant 1.0, so this check always passes; a weight of zero or
@@ -148,7 +148,7 @@ public abstract class TagComponents {
             p0_2 boxPolicy = c0.r_2.d(x1.b_2.n, false);
             int compoundKey2 = Long.hashCode(composer.T);
             n1_2 localMap2 = composer.l();
-            Modifier materialized2 = x1.a_2.c(composer, weightModifier);
+            q_2 materialized2 = x1.a_2.c(composer, weightModifier);
             // This inner node repeats the outer node's setup steps and order, and the
             // composer.p(true) after the bar closes it.
             composer.f0();
@@ -165,7 +165,7 @@ public abstract class TagComponents {
             c0.d_2.g(composer, w.n_2.g(b2.h_2.a(h2_2.f(h2_2.d(modifierCompanion, fraction), 16), ((b7_2) composer.j(c7_2.a)).a), barColor, a0_2.b));
             composer.p(true);
             String countText = String.valueOf(distributionAreaItem.count);
-            q0_2 countStyle = ((ta_2) composer.j(typographyLocal)).o_3;
+            TextStyle countStyle = ((ta_2) composer.j(typographyLocal)).o_3;
             long countColor = ((w0_2) composer.j(x0.a)).s;
             y9_2.b(countText, c0.d_2.D(modifierCompanion, 0.0f, verticalPadding, 0.0f, 0.0f, 13), countColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 48, 0, 131064);
             composer.p(true);
@@ -182,19 +182,19 @@ public abstract class TagComponents {
      * Renders a card with a title, an optional subtitle and one bar row per area item, all scaled
      * to the largest count.
      */
-    public static final void renderItemList(final InterestDistributionMaterial interestDistributionMaterial, h0_2 composer, final int changed) {
+    public static final void renderItemList(final InterestDistributionMaterial interestDistributionMaterial, Composer composer, final int changed) {
         composer.d0(1642400366);
         int dirty = changed | (composer.f(interestDistributionMaterial) ? 4 : 2);
         if (!composer.S(dirty & 1, (dirty & 3) != 2)) {
             composer.V();
         } else {
-            Modifier fillWidth = h2_2.d(x1.n_2.b, 1.0f);
+            q_2 fillWidth = h2_2.d(x1.n_2.b, 1.0f);
             q2_2 colorSchemeLocal = x0.a;
-            Modifier cardModifier = c0.d_2.z(w.n_2.g(fillWidth, ((w0_2) composer.j(colorSchemeLocal)).I, ((b7_2) composer.j(c7_2.a)).c), 14);
+            q_2 cardModifier = c0.d_2.z(w.n_2.g(fillWidth, ((w0_2) composer.j(colorSchemeLocal)).I, ((b7_2) composer.j(c7_2.a)).c), 14);
             b0_2 columnPolicy = z_2.a(c0.j_2.g(10), x1.b_2.z, composer, 6);
             int compoundKey = Long.hashCode(composer.T);
             n1_2 localMap = composer.l();
-            Modifier materialized = x1.a_2.c(composer, cardModifier);
+            q_2 materialized = x1.a_2.c(composer, cardModifier);
             x2.h_2.l_2.getClass();
             x2.f_2 nodeFactory = x2.g_2.b;
             composer.f0();
@@ -220,7 +220,7 @@ public abstract class TagComponents {
                 str = "近期偏好分布";
             }
             q2_2 typographyLocal = ua_2.a;
-            q0_2 textStyle = ((ta_2) composer.j(typographyLocal)).h;
+            TextStyle textStyle = ((ta_2) composer.j(typographyLocal)).h;
             y9_2.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131070);
             // A group is opened on both paths and closed by the single composer.p(false) after the
             // if, so that call must stay outside the branches.
@@ -228,7 +228,7 @@ public abstract class TagComponents {
                 composer.b0(-199345750);
             } else {
                 composer.b0(-190001234);
-                q0_2 textStyle2 = ((ta_2) composer.j(typographyLocal)).l;
+                TextStyle textStyle2 = ((ta_2) composer.j(typographyLocal)).l;
                 y9_2.b(str2, null, ((w0_2) composer.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
             }
             composer.p(false);
@@ -264,17 +264,17 @@ public abstract class TagComponents {
      * Card showing the area name above its labels, with a gap of 6 between labels in both
      * directions.
      */
-    public static final void renderTitledCard(final InterestAreaLabels interestAreaLabels, h0_2 composer, final int changed) {
+    public static final void renderTitledCard(final InterestAreaLabels interestAreaLabels, Composer composer, final int changed) {
         composer.d0(-370682067);
         int dirty = changed | (composer.f(interestAreaLabels) ? 4 : 2);
         if (!composer.S(dirty & 1, (dirty & 3) != 2)) {
             composer.V();
         } else {
-            Modifier cardModifier = c0.d_2.z(w.n_2.g(h2_2.d(x1.n_2.b, 1.0f), ((w0_2) composer.j(x0.a)).I, ((b7_2) composer.j(c7_2.a)).c), 14);
+            q_2 cardModifier = c0.d_2.z(w.n_2.g(h2_2.d(x1.n_2.b, 1.0f), ((w0_2) composer.j(x0.a)).I, ((b7_2) composer.j(c7_2.a)).c), 14);
             b0_2 columnPolicy = z_2.a(c0.j_2.g(8), x1.b_2.z, composer, 6);
             int compoundKey = Long.hashCode(composer.T);
             n1_2 localMap = composer.l();
-            Modifier materialized = x1.a_2.c(composer, cardModifier);
+            q_2 materialized = x1.a_2.c(composer, cardModifier);
             x2.h_2.l_2.getClass();
             x2.f_2 nodeFactory = x2.g_2.b;
             composer.f0();
@@ -302,7 +302,7 @@ public abstract class TagComponents {
     /**
      * Bottom sheet for picking interests. Confirm is only meaningful once hasSelection is true.
      */
-    public static final void showConfirmDialog(InterestChoose data, Function0 onDismiss, ti.f_2 onConfirm, h0_2 composer, int changed) {
+    public static final void showConfirmDialog(InterestChoose data, Function0 onDismiss, ti.f_2 onConfirm, Composer composer, int changed) {
         Intrinsics.h(data, "data");
         Intrinsics.h(onDismiss, "onDismiss");
         Intrinsics.h(onConfirm, "onConfirm");
@@ -320,19 +320,19 @@ public abstract class TagComponents {
                 remembered = r_2.A(null);
                 composer.m0(remembered);
             }
-            a1 mutableState = (a1) remembered;
+            MutableState mutableState = (MutableState) remembered;
             Object remembered2 = composer.P();
             if (remembered2 == empty) {
                 remembered2 = r_2.A(null);
                 composer.m0(remembered2);
             }
-            a1 mutableState2 = (a1) remembered2;
+            MutableState mutableState2 = (MutableState) remembered2;
             Object remembered3 = composer.P();
             if (remembered3 == empty) {
                 remembered3 = r_2.A(w_2.n);
                 composer.m0(remembered3);
             }
-            a1 mutableState3 = (a1) remembered3;
+            MutableState mutableState3 = (MutableState) remembered3;
             // The joined string is rebuilt only when data's argument bits equal 4 or nothing is
             // stored yet, so changing items alone without a new data argument keeps the old
             // string.
@@ -362,7 +362,7 @@ public abstract class TagComponents {
      * Single tag label on a colored, shaped background, padded by 12 horizontally and 6
      * vertically.
      */
-    public static final void renderTagLabel(final InterestLabel interestLabel, h0_2 composer, final int changed) {
+    public static final void renderTagLabel(final InterestLabel interestLabel, Composer composer, final int changed) {
         composer.d0(1129123470);
         int dirty = changed | (composer.f(interestLabel) ? 4 : 2);
         if (!composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -383,8 +383,8 @@ public abstract class TagComponents {
      * Screen scaffold with a top bar and a refresh area, both driven by the comment view model's
      * state flow.
      */
-    public static final void renderTopBar(Function0 onBack, CommentUiState commentViewModel, h0_2 composer, int changed) {
-        r5.b_2 creationExtras;
+    public static final void renderTopBar(Function0 onBack, CommentUiState commentViewModel, Composer composer, int changed) {
+        androidx.lifecycle.viewmodel.CreationExtras creationExtras;
         Intrinsics.h(onBack, "onBack");
         composer.d0(-522224986);
         // commentViewModel always contributes 16, meaning it is never compared between calls.
@@ -399,22 +399,22 @@ public abstract class TagComponents {
                 composer.V();
             } else {
                 composer.c0(1890788296);
-                ViewModelStoreOwner viewModelStoreOwner = s5.a_2.a(composer);
+                ViewModelStoreOwner viewModelStoreOwner = owners.LocalStoreOwner.a(composer);
                 // Without a ViewModelStoreOwner in scope this throws IllegalStateException instead
                 // of creating a view model.
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                xh.f_2 viewModelFactory = fk.d_2.p(viewModelStoreOwner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = app.helpers.AppHelpers.createHiltViewModelFactory(viewModelStoreOwner, composer);
                 composer.c0(1729797275);
                 // The owner's own creation extras are used when it provides them; otherwise
                 // r5.a_2.b is used.
                 if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
-                    creationExtras = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).f();
+                    creationExtras = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras();
                 } else {
-                    creationExtras = r5.a_2.b;
+                    creationExtras = extras.ExtrasDefaults.b;
                 }
-                ViewModel viewModel = fk.l.V(CommentUiState.class, viewModelStoreOwner, viewModelFactory, creationExtras, composer);
+                ViewModel viewModel = app.helpers.l.V(CommentUiState.class, viewModelStoreOwner, viewModelFactory, creationExtras, composer);
                 composer.p(false);
                 composer.p(false);
                 // The resolved view model replaces the argument, and the restart lambda below
@@ -422,7 +422,7 @@ public abstract class TagComponents {
                 commentViewModel = (CommentUiState) viewModel;
             }
             composer.q();
-            a1 uiState = nd.a_2.t(commentViewModel.stateFlow, composer, 0);
+            MutableState uiState = nd.a_2.t(commentViewModel.stateFlow, composer, 0);
             LazyListSection.ScreenScaffold(r1.i_2.d(-1571386709, new ComposeContent(2, uiState, onBack), composer), null, null, null, r1.i_2.d(308207604, new RefreshContent(commentViewModel, uiState), composer), composer, 24582, 14);
         }
         s1_2 updateScope = composer.t();
@@ -434,7 +434,7 @@ public abstract class TagComponents {
     /**
      * Title text in a column. The caller's bits decide whether str is checked at all.
      */
-    public static final void renderTitle(final String str, h0_2 composer, final int changed) {
+    public static final void renderTitle(final String str, Composer composer, final int changed) {
         composer.d0(-1145909940);
         int dirty;
         // str is checked only when the caller has left its bits (changed & 6) at 0. Otherwise the
@@ -450,7 +450,7 @@ public abstract class TagComponents {
             b0_2 columnPolicy = z_2.a(c0.j_2.c, x1.b_2.z, composer, 0);
             int compoundKey = Long.hashCode(composer.T);
             n1_2 localMap = composer.l();
-            Modifier materialized = x1.a_2.c(composer, x1.n_2.b);
+            q_2 materialized = x1.a_2.c(composer, x1.n_2.b);
             x2.h_2.l_2.getClass();
             x2.f_2 nodeFactory = x2.g_2.b;
             composer.f0();
@@ -464,7 +464,7 @@ public abstract class TagComponents {
             r_2.I(composer, Integer.valueOf(compoundKey), x2.g_2.g);
             r_2.E(composer, x2.g_2.h);
             r_2.I(composer, materialized, x2.g_2.d);
-            q0_2 textStyle = ((ta_2) composer.j(ua_2.a)).h;
+            TextStyle textStyle = ((ta_2) composer.j(ua_2.a)).h;
             // dirty & 14 forwards str's bits so the text call can skip work on its own.
             y9_2.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 14, 0, 131070);
             composer.b0(703459072);

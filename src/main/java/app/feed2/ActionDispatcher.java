@@ -1,11 +1,11 @@
 package app.feed2;
 
 import app.functions.Action;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.model.ActionState;
 import app.model.DynamicItem;
 import app.model.LiveRoute2;
-import di.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that picks one target by priority: the route item if present, otherwise the card

@@ -9,13 +9,13 @@ import app.feed.ui.BoxMeasurePolicy;
 import app.feed.ui.BoxPolicyFactory;
 import app.feed.ui.PaddingModifiers;
 import app.feed.ui.SizeModifiers;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.mapping.TextStyle;
 import app.model.EpisodeBuilder;
 import app.model.SearchFeedbackSection;
 import app.modifier.Alignment;
 import app.modifier.ComposedModifier;
-import app.modifier.Modifier;
+import x1.q_2;
 import app.modifier.ModifierCompanion;
 import app.node.ComposeNode;
 import app.node.NodeConstructor;
@@ -26,7 +26,7 @@ import app.ui2.AppTheme;
 import app.ui2.AppThemeKey;
 import app.ui2.MediaText;
 import app.ui4.ComposeItems;
-import di.Unit;
+import kotlin.Unit;
 import java.util.ArrayList;
 
 /**
@@ -70,11 +70,11 @@ public final class ArchiveListContent implements Function2 {
                 // composer's position consistent for the skipped content.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
+                    q_2 fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
                     BoxMeasurePolicy measurePolicy = BoxPolicyFactory.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     Composer2 locals = composer.currentLocals();
-                    Modifier materialized = ComposedModifier.materialize(composer, fillWidth);
+                    q_2 materialized = ComposedModifier.materialize(composer, fillWidth);
                     ComposeNode.companion.getClass();
                     NodeConstructor constructor = NodeFactories.constructor;
                     composer.startReusableNode();

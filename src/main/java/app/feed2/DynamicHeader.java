@@ -2,9 +2,9 @@ package app.feed2;
 
 import app.effects.BitUtils;
 import app.effects.Composer;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.richtext.RichText;
-import di.Unit;
+import kotlin.Unit;
 import java.util.List;
 
 /**

@@ -2,10 +2,10 @@ package app.feed2;
 
 import app.effects.BitUtils;
 import app.effects.Composer;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.model.DynamicItem;
-import di.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 renders the item's stats; any other variant renders its header. The flags constructor

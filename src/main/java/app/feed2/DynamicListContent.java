@@ -2,7 +2,7 @@ package app.feed2;
 
 import app.fans.ValueSelector;
 import app.functions.Action;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.lambda.ComposableLambda;
 import app.lazy.LazyListScope;
 import app.messages.MessageItemRow;
@@ -10,7 +10,7 @@ import app.model.DynamicUpList;
 import app.ui.ComposeContent;
 import app.ui.RetryItemContent;
 import app.ui.settings.ForwardingLambda;
-import di.Unit;
+import kotlin.Unit;
 import java.util.List;
 import ui.Intrinsics;
 

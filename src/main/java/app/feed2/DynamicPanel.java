@@ -3,12 +3,12 @@ package app.feed2;
 import app.effects.BitUtils;
 import app.effects.Composer;
 import app.functions.Action;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.lazy.IntSize;
 import app.model.DynamicUpList;
-import app.modifier.Modifier;
-import di.Unit;
+import x1.q_2;
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -21,7 +21,7 @@ public final class DynamicPanel implements Function2 {
     public final String errorText;
     public final String loadMoreErrorText;
     public final IntSize listState;
-    public final Modifier modifier;
+    public final q_2 modifier;
     public final DynamicUpList upInfo;
     public final Action onLoadMore;
     public final Action onRetry;
@@ -33,7 +33,7 @@ public final class DynamicPanel implements Function2 {
     /**
      * Captures every argument so a later call renders with exactly the same values.
      */
-    public DynamicPanel(DynamicUpList dynamicUpList, List list, IntSize listState, boolean loadingMore, String errorText, String loadMoreErrorText, Action onRetry, Action onLoadMore, Function1 onItemClick, Function1 onItemDelete, Function1 onItemPlay, Function1 onUpClick, Modifier modifier, int flags) {
+    public DynamicPanel(DynamicUpList dynamicUpList, List list, IntSize listState, boolean loadingMore, String errorText, String loadMoreErrorText, Action onRetry, Action onLoadMore, Function1 onItemClick, Function1 onItemDelete, Function1 onItemPlay, Function1 onUpClick, q_2 modifier, int flags) {
         this.upInfo = dynamicUpList;
         this.items = list;
         this.listState = listState;

@@ -39,14 +39,14 @@ import app.collections.ListUtils;
 import slider.state.ProtoValueType;
 
 import app.effects.BitUtils;
-import app.effects.ComposeContext;
+import app.effects.Composer;
 import app.effects.Composer2;
 import app.effects.ComposerConstants;
 import app.effects.CompositionLocal;
 import app.effects.ScopeUpdateScope;
 
 import app.mapping.ItemRestartLambda;
-import app.mapping.TextAppearance;
+import app.mapping.TextStyle;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,7 +72,7 @@ import app.strings.HashStringHelper;
 
 import app.modifier.Alignments;
 import app.modifier.ModifierCompanion;
-import app.modifier.Modifier2;
+import x1.q_2;
 import app.modifier.ModifierUtils;
 
 import app.node.ComposeNodeConstructor;
@@ -88,7 +88,7 @@ import app.service.ShapeFactory;
 import app.shape.TypographyTokens;
 
 import app.functions.Action;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.lazy.IntSize;
 
@@ -115,7 +115,7 @@ public abstract class FeedComposablesKt {
         contentCache = new ComposableBlock(1204801620, section, false);
     }
 
-    public static final void renderArchiveList(DynamicUpList upList, List items, IntSize listState, boolean loadingMore, String errorText, String loadMoreErrorText, Action onRetryRefresh, Action onRetryLoadMore, Function1 onOpenVideo, Function1 onOpenSpace, Function1 onOpenLive, Function1 onOpenDynamic, Modifier2 modifier, ComposeContext composer, int changed) {
+    public static final void renderArchiveList(DynamicUpList upList, List items, IntSize listState, boolean loadingMore, String errorText, String loadMoreErrorText, Action onRetryRefresh, Action onRetryLoadMore, Function1 onOpenVideo, Function1 onOpenSpace, Function1 onOpenLive, Function1 onOpenDynamic, q_2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(1928973092);
         // Each parameter gets bits recording whether it changed since the last composition.
         int dirty = changed | (composer.changed(upList) ? 4 : 2) | (composer.changedInstance(items) ? 32 : 16) | (composer.changed(listState) ? 256 : 128) | (composer.changedBoolean(loadingMore) ? 2048 : 1024) | (composer.changed(errorText) ? 16384 : 8192) | (composer.changed(loadMoreErrorText) ? 131072 : 65536) | (composer.changedInstance(onRetryRefresh) ? 1048576 : 524288) | (composer.changedInstance(onRetryLoadMore) ? 8388608 : 4194304) | (composer.changedInstance(onOpenVideo) ? 67108864 : 33554432) | (composer.changedInstance(onOpenSpace) ? 536870912 : 268435456);
@@ -127,7 +127,7 @@ public abstract class FeedComposablesKt {
         // skipped only when all ten slots in dirty and both checked slots in dirty2 read
         // unchanged, and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378 || (dirty2 & 147) != 146)) {
-            Modifier2 finalModifier = modifier.then(SizeModifiers.fillMaxSize);
+            q_2 finalModifier = modifier.then(SizeModifiers.fillMaxSize);
             float radius = 12;
             VerticalArrangement arrangement = Arrangements.spacedBy(10);
             CornerShape shape = new CornerShape(radius, radius, radius, radius);
@@ -166,7 +166,7 @@ public abstract class FeedComposablesKt {
      * group with a distinct key, so when an item changes type the old subtree is replaced rather
      * than reused.
      */
-    public static final void renderContent(DynamicItem item, ComposeContext composer, int changed) {
+    public static final void renderContent(DynamicItem item, Composer composer, int changed) {
         composer.startRestartGroup(-1968563561);
         int dirty = changed | (composer.changed(item) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -262,11 +262,11 @@ public abstract class FeedComposablesKt {
                     // background color and 10 of padding, which sets it apart from the outer item.
                     long background = ((SizeValue) composer.consume(themeTokens)).nestedBackground;
                     TypographyTokens typographyTokens = ((AppColorTokens) composer.consume(LocalAppColors.local)).boxShape;
-                    Modifier2 modifier = PaddingModifiers.padding(ShapeFactory.background(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), background, typographyTokens), 10);
+                    q_2 modifier = PaddingModifiers.padding(ShapeFactory.background(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), background, typographyTokens), 10);
                     BoxMeasurePolicy measurePolicy = BoxPolicyFactory.columnPolicy(Arrangements.spacedBy(6), Alignments.start, composer, 6);
                     int key = Long.hashCode(composer.compoundKeyHash);
                     Composer2 parent = composer.currentLocalMap();
-                    Modifier2 finalModifier = ModifierUtils.materialize(composer, modifier);
+                    q_2 finalModifier = ModifierUtils.materialize(composer, modifier);
                     ComposeNodeConstructor construct = ComposeNodeFactories.nodeConstructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -285,7 +285,7 @@ public abstract class FeedComposablesKt {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1925038433);
-                        TextAppearance authorStyle = ((AppTheme) composer.consume(AppThemeKey.local)).labelStyle;
+                        TextStyle authorStyle = ((AppTheme) composer.consume(AppThemeKey.local)).labelStyle;
                         long color = ((SizeValue) composer.consume(themeTokens)).secondaryText;
                         MediaText.text(authorName, null, color, 0, null, null, 0, null, 0, 0, false, 0, 0, null, authorStyle, composer, 0, 0, 131066);
                         composer.end(false);
@@ -353,17 +353,17 @@ public abstract class FeedComposablesKt {
         }
     }
 
-    public static final void renderHeader(DynamicItem item, Function1 onAction, ComposeContext composer, int changed) {
-        Modifier2 userModifier;
+    public static final void renderHeader(DynamicItem item, Function1 onAction, Composer composer, int changed) {
+        q_2 userModifier;
         composer.startRestartGroup(1567500412);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(onAction) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 modifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            q_2 modifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
             AlignmentLayout rowLayout = RowColumnPolicy.rowPolicy(Arrangements.spacedBy(10), Alignments.centerVertically, composer, 54);
             int key = Long.hashCode(composer.compoundKeyHash);
             Composer2 parent = composer.currentLocalMap();
-            Modifier2 finalModifier = ModifierUtils.materialize(composer, modifier);
+            q_2 finalModifier = ModifierUtils.materialize(composer, modifier);
             ComposeNodeConstructor construct = ComposeNodeFactories.nodeConstructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -386,7 +386,7 @@ public abstract class FeedComposablesKt {
             BoxMeasurePolicy measurePolicy = BoxPolicyFactory.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
             int key2 = Long.hashCode(composer.compoundKeyHash);
             Composer2 parent2 = composer.currentLocalMap();
-            Modifier2 finalModifier2 = ModifierUtils.materialize(composer, spacer);
+            q_2 finalModifier2 = ModifierUtils.materialize(composer, spacer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(construct);
@@ -402,7 +402,7 @@ public abstract class FeedComposablesKt {
             // the avatar fallback above.
             String str = awemeUserId != null ? awemeUserId.name : "动态";
             CompositionLocal themeKey = AppThemeKey.local;
-            TextAppearance authorStyle = ((AppTheme) composer.consume(themeKey)).nameStyle;
+            TextStyle authorStyle = ((AppTheme) composer.consume(themeKey)).nameStyle;
             int i = dirty & 112;
             // Without a spaceRoute the name is plain text; with one it becomes clickable.
             if (spaceRoute == null) {
@@ -432,7 +432,7 @@ public abstract class FeedComposablesKt {
             List listOf = ConfigHolder.listOfNotNull(new String[]{item.publishedText, awemeUserId != null ? awemeUserId.label : null});
             String joined = ListUtils.joinToString(listOf, " · ", null, null, null, 62);
             String text = StringUtils.isBlank(joined) ? item.type : joined;
-            TextAppearance subtleStyle = ((AppTheme) composer.consume(themeKey)).captionStyle;
+            TextStyle subtleStyle = ((AppTheme) composer.consume(themeKey)).captionStyle;
             long color2 = ((SizeValue) composer.consume(LocalThemeTokens.local)).secondaryText;
             MediaText.text(text, null, color2, 0, null, null, 0, null, 0, 2, false, 1, 0, null, subtleStyle, composer, 0, 24960, 110586);
             // The first end closes the text column, the second the outer row.
@@ -450,7 +450,7 @@ public abstract class FeedComposablesKt {
     /**
      * Draws text with inline emotes in the body style and the primary text color.
      */
-    public static final void renderRichText(String text, List emotes, ComposeContext composer, int changed) {
+    public static final void renderRichText(String text, List emotes, Composer composer, int changed) {
         composer.startRestartGroup(339650902);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(emotes) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
@@ -464,9 +464,9 @@ public abstract class FeedComposablesKt {
                 }
                 return;
             }
-            TextAppearance bodyStyle = ((AppTheme) composer.consume(AppThemeKey.local)).bodyStyle;
+            TextStyle bodyStyle = ((AppTheme) composer.consume(AppThemeKey.local)).bodyStyle;
             long color = ((SizeValue) composer.consume(LocalThemeTokens.local)).primaryText;
-            TextAppearance content = TextAppearance.copy(bodyStyle, color, 0, null, null, 0, 0, null, null, 16777214);
+            TextStyle content = TextStyle.copy(bodyStyle, color, 0, null, null, 0, 0, null, null, 16777214);
             // (dirty & 14) and (dirty & 112) pass the text and emotes slots through as they are,
             // because those arguments sit in the same positions for EmoteText.
             EmoteText.EmoteText(text, emotes, ModifierCompanion.INSTANCE, content, 8, 2, null, composer, (dirty & 14) | 221568 | (dirty & 112), 64);
@@ -482,16 +482,16 @@ public abstract class FeedComposablesKt {
     /**
      * One item card: the header, then the body, then a counts line only when stats is present.
      */
-    public static final void renderStats(DynamicItem item, Function1 onAction, ComposeContext composer, int changed) {
+    public static final void renderStats(DynamicItem item, Function1 onAction, Composer composer, int changed) {
         composer.startRestartGroup(-534831882);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(onAction) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             int padding = 12;
-            Modifier2 modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), padding);
+            q_2 modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), padding);
             BoxMeasurePolicy measurePolicy = BoxPolicyFactory.columnPolicy(Arrangements.spacedBy(10), Alignments.start, composer, 6);
             int key = Long.hashCode(composer.compoundKeyHash);
             Composer2 parent = composer.currentLocalMap();
-            Modifier2 finalModifier = ModifierUtils.materialize(composer, modifier);
+            q_2 finalModifier = ModifierUtils.materialize(composer, modifier);
             ComposeNodeConstructor construct = ComposeNodeFactories.nodeConstructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -520,7 +520,7 @@ public abstract class FeedComposablesKt {
                 long like = it.likeCount;
                 // The counts appear in the order forward, comment, like.
                 statsText = HashStringHelper.startBuilder(forward, "转发 ", "  评论 ").append(comment).append("  点赞 ").append(like).toString();
-                TextAppearance style = ((AppTheme) composer.consume(AppThemeKey.local)).captionStyle;
+                TextStyle style = ((AppTheme) composer.consume(AppThemeKey.local)).captionStyle;
                 long color = ((SizeValue) composer.consume(LocalThemeTokens.local)).secondaryText;
                 MediaText.text(statsText, null, color, 0, null, null, 0, null, 0, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 composer.end(false);
@@ -539,7 +539,7 @@ public abstract class FeedComposablesKt {
      * A horizontal list of the images with 8 between entries. The item builder is remembered and
      * rebuilt only when images reports a change.
      */
-    public static final void renderTagList(ArrayList images, ComposeContext composer, int changed) {
+    public static final void renderTagList(ArrayList images, Composer composer, int changed) {
         composer.startRestartGroup(1513280381);
         int dirty = changed | (composer.changedInstance(images) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -566,7 +566,7 @@ public abstract class FeedComposablesKt {
      * title, an optional subtitle and an optional badge. A null cover, subtitle or badge leaves
      * that part out.
      */
-    public static final void renderTextBlock(String title, String subTitle, String cover, String badge, ComposeContext composer, int changed) {
+    public static final void renderTextBlock(String title, String subTitle, String cover, String badge, Composer composer, int changed) {
         composer.startRestartGroup(992905358);
         int dirty = changed | (composer.changed(title) ? 4 : 2);
         // A caller that presets both bits of this slot (48) vouches for subTitle, so changed() is
@@ -582,12 +582,12 @@ public abstract class FeedComposablesKt {
         // read unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 modifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            q_2 modifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
             VerticalArrangement arrangement = Arrangements.spacedBy(10);
             AlignmentLayout columnLayout = RowColumnPolicy.rowPolicy(arrangement, Alignments.top, composer, 6);
             int key = Long.hashCode(composer.compoundKeyHash);
             Composer2 parent = composer.currentLocalMap();
-            Modifier2 finalModifier = ModifierUtils.materialize(composer, modifier);
+            q_2 finalModifier = ModifierUtils.materialize(composer, modifier);
             ComposeNodeConstructor construct = ComposeNodeFactories.nodeConstructor;
             // Node setup order: the node is created on first insertion and reused afterwards. Only
             // then are its measure policy, local map, key hash and modifier written. The end(true)
@@ -608,7 +608,7 @@ public abstract class FeedComposablesKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(590325186);
-                Modifier2 imageModifier = PaddingModifiers.aspectRatio(SizeModifiers.width(companion, 132), 1.6f);
+                q_2 imageModifier = PaddingModifiers.aspectRatio(SizeModifiers.width(companion, 132), 1.6f);
                 TypographyTokens imageShape = ((AppColorTokens) composer.consume(LocalAppColors.local)).imageShape;
                 LazyListSection.image(cover, null, imageModifier, imageShape, null, null, composer, 384, 50);
                 composer.end(false);
@@ -624,7 +624,7 @@ public abstract class FeedComposablesKt {
             BoxMeasurePolicy measurePolicy = BoxPolicyFactory.columnPolicy(columnArrangement, Alignments.start, composer, 6);
             int nestKey = Long.hashCode(composer.compoundKeyHash);
             Composer2 nestParent = composer.currentLocalMap();
-            Modifier2 nestFinalModifier = ModifierUtils.materialize(composer, columnModifier);
+            q_2 nestFinalModifier = ModifierUtils.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(construct);
@@ -642,7 +642,7 @@ public abstract class FeedComposablesKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1736518741);
-                TextAppearance subtleStyle = ((AppTheme) composer.consume(themeKey)).captionStyle;
+                TextStyle subtleStyle = ((AppTheme) composer.consume(themeKey)).captionStyle;
                 long color = ((SizeValue) composer.consume(LocalThemeTokens.local)).secondaryText;
                 MediaText.text(subTitle, null, color, 0, null, null, 0, null, 0, 2, false, 2, 0, null, subtleStyle, composer, 0, 24960, 110586);
                 composer.end(false);
@@ -655,9 +655,9 @@ public abstract class FeedComposablesKt {
                 CompositionLocal themeTokens = LocalThemeTokens.local;
                 long badgeBackground = ((SizeValue) composer.consume(themeTokens)).badgeBackground;
                 TypographyTokens badgeShape = ((AppColorTokens) composer.consume(LocalAppColors.local)).badgeShape;
-                TextAppearance style = ((AppTheme) composer.consume(themeKey)).badgeStyle;
+                TextStyle style = ((AppTheme) composer.consume(themeKey)).badgeStyle;
                 long badgeText = ((SizeValue) composer.consume(themeTokens)).badgeText;
-                Modifier2 padded = PaddingModifiers.paddingHorizontal(ShapeFactory.background(companion, badgeBackground, badgeShape), spacing, 2);
+                q_2 padded = PaddingModifiers.paddingHorizontal(ShapeFactory.background(companion, badgeBackground, badgeShape), spacing, 2);
                 MediaText.text(badge, padded, badgeText, 0, null, null, 0, null, 0, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
                 composer.end(false);
             }
@@ -678,7 +678,7 @@ public abstract class FeedComposablesKt {
      * A card for one item. Its click is built from the item's routes and handlers, and its body
      * comes from a remembered composable lambda over item and onBody.
      */
-    public static final void showActionMenu(DynamicItem item, Function1 onCard, Function1 onBody, Function1 onItem, Function1 onText, ComposeContext composer, int changed) {
+    public static final void showActionMenu(DynamicItem item, Function1 onCard, Function1 onBody, Function1 onItem, Function1 onText, Composer composer, int changed) {
         composer.startRestartGroup(-729066778);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(onCard) ? 32 : 16) | (composer.changedInstance(onBody) ? 256 : 128) | (composer.changedInstance(onItem) ? 2048 : 1024) | (composer.changedInstance(onText) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
@@ -695,7 +695,7 @@ public abstract class FeedComposablesKt {
                 composer.updateRememberedValue(cardClick);
                 cached = cardClick;
             }
-            Modifier2 modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+            q_2 modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
             long color = ((SizeValue) composer.consume(LocalThemeTokens.local)).cardBackground;
             AlertDialog.card((Action) cached, modifier, false, null, AlertDialog.colors(color, composer, 0), null, ComposableLambdaFactory.remember(1307796507, new ComposeContent(21, item, onBody), composer), composer, 100663344, 236);
         } else {

@@ -1,5 +1,6 @@
 package app.feed3;
 
+import proto.LiteMessageBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 

@@ -3,7 +3,7 @@ package app.feed3;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
-public final class ArchiveToastConfig extends GeneratedMessageLite<ArchiveToastConfig, LiteWrapper> {
+public final class ArchiveToastConfig extends GeneratedMessageLite {
     public static final int ACT_BTN_FIELD_NUMBER = 11;
     public static final int ARCHIVE_COVER_FIELD_NUMBER = 9;
     public static final int ARCHIVE_INFO_FIELD_NUMBER = 1;

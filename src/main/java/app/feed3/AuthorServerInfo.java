@@ -1,10 +1,9 @@
 package app.feed3;
 
-import com.google.protobuf.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 
 public final class AuthorServerInfo extends GeneratedMessageLite {
     public static final int AUTHOR_FIELD_NUMBER = 1;

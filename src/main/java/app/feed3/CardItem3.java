@@ -4,7 +4,7 @@ import app.recommend.CardItemBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
-public final class CardItem3 extends GeneratedMessageLite<CardItem3, CardItemBuilder> {
+public final class CardItem3 extends GeneratedMessageLite {
     public static final int ADDITION_ESPORT_MOBA_FIELD_NUMBER = 2;
     public static final int CARD_TYPE_FIELD_NUMBER = 4;
     private static volatile Parser<CardItem3> PARSER = null;

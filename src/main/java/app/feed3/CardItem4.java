@@ -3,7 +3,6 @@ package app.feed3;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
-import app.recommend.CardBuilder;
 
 public final class CardItem4 extends GeneratedMessageLite {
     public static final int BADGE_FIELD_NUMBER = 3;
@@ -37,7 +36,7 @@ public final class CardItem4 extends GeneratedMessageLite {
             case 3:
                 return new CardItem4();
             case 4:
-                return new CardBuilder(DEFAULT_INSTANCE);
+                return new LiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

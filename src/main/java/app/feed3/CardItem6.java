@@ -1,5 +1,6 @@
 package app.feed3;
 
+import app.recommend.CardItemBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 

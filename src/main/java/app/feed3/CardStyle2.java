@@ -16,7 +16,7 @@ public final class CardStyle2 extends com.google.protobuf.GeneratedMessageLite {
     private double width_;
 
     @Override
-    public final Object dynamicMethod(com.google.protobuf.s0_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

@@ -4,6 +4,6 @@ public abstract class DefaultValues {
 	/**
 	 * Built once at class load and shared; both slots are typed STRING.
 	 */
-	public static final com.google.protobuf.q1_2 EMPTY_PAIR = new com.google.protobuf.q1_2(
-			com.google.protobuf.c3_2.STRING, "", com.google.protobuf.c3_2.STRING, "");
+	public static final com.google.protobuf.MapEntryLite EMPTY_PAIR = com.google.protobuf.MapEntryLite.newDefaultInstance(
+			com.google.protobuf.WireFormat.FieldType.STRING, "", com.google.protobuf.WireFormat.FieldType.STRING, "");
 }

@@ -1,9 +1,8 @@
 package app.feed3;
 
-import com.google.protobuf.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MapFieldLite;
-import com.google.protobuf.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
 
 public final class DetailViewConfig extends GeneratedMessageLite {
@@ -13,7 +12,7 @@ public final class DetailViewConfig extends GeneratedMessageLite {
     private static volatile Parser<DetailViewConfig> PARSER = null;
     public static final int STORY_VERTICAL_EXP_FIELD_NUMBER = 1;
     private long detailViewBits_;
-    private MapFieldLite extraRouterKvs_ = MapFieldLite.EMPTY_MAP_FIELD_LITE;
+    private MapFieldLite extraRouterKvs_ = MapFieldLite.emptyMapField();
     private boolean storyVerticalExp_;
 
     static {

@@ -25,7 +25,7 @@ public final class FanBadge extends GeneratedMessageLite {
             case 3:
                 return new FanBadge();
             case 4:
-                return new UploaderInfo(DEFAULT_INSTANCE);
+                return new LiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

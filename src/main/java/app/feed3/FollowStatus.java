@@ -3,7 +3,7 @@ package app.feed3;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
-public final class FollowStatus extends GeneratedMessageLite<FollowStatus, SignResultBuilder> {
+public final class FollowStatus extends GeneratedMessageLite {
     public static final int DESC_FIELD_NUMBER = 2;
     public static final int IS_ATTEN_FIELD_NUMBER = 3;
     private static volatile Parser<FollowStatus> PARSER = null;

@@ -3,7 +3,7 @@ package app.feed3;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
-public final class HeaderCard extends GeneratedMessageLite<HeaderCard, FoldableCardBuilder> {
+public final class HeaderCard extends GeneratedMessageLite {
     public static final int FLOAT_BTN_NEXT_LINK_FIELD_NUMBER = 8;
     public static final int FLOAT_BTN_PREV_LINK_FIELD_NUMBER = 7;
     public static final int MANGA_COLLECTION_INFO_FIELD_NUMBER = 6;

@@ -4,7 +4,7 @@ import app.player.PlayRequestExtra;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
-public final class HistoryRequest extends GeneratedMessageLite<HistoryRequest, LiteBuilder> {
+public final class HistoryRequest extends GeneratedMessageLite {
     public static final int FROM_FIELD_NUMBER = 6;
     public static final int HISTORY_OFFSET_FIELD_NUMBER = 2;
     public static final int HOST_UID_FIELD_NUMBER = 1;

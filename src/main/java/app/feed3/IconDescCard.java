@@ -1,11 +1,10 @@
 package app.feed3;
 
-import com.google.protobuf.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MapFieldLite;
-import com.google.protobuf.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 
 public final class IconDescCard extends GeneratedMessageLite {
     public static final int COMMENT_MID_FIELD_NUMBER = 6;
@@ -32,7 +31,7 @@ public final class IconDescCard extends GeneratedMessageLite {
     private String icon_ = "";
     private String tailIcon_ = "";
     private ProtobufList tailDesc_ = GeneratedMessageLite.emptyProtobufList();
-    private MapFieldLite extendClickParam_ = MapFieldLite.EMPTY_MAP_FIELD_LITE;
+    private MapFieldLite extendClickParam_ = MapFieldLite.emptyMapField();
 
     static {
         IconDescCard defaultInstance = new IconDescCard();

@@ -3,7 +3,7 @@ package app.feed3;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
-public final class IconTitle extends GeneratedMessageLite<IconTitle, TopicNoticeBuilder> {
+public final class IconTitle extends GeneratedMessageLite {
     public static final int ICON_FIELD_NUMBER = 1;
     private static volatile Parser<IconTitle> PARSER = null;
     public static final int TITLE_FIELD_NUMBER = 2;

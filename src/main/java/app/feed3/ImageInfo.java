@@ -23,7 +23,7 @@ public final class ImageInfo extends GeneratedMessageLite {
     private long height_ = 0;
     private long width_ = 0;
     private String src_ = "";
-    private com.google.protobuf.e1_2 tags_ = GeneratedMessageLite.emptyProtobufList();
+    private com.google.protobuf.Internal.ProtobufList tags_ = GeneratedMessageLite.emptyProtobufList();
     private String srcDark_ = "";
     private String liveVideoUrl_ = "";
     private static final ImageInfo DEFAULT_INSTANCE = new ImageInfo();
@@ -45,7 +45,7 @@ public final class ImageInfo extends GeneratedMessageLite {
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(com.google.protobuf.s0_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

@@ -1,5 +1,6 @@
 package app.feed3;
 
+import proto.ItemListBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;

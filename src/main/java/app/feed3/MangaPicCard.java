@@ -17,7 +17,7 @@ public final class MangaPicCard extends com.google.protobuf.GeneratedMessageLite
     }
 
     @Override
-    public final Object dynamicMethod(com.google.protobuf.s0_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

@@ -1,11 +1,10 @@
 package app.feed3;
 
-import com.google.protobuf.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntList;
-import com.google.protobuf.MethodToInvoke;
+import com.google.protobuf.Internal.IntList;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 
 public final class ModuleInteractionBar extends GeneratedMessageLite {
     public static final int COMMENT_BOX_FIELD_NUMBER = 2;

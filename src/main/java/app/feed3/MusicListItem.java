@@ -23,7 +23,7 @@ public final class MusicListItem extends com.google.protobuf.GeneratedMessageLit
     private String uri_ = "";
 
     @Override
-    public final Object dynamicMethod(com.google.protobuf.s0_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -35,7 +35,7 @@ public final class MusicListItem extends com.google.protobuf.GeneratedMessageLit
             case 3:
                 return new MusicListItem();
             case 4:
-                return new UploaderInfo(DEFAULT_INSTANCE);
+                return new LiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,8 +1,7 @@
 package app.feed3;
 
-import com.google.protobuf.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
 
 public final class OpusStatePayload extends GeneratedMessageLite {
@@ -41,7 +40,7 @@ public final class OpusStatePayload extends GeneratedMessageLite {
             case 3:
                 return new OpusStatePayload();
             case 4:
-                return new UploaderInfo(DEFAULT_INSTANCE);
+                return new LiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -3,7 +3,7 @@ package app.feed3;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
-public final class StatusItem extends GeneratedMessageLite<StatusItem, MessageLiteBuilder> {
+public final class StatusItem extends GeneratedMessageLite {
     public static final int ICON_FIELD_NUMBER = 1;
     public static final int ID_FIELD_NUMBER = 4;
     private static volatile Parser<StatusItem> PARSER = null;

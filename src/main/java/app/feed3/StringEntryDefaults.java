@@ -1,11 +1,11 @@
 package app.feed3;
 
 public abstract class StringEntryDefaults {
-    public static final com.google.protobuf.q1_2 stringEntry;
+    public static final com.google.protobuf.MapEntryLite stringEntry;
 
     static {
-        com.google.protobuf.y2_2 stringType = com.google.protobuf.c3_2.STRING;
+        com.google.protobuf.WireFormat.FieldType stringType = com.google.protobuf.WireFormat.FieldType.STRING;
         // Same arguments as DefaultStringEntry: STRING and empty default, twice, built once.
-        stringEntry = new com.google.protobuf.q1_2(stringType, "", stringType, "");
+        stringEntry = com.google.protobuf.MapEntryLite.newDefaultInstance(stringType, "", stringType, "");
     }
 }

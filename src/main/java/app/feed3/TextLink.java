@@ -3,7 +3,7 @@ package app.feed3;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
-public final class TextLink extends GeneratedMessageLite<TextLink, LiteBuilder2> {
+public final class TextLink extends GeneratedMessageLite {
     public static final int ICON_FIELD_NUMBER = 4;
     public static final int JUMP_URL_FIELD_NUMBER = 3;
     private static volatile Parser<TextLink> PARSER = null;

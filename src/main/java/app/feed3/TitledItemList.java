@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
-public final class TitledItemList extends GeneratedMessageLite<TitledItemList, MessageLiteWrapper> {
+public final class TitledItemList extends GeneratedMessageLite {
     public static final int ICON_FIELD_NUMBER = 3;
     public static final int ITEMS_FIELD_NUMBER = 2;
     private static volatile Parser<TitledItemList> PARSER = null;

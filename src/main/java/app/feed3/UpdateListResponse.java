@@ -12,7 +12,7 @@ public final class UpdateListResponse extends GeneratedMessageLite {
     public static final int UPDATE_BASELINE_FIELD_NUMBER = 4;
     public static final int UPDATE_NUM_FIELD_NUMBER = 2;
     private boolean hasMore_;
-    private com.google.protobuf.e1_2 list_ = GeneratedMessageLite.emptyProtobufList();
+    private com.google.protobuf.Internal.ProtobufList list_ = GeneratedMessageLite.emptyProtobufList();
     private String historyOffset_ = "";
     private String updateBaseline_ = "";
     private long updateNum_;
@@ -34,7 +34,7 @@ public final class UpdateListResponse extends GeneratedMessageLite {
     }
 
     @Override
-    public final Object dynamicMethod(com.google.protobuf.s0_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -66,7 +66,7 @@ public final class UpdateListResponse extends GeneratedMessageLite {
         }
     }
 
-    public final com.google.protobuf.e1_2 getList() {
+    public final com.google.protobuf.Internal.ProtobufList getList() {
         return list_;
     }
 

@@ -17,12 +17,12 @@ public final class UserInfoCard extends GeneratedMessageLite {
     private int bitField0_;
     private FollowStatus2 relation_;
     private boolean showFollow_;
-    private com.google.protobuf.e1_2 title_ = GeneratedMessageLite.emptyProtobufList();
+    private com.google.protobuf.Internal.ProtobufList title_ = GeneratedMessageLite.emptyProtobufList();
     private long uid_;
     private String url_ = "";
     private String ptimeLabelText_ = "";
     private String faceUrl_ = "";
-    private com.google.protobuf.e1_2 tpList_ = GeneratedMessageLite.emptyProtobufList();
+    private com.google.protobuf.Internal.ProtobufList tpList_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(UserInfoCard.class, DEFAULT_INSTANCE);
@@ -41,7 +41,7 @@ public final class UserInfoCard extends GeneratedMessageLite {
     }
 
     @Override
-    public final Object dynamicMethod(com.google.protobuf.s0_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -73,7 +73,7 @@ public final class UserInfoCard extends GeneratedMessageLite {
         }
     }
 
-    public final com.google.protobuf.e1_2 getTitleList() {
+    public final com.google.protobuf.Internal.ProtobufList getTitleList() {
         return title_;
     }
 

@@ -2,9 +2,9 @@ package app.feed4;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.e1_2;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.p0_2;
-import com.google.protobuf.s0_2;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.chat4.MessageBuilder;
 
 public final class Author extends GeneratedMessageLite {
@@ -18,7 +18,7 @@ public final class Author extends GeneratedMessageLite {
     private static final Author DEFAULT_INSTANCE = new Author();
     private String badge_ = "";
     private int bitField0_;
-    private e1_2 covers_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList covers_ = GeneratedMessageLite.emptyProtobufList();
     private boolean displayAttention_;
     private long mid_;
     private String name_ = "";
@@ -33,7 +33,7 @@ public final class Author extends GeneratedMessageLite {
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(s0_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -68,7 +68,7 @@ public final class Author extends GeneratedMessageLite {
         return this.badge_;
     }
 
-    public final e1_2 getCovers() {
+    public final ProtobufList getCovers() {
         return this.covers_;
     }
 

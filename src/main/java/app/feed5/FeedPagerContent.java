@@ -19,7 +19,7 @@ import app.video.detail.WatchLaterRef;
 
 import app.playback.state.DelegateAction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import feed.HomePagingState;
 
@@ -34,8 +34,8 @@ import slider.state.DragState;
 import slider.state.UrlInfo;
 
 import functions.ComposableContent;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.Action;
 import functions.ItemCallback;
 

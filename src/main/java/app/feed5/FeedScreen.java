@@ -11,21 +11,21 @@ import app.effects.IntHolder;
 
 import lambdas.ComposableLambdaFactory;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import references.DyTopicItem;
 
 import slider.state.DragState;
 import slider.state.DragStateImpl;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import functions.ItemCallback;
 
 import internal.Intrinsics;
 
-import modifiers.Modifier2;
+import x1.q_2;
 
 /**
  * Scaffold body. It fills the available size inset by innerPadding and hosts FeedPagerContent as
@@ -94,7 +94,7 @@ public final class FeedScreen implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             // innerPadding is applied on top of fillMaxSize, so the pager fills the area that the
             // padding leaves.
-            final Modifier2 padding = PaddingModifiers.padding(SizeModifiers.fillMaxSize, newPadding);
+            final q_2 padding = PaddingModifiers.padding(SizeModifiers.fillMaxSize, newPadding);
             // Arguments are positional across nineteen parameters. Swapping two of the same type,
             // such as the five IntHolders, still compiles but routes styles to the wrong pages.
             final FeedPagerContent pagerContent = new FeedPagerContent(scaffoldParams, uiStateHolder, bottomBarModifier, fabContent, snackbarContent, topBarModifier, pageArgs, pageController, contentSlot, overlaySlot, drawerModifier, containerModifier, layoutConfig, listModifier, loadingStyle, emptyStyle, retryStyle, headerStyle, footerStyle);

@@ -10,9 +10,9 @@ import app.ui2.ScrollBehavior;
 
 import app.update2.ScrollBehaviorEffect;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import scopes.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 
 import references.DyTopicItem;
 
@@ -22,9 +22,9 @@ import slider.state.DragState;
 import slider.state.DragStateImpl;
 
 import functions.Action;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 
@@ -44,13 +44,13 @@ public final class FeedTopBar implements Function3 {
     public final DyTopicItem trailingModifier;
     public final DyTopicItem actionModifier;
     public final DyTopicItem scrollModifier;
-    public final CoroutineScope2 shape;
+    public final CoroutineScope shape;
     public final MutableState colors;
 
     public FeedTopBar(int restartKey, DragStateImpl scaffoldState, Action headerContent, Action footerContent,
                       String title, boolean enabled, DyTopicItem leadingModifier, DyTopicItem centerModifier,
                       DyTopicItem trailingModifier, DyTopicItem actionModifier, DyTopicItem scrollModifier,
-                      CoroutineScope2 shape, MutableState colors) {
+                      CoroutineScope shape, MutableState colors) {
         this.restartKey = restartKey;
         this.scaffoldState = scaffoldState;
         this.headerContent = headerContent;
@@ -104,7 +104,7 @@ public final class FeedTopBar implements Function3 {
             boolean actionChanged = composer.changed(action) | trailingChanged;
             DyTopicItem scroll = this.scrollModifier;
             boolean scrollChanged = composer.changed(scroll) | actionChanged;
-            CoroutineScope2 coroutineScope = this.shape;
+            CoroutineScope coroutineScope = this.shape;
             boolean anyChanged = composer.changedInstance(coroutineScope) | scrollChanged;
             Object builderValue = composer.rememberedValue();
             if (anyChanged || builderValue == emptyMarker) {

@@ -16,9 +16,9 @@ import app.tabs.TabSelectionEffect;
 import app.text.TextContent;
 import app.widget.CommonWidgets;
 
-import app.effects.a1;
+import app.effects.MutableState;
 import app.effects.g1_2;
-import app.effects.h0_2;
+import app.effects.Composer;
 import app.effects.s1_2;
 
 import java.util.List;
@@ -55,7 +55,7 @@ public abstract class HomeContent
         padding = 4;
     }
 
-    public static final void HomeScreen(Function0 onSelectInterest, Function0 openTimer, String countdownText, boolean timerVisible, Function1 onItemClick, Function1 onItemMenu, Function1 onOpenLink, Function1 onOpenPage, Function2 content, Function4 playerContent, int selectedTab, HomeViewModel homeViewModel, h0_2 composer, int changed) {
+    public static final void HomeScreen(Function0 onSelectInterest, Function0 openTimer, String countdownText, boolean timerVisible, Function1 onItemClick, Function1 onItemMenu, Function1 onOpenLink, Function1 onOpenPage, Function2 content, Function4 playerContent, int selectedTab, HomeViewModel homeViewModel, Composer composer, int changed) {
         composer.d0(-2083292487);
         // Each argument takes a three-bit slot above bit 0. onSelectInterest uses bits 1-3 (2 or
         // 4), openTimer uses bits 4-6 (16 or 32), and so on up to playerContent at bits 28-30. The
@@ -86,15 +86,15 @@ public abstract class HomeContent
             } else {
                 // Default argument: resolve the view model from the current ViewModelStoreOwner.
                 composer.c0(1890788296);
-                ViewModelStoreOwner owner = s5.a_2.a(composer);
+                ViewModelStoreOwner owner = owners.LocalStoreOwner.a(composer);
                 // Without an owner no view model can be looked up, so this fails at once.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                xh.f_2 scope = fk.d_2.p(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory scope = app.helpers.AppHelpers.createHiltViewModelFactory(owner, composer);
                 composer.c0(1729797275);
-                r5.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f() : r5.a_2.b;
-                ViewModel resolved = fk.l.V(HomeViewModel.class, owner, scope, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : extras.ExtrasDefaults.b;
+                ViewModel resolved = app.helpers.l.V(HomeViewModel.class, owner, scope, extras, composer);
                 // Each call closes one of the two groups opened by c0 above.
                 composer.p(false);
                 composer.p(false);
@@ -130,7 +130,7 @@ public abstract class HomeContent
                 stateValue = h1.r_2.A(null);
                 composer.m0(stateValue);
             }
-            a1 mutableState = (a1) stateValue;
+            MutableState mutableState = (MutableState) stateValue;
             Object[] noInputs = new Object[0];
             Object firstInit = composer.P();
             if (firstInit == empty) {
@@ -250,7 +250,7 @@ public abstract class HomeContent
      * Lays out an optional row holding the interest button and the countdown, with the tab pager
      * below it.
      */
-    public static final void TabRow(c1.ra_2 tabRowScope, h0.z_2 pagerState, Function0 onSelectInterest, Function0 openTimer, String countdownText, boolean timerVisible, Function1 tabContent, h0_2 composer, int changed) {
+    public static final void TabRow(c1.ra_2 tabRowScope, h0.z_2 pagerState, Function0 onSelectInterest, Function0 openTimer, String countdownText, boolean timerVisible, Function1 tabContent, Composer composer, int changed) {
         composer.d0(1705592848);
         int dirty;
         // A slot is computed only when the caller left it at zero. A nonzero slot in changed is

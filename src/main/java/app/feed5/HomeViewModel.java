@@ -33,7 +33,7 @@ public final class HomeViewModel extends ViewModel {
     public final AppSettings appSettings;
     public final PageActionTracker pageActionTracker;
     public final MutableStateFlow uiState;
-    public final hj.c0_2 stateFlow;
+    public final flow.ReadOnlyFlow stateFlow;
     public final HomePagingController pager;
 
     public HomeViewModel(FeedRepository feedRepo, FeedDislikeRepository feedDislikeRepo, AppSettings appSettings, PageActionTracker pageActionTracker) {
@@ -48,7 +48,7 @@ public final class HomeViewModel extends ViewModel {
         // Starts with an empty paging state, no interest dialog, an empty toast and no disliked
         // reasons.
         this.uiState = StateFlowKt.MutableStateFlow(new HomeUiState(new HomePagingState(), null, "", MapsKt.emptyMap()));
-        this.stateFlow = new hj.c0_2(this.uiState);
+        this.stateFlow = new flow.ReadOnlyFlow(this.uiState);
         // uiState and stateFlow are assigned before this is handed to the pager callbacks and the
         // init coroutine, so neither can find them unset. The pager is bound to viewModelScope,
         // which is cancelled when the view model is cleared.

@@ -9,7 +9,7 @@ import android.os.Parcelable
 import android.util.Log
 import android.view.View
 import android.widget.EdgeEffect
-import androidx.activity.ComponentActivity
+import activity.ComponentActivity
 import androidx.appcompat.widget.ResourceManagerInternal
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
@@ -37,7 +37,7 @@ import app.ui.compose3.DnsResult
 import coil3.request.ErrorResult
 import coil3.request.ImageRequest
 import coil3.request.NullRequestDataException
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import app.viewmodel.CompositeViewModelFactory
 import java.io.BufferedReader
 import java.io.InputStreamReader
 import java.lang.reflect.Field
@@ -362,7 +362,7 @@ abstract class AppHelpers {
             contentPadding: c0.t1_2,
             pageSize: h0.g_2,
             state: h0.z_2,
-            composer: h1.h0_2,
+            composer: app.effects.Composer,
             nestedScrollConnection: q2.a_2,
             content: r1.d_2,
             overscrollEffect: w.i_2,
@@ -428,7 +428,7 @@ abstract class AppHelpers {
                     u.c2_2.a
                     val springSpec = u.d_2.u(0.0f, 400.0f, 1f, 1)
                     val density = composer.j(y2.e1_2.h) as u3.c_2
-                    val layoutDirection = composer.j(y2.e1_2.n) as u3.m_2
+                    val layoutDirection = composer.j(y2.e1_2.n) as unit.LayoutDirection
                     val inputsChanged = ((stateFlags and 0xe xor 6) > 4 && composer.f(state) || stateFlags and 6 == 4) or
                         composer.f(decay) or composer.f(springSpec) or composer.f(snapDistance)
                     val shouldRecreate = composer.f(density) or inputsChanged or composer.d(layoutDirection.ordinal)
@@ -627,9 +627,9 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun createHiltViewModelFactory(owner: ViewModelStoreOwner, composer: h1.h0_2): ViewModelProvider.Factory? {
+        fun createHiltViewModelFactory(owner: ViewModelStoreOwner, composer: app.effects.Composer): CompositeViewModelFactory? {
             composer.c0(1770922558)
-            val result: ViewModelProvider.Factory?
+            val result: CompositeViewModelFactory?
             if (owner is HasDefaultViewModelProviderFactory) {
                 var context = composer.j(LocalContext) as Context
                 val delegateFactory = owner.defaultViewModelProviderFactory
@@ -643,7 +643,7 @@ abstract class AppHelpers {
                         )
                     }
                     if (context is ComponentActivity) {
-                        result = HiltViewModelFactory.createInternal(context, delegateFactory)
+                        result = CompositeViewModelFactory.fromComponent(context, delegateFactory)
                         break
                     }
                     // Each step unwraps one layer until a ComponentActivity is found.

@@ -26,7 +26,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.a1;
-import androidx.lifecycle.x0;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
 import app.core.AppUtils;
 import app.core2.CanvasLayer;
@@ -90,9 +90,8 @@ import elevation.ElevationSpec;
 
 import errors.IllegalBranchException;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import factories.ViewModelFactory;
 
 import geometry.Rect;
 
@@ -153,7 +152,6 @@ import textselection.OffsetPair;
 import textselection.OffsetSupplier;
 
 import textutil.HashStringHelper;
-import textutil.TextLayoutView;
 
 import textwidgets.ActionCallbackWrapper;
 
@@ -757,7 +755,7 @@ public abstract class CommonUtils {
         return callback;
     }
 
-    public static final ViewModel getViewModel(Class modelClass, ViewModelStoreOwner owner, ViewModelFactory factory, CreationExtras extras, Composer composer) {
+    public static final ViewModel getViewModel(Class modelClass, ViewModelStoreOwner owner, Factory factory, CreationExtras extras, Composer composer) {
         return createViewModel(owner, ClassMapping.kotlinClass(modelClass), factory, extras);
     }
 
@@ -849,19 +847,19 @@ public abstract class CommonUtils {
         return refined - (refined - value / (refined * refined)) * 0.33333334f;
     }
 
-    public static final ViewModel createViewModel(ViewModelStoreOwner owner, ClassRef modelClass, ViewModelFactory factory, CreationExtras extras) {
+    public static final ViewModel createViewModel(ViewModelStoreOwner owner, ClassRef modelClass, Factory factory, CreationExtras extras) {
         a1 provider;
         if (factory != null) {
             ViewModelStore store = owner.getViewModelStore();
             provider = new a1(store, factory, extras);
         } else if (owner instanceof HasDefaultViewModelProviderFactory) {
             ViewModelStore store = owner.getViewModelStore();
-            x0 defaultFactory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+            Factory defaultFactory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
             provider = new a1(store, defaultFactory, extras);
         } else {
             provider = ProviderFactory.create(owner, null, 6);
         }
-        CompositeViewModelFactory viewModelFactory = (CompositeViewModelFactory) provider.a;
+        providers.ViewModelProviderImpl viewModelFactory = (providers.ViewModelProviderImpl) provider.a;
         String qualifiedName = modelClass.qualifiedName();
         if (qualifiedName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -1098,7 +1096,7 @@ public abstract class CommonUtils {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
-    public static TextLayoutParams buildTextLayoutParams(TextLayoutView textView) {
+    public static TextLayoutParams buildTextLayoutParams(TextView textView) {
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 28) {
             return new TextLayoutParams(TextCompat.getTextMetricsParams(textView));

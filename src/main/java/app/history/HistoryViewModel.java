@@ -7,7 +7,7 @@ import app.log.AppLog;
 
 import collections.EmptyList;
 
-import streams.ReadOnlyFlow;
+import flow.ReadOnlyFlow;
 import streams.SharingStarted;
 import streams.StateFlowFactory;
 

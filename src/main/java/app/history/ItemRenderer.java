@@ -25,7 +25,7 @@ import app.favorite.FavoriteComponents;
 import app.room.player.RoomPlayerScreenKt;
 import app.ui4.ComposeItems;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lists.LazyItemScope;
 

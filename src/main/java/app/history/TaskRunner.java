@@ -8,10 +8,10 @@ import app.effects.MutableState;
 
 import app.tasks.TextInputService;
 
-import core.Unit;
+import kotlin.Unit;
 
 import streams.InputSession;
-import streams.SessionSink;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import sqlite.DatabaseErrors;
 
@@ -54,7 +54,7 @@ public final class TaskRunner implements Action {
                     InputSession session = inputService.currentSession();
                     // With no current session, nothing is emitted.
                     if (session != null) {
-                        ((SessionSink) session).tryEmit(Unit.INSTANCE);
+                        ((MutableSharedFlow) session).tryEmit(Unit.INSTANCE);
                     }
                 }
                 return Unit.INSTANCE;

@@ -4,13 +4,13 @@ import actions.ActionRunner;
 
 import components.ButtonBar;
 
-import app.feed.ui.b0_2;
-import app.feed.ui.c0_2;
-import app.feed.ui.c2_2;
-import app.feed.ui.e2_2;
-import app.feed.ui.h2_2;
-import app.feed.ui.m1_2;
-import app.feed.ui.z_2;
+import c0.b0_2;
+import c0.c0_2;
+import c0.c2_2;
+import c0.e2_2;
+import c0.h2_2;
+import c0.m1_2;
+import c0.z_2;
 
 import app.ui2.b7_2;
 import app.ui2.c7_2;
@@ -35,8 +35,8 @@ import feed.FeedItem;
 
 import feedui.FeedItemActionsKt;
 
-import app.effects.a1;
-import app.effects.h0_2;
+import app.effects.MutableState;
+import app.effects.Composer;
 import app.effects.l;
 import app.effects.n1_2;
 import app.effects.p2_2;
@@ -46,7 +46,7 @@ import app.effects.r_2;
 import app.historysearch.HistorySearchUiState;
 import app.historysearch.HistorySearchViewModel;
 
-import app.mapping.q0_2;
+import app.mapping.TextStyle;
 
 import java.util.List;
 
@@ -120,7 +120,7 @@ public final class ScreenLambda implements ti.f_2 {
         String title = (String) this.firstArg;
         Iterable rows = (List) secondArg;
         c0_2 cardScope = (c0_2) arg1;
-        h0_2 composer = (h0_2) arg2;
+        Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
         j_2.h(cardScope, "$this$Card");
         // shouldRun is false only when bit 0x10 is set and bit 0x01 is clear. For example, changed
@@ -183,7 +183,7 @@ public final class ScreenLambda implements ti.f_2 {
                 r_2.E(composer, x2.g_2.h);
                 r_2.I(composer, rowMaterialized, x2.g_2.d);
                 q2_2 typography = ua_2.a;
-                q0_2 labelStyle = ((ta_2) composer.j(typography)).k;
+                TextStyle labelStyle = ((ta_2) composer.j(typography)).k;
                 long labelColor = ((w0_2) composer.j(x0.a)).s;
                 // The label and value weights, 0.36 and 0.64, add up to 1.0. Change them together
                 // to keep that total.
@@ -195,7 +195,7 @@ public final class ScreenLambda implements ti.f_2 {
                 // unchanged.
                 y9_2.b(label, new m1_2(labelWeight = 0.36F > Float.MAX_VALUE ? Float.MAX_VALUE : labelWeight, true), labelColor, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
-                q0_2 valueStyle = ((ta_2) composer.j(typography)).k;
+                TextStyle valueStyle = ((ta_2) composer.j(typography)).k;
                 if (!(0.64F > 0.0)) {
                     d0.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -222,7 +222,7 @@ public final class ScreenLambda implements ti.f_2 {
         FeedItem item = (FeedItem) this.firstArg;
         ti.c_2 onAction = (ti.c_2) secondArg;
         c0_2 cardScope = (c0_2) arg1;
-        h0_2 composer = (h0_2) arg2;
+        Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
         j_2.h(cardScope, "$this$Card");
         boolean shouldRun = (changed & 0x11) != 16;
@@ -288,7 +288,7 @@ public final class ScreenLambda implements ti.f_2 {
                 composer.b0(-1622623191);
             } else {
                 composer.b0(-1622623190);
-                q0_2 subtitleStyle = ((ta_2) composer.j(typography)).l;
+                TextStyle subtitleStyle = ((ta_2) composer.j(typography)).l;
                 y9_2.b(subtitle, null, ((w0_2) composer.j(x0.a)).s, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, null, subtitleStyle, composer, 0,
                         24960, 110586);
             }
@@ -322,7 +322,7 @@ public final class ScreenLambda implements ti.f_2 {
                 // therefore starts with a weight-1.0 element either way.
                 if (footer != null) {
                     composer.b0(1022987312);
-                    q0_2 footerStyle = ((ta_2) composer.j(typography)).o_3;
+                    TextStyle footerStyle = ((ta_2) composer.j(typography)).o_3;
                     long footerColor = ((w0_2) composer.j(x0.a)).s;
                     if (!(1.0F > 0.0)) {
                         d0.a_2.a("invalid weight; must be greater than zero");
@@ -346,7 +346,7 @@ public final class ScreenLambda implements ti.f_2 {
                 } else {
                     composer.b0(1023587286);
                     c0.d_2.g(composer, h2_2.l(modifier, spacing));
-                    q0_2 badgeStyle = ((ta_2) composer.j(typography)).o_3;
+                    TextStyle badgeStyle = ((ta_2) composer.j(typography)).o_3;
                     q2_2 colorScheme = x0.a;
                     long badgeColor = ((w0_2) composer.j(colorScheme)).i;
                     y9_2.b(badge, c0.d_2.A(w.n_2.g(modifier, ((w0_2) composer.j(colorScheme)).h, ((b7_2) composer.j(c7_2.a)).a), spacing, 2), badgeColor, 0L,
@@ -374,9 +374,9 @@ public final class ScreenLambda implements ti.f_2 {
             case 0:
                 {
                     NavigateCallback navigateCallback = (NavigateCallback) this.firstArg;
-                    a1 mutableState = (a1) secondArg;
+                    MutableState mutableState = (MutableState) secondArg;
                     e2_2 topAppBarScope = (e2_2) arg1;
-                    h0_2 composer = (h0_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     j_2.h(topAppBarScope, "$this$TopAppBar");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -401,7 +401,7 @@ public final class ScreenLambda implements ti.f_2 {
                     HistoryUiState historyUiState = (HistoryUiState) this.firstArg;
                     HistoryViewModel historyViewModel = (HistoryViewModel) secondArg;
                     e0.c_2 itemScope = (e0.c_2) arg1;
-                    h0_2 composer = (h0_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     j_2.h(itemScope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -475,7 +475,7 @@ public final class ScreenLambda implements ti.f_2 {
                     SortOrder searchHistory = (SortOrder) this.firstArg;
                     ti.c_2 onSelect = (ti.c_2) secondArg;
                     e0.c_2 itemScope = (e0.c_2) arg1;
-                    h0_2 composer = (h0_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     j_2.h(itemScope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -511,7 +511,7 @@ public final class ScreenLambda implements ti.f_2 {
                     ti.a_2 positionProvider = (ti.a_2) this.firstArg;
                     ti.c_2 modifierFactory = (ti.c_2) secondArg;
                     q_2 receiver = (q_2) arg1;
-                    h0_2 composer = (h0_2) arg2;
+                    Composer composer = (Composer) arg2;
                     ((Integer) arg3).getClass();
                     // This group stays open across all four remembered slots below and is closed
                     // by the p(false) just before the return.
@@ -529,11 +529,11 @@ public final class ScreenLambda implements ti.f_2 {
                     // The animatable is created once, starting from the target's value at that
                     // moment. This slot does not read later target values again.
                     if (animatableSlot == empty) {
-                        long initialValue = ((d2.b_2) targetPosition.getValue()).a;
-                        d2.b_2 initialOffset = new d2.b_2(initialValue);
+                        long initialValue = ((geometry.Offset) targetPosition.getValue()).a;
+                        geometry.Offset initialOffset = new geometry.Offset(initialValue);
                         v1_2 converter = w0.h0_2.b;
                         long thresholdValue = w0.h0_2.c;
-                        d2.b_2 thresholdOffset = new d2.b_2(thresholdValue);
+                        geometry.Offset thresholdOffset = new geometry.Offset(thresholdValue);
                         animatableSlot = new u.c_2(initialOffset, converter, thresholdOffset, 8);
                         composer.m0(animatableSlot);
                     }
@@ -566,7 +566,7 @@ public final class ScreenLambda implements ti.f_2 {
                     HistorySearchViewModel viewModel = (HistorySearchViewModel) this.firstArg;
                     p2_2 uiState = (p2_2) secondArg;
                     e0.c_2 itemScope = (e0.c_2) arg1;
-                    h0_2 composer = (h0_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     j_2.h(itemScope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -598,7 +598,7 @@ public final class ScreenLambda implements ti.f_2 {
                     String message = (String) this.firstArg;
                     ti.c_2 onShare = (ti.c_2) secondArg;
                     c0_2 sheetScope = (c0_2) arg1;
-                    h0_2 composer = (h0_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     j_2.h(sheetScope, "$this$ModalBottomSheet");
                     boolean shouldRun = (changed & 0x11) != 16;
@@ -637,7 +637,7 @@ public final class ScreenLambda implements ti.f_2 {
                         y9_2.b("\u5206\u4eab", titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ((ta_2) composer.j(typography)).g, composer, 54, 0, 131068);
                         q_2 messageModifier = c0.d_2.B(modifier, padding, 0.0F, 2);
-                        q0_2 messageStyle = ((ta_2) composer.j(typography)).k;
+                        TextStyle messageStyle = ((ta_2) composer.j(typography)).k;
                         y9_2.b(message, messageModifier, ((w0_2) composer.j(x0.a)).s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, messageStyle,
                                 composer, 48, 24960, 110584);
                         q_2 rowModifier = c0.d_2.D(h2_2.d(modifier, 1.0F), 0.0F, 20, 0.0F, padding, 5);
@@ -685,7 +685,7 @@ public final class ScreenLambda implements ti.f_2 {
                     String message = (String) this.firstArg;
                     q_2 modifier = (q_2) secondArg;
                     e0.c_2 itemScope = (e0.c_2) arg1;
-                    h0_2 composer = (h0_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     j_2.h(itemScope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -702,7 +702,7 @@ public final class ScreenLambda implements ti.f_2 {
                     MetaInfo metaInfo = (MetaInfo) this.firstArg;
                     String extraLine = (String) secondArg;
                     c0_2 cardScope = (c0_2) arg1;
-                    h0_2 composer = (h0_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     j_2.h(cardScope, "$this$Card");
                     boolean shouldRun = (changed & 0x11) != 16;
@@ -778,7 +778,7 @@ public final class ScreenLambda implements ti.f_2 {
                             composer.b0(1419365745);
                         } else {
                             composer.b0(1419365746);
-                            q0_2 subtitleStyle = v_2.z(composer).k;
+                            TextStyle subtitleStyle = v_2.z(composer).k;
                             y9_2.b(subtitle, null, v_2.w(composer).s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer,
                                     0, 24960, 110586);
                         }
@@ -787,7 +787,7 @@ public final class ScreenLambda implements ti.f_2 {
                         // group that the following p(false) closes.
                         if (!cj.i_2.D0(extraLine)) {
                             composer.b0(1419782603);
-                            q0_2 extraStyle = v_2.z(composer).l;
+                            TextStyle extraStyle = v_2.z(composer).l;
                             y9_2.b(extraLine, null, v_2.w(composer).s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, extraStyle, composer,
                                     0, 24960, 110586);
                         } else {
@@ -799,7 +799,7 @@ public final class ScreenLambda implements ti.f_2 {
                             composer.b0(1420144930);
                         } else {
                             composer.b0(1420144931);
-                            q0_2 badgeStyle = v_2.z(composer).o_3;
+                            TextStyle badgeStyle = v_2.z(composer).o_3;
                             long badgeColor = v_2.w(composer).i;
                             y9_2.b(badge, c0.d_2.A(w.n_2.g(modifier, v_2.w(composer).h, ((b7_2) composer.j(shapes)).a), spacing, 2), badgeColor, 0L, null,
                                     null, 0L, null, 0L, 2, false, 1, 0, null, badgeStyle, composer, 0, 24960, 110584);
@@ -818,7 +818,7 @@ public final class ScreenLambda implements ti.f_2 {
                     VideoDetail videoDetail = (VideoDetail) this.firstArg;
                     ResolvedVideoIds resolvedIds = (ResolvedVideoIds) secondArg;
                     t.b0_2 visibilityScope = (t.b0_2) arg1;
-                    h0_2 composer = (h0_2) arg2;
+                    Composer composer = (Composer) arg2;
                     ((Integer) arg3).getClass();
                     j_2.h(visibilityScope, "$this$AnimatedVisibility");
                     // This body has no S/V skip path, so showMetaSection is called on every
@@ -831,7 +831,7 @@ public final class ScreenLambda implements ti.f_2 {
                     ti.c_2 buildItems = (ti.c_2) this.firstArg;
                     x.c_2 menuState = (x.c_2) secondArg;
                     c0_2 columnScope = (c0_2) arg1;
-                    h0_2 composer = (h0_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         Object rememberedValue = composer.P();
@@ -854,9 +854,9 @@ public final class ScreenLambda implements ti.f_2 {
             case 11:
                 {
                     WatchLaterViewModel viewModel = (WatchLaterViewModel) this.firstArg;
-                    p2_2 uiState = (a1) secondArg;
+                    p2_2 uiState = (MutableState) secondArg;
                     e2_2 topAppBarScope = (e2_2) arg1;
-                    h0_2 composer = (h0_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     j_2.h(topAppBarScope, "$this$TopAppBar");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -881,7 +881,7 @@ public final class ScreenLambda implements ti.f_2 {
                     WatchLaterUiState watchLaterUiState = (WatchLaterUiState) this.firstArg;
                     WatchLaterViewModel viewModel = (WatchLaterViewModel) secondArg;
                     e0.c_2 itemScope = (e0.c_2) arg1;
-                    h0_2 composer = (h0_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     j_2.h(itemScope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -933,7 +933,7 @@ public final class ScreenLambda implements ti.f_2 {
                     ApiResponse apiResponse = (ApiResponse) this.firstArg;
                     ti.a_2 onSwitch = (ti.a_2) secondArg;
                     c0_2 cardScope = (c0_2) arg1;
-                    h0_2 composer = (h0_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     j_2.h(cardScope, "$this$Card");
                     boolean shouldRun = (changed & 0x11) != 16;
@@ -968,7 +968,7 @@ public final class ScreenLambda implements ti.f_2 {
                         q2_2 typography = ua_2.a;
                         y9_2.b("CDN \u504f\u597d", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ((ta_2) composer.j(typography)).h, composer, 6, 0, 131070);
-                        q0_2 hintStyle = ((ta_2) composer.j(typography)).l;
+                        TextStyle hintStyle = ((ta_2) composer.j(typography)).l;
                         y9_2.b("\u7ecf\u5e38\u9047\u5230\u5361\u987f\u7f13\u51b2\u65f6\uff0c\u53ef\u4ee5\u5207\u6362\u5230\u5176\u5b83\u7684CDN",
                                 null, ((w0_2) composer.j(x0.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle,
                                 composer, 6, 0, 131066);
@@ -1005,7 +1005,7 @@ public final class ScreenLambda implements ti.f_2 {
                 {
                     List results = (List) this.firstArg;
                     e0.c_2 itemScope = (e0.c_2) arg1;
-                    h0_2 composer = (h0_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     j_2.h(itemScope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -1027,9 +1027,9 @@ public final class ScreenLambda implements ti.f_2 {
             case 16:
                 {
                     b7_2 shapes = (b7_2) this.firstArg;
-                    a1 mutableState = (a1) secondArg;
+                    MutableState mutableState = (MutableState) secondArg;
                     e0.c_2 itemScope = (e0.c_2) arg1;
-                    h0_2 composer = (h0_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     j_2.h(itemScope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -1055,7 +1055,7 @@ public final class ScreenLambda implements ti.f_2 {
                     String title = (String) this.firstArg;
                     String description = (String) secondArg;
                     c0_2 cardScope = (c0_2) arg1;
-                    h0_2 composer = (h0_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     j_2.h(cardScope, "$this$Card");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -1080,7 +1080,7 @@ public final class ScreenLambda implements ti.f_2 {
                         q2_2 typography = ua_2.a;
                         y9_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ta_2) composer.j(typography)).h,
                                 composer, 0, 0, 131070);
-                        q0_2 descriptionStyle = ((ta_2) composer.j(typography)).l;
+                        TextStyle descriptionStyle = ((ta_2) composer.j(typography)).l;
                         y9_2.b(description, null, ((w0_2) composer.j(x0.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle,
                                 composer, 0, 0, 131066);
                         composer.p(true);

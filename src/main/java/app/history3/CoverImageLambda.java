@@ -1,7 +1,7 @@
 package app.history3;
 
-import app.feed.ui.d_2;
-import app.feed.ui.v_2;
+import c0.d_2;
+import c0.v_2;
 
 import app.ui2.b7_2;
 import app.ui2.c7_2;
@@ -11,17 +11,17 @@ import app.ui2.w0_2;
 import app.ui2.x0;
 import app.ui2.y9_2;
 
-import di.Unit;
+import kotlin.Unit;
 
 import e2.t_2;
 
-import app.effects.h0_2;
+import app.effects.Composer;
 
-import app.mapping.q0_2;
+import app.mapping.TextStyle;
 
 import app.model.HistoryItem;
 
-import ti.Function3;
+import kotlin.jvm.functions.Function3;
 
 import ui.Intrinsics;
 
@@ -47,7 +47,7 @@ public final class CoverImageLambda implements Function3 {
         switch (this.variant) {
             case 0:
                 v_2 boxScope = (v_2) obj;
-                h0_2 composer = (h0_2) obj2;
+                Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(boxScope, "$this$CoverImage");
                 // When the caller left the boxScope bits at 0, they are filled in here: 4 if it
@@ -62,14 +62,14 @@ public final class CoverImageLambda implements Function3 {
                 } else {
                     String label = this.item.label;
                     q_2 centered = boxScope.a(n_2.b, x1.b_2.r);
-                    q0_2 textStyle = ((ta_2) composer.j(ua_2.a)).k;
+                    TextStyle textStyle = ((ta_2) composer.j(ua_2.a)).k;
                     y9_2.b(label, centered, ((w0_2) composer.j(x0.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
                             composer, 0, 0, 131064);
                 }
                 break;
             default:
                 v_2 boxScope2 = (v_2) obj;
-                h0_2 composer2 = (h0_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int iIntValue2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(boxScope2, "$this$CoverImage");
                 // The same bit handling applies as in variant 0: missing boxScope change bits are
@@ -85,7 +85,7 @@ public final class CoverImageLambda implements Function3 {
                     float padding = 6;
                     // Padded badge on a translucent black background.
                     q_2 badge = d_2.A(w.n_2.g(d_2.z(aligned, padding), t_2.c(0.56F, t_2.b), ((b7_2) composer2.j(c7_2.a)).a), padding, 2);
-                    q0_2 textStyle2 = ((ta_2) composer2.j(ua_2.a)).o_3;
+                    TextStyle textStyle2 = ((ta_2) composer2.j(ua_2.a)).o_3;
                     y9_2.b(label2, badge, t_2.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 384, 0,
                             131064);
                 }

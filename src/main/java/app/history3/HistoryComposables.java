@@ -8,8 +8,8 @@ import app.ui.ItemsContentLambda;
 import app.ui.LazyListSection;
 import app.ui.PlaybackCardLambda;
 
-import app.feed.ui.h2_2;
-import app.feed.ui.x1_2;
+import c0.h2_2;
+import c0.x1_2;
 
 import app.ui2.f3_2;
 import app.ui2.k8_2;
@@ -23,15 +23,15 @@ import app.regex.i_2;
 import ei.m_2;
 import ei.n_2;
 
-import app.effects.a1;
+import app.effects.MutableState;
 import app.effects.e_2;
-import app.effects.h0_2;
+import app.effects.Composer;
 import app.effects.l;
 import app.effects.q2_2;
 import app.effects.r_2;
 import app.effects.s1_2;
 
-import app.mapping.h_2;
+import uitext.AnnotatedString;
 
 import java.util.Arrays;
 
@@ -42,9 +42,9 @@ import r1.d_2;
 
 import search.RestartLambda;
 
-import ti.Function0;
-import ti.Function1;
-import ti.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import ui.Intrinsics;
 
@@ -54,7 +54,7 @@ public abstract class HistoryComposables {
 
     public static final d_2 itemsContent = new d_2(528868826, new ItemsContentLambda(8), false);
 
-    public static final void HistoryItem(HistoryItem historyItem, Function0 action, q_2 modifier2, h0_2 composer, int i) {
+    public static final void HistoryItem(HistoryItem historyItem, Function0 action, q_2 modifier2, Composer composer, int i) {
         String progressText;
         Intrinsics.checkNotNullParameter(historyItem, "item");
         Intrinsics.checkNotNullParameter(action, "onClick");
@@ -68,7 +68,7 @@ public abstract class HistoryComposables {
             composer.V();
         } else {
             q2_2 colorSchemeLocal = x0.a;
-            h_2 titleStyleTextStyle = LazyListSection.textStyle(historyItem.title, ((w0_2) composer.j(colorSchemeLocal)).a, composer);
+            AnnotatedString titleStyleTextStyle = LazyListSection.textStyle(historyItem.title, ((w0_2) composer.j(colorSchemeLocal)).a, composer);
             // This is true only when the item's change bits read 4. The three remembered strings
             // below are rebuilt then, or when nothing is stored yet.
             boolean itemChanged = (i3 & 14) == 4;
@@ -140,7 +140,7 @@ public abstract class HistoryComposables {
         }
     }
 
-    public static final void Caption(String str, q_2 modifier2, int defaultMask, h0_2 composer, int i) {
+    public static final void Caption(String str, q_2 modifier2, int defaultMask, Composer composer, int i) {
         composer.d0(-633390916);
         int i4 = i | 384;
         if (!composer.S(i4 & 1, (i4 & 147) != 146)) {
@@ -165,7 +165,7 @@ public abstract class HistoryComposables {
         }
     }
 
-    public static final void LoadMoreEffect(e0.v_2 listState, Function0 action, Function0 action2, Function0 action3, Function0 action4, h0_2 composer, int i) {
+    public static final void LoadMoreEffect(e0.v_2 listState, Function0 action, Function0 action2, Function0 action3, Function0 action4, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(listState, "listState");
         Intrinsics.checkNotNullParameter(action, "canLoadMore");
         Intrinsics.checkNotNullParameter(action2, "isLoadingMore");
@@ -179,10 +179,10 @@ public abstract class HistoryComposables {
         if (!composer.S(i2 & 1, (i2 & 9363) != 9362)) {
             composer.V();
         } else {
-            a1 mutableStateRememberUpdatedState = r_2.G(action, composer);
-            a1 mutableStateRememberUpdatedState2 = r_2.G(action2, composer);
-            a1 mutableStateRememberUpdatedState3 = r_2.G(action3, composer);
-            a1 mutableStateRememberUpdatedState4 = r_2.G(action4, composer);
+            MutableState mutableStateRememberUpdatedState = r_2.G(action, composer);
+            MutableState mutableStateRememberUpdatedState2 = r_2.G(action2, composer);
+            MutableState mutableStateRememberUpdatedState3 = r_2.G(action3, composer);
+            MutableState mutableStateRememberUpdatedState4 = r_2.G(action4, composer);
             boolean listStateChanged = (i2 & 14) == 4;
             // The effect object is recreated when listState changed or any wrapped callback
             // differs from what was stored. Otherwise the stored one is reused.

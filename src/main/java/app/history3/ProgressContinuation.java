@@ -1,6 +1,6 @@
 package app.history3;
 
-import ii.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ki.ContinuationImpl;
 

@@ -20,22 +20,22 @@ import e0.y_2;
 
 import app.helpers.l;
 
-import app.effects.a1;
+import app.effects.MutableState;
 import app.effects.e_2;
-import app.effects.h0_2;
+import app.effects.Composer;
 import app.effects.r_2;
 import app.effects.s1_2;
 
 import app.history3.HistoryComposables;
 
-import app.favorites.o0_2;
-import app.favorites.p0_2;
+import app.favorites.KeyboardActions;
+import input.KeyboardOptions;
 
 import app.ui.compose.ComposeLambda;
 
 import r1.i_2;
 
-import scrolling.ScrollBehaviorHolder;
+import kotlin.jvm.functions.Function0;
 
 import search.DispatchLambda;
 
@@ -47,7 +47,7 @@ import app.tasks.SuspendTask;
 
 import ui.j_2;
 
-import app.viewmodel.f_2;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
 import y2.c2_2;
 import y2.e1_2;
@@ -62,7 +62,7 @@ public abstract class HistorySearchScreen {
     public static final r1.d_2 secondaryActionHandlerLambda = new r1.d_2(-1906670718, new ActionHandler(6, (byte) 0), false);
     public static final r1.d_2 itemsContentLambda = new r1.d_2(-74116868, new ItemsContentLambda(10), false);
 
-    public static final void HistorySearchContent(ScrollBehaviorHolder scrollBehaviorHolder, ti.c_2 onOpenHistoryTarget, HistorySearchViewModel historySearchViewModel, h0_2 composer, int i) {
+    public static final void HistorySearchContent(Function0 scrollBehaviorHolder, ti.c_2 onOpenHistoryTarget, HistorySearchViewModel historySearchViewModel, Composer composer, int i) {
         HistorySearchViewModel viewModel;
         j_2.h(onOpenHistoryTarget, "onOpenHistoryTarget");
         composer.d0(503665710);
@@ -76,13 +76,13 @@ public abstract class HistorySearchScreen {
             // current ViewModelStoreOwner and the argument is ignored.
             if ((i & 1) == 0 || composer.B()) {
                 composer.c0(1890788296);
-                ViewModelStoreOwner current = s5.a_2.a(composer);
+                ViewModelStoreOwner current = owners.LocalStoreOwner.a(composer);
                 if (current != null) {
-                    f_2 viewModelFactory = fk.d_2.p(current, composer);
+                    Factory viewModelFactory = app.helpers.AppHelpers.createHiltViewModelFactory(current, composer);
                     composer.c0(1729797275);
                     // Extras come from the owner's default factory when it has one, else a fixed
                     // fallback.
-                    r5.b_2 extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).f() : r5.a_2.b;
+                    androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : extras.ExtrasDefaults.b;
                     viewModel = (HistorySearchViewModel) l.V(HistorySearchViewModel.class, current, viewModelFactory, extras, composer);
                     composer.p(false);
                     composer.p(false);
@@ -94,7 +94,7 @@ public abstract class HistorySearchScreen {
                 viewModel = historySearchViewModel;
             }
             composer.q();
-            a1 uiState = StateCompat.collectAsState(viewModel.uiStateFlow, composer, 0);
+            MutableState uiState = StateCompat.collectAsState(viewModel.uiStateFlow, composer, 0);
             v_2 scrollState = y_2.a(0, 3, composer);
             c2.l navigator = (c2.l) composer.j(e1_2.i);
             c2_2 uriHandler = (c2_2) composer.j(e1_2.q);
@@ -151,11 +151,11 @@ public abstract class HistorySearchScreen {
             r_2.g(composer, p_2.a, effect);
             Object rememberedStyle = composer.P();
             if (rememberedStyle == empty) {
-                Object style = new p0_2(1, 3, 112);
+                Object style = new KeyboardOptions(1, 3, 112);
                 composer.m0(style);
                 rememberedStyle = style;
             }
-            p0_2 buttonStyle = (p0_2) rememberedStyle;
+            KeyboardOptions buttonStyle = (KeyboardOptions) rememberedStyle;
             // Any change to navigator, uriHandler or viewModel yields a new runner.
             // keyboardActions are keyed on the runner, so they follow it.
             boolean runnerChanged = composer.f(navigator) | composer.f(uriHandler) | composer.f(viewModel);
@@ -169,11 +169,11 @@ public abstract class HistorySearchScreen {
             boolean runnerActionChanged = composer.f(runnerAction);
             Object rememberedKeyboardActions = composer.P();
             if (runnerActionChanged || rememberedKeyboardActions == empty) {
-                Object keyboardActions = new o0_2(new ActionLambda(6, runnerAction), null, 47);
+                Object keyboardActions = new KeyboardActions(new ActionLambda(6, runnerAction), null, 47);
                 composer.m0(keyboardActions);
                 rememberedKeyboardActions = keyboardActions;
             }
-            o0_2 keyboardActions = (o0_2) rememberedKeyboardActions;
+            KeyboardActions keyboardActions = (KeyboardActions) rememberedKeyboardActions;
             ButtonBar.show(i_2.d(-1738688525, new ActionRowLambda(viewModel, listStateHolder, buttonStyle, keyboardActions, uiState, navigator, uriHandler, scrollBehaviorHolder, runnerAction), composer), null, null, null, i_2.d(-787246084, new ComposeLambda(viewModel, scrollState, uiState, onOpenHistoryTarget, 10, false), composer), composer, 24582, 14);
         } else {
             composer.V();

@@ -10,8 +10,8 @@ import ei.u_2;
 
 import ej.b0_2;
 
-import hj.c0_2;
-import hj.r0_2;
+import flow.ReadOnlyFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Iterator;
 import java.util.List;
@@ -27,15 +27,15 @@ import ui.j_2;
  */
 public final class HistorySearchViewModel extends ViewModel {
     public final HistoryRemote repo;
-    public final r0_2 uiState;
-    public final c0_2 uiStateFlow;
+    public final MutableStateFlow uiState;
+    public final ReadOnlyFlow uiStateFlow;
     public int page;
 
     public HistorySearchViewModel(SavedStateHandle savedStateHandle, HistoryRemote repo) {
         j_2.h(savedStateHandle, "savedStateHandle");
         j_2.h(repo, "repo");
         this.repo = repo;
-        String str = (String) savedStateHandle.a("tab");
+        String str = (String) savedStateHandle.get("tab");
         if (str == null) {
             str = "";
         }
@@ -53,16 +53,16 @@ public final class HistorySearchViewModel extends ViewModel {
         if (historyQuery == null) {
             historyQuery = HistoryQuery.ALL;
         }
-        r0_2 create = hj.j_2.c(new HistorySearchUiState(historyQuery, "", "", u_2.n, false, false, false, (String) null));
+        MutableStateFlow create = hj.j_2.c(new HistorySearchUiState(historyQuery, "", "", u_2.n, false, false, false, (String) null));
         this.uiState = create;
-        this.uiStateFlow = new c0_2(create);
+        this.uiStateFlow = new ReadOnlyFlow(create);
         this.page = 1;
     }
 
     public final void loadMore() {
         Object expected;
         HistorySearchUiState updated;
-        r0_2 mutableStateFlow = this.uiState;
+        MutableStateFlow mutableStateFlow = this.uiState;
         HistorySearchUiState currentState = (HistorySearchUiState) mutableStateFlow.getValue();
         // Ignored while a load is running or when no further pages exist, so repeated scroll
         // triggers start a single fetch.
@@ -73,7 +73,7 @@ public final class HistorySearchViewModel extends ViewModel {
                 // Mask 95 sets isLoadingMore to true and clears errorMessage; all other fields are
                 // kept.
                 updated = HistorySearchUiState.copy$default((HistorySearchUiState) expected, (String) null, (String) null, (List) null, false, true, false, (String) null, 95);
-            } while (!mutableStateFlow.i(expected, updated));
+            } while (!mutableStateFlow.compareAndSet(expected, updated));
             fetchPage(false);
         }
     }
@@ -93,7 +93,7 @@ public final class HistorySearchViewModel extends ViewModel {
     public final void search() {
         Object expected;
         HistorySearchUiState updated;
-        r0_2 mutableStateFlow = this.uiState;
+        MutableStateFlow mutableStateFlow = this.uiState;
         HistorySearchUiState currentState = (HistorySearchUiState) mutableStateFlow.getValue();
         // Ignored while any load is running.
         if (!currentState.isLoading && !currentState.isLoadingMore) {
@@ -105,7 +105,7 @@ public final class HistorySearchViewModel extends ViewModel {
                     // Mask 1 selects no field, so every field but tab is taken from the arguments.
                     // This clears the results without fetching.
                     updated = HistorySearchUiState.copy$default((HistorySearchUiState) expected, "", "", u_2.n, false, false, false, (String) null, 1);
-                } while (!mutableStateFlow.i(expected, updated));
+                } while (!mutableStateFlow.compareAndSet(expected, updated));
                 return;
             }
             this.page = 1;
@@ -114,7 +114,7 @@ public final class HistorySearchViewModel extends ViewModel {
                 // Input and query both become the derived query, items are emptied and isLoading
                 // is set before the refresh fetch.
                 updated = HistorySearchUiState.copy$default((HistorySearchUiState) expected, query, query, u_2.n, true, false, false, (String) null, 1);
-            } while (!mutableStateFlow.i(expected, updated));
+            } while (!mutableStateFlow.compareAndSet(expected, updated));
             fetchPage(true);
         }
     }

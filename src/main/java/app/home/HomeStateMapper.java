@@ -19,15 +19,15 @@ import app.effects.Effect;
 
 import listen.ListenItem;
 
-import base.Unit;
+import kotlin.Unit;
 
 import graphics.LocalProvider;
-import graphics.ProgressState;
+import app.effects.f1_2;
 
 import collections.ListUtils;
 
-import semantics.SemanticsHelper;
-import semantics.SemanticsKey;
+import semantics.SemanticsPropertiesKt;
+import semantics.SemanticsPropertyKey;
 import semantics.SemanticsProperties;
 import semantics.SemanticsScope;
 
@@ -41,10 +41,10 @@ import vector.VectorDefaults;
 
 import strings.HashStringHelper;
 
-import style.TextAppearance;
+import app.mapping.TextStyle;
 
 import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import animation.ComposerScope;
 
@@ -114,14 +114,14 @@ public final class HomeStateMapper implements Function1 {
             // Modes 12, 15 and 16 all set role 0.
             case 15:
             case 16:
-                SemanticsHelper.setRole((SemanticsScope) obj, 0);
+                SemanticsPropertiesKt.setRole((SemanticsScope) obj, 0);
                 return Unit.INSTANCE;
             case 13:
-                SemanticsHelper.setRole((SemanticsScope) obj, 1);
+                SemanticsPropertiesKt.setRole((SemanticsScope) obj, 1);
                 return Unit.INSTANCE;
             case 14:
             case 19:
-                SemanticsHelper.markHeading((SemanticsScope) obj);
+                SemanticsPropertiesKt.markHeading((SemanticsScope) obj);
                 return Unit.INSTANCE;
             case 17:
                 float size = Dimensions.defaultSize;
@@ -130,11 +130,11 @@ public final class HomeStateMapper implements Function1 {
                 float elevation = Elevation.defaultValue;
                 return Boolean.TRUE;
             case 20:
-                Effect[] markerProperties = SemanticsHelper.properties;
+                Effect[] markerProperties = SemanticsPropertiesKt.properties;
                 ((SemanticsScope) obj).set(SemanticsProperties.marker, Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 21:
-                ((ProgressState) obj).setValue(1.0f);
+                ((f1_2) obj).setValue(1.0f);
                 return Unit.INSTANCE;
             case 22:
                 return Unit.INSTANCE;
@@ -159,13 +159,13 @@ public final class HomeStateMapper implements Function1 {
                 return Unit.INSTANCE;
             case 24:
                 SemanticsScope semanticsScope = (SemanticsScope) obj;
-                Effect[] flagProperties = SemanticsHelper.properties;
-                SemanticsKey flag = SemanticsProperties.flag;
-                Effect flagProperty = SemanticsHelper.properties[5];
+                Effect[] flagProperties = SemanticsPropertiesKt.properties;
+                SemanticsPropertyKey flag = SemanticsProperties.flag;
+                Effect flagProperty = SemanticsPropertiesKt.properties[5];
                 semanticsScope.set(flag, Boolean.TRUE);
                 return Unit.INSTANCE;
             case 25:
-                TextAppearance style = MediaText.defaultStyle;
+                TextStyle style = MediaText.defaultStyle;
                 return Unit.INSTANCE;
             case 26:
                 List values = (List) obj;

@@ -3,7 +3,7 @@ package app.home;
 import app.model.VodDanmakuRequest;
 import app.proto.ElementListTask;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.ContinuationImpl;
 

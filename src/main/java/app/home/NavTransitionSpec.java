@@ -6,7 +6,7 @@ import theme.BusinessBadge;
 
 import transition.GotoIcon;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import animation.ColorFilterDefaults;
 

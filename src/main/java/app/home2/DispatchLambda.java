@@ -25,11 +25,11 @@ import app.swipe.actions.ComposeHelpers;
 import e0.m_2;
 import e0.v_2;
 
-import ej.u_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import f0.i1_2;
 
-import f3.x_2;
+import semantics.SemanticsPropertiesKt;
 import f3.z_2;
 
 import feed.HomePagingState;
@@ -281,7 +281,7 @@ public final class DispatchLambda implements Function1 {
             case 13:
                 ii.f_2 element = (ii.f_2) obj;
                 // Returns the element only when it is a u_2, otherwise null.
-                return element instanceof u_2 ? (u_2) element : null;
+                return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
             case 14:
                 h0_2 drawScope = (h0_2) obj;
                 vj.d_2 drawContext = drawScope.D();
@@ -346,12 +346,12 @@ public final class DispatchLambda implements Function1 {
             case 25:
                 z_2 speedSemantics = (z_2) obj;
                 Intrinsics.checkNotNullParameter(speedSemantics, "$this$semantics");
-                x_2.b(speedSemantics, "长按播放倍速");
+                SemanticsPropertiesKt.b(speedSemantics, "长按播放倍速");
                 return Unit.INSTANCE;
             case 26:
                 z_2 seekSemantics = (z_2) obj;
                 Intrinsics.checkNotNullParameter(seekSemantics, "$this$semantics");
-                x_2.b(seekSemantics, "快进和后退秒数");
+                SemanticsPropertiesKt.b(seekSemantics, "快进和后退秒数");
                 return Unit.INSTANCE;
             case 27:
                 ((Integer) obj).getClass();

@@ -1,8 +1,8 @@
 package app.home2;
 
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.k_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
 
 import app.comment.ui.ContentLambda;
 import counter.HomeEffectLambda;
@@ -16,11 +16,11 @@ import app.ui.ComposeContent;
 import app.ui.ComposeLambdaHolder;
 import widgets.RecomposeLambda;
 
-import app.feed.ui.c2_2;
-import app.feed.ui.d2_2;
-import app.feed.ui.h2_2;
-import app.feed.ui.m1_2;
-import app.feed.ui.w_2;
+import c0.c2_2;
+import c0.d2_2;
+import c0.h2_2;
+import c0.m1_2;
+import c0.w_2;
 
 import app.ui2.ta_2;
 import app.ui2.ua_2;
@@ -34,12 +34,12 @@ import app.helpers.l;
 
 import g0.x_2;
 
-import app.effects.h0_2;
+import app.effects.Composer;
 import app.effects.n1_2;
 import app.effects.r_2;
 import app.effects.s1_2;
 
-import app.mapping.q0_2;
+import app.mapping.TextStyle;
 
 import r1.i_2;
 
@@ -74,7 +74,7 @@ public abstract class HomeScreenComposables {
     }
 
     public static final void HomeScreen(boolean isRefreshing, int version, ti.c_2 onOpenLive, ti.c_2 onOpenSpace,
-            x_2 selectedDynamicTopic, HomeViewModel viewModel, h0_2 composer, int $changed) {
+            x_2 selectedDynamicTopic, HomeViewModel viewModel, Composer composer, int $changed) {
         j_2.h(onOpenLive, "onOpenLive");
         j_2.h(onOpenSpace, "onOpenSpace");
         composer.d0(-1751850107);
@@ -100,17 +100,17 @@ public abstract class HomeScreenComposables {
             } else {
                 // Default argument: the view model of the current store owner
                 composer.c0(1890788296);
-                c1_2 owner = s5.a_2.a(composer);
+                ViewModelStoreOwner owner = owners.LocalStoreOwner.a(composer);
                 if (owner == null) {
                     // This throws when no store owner is provided; there is no fallback.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                xh.f_2 factory = fk.d_2.p(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = app.helpers.AppHelpers.createHiltViewModelFactory(owner, composer);
                 composer.c0(1729797275);
                 // Owners that supply default extras pass them on to the factory. All others use
                 // r5.a_2.b.
-                r5.b_2 extras = owner instanceof k_2 ? ((k_2) owner).f() : r5.a_2.b;
-                v0_2 created = l.V(HomeViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : extras.ExtrasDefaults.b;
+                ViewModel created = l.V(HomeViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 resolvedViewModel = (HomeViewModel) created;
@@ -197,7 +197,7 @@ public abstract class HomeScreenComposables {
         }
     }
 
-    public static final void ItemCard(LiveRecommendItem item, q_2 modifier, h0_2 composer, int $changed) {
+    public static final void ItemCard(LiveRecommendItem item, q_2 modifier, Composer composer, int $changed) {
         composer.d0(394715578);
         int dirty = (composer.f(item) ? 4 : 2) | $changed | (composer.f(modifier) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -310,8 +310,8 @@ public abstract class HomeScreenComposables {
                 }
                 m1_2 areaWeight = new m1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                 long textColor = t_2.c;
-                q0_2 textStyle = ((ta_2) composer.j(ua_2.a)).o_3;
-                y9_2.b(areaName, areaWeight, textColor, 0L, null, null, 0L, new t3.k_2(6), 0L, 2, false, 1, 0, null, textStyle, composer, 384, 24960,
+                TextStyle textStyle = ((ta_2) composer.j(ua_2.a)).o_3;
+                y9_2.b(areaName, areaWeight, textColor, 0L, null, null, 0L, new style.TextAlign(6), 0L, 2, false, 1, 0, null, textStyle, composer, 384, 24960,
                         109560);
             }
             // Closes the area group, then the row, then the box, in reverse order of opening.
@@ -327,7 +327,7 @@ public abstract class HomeScreenComposables {
         }
     }
 
-    public static final void ItemSurface(LiveRecommendItem item, ti.a_2 onClick, ti.c_2 onSpaceClick, h0_2 composer, int $changed) {
+    public static final void ItemSurface(LiveRecommendItem item, ti.a_2 onClick, ti.c_2 onSpaceClick, Composer composer, int $changed) {
         composer.d0(858714500);
         int dirty;
         // Bits the caller already set for a parameter are taken as given. Only unset bits are

@@ -11,8 +11,8 @@ import app.ui.CountdownTask;
 import feed.HomePagingController;
 import feed.HomePagingState;
 
-import hj.c0_2;
-import hj.r0_2;
+import flow.ReadOnlyFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,8 +22,8 @@ import app.ui.compose3.ProgressAction;
 
 public final class HomeViewModel extends ViewModel {
     public final Repository repository;
-    public final r0_2 state;
-    public final c0_2 readOnlyState;
+    public final MutableStateFlow state;
+    public final ReadOnlyFlow readOnlyState;
     public boolean initialized;
     public final HomePagingController paging;
     public AnnotatedRange failure;
@@ -35,10 +35,10 @@ public final class HomeViewModel extends ViewModel {
     public HomeViewModel(Repository repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
-        r0_2 stateFlow = hj.j_2.c(new HomeLiveUiState(null, new HomePagingState()));
+        MutableStateFlow stateFlow = hj.j_2.c(new HomeLiveUiState(null, new HomePagingState()));
         this.state = stateFlow;
         // The read-only view wraps the same flow, so it always shows the current state.
-        this.readOnlyState = new c0_2(stateFlow);
+        this.readOnlyState = new ReadOnlyFlow(stateFlow);
         int clickActionKind = 3;
         ClickAction clickAction = new ClickAction(clickActionKind);
         int progressActionKind = 29;

@@ -4,7 +4,7 @@ import app.model.LiveRecommendItem;
 
 import di.p_2;
 
-import app.effects.h0_2;
+import app.effects.Composer;
 import app.effects.r_2;
 
 import x1.q_2;
@@ -27,7 +27,7 @@ public final class ItemContent implements ti.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         int i = this.kind;
-        h0_2 composer = (h0_2) obj;
+        Composer composer = (Composer) obj;
         switch (i) {
             case 0:
                 HomeScreenComposables.ItemCard(this.item, this.modifier, composer, r_2.K(1));

@@ -14,7 +14,7 @@ import function.Action;
 import function.ComposableContent;
 import function.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazygrid.GridScope;
 

@@ -15,7 +15,7 @@ import checks.Intrinsics;
 
 import feed.HomePagingController;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyFlow;
 import flow.StateFlowFactory;
 

@@ -15,7 +15,7 @@ import app.model.FeedItem;
 import app.model.ListItem;
 import app.model.StreamPlaybackSessionState;
 
-import app.mapping.BusinessBadge;
+import uitext.AnnotatedString;
 import app.mapping.ActionRules;
 
 import app.ui2.IconView;
@@ -23,7 +23,7 @@ import app.ui2.MediaText;
 
 import android.support.v4.media.session.SearchIcons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import graphics.Colors;
 import graphics.LocalProvider;
@@ -42,7 +42,7 @@ import slider.state.BannerTask;
 
 import holders.ValueHolder;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import saveable.StateScope;
 
@@ -65,7 +65,7 @@ public final class MenuLambda implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int which = this.index;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         boolean same = true;
         boolean fallback = false;
         // Any index without a case falls to default, which reads a ValueHolder. Adding a new case
@@ -432,7 +432,7 @@ public final class MenuLambda implements Function2 {
                 {
                     Object[] values = new Object[2];
                     StateScope scope = (StateScope) first;
-                    BusinessBadge badge = (BusinessBadge) second;
+                    AnnotatedString badge = (AnnotatedString) second;
                     values[0] = badge.label;
                     // The result of the default rule for the badge kind, evaluated in scope. A
                     // rule that does not apply gives false.

@@ -19,8 +19,8 @@ import app.feed.ui.SpacedArrangement;
 import app.feed.ui.VerticalArrangement;
 import app.feed.ui.WeightModifiers;
 import app.functions.Action;
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.graphics.ImageVector;
 import app.home2.ItemClickAction;
 import app.kotlin.Intrinsics;
@@ -30,18 +30,18 @@ import app.media2.BitmapDecoder;
 import app.model.ListItem;
 import app.model.SpaceRoute;
 import app.modifier.Alignment;
-import app.modifier.HorizontalAlignment;
-import app.modifier.Modifier;
+import x1.g_2;
+import x1.q_2;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierUtils;
-import app.modifier.VerticalAlignment;
+import x1.h_2;
 import app.node.ComposeNodeCompanion;
 import app.node.ComposeNodeConstructor;
 import app.node.ComposeNodeFactories;
 import app.regex.StringUtils;
 import app.service.ShapeFactory;
 import app.state.StateCompat;
-import app.stdlib.Unit;
+import kotlin.Unit;
 import app.ui.ButtonBar;
 import app.ui.compose.ContentLambda2;
 import app.ui2.AlertDialog;
@@ -136,7 +136,7 @@ public final class VideoCardContent implements Function3 {
 
 
                     // This padding of 8 is why 16 was subtracted from the max width above.
-                    final Modifier columnModifier = PaddingModifiers.padding(
+                    final q_2 columnModifier = PaddingModifiers.padding(
                             SizeModifiers.fillWidth(ModifierCompanion.Instance, 1.0f),
 
                             8
@@ -144,7 +144,7 @@ public final class VideoCardContent implements Function3 {
 
                     final SpacedArrangement verticalArrangement = Arrangement.spacedBy(10);
 
-                    final VerticalAlignment verticalAlignment = Alignment.CenterVertically;
+                    final h_2 verticalAlignment = Alignment.CenterVertically;
 
 
 
@@ -163,7 +163,7 @@ public final class VideoCardContent implements Function3 {
 
 
 
-                    final Modifier materializedColumnModifier = ModifierUtils.materialize(
+                    final q_2 materializedColumnModifier = ModifierUtils.materialize(
                             $composer,
                             columnModifier
                     );
@@ -249,7 +249,7 @@ public final class VideoCardContent implements Function3 {
 
                     // With weight 1 and fill, the text column takes all width left beside the
                     // cover. Its height is fixed to the clamped value.
-                    Modifier weightModifier = SizeModifiers.height(
+                    q_2 weightModifier = SizeModifiers.height(
                             weightScope.weight(
                                     ModifierCompanion.Instance,
                                     1.0f,
@@ -259,7 +259,7 @@ public final class VideoCardContent implements Function3 {
 
                     VerticalArrangement topArrangement = Arrangement.Top;
 
-                    HorizontalAlignment horizontalAlignment = Alignment.Start;
+                    g_2 horizontalAlignment = Alignment.Start;
 
                     BoxMeasurePolicy boxPolicy1 = BoxPolicyFactory.columnMeasurePolicy(
                             topArrangement,
@@ -272,7 +272,7 @@ public final class VideoCardContent implements Function3 {
 
                     CompositionLocalMap localMap1 = $composer.currentCompositionLocalScope();
 
-                    Modifier modifier1 = ModifierUtils.materialize($composer, weightModifier);
+                    q_2 modifier1 = ModifierUtils.materialize($composer, weightModifier);
 
                     ComposeNodeConstructor factory1 = ComposeNodeFactories.Constructor;
 
@@ -350,7 +350,7 @@ public final class VideoCardContent implements Function3 {
                     // dp apart.
                     SpacedArrangement metaArrangement = Arrangement.spacedBy(3);
 
-                    HorizontalAlignment horizontalAlignment1 = Alignment.Start;
+                    g_2 horizontalAlignment1 = Alignment.Start;
 
                     BoxMeasurePolicy policy2 = BoxPolicyFactory.columnMeasurePolicy(
                             metaArrangement,
@@ -363,7 +363,7 @@ public final class VideoCardContent implements Function3 {
 
                     CompositionLocalMap localMap2 = $composer.currentCompositionLocalScope();
 
-                    Modifier materializedMetaModifier = ModifierUtils.materialize($composer, ModifierCompanion.Instance);
+                    q_2 materializedMetaModifier = ModifierUtils.materialize($composer, ModifierCompanion.Instance);
 
                     ComposeNodeConstructor factory2 = ComposeNodeFactories.Constructor;
 
@@ -417,7 +417,7 @@ public final class VideoCardContent implements Function3 {
 
                     CompositionLocalMap localMap3 = $composer.currentCompositionLocalScope();
 
-                    Modifier modifier2 = ModifierUtils.materialize(
+                    q_2 modifier2 = ModifierUtils.materialize(
                             $composer,
                             ModifierCompanion.Instance
                     );
@@ -533,7 +533,7 @@ public final class VideoCardContent implements Function3 {
                                 4
                         ) : null;
 
-                        Modifier clickModifier;
+                        q_2 clickModifier;
 
                         // The empty group stands in for the clickable branch, so switching between
                         // the two does not shift later slots.
@@ -561,11 +561,11 @@ public final class VideoCardContent implements Function3 {
                             $composer.endGroup(false);
                         }
 
-                        Modifier baseModifier = clickModifier == null ? ModifierCompanion.Instance : clickModifier;
+                        q_2 baseModifier = clickModifier == null ? ModifierCompanion.Instance : clickModifier;
 
                         // Weight without fill lets the owner entry use the remaining row width
                         // without being forced to stretch across it.
-                        Modifier spaceModifier = weightScope.weight(
+                        q_2 spaceModifier = weightScope.weight(
                                 baseModifier,
                                 1.0f,
                                 false
@@ -582,7 +582,7 @@ public final class VideoCardContent implements Function3 {
 
                         CompositionLocalMap localMap4 = $composer.currentCompositionLocalScope();
 
-                        Modifier materializedSpaceModifier = ModifierUtils.materialize(
+                        q_2 materializedSpaceModifier = ModifierUtils.materialize(
                             $composer,
                             spaceModifier
                         );
@@ -698,7 +698,7 @@ public final class VideoCardContent implements Function3 {
                     CompositionLocalMap localMap5 = $composer.currentCompositionLocalScope();
 
 
-                    Modifier materializedIconModifier = ModifierUtils.materialize($composer, ModifierCompanion.Instance);
+                    q_2 materializedIconModifier = ModifierUtils.materialize($composer, ModifierCompanion.Instance);
 
                     ComposeNodeConstructor iconFactory = ComposeNodeFactories.Constructor;
 
@@ -758,7 +758,7 @@ public final class VideoCardContent implements Function3 {
                     String playCount = v.playCount;
 
                     // Only a start padding of 3 is set, separating the count from the icon.
-                    Modifier textModifier = PaddingModifiers.paddingEach(
+                    q_2 textModifier = PaddingModifiers.paddingEach(
                             ModifierCompanion.Instance,
                             3,
                             0.0f,
@@ -806,7 +806,7 @@ public final class VideoCardContent implements Function3 {
                     // fill takes the remaining width, which pushes the action button to the end.
                     if (!isGridLayout && subtitle.length() > 0) {
                         $composer.startReplaceGroup(1820531470);
-                        Modifier midSeparatorModifier = weightScope.weight(ModifierCompanion.Instance, 1.0f, true);
+                        q_2 midSeparatorModifier = weightScope.weight(ModifierCompanion.Instance, 1.0f, true);
 
                         TextStyle textStyle5 = AlertDialog.currentTheme($composer).bodySmall;
 
@@ -848,7 +848,7 @@ public final class VideoCardContent implements Function3 {
                     if (isGridLayout || !(subtitle.length() != 0)) {
                         $composer.startReplaceGroup(1821081968);
 
-                        Modifier spacerModifier = weightScope.weight(ModifierCompanion.Instance, 1.0f, true);
+                        q_2 spacerModifier = weightScope.weight(ModifierCompanion.Instance, 1.0f, true);
 
                         PaddingModifiers.Spacer($composer, spacerModifier);
 

@@ -20,15 +20,15 @@ import app.effects.ComposerConstants;
 import app.effects.CompositionLocalMap;
 import app.effects.MutableState;
 import app.effects.ScopeUpdateScope;
-import app.extras.CreationExtras;
-import app.extras.ExtrasDefaults;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import extras.ExtrasDefaults;
 import feed.HomePagingState;
 import feed.HomeScreenKt;
 import app.feed.ui.BoxAlignmentFactory;
 import app.feed.ui.SizeModifiers;
 import app.functions.Action;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.helpers.AppHelpers;
 import app.helpers.CommonUtils;
 import app.feed.InterestActionRunnable;
@@ -39,13 +39,13 @@ import app.layout.MeasurePolicy;
 import app.mapping.TextStyle;
 import app.model.ListItem;
 import app.modifier.Alignment;
-import app.modifier.Modifier;
+import x1.q_2;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierUtils;
 import app.node.ComposeNodeCompanion;
 import app.node.ComposeNodeConstructor;
 import app.node.ComposeNodeFactories;
-import app.owner.LocalStoreOwner;
+import owners.LocalStoreOwner;
 import app.platform.CompositionLocals;
 import app.state.StateCompat;
 import app.topic.DyTopicItem;
@@ -106,7 +106,7 @@ public abstract class VideoScreenKt {
             final CompositionLocalMap composer2CurrentCompositionLocalScope = $composer.currentCompositionLocalScope();
 
             ModifierCompanion modifier = ModifierCompanion.Instance;
-            final Modifier it = ModifierUtils.materialize($composer, modifier);
+            final q_2 it = ModifierUtils.materialize($composer, modifier);
 
             ComposeNodeCompanion.Instance.getClass();
             ComposeNodeConstructor factory = ComposeNodeFactories.Constructor;
@@ -476,7 +476,7 @@ public abstract class VideoScreenKt {
             int spacing = wide ? 12 : 24;
 
 
-            final Modifier fillWidthModifier = SizeModifiers.fillWidth(
+            final q_2 fillWidthModifier = SizeModifiers.fillWidth(
                     ModifierCompanion.Instance,
                     1.0f
             );

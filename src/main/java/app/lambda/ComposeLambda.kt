@@ -20,14 +20,14 @@ import font.FontFamilyResolver
 import font.FontStyleParam
 import font.FontStyleValue
 import font.FontWeightParam
-import font.FontWeightValue
+import fonts.FontWeight
 import font.ResolvedTypeface
 import functions.Action
-import functions.Callback
+import kotlin.jvm.functions.Function0
 import functions.ComposableContent
 import grid.GridScope
 import app.listen.ListScreens
-import layout.Modifier2
+import x1.q_2
 import lazylist.LazyItemScope
 import listen.ListenItem
 import navigation.NavBackStackEntry
@@ -88,7 +88,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : ComposableContent {
                 return SQLiteCursor(masterQuery, editTable, query)
             }
             1 -> {
-                val onClick = captured as Callback
+                val onClick = captured as Function0<*>
                 val gridItems = p1 as GridScope
                 val item = p2 as ListenItem
                 val composer = p3 as Composer
@@ -205,7 +205,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : ComposableContent {
             6 -> {
                 val holder = captured as FontCacheHolder
                 val family = p1 as FontStyleValue
-                val doneFn = p2 as FontWeightValue
+                val doneFn = p2 as FontWeight
                 val errorFn = p3 as FontWeightParam
                 val options = p4 as FontStyleParam
                 val resolver = holder.resolver as FontFamilyResolver
@@ -221,7 +221,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : ComposableContent {
                 return tf
             }
             7 -> {
-                val modifier = captured as Modifier2
+                val modifier = captured as q_2
                 val lazyItems = p1 as LazyItemScope
                 p2 as Int
                 val composer = p3 as Composer

@@ -8,11 +8,11 @@ import composable.ComposableLambdaFactory;
 
 import app.service.ShapeFactory;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.feed.ui.Arrangement;
 import layout.BoxLayouts;
@@ -41,9 +41,9 @@ import measure.MeasurePolicy;
 import media.CoverImages;
 
 import modifier.Alignment;
-import modifier.Alignment1D;
-import modifier.Alignment2D;
-import modifier.Modifier;
+import x1.g_2;
+import x1.i_2;
+import x1.q_2;
 import modifier.ModifierCompanion;
 import modifier.ModifierUtils;
 
@@ -95,12 +95,12 @@ public final class ItemCardLambda implements Function3 {
                 NodeApplier applier = c.applier;
                 if (c.shouldExecute(forced, changed)) {
                     VerticalArrangement top = Arrangement.Top;
-                    Alignment1D center = Alignment.Center;
+                    g_2 center = Alignment.Center;
                     ColumnMeasurePolicy columnPolicy = Columns.columnPolicy(top, center, c, 0);
                     int threadCompat = Long.hashCode(c.compositeKey);
                     CompositionLocalMap use = c.currentLocals();
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    Modifier alignedRow = ModifierUtils.materialize(c, modifier);
+                    q_2 alignedRow = ModifierUtils.materialize(c, modifier);
                     ComposeNodeCompanion.Companion.getClass();
                     ComposeNodeConstructor factory = ComposeNodeFactories.constructor;
                     // Node setup order is fixed: start the reusable node, create or reuse it, then
@@ -128,17 +128,17 @@ public final class ItemCardLambda implements Function3 {
                     String author = item.author;
                     String title = item.title;
                     // Full width at aspect ratio 1.6, so a 320-wide card gets a 200-tall cover.
-                    Modifier coverImage = PaddingModifiers.aspectRatio(SizeModifiers.fillWidth(modifier, 1.0f), 1.6f);
+                    q_2 coverImage = PaddingModifiers.aspectRatio(SizeModifiers.fillWidth(modifier, 1.0f), 1.6f);
                     // The overlay is kind 1 of this class for the same item; the key must stay
                     // constant so recomposition matches the same lambda slot.
                     CoverImages.coverImage(cover, title, coverImage, null, null, ComposableLambdaFactory.composableLambda(2133559849, new ItemCardLambda(item, 1), c), c, 200064, 16);
                     // Second column nested in the outer one, holding the title, divider and
                     // optional author row.
-                    Modifier authorRow = PaddingModifiers.padding(modifier, 10, 6);
+                    q_2 authorRow = PaddingModifiers.padding(modifier, 10, 6);
                     ColumnMeasurePolicy cardContentPolicy = Columns.columnPolicy(top, center, c, 0);
                     int cardInfoThreadCompat = Long.hashCode(c.compositeKey);
                     CompositionLocalMap cardInfoUse = c.currentLocals();
-                    Modifier cardInfoModifier = ModifierUtils.materialize(c, authorRow);
+                    q_2 cardInfoModifier = ModifierUtils.materialize(c, authorRow);
                     c.startReusableNode();
                     if (c.inserting) {
                         c.createNode(factory);
@@ -157,11 +157,11 @@ public final class ItemCardLambda implements Function3 {
                     // changes between blank and non-blank.
                     if (!StringUtils.isBlank(author)) {
                         c.startGroup(1600310524);
-                        Modifier titleRow = SizeModifiers.fillWidth(modifier, 1.0f);
+                        q_2 titleRow = SizeModifiers.fillWidth(modifier, 1.0f);
                         RowMeasurePolicy titleRowPolicy = Rows.rowPolicy(Arrangement.spacedBy(3), Alignment.CenterVertically, c, 54);
                         int titleRowThreadCompat = Long.hashCode(c.compositeKey);
                         CompositionLocalMap titleRowUse = c.currentLocals();
-                        Modifier titleRowModifier = ModifierUtils.materialize(c, titleRow);
+                        q_2 titleRowModifier = ModifierUtils.materialize(c, titleRow);
                         c.startReusableNode();
                         if (c.inserting) {
                             c.createNode(factory);
@@ -214,15 +214,15 @@ public final class ItemCardLambda implements Function3 {
                     // key.
                     if (item.duration > 0L) {
                         coverC.startGroup(-339485324);
-                        Alignment2D containerAlignment = Alignment.CenterHorizontally;
+                        i_2 containerAlignment = Alignment.CenterHorizontally;
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         // Full-width strip 40 high, centred horizontally within the cover column
                         // and clipped with the shared gradient.
-                        Modifier durationContainer = ShapeFactory.clip(SizeModifiers.height(SizeModifiers.fillWidth($this$CoverImage.align(modifier, containerAlignment), 1.0f), 40), ListScreens.colorStops);
+                        q_2 durationContainer = ShapeFactory.clip(SizeModifiers.height(SizeModifiers.fillWidth($this$CoverImage.align(modifier, containerAlignment), 1.0f), 40), ListScreens.colorStops);
                         MeasurePolicy rowPolicy = BoxLayouts.measurePolicy(Alignment.TopStart, false);
                         int durationThreadCompat = Long.hashCode(coverC.compositeKey);
                         CompositionLocalMap durationUse = coverC.currentLocals();
-                        Modifier durationModifier = ModifierUtils.materialize(coverC, durationContainer);
+                        q_2 durationModifier = ModifierUtils.materialize(coverC, durationContainer);
                         ComposeNodeCompanion.Companion.getClass();
                         ComposeNodeConstructor factory = ComposeNodeFactories.constructor;
                         coverC.startReusableNode();
@@ -242,8 +242,8 @@ public final class ItemCardLambda implements Function3 {
                         ComposeSetter setDurationModifier = ComposeNodeFactories.setModifier;
                         BitUtils.applyValue(coverC, durationModifier, setDurationModifier);
                         String durationTextRow2 = item.durationText;
-                        Alignment2D textAlignment = Alignment.Start;
-                        Modifier durationTextRow = PaddingModifiers.padding(BoxScope.Companion.align(modifier, textAlignment), 8, 6);
+                        i_2 textAlignment = Alignment.Start;
+                        q_2 durationTextRow = PaddingModifiers.padding(BoxScope.Companion.align(modifier, textAlignment), 8, 6);
                         MediaText.text(durationTextRow2, durationTextRow, Colors.Unspecified, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, ((AppTheme) coverC.consume(AppThemeKey.Local)).textColor, coverC, 384, 24576, 114680);
                         // Closes the box node; the following endGroup(false) closes the keyed
                         // branch group.

@@ -12,7 +12,7 @@ import app.comment.ui.ContentLambda;
 
 import composable.ComposableLambdaFactory;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.ExtrasDefaults;
 
 import app.viewmodel.CompositeViewModelFactory;
@@ -21,8 +21,8 @@ import feed.HomePagingState;
 import feed.HomeScreenKt;
 
 import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 import graphics.Feedback;
@@ -49,7 +49,7 @@ import app.effects.BitUtils;
 import app.effects.Composer;
 import runtime.Composers;
 import app.effects.EmptyMarker;
-import app.effects.MutableStateHolder;
+import app.effects.MutableState;
 import app.effects.ScopeUpdateScope;
 
 import scroll.ListScreenEffect;
@@ -156,7 +156,7 @@ public abstract class ListScreens {
                 i4 = v & -57345;
             }
             composer.endDefaults();
-            MutableStateHolder collectAsState = StateCompat.collectAsState(viewModel.items, composer, 0);
+            MutableState collectAsState = StateCompat.collectAsState(viewModel.items, composer, 0);
             Boolean adaptiveKey = adaptive;
             Integer indexKey = restoredScrollIndex;
             // The effect is rebuilt when adaptive, viewModel, restoredScrollIndex or tab changed.

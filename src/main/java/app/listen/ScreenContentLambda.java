@@ -3,10 +3,10 @@ package app.listen;
 import app.detail.VideoDetailKt;
 
 import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.effects.BitUtils;
 import app.effects.Composer;

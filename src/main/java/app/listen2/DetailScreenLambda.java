@@ -1,13 +1,13 @@
 package app.listen2;
 
 import app.effects.BitUtils;
-import effects.UiComposer;
+import app.effects.Composer;
 
 import functions.BinaryFunction;
 
 import app.navigation2.NavigateLambda;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 /**
  * Restart block for ListenDetailScreen. It keeps every argument except changed, so a rerun sees
@@ -39,11 +39,11 @@ public final class DetailScreenLambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // Bit 0 marks defaults as already computed, so the stored view model is kept instead of
         // being looked up again.
         int flags = BitUtils.updateChangedFlags(1);
         ListenScreenKt.ListenDetailScreen(this.listenId, this.partIndex, this.startMs, this.title, this.author, this.description, this.onBack, this.viewModel, composer, flags);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

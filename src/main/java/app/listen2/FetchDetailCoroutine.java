@@ -1,6 +1,6 @@
 package app.listen2;
 
-import coroutines.TaskContinuation;
+import kotlin.coroutines.Continuation;
 
 import functions.ComposableContent;
 
@@ -12,7 +12,7 @@ import player.PlayerPlaybackState;
 import player.PlayerRequest;
 
 import results.CommentUiState;
-import results.VoidResult;
+import kotlin.Unit;
 
 import tasks.ContinuationImpl2;
 
@@ -35,7 +35,7 @@ public final class FetchDetailCoroutine extends ContinuationImpl2 implements Com
 
     public final int caseIndex;
 
-    public FetchDetailCoroutine(final int arity, TaskContinuation continuation, int caseIndex) {
+    public FetchDetailCoroutine(final int arity, Continuation continuation, int caseIndex) {
         super(arity, continuation);
         this.caseIndex = caseIndex;
     }
@@ -43,7 +43,7 @@ public final class FetchDetailCoroutine extends ContinuationImpl2 implements Com
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         if(this.caseIndex==0){
-            final TaskContinuation continuation = (TaskContinuation) obj4;
+            final Continuation continuation = (Continuation) obj4;
             // Each call fills a new instance, so calls never share the three mutable fields.
             FetchDetailCoroutine fetchDetailCoroutine = new FetchDetailCoroutine(4, continuation, 0);
             fetchDetailCoroutine.request = (PlayerRequest) obj;
@@ -51,14 +51,14 @@ public final class FetchDetailCoroutine extends ContinuationImpl2 implements Com
             fetchDetailCoroutine.source = (PlaybackProgress) obj3;
             // The body has no suspension point, so the CommentUiState is returned directly from
             // this call.
-            return fetchDetailCoroutine.invokeSuspend(VoidResult.INSTANCE);
+            return fetchDetailCoroutine.invokeSuspend(Unit.INSTANCE);
         }else{
-            final TaskContinuation continuation = (TaskContinuation) obj4;
+            final Continuation continuation = (Continuation) obj4;
             FetchDetailCoroutine fetchDetailCoroutine = new FetchDetailCoroutine(4, continuation, 1);
             fetchDetailCoroutine.request = (DownloadPlaybackSession) obj;
             fetchDetailCoroutine.repo = (PlayerPlaybackState) obj2;
             fetchDetailCoroutine.source = (PlaybackProgress) obj3;
-            return fetchDetailCoroutine.invokeSuspend(VoidResult.INSTANCE);
+            return fetchDetailCoroutine.invokeSuspend(Unit.INSTANCE);
         }
     }
 

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import checks.Checks;
 
-import flows.MutableValueFlow;
-import flows.ReadOnlyFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import flow.ReadOnlyFlow;
 import flows.StateFlowFactory;
 
 import material.InitCoroutine;
@@ -32,7 +32,7 @@ public final class ListenDetailViewModel extends ViewModel {
 
     public final Media3Player playerEngine;
 
-    public final MutableValueFlow uiState;
+    public final MutableStateFlow uiState;
 
     public final ReadOnlyFlow uiStateFlow;
 
@@ -49,7 +49,7 @@ public final class ListenDetailViewModel extends ViewModel {
         this.listenRepo = playlistClient;
         this.playerEngine = media3Player;
         // 127 has bit 0 set, so the initial state is not loading.
-        MutableValueFlow state = StateFlowFactory.create(new ListenDetailUiState(127));
+        MutableStateFlow state = StateFlowFactory.create(new ListenDetailUiState(127));
         this.uiState = state;
         this.uiStateFlow = new ReadOnlyFlow(state);
         // -1 never equals a request that passes the positive-value check, so the first valid

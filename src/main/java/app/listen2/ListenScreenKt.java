@@ -23,16 +23,16 @@ import app.effects.ComposerConstants;
 import app.effects.EmptyMarker;
 import effects.LocalKey;
 import effects.LocalValues;
-import effects.ObservableState;
+import app.effects.MutableState;
 import app.effects.ScopeUpdateScope;
-import effects.UiComposer;
+import app.effects.Composer;
 
 import extras.ExtrasDefaults;
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import functions.Action;
 import functions.BinaryFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import app.helpers.AppHelpers;
 import app.helpers.CommonUtils;
@@ -57,7 +57,7 @@ import app.ui2.SizeValue;
 import app.media2.MathUtils;
 
 import modifiers.AlignmentValues;
-import modifiers.Modifier2;
+import x1.q_2;
 import modifiers.ModifierCompanion;
 import modifiers.ModifierUtils;
 
@@ -69,9 +69,9 @@ import nodes.ComposeNodeFactories;
 import nodes.ComposeSetter;
 import nodes.ComposeSetterFlag;
 
-import owner.LocalStoreOwner;
+import owners.LocalStoreOwner;
 
-import text.TextAppearance;
+import app.mapping.TextStyle;
 
 import app.viewmodel.CompositeViewModelFactory;
 
@@ -101,7 +101,7 @@ public abstract class ListenScreenKt {
      * unless bit 0 of changed says defaults were already computed.
      */
     public static final void ListenDetailScreen(long listenId, int partIndex, long startMs, String title, String author,
-            String description, NavigateLambda onBack, ListenDetailViewModel viewModel, UiComposer composer,
+            String description, NavigateLambda onBack, ListenDetailViewModel viewModel, Composer composer,
             int changed) {
         composer.startRestartGroup(-700239571);
         // Each argument has a three-bit slot: listenId uses 4 for changed and 2 for same,
@@ -138,7 +138,7 @@ public abstract class ListenScreenKt {
                 composer.startReplaceGroup(1729797275);
                 // Owners that supply default creation extras pass them on; any other owner gets
                 // the empty extras.
-                ViewModelExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
+                CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                         : ExtrasDefaults.Empty;
                 ViewModel created = CommonUtils.getViewModel(ListenDetailViewModel.class, storeOwner, factory, extras,
@@ -150,7 +150,7 @@ public abstract class ListenScreenKt {
                 dirtyDefaults = dirty & 0xfe3fffff;
             }
             composer.endDefaults();
-            ObservableState uiState = StateCompat.collectAsState(currentViewModel.uiStateFlow, composer, 0);
+            MutableState uiState = StateCompat.collectAsState(currentViewModel.uiStateFlow, composer, 0);
             Long listenIdKey = listenId;
             Integer partIndexKey = partIndex;
             Long startMsKey = startMs;
@@ -192,8 +192,8 @@ public abstract class ListenScreenKt {
      * While a drag is in progress, the slider and the position label follow the dragged fraction.
      * onSeek receives milliseconds only when the drag finishes.
      */
-    public static final void PlaybackProgress(long durationMs, long positionMs, UnaryFunction onSeek,
-            Modifier2 modifier, UiComposer composer, int changed) {
+    public static final void PlaybackProgress(long durationMs, long positionMs, Function1 onSeek,
+            q_2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1696705593);
         int dirty = changed | (composer.changedLong(durationMs) ? 4 : 2) | (composer.changedLong(positionMs) ? 32 : 16)
                 | (composer.changedInstance(onSeek) ? 256 : 128);
@@ -205,7 +205,7 @@ public abstract class ListenScreenKt {
                 composer.updateRememberedValue(dragValue);
             }
             // Fraction picked while the slider is dragged; null when no drag is in progress.
-            ObservableState dragFraction = (ObservableState) dragValue;
+            MutableState dragFraction = (MutableState) dragValue;
             // A zero or negative duration leaves the slider at 0 and disabled, which also avoids
             // dividing by zero below.
             int durationSign = durationMs < 0L ? -1 : durationMs == 0L ? 0 : 1;
@@ -245,12 +245,12 @@ public abstract class ListenScreenKt {
                 composer.updateRememberedValue(durationText);
             }
             String durationLabel = (String) durationText;
-            Modifier2 columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            q_2 columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             BoxMeasurePolicy columnPolicy = BoxPolicyFactory.measurePolicy(LayoutArrangement.top,
                     AlignmentValues.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues columnLocals = composer.currentCompositionLocalMap();
-            Modifier2 columnMaterialized = ModifierUtils.materialize(composer, columnModifier);
+            q_2 columnMaterialized = ModifierUtils.materialize(composer, columnModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             // The column node is created on first insertion and reused afterwards. Policy, locals,
             // key hash and modifier are then applied in this order.
@@ -280,14 +280,14 @@ public abstract class ListenScreenKt {
             int noChange = 0;
             SeekSliderColors sliderColors = SeekSliderDefaults.colors(activeColor, thumbColor, 0L, composer, 1020);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 sliderModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            q_2 sliderModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             Object changeHandler = composer.rememberedValue();
             // The change handler depends only on the remembered drag state, so it is built once.
             if (changeHandler == empty) {
                 changeHandler = new StateSetter(14, dragFraction);
                 composer.updateRememberedValue(changeHandler);
             }
-            UnaryFunction onValueChange = (UnaryFunction) changeHandler;
+            Function1 onValueChange = (Function1) changeHandler;
             // The finish handler captures durationMs and onSeek, so it is rebuilt when either slot
             // reads changed.
             int seekInvalid = (durationBits == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : noChange);
@@ -298,12 +298,12 @@ public abstract class ListenScreenKt {
             }
             SeekSlider.slider(sliderValue, onValueChange, sliderModifier, enabled, null, 0, (Action) finishHandler,
                     sliderColors, null, composer, 432, 304);
-            Modifier2 rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            q_2 rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             RowMeasurePolicy rowPolicy = RowColumnPolicy.measurePolicy(LayoutArrangement.spaceBetween,
                     AlignmentValues.centerVertically, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues rowLocals = composer.currentCompositionLocalMap();
-            Modifier2 rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
+            q_2 rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -315,10 +315,10 @@ public abstract class ListenScreenKt {
             BuilderHelper.updateKeyHash(rowKeyHash, composer, setHash, composer, setFlag);
             BitUtils.set(composer, rowMaterialized, setModifier);
             LocalKey themeKey = AppThemeKey.Local;
-            TextAppearance positionStyle = ((AppTheme) composer.consume(themeKey)).textStyle;
+            TextStyle positionStyle = ((AppTheme) composer.consume(themeKey)).textStyle;
             MediaText.render(positionLabel, null, ((SizeValue) composer.consume(colorsKey)).muted, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, positionStyle, composer, 0, 0, 131066);
-            TextAppearance durationStyle = ((AppTheme) composer.consume(themeKey)).textStyle;
+            TextStyle durationStyle = ((AppTheme) composer.consume(themeKey)).textStyle;
             MediaText.render(durationLabel, null, ((SizeValue) composer.consume(colorsKey)).muted, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, durationStyle, composer, 0, 0, 131066);
             // Closes the row node, then the column node.

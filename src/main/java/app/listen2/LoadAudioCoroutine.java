@@ -2,16 +2,16 @@ package app.listen2;
 
 import androidx.lifecycle.ViewModelKt;
 
-import coroutines.TaskContinuation;
+import kotlin.coroutines.Continuation;
 
-import flows.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.BinaryFunction;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 import scopes.CoroutineLauncher;
-import scopes.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 
 import tasks.ContinuationImpl2;
 
@@ -28,7 +28,7 @@ public final class LoadAudioCoroutine extends ContinuationImpl2 implements Binar
     public final String title;
     public final String author;
 
-    public LoadAudioCoroutine(ListenDetailViewModel listenDetailViewModel, long listenId, int partIndex, long startMs, String title, String author, TaskContinuation continuation) {
+    public LoadAudioCoroutine(ListenDetailViewModel listenDetailViewModel, long listenId, int partIndex, long startMs, String title, String author, Continuation continuation) {
         super(2, continuation);
         this.viewModel = listenDetailViewModel;
         this.listenId = listenId;
@@ -40,11 +40,11 @@ public final class LoadAudioCoroutine extends ContinuationImpl2 implements Binar
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope2 scope = (CoroutineScope2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // Each launch runs on a fresh copy bound to its continuation, so the remembered instance
         // is never mutated.
-        LoadAudioCoroutine task = (LoadAudioCoroutine) create((TaskContinuation) obj2, scope);
-        VoidResult unit = VoidResult.INSTANCE;
+        LoadAudioCoroutine task = (LoadAudioCoroutine) create((Continuation) obj2, scope);
+        Unit unit = Unit.INSTANCE;
         // The body has no suspension point and always returns Unit, so it completes within this
         // call.
         task.invokeSuspend(unit);
@@ -52,7 +52,7 @@ public final class LoadAudioCoroutine extends ContinuationImpl2 implements Binar
     }
 
     @Override
-    public final TaskContinuation create(TaskContinuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         String title = this.title;
         String author = this.author;
         return new LoadAudioCoroutine(this.viewModel, this.listenId, this.partIndex, this.startMs, title, author, continuation);
@@ -62,7 +62,7 @@ public final class LoadAudioCoroutine extends ContinuationImpl2 implements Binar
     public final Object invokeSuspend(final Object obj) {
         android.support.v4.media.session.c_2.L(obj);
         ListenDetailViewModel listenDetailViewModel = this.viewModel;
-        MutableValueFlow uiState = listenDetailViewModel.uiState;
+        MutableStateFlow uiState = listenDetailViewModel.uiState;
         long listenId = this.listenId;
         int partIndex;
         long startMs;
@@ -88,6 +88,6 @@ public final class LoadAudioCoroutine extends ContinuationImpl2 implements Binar
                 value = uiState.getValue();
             } while (!uiState.compareAndSet(value, ListenDetailUiState.copy((ListenDetailUiState) value, false, null, 0L, 0L, false, "\u542c\u89c6\u9891\u53c2\u6570\u65e0\u6548", 62)));
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

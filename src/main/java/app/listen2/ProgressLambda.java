@@ -1,14 +1,14 @@
 package app.listen2;
 
 import app.effects.BitUtils;
-import effects.UiComposer;
+import app.effects.Composer;
 
 import functions.BinaryFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-import modifiers.Modifier2;
+import x1.q_2;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 /**
  * Restart block for PlaybackProgress. It keeps the same four arguments; changed is not stored.
@@ -16,10 +16,10 @@ import results.VoidResult;
 public final class ProgressLambda implements BinaryFunction {
     public final long durationMs;
     public final long positionMs;
-    public final UnaryFunction onSeek;
-    public final Modifier2 modifier;
+    public final Function1 onSeek;
+    public final q_2 modifier;
 
-    public ProgressLambda(long durationMs, long positionMs, UnaryFunction function1, Modifier2 modifier2, int changed) {
+    public ProgressLambda(long durationMs, long positionMs, Function1 function1, q_2 modifier2, int changed) {
         this.durationMs = durationMs;
         this.positionMs = positionMs;
         this.onSeek = function1;
@@ -28,10 +28,10 @@ public final class ProgressLambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // The rerun always uses 3073, whatever flags the first call received.
         int flags = BitUtils.updateChangedFlags(3073);
         ListenScreenKt.PlaybackProgress(this.durationMs, this.positionMs, this.onSeek, this.modifier, composer, flags);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.listen2;
 import composables.ComposableBlock;
 import composables.ComposableLambdaFactory;
 
-import effects.UiComposer;
+import app.effects.Composer;
 
 import functions.BinaryFunction;
 
@@ -12,7 +12,7 @@ import material.TopBar;
 
 import app.navigation2.NavigateLambda;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 /**
  * Two roles selected by index: 0 draws the top bar, any other value draws the back button that
@@ -31,7 +31,7 @@ public final class ScreenContentLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         if(this.index ==0){
-            UiComposer composer = (UiComposer) obj;
+            Composer composer = (Composer) obj;
             int flags = (Integer) obj2;
             // Skips unless the flags report a change or the composer cannot skip.
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -41,17 +41,17 @@ public final class ScreenContentLambda implements BinaryFunction {
             } else {
                 composer.skipToGroupEnd();
             }
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         else{
-            UiComposer composer = (UiComposer) obj;
+            Composer composer = (Composer) obj;
             int flags = (Integer) obj2;
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                 IconButtons.iconButton(this.content, null, false, null, null, ListenScreenKt.SecondaryLambda, composer, 1572864, 62);
             } else {
                 composer.skipToGroupEnd();
             }
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

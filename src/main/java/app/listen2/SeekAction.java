@@ -2,12 +2,12 @@ package app.listen2;
 
 import checks.Checks;
 
-import effects.ObservableState;
+import app.effects.MutableState;
 
 import functions.Action;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 /**
  * Runs when a slider drag ends: it converts the fraction to milliseconds, seeks, then clears the
@@ -15,10 +15,10 @@ import results.VoidResult;
  */
 public final class SeekAction implements Action {
     public final long durationMs;
-    public final UnaryFunction onSeek;
-    public final ObservableState progress;
+    public final Function1 onSeek;
+    public final MutableState progress;
 
-    public SeekAction(long durationMs, UnaryFunction function1, ObservableState progress) {
+    public SeekAction(long durationMs, Function1 function1, MutableState progress) {
         this.durationMs = durationMs;
         this.onSeek = function1;
         this.progress = progress;
@@ -26,7 +26,7 @@ public final class SeekAction implements Action {
 
     @Override
     public final Object invoke() {
-        ObservableState state = this.progress;
+        MutableState state = this.progress;
         Float f = (Float) state.getValue();
         // A null fraction here means no drag was recorded, and the check fails.
         Checks.checkNotNull(f);
@@ -35,6 +35,6 @@ public final class SeekAction implements Action {
         this.onSeek.invoke(seekTo);
         // Clearing the fraction lets the slider follow positionMs again.
         state.setValue(null);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,16 +2,16 @@ package app.liveplayer;
 
 import android.support.v4.media.session.ResultHelper;
 
-import concurrency.CoroutineScope;
-import concurrency.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import continuations.ContinuationImpl2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.media2.MathUtils;
 

@@ -10,9 +10,9 @@ import app.feed.ui.SizeModifiers;
 
 import app.ui.PlaybackCardLambda;
 
-import modifier.Modifier;
+import x1.q_2;
 
-import runtime.ComposerImpl;
+import app.effects.Composer;
 import app.effects.MutableState;
 import runtime.RecomposeScopeImpl;
 
@@ -37,7 +37,7 @@ public abstract class BannerComposables {
      * The low bits of i carry per-parameter change state. When the caller left it unknown, the
      * composer compares, with 4 meaning changed and 2 meaning same.
      */
-    public static final void ShowBanner(Modifier modifier, ComposableLambda composableLambda, ComposerImpl composer, int i) {
+    public static final void ShowBanner(q_2 modifier, ComposableLambda composableLambda, Composer composer, int i) {
         composer.startRestartGroup(1198200204);
         int i3;
         if ((i & 6) == 0) {

@@ -5,11 +5,11 @@ import android.support.v4.media.session.ResultHelper;
 import continuations.ContinuationImpl2;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.model.PlaybackTarget;
 

@@ -2,9 +2,9 @@ package app.liveplayer;
 
 import app.effects.f1_2;
 
-import di.Unit;
+import kotlin.Unit;
 
-import ti.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies each drag delta to two offset states, with minX, maxX, minY and maxY passed alongside
@@ -30,7 +30,7 @@ public final class DragOffsetHandler implements Function1 {
     @Override // ti.Function1
     public final Object invoke(Object obj) {
         // The drag delta is packed as two float bit patterns in one long.
-        long packed = ((d2.b_2) obj).a;
+        long packed = ((geometry.Offset) obj).a;
         // The high 32 bits hold x and the low 32 bits hold y. For example, 0x3F800000_40000000
         // gives dx 1.0 and dy 2.0.
         float dx = Float.intBitsToFloat((int) (packed >> 32));

@@ -1,6 +1,6 @@
 package app.liveplayer;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Rect;
 

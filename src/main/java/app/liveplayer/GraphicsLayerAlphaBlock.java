@@ -4,9 +4,9 @@ import e2.k0_2;
 
 import app.effects.f1_2;
 
-import di.Unit;
+import kotlin.Unit;
 
-import ti.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ui.Intrinsics;
 

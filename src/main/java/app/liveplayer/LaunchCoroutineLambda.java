@@ -3,12 +3,12 @@ package app.liveplayer;
 import animation.AnimationSpec;
 
 import concurrency.Builders;
-import concurrency.CoroutineScope;
-import concurrency.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.ContentBuilder;
 import app.effects.MutableState;

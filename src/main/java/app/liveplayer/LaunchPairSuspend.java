@@ -5,15 +5,15 @@ import android.support.v4.media.session.ResultHelper;
 import animation.AnimationSpec;
 
 import concurrency.Builders;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import continuations.ContinuationImpl2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ContentBuilder;
 

@@ -8,8 +8,8 @@ import androidx.lifecycle.f0_2;
 import app.ui.ComposeContent;
 import app.ui.SubmitAction;
 
-import app.feed.ui.h2_2;
-import app.feed.ui.j0_2;
+import c0.h2_2;
+import c0.j0_2;
 
 import app.ui2.b7_2;
 import app.ui2.c7_2;
@@ -21,8 +21,8 @@ import app.ui.compose3.ProgressAction;
 
 import app.home3.MenuLambda;
 
-import app.effects.a1;
-import app.effects.h0_2;
+import app.effects.MutableState;
+import app.effects.Composer;
 import app.effects.n1_2;
 import app.effects.p2_2;
 import app.effects.s1_2;
@@ -44,14 +44,14 @@ import t.r0_2;
 import t.w0_2;
 import t.x0;
 
-import ti.Function0;
-import ti.Function1;
-import ti.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import u.u1_2;
 import u.v1_2;
 
-import u5.d1_2;
+import androidx.media3.common.Player;
 
 import ui.Intrinsics;
 
@@ -69,7 +69,7 @@ public abstract class LivePlayerKt {
      * playbackTarget must be a VideoRoute or a LiveRoute. Anything else, including null, throws
      * c6.v0_2 while the title is being built.
      */
-    public static final void MiniPlayer(d1_2 player, PlaybackTarget playbackTarget, StreamPlaybackSessionState sessionState, Function0 onExpand, Function0 onTogglePlay, Function0 onClose, h0_2 composer, int changed) {
+    public static final void MiniPlayer(Player player, PlaybackTarget playbackTarget, StreamPlaybackSessionState sessionState, Function0 onExpand, Function0 onTogglePlay, Function0 onClose, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(sessionState, "sessionState");
         Intrinsics.checkNotNullParameter(onExpand, "onExpand");
         Intrinsics.checkNotNullParameter(onTogglePlay, "onTogglePlay");
@@ -88,14 +88,14 @@ public abstract class LivePlayerKt {
             // The player view is rebuilt when the Context changes and otherwise reused across
             // recompositions, keeping its settings.
             if (contextChanged || remembered == empty) {
-                j8.h0_2 newView = new j8.h0_2(context);
+                playerview.PlayerView newView = new playerview.PlayerView(context);
                 remembered = newView;
                 newView.setUseController(false);
                 newView.setEnableComposeSurfaceSyncWorkaround(true);
                 newView.setKeepContentOnPlayerReset(true);
                 composer.m0(remembered);
             }
-            j8.h0_2 playerView = (j8.h0_2) remembered;
+            playerview.PlayerView playerView = (playerview.PlayerView) remembered;
             boolean isVideo = playbackTarget instanceof VideoRoute;
             String title;
             if (isVideo) {
@@ -176,7 +176,7 @@ public abstract class LivePlayerKt {
         }
     }
 
-    public static final void PlayerOverlay(SheetState mode, FlowCollectorTask task, Function0 onExpand, Function0 onTogglePlay, Function0 onClose, Function0 onDismissExpanded, PlayerViewModel liveViewModel, x1.q_2 modifier, h0_2 composer, int changed) {
+    public static final void PlayerOverlay(SheetState mode, FlowCollectorTask task, Function0 onExpand, Function0 onTogglePlay, Function0 onClose, Function0 onDismissExpanded, PlayerViewModel liveViewModel, x1.q_2 modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(mode, "mode");
         Intrinsics.checkNotNullParameter(onExpand, "onExpand");
         Intrinsics.checkNotNullParameter(onTogglePlay, "onTogglePlay");
@@ -195,10 +195,10 @@ public abstract class LivePlayerKt {
                 remembered = f0_2.v;
                 composer.m0(remembered);
             }
-            androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) remembered;
-            a1 playerState = nd.a_2.t(task.player, composer, 0);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) remembered;
+            MutableState playerState = nd.a_2.t(task.player, composer, 0);
             p2_2 targetState = nd.a_2.t(task.target, composer, 0);
-            a1 sessionStateHolder = nd.a_2.t(task.sessionState, composer, 0);
+            MutableState sessionStateHolder = nd.a_2.t(task.sessionState, composer, 0);
             p2_2 playingState = nd.a_2.t(task.isPlaying, composer, 0);
             p2_2 miniVisibleState = nd.a_2.t(task.isMiniVisible, composer, 0);
             PlaybackTarget target = (PlaybackTarget) targetState.getValue();
@@ -220,7 +220,7 @@ public abstract class LivePlayerKt {
                 previous = h1.r_2.A(mode);
                 composer.m0(previous);
             }
-            p2_2 previousMode = (a1) previous;
+            p2_2 previousMode = (MutableState) previous;
             // Bits 1 to 3 read 4 only when mode's ordinal was reported changed.
             boolean modeChanged = (i2 & 14) == 4;
             Object modeEffect = composer.P();

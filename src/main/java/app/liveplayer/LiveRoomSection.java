@@ -11,15 +11,15 @@ import collections.CollectionUtils;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.compose.LambdaDispatch;
 
 import foundation.Backgrounds;
 
 import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 
@@ -52,9 +52,9 @@ import app.model.PlaybackTarget;
 import app.model.StreamPlaybackSessionState;
 
 import modifier.Alignments;
-import modifier.BiasAlignment;
+import x1.i_2;
 import modifier.ComposedModifiers;
-import modifier.Modifier;
+import x1.q_2;
 import modifier.ModifierCompanion;
 
 import node.NodeFactory;
@@ -65,7 +65,6 @@ import node.UiApplier;
 
 import playerview.PlayerView;
 
-import runtime.ComposerImpl;
 import app.effects.Composer;
 import app.effects.CompositionLocal;
 import runtime.CompositionLocalMap;
@@ -110,18 +109,18 @@ public final class LiveRoomSection implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         boolean shouldRun = (intValue & 3) != 2;
         int changedBit = intValue & 1;
         UiApplier applier = composer.applier;
         if (composer.shouldExecute(changedBit, shouldRun)) {
             FillElement fillMaxSize = SizeModifiers.FillMaxSize;
-            BiasAlignment topStart = Alignments.TopStart;
+            i_2 topStart = Alignments.TopStart;
             MeasurePolicy rootPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier rootModifier = ComposedModifiers.materialize(composer, fillMaxSize);
+            q_2 rootModifier = ComposedModifiers.materialize(composer, fillMaxSize);
             NodeFactory constructor = NodeSetters.Constructor;
             // Root Box node: it is created while inserting and reused otherwise. Its policy,
             // locals, key hash and modifier must then be set in this order for each node.
@@ -177,22 +176,22 @@ public final class LiveRoomSection implements Function2 {
                 composer.startReplaceGroup(525901536);
             }
             composer.end(false);
-            BiasAlignment bottomCenter = Alignments.BottomCenter;
+            i_2 bottomCenter = Alignments.BottomCenter;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The scrim spans the full width at the bottom and fades from transparent to black at
             // 0.72 alpha.
-            Modifier scrimModifier = SizeModifiers.fillMaxWidth(boxScope.align(companion, bottomCenter), 1.0F);
+            q_2 scrimModifier = SizeModifiers.fillMaxWidth(boxScope.align(companion, bottomCenter), 1.0F);
             Color[] colors = new Color[2];
             long transparent = Color.Transparent;
             colors[0] = new Color(transparent);
             long scrim = Color.withAlpha(0.72F, Color.Black);
             colors[1] = new Color(scrim);
-            Modifier scrimBox = Layouts.padding(Backgrounds.background(scrimModifier, Brushes.verticalGradient(CollectionUtils.listOf(colors))), 8, 6);
+            q_2 scrimBox = Layouts.padding(Backgrounds.background(scrimModifier, Brushes.verticalGradient(CollectionUtils.listOf(colors))), 8, 6);
             MeasurePolicy scrimPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int scrimHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap scrimLocals = composer.currentCompositionLocalMap();
-            Modifier scrimMaterialized = ComposedModifiers.materialize(composer, scrimBox);
+            q_2 scrimMaterialized = ComposedModifiers.materialize(composer, scrimBox);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -204,12 +203,12 @@ public final class LiveRoomSection implements Function2 {
             ComposeUpdater.updateComposeNode(scrimHash, composer, setHash, composer, updateHash);
             Updater.set(composer, scrimMaterialized, setModifier);
             // The 72 padding keeps the text column clear of the buttons aligned at CenterEnd.
-            Modifier textModifier = Layouts.paddingEdges(boxScope.align(companion, Alignments.CenterStart), 0.0F, 0.0F, 72, 0.0F, 11);
+            q_2 textModifier = Layouts.paddingEdges(boxScope.align(companion, Alignments.CenterStart), 0.0F, 0.0F, 72, 0.0F, 11);
             float gap = 2;
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.spacedBy(gap), Alignments.Start, composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifiers.materialize(composer, textModifier);
+            q_2 columnModifier = ComposedModifiers.materialize(composer, textModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -248,11 +247,11 @@ public final class LiveRoomSection implements Function2 {
             composer.end(false);
             // Closes the text column node. The row that follows is a sibling inside the scrim box.
             composer.end(true);
-            Modifier buttonsModifier = boxScope.align(companion, Alignments.CenterEnd);
+            q_2 buttonsModifier = boxScope.align(companion, Alignments.CenterEnd);
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.spacedBy(gap), Alignments.CenterVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifiers.materialize(composer, buttonsModifier);
+            q_2 rowModifier = ComposedModifiers.materialize(composer, buttonsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -1,10 +1,10 @@
 package app.liveplayer;
 
-import ej.s1_2;
+import kotlinx.coroutines.Job;
 
 /**
- * Mutable holder for one s1_2 value, null until assigned.
+ * Mutable holder for one Job value, null until assigned.
  */
 public final class PendingStateHolder {
-    public s1_2 job;
+    public Job job;
 }

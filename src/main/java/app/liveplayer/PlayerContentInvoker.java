@@ -1,12 +1,12 @@
 package app.liveplayer;
 
-import app.effects.h0_2;
+import app.effects.Composer;
 
-import di.Unit;
+import kotlin.Unit;
 
 import r1.d_2;
 
-import ti.Function2;
+import kotlin.jvm.functions.Function2;
 
 import x1.q_2;
 
@@ -30,7 +30,7 @@ public final class PlayerContentInvoker implements Function2 {
 
     @Override // ti.Function2
     public final Object invoke(Object obj, Object obj2) {
-        h0_2 composer = (h0_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (this.mode) {
             case 0: {

@@ -4,7 +4,7 @@ import collectors.StepHolder;
 
 import continuations.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class StepContinuation extends ContinuationImpl {
     public Object result;

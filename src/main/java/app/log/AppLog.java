@@ -4,8 +4,8 @@ import collections.BoundedList;
 import collections.EmptyList;
 import collections.ListUtils;
 
-import flows.MutableStateFlow;
-import flows.ReadOnlyFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import flow.ReadOnlyFlow;
 import flows.StateFlowFactory;
 
 import immutable.ImmutableList;
@@ -19,6 +19,14 @@ public abstract class AppLog {
     public static final BoundedList recentLogs = new BoundedList(MAX_LOGS);
     public static final MutableStateFlow logFlow = StateFlowFactory.of(EmptyList.INSTANCE);
     public static final ReadOnlyFlow logState = new ReadOnlyFlow(logFlow);
+
+    public static void error(String tag, String message, Throwable e) {
+        log(tag, message, e);
+    }
+
+    public static void e(String tag, String message, Throwable e) {
+        log(tag, message, e);
+    }
 
     public static void log(String tag, String message, Throwable e) {
         Intrinsics.checkNotNullParameter(message, "message");
@@ -44,7 +52,7 @@ public abstract class AppLog {
             // The flow gets a list built inside the lock.
             ImmutableList copy = ListUtils.copyOf(ListUtils.toList(list));
             flow.getClass();
-            flow.update(null, copy);
+            flow.setValue(copy);
         }
     }
 }

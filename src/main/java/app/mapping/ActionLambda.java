@@ -1,19 +1,18 @@
 package app.mapping;
 
-import app.common.Unit;
-import app.context.Action;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext.Element;
 import app.context.CombinedContext;
-import app.context.ContextElement;
-import app.context.ContextKey;
-import app.context.CoroutineContext;
-import app.context.EmptyContext;
+import kotlin.coroutines.ContinuationInterceptor.Key;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.core.AppUtils;
 import app.dynamic.ui.DynamicScreenKt;
 import app.effects.BitUtils;
 import app.effects.Composer;
 import app.fans.FollowScreenKt;
 import app.favorites.ListState;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.helpers.AppHelpers;
 import app.holders.IntArgument;
 import app.holders.IntValueHolder;
@@ -75,7 +74,7 @@ public final class ActionLambda implements Function2 {
       }
       case 4: {
          String acc = (String)arg1;
-         Action element = (Action)arg2;
+         Element element = (Element)arg2;
          Intrinsics.checkNotNullParameter(acc, "acc");
          Intrinsics.checkNotNullParameter(element, "element");
          // Fold that joins elements with ", " and puts no separator before the first one. Starting
@@ -91,21 +90,21 @@ public final class ActionLambda implements Function2 {
       }
       case 5: {
          CoroutineContext acc = (CoroutineContext)arg1;
-         Action element = (Action)arg2;
+         Element element = (Element)arg2;
          Intrinsics.checkNotNullParameter(acc, "acc");
          Intrinsics.checkNotNullParameter(element, "element");
          // Any existing entry with the element's key is dropped first, so the element replaces
          // that entry instead of appearing twice.
          CoroutineContext removed = acc.minusKey(element.getKey());
-         EmptyContext empty = EmptyContext.INSTANCE;
+         EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
          // When nothing else remains, the element alone is returned without a wrapper.
          if(removed == empty) {
             result = element;
          } else {
-            ContextKey key = ContextKey.KEY;
+            Key key = kotlin.coroutines.ContinuationInterceptor.Key;
             // A remaining ContextKey.KEY entry is pulled out and always becomes the first argument
             // of the outermost CombinedContext. The new element goes next to whatever is left.
-            ContextElement interceptor = (ContextElement)removed.get(key);
+            Element interceptor = (Element)removed.get(key);
             if(interceptor == null) {
                result = new CombinedContext(element, removed);
             } else {
@@ -121,7 +120,7 @@ public final class ActionLambda implements Function2 {
       }
       case 6: {
          int count = (Integer)arg1;
-         Action element = (Action)arg2;
+         Element element = (Element)arg2;
          // Counts elements. The element itself is not examined.
          result = count + 1;
          break;
@@ -195,7 +194,7 @@ public final class ActionLambda implements Function2 {
          break;
       }
       case 13: {
-         Action element = (Action)arg2;
+         Element element = (Element)arg2;
          result = arg1;
          // Non-thread-local elements pass the accumulator through unchanged. Starting from 0, the
          // first ThreadLocalElement becomes the accumulator itself. A second one finds a
@@ -225,7 +224,7 @@ public final class ActionLambda implements Function2 {
       }
       case 14: {
          ThreadLocalElement found = (ThreadLocalElement)arg1;
-         Action element = (Action)arg2;
+         Element element = (Element)arg2;
          // Keeps the first ThreadLocalElement seen. Once found is non-null, later elements are
          // ignored.
          if(found == null) {
@@ -241,7 +240,7 @@ public final class ActionLambda implements Function2 {
       }
       case 15: {
          ThreadState state = (ThreadState)arg1;
-         Action element = (Action)arg2;
+         Element element = (Element)arg2;
          if(element instanceof ThreadLocalElement) {
             ThreadLocalElement threadElement = (ThreadLocalElement)element;
             // The old value and the element are stored at the same slot, using the index read

@@ -1,10 +1,11 @@
 package app.mapping;
 
+import uitext.AnnotatedString;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Collects text plus annotation ranges. Ranges from an appended BusinessBadge are shifted by the
+ * Collects text plus annotation ranges. Ranges from an appended AnnotatedString are shifted by the
  * text length before the append, so they keep covering the same characters.
  */
 public final class AnnotatedStringBuilder implements Appendable {
@@ -12,7 +13,7 @@ public final class AnnotatedStringBuilder implements Appendable {
     public final StringBuilder text;
     public final ArrayList ranges;
 
-    public AnnotatedStringBuilder(BusinessBadge ba) {
+    public AnnotatedStringBuilder(AnnotatedString ba) {
         this.text = new StringBuilder(16);
         // created and discarded
         new ArrayList();
@@ -21,7 +22,7 @@ public final class AnnotatedStringBuilder implements Appendable {
         this.appendAnnotated(ba);
     }
 
-    public final void appendAnnotated(BusinessBadge piece) {
+    public final void appendAnnotated(AnnotatedString piece) {
         StringBuilder builder = this.text;
         // For example, if the text already holds 5 characters, a piece range 0..3 is stored as
         // 5..8.
@@ -41,8 +42,8 @@ public final class AnnotatedStringBuilder implements Appendable {
     @Override
     public final Appendable append(CharSequence sequence) {
         // A plain CharSequence contributes text only, never ranges.
-        if (sequence instanceof BusinessBadge) {
-            this.appendAnnotated((BusinessBadge) sequence);
+        if (sequence instanceof AnnotatedString) {
+            this.appendAnnotated((AnnotatedString) sequence);
         } else {
             this.text.append(sequence);
         }
@@ -52,8 +53,8 @@ public final class AnnotatedStringBuilder implements Appendable {
 
     @Override
     public final Appendable append(CharSequence sequence, int start, int end) {
-        if (sequence instanceof BusinessBadge) {
-            BusinessBadge piece = (BusinessBadge) sequence;
+        if (sequence instanceof AnnotatedString) {
+            AnnotatedString piece = (AnnotatedString) sequence;
             int base = this.text.length();
             this.text.append(piece.text, start, end);
             // Only ranges returned for the start..end slice are copied, each shifted by base.
@@ -82,7 +83,7 @@ public final class AnnotatedStringBuilder implements Appendable {
      * Appending can continue after this call. Each build copies the ranges into a new list and
      * converts them with the final text length.
      */
-    public final BusinessBadge build() {
+    public final AnnotatedString build() {
         String string = this.text.toString();
 
         ArrayList source = this.ranges;
@@ -93,6 +94,6 @@ public final class AnnotatedStringBuilder implements Appendable {
             list.add(((MutableRange) source.get(index)).toRange(this.text.length()));
         }
 
-        return new BusinessBadge(string, list);
+        return new AnnotatedString(string, list);
     }
 }

@@ -1,6 +1,6 @@
 package app.mapping;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.MathUtils;
 import saveable.StateScope;

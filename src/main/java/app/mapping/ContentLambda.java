@@ -4,7 +4,7 @@ import android.app.RemoteAction;
 import android.graphics.RectF;
 import android.view.textclassifier.TextClassification;
 
-import base.Unit;
+import kotlin.Unit;
 
 import chat.ChatActions;
 import app.chat2.ChatMessage;
@@ -16,8 +16,8 @@ import app.core.AppUtils;
 
 import coordinates.Owner;
 
-import coroutines.ContextElement;
-import coroutines.ContextKey;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
 
 import app.dispatch2.DispatchingThunk;
 
@@ -34,17 +34,17 @@ import foundation.FavoritesScreen;
 import foundation.Stateful;
 
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import geometry.Bounds;
-import geometry.Position;
+import geometry.Rect;
+import geometry.Offset;
 
 import glyphs.IconSet;
 
 import graphics.Colors;
 import graphics.MathUtils;
 
-import handlers.ScrollBehaviorHolder;
+import kotlin.jvm.functions.Function0;
 
 import app.history2.HistoryScreenKt;
 
@@ -58,7 +58,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import jobs.ChildHandle;
 import jobs.ChildMap;
-import jobs.Job;
+import kotlinx.coroutines.Job;
 import jobs.ParentKey;
 
 import app.feed.ui.Arrangement;
@@ -94,7 +94,7 @@ import app.model.User;
 import app.model.ViewerOptions;
 
 import modifier.Alignment;
-import modifier.Modifier;
+import x1.q_2;
 import modifier.ModifierCompanion;
 import modifier.ModifierUtils;
 
@@ -172,8 +172,8 @@ public final class ContentLambda implements Function2 {
                 RectF rfB = (RectF) arg2;
                 // Both rectangles are converted to Bounds before any test, so the comparison is
                 // done in Bounds terms.
-                Bounds bA = MathUtils.toBounds(rfA);
-                Bounds bB = MathUtils.toBounds(rfB);
+                Rect bA = MathUtils.toBounds(rfA);
+                Rect bB = MathUtils.toBounds(rfB);
                 // Kind 28 accepts any overlap. Every other kind requires the centre of the first
                 // rectangle to lie inside the second, so a rectangle lying half outside can still
                 // match.
@@ -194,7 +194,7 @@ public final class ContentLambda implements Function2 {
                     MeasurePolicy innerBox = BoxLayout.boxPolicy(Alignment.CENTER, false);
                     int hashId = Long.hashCode(c1.compoundKeyHash);
                     LocalMap curComposition = c1.currentLocals();
-                    Modifier modifiers = ModifierUtils.materialize(c1, ModifierCompanion.INSTANCE);
+                    q_2 modifiers = ModifierUtils.materialize(c1, ModifierCompanion.INSTANCE);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     ComposeNodeConstructor keyConstructor = ComposeNodeFactories.CONSTRUCTOR;
                     c1.startNode();
@@ -240,9 +240,9 @@ public final class ContentLambda implements Function2 {
                 // This is one fold step over the collector's context elements. count goes up for
                 // each element that matches the element recorded in collectContext.
                 int count = (Integer) arg1;
-                ContextElement element = (ContextElement) arg2;
-                ContextKey actionKeyHolder = element.getKey();
-                ContextElement selectJobMaybe = instance.collectContext.get(actionKeyHolder);
+                Element element = (Element) arg2;
+                Key actionKeyHolder = element.getKey();
+                Element selectJobMaybe = instance.collectContext.get(actionKeyHolder);
                 // The parent job is compared by ancestry rather than identity, so emission from a
                 // nested scope job of the expected parent is allowed.
                 if (actionKeyHolder == ParentKey.KEY) {
@@ -322,7 +322,7 @@ public final class ContentLambda implements Function2 {
                 ChangeListener listener = (ChangeListener) this.captured;
                 Owner owner = (Owner) arg1;
                 // Only the raw position value is forwarded to the listener.
-                listener.onChange(((Position) arg2).value);
+                listener.onChange(((Offset) arg2).value);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -341,7 +341,7 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ScrollBehaviorHolder onClick = (ScrollBehaviorHolder) this.captured;
+                Function0 onClick = (Function0) this.captured;
                 Composer c15 = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (c15.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -374,7 +374,7 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                ScrollBehaviorHolder onClick = (ScrollBehaviorHolder) this.captured;
+                Function0 onClick = (Function0) this.captured;
                 Composer c18 = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (c18.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -396,13 +396,13 @@ public final class ContentLambda implements Function2 {
                 if (c19.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The row fills the full width, with 12 of padding on every side and 12
                     // between children, and its children are centred vertically.
-                    Modifier filled = SizeModifiers.fill(ModifierCompanion.INSTANCE, 1.0F);
+                    q_2 filled = SizeModifiers.fill(ModifierCompanion.INSTANCE, 1.0F);
                     float spacing = 12;
-                    Modifier padded = PaddingModifiers.padding(filled, spacing);
+                    q_2 padded = PaddingModifiers.padding(filled, spacing);
                     RowMeasurePolicy rowPolicy = RowColumnPolicy.rowPolicy(Arrangement.spacedBy(spacing), Alignment.CENTER_VERTICALLY, c19, 54);
                     int hashId = Long.hashCode(c19.compoundKeyHash);
                     LocalMap locals = c19.currentLocals();
-                    Modifier modifier = ModifierUtils.materialize(c19, padded);
+                    q_2 modifier = ModifierUtils.materialize(c19, padded);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     ComposeNodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
                     c19.startNode();
@@ -479,7 +479,7 @@ public final class ContentLambda implements Function2 {
                 return charSequence;
             }
             case 22: {
-                ScrollBehaviorHolder scrollBehaviorHolder = (ScrollBehaviorHolder) this.captured;
+                Function0 scrollBehaviorHolder = (Function0) this.captured;
                 Composer c110 = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (c110.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -516,7 +516,7 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                ScrollBehaviorHolder onClick = (ScrollBehaviorHolder) this.captured;
+                Function0 onClick = (Function0) this.captured;
                 Composer c112 = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (c112.shouldExecute(changed & 1, (changed & 3) != 2)) {

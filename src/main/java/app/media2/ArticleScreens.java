@@ -1,7 +1,7 @@
 package app.media2;
 
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
 
 import app.ui.ActionLambda2;
 import app.ui.AuthorAvatar;
@@ -15,13 +15,13 @@ import app.home2.ItemClickAction;
 import feed.HomePagingState;
 import feed.HomeScreenKt;
 
-import app.effects.h0_2;
+import app.effects.Composer;
 import app.effects.n1_2;
 import app.effects.q2_2;
 import app.effects.r_2;
 import app.effects.s1_2;
 
-import app.mapping.q0_2;
+import app.mapping.TextStyle;
 
 import app.model.SpaceRoute;
 
@@ -51,7 +51,7 @@ public abstract class ArticleScreens {
      * Row with avatar, author name and optional subtitle. spaceInfo puts 4 or 2 into bits 1-3 of
      * dirty, and onOpenSpace puts 32 or 16 into bits 4-6.
      */
-    public static final void ArticleListItem(ArticleData spaceInfo, ti.Function1 onOpenSpace, h0_2 composer, int changed) {
+    public static final void ArticleListItem(ArticleData spaceInfo, kotlin.jvm.functions.Function1 onOpenSpace, Composer composer, int changed) {
         composer.d0(1857596607);
         int dirty = changed | (composer.f(spaceInfo) ? 4 : 2) | (composer.h(onOpenSpace) ? 32 : 16);
         // Mask 19 keeps bit 0 and the low bit of both groups. The second argument is false only
@@ -115,7 +115,7 @@ public abstract class ArticleScreens {
                 creator = "专栏作者";
             }
             q2_2 typographyLocal = c1.ua_2.a;
-            q0_2 nameStyle = ((c1.ta_2) composer.j(typographyLocal)).l;
+            TextStyle nameStyle = ((c1.ta_2) composer.j(typographyLocal)).l;
             q2_2 colorsLocal = c1.x0.a;
             long nameColor = ((c1.w0_2) composer.j(colorsLocal)).s;
             q_2 nameModifier;
@@ -137,7 +137,7 @@ public abstract class ArticleScreens {
                     cachedClick = new ItemClickAction(onOpenSpace, route, 8);
                     composer.m0(cachedClick);
                 }
-                nameModifier = w.n_2.l(modifier, false, null, (ti.Function0) cachedClick, 15);
+                nameModifier = w.n_2.l(modifier, false, null, (kotlin.jvm.functions.Function0) cachedClick, 15);
                 composer.p(false);
             }
             c1.y9_2.b(creator, nameModifier, nameColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 24960, 110584);
@@ -150,7 +150,7 @@ public abstract class ArticleScreens {
             } else {
                 composer.b0(1324002202);
                 c0.d_2.g(composer, c0.h2_2.l(modifier, spacing));
-                q0_2 textStyle = ((c1.ta_2) composer.j(typographyLocal)).o_3;
+                TextStyle textStyle = ((c1.ta_2) composer.j(typographyLocal)).o_3;
                 c1.y9_2.b(subtitle, null, ((c1.w0_2) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 24576, 114682);
             }
             composer.p(false);
@@ -166,7 +166,7 @@ public abstract class ArticleScreens {
         }
     }
 
-    public static final void ArticleHeader(ArticleData article, ti.Function0 onAction, ti.Function1 onOpenSpace, h0_2 composer, int changed) {
+    public static final void ArticleHeader(ArticleData article, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onOpenSpace, Composer composer, int changed) {
         int dirty;
         composer.d0(-902806066);
         // A group is computed here only when the caller left it zero. Otherwise the caller's bits
@@ -197,7 +197,7 @@ public abstract class ArticleScreens {
         }
     }
 
-    public static final void ArticleFeedScreen(boolean isSelected, int refreshTrigger, ti.Function2 onOpenArticle, ti.Function1 onOpenSpace, g0.x_2 dyTopicItem, PageViewModel homeViewModel, h0_2 composer, int changed) {
+    public static final void ArticleFeedScreen(boolean isSelected, int refreshTrigger, kotlin.jvm.functions.Function2 onOpenArticle, kotlin.jvm.functions.Function1 onOpenSpace, g0.x_2 dyTopicItem, PageViewModel homeViewModel, Composer composer, int changed) {
         PageViewModel homeViewModel2;
         Intrinsics.h(onOpenArticle, "onOpenArticle");
         Intrinsics.h(onOpenSpace, "onOpenSpace");
@@ -219,15 +219,15 @@ public abstract class ArticleScreens {
             } else {
                 // Resolve the view model from the current ViewModelStoreOwner
                 composer.c0(1890788296);
-                c1_2 storeOwner = s5.a_2.a(composer);
+                ViewModelStoreOwner storeOwner = owners.LocalStoreOwner.a(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                xh.f_2 baseClasses = fk.d_2.p(storeOwner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory baseClasses = app.helpers.AppHelpers.createHiltViewModelFactory(storeOwner, composer);
                 composer.c0(1729797275);
                 // Owners that are not androidx.lifecycle.k_2 get r5.a_2.b as extras.
-                r5.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).f() : r5.a_2.b;
-                v0_2 resolved = fk.l.V(PageViewModel.class, storeOwner, baseClasses, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : extras.ExtrasDefaults.b;
+                ViewModel resolved = app.helpers.l.V(PageViewModel.class, storeOwner, baseClasses, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 homeViewModel2 = (PageViewModel) resolved;
@@ -250,7 +250,7 @@ public abstract class ArticleScreens {
                 cachedEffect = new FeedEffectLambda(isSelected, homeViewModel2, refreshTrigger, dyTopicItem, null, 8);
                 composer.m0(cachedEffect);
             }
-            r_2.i(selectedKey, triggerKey, (ti.Function2) cachedEffect, composer);
+            r_2.i(selectedKey, triggerKey, (kotlin.jvm.functions.Function2) cachedEffect, composer);
             boolean refreshChanged = composer.h(homeViewModel2);
             Object cachedRefresh = composer.P();
             if (refreshChanged || cachedRefresh == empty) {
@@ -259,28 +259,28 @@ public abstract class ArticleScreens {
                 cachedRefresh = new DelegateAction(0, homeViewModel2, PageViewModel.class, "refresh", "refresh()V", 0, 0, 25);
                 composer.m0(cachedRefresh);
             }
-            ti.Function0 onRefresh = (ti.Function0) ((ui.h_2) cachedRefresh);
+            kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) ((ui.h_2) cachedRefresh);
             boolean loadMoreChanged = composer.h(homeViewModel2);
             Object cachedLoadMore = composer.P();
             if (loadMoreChanged || cachedLoadMore == empty) {
                 cachedLoadMore = new DelegateAction(0, homeViewModel2, PageViewModel.class, "loadMore", "loadMore()V", 0, 0, 26);
                 composer.m0(cachedLoadMore);
             }
-            ti.Function0 onLoadMore = (ti.Function0) ((ui.h_2) cachedLoadMore);
+            kotlin.jvm.functions.Function0 onLoadMore = (kotlin.jvm.functions.Function0) ((ui.h_2) cachedLoadMore);
             boolean retryChanged = composer.h(homeViewModel2);
             Object cachedRetry = composer.P();
             if (retryChanged || cachedRetry == empty) {
                 cachedRetry = new DelegateAction(0, homeViewModel2, PageViewModel.class, "retryLoadMore", "retryLoadMore()V", 0, 0, 27);
                 composer.m0(cachedRetry);
             }
-            ti.Function0 onRetryLoadMore = (ti.Function0) ((ui.h_2) cachedRetry);
+            kotlin.jvm.functions.Function0 onRetryLoadMore = (kotlin.jvm.functions.Function0) ((ui.h_2) cachedRetry);
             Object cachedHandler = composer.P();
             // Made only when P() returns the marker. No input ever replaces it.
             if (cachedHandler == empty) {
                 cachedHandler = new ActionHandler(23, (byte) 0);
                 composer.m0(cachedHandler);
             }
-            HomeScreenKt.HomeScreen(uiState, isSelected, dyTopicItem, onRefresh, onLoadMore, onRetryLoadMore, (ti.Function2) cachedHandler, null, 0, null, null, null, null, null,
+            HomeScreenKt.HomeScreen(uiState, isSelected, dyTopicItem, onRefresh, onLoadMore, onRetryLoadMore, (kotlin.jvm.functions.Function2) cachedHandler, null, 0, null, null, null, null, null,
                     r1.i_2.d(-651315707, new ComposeLambdaHolder(9, onOpenArticle, onOpenSpace), composer), composer,
                     dirty2 << 3 & 112 | 1572864 | dirty2 >> 6 & 896, 24576, 16256);
         } else {

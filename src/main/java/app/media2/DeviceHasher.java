@@ -56,7 +56,7 @@ public abstract class DeviceHasher {
             // di.j_2 is replaced by the empty fallback below.
             result = android.support.v4.media.session.c_2.t(th);
         }
-        return (String) (!(result instanceof di.j_2) ? result : fallback);
+        return (String) (!(result instanceof kotlin.Result.Failure) ? result : fallback);
     }
 
     /**

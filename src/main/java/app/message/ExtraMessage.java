@@ -27,7 +27,7 @@ public final class ExtraMessage extends GeneratedMessageLite {
             case 3:
                 return new ExtraMessage();
             case 4:
-                return new app.cydenia.ExtraBuilder(d);
+                return new app.message.ExtraMessageBuilder(d);
             case 5:
                 return d;
             case 6:

@@ -15,10 +15,10 @@ import download.ConversationScreensLambda;
 import enums.EntryList;
 import app.viewmodel.CompositeViewModelFactory;
 import functions.Action;
-import functions.Function1;
-import functions.Function2;
-import hilt.HiltFactories;
-import hilt.ViewModels;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import app.helpers.AppHelpers;
+import app.helpers.l;
 import internal.Intrinsics;
 import layout.ContentInsets;
 import layout.ItemInfo;
@@ -37,7 +37,7 @@ import app.model.ImTab;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeConstructor;
 import node.ComposeNodeFactories;
-import owner.LocalStoreOwner;
+import owners.LocalStoreOwner;
 import restart.ModifierRestartLambda;
 import app.effects.BitUtils;
 import app.effects.Composer;
@@ -51,12 +51,12 @@ import app.ui.ComposeLambda;
 import shared.RestartLambda;
 import state.StateCompat;
 import ui.Alignment;
-import ui.Modifier2;
+import x1.q_2;
 import ui.ModifierCompanion;
 import ui.ModifierUtils;
 import unit.ScreenDensity;
-import viewmodel.CreationExtras;
-import viewmodel.ExtrasDefaults;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import extras.ExtrasDefaults;
 
 import java.util.LinkedHashMap;
 
@@ -86,20 +86,20 @@ public abstract class ConversationScreens {
     /**
      * Draws a full-width box, padded by 8 vertically, with a centered circular progress indicator.
      */
-    public static final void LoadingBox(Modifier2 modifier2, Composer composer, int i) {
+    public static final void LoadingBox(q_2 modifier2, Composer composer, int i) {
         composer.startRestartGroup(-2095801053);
         // ORing in 6 marks the modifier as already compared, so only bit 1 of i affects the skip
         // test.
         int i2 = i | 6;
-        Modifier2 modifier;
+        q_2 modifier;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             // The passed modifier is not used here; the box always starts from the default modifier.
             modifier = ModifierCompanion.DEFAULT;
-            Modifier2 modifier2PaddingAll = LayoutModifiers.padding(SizeModifiers.fillFraction(modifier, 1.0f), 0.0f, 8, 1);
+            q_2 modifier2PaddingAll = LayoutModifiers.padding(SizeModifiers.fillFraction(modifier, 1.0f), 0.0f, 8, 1);
             MeasurePolicy measurePolicyBoxMeasurePolicy = ItemInfo.boxMeasurePolicy(Alignment.CENTER, false);
             int i3 = Long.hashCode(composer.compoundKeyHash);
             LocalValues localValues = composer.currentLocalValues();
-            Modifier2 modifier2MaterializeModifier = ModifierUtils.materializeModifier(composer, modifier2PaddingAll);
+            q_2 modifier2MaterializeModifier = ModifierUtils.materializeModifier(composer, modifier2PaddingAll);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactories.CONSTRUCTOR;
             composer.startNode();
@@ -155,12 +155,12 @@ public abstract class ConversationScreens {
                     // This composable must run under a ViewModelStoreOwner.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                CompositeViewModelFactory compositeViewModelFactoryCreateHiltViewModelFactory = HiltFactories.createHiltViewModelFactory(viewModelStoreOwnerA, composer);
+                CompositeViewModelFactory compositeViewModelFactoryCreateHiltViewModelFactory = AppHelpers.createHiltViewModelFactory(viewModelStoreOwnerA, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Uses the owner's own creation extras when it provides them, otherwise
                 // ExtrasDefaults.
                 CreationExtras defaultViewModelCreationExtras = viewModelStoreOwnerA instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerA).getDefaultViewModelCreationExtras() : ExtrasDefaults.INSTANCE;
-                ViewModel viewModel = ViewModels.getViewModel(CountdownInfo.class, viewModelStoreOwnerA, compositeViewModelFactoryCreateHiltViewModelFactory, defaultViewModelCreationExtras, composer);
+                ViewModel viewModel = l.getViewModel(CountdownInfo.class, viewModelStoreOwnerA, compositeViewModelFactoryCreateHiltViewModelFactory, defaultViewModelCreationExtras, composer);
                 composer.end(false);
                 composer.end(false);
                 countdownInfo = (CountdownInfo) viewModel;

@@ -1,19 +1,19 @@
 package app.messages;
 
-import app.effects.a1;
-import hj.FlowCollector;
-import ii.Continuation;
-import di.Unit;
-import ti.Function0;
+import app.effects.MutableState;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 clears the state on true. Any other variant treats the state as holding a callback.
  */
 public final class ErrorResetCollector implements FlowCollector {
     public final int variant;
-    public final a1 state;
+    public final MutableState state;
 
-    public ErrorResetCollector(int i, a1 mutableState) {
+    public ErrorResetCollector(int i, MutableState mutableState) {
         this.variant = i;
         this.state = mutableState;
     }

@@ -2,11 +2,11 @@ package app.messages;
 
 import app.feed.InterestActionRunnable;
 import app.ui.MessageScreenComponents;
-import app.effects.a1;
-import app.effects.h0_2;
-import ti.Function0;
-import ti.Function3;
-import di.Unit;
+import app.effects.MutableState;
+import app.effects.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * A banner row for either actionError (variant 0, dismiss action) or loadMoreError (any other
@@ -15,9 +15,9 @@ import di.Unit;
 public final class MessageActionBanner implements Function3 {
     public final int variant;
     public final CountdownInfo viewModel;
-    public final a1 stateHolder;
+    public final MutableState stateHolder;
 
-    public MessageActionBanner(CountdownInfo countdownInfo, a1 mutableState, int i2) {
+    public MessageActionBanner(CountdownInfo countdownInfo, MutableState mutableState, int i2) {
         this.variant = i2;
         this.viewModel = countdownInfo;
         this.stateHolder = mutableState;
@@ -26,7 +26,7 @@ public final class MessageActionBanner implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        h0_2 composer = (h0_2) obj2;
+        Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         switch (i) {
             case 0:

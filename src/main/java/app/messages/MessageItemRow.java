@@ -6,14 +6,14 @@ import app.model.ImSessionItem;
 import app.swipe.ui.SwipeItemComponents;
 import app.ui.CallbackRunner;
 import app.ui.settings.ForwardingLambda;
-import app.effects.a1;
-import app.effects.h0_2;
+import app.effects.MutableState;
+import app.effects.Composer;
 import app.effects.p2_2;
-import ti.Function0;
-import ti.Function1;
-import ti.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import u.b1_2;
-import di.Unit;
+import kotlin.Unit;
 import java.util.List;
 import java.util.Objects;
 
@@ -45,10 +45,10 @@ public final class MessageItemRow implements Function4 {
             case 0: {
                 e0.c_2 lazyItemScope = (e0.c_2) obj;
                 int index = ((Number) obj2).intValue();
-                h0_2 composer = (h0_2) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue = ((Number) obj4).intValue();
                 CountdownInfo countdownInfo = (CountdownInfo) this.arg0;
-                p2_2 selectedKey = (a1) this.arg1;
+                p2_2 selectedKey = (MutableState) this.arg1;
                 int dirty;
                 // Bits 1–2 clear means the scope's state is unknown. It is set to 4 when f reports
                 // a change and to 2 otherwise.
@@ -116,7 +116,7 @@ public final class MessageItemRow implements Function4 {
                     boolean zF2 = composer.f(imSessionItem);
                     Object objP3 = composer.P();
                     if (zF2 || objP3 == obj6) {
-                        objP3 = new CallbackRunner(5, imSessionItem, (a1) this.arg2);
+                        objP3 = new CallbackRunner(5, imSessionItem, (MutableState) this.arg2);
                         composer.m0(objP3);
                     }
                     SwipeItemComponents.SwipeableItem(imSessionItem, zC, onSwipe, action, (Function0) objP3, onOpen, contentTransform, composer, 0);
@@ -129,7 +129,7 @@ public final class MessageItemRow implements Function4 {
             default: {
                 e0.c_2 lazyItemScope2 = (e0.c_2) obj;
                 int index2 = ((Number) obj2).intValue();
-                h0_2 composer2 = (h0_2) obj3;
+                Composer composer2 = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 int dirty2;
                 if ((intValue2 & 6) == 0) {

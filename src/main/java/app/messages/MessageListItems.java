@@ -6,10 +6,10 @@ import app.ui.ComposeSlotLambda;
 import app.ui.ListIndexLambda;
 import app.ui.settings.ForwardingLambda;
 import comment.CommentListContent;
-import app.effects.a1;
-import ti.Function0;
-import ti.Function1;
-import di.Unit;
+import app.effects.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -20,13 +20,13 @@ public final class MessageListItems implements Function1 {
     public final Function0 onRefresh;
     public final Function0 onDismiss;
     public final Function0 onRetry;
-    public final a1 stateHolder;
+    public final MutableState stateHolder;
     public final CountdownInfo viewModel;
     public final Function1 onItemClick;
-    public final a1 pullState;
-    public final a1 refreshState;
+    public final MutableState pullState;
+    public final MutableState refreshState;
 
-    public MessageListItems(Function0 action, Function0 action2, Function0 action3, a1 mutableState, CountdownInfo countdownInfo, Function1 function1, a1 mutableState2, a1 mutableState3) {
+    public MessageListItems(Function0 action, Function0 action2, Function0 action3, MutableState mutableState, CountdownInfo countdownInfo, Function1 function1, MutableState mutableState2, MutableState mutableState3) {
         this.onRefresh = action;
         this.onDismiss = action2;
         onRetry = action3;
@@ -41,7 +41,7 @@ public final class MessageListItems implements Function1 {
     public final Object invoke(Object obj) {
         e0.h_2 lazyListScope = (e0.h_2) obj;
         e0.h_2.p(lazyListScope, "im_notification_entries", new r1.d_2(-1375502272, new ComposeSlotLambda(this.onRefresh, this.onDismiss, onRetry, 5), true), 2);
-        a1 mutableState = this.stateHolder;
+        MutableState mutableState = this.stateHolder;
         String actionError = ((ImUiState) mutableState.getValue()).actionError;
         CountdownInfo countdownInfo = this.viewModel;
         // Only a non-null actionError that D0 rejects gets a banner.

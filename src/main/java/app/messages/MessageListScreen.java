@@ -6,27 +6,27 @@ import app.model.ImTab;
 import app.ui.MessageScreenComponents;
 import app.ui.PullToRefreshLayout;
 
-import app.feed.ui.b0_2;
-import app.feed.ui.h2_2;
-import app.feed.ui.j0_2;
-import app.feed.ui.m1_2;
-import app.feed.ui.t1_2;
-import app.feed.ui.x1_2;
-import app.feed.ui.z_2;
+import c0.b0_2;
+import c0.h2_2;
+import c0.j0_2;
+import c0.m1_2;
+import c0.t1_2;
+import c0.x1_2;
+import c0.z_2;
 
 import e0.v_2;
 
-import app.effects.a1;
-import app.effects.h0_2;
+import app.effects.MutableState;
+import app.effects.Composer;
 import app.effects.n1_2;
 import app.effects.r_2;
 
-import ti.Function0;
-import ti.Function1;
-import ti.Function2;
-import ti.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import di.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one of two layers, picked by variant. Variant 1 wraps the list in a pull-to-refresh box,
@@ -34,7 +34,7 @@ import di.Unit;
  */
 public final class MessageListScreen implements Function3 {
     public final int variant;
-    public final a1 stateHolder;
+    public final MutableState stateHolder;
     public final v_2 owner;
     public final CountdownInfo viewModel;
     public final float headerHeight;
@@ -42,14 +42,14 @@ public final class MessageListScreen implements Function3 {
     public final Function0 onDismiss;
     public final Function0 onRetry;
     public final Function1 onItemClick;
-    public final a1 pullState;
-    public final a1 refreshState;
+    public final MutableState pullState;
+    public final MutableState refreshState;
 
     /**
      * Sets variant 0. The constructor is told apart from the other one only by the order of its
      * first three parameters, so swapping those arguments changes which layer is built.
      */
-    public MessageListScreen(a1 mutableState, v_2 listState, CountdownInfo countdownInfo, float f2, Function0 action, Function0 action2, Function0 action3, Function1 function1, a1 mutableState2, a1 mutableState3) {
+    public MessageListScreen(MutableState mutableState, v_2 listState, CountdownInfo countdownInfo, float f2, Function0 action, Function0 action2, Function0 action3, Function1 function1, MutableState mutableState2, MutableState mutableState3) {
         this.variant = 0;
         this.stateHolder = mutableState;
         this.owner = listState;
@@ -67,7 +67,7 @@ public final class MessageListScreen implements Function3 {
      * Sets variant 1. The parameters are the same as the variant-0 constructor, but the
      * CountdownInfo comes first.
      */
-    public MessageListScreen(CountdownInfo countdownInfo, a1 mutableState, v_2 listState, float f2, Function0 action, Function0 action2, Function0 action3, Function1 function1, a1 mutableState2, a1 mutableState3) {
+    public MessageListScreen(CountdownInfo countdownInfo, MutableState mutableState, v_2 listState, float f2, Function0 action, Function0 action2, Function0 action3, Function1 function1, MutableState mutableState2, MutableState mutableState3) {
         this.variant = 1;
         this.viewModel = countdownInfo;
         this.stateHolder = mutableState;
@@ -85,12 +85,12 @@ public final class MessageListScreen implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                h0_2 composer = (h0_2) obj2;
+                Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 // Bit 0 of the flags is passed through, and 17 (0x11) masks bits 0 and 4. The body
                 // runs only when S accepts. Otherwise V is called and nothing is emitted.
                 if (composer.S(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    a1 stateHolder = this.stateHolder;
+                    MutableState stateHolder = this.stateHolder;
                     // When logged out, only the banner is emitted. The paging effect and the list
                     // are never set up.
                     if (!((ImUiState) stateHolder.getValue()).isLoggedIn) {
@@ -188,7 +188,7 @@ public final class MessageListScreen implements Function3 {
             default: {
                 // Only this variant uses obj, and it must be a t1_2.
                 t1_2 paddingValues = (t1_2) obj;
-                h0_2 composer = (h0_2) obj2;
+                Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 // Bits 1–2 clear means the padding state is not known yet. It is set to 4 when f
                 // reports a change and to 2 otherwise.
@@ -197,7 +197,7 @@ public final class MessageListScreen implements Function3 {
                 }
                 // 19 (0x13) masks bits 0, 1 and 4, and 18 is the pattern that lets S skip.
                 if (composer.S(iIntValue & 1, (iIntValue & 19) != 18)) {
-                    a1 stateHolder = this.stateHolder;
+                    MutableState stateHolder = this.stateHolder;
                     boolean z = ((ImUiState) stateHolder.getValue()).isRefreshing;
                     CountdownInfo countdownInfo = this.viewModel;
                     boolean zH = composer.h(countdownInfo);

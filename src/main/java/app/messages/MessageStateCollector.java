@@ -4,13 +4,13 @@ import androidx.lifecycle.q0_2;
 
 import ej.b0_2;
 
-import hj.FlowCollector;
-import hj.r0_2;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.LinkedHashMap;
 
-import ii.Continuation;
-import di.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class MessageStateCollector implements FlowCollector {
     public final int variant;
@@ -36,7 +36,7 @@ public final class MessageStateCollector implements FlowCollector {
                 long jLongValue = ((Number) obj).longValue();
                 long j2 = countdownInfo.counter;
                 LinkedHashMap mapPending = countdownInfo.pending;
-                r0_2 mutableStateFlow = countdownInfo.stateFlow;
+                MutableStateFlow mutableStateFlow = countdownInfo.stateFlow;
                 // The counter advances on every emission, whatever the sign of the value.
                 countdownInfo.counter = j2 + 1L;
                 // A positive value keeps the current state through copy$default. Zero or a
@@ -46,7 +46,7 @@ public final class MessageStateCollector implements FlowCollector {
                     // retry until the state update is applied atomically
                     do {
                         value = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.i(value, ImUiState.copy$default((ImUiState) value, null, null, null, null, false, false, false, null, null, null, 639)));
+                    } while (!mutableStateFlow.compareAndSet(value, ImUiState.copy$default((ImUiState) value, null, null, null, null, false, false, false, null, null, null, 639)));
                     // An update is triggered only when there are no sessions and nothing is
                     // pending.
                     if (((ImUiState) mutableStateFlow.getValue()).sessions.isEmpty() && mapPending.isEmpty()) {
@@ -55,7 +55,7 @@ public final class MessageStateCollector implements FlowCollector {
                 } else {
                     mapPending.clear();
                     ImUiState imUiState = new ImUiState(1023);
-                    mutableStateFlow.k(null, imUiState);
+                    mutableStateFlow.setValue(imUiState);
                 }
                 return Unit.INSTANCE;
             default:

@@ -5,15 +5,15 @@ import app.chat2.timeFormatter
 import app.lists.ListStateSelector
 import app.room.player.PlayerCollector
 import e0.v_2
-import app.effects.a1
+import app.effects.MutableState
 import app.effects.r_2
 import hj.j_2
 
-private suspend fun loadHistory(container: v_2, stateFlow: a1<ImConversationUiState>) {
+private suspend fun loadHistory(container: v_2, stateFlow: MutableState<ImConversationUiState>) {
     j_2.i(r_2.J(ListStateSelector(container, 2))).collect(HistoryState(0, stateFlow))
 }
 
-private suspend fun loadAndPrefetch(container: v_2, stateFlow: a1<ImConversationUiState>) {
+private suspend fun loadAndPrefetch(container: v_2, stateFlow: MutableState<ImConversationUiState>) {
     // The shared formatter is read here, but its value is not used
     val formatter = timeFormatter
     val lastMsgKey = stateFlow.value.lastSentMessageKey
@@ -24,6 +24,6 @@ private suspend fun loadAndPrefetch(container: v_2, stateFlow: a1<ImConversation
     }
 }
 
-private suspend fun loadPlayer(container: v_2, stateFlow: a1<ImConversationUiState>) {
+private suspend fun loadPlayer(container: v_2, stateFlow: MutableState<ImConversationUiState>) {
     r_2.J(ListStateSelector(container, 6)).collect(PlayerCollector(container, stateFlow, 1))
 }

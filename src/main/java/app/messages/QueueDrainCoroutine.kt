@@ -3,11 +3,11 @@ package app.messages
 import app.dynamic.ui.DynamicUiState
 import app.dynamic.ui.DynamicViewModel
 import e0.v_2
-import app.effects.a1
+import app.effects.MutableState
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.flow.Flow
 
-private suspend fun drainSessions(index: Int, source: v_2, tracker: CountdownInfo, sink: a1<ImUiState>) {
+private suspend fun drainSessions(index: Int, source: v_2, tracker: CountdownInfo, sink: MutableState<ImUiState>) {
     // Index 0 does nothing; any later index calls the source only when sessions exist, but always
     // clears the scroll-to-top flag.
     if (index > 0) {
@@ -32,7 +32,7 @@ private suspend fun drainFlows(flows: Array<Flow<Any?>>, index: Int, tracker: At
     }
 }
 
-private suspend fun drainDynamic(index: Int, source: v_2, tracker: DynamicViewModel, sink: a1<DynamicUiState>) {
+private suspend fun drainDynamic(index: Int, source: v_2, tracker: DynamicViewModel, sink: MutableState<DynamicUiState>) {
     // Same rule as drainSessions, applied to items and the view model's flag.
     if (index > 0) {
         val item = sink.value

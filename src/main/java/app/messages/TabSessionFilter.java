@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.model.ImSessionItem;
 
-import ti.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ui.Intrinsics;
 

@@ -92,7 +92,7 @@ public abstract class CdnUrlResolver {
 	 * An empty list gives null. Ordinal 0 picks the first URL, 1 the second, 2 the third, each
 	 * falling back to an earlier one. Higher ordinals rewrite to a mirror host.
 	 */
-	public static final String selectUrl(List urls, CdnPreference preference) {
+	public static final String selectUrl(List urls, CdnMirror preference) {
 		try {
 			boolean empty = urls.isEmpty();
 			String result = null;

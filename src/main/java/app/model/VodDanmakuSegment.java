@@ -1,6 +1,6 @@
 package app.model;
 
-import com.google.protobuf.b1_2;
+import com.google.protobuf.Internal.LongList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import ui.j_2;
@@ -9,14 +9,14 @@ public final class VodDanmakuSegment {
    public final VodDanmakuRequest request;
    public final List items;
    public final int state;
-   public final b1_2 segmentRules;
+   public final LongList segmentRules;
    public final LinkedHashMap colorfulSources;
    public final String contextSrc;
 
    /**
     * Only request goes through j_2.h; the other arguments are stored as given.
     */
-   public VodDanmakuSegment(VodDanmakuRequest request, List items, int state, b1_2 segmentRules, LinkedHashMap colorfulSources, String contextSrc) {
+   public VodDanmakuSegment(VodDanmakuRequest request, List items, int state, LongList segmentRules, LinkedHashMap colorfulSources, String contextSrc) {
       j_2.h(request, "request");
       this.request = request;
       this.items = items;

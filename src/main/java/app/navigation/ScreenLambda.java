@@ -14,18 +14,17 @@ import app.ui.compose.QrLoginScreensKt;
 import favorite.FavoriteScreenKt;
 import search.SearchScreens;
 
-import di.Unit;
+import kotlin.Unit;
 
-import gf.b_2;
 
-import app.effects.h0_2;
+import app.effects.Composer;
 
-import k8.g0_2;
+import k8.NavController;
 
 import t.l;
 
-import ti.Function0;
-import ti.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import ui.Intrinsics;
 
@@ -38,7 +37,7 @@ public final class ScreenLambda implements Function4 {
 
     /**
      * What first, second and third must hold depends on kind. For example, first is a
-     * NavigateLambda for kinds 0 to 2 and 4, but a b_2 for kinds 3, 5, 6 and the default. A
+     * NavigateLambda for kinds 0 to 2 and 4, but a Function0 for kinds 3, 5, 6 and the default. A
      * mismatch is not caught at construction; it shows up as a ClassCastException only when invoke
      * runs.
      */
@@ -60,16 +59,16 @@ public final class ScreenLambda implements Function4 {
                 // argument fails before any screen is called.
                 l composable = (l) obj;
                 k8.l it = (k8.l) obj2;
-                h0_2 composer = (h0_2) obj3;
+                Composer composer = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 Intrinsics.h(composable, "$this$composable");
                 Intrinsics.h(it, "it");
-                AuthScreens.AuthScreen(null, (NavigateLambda) this.first, (NavigateLambda) this.second, (b_2) this.third, composer, 0);
+                AuthScreens.AuthScreen(null, (NavigateLambda) this.first, (NavigateLambda) this.second, (Function0) this.third, composer, 0);
                 break;
             case 1:
                 l composable2 = (l) obj;
                 k8.l it2 = (k8.l) obj2;
-                h0_2 composer2 = (h0_2) obj3;
+                Composer composer2 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 Intrinsics.h(composable2, "$this$composable");
                 Intrinsics.h(it2, "it");
@@ -78,7 +77,7 @@ public final class ScreenLambda implements Function4 {
             case 2:
                 l composable3 = (l) obj;
                 k8.l it3 = (k8.l) obj2;
-                h0_2 composer3 = (h0_2) obj3;
+                Composer composer3 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 Intrinsics.h(composable3, "$this$composable");
                 Intrinsics.h(it3, "it");
@@ -87,13 +86,13 @@ public final class ScreenLambda implements Function4 {
             case 3:
                 l composable4 = (l) obj;
                 k8.l it4 = (k8.l) obj2;
-                h0_2 composer4 = (h0_2) obj3;
+                Composer composer4 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 Intrinsics.h(composable4, "$this$composable");
                 Intrinsics.h(it4, "it");
                 // Only kind 3 reads second as a g0_2, and it turns it into a callback instead of
                 // passing it straight on.
-                g0_2 navController = (g0_2) this.second;
+                NavController navController = (NavController) this.second;
                 boolean changed = composer4.h(navController);
                 Object navigate = composer4.P();
                 // A new NavigateCallback is built and stored only when changed is true or the slot
@@ -103,12 +102,12 @@ public final class ScreenLambda implements Function4 {
                     navigate = new NavigateCallback(navController, 6);
                     composer4.m0(navigate);
                 }
-                DownloadExportComposablesKt.OpenPlayerButton((b_2) this.first, (ti.c_2) navigate, (DetailViewModel) this.third, composer4, 0);
+                DownloadExportComposablesKt.OpenPlayerButton((Function0) this.first, (ti.c_2) navigate, (DetailViewModel) this.third, composer4, 0);
                 break;
             case 4:
                 l composable5 = (l) obj;
                 k8.l it5 = (k8.l) obj2;
-                h0_2 composer5 = (h0_2) obj3;
+                Composer composer5 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 Intrinsics.h(composable5, "$this$composable");
                 Intrinsics.h(it5, "it");
@@ -117,29 +116,29 @@ public final class ScreenLambda implements Function4 {
             case 5:
                 l composable6 = (l) obj;
                 k8.l it6 = (k8.l) obj2;
-                h0_2 composer6 = (h0_2) obj3;
+                Composer composer6 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 Intrinsics.h(composable6, "$this$composable");
                 Intrinsics.h(it6, "it");
-                FavoriteScreenKt.FavoriteRoute((b_2) this.first, (ActionLambda) this.second, (NavigateCallback) this.third, null, composer6, 0);
+                FavoriteScreenKt.FavoriteRoute((Function0) this.first, (ActionLambda) this.second, (NavigateCallback) this.third, null, composer6, 0);
                 break;
             case 6:
                 l composable7 = (l) obj;
                 k8.l it7 = (k8.l) obj2;
-                h0_2 composer7 = (h0_2) obj3;
+                Composer composer7 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 Intrinsics.h(composable7, "$this$composable");
                 Intrinsics.h(it7, "it");
-                HistoryScreenKt.HistoryScreen((b_2) this.first, (NavigateCallback) this.second, (ti.c_2) this.third, null, composer7, 0);
+                HistoryScreenKt.HistoryScreen((Function0) this.first, (NavigateCallback) this.second, (ti.c_2) this.third, null, composer7, 0);
                 break;
             default:
                 l composable8 = (l) obj;
                 k8.l it8 = (k8.l) obj2;
-                h0_2 composer8 = (h0_2) obj3;
+                Composer composer8 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 Intrinsics.h(composable8, "$this$composable");
                 Intrinsics.h(it8, "it");
-                SearchScreens.VideoSearchScreen((b_2) this.first, (StateUpdateFunction) this.second, (ti.c_2) this.third, null, composer8, 0);
+                SearchScreens.VideoSearchScreen((Function0) this.first, (StateUpdateFunction) this.second, (ti.c_2) this.third, null, composer8, 0);
                 break;
         }
         // All kinds, including the default, return Unit.INSTANCE.

@@ -27,11 +27,11 @@ import app.ui.ComposeLambdaHolder;
 import app.ui.PagerItemLambda;
 import app.ui.compose.LambdaDispatch;
 
-import app.effects.a1;
+import app.effects.MutableState;
 
 import java.util.List;
 
-import k8.g0_2;
+import k8.NavController;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -48,18 +48,18 @@ public final class AppNavGraph implements Function1 {
    public final VideoPlayerViewModel $videoViewModel;
    public final FlowCollectorTask $host;
    public final Function0 $onGoHome;
-   public final g0_2 $navController;
+   public final NavController $navController;
    public final DetailViewModel $downloadManager;
    public final Function1 $onOpenVideo;
    public final Function1 $onOpenHistory;
    public final Function1 $onOpenLive;
    public final Function0 $onClosePlayback;
-   public final a1 $colorScheme;
+   public final MutableState $colorScheme;
    public final Function2 $appWrapper;
    public final ti.i_2 $rowContentSlot;
    public final Function0 $onBackPressed;
 
-   public AppNavGraph(VideoPlayerViewModel videoViewModel, FlowCollectorTask host, Function0 onGoHome, g0_2 navController, DetailViewModel downloadManager, Function1 onOpenVideo, Function1 onOpenHistory, Function1 onOpenLive, Function0 onClosePlayback, a1 colorScheme, Function2 appWrapper, ti.i_2 rowContentSlot, Function0 onBackPressed) {
+   public AppNavGraph(VideoPlayerViewModel videoViewModel, FlowCollectorTask host, Function0 onGoHome, NavController navController, DetailViewModel downloadManager, Function1 onOpenVideo, Function1 onOpenHistory, Function1 onOpenLive, Function0 onClosePlayback, MutableState colorScheme, Function2 appWrapper, ti.i_2 rowContentSlot, Function0 onBackPressed) {
       this.$videoViewModel = videoViewModel;
       this.$host = host;
       this.$onGoHome = onGoHome;

@@ -2,23 +2,22 @@ package app.navigation2;
 
 import app.dynamic.StateCompat;
 import app.library.ContentProvider;
-import app.library.ScrollBehaviorHolder;
 import app.references.DynamicNavigation;
 import app.settings.StateUpdateFunction;
 import app.space.SpaceNavigation;
 import app.ui.StateSetter;
 import app.ui.compose.LambdaDispatch;
 import app.ui.main.VideoListScreen;
-import di.Function;
-import di.Unit;
-import app.effects.a1;
-import app.effects.h0_2;
+import kotlin.Function;
+import kotlin.Unit;
+import app.effects.MutableState;
+import app.effects.Composer;
 import k8.NavController;
-import ti.Function0;
-import ti.Function1;
-import ti.Function2;
-import ti.Function4;
-import ti.Function6;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function6;
 import ui.Intrinsics;
 
 /**
@@ -40,7 +39,7 @@ public final class ComposableRoutes implements Function4 {
      * Variant 1 constructor. Here navController holds a NavigateCallback, not a NavController, and
      * content and argsProvider hold a ContentProvider and a LambdaDispatch.
      */
-    public ComposableRoutes(ScrollBehaviorHolder scrollBehaviorHolder, Function1 function1, NavigateCallback navigateCallback, Function1 function12, ContentProvider contentProvider, LambdaDispatch lambdaDispatch) {
+    public ComposableRoutes(Function0 scrollBehaviorHolder, Function1 function1, NavigateCallback navigateCallback, Function1 function12, ContentProvider contentProvider, LambdaDispatch lambdaDispatch) {
         this.variant = 1;
         this.tabState = scrollBehaviorHolder;
         this.onSelect = function1;
@@ -54,14 +53,14 @@ public final class ComposableRoutes implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         t.l composableScope = (t.l)obj;
         k8.l navBackStackEntry = (k8.l)obj2;
-        h0_2 composer = (h0_2)obj3;
+        Composer composer = (Composer)obj3;
         ((Integer)obj4).getClass();
         switch (this.variant) {
             case 0:
                 // The scope and back-stack entry are checked non-null but not otherwise used.
                 Intrinsics.h(composableScope, "$this$composable");
                 Intrinsics.h(navBackStackEntry, "it");
-                a1 mutableState = (a1)this.tabState;
+                MutableState mutableState = (MutableState)this.tabState;
                 // The tab is read from the state once per pass and passed to PlayerLayout as a
                 // plain value.
                 NavigationTab navigationTab = (NavigationTab)mutableState.getValue();
@@ -183,7 +182,7 @@ public final class ComposableRoutes implements Function4 {
                 // callbacks.
                 Intrinsics.h(composableScope, "$this$composable");
                 Intrinsics.h(navBackStackEntry, "it");
-                VideoListScreen.Content((ScrollBehaviorHolder)this.tabState, this.onSelect, (NavigateCallback)this.navController, this.onNavigate, (ContentProvider)this.content, (LambdaDispatch)this.argsProvider, null, composer, 0);
+                VideoListScreen.Content((Function0)this.tabState, this.onSelect, (NavigateCallback)this.navController, this.onNavigate, (ContentProvider)this.content, (LambdaDispatch)this.argsProvider, null, composer, 0);
                 break;
         }
         return Unit.INSTANCE;
@@ -193,7 +192,7 @@ public final class ComposableRoutes implements Function4 {
      * Variant 0 constructor. navController must be a real NavController, because invoke casts it
      * eleven times.
      */
-    public ComposableRoutes(a1 mutableState, NavController navController, Function1 function1, Function1 function12, Function2 function2, Function6 function6) {
+    public ComposableRoutes(MutableState mutableState, NavController navController, Function1 function1, Function1 function12, Function2 function2, Function6 function6) {
         this.variant = 0;
         this.tabState = mutableState;
         this.navController = navController;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Receives a packed u3.l value. It stores the low 32 bits as a float in widthState, then passes
- * the same value through density.w0 to onPositioned as a u3.f_2.
+ * the same value through density.w0 to onPositioned as a app.unit.Dp.
  */
 public final class DimensionEmitter implements Function1 {
    public final int label;
@@ -36,7 +36,7 @@ public final class DimensionEmitter implements Function1 {
             // passed to w0.
             int px = (int)(packedSize.a & 4294967295L);
             float dpValue = this.$density.w0(px);
-            u3.f_2 dp = new u3.f_2(dpValue);
+            app.unit.Dp dp = new app.unit.Dp(dpValue);
             this.$onPositioned.invoke(dp);
             break;
          }
@@ -45,7 +45,7 @@ public final class DimensionEmitter implements Function1 {
             this.$widthState.h(value);
             int px = (int)(packedSize.a & 4294967295L);
             float dpValue = this.$density.w0(px);
-            u3.f_2 dp = new u3.f_2(dpValue);
+            app.unit.Dp dp = new app.unit.Dp(dpValue);
             this.$onPositioned.invoke(dp);
             break;
          }

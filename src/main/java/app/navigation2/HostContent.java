@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import app.effects.h0_2;
+import app.effects.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -55,7 +55,7 @@ public final class HostContent implements Function2 {
    public final Object invoke(Object composer, Object changed) {
       // The incoming changed argument is never read. Every call passes the result of h1.r_2.K(1),
       // whatever the caller supplied.
-      PlayerScreens.PlayerLayout(this.$screen, this.$onNavigate, this.$onRefresh, this.$onSelect, this.$onDismiss, this.$onAction, this.$onLoad, this.$onRetry, this.$onSettings, this.$onShare, this.$onLogin, this.$onClose, this.$content, this.$onHome, this.$onSearch, this.$onFollow, this.$onError, (h0_2)composer, h1.r_2.K(1));
+      PlayerScreens.PlayerLayout(this.$screen, this.$onNavigate, this.$onRefresh, this.$onSelect, this.$onDismiss, this.$onAction, this.$onLoad, this.$onRetry, this.$onSettings, this.$onShare, this.$onLogin, this.$onClose, this.$content, this.$onHome, this.$onSearch, this.$onFollow, this.$onError, (Composer)composer, h1.r_2.K(1));
       return Unit.INSTANCE;
    }
 }

@@ -3,10 +3,10 @@ package app.navigation2;
 import android.net.Uri;
 import android.support.v4.media.session.a_2;
 import app.liveplayer.FlowCollectorTask;
-import di.Unit;
+import kotlin.Unit;
 import k8.NavController;
 import o.y_2;
-import ti.Function6;
+import kotlin.jvm.functions.Function6;
 import ui.Intrinsics;
 
 /**

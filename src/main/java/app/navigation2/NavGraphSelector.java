@@ -3,7 +3,7 @@ package app.navigation2;
 import t.w0_2;
 import t.x0;
 import theme.NavGraphs;
-import ti.Function1;
+import kotlin.jvm.functions.Function1;
 import ui.Intrinsics;
 
 /**

@@ -8,9 +8,9 @@ import app.model.ImSessionItem;
 import app.model.SpaceRoute;
 import app.space.SpaceNavigation;
 import app.tasks.Provider;
-import di.Unit;
+import kotlin.Unit;
 import k8.NavController;
-import ti.Function1;
+import kotlin.jvm.functions.Function1;
 import ui.Intrinsics;
 import user.profile.LibraryTab;
 

@@ -2,9 +2,9 @@ package app.navigation2;
 
 import app.comment.thread.NavGraphLambda;
 import app.fans.ValueSelector;
-import di.Unit;
+import kotlin.Unit;
 import k8.NavController;
-import ti.Function0;
+import kotlin.jvm.functions.Function0;
 import ui.Intrinsics;
 
 /**

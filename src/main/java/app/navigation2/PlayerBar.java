@@ -4,9 +4,9 @@ import app.ui2.v2_2;
 import app.ui2.w0_2;
 import app.ui2.x0;
 import app.ui2.y9_2;
-import di.Unit;
-import app.effects.h0_2;
-import ti.Function2;
+import kotlin.Unit;
+import app.effects.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Tab bar pieces. Variant 0 draws selectedIcon and variant 1 draws unselectedIcon, both with the
@@ -24,7 +24,7 @@ public final class PlayerBar implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h0_2 composer = (h0_2)obj;
+        Composer composer = (Composer)obj;
         switch (this.variant) {
             case 0:
                 if (composer.S(((Integer)obj2).intValue() & 1, (((Integer)obj2).intValue() & 3) != 2)) {

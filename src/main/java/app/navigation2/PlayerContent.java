@@ -1,16 +1,16 @@
 package app.navigation2;
 
-import app.feed.ui.c2_2;
-import app.feed.ui.d2_2;
-import app.feed.ui.h2_2;
+import c0.c2_2;
+import c0.d2_2;
+import c0.h2_2;
 import app.ui2.ta_2;
 import app.ui2.ua_2;
 import app.ui2.v2_2;
 import app.ui2.y9_2;
-import di.Unit;
-import app.effects.h0_2;
+import kotlin.Unit;
+import app.effects.Composer;
 import app.effects.n1_2;
-import ti.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Tab item body. Variant 0 lays out the icon, an 8-wide spacer and the title; any other variant
@@ -30,7 +30,7 @@ public final class PlayerContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h0_2 composer = (h0_2)obj;
+        Composer composer = (Composer)obj;
         switch (this.variant) {
             case 0:
                 // Only the low two bits of the Integer second argument are read by this check; the

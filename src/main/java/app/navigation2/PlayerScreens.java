@@ -38,18 +38,18 @@ import app.model.User;
 
 import navcreate.ControllerFactoryLambda;
 
-import navhost.NavigationController;
-import navhost.RouteNavigator;
+import k8.NavController;
+import androidx.navigation.Navigator;
 
 import platform.PlatformLocals;
 import platform.WindowDetails;
 import platform.WindowDetailsImpl;
 
 import runtime.FloatHolder;
-import runtime.GroupComposer;
+import app.effects.Composer;
 import app.effects.IntHolder;
 import runtime.LocalMap;
-import runtime.MutableValue;
+import app.effects.MutableState;
 import runtime.ObservedValue;
 import runtime.RestartScope;
 import runtime.StaticLocal;
@@ -78,7 +78,7 @@ public abstract class PlayerScreens {
      * Hosts the navigation graph and the mini player. It resolves four view models from the
      * current ViewModelStoreOwner and throws if there is none.
      */
-    public static final void PlayerContent(theme.LayoutSpec layoutSpec, PlaybackTag playbackTag, functions.Action onBackAction, GroupComposer composer, int changed) {
+    public static final void PlayerContent(theme.LayoutSpec layoutSpec, PlaybackTag playbackTag, functions.Action onBackAction, Composer composer, int changed) {
         composer.startRestartGroup(791463639);
         int dirty = changed | (composer.changed(layoutSpec) ? 4 : 2) | (composer.changedInstance(playbackTag) ? 32 : 16) | (composer.changedInstance(onBackAction) ? 256 : 128);
         // Each parameter owns a 3-bit slot starting at bit 1. The values 2, 16 and 128 mean
@@ -88,7 +88,7 @@ public abstract class PlayerScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The controller is saved with no inputs, so no key change ever resets it. The restore
             // lambda and the factory both capture the current Context.
-            RouteNavigator[] navigators = new RouteNavigator[0];
+            Navigator[] navigators = new Navigator[0];
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object[] inputs = Arrays.copyOf(navigators, 0);
             navsetup.ContextRestoreLambda restore = new navsetup.ContextRestoreLambda(12, context);
@@ -102,7 +102,7 @@ public abstract class PlayerScreens {
                 controllerFactory = new ControllerFactoryLambda(6, context);
                 composer.updateRememberedValue(controllerFactory);
             }
-            NavigationController navController = (NavigationController) saveable.Saveables.rememberSaveableWithSaver(inputs, saver, (functions.Action) controllerFactory, composer, 0, 4);
+            NavController navController = (NavController) saveable.Saveables.rememberSaveableWithSaver(inputs, saver, (functions.Action) controllerFactory, composer, 0, 4);
             float scale = layoutSpec.scale;
             theme.PageLayout pageLayout = layoutSpec.pageLayout;
             theme.FontFamily fontFamily = layoutSpec.fontFamily;
@@ -145,57 +145,57 @@ public abstract class PlayerScreens {
                 savedInit = new theme.ClickAction(14);
                 composer.updateRememberedValue(savedInit);
             }
-            MutableValue savedState = (MutableValue) saveable.Saveables.rememberSaveable(savedInputs, (functions.Action) savedInit, composer, 48);
+            MutableState savedState = (MutableState) saveable.Saveables.rememberSaveable(savedInputs, (functions.Action) savedInit, composer, 48);
             composer.startReplaceableGroup(1890788296);
             // All four lookups follow the same steps. Each throws IllegalStateException when no
             // ViewModelStoreOwner is in scope, builds a factory for that owner, and takes extras
             // from f() when the owner implements HasDefaultViewModelProviderFactory, or
             // ExtrasDefaults.EMPTY otherwise. The two nested groups must both be closed before the
             // next lookup starts.
-            ViewModelStoreOwner detailOwner = viewmodels.LocalStoreOwner.current(composer);
+            ViewModelStoreOwner detailOwner = owners.LocalStoreOwner.current(composer);
             if (detailOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            app.viewmodel.CompositeViewModelFactory detailFactory = app.helpers.AppHelpers.createFactory(detailOwner, composer);
+            app.viewmodel.CompositeViewModelFactory detailFactory = app.helpers.AppHelpers.createHiltViewModelFactory(detailOwner, composer);
             composer.startReplaceableGroup(1729797275);
-            extras.Extras detailExtras = detailOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) detailOwner).f() : extras.ExtrasDefaults.EMPTY;
-            ViewModel detailModel = injection.ViewModelFactory.resolve(app.cache.ui.DetailViewModel.class, detailOwner, detailFactory, detailExtras, composer);
+            androidx.lifecycle.viewmodel.CreationExtras detailExtras = detailOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) detailOwner).getDefaultViewModelCreationExtras() : extras.ExtrasDefaults.EMPTY;
+            ViewModel detailModel = app.helpers.l.resolve(app.cache.ui.DetailViewModel.class, detailOwner, detailFactory, detailExtras, composer);
             composer.endGroup(false);
             composer.endGroup(false);
             app.cache.ui.DetailViewModel detailViewModel = (app.cache.ui.DetailViewModel) detailModel;
             composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner taskOwner = viewmodels.LocalStoreOwner.current(composer);
+            ViewModelStoreOwner taskOwner = owners.LocalStoreOwner.current(composer);
             if (taskOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            app.viewmodel.CompositeViewModelFactory taskFactory = app.helpers.AppHelpers.createFactory(taskOwner, composer);
+            app.viewmodel.CompositeViewModelFactory taskFactory = app.helpers.AppHelpers.createHiltViewModelFactory(taskOwner, composer);
             composer.startReplaceableGroup(1729797275);
-            extras.Extras taskExtras = taskOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) taskOwner).f() : extras.ExtrasDefaults.EMPTY;
-            ViewModel taskModel = injection.ViewModelFactory.resolve(app.liveplayer.FlowCollectorTask.class, taskOwner, taskFactory, taskExtras, composer);
+            androidx.lifecycle.viewmodel.CreationExtras taskExtras = taskOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) taskOwner).getDefaultViewModelCreationExtras() : extras.ExtrasDefaults.EMPTY;
+            ViewModel taskModel = app.helpers.l.resolve(app.liveplayer.FlowCollectorTask.class, taskOwner, taskFactory, taskExtras, composer);
             composer.endGroup(false);
             composer.endGroup(false);
             app.liveplayer.FlowCollectorTask flowCollectorTask = (app.liveplayer.FlowCollectorTask) taskModel;
             composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner videoOwner = viewmodels.LocalStoreOwner.current(composer);
+            ViewModelStoreOwner videoOwner = owners.LocalStoreOwner.current(composer);
             if (videoOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            app.viewmodel.CompositeViewModelFactory videoFactory = app.helpers.AppHelpers.createFactory(videoOwner, composer);
+            app.viewmodel.CompositeViewModelFactory videoFactory = app.helpers.AppHelpers.createHiltViewModelFactory(videoOwner, composer);
             composer.startReplaceableGroup(1729797275);
-            extras.Extras videoExtras = videoOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) videoOwner).f() : extras.ExtrasDefaults.EMPTY;
-            ViewModel videoModel = injection.ViewModelFactory.resolve(app.playback.state.VideoPlayerViewModel.class, videoOwner, videoFactory, videoExtras, composer);
+            androidx.lifecycle.viewmodel.CreationExtras videoExtras = videoOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) videoOwner).getDefaultViewModelCreationExtras() : extras.ExtrasDefaults.EMPTY;
+            ViewModel videoModel = app.helpers.l.resolve(app.playback.state.VideoPlayerViewModel.class, videoOwner, videoFactory, videoExtras, composer);
             composer.endGroup(false);
             composer.endGroup(false);
             app.playback.state.VideoPlayerViewModel videoPlayerViewModel = (app.playback.state.VideoPlayerViewModel) videoModel;
             composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner playerOwner = viewmodels.LocalStoreOwner.current(composer);
+            ViewModelStoreOwner playerOwner = owners.LocalStoreOwner.current(composer);
             if (playerOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            app.viewmodel.CompositeViewModelFactory playerFactory = app.helpers.AppHelpers.createFactory(playerOwner, composer);
+            app.viewmodel.CompositeViewModelFactory playerFactory = app.helpers.AppHelpers.createHiltViewModelFactory(playerOwner, composer);
             composer.startReplaceableGroup(1729797275);
-            extras.Extras playerExtras = playerOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) playerOwner).f() : extras.ExtrasDefaults.EMPTY;
-            ViewModel playerModel = injection.ViewModelFactory.resolve(player2.PlayerViewModel.class, playerOwner, playerFactory, playerExtras, composer);
+            androidx.lifecycle.viewmodel.CreationExtras playerExtras = playerOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) playerOwner).getDefaultViewModelCreationExtras() : extras.ExtrasDefaults.EMPTY;
+            ViewModel playerModel = app.helpers.l.resolve(player2.PlayerViewModel.class, playerOwner, playerFactory, playerExtras, composer);
             composer.endGroup(false);
             composer.endGroup(false);
             player2.PlayerViewModel playerViewModel = (player2.PlayerViewModel) playerModel;
@@ -230,35 +230,35 @@ public abstract class PlayerScreens {
                 openValue = new PairLambda(24, flowCollectorTask, navController);
                 composer.updateRememberedValue(openValue);
             }
-            functions.Function1 openItem = (functions.Function1) openValue;
+            kotlin.jvm.functions.Function1 openItem = (kotlin.jvm.functions.Function1) openValue;
             boolean playChanged = composer.changedInstance(playerViewModel) | composer.changedInstance(flowCollectorTask);
             Object playValue = composer.rememberedValue();
             if (playChanged || playValue == empty) {
                 playValue = new PairLambda(25, playerViewModel, flowCollectorTask);
                 composer.updateRememberedValue(playValue);
             }
-            functions.Function1 playItem = (functions.Function1) playValue;
+            kotlin.jvm.functions.Function1 playItem = (kotlin.jvm.functions.Function1) playValue;
             boolean openAndPlayChanged = composer.changed(openItem) | composer.changed(playItem) | composer.changedInstance(navController);
             Object openAndPlayValue = composer.rememberedValue();
             if (openAndPlayChanged || openAndPlayValue == empty) {
                 openAndPlayValue = new CombinedLambda(openItem, playItem, navController);
                 composer.updateRememberedValue(openAndPlayValue);
             }
-            functions.Function1 openAndPlay = (functions.Function1) openAndPlayValue;
+            kotlin.jvm.functions.Function1 openAndPlay = (kotlin.jvm.functions.Function1) openAndPlayValue;
             boolean routeChanged = composer.changedInstance(flowCollectorTask) | composer.changedInstance(navController);
             Object routeValue = composer.rememberedValue();
             if (routeChanged || routeValue == empty) {
                 routeValue = new PlayerRouteLambda(flowCollectorTask, navController);
                 composer.updateRememberedValue(routeValue);
             }
-            functions.Function3 routeHandler = (functions.Function3) routeValue;
+            kotlin.jvm.functions.Function3 routeHandler = (kotlin.jvm.functions.Function3) routeValue;
             boolean itemHandlerChanged = composer.changedInstance(flowCollectorTask) | composer.changedInstance(navController);
             Object itemHandlerValue = composer.rememberedValue();
             if (itemHandlerChanged || itemHandlerValue == empty) {
                 itemHandlerValue = new composables.PairContent(23, flowCollectorTask, navController);
                 composer.updateRememberedValue(itemHandlerValue);
             }
-            functions.Function2 itemHandler = (functions.Function2) itemHandlerValue;
+            kotlin.jvm.functions.Function2 itemHandler = (kotlin.jvm.functions.Function2) itemHandlerValue;
             // The transition set is cached and rebuilt only when the fontFamily or pageLayout
             // ordinal changes. scale does not affect it.
             boolean styleChanged = composer.changedInt(fontFamily.ordinal()) | composer.changedInt(pageLayout.ordinal());
@@ -331,7 +331,7 @@ public abstract class PlayerScreens {
             // openItemAction ends up equal to openItem on both paths.
             boolean effectChanged = (dirty & 0x380) == 256 | (composer.changedInstance(playbackTag) | composer.changed(openItem) | composer.changedInstance(navController) | composer.changed(playItem));
             Object effectValue = composer.rememberedValue();
-            functions.Function1 openItemAction;
+            kotlin.jvm.functions.Function1 openItemAction;
             if (!effectChanged && effectValue != empty) {
                 openItemAction = openItem;
             } else {
@@ -339,7 +339,7 @@ public abstract class PlayerScreens {
                 composer.updateRememberedValue(effect);
                 effectValue = effect;
             }
-            runtime.Effects.launchedEffect(composer, playbackTag, (functions.Function2) effectValue);
+            runtime.Effects.launchedEffect(composer, playbackTag, (kotlin.jvm.functions.Function2) effectValue);
             FillElement fillSize = Sizes.FILL_SIZE;
             LayoutPolicy boxPolicy = layout.Boxes.measurePolicy(uicore.Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -372,28 +372,28 @@ public abstract class PlayerScreens {
                 enterValue = new TransitionLambda(sizeSet, 0);
                 composer.updateRememberedValue(enterValue);
             }
-            functions.Function1 enterTransition = (functions.Function1) enterValue;
+            kotlin.jvm.functions.Function1 enterTransition = (kotlin.jvm.functions.Function1) enterValue;
             boolean exitChanged = composer.changedInstance(sizeSet);
             Object exitValue = composer.rememberedValue();
             if (exitChanged || exitValue == empty) {
                 exitValue = new TransitionLambda(sizeSet, 1);
                 composer.updateRememberedValue(exitValue);
             }
-            functions.Function1 exitTransition = (functions.Function1) exitValue;
+            kotlin.jvm.functions.Function1 exitTransition = (kotlin.jvm.functions.Function1) exitValue;
             boolean popEnterChanged = composer.changedInstance(sizeSet);
             Object popEnterValue = composer.rememberedValue();
             if (popEnterChanged || popEnterValue == empty) {
                 popEnterValue = new TransitionLambda(sizeSet, 2);
                 composer.updateRememberedValue(popEnterValue);
             }
-            functions.Function1 popEnterTransition = (functions.Function1) popEnterValue;
+            kotlin.jvm.functions.Function1 popEnterTransition = (kotlin.jvm.functions.Function1) popEnterValue;
             boolean popExitChanged = composer.changedInstance(sizeSet);
             Object popExitValue = composer.rememberedValue();
             if (popExitChanged || popExitValue == empty) {
                 popExitValue = new TransitionLambda(sizeSet, 3);
                 composer.updateRememberedValue(popExitValue);
             }
-            functions.Function1 popExitTransition = (functions.Function1) popExitValue;
+            kotlin.jvm.functions.Function1 popExitTransition = (kotlin.jvm.functions.Function1) popExitValue;
             // The graph builder captures thirteen values, and each of them appears in this change
             // check. A new capture must be added here too, or the host keeps using the old
             // builder.
@@ -404,7 +404,7 @@ public abstract class PlayerScreens {
                 graphValue = new NavGraphBuilderLambda(videoPlayerViewModel, flowCollectorTask, backAction, navController, detailViewModel, openItemAction, openAndPlay, playItem, collapseAction, savedState, itemHandler, routeHandler, dismissAction);
                 composer.updateRememberedValue(graphValue);
             }
-            navgraph.NavHosts.navHost(navController, paddedModifier, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, (functions.Function1) graphValue, composer, 48);
+            navgraph.NavHosts.navHost(navController, paddedModifier, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, (kotlin.jvm.functions.Function1) graphValue, composer, 48);
             boolean openPlayerChanged = composer.changedInstance(flowCollectorTask) | composer.changed(openItemAction);
             Object openPlayerValue = composer.rememberedValue();
             if (openPlayerChanged || openPlayerValue == empty) {
@@ -446,9 +446,9 @@ public abstract class PlayerScreens {
      * Top-level layout. In landscape it shows a title column over the content. In portrait it
      * shows a box with nested scrolling and either a floating or a fixed bottom bar.
      */
-    public static final void PlayerLayout(NavigationTab selectedTab, functions.Function1 onTabSelected, functions.Action onSignInClick, functions.Action onProfileClick, functions.Action onNavigateToFavourites, functions.Function1 onNavigate, functions.Action onNavigateToDownloads, functions.Function1 onNavigateToSettings,
-            functions.Function1 onNavigateToNotifications, functions.Function1 onSubscribeClick, functions.Function2 content, functions.Function1 onPlayPauseClick, functions.Function3 topLevelTopBar, functions.Action onOpenPlayer, functions.Action onClosePlayer, functions.Action onErrorClick, functions.Function1 onCreateVideoNote,
-            GroupComposer composer, int changed) {
+    public static final void PlayerLayout(NavigationTab selectedTab, kotlin.jvm.functions.Function1 onTabSelected, functions.Action onSignInClick, functions.Action onProfileClick, functions.Action onNavigateToFavourites, kotlin.jvm.functions.Function1 onNavigate, functions.Action onNavigateToDownloads, kotlin.jvm.functions.Function1 onNavigateToSettings,
+            kotlin.jvm.functions.Function1 onNavigateToNotifications, kotlin.jvm.functions.Function1 onSubscribeClick, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function1 onPlayPauseClick, kotlin.jvm.functions.Function3 topLevelTopBar, functions.Action onOpenPlayer, functions.Action onClosePlayer, functions.Action onErrorClick, kotlin.jvm.functions.Function1 onCreateVideoNote,
+            Composer composer, int changed) {
         uicore.BoxAlignment bottomCenter = uicore.Alignments.BOTTOM_CENTER;
         uicore.BoxAlignment topStart = uicore.Alignments.TOP_START;
         composer.startRestartGroup(-311591531);
@@ -499,19 +499,19 @@ public abstract class PlayerScreens {
                 selectValue = new ContentLambda2((Object) selectedTab, (Object) onTabSelected, (Object) topBarHeightPx, (Object) bottomBarHeightPx, (Object) sheetHeightPx, 3);
                 composer.updateRememberedValue(selectValue);
             }
-            functions.Function1 selectTab = (functions.Function1) selectValue;
+            kotlin.jvm.functions.Function1 selectTab = (kotlin.jvm.functions.Function1) selectValue;
             composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner profileOwner = viewmodels.LocalStoreOwner.current(composer);
+            ViewModelStoreOwner profileOwner = owners.LocalStoreOwner.current(composer);
             if (profileOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            app.viewmodel.CompositeViewModelFactory profileFactory = app.helpers.AppHelpers.createFactory(profileOwner, composer);
+            app.viewmodel.CompositeViewModelFactory profileFactory = app.helpers.AppHelpers.createHiltViewModelFactory(profileOwner, composer);
             composer.startReplaceableGroup(1729797275);
-            extras.Extras profileExtras = profileOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) profileOwner).f() : extras.ExtrasDefaults.EMPTY;
-            ViewModel profileModel = injection.ViewModelFactory.resolve(user.profile.ProfileViewModel.class, profileOwner, profileFactory, profileExtras, composer);
+            androidx.lifecycle.viewmodel.CreationExtras profileExtras = profileOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) profileOwner).getDefaultViewModelCreationExtras() : extras.ExtrasDefaults.EMPTY;
+            ViewModel profileModel = app.helpers.l.resolve(user.profile.ProfileViewModel.class, profileOwner, profileFactory, profileExtras, composer);
             composer.endGroup(false);
             composer.endGroup(false);
-            MutableValue userUiState = flows.StateFlowExtensions.collectAsState(((user.profile.ProfileViewModel) profileModel).userState, composer, 0);
+            MutableState userUiState = flows.StateFlowExtensions.collectAsState(((user.profile.ProfileViewModel) profileModel).userState, composer, 0);
             Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
             boolean isLandscape;
             // 2 is Configuration.ORIENTATION_LANDSCAPE. Square and undefined orientations count as
@@ -547,14 +547,14 @@ public abstract class PlayerScreens {
                 isWide = 0;
             }
             composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner settingsOwner = viewmodels.LocalStoreOwner.current(composer);
+            ViewModelStoreOwner settingsOwner = owners.LocalStoreOwner.current(composer);
             if (settingsOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            app.viewmodel.CompositeViewModelFactory settingsFactory = app.helpers.AppHelpers.createFactory(settingsOwner, composer);
+            app.viewmodel.CompositeViewModelFactory settingsFactory = app.helpers.AppHelpers.createHiltViewModelFactory(settingsOwner, composer);
             composer.startReplaceableGroup(1729797275);
-            extras.Extras settingsExtras = settingsOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) settingsOwner).f() : extras.ExtrasDefaults.EMPTY;
-            ViewModel settingsModel = injection.ViewModelFactory.resolve(app.deviceinfo.SettingsViewModel.class, settingsOwner, settingsFactory, settingsExtras, composer);
+            androidx.lifecycle.viewmodel.CreationExtras settingsExtras = settingsOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) settingsOwner).getDefaultViewModelCreationExtras() : extras.ExtrasDefaults.EMPTY;
+            ViewModel settingsModel = app.helpers.l.resolve(app.deviceinfo.SettingsViewModel.class, settingsOwner, settingsFactory, settingsExtras, composer);
             composer.endGroup(false);
             composer.endGroup(false);
             app.deviceinfo.SettingsViewModel settingsViewModel = (app.deviceinfo.SettingsViewModel) settingsModel;
@@ -581,7 +581,7 @@ public abstract class PlayerScreens {
                 barHeightValue = runtime.Effects.mutableStateOf(new units.DpValue(0));
                 composer.updateRememberedValue(barHeightValue);
             }
-            MutableValue floatingBarHeight = (MutableValue) barHeightValue;
+            MutableState floatingBarHeight = (MutableState) barHeightValue;
             // The target equals the stored bar height only in portrait, with the floating bar on
             // and the sheet not collapsed. Otherwise the target is 0. Either way it animates over
             // 220 ms.
@@ -696,7 +696,7 @@ public abstract class PlayerScreens {
                         composer.updateRememberedValue(heightSetter);
                     }
                     // tabDirty sits in the first slot, so selectedTab's comparison is reused.
-                    FloatingNavBar.content(selectedTab, collapsed, selectTab, barModifier, (functions.Function1) heightSetter, composer, tabDirty);
+                    FloatingNavBar.content(selectedTab, collapsed, selectTab, barModifier, (kotlin.jvm.functions.Function1) heightSetter, composer, tabDirty);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(372330269);
@@ -712,7 +712,7 @@ public abstract class PlayerScreens {
                     // is BottomBar's second slot. onSignInClick's slot 0x380 shifted by 9 lands at
                     // 0x70000, BottomBar's sixth slot. All other slots are zero, so BottomBar
                     // compares those arguments itself.
-                    BottomBar(barModifier, selectedTab, sheetOffset, startPadding, selectTab, onSignInClick, (functions.Function1) heightSetter, composer, dirty7 << 3 & 0x70 | dirty7 << 9 & 0x70000);
+                    BottomBar(barModifier, selectedTab, sheetOffset, startPadding, selectTab, onSignInClick, (kotlin.jvm.functions.Function1) heightSetter, composer, dirty7 << 3 & 0x70 | dirty7 << 9 & 0x70000);
                     composer.endGroup(false);
                 }
                 composer.endGroup(true);
@@ -732,7 +732,7 @@ public abstract class PlayerScreens {
      * The bottom bar is a column holding the tab surface, an 8 dp gap and then the sign-in
      * content.
      */
-    public static final void BottomBar(uicore.UiModifier modifier, NavigationTab selectedTab, SheetOffset sheetOffset, float startPadding, functions.Function1 onTabSelected, functions.Action onSignInClick, functions.Function1 onHeightChanged, GroupComposer composer, int changed) {
+    public static final void BottomBar(uicore.UiModifier modifier, NavigationTab selectedTab, SheetOffset sheetOffset, float startPadding, kotlin.jvm.functions.Function1 onTabSelected, functions.Action onSignInClick, kotlin.jvm.functions.Function1 onHeightChanged, Composer composer, int changed) {
         composer.startRestartGroup(1128537471);
         int dirty;
         // Each slot is compared only when the caller left both of its low bits clear, as (changed
@@ -788,14 +788,14 @@ public abstract class PlayerScreens {
                 positionValue = new BarPositionLambda(onHeightChanged, density, barHeight, 0);
                 composer.updateRememberedValue(positionValue);
             }
-            uicore.UiModifier positioned = Positioning.onPositioned(modifier, (functions.Function1) positionValue);
+            uicore.UiModifier positioned = Positioning.onPositioned(modifier, (kotlin.jvm.functions.Function1) positionValue);
             boolean offsetChanged = composer.changed(offset);
             Object layerValue = composer.rememberedValue();
             if (offsetChanged || layerValue == empty) {
                 layerValue = new LayerLambda(offset, 4);
                 composer.updateRememberedValue(layerValue);
             }
-            uicore.UiModifier layered = Graphics.graphicsLayer(positioned, (functions.Function1) layerValue);
+            uicore.UiModifier layered = Graphics.graphicsLayer(positioned, (kotlin.jvm.functions.Function1) layerValue);
             WeakHashMap holders = InsetsHolder.HOLDERS;
             layout.SystemInsets systemBars = InsetsHolders.current(composer).systemBars;
             // startPadding comes from the caller: 16 dp on wide screens, 0 otherwise. System bar
@@ -803,7 +803,7 @@ public abstract class PlayerScreens {
             uicore.UiModifier padded = layout.Paddings.paddingDefault(layout.Paddings.withInsets(layered, new InsetsPaddingModifier(systemBars, 32)), startPadding, 0.0F, 0.0F, ContentPadding, 6);
             lambdas.ComposableBlock tabs = lambdas.ComposableLambdas.remember(-1299955209, new composables.PairContent(25, selectedTab, onTabSelected), composer);
             lambdas.ComposableBlock trailing = lambdas.ComposableLambdas.remember(-470808506, new composables.ActionContent(13, onSignInClick), composer);
-            uicore.HorizontalAlignment centerHorizontally = uicore.Alignments.CENTER_HORIZONTALLY;
+            x1.g_2 centerHorizontally = uicore.Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = Columns.measurePolicy(layout.Arrangements.TOP, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -840,7 +840,7 @@ public abstract class PlayerScreens {
      * Shows a filled button while expanded and an outlined one otherwise. Both are labelled with
      * selectedTab.
      */
-    public static final void ExpandableSheet(NavigationTab selectedTab, boolean expanded, functions.Action onToggle, GroupComposer composer, int changed) {
+    public static final void ExpandableSheet(NavigationTab selectedTab, boolean expanded, functions.Action onToggle, Composer composer, int changed) {
         composer.startRestartGroup(-1150273939);
         int dirty = changed | (composer.changedInt(selectedTab.ordinal()) ? 4 : 2) | (composer.changedBoolean(expanded) ? 32 : 16) | (composer.changedInstance(onToggle) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -864,7 +864,7 @@ public abstract class PlayerScreens {
         }
     }
 
-    public static final void TitleText(NavigationTab selectedTab, String displayName, functions.Function1 onTabSelected, functions.Action onSignInClick, GroupComposer composer, int changed) {
+    public static final void TitleText(NavigationTab selectedTab, String displayName, kotlin.jvm.functions.Function1 onTabSelected, functions.Action onSignInClick, Composer composer, int changed) {
         composer.startRestartGroup(-1906900299);
         int dirty = (composer.changedInt(selectedTab.ordinal()) ? 4 : 2) | changed | (composer.changed(displayName) ? 32 : 16) | (composer.changedInstance(onTabSelected) ? 256 : 128);
         // Only onSignInClick honours the caller's bits. The other three arguments are always
@@ -893,7 +893,7 @@ public abstract class PlayerScreens {
         }
     }
 
-    public static final void PlayPauseButton(NavigationTab selectedTab, boolean isPlaying, functions.Action onClick, GroupComposer composer, int changed) {
+    public static final void PlayPauseButton(NavigationTab selectedTab, boolean isPlaying, functions.Action onClick, Composer composer, int changed) {
         composer.startRestartGroup(249473404);
         int dirty = changed | (composer.changedInt(selectedTab.ordinal()) ? 4 : 2) | (composer.changedBoolean(isPlaying) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {

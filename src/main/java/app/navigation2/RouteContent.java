@@ -1,9 +1,9 @@
 package app.navigation2;
 
-import di.Unit;
-import app.effects.h0_2;
-import ti.Function0;
-import ti.Function2;
+import kotlin.Unit;
+import app.effects.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards to PlayerScreens.PlayPauseButton for variant 0 and to PlayerScreens.ExpandableSheet for
@@ -29,7 +29,7 @@ public final class RouteContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        h0_2 composer = (h0_2)obj;
+        Composer composer = (Composer)obj;
         ((Integer)obj2).getClass();
         switch (variant) {
             case 0:

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import app.effects.h0_2;
+import app.effects.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +35,7 @@ public final class SecondaryContent implements Function2 {
    public final Object invoke(Object composer, Object changed) {
       // Bit 0 of the captured dirty mask is set before it goes through K; for example, dirty 6
       // becomes 7. The incoming changed argument is never read.
-      PlayerScreens.BottomBar(this.$theme, this.$screen, this.$config, this.$elevation, this.$onItem, this.$onBack, this.$onMore, (h0_2)composer, h1.r_2.K(this.$$dirty | 1));
+      PlayerScreens.BottomBar(this.$theme, this.$screen, this.$config, this.$elevation, this.$onItem, this.$onBack, this.$onMore, (Composer)composer, h1.r_2.K(this.$$dirty | 1));
       return Unit.INSTANCE;
    }
 }

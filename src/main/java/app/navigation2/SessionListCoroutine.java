@@ -29,14 +29,14 @@ import collections.MapUtils;
 
 import com.google.protobuf.MessageLite;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutineimpl.SuspendLambda;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dialogs.UpdateHolder;
 
@@ -44,9 +44,9 @@ import enums.EnumMapper;
 
 import errors.IllegalBranchException;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import holders.Holder;
 
@@ -90,7 +90,7 @@ import app.model.ToSpace;
 import app.model.ToVideo;
 
 import navigation.SessionEntry;
-import navigation.SessionStore;
+import k8.NavController;
 import navigation.Updater;
 
 import outline.HashStringHelper;
@@ -105,7 +105,7 @@ import routing.Dispatcher;
 
 import session.SessionSource;
 
-import app.effects.MutableStateHolder;
+import app.effects.MutableState;
 import snapshot.StateHolder;
 
 import text.RegexMatcher;
@@ -185,7 +185,7 @@ public final class SessionListCoroutine extends SuspendLambda implements Functio
     public final Continuation create(Continuation completion, Object value) {
         switch (kind) {
             case 0:
-                return new SessionListCoroutine((PlaybackTag) receiver, (Function1) first, (SessionStore) third, (Function1) second, (Function0) fourth, completion);
+                return new SessionListCoroutine((PlaybackTag) receiver, (Function1) first, (NavController) third, (Function1) second, (Function0) fourth, completion);
             case 1:
                 {
                     SessionListCoroutine coroutine = new SessionListCoroutine((SessionSource) first, (NftFaceIcon) second, (Holder) third, (RefreshConfig) fourth, completion);
@@ -195,7 +195,7 @@ public final class SessionListCoroutine extends SuspendLambda implements Functio
             case 2:
                 return new SessionListCoroutine((ImTab) receiver, (ImRepository) third, (Function1) first, (MessageLite) fourth, (Function1) second, completion);
             case 3:
-                return new SessionListCoroutine((SessionState) receiver, (SessionStore) third, (Map) first, (StateHolder) second, (UpdateHolder) fourth, completion);
+                return new SessionListCoroutine((SessionState) receiver, (NavController) third, (Map) first, (StateHolder) second, (UpdateHolder) fourth, completion);
             default:
                 return new SessionListCoroutine((ApiService) receiver, (CommentSubject) first, (CommentSort) second, (String) third, (CommentThread) fourth, completion);
         }
@@ -213,7 +213,7 @@ public final class SessionListCoroutine extends SuspendLambda implements Functio
                         if (tag instanceof ToVideo) {
                             ((Function1) first).invoke(((ToVideo) tag).target);
                         } else if (tag instanceof ToSpace) {
-                            Dispatcher.send((SessionStore) third, new SpaceRoute(((ToSpace) tag).mid, null, null, 14));
+                            Dispatcher.send((NavController) third, new SpaceRoute(((ToSpace) tag).mid, null, null, 14));
                         } else if (tag instanceof ToLiveRoom) {
                             ((Function1) second).invoke(new LiveRoute2(((ToLiveRoom) tag).roomId, null, null, null, 62));
                         } else if (!(tag instanceof NoActionTarget) && !(tag instanceof EmptyTarget)) {
@@ -508,11 +508,11 @@ public final class SessionListCoroutine extends SuspendLambda implements Functio
             case 3:
                 {
                     Map entries = (Map) first;
-                    SessionStore store = (SessionStore) third;
+                    NavController store = (NavController) third;
                     android.support.v4.media.session.c_2.L(result);
                     SessionState state = (SessionState) receiver;
                     Object current = state.current.getCurrentValue();
-                    MutableStateHolder target = state.target;
+                    MutableState target = state.target;
                     // Acts only once the transition has settled: the current value equals the
                     // target, and the store either has no current entry yet or already shows the
                     // target. Otherwise nothing is marked and nothing is removed.
@@ -707,7 +707,7 @@ public final class SessionListCoroutine extends SuspendLambda implements Functio
      * Slot layout for kind 0 that create relies on: receiver tag, first openVideo, second
      * openLiveRoom, third store, fourth onHandled.
      */
-    public SessionListCoroutine(PlaybackTag tag, Function1 openVideo, SessionStore store, Function1 openLiveRoom, Function0 onHandled, Continuation completion) {
+    public SessionListCoroutine(PlaybackTag tag, Function1 openVideo, NavController store, Function1 openLiveRoom, Function0 onHandled, Continuation completion) {
         super(2, completion);
         kind = 0;
         receiver = tag;
@@ -721,7 +721,7 @@ public final class SessionListCoroutine extends SuspendLambda implements Functio
      * Slot layout for kind 3 that create relies on: receiver state, first entries, second
      * backStack, third store, fourth updateHolder.
      */
-    public SessionListCoroutine(SessionState state, SessionStore store, Map entries, StateHolder backStack, UpdateHolder updateHolder, Continuation completion) {
+    public SessionListCoroutine(SessionState state, NavController store, Map entries, StateHolder backStack, UpdateHolder updateHolder, Continuation completion) {
         super(2, completion);
         kind = 3;
         receiver = state;

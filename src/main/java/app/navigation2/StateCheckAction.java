@@ -5,8 +5,8 @@ import app.liveplayer.FlowCollectorTask;
 import app.model.LiveRoute;
 import app.model.PlaybackTarget;
 import app.model.VideoRoute;
-import di.Unit;
-import ti.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Back or close handler driven by the FlowCollectorTask's current playback target.

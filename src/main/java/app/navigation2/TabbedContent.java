@@ -8,7 +8,7 @@ import app.model.User;
 import app.ui.FilterSelectionCallback;
 
 import app.effects.g1_2;
-import app.effects.h0_2;
+import app.effects.Composer;
 import app.effects.p2_2;
 
 import kotlin.Unit;
@@ -74,7 +74,7 @@ public final class TabbedContent implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      h0_2 composer = (h0_2)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       // The tab body runs only when S returns true. S is given bit 0 of changed and whether the
       // low two bits differ from 2; for example, changed 2 gives false as the second argument.

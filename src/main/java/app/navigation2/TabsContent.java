@@ -1,14 +1,14 @@
 package app.navigation2;
 
-import di.Unit;
-import app.effects.a1;
+import kotlin.Unit;
+import app.effects.MutableState;
 import app.effects.g1_2;
-import app.effects.h0_2;
+import app.effects.Composer;
 import app.effects.p2_2;
-import ti.Function0;
-import ti.Function1;
-import ti.Function2;
-import ti.Function6;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Composes content only for selectedTab, handing every callback and the three page animation
@@ -39,7 +39,7 @@ public final class TabsContent implements Function2 {
     public final g1_2 pageAlpha;
     public final g1_2 pageScale;
 
-    public TabsContent(NavigationTab navigationTab, u1.c_2 stateHolder, Function0 action, Function1 function1, boolean z, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function2 function2, Function6 function6, Function1 function16, Function0 action2, Function0 action3, Function0 action4, Function0 action5, Function0 action6, Function1 function17, Function0 action7, a1 scrollState, g1_2 intHolder, g1_2 intHolder2, g1_2 intHolder3) {
+    public TabsContent(NavigationTab navigationTab, u1.c_2 stateHolder, Function0 action, Function1 function1, boolean z, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function2 function2, Function6 function6, Function1 function16, Function0 action2, Function0 action3, Function0 action4, Function0 action5, Function0 action6, Function1 function17, Function0 action7, MutableState scrollState, g1_2 intHolder, g1_2 intHolder2, g1_2 intHolder3) {
         this.selectedTab = navigationTab;
         this.stateHolder = stateHolder;
         this.onBack = action;
@@ -67,7 +67,7 @@ public final class TabsContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h0_2 composer = (h0_2) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // Only the low two bits of the Integer argument feed this check.
         if (composer.S(intValue & 1, (intValue & 3) != 2)) {

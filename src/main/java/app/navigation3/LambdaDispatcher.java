@@ -10,7 +10,7 @@ import ei.n_2;
 
 import app.helpers.d_2;
 
-import k8.h_2;
+import androidx.navigation.NavArgumentBuilder;
 import k8.m0_2;
 import k8.s0_2;
 
@@ -52,84 +52,84 @@ public final class LambdaDispatcher implements c_2 {
         // fails with ClassCastException.
         switch (selector) {
             case 0: {
-                h_2 builder = (h_2) p0;
+                NavArgumentBuilder builder = (NavArgumentBuilder) p0;
                 j_2.h(builder, "$this$navArgument");
-                builder.a.p = s0_2.c;
+                builder.setType(s0_2.c);
                 return p_2.a;
             }
             case 1: {
-                h_2 builder = (h_2) p0;
+                NavArgumentBuilder builder = (NavArgumentBuilder) p0;
                 j_2.h(builder, "$this$navArgument");
-                builder.a.p = s0_2.a;
+                builder.setType(s0_2.a);
                 return p_2.a;
             }
             case 2: {
-                h_2 builder = (h_2) p0;
+                NavArgumentBuilder builder = (NavArgumentBuilder) p0;
                 j_2.h(builder, "$this$navArgument");
-                builder.a.p = s0_2.c;
+                builder.setType(s0_2.c);
                 return p_2.a;
             }
             case 3: {
-                h_2 builder = (h_2) p0;
+                NavArgumentBuilder builder = (NavArgumentBuilder) p0;
                 j_2.h(builder, "$this$navArgument");
-                builder.a.p = s0_2.i;
+                builder.setType(s0_2.i);
                 return p_2.a;
             }
             case 4: {
-                h_2 builder = (h_2) p0;
+                NavArgumentBuilder builder = (NavArgumentBuilder) p0;
                 j_2.h(builder, "$this$navArgument");
-                builder.a.p = s0_2.i;
+                builder.setType(s0_2.i);
                 return p_2.a;
             }
             case 5: {
-                h_2 builder = (h_2) p0;
+                NavArgumentBuilder builder = (NavArgumentBuilder) p0;
                 j_2.h(builder, "$this$navArgument");
-                builder.a.p = s0_2.i;
+                builder.setType(s0_2.i);
                 return p_2.a;
             }
             case 6: {
-                h_2 builder = (h_2) p0;
+                NavArgumentBuilder builder = (NavArgumentBuilder) p0;
                 j_2.h(builder, "$this$navArgument");
-                builder.a.p = s0_2.c;
+                builder.setType(s0_2.c);
                 // Selectors 6 to 11 also set a default value after the type; the type is set
                 // first.
-                builder.a(0L);
+                builder.setDefaultValue(0L);
                 return p_2.a;
             }
             case 7: {
-                h_2 builder = (h_2) p0;
+                NavArgumentBuilder builder = (NavArgumentBuilder) p0;
                 j_2.h(builder, "$this$navArgument");
-                builder.a.p = s0_2.i;
-                builder.a("");
+                builder.setType(s0_2.i);
+                builder.setDefaultValue("");
                 return p_2.a;
             }
             case 8: {
-                h_2 builder = (h_2) p0;
+                NavArgumentBuilder builder = (NavArgumentBuilder) p0;
                 j_2.h(builder, "$this$navArgument");
-                builder.a.p = s0_2.a;
-                builder.a(0);
+                builder.setType(s0_2.a);
+                builder.setDefaultValue(0);
                 return p_2.a;
             }
             case 9: {
-                h_2 builder = (h_2) p0;
+                NavArgumentBuilder builder = (NavArgumentBuilder) p0;
                 j_2.h(builder, "$this$navArgument");
-                builder.a.p = s0_2.c;
+                builder.setType(s0_2.c);
                 // Uses -1L as the default here, unlike the 0L of selectors 6 and 10.
-                builder.a(-1L);
+                builder.setDefaultValue(-1L);
                 return p_2.a;
             }
             case 10: {
-                h_2 builder = (h_2) p0;
+                NavArgumentBuilder builder = (NavArgumentBuilder) p0;
                 j_2.h(builder, "$this$navArgument");
-                builder.a.p = s0_2.c;
-                builder.a(0L);
+                builder.setType(s0_2.c);
+                builder.setDefaultValue(0L);
                 return p_2.a;
             }
             case 11: {
-                h_2 builder = (h_2) p0;
+                NavArgumentBuilder builder = (NavArgumentBuilder) p0;
                 j_2.h(builder, "$this$navArgument");
-                builder.a.p = s0_2.a;
-                builder.a(0);
+                builder.setType(s0_2.a);
+                builder.setDefaultValue(0);
                 return p_2.a;
             }
             case 12: {
@@ -214,9 +214,9 @@ public final class LambdaDispatcher implements c_2 {
                 return "live_message";
             }
             case 24: {
-                h_2 builder = (h_2) p0;
+                NavArgumentBuilder builder = (NavArgumentBuilder) p0;
                 j_2.h(builder, "$this$navArgument");
-                builder.a.p = s0_2.c;
+                builder.setType(s0_2.c);
                 return p_2.a;
             }
             case 25: {

@@ -2,7 +2,7 @@ package app.player;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.r1_2;
+import com.google.protobuf.MapFieldLite;
 
 public final class PlayRequestExtra extends GeneratedMessageLite {
     public static final int CLIENTATTR_FIELD_NUMBER = 7;
@@ -16,7 +16,7 @@ public final class PlayRequestExtra extends GeneratedMessageLite {
     public static final int QN_FIELD_NUMBER = 1;
     public static final int VOICEBALANCE_FIELD_NUMBER = 5;
     private long clientAttr_;
-    private r1_2 extraContent_ = r1_2.o;
+    private MapFieldLite extraContent_ = MapFieldLite.emptyMapField();
     private long fnval_;
     private long fnver_;
     private long forceHost_;
@@ -42,10 +42,10 @@ public final class PlayRequestExtra extends GeneratedMessageLite {
         playRequestExtra.forceHost_ = 0;
     }
 
-    public static r1_2 mutableExtraContent(PlayRequestExtra playRequestExtra) {
-        r1_2 extraContent = playRequestExtra.extraContent_;
-        if (!extraContent.n) {
-            playRequestExtra.extraContent_ = extraContent.c();
+    public static MapFieldLite mutableExtraContent(PlayRequestExtra playRequestExtra) {
+        MapFieldLite extraContent = playRequestExtra.extraContent_;
+        if (!extraContent.isMutable()) {
+            playRequestExtra.extraContent_ = extraContent.mutableCopy();
         }
         return playRequestExtra.extraContent_;
     }

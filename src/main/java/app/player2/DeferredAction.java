@@ -16,7 +16,7 @@ import app.deviceinfo.RefreshJob;
 import app.deviceinfo.SettingEntry;
 import app.deviceinfo.SettingsViewModel;
 
-import app.effects.a1;
+import app.effects.MutableState;
 import app.effects.f1_2;
 
 import app.playback.state.VideoPlayerViewModel;
@@ -58,7 +58,7 @@ public final class DeferredAction implements Function0 {
             case 2 -> {
 
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
-                a1 state = (a1) this.argument;
+                MutableState state = (MutableState) this.argument;
                 settingsViewModel.getClass();
                 // The refresh is launched in the view model's scope; the flag below is cleared at
                 // once, without waiting for it.

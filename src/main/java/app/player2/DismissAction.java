@@ -7,7 +7,7 @@ import playback.PlaybackRepository;
 
 import app.playback.state.VideoPlayerViewModel;
 
-import app.effects.a1;
+import app.effects.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,11 +18,11 @@ import kotlin.jvm.functions.Function0;
 public final class DismissAction implements Function0 {
     public final int kind;
     public final VideoPlayerViewModel viewModel;
-    public final a1 showState;
-    public final a1 selectionState;
-    public final a1 dismissState;
+    public final MutableState showState;
+    public final MutableState selectionState;
+    public final MutableState dismissState;
 
-    public DismissAction(VideoPlayerViewModel videoPlayerViewModel, a1 mutableState, a1 mutableState2, a1 mutableState3, int n) {
+    public DismissAction(VideoPlayerViewModel videoPlayerViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int n) {
         this.kind = n;
         this.viewModel = videoPlayerViewModel;
         this.showState = mutableState;

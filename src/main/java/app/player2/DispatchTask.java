@@ -5,7 +5,6 @@ import androidx.lifecycle.q0_2;
 import coroutines.CoroutineScope;
 
 import app.effects.MutableState;
-import app.effects.MutableStateHolder;
 
 import java.util.NoSuchElementException;
 
@@ -45,12 +44,12 @@ import app.tasks.SuspendTask;
 
 import collections.EmptyList;
 
-import core.Unit;
+import kotlin.Unit;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Behaviour is picked by kind. The type and meaning of first, second and third depend on kind, and
@@ -82,7 +81,7 @@ public final class DispatchTask implements Action {
                     // reported playback position. The result is boxed as Long.
                     uf.l viewModel = (uf.l) this.first;
                     SeekState seekState = (SeekState) this.second;
-                    MutableStateHolder dragPosition = (MutableState) this.third;
+                    MutableState dragPosition = (MutableState) this.third;
                     PlaybackProgress progress = (PlaybackProgress) viewModel.session.progress.getValue();
                     Long dragged = (Long) dragPosition.getValue();
                     long longValue;
@@ -165,7 +164,7 @@ public final class DispatchTask implements Action {
                 {
                     uf.l viewModel = (uf.l) this.first;
                     MutableState stalled = (MutableState) this.third;
-                    MutableStateHolder settings = (MutableState) this.second;
+                    MutableState settings = (MutableState) this.second;
                     // Stalled is set before the launch, so it is already true while the coroutine
                     // runs.
                     stalled.setValue(Boolean.TRUE);
@@ -267,7 +266,7 @@ public final class DispatchTask implements Action {
                     // model refreshes, and onSwitched runs last.
                     MutableStateFlow currentAccountId = repository.currentAccountId;
                     Long boxedId = accountId;
-                    currentAccountId.updateState(null, boxedId);
+                    currentAccountId.setValue(boxedId);
                     viewModel.refresh();
                     onSwitched.invoke();
                     break;

@@ -2,7 +2,7 @@ package app.player2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.effects.a1;
+import app.effects.MutableState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,21 +18,21 @@ import r2.y_2;
 public final class GestureInputHandler implements PointerInputEventHandler {
     public final float widthFraction;
     public final PlayerState state;
-    public final a1 gestureMode;
-    public final a1 seekPosition;
-    public final a1 dragOffset;
-    public final a1 pressOffset;
-    public final a1 lastTap;
-    public final a1 longPressed;
-    public final a1 dragActive;
-    public final a1 seekStartX;
-    public final a1 brightnessValue;
-    public final a1 volumeValue;
-    public final a1 zoneWidth;
-    public final a1 rotationAngle;
-    public final a1 pointerCount;
+    public final MutableState gestureMode;
+    public final MutableState seekPosition;
+    public final MutableState dragOffset;
+    public final MutableState pressOffset;
+    public final MutableState lastTap;
+    public final MutableState longPressed;
+    public final MutableState dragActive;
+    public final MutableState seekStartX;
+    public final MutableState brightnessValue;
+    public final MutableState volumeValue;
+    public final MutableState zoneWidth;
+    public final MutableState rotationAngle;
+    public final MutableState pointerCount;
 
-    public GestureInputHandler(float f, PlayerState playerState, a1 mutableState, a1 mutableState2, a1 mutableState3, a1 mutableState4, a1 mutableState5, a1 mutableState6, a1 mutableState7, a1 mutableState8, a1 mutableState9, a1 mutableState10, a1 mutableState11, a1 mutableState12, a1 mutableState13) {
+    public GestureInputHandler(float f, PlayerState playerState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13) {
         this.widthFraction = f;
         this.state = playerState;
         this.gestureMode = mutableState;

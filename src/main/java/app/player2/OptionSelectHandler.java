@@ -17,7 +17,7 @@ import app.playback.state.VideoPlayerViewModel;
 
 import app.tasks.SuspendTask;
 
-import app.effects.a1;
+import app.effects.MutableState;
 
 import java.util.List;
 
@@ -32,9 +32,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OptionSelectHandler implements Function1 {
     public final int kind;
     public final VideoPlayerViewModel viewModel;
-    public final a1 pendingState;
+    public final MutableState pendingState;
 
-    public OptionSelectHandler(VideoPlayerViewModel videoPlayerViewModel, a1 mutableState, int n) {
+    public OptionSelectHandler(VideoPlayerViewModel videoPlayerViewModel, MutableState mutableState, int n) {
         this.kind = n;
         this.viewModel = videoPlayerViewModel;
         this.pendingState = mutableState;

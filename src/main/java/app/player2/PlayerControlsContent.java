@@ -3,7 +3,7 @@ package app.player2;
 import app.model.ResolvedVideoIds;
 import app.model.VideoPlaybackState;
 
-import app.effects.h0_2;
+import app.effects.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +26,7 @@ public final class PlayerControlsContent implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object in) {
-        h0_2 composer = (h0_2) receiver;
+        Composer composer = (Composer) receiver;
         int intValue = ((Integer) in).intValue();
         switch (this.kind) {
             case 0 -> {

@@ -11,8 +11,8 @@ import app.effects.g1_2;
 import java.io.File;
 
 import kk.m_2;
-import kk.s_2;
-import kk.v_2;
+import okio.FileSystem;
+import okio.Path;
 
 import kotlin.jvm.functions.Function0;
 
@@ -59,8 +59,8 @@ public final class PlayerDefaultsProvider implements Function0 {
             }
             case 6 -> {
 
-                s_2 fileSystem = m_2.n;
-                v_2 directory = m_2.o.e("coil3_disk_cache");
+                FileSystem fileSystem = m_2.n;
+                Path directory = m_2.o.resolve("coil3_disk_cache");
                 // 10 MB fallback, kept whenever any step of the volume lookup throws.
                 long cacheSize = 10485760L;
                 try {

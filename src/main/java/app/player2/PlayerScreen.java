@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.danmaku.DanmakuController;
 
-import app.effects.MutableStateHolder;
 
 import app.liveplayer.ProviderLambda;
 
@@ -28,10 +27,10 @@ import app.danmaku2.PanelSelectAction;
 
 import app.chat2.AccountDialogContent;
 
-import app.feed.ui.c2_2;
-import app.feed.ui.d2_2;
-import app.feed.ui.h2_2;
-import app.feed.ui.m1_2;
+import c0.c2_2;
+import c0.d2_2;
+import c0.h2_2;
+import c0.m1_2;
 
 import app.ui2.ta_2;
 import app.ui2.ua_2;
@@ -44,39 +43,39 @@ import comment2.ReplyMenuClickAction;
 
 import e2.j0_2;
 
-import app.effects.a1;
+import app.effects.MutableState;
 import app.effects.n1_2;
 import app.effects.p2_2;
 
-import app.mapping.q0_2;
+import app.mapping.TextStyle;
 
-import j8.h0_2;
+import playerview.PlayerView;
 
-import u5.d1_2;
+import androidx.media3.common.Player;
 
 import v2.p0_2;
 
 import java.util.ArrayList;
 
 /**
- * Composable body for the video player screen. All inputs are fixed at construction, and the a1
+ * Composable body for the video player screen. All inputs are fixed at construction, and the MutableState
  * fields are state holders read during composition.
  */
 public final class PlayerScreen implements ti.e_2 {
 	public final String title;
-	public final a1 progress;
+	public final MutableState progress;
 	public final Float speed;
 	public final x1.q_2 modifier;
 	public final boolean isLocked;
 	public final DanmakuController subtitleTrack;
 	public final a0.l insets;
 	public final boolean isCompact;
-	public final a1 volumeState;
+	public final MutableState volumeState;
 
 	public final VideoPlayerViewModel onBack;
 
-	public final a1 showQuality;
-	public final a1 aspectMode;
+	public final MutableState showQuality;
+	public final MutableState aspectMode;
 
 	public final ti.a_2 onRetry;
 	public final ti.a_2 onPrevious;
@@ -86,9 +85,9 @@ public final class PlayerScreen implements ti.e_2 {
 	public final boolean fullScreen;
 	public final PlayerTopStatus chapterInfo;
 
-	public final a1 controlsVisible;
-	public final a1 showSpeedMenu;
-	public final a1 showSubtitles;
+	public final MutableState controlsVisible;
+	public final MutableState showSpeedMenu;
+	public final MutableState showSubtitles;
 	public final OptionPanelState info;
 
 	/**
@@ -96,7 +95,7 @@ public final class PlayerScreen implements ti.e_2 {
 	 * videoPlayerViewModel to onBack, composeHolder to viewModel, danmakuController to
 	 * subtitleTrack, and playerTopStatus to chapterInfo.
 	 */
-	public PlayerScreen(x1.q_2 playerController, boolean fullScreen, OptionPanelState optionPanelState, VideoPlayerViewModel videoPlayerViewModel, h0_2 composeHolder, int mode, a1 progress, Float speed, DanmakuController danmakuController, boolean isCompact, ti.a_2 onRetry, a1 playerState, a1 controlsVisible, a1 showSpeedMenu, a1 showSubtitles, a1 showQuality, a1 volumeState, PlayerTopStatus playerTopStatus, ti.a_2 onPrevious, ti.a_2 onNext, String title, a1 aspectMode, boolean isLocked, a0.l windowInsets) {
+	public PlayerScreen(x1.q_2 playerController, boolean fullScreen, OptionPanelState optionPanelState, VideoPlayerViewModel videoPlayerViewModel, PlayerView composeHolder, int mode, MutableState progress, Float speed, DanmakuController danmakuController, boolean isCompact, ti.a_2 onRetry, MutableState playerState, MutableState controlsVisible, MutableState showSpeedMenu, MutableState showSubtitles, MutableState showQuality, MutableState volumeState, PlayerTopStatus playerTopStatus, ti.a_2 onPrevious, ti.a_2 onNext, String title, MutableState aspectMode, boolean isLocked, a0.l windowInsets) {
 		this.modifier = playerController;
 		this.fullScreen = fullScreen;
 		this.info = optionPanelState;
@@ -123,12 +122,12 @@ public final class PlayerScreen implements ti.e_2 {
 		this.insets = windowInsets;
 	}
 
-	public final h0_2 viewModel;
-	public final a1 playerState;
+	public final PlayerView viewModel;
+	public final MutableState playerState;
 
 	@Override
 	public final Object k(Object obj, Object obj2) {
-		h1.h0_2 composer = (h1.h0_2) obj;
+		app.effects.Composer composer = (app.effects.Composer) obj;
 		int changed = (Integer) obj2;
 		x1.h_2 centerVertically = x1.b_2.x;
 		x1.i_2 center = x1.b_2.r;
@@ -166,7 +165,7 @@ public final class PlayerScreen implements ti.e_2 {
 			// The video surface is added only after waitingForPlay turns false. Until then only
 			// the cover and the play button can show.
 			boolean waitingForPlay = ((VideoPlaybackState) playerState.getValue()).waitingForPlay;
-			h0_2 player = this.viewModel;
+			PlayerView player = this.viewModel;
 			h1.e_2 empty = h1.l.a;
 			// Player surface, shown once playback is no longer waiting to start
 			if (!waitingForPlay) {
@@ -183,7 +182,7 @@ public final class PlayerScreen implements ti.e_2 {
 				ti.c_2 viewFactory = (ti.c_2) rememberedFactory;
 				int mode = this.mode;
 				boolean modeChanged = composer.d(mode);
-				a1 progress = this.progress;
+				MutableState progress = this.progress;
 				boolean progressChanged = modeChanged | composer.f(progress);
 				Float speed = this.speed;
 				boolean speedChanged = progressChanged | composer.f(speed);
@@ -204,9 +203,9 @@ public final class PlayerScreen implements ti.e_2 {
 			boolean stillWaiting = ((VideoPlaybackState) playerState.getValue()).waitingForPlay;
 			x1.n_2 companion = x1.n_2.b;
 			VideoPlayerViewModel onBack = this.onBack;
-			a1 controlsVisible = this.controlsVisible;
-			a1 showSpeedMenu = this.showSpeedMenu;
-			a1 showSubtitles = this.showSubtitles;
+			MutableState controlsVisible = this.controlsVisible;
+			MutableState showSpeedMenu = this.showSpeedMenu;
+			MutableState showSubtitles = this.showSubtitles;
 			c0.w_2 boxScope = c0.w_2.a;
 			// This is assigned on both the skip and the show path, because every overlay below
 			// uses it.
@@ -310,7 +309,7 @@ public final class PlayerScreen implements ti.e_2 {
 			LazyListSection.showBuffering(showBuffering, boxScope.a(companion, center), composer, 0);
 
 			DanmakuController danmaku = this.subtitleTrack;
-			a1 showQuality = this.showQuality;
+			MutableState showQuality = this.showQuality;
 			// The overlay is only added when subtitleTrack is non-null. With null, nothing takes
 			// its place.
 			if (danmaku != null) {
@@ -329,7 +328,7 @@ public final class PlayerScreen implements ti.e_2 {
 			if (!waitingForSettings) {
 				composer.b0(2078703651);
 				VideoPlaybackState currentState = PlayerControls.currentState(playerState);
-				d1_2 volume = (d1_2) this.volumeState.getValue();
+				Player volume = (Player) this.volumeState.getValue();
 				ApiResponse quality = (ApiResponse) showQuality.getValue();
 				boolean controlsShown = (Boolean) controlsVisible.getValue();
 				PanelType speedPanel = (PanelType) showSpeedMenu.getValue();
@@ -339,7 +338,7 @@ public final class PlayerScreen implements ti.e_2 {
 				// They stay bound to the first controlsVisible, showSpeedMenu and showSubtitles
 				// holders.
 				if (rememberedControlsChange == empty) {
-					rememberedControlsChange = new MutableStateHolder(20, controlsVisible);
+					rememberedControlsChange = new MutableState(20, controlsVisible);
 					composer.m0(rememberedControlsChange);
 				}
 				ti.c_2 onControlsChange = (ti.c_2) rememberedControlsChange;
@@ -433,7 +432,7 @@ public final class PlayerScreen implements ti.e_2 {
 							composer.s();
 						} else {
 							composer.b0(-1595768304);
-							q0_2 statusStyle = ((ta_2) composer.j(ua_2.a)).o_3;
+							TextStyle statusStyle = ((ta_2) composer.j(ua_2.a)).o_3;
 							long statusColor = e2.t_2.c(0.9F, e2.a0_2.q());
 							y9_2.b(statusText, boxScope.a(companion, center), statusColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, statusStyle, composer,
 									384, 0, 131064);
@@ -462,7 +461,7 @@ public final class PlayerScreen implements ti.e_2 {
 							composer.s();
 						} else {
 							composer.b0(-1090784729);
-							q0_2 trailingStyle = ((ta_2) composer.j(ua_2.a)).o_3;
+							TextStyle trailingStyle = ((ta_2) composer.j(ua_2.a)).o_3;
 							y9_2.b(trailingText, null, e2.t_2.c(0.9F, e2.a0_2.q()), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
 									null, trailingStyle, composer, 384, 0, 131066);
 							composer.s();
@@ -493,7 +492,7 @@ public final class PlayerScreen implements ti.e_2 {
 							// Built from the integer part of batteryPercent followed by "%". A
 							// Number of 87.9 gives 87 through intValue.
 							String percentText = android.support.v4.media.session.a_2.n(new StringBuilder(), percent, "%");
-							q0_2 percentStyle = ((ta_2) composer.j(ua_2.a)).o_3;
+							TextStyle percentStyle = ((ta_2) composer.j(ua_2.a)).o_3;
 							y9_2.b(percentText, null, e2.t_2.c(0.9F, e2.a0_2.q()), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
 									null, percentStyle, composer, 384, 0, 131066);
 							PlayerControls.showTimeLabel(percent, 0, composer, null);
@@ -579,7 +578,7 @@ public final class PlayerScreen implements ti.e_2 {
 						composer.s();
 					} else {
 						composer.b0(343103858);
-						q0_2 labelStyle = ((ta_2) composer.j(ua_2.a)).h;
+						TextStyle labelStyle = ((ta_2) composer.j(ua_2.a)).h;
 						long textColor = e2.a0_2.q();
 						y9_2.b(title,
 								w.n_2.h(h2_2.q(companion, 0.0F,
@@ -799,7 +798,7 @@ public final class PlayerScreen implements ti.e_2 {
 					}
 					long iconColor = e2.a0_2.q();
 					v2_2.b(replayIcon, "重播", h2_2.l(companion, 44), iconColor, composer, 3504, 0);
-					q0_2 replayStyle = ((ta_2) composer.j(ua_2.a)).h;
+					TextStyle replayStyle = ((ta_2) composer.j(ua_2.a)).h;
 					long replayTextColor = e2.a0_2.q();
 					y9_2.b("重播", c0.d_2.D(companion, 0.0F, 8, 0.0F, 0.0F, 13), replayTextColor, 0L, null, null, 0L, null, 0L, 0,
 							false, 0, 0, null, replayStyle, composer, 438, 0, 131064);

@@ -5,9 +5,9 @@ import app.model.VideoPlaybackState;
 
 import app.playback.state.VideoPlayerViewModel;
 
-import app.effects.h0_2;
+import app.effects.Composer;
 
-import u5.d1_2;
+import androidx.media3.common.Player;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 public final class PlayerScreenContent implements Function2 {
     public final VideoPlayerViewModel viewModel;
     public final VideoPlaybackState controller;
-    public final d1_2 playerLayout;
+    public final Player playerLayout;
     public final ApiResponse settings;
     public final boolean isFullscreen;
     public final boolean showControls;
@@ -40,7 +40,7 @@ public final class PlayerScreenContent implements Function2 {
     public PlayerScreenContent(
             VideoPlayerViewModel viewModel,
             VideoPlaybackState controller,
-            d1_2 playerLayout,
+            Player playerLayout,
             ApiResponse settings,
             boolean showControls,
             boolean isLive,
@@ -73,7 +73,7 @@ public final class PlayerScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object changed) {
-        h0_2 composer = (h0_2)receiver;
+        Composer composer = (Composer)receiver;
         // Unboxing throws if the changed value is null.
         int i = (Integer)changed;
         {

@@ -1,12 +1,12 @@
 package app.player2;
 
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
+import app.effects.Composer;
+import x1.q_2;
 import buttons.ConfirmButtonLambda;
-import app.feed.ui.b0_2;
-import app.feed.ui.c2_2;
-import app.feed.ui.d2_2;
-import app.feed.ui.h2_2;
+import c0.b0_2;
+import c0.c2_2;
+import c0.d2_2;
+import c0.h2_2;
 import app.ui2.f3_2;
 import app.ui2.t0_2;
 import app.ui2.ta_2;
@@ -25,11 +25,11 @@ import content.PlaceholderContentLambda;
 import app.danmaku2.ParameterizedLambda;
 import app.detail.DetailMapper;
 import app.feed2.DynamicHeader;
-import app.effects.a1;
+import app.effects.MutableState;
 import app.effects.n1_2;
 import app.effects.p2_2;
 import app.effects.s1_2;
-import app.mapping.q0_2;
+import app.mapping.TextStyle;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
@@ -88,7 +88,7 @@ public abstract class PlayerSettingsKt {
         lambdaSubtitle = new r1.d_2(-1550975085, subtitleAction, false);
     }
 
-    public static final void PlaybackSettingsSection(ApiResponse response, VideoPlayerViewModel viewModel, Function0 onAction, ComposerImpl composer, int changed) {
+    public static final void PlaybackSettingsSection(ApiResponse response, VideoPlayerViewModel viewModel, Function0 onAction, Composer composer, int changed) {
         composer.startRestartGroup(1911214743);
         int dirty;
         if ((changed & 6) == 0) {
@@ -156,7 +156,7 @@ public abstract class PlayerSettingsKt {
         }
     }
 
-    public static final void VideoInfoSection(VideoPlaybackState state, ResolvedVideoIds ids, ComposerImpl composer, int changed) {
+    public static final void VideoInfoSection(VideoPlaybackState state, ResolvedVideoIds ids, Composer composer, int changed) {
         composer.startRestartGroup(-606142188);
         int dirty;
         if ((changed & 6) == 0) {
@@ -322,7 +322,7 @@ public abstract class PlayerSettingsKt {
         scope.d = block;
     }
 
-    public static final void SpeedSelector(float speed, List rates, Function1 onSelect, ComposerImpl composer, int changed) {
+    public static final void SpeedSelector(float speed, List rates, Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(1221246745);
         // Every parameter is compared here regardless of the caller's flags, unlike the sections
         // that first test the caller's slot.
@@ -353,7 +353,7 @@ public abstract class PlayerSettingsKt {
                 stateValue = h1.r_2.A(null);
                 composer.updateRememberedValue(stateValue);
             }
-            p2_2 selectedState = (a1) stateValue;
+            p2_2 selectedState = (MutableState) stateValue;
             Integer selectedValue = (Integer) selectedState.getValue();
             // The remembered choice starts as null, so the index derived from speed applies only
             // until the user picks one. After that the picked index wins, even if speed later
@@ -370,7 +370,7 @@ public abstract class PlayerSettingsKt {
         }
     }
 
-    public static final void OptionSelector(int selectedIndex, List options, Function1 onSelect, Function1 onAction, ComposerImpl composer, int changed) {
+    public static final void OptionSelector(int selectedIndex, List options, Function1 onSelect, Function1 onAction, Composer composer, int changed) {
         composer.startRestartGroup(463607871);
         int dirty = changed | (composer.changed(selectedIndex) ? 256 : 128) | (composer.changedInstance(options) ? 2048 : 1024) | (composer.changedInstance(onAction) ? 131072 : 65536);
         // The body is skipped only when every compared slot reads 2 (unchanged), since 74898 is
@@ -387,7 +387,7 @@ public abstract class PlayerSettingsKt {
         }
     }
 
-    public static final void SettingsSection(String title, List items, ComposerImpl composer, int changed) {
+    public static final void SettingsSection(String title, List items, Composer composer, int changed) {
         composer.startRestartGroup(-1881970679);
         // title is never compared. Callers pass literal titles with flags 6, which marks that slot
         // as unchanging.
@@ -404,11 +404,11 @@ public abstract class PlayerSettingsKt {
         }
     }
 
-    public static final void SectionTitle(String title, ComposerImpl composer, int changed) {
+    public static final void SectionTitle(String title, Composer composer, int changed) {
         composer.startRestartGroup(966664805);
         // Skips only when the title slot reads 2, meaning unchanged.
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            q0_2 textStyle = ((ta_2) composer.consume(ua_2.a)).h;
+            TextStyle textStyle = ((ta_2) composer.consume(ua_2.a)).h;
             w0_2 sizeQuantum = (w0_2) composer.consume(x0.a);
             y9_2.b(title, null, sizeQuantum.a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131066);
         } else {
@@ -420,7 +420,7 @@ public abstract class PlayerSettingsKt {
         }
     }
 
-    public static final void ScaleModeItem(CdnMirror mode, Function0 onDismiss, Function1 onSelect, ComposerImpl composer, int changed) {
+    public static final void ScaleModeItem(CdnMirror mode, Function0 onDismiss, Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-1022382193);
         // mode is compared by ordinal, so only a different enum constant counts as a change.
         int dirty = changed | (composer.changed(mode.ordinal()) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
@@ -439,17 +439,17 @@ public abstract class PlayerSettingsKt {
         }
     }
 
-    public static final void SettingsContent(VideoPlaybackState state, ResolvedVideoIds ids, ApiResponse response, VideoPlayerViewModel viewModel, HistoryState selectedTab, Function1 onSelect, Function0 onAction, Modifier modifier, ComposerImpl composer, int changed) {
+    public static final void SettingsContent(VideoPlaybackState state, ResolvedVideoIds ids, ApiResponse response, VideoPlayerViewModel viewModel, HistoryState selectedTab, Function1 onSelect, Function0 onAction, q_2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-405828028);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(ids) ? 32 : 16) | (composer.changed(response) ? 256 : 128) | (composer.changedInstance(viewModel) ? 2048 : 1024) | (composer.changed(selectedTab.ordinal()) ? 16384 : 8192) | (composer.changedInstance(onSelect) ? 131072 : 65536) | (composer.changedInstance(onAction) ? 1048576 : 524288);
         // 4793490 is 0x492492, so the body is skipped only when all seven compared slots read
         // unchanged.
         if (composer.S(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            Modifier scrolled = w.n_2.t(modifier, w.n_2.s(composer), true);
+            q_2 scrolled = w.n_2.t(modifier, w.n_2.s(composer), true);
             b0_2 boxPolicy = c0.z_2.a(c0.j_2.g(12), x1.b_2.z, composer, 6);
             int compoundHash = Long.hashCode(composer.T);
             n1_2 compositionLocals = composer.l();
-            Modifier boxModifier = x1.a_2.c(composer, scrolled);
+            q_2 boxModifier = x1.a_2.c(composer, scrolled);
             x2.h_2.l_2.getClass();
             x2.f_2 constructor = x2.g_2.b;
             composer.f0();
@@ -469,11 +469,11 @@ public abstract class PlayerSettingsKt {
             h1.r_2.E(composer, setFlag);
             x2.e_2 setModifier = x2.g_2.d;
             h1.r_2.I(composer, boxModifier, setModifier);
-            Modifier rowScrolled = w.n_2.t(h2_2.d(x1.n_2.b, 1.0F), w.n_2.s(composer), false);
+            q_2 rowScrolled = w.n_2.t(h2_2.d(x1.n_2.b, 1.0F), w.n_2.s(composer), false);
             d2_2 rowPolicy = c2_2.a(c0.j_2.g(8), x1.b_2.w, composer, 6);
             int compoundHash2 = Long.hashCode(composer.T);
             n1_2 locals2 = composer.l();
-            Modifier rowModifier = x1.a_2.c(composer, rowScrolled);
+            q_2 rowModifier = x1.a_2.c(composer, rowScrolled);
             composer.f0();
             if (composer.S) {
                 composer.createNode(constructor);
@@ -561,7 +561,7 @@ public abstract class PlayerSettingsKt {
         }
     }
 
-    public static final void SettingsDialog(VideoPlaybackState state, VideoPlayerViewModel viewModel, Function0 onDismiss, ComposerImpl composer, int changed) {
+    public static final void SettingsDialog(VideoPlaybackState state, VideoPlayerViewModel viewModel, Function0 onDismiss, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -580,14 +580,14 @@ public abstract class PlayerSettingsKt {
         }
     }
 
-    public static final void SettingsDialogWithOptions(VideoPlaybackState state, VideoPlayerViewModel viewModel, Function0 onDismiss, Modifier modifier, boolean visible, ComposerImpl composer, int changed, int defaults) {
+    public static final void SettingsDialogWithOptions(VideoPlaybackState state, VideoPlayerViewModel viewModel, Function0 onDismiss, q_2 modifier, boolean visible, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(176800749);
         int dirtyFlags = (composer.changed(state) ? 4 : 2) | changed | (composer.changedInstance(viewModel) ? 32 : 16);
         int modifierDefault = defaults & 8;
-        Modifier modifierWithDefault;
+        q_2 modifierWithDefault;
         int dirty;
         if (modifierDefault != 0) {
             dirty = dirtyFlags | 0xc00;
@@ -616,14 +616,14 @@ public abstract class PlayerSettingsKt {
                 calc = new CountdownInfo(0);
                 composer.updateRememberedValue(calc);
             }
-            a1 stateA = (a1) u1.j_2.c(keys, (Function0) calc, composer, 48);
+            MutableState stateA = (MutableState) u1.j_2.c(keys, (Function0) calc, composer, 48);
             Object[] keys2 = new Object[0];
             Object calc2 = composer.rememberedValue();
             if (calc2 == empty) {
                 calc2 = new CountdownInfo(1);
                 composer.updateRememberedValue(calc2);
             }
-            a1 isScaleDialogShowing = (a1) u1.j_2.c(keys2, (Function0) calc2, composer, 48);
+            MutableState isScaleDialogShowing = (MutableState) u1.j_2.c(keys2, (Function0) calc2, composer, 48);
             r1.d_2 content = r1.i_2.d(579137078, new f3_2(state, viewModel, stateA, isScaleDialogShowing, settingsState, 10), composer);
             LazyListSection.showDialog(onDismiss, visible, modifierWithDefault, content, composer, ((dirty >> 6) & 0x380) | 0x6036 | (dirty & 0x1c00), 0);
             // The scale picker is shown above the settings dialog only while this flag is true.

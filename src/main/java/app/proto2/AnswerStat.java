@@ -55,7 +55,7 @@ public final class AnswerStat extends
                 return new AnswerStat();
             }
             case NEW_BUILDER: {
-                return new ContentBuilder2(DEFAULT_INSTANCE);
+                return new ContentBuilder(DEFAULT_INSTANCE);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;

@@ -91,7 +91,7 @@ public final class ChannelSettings extends GeneratedMessageLite {
                 return new ChannelSettings();
 
             case NEW_BUILDER:
-                return new ContentBuilder2(DEFAULT_INSTANCE);
+                return new ContentBuilder(DEFAULT_INSTANCE);
 
             case BUILD_MESSAGE_INFO: {
                 Object[] args = new Object[] {

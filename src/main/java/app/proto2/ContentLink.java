@@ -1,5 +1,6 @@
 package app.proto2;
 
+import proto.MessageBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 

@@ -29,7 +29,7 @@ public final class ContractInfo extends GeneratedMessageLite {
             case 3:
                 return new ContractInfo();
             case 4:
-                return new CountdownInfo(DEFAULT_INSTANCE);
+                return new ContentBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -24,7 +24,7 @@ public final class EventInfo extends GeneratedMessageLite {
                 return new EventInfo();
 
             case NEW_BUILDER:
-                return new ContentBuilder2(DEFAULT_INSTANCE);
+                return new ContentBuilder(DEFAULT_INSTANCE);
 
             case BUILD_MESSAGE_INFO: {
                 Object[] args = new Object[] {"name_", "eventId_"};

@@ -49,7 +49,7 @@ public final class FanCard extends GeneratedMessageLite {
             case 3:
                 return new FanCard();
             case 4:
-                return new app.proto2.CountdownInfo(DEFAULT_INSTANCE);
+                return new app.proto2.ContentBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -36,7 +36,7 @@ public final class GradientSpec extends GeneratedMessageLite {
             case 3:
                 return new GradientSpec();
             case 4:
-                return new CountdownInfo(DEFAULT_INSTANCE);
+                return new ContentBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -53,7 +53,7 @@ public final class ImageLink extends
                 return new ImageLink();
             }
             case NEW_BUILDER: {
-                return new ContentBuilder2(DEFAULT_INSTANCE);
+                return new ContentBuilder(DEFAULT_INSTANCE);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;

@@ -57,12 +57,12 @@ public final class ItemQuery extends GeneratedMessageLite {
     public static void addRpids(app.proto2.ItemQuery itemQuery, long rpid) {
         com.google.protobuf.Internal.LongList bld = itemQuery.rpids_;
         // copy the list before the first write if it is not yet mutable
-        if (!((com.google.protobuf.c_2) bld).n) {
+        if (!bld.isModifiable()) {
             com.google.protobuf.Internal.LongList repeatedField = GeneratedMessageLite.mutableCopy(bld);
             itemQuery.rpids_ = repeatedField;
         }
-        com.google.protobuf.n1_2 nrbld = (com.google.protobuf.n1_2) itemQuery.rpids_;
-        nrbld.f(rpid);
+        com.google.protobuf.Internal.LongList nrbld = (com.google.protobuf.Internal.LongList) itemQuery.rpids_;
+        nrbld.addLong(rpid);
     }
 
     public static void setOid(app.proto2.ItemQuery itemQuery, long value) {

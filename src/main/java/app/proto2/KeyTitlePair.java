@@ -30,7 +30,7 @@ public final class KeyTitlePair extends GeneratedMessageLite {
             case 3:
                 return new KeyTitlePair();
             case 4:
-                return new CardBuilder2(DEFAULT_INSTANCE);
+                return new ContentBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

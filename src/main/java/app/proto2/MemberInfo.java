@@ -28,7 +28,7 @@ public final class MemberInfo extends GeneratedMessageLite {
                 return new MemberInfo();
 
             case NEW_BUILDER:
-                return new ContentBuilder2(DEFAULT_INSTANCE);
+                return new ContentBuilder(DEFAULT_INSTANCE);
 
             case BUILD_MESSAGE_INFO: {
                 Object[] args = new Object[] {"mid_", "name_"};

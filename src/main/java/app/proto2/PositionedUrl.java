@@ -44,7 +44,7 @@ public final class PositionedUrl extends GeneratedMessageLite {
                 return PositionedUrl.DEFAULT_INSTANCE;
             }
             case 4: {
-                return new ContentBuilder2(PositionedUrl.DEFAULT_INSTANCE);
+                return new ContentBuilder(PositionedUrl.DEFAULT_INSTANCE);
             }
             case 3: {
                 return new PositionedUrl();

@@ -47,7 +47,7 @@ public final class ProtectedRpidNotice extends GeneratedMessageLite {
                 return ProtectedRpidNotice.DEFAULT_INSTANCE;
             }
             case 4: {
-                return new ContentBuilder2(ProtectedRpidNotice.DEFAULT_INSTANCE);
+                return new ContentBuilder(ProtectedRpidNotice.DEFAULT_INSTANCE);
             }
             case 3: {
                 return new ProtectedRpidNotice();

@@ -58,7 +58,7 @@ public final class QuizCard extends
                 return new QuizCard();
             }
             case NEW_BUILDER: {
-                return new ContentBuilder2(DEFAULT_INSTANCE);
+                return new ContentBuilder(DEFAULT_INSTANCE);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;

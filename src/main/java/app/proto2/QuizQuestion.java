@@ -33,7 +33,7 @@ public final class QuizQuestion extends GeneratedMessageLite {
             case 3:
                 return new QuizQuestion();
             case 4:
-                return new app.proto2.CardBuilder2(QuizQuestion.DEFAULT_INSTANCE);
+                return new app.proto2.ContentBuilder(QuizQuestion.DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

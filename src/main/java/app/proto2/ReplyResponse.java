@@ -42,7 +42,7 @@ public final class ReplyResponse extends GeneratedMessageLite {
             case 3:
                 return new ReplyResponse();
             case 4:
-                return new ContentBuilder2(DEFAULT_INSTANCE);
+                return new ContentBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -2,7 +2,7 @@ package app.proto2;
 
 import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.WireFormat;
-import com.google.protobuf.a3;
+import com.google.protobuf.WireFormat.FieldType;
 
 /**
  * Referenced by TranslatedRepliesResponse when it builds the message info for translatedReplies_.
@@ -15,8 +15,8 @@ public abstract class TranslatedRepliesDescriptors {
         WireFormat.FieldType keyType = WireFormat.FieldType.INT64;
         // Boxed Long so the default key matches the INT64 key type.
         Long defaultKey = 0L;
-        a3 valueType = WireFormat.FieldType.MESSAGE;
+        FieldType valueType = WireFormat.FieldType.MESSAGE;
         Reply reply = Reply.getDefaultInstance();
-        translatedRepliesDescriptor = new MapEntryLite(keyType, defaultKey, valueType, reply);
+        translatedRepliesDescriptor = MapEntryLite.newDefaultInstance(keyType, defaultKey, valueType, reply);
     }
 }

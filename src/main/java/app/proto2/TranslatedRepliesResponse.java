@@ -13,7 +13,7 @@ public final class TranslatedRepliesResponse extends GeneratedMessageLite {
     private static final TranslatedRepliesResponse DEFAULT_INSTANCE;
 
     public TranslatedRepliesResponse() {
-        this.translatedReplies_ = com.google.protobuf.MapFieldLite.o;
+        this.translatedReplies_ = com.google.protobuf.MapFieldLite.emptyMapField();
     }
 
     public static Parser parser() {
@@ -38,7 +38,7 @@ public final class TranslatedRepliesResponse extends GeneratedMessageLite {
             case 3:
                 return new TranslatedRepliesResponse();
             case 4:
-                return new CardBuilder2(DEFAULT_INSTANCE);
+                return new ContentBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,5 +1,7 @@
 package app.proto3;
 
+import proto.MessageBuilder2;
+
 public final class Article extends com.google.protobuf.GeneratedMessageLite {
     public Article() {
         title_ = "";
@@ -23,7 +25,7 @@ public final class Article extends com.google.protobuf.GeneratedMessageLite {
 
     @Override
     public final Object dynamicMethod(
-            com.google.protobuf.s0_2 method,
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method.ordinal()) {
             // new mutable instance

@@ -8,5 +8,5 @@ import com.google.protobuf.WireFormat;
  */
 public abstract class CardExtensions {
     // Default entry for a map from int64 keys to MapValue messages.
-    public static final MapEntryLite extension = new MapEntryLite(WireFormat.FieldType.INT64, 0L, WireFormat.FieldType.MESSAGE, MapValue.getDefaultInstance());
+    public static final MapEntryLite extension = MapEntryLite.newDefaultInstance(WireFormat.FieldType.INT64, 0L, WireFormat.FieldType.MESSAGE, MapValue.getDefaultInstance());
 }

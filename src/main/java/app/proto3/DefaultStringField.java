@@ -5,5 +5,5 @@ package app.proto3;
  */
 public abstract class DefaultStringField {
     // Default entry with an empty string key and an empty string value.
-    public static final com.google.protobuf.q1_2 stringField = new com.google.protobuf.q1_2(com.google.protobuf.c3_2.STRING, "", com.google.protobuf.c3_2.STRING, "");
+    public static final com.google.protobuf.MapEntryLite stringField = com.google.protobuf.MapEntryLite.newDefaultInstance(com.google.protobuf.WireFormat.FieldType.STRING, "", com.google.protobuf.WireFormat.FieldType.STRING, "");
 }

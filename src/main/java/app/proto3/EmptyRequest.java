@@ -9,7 +9,7 @@ public final class EmptyRequest extends GeneratedMessageLite {
   private static volatile Parser<EmptyRequest> PARSER;
 
   @Override
-  public final Object dynamicMethod(com.google.protobuf.s0_2 arg0, Object arg1, Object arg2) {
+  public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke arg0, Object arg1, Object arg2) {
     switch (arg0.ordinal()) {
       case 3: { return new EmptyRequest(); } // new mutable instance
       case 4: { return new FragmentBuilder(DEFAULT_INSTANCE); } // new builder

@@ -1,11 +1,11 @@
 package app.proto3;
 
 public abstract class EmptyStringDefaults {
-    public static final com.google.protobuf.q1_2 emptyStringPair;
+    public static final com.google.protobuf.MapEntryLite emptyStringPair;
 
     static {
-        com.google.protobuf.y2_2 fieldType = com.google.protobuf.c3_2.STRING;
+        com.google.protobuf.WireFormat.FieldType fieldType = com.google.protobuf.WireFormat.FieldType.STRING;
         // Set once at class load, so every reader shares this single instance.
-        emptyStringPair = new com.google.protobuf.q1_2(fieldType, "", fieldType, "");
+        emptyStringPair = com.google.protobuf.MapEntryLite.newDefaultInstance(fieldType, "", fieldType, "");
     }
 }

@@ -5,5 +5,5 @@ package app.proto3;
  */
 public abstract class EmptyStringField {
     // Default entry with an empty string key and an empty string value.
-    public static final com.google.protobuf.q1_2 emptyStringField = new com.google.protobuf.q1_2(com.google.protobuf.c3_2.STRING, "", com.google.protobuf.c3_2.STRING, "");
+    public static final com.google.protobuf.MapEntryLite emptyStringField = com.google.protobuf.MapEntryLite.newDefaultInstance(com.google.protobuf.WireFormat.FieldType.STRING, "", com.google.protobuf.WireFormat.FieldType.STRING, "");
 }

@@ -1,11 +1,11 @@
 package app.proto3;
 
 public abstract class EmptyStringFieldHolder {
-    public static final com.google.protobuf.q1_2 emptyStringPair;
+    public static final com.google.protobuf.MapEntryLite emptyStringPair;
 
     static {
-        com.google.protobuf.y2_2 fieldType = com.google.protobuf.c3_2.STRING;
+        com.google.protobuf.WireFormat.FieldType fieldType = com.google.protobuf.WireFormat.FieldType.STRING;
         // Built once at class load; the same type and empty string fill both positions.
-        emptyStringPair = new com.google.protobuf.q1_2(fieldType, "", fieldType, "");
+        emptyStringPair = com.google.protobuf.MapEntryLite.newDefaultInstance(fieldType, "", fieldType, "");
     }
 }

@@ -14,7 +14,7 @@ public final class ImageSize extends GeneratedMessageLite {
   private float height_ = 0F;
 
   @Override
-  public final Object dynamicMethod(com.google.protobuf.s0_2 arg0, Object arg1, Object arg2) {
+  public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke arg0, Object arg1, Object arg2) {
     switch (arg0.ordinal()) {
       case 3: { return new ImageSize(); } // new mutable instance
       case 4: { return new FloatLayerBuilder(DEFAULT_INSTANCE); } // new builder

@@ -15,7 +15,7 @@ public final class LinkItem extends GeneratedMessageLite {
     private int jumpType_;
 
     public static final int REPORT_FIELD_NUMBER = 4;
-    private com.google.protobuf.r1_2 report_ = com.google.protobuf.r1_2.o;
+    private com.google.protobuf.MapFieldLite report_ = com.google.protobuf.MapFieldLite.emptyMapField();
     private static volatile Parser<LinkItem> PARSER;
     private static final LinkItem DEFAULT_INSTANCE;
 

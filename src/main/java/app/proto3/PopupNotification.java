@@ -29,10 +29,10 @@ public final class PopupNotification extends GeneratedMessageLite {
     private String action_ = "";
     private String url_ = "";
     private String closeType_ = "";
-    private com.google.protobuf.r1_2 report_ = com.google.protobuf.r1_2.o;
+    private com.google.protobuf.MapFieldLite report_ = com.google.protobuf.MapFieldLite.emptyMapField();
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(com.google.protobuf.s0_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

@@ -21,7 +21,7 @@ public final class RoomStatusInfo extends GeneratedMessageLite {
 
     private int bitField0_;
     @Override
-    public final Object dynamicMethod(com.google.protobuf.s0_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 3: // new mutable instance
                 return new RoomStatusInfo();

@@ -15,7 +15,7 @@ public final class SeasonInfo2 extends GeneratedMessageLite {
     public static final int TITLE_FIELD_NUMBER = 2;
     private String cover_ = "";
     private String link_ = "";
-    private com.google.protobuf.r1_2 report_ = com.google.protobuf.r1_2.o;
+    private com.google.protobuf.MapFieldLite report_ = com.google.protobuf.MapFieldLite.emptyMapField();
     private String score_ = "";
     private int seasonId_;
     private String subtitle_ = "";

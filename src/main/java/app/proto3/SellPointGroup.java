@@ -1,5 +1,6 @@
 package app.proto3;
 
+import proto.MessageBuilder2;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;

@@ -21,7 +21,7 @@ public final class ShowDetail extends GeneratedMessageLite {
     private static volatile Parser<ShowDetail> PARSER;
     
     public static final int REPORT_FIELD_NUMBER = 8;
-    private com.google.protobuf.r1_2 report_;
+    private com.google.protobuf.MapFieldLite report_;
     public static final int SEASONS_FIELD_NUMBER = 6;
     private Internal.ProtobufList seasons_;
     public static final int TITLE_FIELD_NUMBER = 2;
@@ -38,7 +38,7 @@ public final class ShowDetail extends GeneratedMessageLite {
     }
 
     public ShowDetail() {
-        this.report_ = com.google.protobuf.r1_2.o;
+        this.report_ = com.google.protobuf.MapFieldLite.emptyMapField();
         this.title_ = "";
         this.desc_ = "";
         this.moreTitle_ = "";

@@ -9,6 +9,6 @@ public abstract class StringEntryDefaults {
     static {
         WireFormat.FieldType fieldType = WireFormat.FieldType.STRING;
         // The same STRING type is used for both key and value.
-        defaultEntry = new MapEntryLite(fieldType, "", fieldType, "");
+        defaultEntry = MapEntryLite.newDefaultInstance(fieldType, "", fieldType, "");
     }
 }

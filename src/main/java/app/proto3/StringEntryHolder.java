@@ -9,6 +9,6 @@ public abstract class StringEntryHolder {
     static {
         WireFormat.FieldType fieldType = WireFormat.FieldType.STRING;
         // Key and value share one field type, so both are strings.
-        defaultEntry = new MapEntryLite(fieldType, "", fieldType, "");
+        defaultEntry = MapEntryLite.newDefaultInstance(fieldType, "", fieldType, "");
     }
 }

@@ -5,5 +5,5 @@ package app.proto3;
  */
 public abstract class StringFieldInfoB {
     // Default entry for string-to-string map fields.
-    public static final com.google.protobuf.q1_2 STRING_FIELD = new com.google.protobuf.q1_2(com.google.protobuf.c3_2.STRING, "", com.google.protobuf.c3_2.STRING, "");
+    public static final com.google.protobuf.MapEntryLite STRING_FIELD = com.google.protobuf.MapEntryLite.newDefaultInstance(com.google.protobuf.WireFormat.FieldType.STRING, "", com.google.protobuf.WireFormat.FieldType.STRING, "");
 }

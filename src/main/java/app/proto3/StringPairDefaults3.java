@@ -4,11 +4,11 @@ public abstract class StringPairDefaults3 {
 	/**
 	 * Assigned once when the class loads; every reader shares this one instance.
 	 */
-	public final static com.google.protobuf.q1_2 DEFAULT_ENTRY;
+	public final static com.google.protobuf.MapEntryLite DEFAULT_ENTRY;
 	
 	// Default map entry with string keys and string values
 	static {
-		com.google.protobuf.y2_2 entry = com.google.protobuf.c3_2.STRING;
-		DEFAULT_ENTRY = new com.google.protobuf.q1_2(entry, "", entry, "");
+		com.google.protobuf.WireFormat.FieldType entry = com.google.protobuf.WireFormat.FieldType.STRING;
+		DEFAULT_ENTRY = com.google.protobuf.MapEntryLite.newDefaultInstance(entry, "", entry, "");
 	}
 }

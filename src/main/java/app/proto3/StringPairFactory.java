@@ -1,12 +1,12 @@
 package app.proto3;
 
-import com.google.protobuf.c3_2;
-import com.google.protobuf.q1_2;
+import com.google.protobuf.WireFormat.FieldType;
+import com.google.protobuf.MapEntryLite;
 
 /**
  * Same arguments as the sibling holders' pairs, but `==` against them is false.
  */
 public abstract class StringPairFactory {
     // Default key/value pair with string types and empty defaults.
-    public static final q1_2 defaultStringPair = new q1_2(c3_2.STRING, "", c3_2.STRING, "");
+    public static final MapEntryLite defaultStringPair = MapEntryLite.newDefaultInstance(FieldType.STRING, "", FieldType.STRING, "");
 }

@@ -1,5 +1,6 @@
 package app.proto3;
 
+import proto.MessageBuilder2;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
@@ -11,10 +12,10 @@ public final class TitledList extends GeneratedMessageLite {
     private String title_ = "";
 
     public static final int ITEMS_FIELD_NUMBER = 2;
-    private com.google.protobuf.e1_2/* <SeasonItem> */ items_ = emptyProtobufList();
+    private com.google.protobuf.Internal.ProtobufList/* <SeasonItem> */ items_ = emptyProtobufList();
 
     @Override
-    public final Object dynamicMethod(com.google.protobuf.s0_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 3: // new mutable instance
                 return new TitledList();

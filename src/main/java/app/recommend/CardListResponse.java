@@ -2,9 +2,9 @@ package app.recommend;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.e1_2;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.p0_2;
-import com.google.protobuf.s0_2;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class CardListResponse extends GeneratedMessageLite {
     private static final CardListResponse DEFAULT_INSTANCE;
@@ -13,14 +13,14 @@ public final class CardListResponse extends GeneratedMessageLite {
     private static volatile Parser<CardListResponse> PARSER;
     private int bitField0_;
     private HistoryState base_;
-    private e1_2 items_;
+    private ProtobufList items_;
 
     public CardListResponse() {
         this.items_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     @Override
-    public final Object dynamicMethod(s0_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch(method.ordinal()) {
             case 0: {
                 return (byte) 1;

@@ -1,13 +1,13 @@
 package app.recommend;
 
-import com.google.protobuf.c3_2;
-import com.google.protobuf.q1_2;
+import com.google.protobuf.WireFormat.FieldType;
+import com.google.protobuf.MapEntryLite;
 
 public abstract class ProtoDefaults {
-    public static final q1_2 defaultField;
+    public static final MapEntryLite defaultField;
 
     static {
         // Each kind is paired with its default: STRING with "", BOOL with false.
-        defaultField = new q1_2(c3_2.STRING, "", c3_2.BOOL, Boolean.FALSE);
+        defaultField = MapEntryLite.newDefaultInstance(FieldType.STRING, "", FieldType.BOOL, Boolean.FALSE);
     }
 }

@@ -1,6 +1,6 @@
 package app.regex;
 
-import ti.Function1;
+import kotlin.jvm.functions.Function1;
 import ui.FunctionReferenceImpl;
 import ui.Intrinsics;
 

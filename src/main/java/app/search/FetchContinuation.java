@@ -2,7 +2,7 @@ package app.search;
 
 import app.counter.CommentRepository;
 
-import ii.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ki.ContinuationImpl;
 

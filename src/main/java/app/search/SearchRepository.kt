@@ -1,11 +1,11 @@
 package app.search
 
-import app.data.PublishDatabase
+import r8.s_2
 import app.db.DaoInsertAdapter
 import app.storage.DatabaseCalls
 
 internal class SearchRepository(
-    private val cache: PublishDatabase,
+    private val cache: s_2,
 ) {
     private val pageCache = DaoInsertAdapter(3)
 

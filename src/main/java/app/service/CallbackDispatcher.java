@@ -7,7 +7,7 @@ import cache.DrawRequest;
 import context.FontCacheEntry;
 import controls.FavoriteAction;
 import controls.SelectionItem;
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawScope;
 import drawing.DrawState;
 import drawing.DrawStyle;
@@ -15,8 +15,8 @@ import drawing.FillStyle;
 import drawing.RenderContext;
 import drawing.StrokeStyle;
 import errors.IllegalBranchException;
-import flow.MutableStateFlow;
-import functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function1;
 import functions.ItemSink;
 import geometry.Offset;
 import geometry.Rect;
@@ -50,7 +50,7 @@ import listen.ListenItem;
 import loading.LoadState;
 import node.Invalidator;
 import feed.HomePagingState;
-import pointer.PointerEvent;
+import pointer.PointerInputChange;
 import pointer.PointerHelper;
 import ranges.Ranges;
 import selection.SelectionController;
@@ -68,7 +68,7 @@ import textstate.SelectionMode;
 import textstate.SelectionState;
 import units.DensityScope;
 import units.Dimensions;
-import units.LayoutDirection;
+import unit.LayoutDirection;
 import app.ui.ComposeLambda;
 import widgets.LayerDraw;
 import app.ui.SelectionRange;
@@ -366,7 +366,7 @@ public final class CallbackDispatcher implements Function1 {
             }
             case 3: {
                 SelectionController selectionController = (SelectionController) target;
-                PointerEvent pointerEvent = (PointerEvent) obj;
+                PointerInputChange pointerEvent = (PointerInputChange) obj;
                 long position = pointerEvent.position;
                 SelectionState selectionState = (SelectionState) selectionController.state;
                 SelectionItem item;
@@ -401,7 +401,7 @@ public final class CallbackDispatcher implements Function1 {
                 return Unit.INSTANCE;
             case 6: {
                 ComposeLambda composeLambda = (ComposeLambda) target;
-                PointerEvent pointerEvent = (PointerEvent) obj;
+                PointerInputChange pointerEvent = (PointerInputChange) obj;
                 PointerHelper.resetPointer(pointerEvent, false);
                 String str = (String) composeLambda.captureFirst;
                 StateValue layoutState = (MutableState) composeLambda.captureSecond;

@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import app.log.AppLog;
 import wj.d0_2;
-import wj.y_2;
+import okhttp3.Request;
 
 /**
  * Runs one of two blocking HTTP calls chosen by kind. Kind 0 returns data.guest_id as decimal
@@ -17,9 +17,9 @@ public final class GuestIdFetcher extends ki.i_2 implements ti.e_2 {
 
     public final DeviceInfoRepository repository;
 
-    public final y_2 call;
+    public final Request call;
 
-    public GuestIdFetcher(DeviceInfoRepository repository, y_2 call, ii.c_2 continuation, int kind) {
+    public GuestIdFetcher(DeviceInfoRepository repository, Request call, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
 
         this.kind = kind;
@@ -29,8 +29,8 @@ public final class GuestIdFetcher extends ki.i_2 implements ti.e_2 {
 
     @Override
     public final Object k(Object arg1, Object arg2) {
-        ej.y_2 coroutineScope = (ej.y_2) arg1;
-        ii.c_2 continuation = (ii.c_2) arg2;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg1;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) arg2;
 
         switch (this.kind) {
             case 0:
@@ -43,14 +43,14 @@ public final class GuestIdFetcher extends ki.i_2 implements ti.e_2 {
     }
 
     @Override
-    public final ii.c_2 u(ii.c_2 continuation, Object arg2) {
+    public final kotlin.coroutines.Continuation u(kotlin.coroutines.Continuation continuation, Object arg2) {
         switch (this.kind) {
             case 0:
-                y_2 call = this.call;
+                Request call = this.call;
                 return new GuestIdFetcher(this.repository, call, continuation, 0);
 
             default:
-                y_2 call2 = this.call;
+                Request call2 = this.call;
                 return new GuestIdFetcher(this.repository, call2, continuation, 1);
         }
     }
@@ -94,7 +94,7 @@ public final class GuestIdFetcher extends ki.i_2 implements ti.e_2 {
                     android.support.v4.media.session.c_2.L(result);
 
                     DeviceInfoRepository deviceInfoRepository = this.repository;
-                    y_2 call = this.call;
+                    Request call = this.call;
 
                     d0_2 response2 = deviceInfoRepository.client.a(call).f();
                     Boolean valueOf;

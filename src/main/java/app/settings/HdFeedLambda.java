@@ -2,11 +2,11 @@ package app.settings;
 
 import app.ui.settings.ViewModelRefFunction;
 
-import app.feed.ui.b0_2;
-import app.feed.ui.c2_2;
-import app.feed.ui.h2_2;
-import app.feed.ui.m1_2;
-import app.feed.ui.z_2;
+import c0.b0_2;
+import c0.c2_2;
+import c0.h2_2;
+import c0.m1_2;
+import c0.z_2;
 
 import app.ui2.i9_2;
 import app.ui2.ta_2;
@@ -18,7 +18,7 @@ import app.ui2.y9_2;
 
 import app.deviceinfo.SettingsViewModel;
 
-import app.effects.h0_2;
+import app.effects.Composer;
 import app.effects.l;
 import app.effects.n1_2;
 import app.effects.p2_2;
@@ -55,7 +55,7 @@ public final class HdFeedLambda implements ti.f_2 {
     public final Object h(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0:
-                h0_2 composer = (h0_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // The body runs unless bit 16 is set and bit 1 is clear; the default branch
                 // applies the same test.
@@ -70,7 +70,7 @@ public final class HdFeedLambda implements ti.f_2 {
                 }
                 return p_2.a;
             default:
-                h0_2 composer2 = (h0_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 d2_2 composeApplier = composer2.a_3;
                 if (!composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {

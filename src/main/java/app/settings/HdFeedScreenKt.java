@@ -16,9 +16,9 @@ import app.counter.BackgroundTask;
 
 import app.deviceinfo.SettingsViewModel;
 
-import app.effects.a1;
+import app.effects.MutableState;
 import app.effects.f1_2;
-import app.effects.h0_2;
+import app.effects.Composer;
 import app.effects.p2_2;
 import app.effects.r_2;
 import app.effects.s1_2;
@@ -58,7 +58,7 @@ public abstract class HdFeedScreenKt {
     public static final void HdFeedScreen(ti.a_2 onBack,
                                           ti.a_2 onNavigateToInterest,
                                           SettingsViewModel viewModel,
-                                          h0_2 composer,
+                                          Composer composer,
                                           int i2) {
         int i;
         SettingsViewModel hiltViewModel;
@@ -80,14 +80,14 @@ public abstract class HdFeedScreenKt {
             // otherwise the passed one is used.
             if ((i2 & 1) == 0 || composer.B()) {
                 composer.c0(1890788296);
-                ViewModelStoreOwner current = s5.a_2.a(composer);
+                ViewModelStoreOwner current = owners.LocalStoreOwner.a(composer);
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                xh.f_2 hiltViewModelFactory = fk.d_2.p(current, composer);
+                androidx.lifecycle.ViewModelProvider.Factory hiltViewModelFactory = app.helpers.AppHelpers.createHiltViewModelFactory(current, composer);
                 composer.c0(1729797275);
                 // Uses the owner's default creation extras when it provides them, else r5.a_2.b.
-                ViewModel viewModel2 = l.V(SettingsViewModel.class, current, hiltViewModelFactory, current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : r5.a_2.b, composer);
+                ViewModel viewModel2 = l.V(SettingsViewModel.class, current, hiltViewModelFactory, current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : extras.ExtrasDefaults.b, composer);
                 composer.p(false);
                 composer.p(false);
                 hiltViewModel = (SettingsViewModel) viewModel2;
@@ -96,11 +96,11 @@ public abstract class HdFeedScreenKt {
                 hiltViewModel = viewModel;
             }
             composer.q();
-            a1 collectAsState = nd.a_2.t(hiltViewModel.settingFlow2, composer, 0);
-            a1 collectAsState2 = nd.a_2.t(hiltViewModel.loggedIn, composer, 0);
-            a1 collectAsState3 = nd.a_2.t(hiltViewModel.settingFlow3, composer, 0);
-            a1 collectAsState4 = nd.a_2.t(hiltViewModel.settingFlow4, composer, 0);
-            a1 collectAsState5 = nd.a_2.t(hiltViewModel.settingFlow5, composer, 0);
+            MutableState collectAsState = nd.a_2.t(hiltViewModel.settingFlow2, composer, 0);
+            MutableState collectAsState2 = nd.a_2.t(hiltViewModel.loggedIn, composer, 0);
+            MutableState collectAsState3 = nd.a_2.t(hiltViewModel.settingFlow3, composer, 0);
+            MutableState collectAsState4 = nd.a_2.t(hiltViewModel.settingFlow4, composer, 0);
+            MutableState collectAsState5 = nd.a_2.t(hiltViewModel.settingFlow5, composer, 0);
             p2_2 collectAsState6 = nd.a_2.t(hiltViewModel.settingFlow6, composer, 0);
             boolean zChanged = composer.d(((Number) collectAsState6.getValue()).intValue());
             Object obj = composer.P();

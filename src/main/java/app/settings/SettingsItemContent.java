@@ -26,7 +26,6 @@ import app.effects.CompositionLocalMap;
 import app.effects.DispatchFunction;
 import app.effects.EmptyMarker;
 import app.effects.MutableState;
-import app.effects.MutableStateHolder;
 import app.mapping.FunctionMapper;
 import app.mapping.TextStyle;
 import app.model.ApiResponse;
@@ -42,22 +41,22 @@ import app.ui2.SwitchSetting;
 
 import app.checks.Preconditions;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.lazylist.LazyItemScope;
 
 import app.lambdas.ComposableLambdaFactory;
 
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.internal.Intrinsics;
 
 import app.modifier.Alignment;
-import app.modifier.Modifier2;
+import x1.q_2;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierUtils;
-import app.modifier.VerticalAlignment;
+import x1.h_2;
 
 import app.node.ComposeNodeConstructor;
 import app.node.ComposeNodeFactories;
@@ -77,7 +76,7 @@ public final class SettingsItemContent implements Function3 {
      * for 4, 9, 10 and default. Variant 6 hands the holder itself to its content callback, and
      * variants 0 and 1 pass it on to a nested instance.
      */
-    public final MutableStateHolder settingsState;
+    public final MutableState settingsState;
     public final SettingsViewModel viewModel;
 
     /**
@@ -92,7 +91,7 @@ public final class SettingsItemContent implements Function3 {
     /**
      * Any variant outside 0 to 10 renders the default branch.
      */
-    public SettingsItemContent(SettingsViewModel settingsViewModel, MutableStateHolder mutableStateHolder, int variant) {
+    public SettingsItemContent(SettingsViewModel settingsViewModel, MutableState mutableStateHolder, int variant) {
         this.variant = variant;
         this.viewModel = settingsViewModel;
         this.settingsState = mutableStateHolder;
@@ -158,15 +157,15 @@ public final class SettingsItemContent implements Function3 {
                 } else {
                     // Row: title and subtitle on the left, switch on the right.
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    Modifier2 rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16);
-                    VerticalAlignment centerVertically = Alignment.centerVertically;
+                    q_2 rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16);
+                    h_2 centerVertically = Alignment.centerVertically;
                     RowMeasurePolicy rowPolicy = RowColumnPolicy.rowColumnPolicy(Arrangement.startArrangement,
                             centerVertically, composer, 54);
                     // Folds the 64-bit key into an int by XOR-ing its halves. For example,
                     // 0x100000002 becomes 1 ^ 2 = 3.
                     int rowHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                    Modifier2 rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
+                    q_2 rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
                     ComposeNodeConstructor constructor = ComposeNodeFactories.constructor;
                     composer.startNode();
                     // On first composition a new node is created. On later passes the existing
@@ -199,7 +198,7 @@ public final class SettingsItemContent implements Function3 {
                             composer, 0);
                     int columnHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                    Modifier2 columnMaterialized = ModifierUtils.materialize(composer, weight);
+                    q_2 columnMaterialized = ModifierUtils.materialize(composer, weight);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -257,13 +256,13 @@ public final class SettingsItemContent implements Function3 {
                 } else {
                     // Row: title and subtitle on the left, switch on the right.
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    Modifier2 rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16);
-                    VerticalAlignment centerVertically = Alignment.centerVertically;
+                    q_2 rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16);
+                    h_2 centerVertically = Alignment.centerVertically;
                     RowMeasurePolicy rowPolicy = RowColumnPolicy.rowColumnPolicy(Arrangement.startArrangement,
                             centerVertically, composer, 54);
                     int rowHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                    Modifier2 rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
+                    q_2 rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
                     ComposeNodeConstructor constructor = ComposeNodeFactories.constructor;
                     composer.startNode();
                     // On first composition a new node is created. On later passes the existing
@@ -293,7 +292,7 @@ public final class SettingsItemContent implements Function3 {
                             composer, 0);
                     int columnHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                    Modifier2 columnMaterialized = ModifierUtils.materialize(composer, weight);
+                    q_2 columnMaterialized = ModifierUtils.materialize(composer, weight);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -353,19 +352,19 @@ public final class SettingsItemContent implements Function3 {
                 if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 scrolled = ShapeFactory.insetPadding(
+                    q_2 scrolled = ShapeFactory.insetPadding(
                             PaddingModifiers.applyPadding(PaddingModifiers.paddingFor(SizeModifiers.fillMaxSize, padding),
                                     PaddingModifiers.defaultPadding),
                             ShapeFactory.rememberInsets(composer), true);
                     // The same 8 is used as the top padding and as the gap between stacked
                     // settings.
                     float spacing = 8;
-                    Modifier2 columnModifier = PaddingModifiers.paddingTopBottom(scrolled, spacing, 0.0F, 2);
+                    q_2 columnModifier = PaddingModifiers.paddingTopBottom(scrolled, spacing, 0.0F, 2);
                     BoxMeasurePolicy columnPolicy = BoxPolicyFactory.boxPolicy(Arrangement.spacedBy(spacing),
                             Alignment.center, composer, 6);
                     int hash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ModifierUtils.materialize(composer, columnModifier);
+                    q_2 materialized = ModifierUtils.materialize(composer, columnModifier);
                     ComposeNodeConstructor constructor = ComposeNodeFactories.constructor;
                     composer.startNode();
                     if (composer.inserting) {
@@ -378,7 +377,7 @@ public final class SettingsItemContent implements Function3 {
                     BitUtils.setValue(composer, Integer.valueOf(hash), ComposeNodeFactories.setHash);
                     BitUtils.setFlag(composer, ComposeNodeFactories.setFlag);
                     BitUtils.setValue(composer, materialized, ComposeNodeFactories.setModifier);
-                    MutableStateHolder state = settingsState;
+                    MutableState state = settingsState;
                     // The state is read again before each setting rather than cached once. Each
                     // control therefore shows the value current at that point of composition.
                     boolean doubleTapPlayPause = ((ApiResponse) state.getValue()).player.doubleTapPlayPause;
@@ -516,7 +515,7 @@ public final class SettingsItemContent implements Function3 {
                 if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 modifier = PaddingModifiers.applyPadding(
+                    q_2 modifier = PaddingModifiers.applyPadding(
                             PaddingModifiers.paddingFor(SizeModifiers.fillMaxSize, padding),
                             PaddingModifiers.defaultPadding);
                     // The same 16 is used for all four content paddings and for the gap between
@@ -524,7 +523,7 @@ public final class SettingsItemContent implements Function3 {
                     float spacing = 16;
                     CornerShape contentPadding = new CornerShape(spacing, spacing, spacing, spacing);
                     ArrangementSpacing arrangement = Arrangement.spacedBy(spacing);
-                    MutableStateHolder state = settingsState;
+                    MutableState state = settingsState;
                     boolean stateChanged = composer.changed(state);
                     SettingsViewModel model = this.viewModel;
                     boolean changed = stateChanged | composer.changedInstance(model);

@@ -2,11 +2,11 @@ package app.settings;
 
 import androidx.lifecycle.ViewModelKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import coroutines.Completable;
 import coroutines.CoroutineLauncher;
-import coroutines.JobHandle;
+import kotlinx.coroutines.Job;
 
 import app.cache.ui.DetailViewModel;
 import app.cache.ui.DownloadExportState;
@@ -15,11 +15,11 @@ import app.cache.ui.DownloadUiState;
 import download.ExportTask;
 import app.cache.ui.PageKind;
 
-import flows.StateCell;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import danmaku.UrlInfo;
 
-import navigation.SpaceRouter;
+import k8.NavController;
 
 import model.MediaType;
 import app.model.SpaceRoute;
@@ -28,12 +28,12 @@ import app.model.VideoDownloadMeta;
 import app.model.VideoDownloadTask;
 import app.model.ViewerOptions;
 
-import routing.RouteNavigator;
+import app.space.SpaceNavigation;
 
 import ui.FunctionReference;
 import ui.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import preferences.BooleanSettingUpdate;
 import preferences.FloatSettingUpdate;
@@ -154,56 +154,56 @@ public final class StateUpdateFunction extends FunctionReference implements Func
                     // Variants 10 through 17 share this body. Each rejects a null route and then
                     // navigates the receiver router to it.
                     Intrinsics.checkNotNullParameter(route, "p0");
-                    RouteNavigator.navigate((SpaceRouter) this.receiver, route);
+                    SpaceNavigation.navigateToSpace((NavController) this.receiver, route);
                     return Unit.INSTANCE;
                 }
             case 11:
                 {
                     SpaceRoute route = (SpaceRoute) argument;
                     Intrinsics.checkNotNullParameter(route, "p0");
-                    RouteNavigator.navigate((SpaceRouter) this.receiver, route);
+                    SpaceNavigation.navigateToSpace((NavController) this.receiver, route);
                     return Unit.INSTANCE;
                 }
             case 12:
                 {
                     SpaceRoute route = (SpaceRoute) argument;
                     Intrinsics.checkNotNullParameter(route, "p0");
-                    RouteNavigator.navigate((SpaceRouter) this.receiver, route);
+                    SpaceNavigation.navigateToSpace((NavController) this.receiver, route);
                     return Unit.INSTANCE;
                 }
             case 13:
                 {
                     SpaceRoute route = (SpaceRoute) argument;
                     Intrinsics.checkNotNullParameter(route, "p0");
-                    RouteNavigator.navigate((SpaceRouter) this.receiver, route);
+                    SpaceNavigation.navigateToSpace((NavController) this.receiver, route);
                     return Unit.INSTANCE;
                 }
             case 14:
                 {
                     SpaceRoute route = (SpaceRoute) argument;
                     Intrinsics.checkNotNullParameter(route, "p0");
-                    RouteNavigator.navigate((SpaceRouter) this.receiver, route);
+                    SpaceNavigation.navigateToSpace((NavController) this.receiver, route);
                     return Unit.INSTANCE;
                 }
             case 15:
                 {
                     SpaceRoute route = (SpaceRoute) argument;
                     Intrinsics.checkNotNullParameter(route, "p0");
-                    RouteNavigator.navigate((SpaceRouter) this.receiver, route);
+                    SpaceNavigation.navigateToSpace((NavController) this.receiver, route);
                     return Unit.INSTANCE;
                 }
             case 16:
                 {
                     SpaceRoute route = (SpaceRoute) argument;
                     Intrinsics.checkNotNullParameter(route, "p0");
-                    RouteNavigator.navigate((SpaceRouter) this.receiver, route);
+                    SpaceNavigation.navigateToSpace((NavController) this.receiver, route);
                     return Unit.INSTANCE;
                 }
             case 17:
                 {
                     SpaceRoute route = (SpaceRoute) argument;
                     Intrinsics.checkNotNullParameter(route, "p0");
-                    RouteNavigator.navigate((SpaceRouter) this.receiver, route);
+                    SpaceNavigation.navigateToSpace((NavController) this.receiver, route);
                     return Unit.INSTANCE;
                 }
             case 18:
@@ -211,7 +211,7 @@ public final class StateUpdateFunction extends FunctionReference implements Func
                     VideoDetail detail = (VideoDetail) argument;
                     Intrinsics.checkNotNullParameter(detail, "p0");
                     DetailViewModel viewModel = (DetailViewModel) this.receiver;
-                    JobHandle loadJob = viewModel.loadJob;
+                    Job loadJob = viewModel.loadJob;
                     // Any running load is cancelled first. Cached video info and pending params
                     // are then reset before the new selection is stored.
                     if (loadJob != null) {
@@ -221,7 +221,7 @@ public final class StateUpdateFunction extends FunctionReference implements Func
                     viewModel.pendingParams = new VideoDownloadMeta(null, null, null, null);
                     // The media type, page index and subtitle index written into the state are
                     // copied from detail.
-                    StateCell uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.uiState;
                     Object value;
                     // retry until the state update is applied atomically
                     while (!uiState.compareAndSet(value = uiState.getValue(),
@@ -237,7 +237,7 @@ public final class StateUpdateFunction extends FunctionReference implements Func
                     PageKind pageKind = (PageKind) argument;
                     Intrinsics.checkNotNullParameter(pageKind, "p0");
                     DetailViewModel viewModel = (DetailViewModel) this.receiver;
-                    StateCell uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.uiState;
                     Object value;
                     // As in variant 18, the copy is rebuilt from the freshly read value on every
                     // attempt, so a concurrent change is never overwritten with a stale copy.
@@ -261,7 +261,7 @@ public final class StateUpdateFunction extends FunctionReference implements Func
                     VideoDownloadTask task = (VideoDownloadTask) argument;
                     Intrinsics.checkNotNullParameter(task, "p0");
                     DetailViewModel viewModel = (DetailViewModel) this.receiver;
-                    StateCell uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.uiState;
                     // Only one export may be active. If a task is already present, a message and a
                     // true flag go into the export state and nothing is launched.
                     if (((DownloadUiState) uiState.getValue()).exportState.activeTask != null) {
@@ -291,7 +291,7 @@ public final class StateUpdateFunction extends FunctionReference implements Func
                     // the previous video stays paired with the new URL.
                     viewModel.videoInfo = null;
                     viewModel.pendingParams = new VideoDownloadMeta(null, null, null, null);
-                    StateCell uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.uiState;
                     Object value;
                     while (!uiState.compareAndSet(value = uiState.getValue(),
                             DownloadUiState.copy((DownloadUiState) value, null, false, url, null, 0, 0, false, null,
@@ -303,7 +303,7 @@ public final class StateUpdateFunction extends FunctionReference implements Func
                     MediaType mediaType = (MediaType) argument;
                     Intrinsics.checkNotNullParameter(mediaType, "p0");
                     DetailViewModel viewModel = (DetailViewModel) this.receiver;
-                    StateCell uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.uiState;
                     Object value;
                     while (!uiState.compareAndSet(value = uiState.getValue(),
                             DownloadUiState.copy((DownloadUiState) value, null, false, null, mediaType, 0, 0, false,
@@ -315,7 +315,7 @@ public final class StateUpdateFunction extends FunctionReference implements Func
                     // The int is written into the position that variant 18 fills with the page
                     // index, and the subtitle position is passed as 0.
                     int intValue = ((Number) argument).intValue();
-                    StateCell uiState = ((DetailViewModel) this.receiver).uiState;
+                    MutableStateFlow uiState = ((DetailViewModel) this.receiver).uiState;
                     Object value;
                     while (!uiState.compareAndSet(value = uiState.getValue(),
                             DownloadUiState.copy((DownloadUiState) value, null, false, null, null, intValue, 0, false,
@@ -327,7 +327,7 @@ public final class StateUpdateFunction extends FunctionReference implements Func
                     // The int is written into the position that variant 18 fills with the subtitle
                     // index.
                     int intValue = ((Number) argument).intValue();
-                    StateCell uiState = ((DetailViewModel) this.receiver).uiState;
+                    MutableStateFlow uiState = ((DetailViewModel) this.receiver).uiState;
                     Object value;
                     while (!uiState.compareAndSet(value = uiState.getValue(),
                             DownloadUiState.copy((DownloadUiState) value, null, false, null, null, 0, intValue, false,

@@ -23,15 +23,15 @@ import widgets.SliderField;
 import widgets.SwitchField;
 import widgets.TextStyles;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.ComposeContext;
+import app.effects.Composer;
 import app.effects.ComposerConstants;
 import app.effects.EmptyMarker;
-import runtime.FloatState;
+import app.effects.f1_2;
 import runtime.LocalKey;
 import runtime.LocalValues;
-import app.effects.MutableStateHolder;
+import app.effects.MutableState;
 import runtime.NodeUpdater;
 
 import app.mapping.TextStyle;
@@ -42,11 +42,11 @@ import ui.FunctionReference;
 import ui.Intrinsics;
 
 import modifiers.Alignments;
-import modifiers.HorizontalAlignment;
-import modifiers.Modifier2;
+import x1.g_2;
+import x1.q_2;
 import modifiers.ModifierCompanion;
 import modifiers.ModifierMaterializer;
-import modifiers.VerticalAlignment;
+import x1.h_2;
 
 import node.ComposeNodeConstructor;
 import node.ComposeNodeFactories;
@@ -66,9 +66,9 @@ import ranges.ClosedFloatRange;
 
 import actions.SettingsAction;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class backs two composable bodies, chosen by variant. Variant 0 is the list item that wraps
@@ -78,12 +78,12 @@ import functions.Function3;
  */
 public final class TeenModeCard implements Function3 {
     public final int variant;
-    public final FloatState ageState;
+    public final f1_2 ageState;
     public final SettingsViewModel viewModel;
-    public final MutableStateHolder teenModeState;
+    public final MutableState teenModeState;
     public final String ageLabel;
 
-    public TeenModeCard(FloatState ageState, SettingsViewModel viewModel, MutableStateHolder teenModeState,
+    public TeenModeCard(f1_2 ageState, SettingsViewModel viewModel, MutableState teenModeState,
             String ageLabel, int variant) {
         this.variant = variant;
         this.ageState = ageState;
@@ -100,7 +100,7 @@ public final class TeenModeCard implements Function3 {
             case 0:
                 {
                     ListItemScope itemScope = (ListItemScope) scope;
-                    ComposeContext composer = (ComposeContext) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changed;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The second argument is false only when bit 0 of changed is clear and bit 4
@@ -121,7 +121,7 @@ public final class TeenModeCard implements Function3 {
             default:
                 {
                     CardScope cardScope = (CardScope) scope;
-                    ComposeContext composer = (ComposeContext) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changed;
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // This is the same bit test as in variant 0, kept separate so the applier and
@@ -134,9 +134,9 @@ public final class TeenModeCard implements Function3 {
                         // The outer column fills the card's width and is padded by 16. Its
                         // children are the switch row, a 12-high spacer, the age row and the
                         // slider, in that order.
-                        Modifier2 paddedModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(modifier, 1.0F), 16);
+                        q_2 paddedModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(modifier, 1.0F), 16);
                         VerticalArrangement columnArrangement = Arrangements.columnArrangement;
-                        HorizontalAlignment columnAlignment = Alignments.columnAlignment;
+                        g_2 columnAlignment = Alignments.columnAlignment;
                         ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(columnArrangement, columnAlignment,
                                 composer, 0);
                         // Every node here follows the same order: read the key hash, current
@@ -144,7 +144,7 @@ public final class TeenModeCard implements Function3 {
                         // the node, then set the policy, locals, key hash and modifier.
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues locals = composer.currentLocals();
-                        Modifier2 columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+                        q_2 columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
                         ComposeNodeConstructor constructor = ComposeNodeFactories.constructor;
                         composer.startNode();
                         // A new node is created only while inserting. Otherwise the existing node
@@ -165,13 +165,13 @@ public final class TeenModeCard implements Function3 {
                         NodeUpdater.apply(composer, applyKeyHash);
                         ComposeSetter setModifier = ComposeNodeFactories.setModifier;
                         NodeUpdater.set(composer, columnModifier, setModifier);
-                        Modifier2 switchRowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
-                        VerticalAlignment rowAlignment = Alignments.rowAlignment;
+                        q_2 switchRowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+                        h_2 rowAlignment = Alignments.rowAlignment;
                         HorizontalArrangement rowArrangement = Arrangements.rowArrangement;
                         RowLayoutPolicy switchRowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composer, 54);
                         int switchRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues switchRowLocals = composer.currentLocals();
-                        Modifier2 switchRowMaterialized = ModifierMaterializer.materialize(composer, switchRowModifier);
+                        q_2 switchRowMaterialized = ModifierMaterializer.materialize(composer, switchRowModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -191,7 +191,7 @@ public final class TeenModeCard implements Function3 {
                                 columnAlignment, composer, 0);
                         int textColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues textColumnLocals = composer.currentLocals();
-                        Modifier2 textColumnModifier = ModifierMaterializer.materialize(composer, weight);
+                        q_2 textColumnModifier = ModifierMaterializer.materialize(composer, weight);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -216,7 +216,7 @@ public final class TeenModeCard implements Function3 {
                         // startNode, innermost first: text column, switch row, age row, outer
                         // column.
                         composer.end(true);
-                        MutableStateHolder teenModeState = this.teenModeState;
+                        MutableState teenModeState = this.teenModeState;
                         // The switch only displays teenModeState. Toggling does not write to it
                         // here; the toggle goes to the view model instead.
                         boolean booleanValue = (Boolean) teenModeState.getValue();
@@ -238,11 +238,11 @@ public final class TeenModeCard implements Function3 {
                         // This closes the switch row.
                         composer.end(true);
                         PaddingModifiers.spacer(composer, SizeModifiers.height(modifier, 12));
-                        Modifier2 ageRowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+                        q_2 ageRowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
                         RowLayoutPolicy ageRowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composer, 54);
                         int ageRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues ageRowLocals = composer.currentLocals();
-                        Modifier2 ageRowMaterialized = ModifierMaterializer.materialize(composer, ageRowModifier);
+                        q_2 ageRowMaterialized = ModifierMaterializer.materialize(composer, ageRowModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -286,7 +286,7 @@ public final class TeenModeCard implements Function3 {
                         // This closes the age row. The slider below sits directly in the outer
                         // column.
                         composer.end(true);
-                        FloatState ageState = this.ageState;
+                        f1_2 ageState = this.ageState;
                         float age = ageState.floatValue();
                         // The slider is enabled only while teen mode is on, but it still shows the
                         // stored age when disabled.

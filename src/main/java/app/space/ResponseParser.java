@@ -2,15 +2,15 @@ package app.space;
 
 import app.core.AppUtils;
 import app.regex.StringUtils;
-import di.Unit;
+import kotlin.Unit;
 import ei.EmptyList;
-import ej.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 import fi.ListBuilder;
-import ii.Continuation;
+import kotlin.coroutines.Continuation;
 import ki.SuspendLambda;
 import app.model.RelationUser;
 import app.model.SpaceArchivePage;
-import ti.Function2;
+import kotlin.jvm.functions.Function2;
 import zb.ImageUrls;
 
 import java.util.List;
@@ -37,7 +37,7 @@ public final class ResponseParser extends SuspendLambda implements Function2 {
     @Override // ti.Function2
     public final Object invoke(Object scope, Object completion) {
         // Both branches build a fresh copy with the same mode and run it with Unit.
-        return (this.mode != 0 ? (ResponseParser) create((Continuation) completion, (CoroutineScope2) scope) : (ResponseParser) create((Continuation) completion, (CoroutineScope2) scope)).invokeSuspend(Unit.INSTANCE);
+        return (this.mode != 0 ? (ResponseParser) create((Continuation) completion, (CoroutineScope) scope) : (ResponseParser) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // ki.SuspendLambda

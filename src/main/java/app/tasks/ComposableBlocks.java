@@ -17,11 +17,11 @@ import animation.SpringSpec;
 
 import draw.ClipKt;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import geometry.Offset;
 
@@ -59,7 +59,7 @@ import material.TypographyKt;
 
 import modifier.Alignment;
 import modifier.ComposedModifierKt;
-import modifier.Modifier;
+import x1.q_2;
 import modifier.ModifierCompanion;
 
 import node.ComposeNodeCompanion;
@@ -74,7 +74,7 @@ import platform.CompositionLocalsKt;
 import pointer.PointerInputChange;
 
 import app.effects.ComposerConstants;
-import runtime.ComposerImpl;
+import app.effects.Composer;
 import app.effects.CompositionLocal;
 import runtime.CompositionLocalMap;
 import app.effects.EmptyMarker;
@@ -101,7 +101,7 @@ import uitext.TextRangeKt;
 import app.mapping.TextStyle;
 
 import unit.Density;
-import unit.IntSize;
+import u3.l;
 
 // Several three-argument lambdas merged into one class; the index picks the body.
 public final class ComposableBlocks implements Function3 {
@@ -196,8 +196,8 @@ public final class ComposableBlocks implements Function3 {
             case 1:
                 {
                     TextFieldSelectionManager selectionManager = (TextFieldSelectionManager) payload;
-                    Modifier modifier = (Modifier) obj;
-                    ComposerImpl composer = (ComposerImpl) obj2;
+                    q_2 modifier = (q_2) obj;
+                    Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
                     // This group is closed by the end(false) before the return, so every path
                     // between them must leave it balanced.
@@ -211,7 +211,7 @@ public final class ComposableBlocks implements Function3 {
                     if (rememberedSize == empty) {
                         // One size state is created once and shared by both the center action and
                         // the density adapter.
-                        rememberedSize = RuntimeKt.mutableStateOf(new IntSize(0L));
+                        rememberedSize = RuntimeKt.mutableStateOf(new l(0L));
                         composer.updateRememberedValue(rememberedSize);
                     }
                     MutableState magnifierSize = (MutableState) rememberedSize;
@@ -233,7 +233,7 @@ public final class ComposableBlocks implements Function3 {
                     }
                     Function1 function1 = (Function1) rememberedMagnifier;
                     SpringSpec springSpec = SelectionMagnifierKt.MagnifierSpringSpec;
-                    Modifier result = ComposedModifierKt.composed(modifier, new ScreenLambda(4, action, function1));
+                    q_2 result = ComposedModifierKt.composed(modifier, new ScreenLambda(4, action, function1));
                     composer.end(false);
                     return result;
                 }
@@ -241,7 +241,7 @@ public final class ComposableBlocks implements Function3 {
                 {
                     VideoDetail videoDetail = (VideoDetail) payload;
                     FlowRowScope flowRowScope = (FlowRowScope) obj;
-                    ComposerImpl composer2 = (ComposerImpl) obj2;
+                    Composer composer2 = (Composer) obj2;
                     int intValue5 = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     // When execution is skipped, skipToGroupEnd keeps the earlier output.
@@ -261,14 +261,14 @@ public final class ComposableBlocks implements Function3 {
                 {
                     VideoSeason videoSeason = (VideoSeason) payload;
                     LazyItemScope itemScope = (LazyItemScope) obj;
-                    ComposerImpl composer3 = (ComposerImpl) obj2;
+                    Composer composer3 = (Composer) obj2;
                     int intValue6 = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer3.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
                         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4), Alignment.Start, composer3, 6);
                         int hashCode = Long.hashCode(composer3.compoundKeyHash);
                         CompositionLocalMap localMap = composer3.currentCompositionLocalMap();
-                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer3, modifierCompanion);
+                        q_2 columnModifier = ComposedModifierKt.materializeModifier(composer3, modifierCompanion);
                         ComposeNodeCompanion.INSTANCE.getClass();
                         ComposeNodeConstructor constructor = ComposeNodeFactories.constructor;
                         // This node is closed by end(true) after the subtitle. A node is created
@@ -315,9 +315,9 @@ public final class ComposableBlocks implements Function3 {
                 }
             case 4:
                 {
-                    Modifier modifier4 = (Modifier) payload;
+                    q_2 modifier4 = (q_2) payload;
                     LazyItemScope itemScope2 = (LazyItemScope) obj;
-                    ComposerImpl composer5 = (ComposerImpl) obj2;
+                    Composer composer5 = (Composer) obj2;
                     int intValue7 = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                     if (composer5.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
@@ -331,20 +331,20 @@ public final class ComposableBlocks implements Function3 {
                 {
                     SearchArtistRef searchArtistRef = (SearchArtistRef) payload;
                     ColumnScope cardScope = (ColumnScope) obj;
-                    ComposerImpl composer6 = (ComposerImpl) obj2;
+                    Composer composer6 = (Composer) obj2;
                     int intValue8 = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     boolean z = (intValue8 & 17) != 16;
                     int i2 = intValue8 & 1;
                     UiApplier applier = composer6.applier;
                     if (composer6.shouldExecute(i2, z)) {
-                        Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                        q_2 fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         float f1 = 12;
-                        Modifier padded = PaddingKt.padding(fullWidth, f1);
+                        q_2 padded = PaddingKt.padding(fullWidth, f1);
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(f1), Alignment.CenterVertically, composer6, 54);
                         int hashCode = Long.hashCode(composer6.compoundKeyHash);
                         CompositionLocalMap localMap = composer6.currentCompositionLocalMap();
-                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer6, padded);
+                        q_2 rowModifier = ComposedModifierKt.materializeModifier(composer6, padded);
                         ComposeNodeCompanion.INSTANCE.getClass();
                         ComposeNodeConstructor constructor = ComposeNodeFactories.constructor;
                         composer6.startReusableNode();
@@ -377,7 +377,7 @@ public final class ComposableBlocks implements Function3 {
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6), Alignment.Start, composer6, 6);
                         int hashCode1 = Long.hashCode(composer6.compoundKeyHash);
                         CompositionLocalMap localMap1 = composer6.currentCompositionLocalMap();
-                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer6, weightElement);
+                        q_2 columnModifier = ComposedModifierKt.materializeModifier(composer6, weightElement);
                         // This column node is nested in the row. The first end(true) below closes
                         // the column and the second closes the row.
                         composer6.startReusableNode();
@@ -425,7 +425,7 @@ public final class ComposableBlocks implements Function3 {
                 {
                     VideoItem videoItem = (VideoItem) payload;
                     BoxScope boxScope = (BoxScope) obj;
-                    ComposerImpl composer8 = (ComposerImpl) obj2;
+                    Composer composer8 = (Composer) obj2;
                     int intValue9 = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(boxScope, "$this$CoverImage");
                     // If the caller left the scope bits at 0, they are filled from changed(): 4
@@ -438,9 +438,9 @@ public final class ComposableBlocks implements Function3 {
                     // forces it to run.
                     if (composer8.shouldExecute(intValue9 & 1, (intValue9 & 0x13) != 18)) {
                         String startText = videoItem.coverStartText;
-                        Modifier startAligned = boxScope.align(modifierCompanion, Alignment.BottomStart);
+                        q_2 startAligned = boxScope.align(modifierCompanion, Alignment.BottomStart);
                         float f1 = 6;
-                        Modifier startPadded = PaddingKt.padding(startAligned, f1);
+                        q_2 startPadded = PaddingKt.padding(startAligned, f1);
                         CompositionLocal localTypography = TypographyKt.LocalTypography;
                         TextStyle labelSmall = ((Typography) composer8.consume(localTypography)).labelSmall;
                         long white = Colors.White;
@@ -459,7 +459,7 @@ public final class ComposableBlocks implements Function3 {
                 {
                     VideoPlaybackState videoPlaybackState = (VideoPlaybackState) payload;
                     ColumnScope cardScope2 = (ColumnScope) obj;
-                    ComposerImpl composer9 = (ComposerImpl) obj2;
+                    Composer composer9 = (Composer) obj2;
                     int intValue10 = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                     if (composer9.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {

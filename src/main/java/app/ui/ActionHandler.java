@@ -46,7 +46,7 @@ public final class ActionHandler implements ti.a_2 {
      * Builds the kind 2 handler. animatable goes to second and scope goes to third, which is the
      * order case 2 reads them.
      */
-    public ActionHandler(j7_2 sheetState, ej.y_2 scope, u.c_2 animatable, ti.a_2 action) {
+    public ActionHandler(j7_2 sheetState, kotlinx.coroutines.CoroutineScope scope, u.c_2 animatable, ti.a_2 action) {
         this.kind = 2;
         this.first = sheetState;
         this.third = scope;
@@ -60,7 +60,7 @@ public final class ActionHandler implements ti.a_2 {
             case 0:
                 List state = (List) this.first;
                 h0.z_2 layout = (h0.z_2) this.second;
-                ej.y_2 scope = (ej.y_2) this.third;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.third;
                 Context context = (Context) this.fourth;
                 // When I0 returns null, nothing is launched.
                 PreviewImage item = (PreviewImage) ei.n_2.I0(layout.d.b.e(), state);
@@ -76,7 +76,7 @@ public final class ActionHandler implements ti.a_2 {
                 return di.p_2.a;
             case 2:
                 j7_2 sheetState = (j7_2) this.first;
-                ej.y_2 scope2 = (ej.y_2) this.third;
+                kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) this.third;
                 u.c_2 spec = (u.c_2) this.second;
                 ti.a_2 action = (ti.a_2) this.fourth;
                 // Only an expanded sheet that also has a PartiallyExpanded anchor takes the
@@ -98,7 +98,7 @@ public final class ActionHandler implements ti.a_2 {
                 ti.e_2 function2 = (ti.e_2) this.first;
                 FeedItem item2 = (FeedItem) this.second;
                 ThreePointReason threePointReason = (ThreePointReason) this.third;
-                ((h1.a1) this.fourth).setValue(Boolean.FALSE);
+                ((app.effects.MutableState) this.fourth).setValue(Boolean.FALSE);
                 function2.k(item2, threePointReason);
                 return di.p_2.a;
             case 4:
@@ -126,8 +126,8 @@ public final class ActionHandler implements ti.a_2 {
             case 5:
                 ti.c_2 block2 = (ti.c_2) this.first;
                 c2.l dismissible = (c2.l) this.second;
-                h1.a1 mutableState = (h1.a1) this.third;
-                h1.a1 mutableState2 = (h1.a1) this.fourth;
+                app.effects.MutableState mutableState = (app.effects.MutableState) this.third;
+                app.effects.MutableState mutableState2 = (app.effects.MutableState) this.fourth;
                 // If V0 returns empty text, the error text is set and the input stays. Otherwise
                 // the text is sent, the input and the error are cleared, and the dismissible is
                 // closed, in that order.
@@ -145,7 +145,7 @@ public final class ActionHandler implements ti.a_2 {
                 h0.z_2 layout2 = (h0.z_2) this.second;
                 FavoriteTab tab = (FavoriteTab) this.first;
                 FavoriteViewModel favoriteViewModel = (FavoriteViewModel) this.third;
-                h1.p2_2 holder = (h1.a1) this.fourth;
+                h1.p2_2 holder = (app.effects.MutableState) this.fourth;
                 // Refresh runs only while k.b() is false and the stored tab matches the tab in the
                 // current state. Cases 8 and 13 follow the same rule.
                 if (!layout2.k.b()) {
@@ -159,7 +159,7 @@ public final class ActionHandler implements ti.a_2 {
                 RelationAction relationAction = (RelationAction) this.first;
                 ActionRunner block3 = (ActionRunner) this.second;
                 ActionRunner block4 = (ActionRunner) this.third;
-                ((h1.a1) this.fourth).setValue(null);
+                ((app.effects.MutableState) this.fourth).setValue(null);
                 int ordinal = relationAction.ordinal();
                 if (ordinal != 0) {
                     if (ordinal == 1) {
@@ -174,7 +174,7 @@ public final class ActionHandler implements ti.a_2 {
                 h0.z_2 layout3 = (h0.z_2) this.second;
                 HistoryUiState tab2 = (HistoryUiState) this.first;
                 HistoryViewModel historyViewModel = (HistoryViewModel) this.third;
-                h1.p2_2 holder2 = (h1.a1) this.fourth;
+                h1.p2_2 holder2 = (app.effects.MutableState) this.fourth;
                 if (!layout3.k.b()) {
                     HistoryUiState uiState2 = (HistoryUiState) holder2.getValue();
                     if (tab2.tab == uiState2.tab) {
@@ -211,23 +211,23 @@ public final class ActionHandler implements ti.a_2 {
                 return di.p_2.a;
             case 11:
                 ti.f_2 function3 = (ti.f_2) this.first;
-                h1.p2_2 mutableStateHolder = (h1.a1) this.second;
+                h1.p2_2 mutableStateHolder = (app.effects.MutableState) this.second;
                 h1.g1_2 anchorDetector = (h1.g1_2) this.third;
                 h1.g1_2 touchSlop = (h1.g1_2) this.fourth;
                 function3.h((MediaType) mutableStateHolder.getValue(), anchorDetector.e(), touchSlop.e());
                 return di.p_2.a;
             case 12:
                 ti.f_2 function32 = (ti.f_2) this.first;
-                h1.p2_2 mutableStateHolder2 = (h1.a1) this.second;
-                h1.p2_2 mutableStateHolder3 = (h1.a1) this.third;
-                h1.a1 mutableState3 = (h1.a1) this.fourth;
+                h1.p2_2 mutableStateHolder2 = (app.effects.MutableState) this.second;
+                h1.p2_2 mutableStateHolder3 = (app.effects.MutableState) this.third;
+                app.effects.MutableState mutableState3 = (app.effects.MutableState) this.fourth;
                 function32.h((Set) mutableStateHolder2.getValue(), (Set) mutableStateHolder3.getValue(), new StateToggleAction(7, mutableState3));
                 return di.p_2.a;
             case 13:
                 h0.z_2 layout4 = (h0.z_2) this.second;
                 WatchLaterUiState watchLaterUiState = (WatchLaterUiState) this.first;
                 WatchLaterViewModel watchLaterViewModel = (WatchLaterViewModel) this.third;
-                h1.p2_2 holder3 = (h1.a1) this.fourth;
+                h1.p2_2 holder3 = (app.effects.MutableState) this.fourth;
                 if (!layout4.k.b()) {
                     WatchLaterUiState uiState3 = (WatchLaterUiState) holder3.getValue();
                     if (watchLaterUiState.tab == uiState3.tab) {
@@ -258,7 +258,7 @@ public final class ActionHandler implements ti.a_2 {
      * Used by cases 6, 8 and 13. The tab goes to first and the pager state to second, which is
      * where those branches read them.
      */
-    public ActionHandler(h0.z_2 pagerState, Object tab, androidx.lifecycle.v0_2 viewModel, h1.a1 uiState, int kind) {
+    public ActionHandler(h0.z_2 pagerState, Object tab, androidx.lifecycle.ViewModel viewModel, app.effects.MutableState uiState, int kind) {
         this.kind = kind;
         this.second = pagerState;
         this.first = tab;

@@ -61,15 +61,15 @@ public final class ActionLambda implements ti.c_2 {
         switch (this.$id) {
             case 0: {
                 h1.f1_2 scaleState = (h1.f1_2) this.arg1;
-                h1.p2_2 drawOffset = (h1.a1) this.arg2;
+                h1.p2_2 drawOffset = (app.effects.MutableState) this.arg2;
                 e2.k0_2 $this$graphicsLayer = (e2.k0_2) p1;
                 ui.j_2.h($this$graphicsLayer, "$this$graphicsLayer");
                 $this$graphicsLayer.i(scaleState.e());
                 $this$graphicsLayer.j(scaleState.e());
                 // The packed long holds x in its high 32 bits and y in its low 32 bits. For
                 // example, `Offset(3f, 5f)` has `floatToRawIntBits(3f)` on top.
-                $this$graphicsLayer.p(Float.intBitsToFloat((int) (((d2.b_2) drawOffset.getValue()).a >> 32)));
-                $this$graphicsLayer.q(Float.intBitsToFloat((int) (((d2.b_2) drawOffset.getValue()).a & 4294967295L)));
+                $this$graphicsLayer.p(Float.intBitsToFloat((int) (((geometry.Offset) drawOffset.getValue()).a >> 32)));
+                $this$graphicsLayer.q(Float.intBitsToFloat((int) (((geometry.Offset) drawOffset.getValue()).a & 4294967295L)));
                 return di.p_2.a;
             }
             case 1: {
@@ -138,11 +138,11 @@ public final class ActionLambda implements ti.c_2 {
                 String accessLabel = (String) this.arg1;
                 ti.a_2 onClick = (ti.a_2) this.arg2;
                 f3.z_2 semantics = (f3.z_2) p1;
-                aj.e_2[] properties = f3.x_2.a_3;
+                aj.e_2[] properties = semantics.SemanticsPropertiesKt.a_3;
                 f3.y_2 key = f3.v_2.u;
-                aj.e_2 property = f3.x_2.a_3[11];
+                aj.e_2 property = semantics.SemanticsPropertiesKt.a_3[11];
                 semantics.c(key, 1.0f);
-                f3.x_2.b(semantics, accessLabel);
+                semantics.SemanticsPropertiesKt.b(semantics, accessLabel);
                 c1.l4_2 clickAction = new c1.l4_2(0, onClick);
                 semantics.c(f3.m_2.b, new f3.a_2(null, clickAction));
                 return di.p_2.a;
@@ -161,8 +161,8 @@ public final class ActionLambda implements ti.c_2 {
                 float halfStrokeWidth = strokeWidth / divisor;
                 g2.d_2.v($this$Canvas, trackColor, halfPadding - halfStrokeWidth, 0L, new g2.h_2(strokeWidth, 0.0f, 0, 0, 30), 108);
                 // The second draw happens only when the track size is greater than zero.
-                if (u3.f_2.a(((u3.f_2) trackSize$delegate.getValue()).n, 0) > 0) {
-                    g2.d_2.v($this$Canvas, ((e2.t_2) track$delegate.getValue()).a, $this$Canvas.y(((u3.f_2) trackSize$delegate.getValue()).n) - halfStrokeWidth, 0L, g2.g_2.a, 108);
+                if (app.unit.Dp.a(((app.unit.Dp) trackSize$delegate.getValue()).n, 0) > 0) {
+                    g2.d_2.v($this$Canvas, ((e2.t_2) track$delegate.getValue()).a, $this$Canvas.y(((app.unit.Dp) trackSize$delegate.getValue()).n) - halfStrokeWidth, 0L, g2.g_2.a, 108);
                 }
                 return di.p_2.a;
             }
@@ -176,7 +176,7 @@ public final class ActionLambda implements ti.c_2 {
             }
             case 9: {
                 LoginViewModel loginViewModel = (LoginViewModel) this.arg1;
-                h1.p2_2 recaptchaToken$delegate = (h1.a1) this.arg2;
+                h1.p2_2 recaptchaToken$delegate = (app.effects.MutableState) this.arg2;
                 GeetestResult result = (GeetestResult) p1;
                 ui.j_2.h(result, "result");
                 String recaptchaToken = (String) recaptchaToken$delegate.getValue();
@@ -193,7 +193,7 @@ public final class ActionLambda implements ti.c_2 {
                 return di.p_2.a;
             }
             case 10: {
-                ej.y_2 scope = (ej.y_2) this.arg1;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.arg1;
                 c1.ma_2 state = (c1.ma_2) this.arg2;
                 c2.z_2 value = (c2.z_2) p1;
                 ej.b0_2.v(scope, null, null, new a0.g_2(value, state, null, 18), 3);
@@ -201,7 +201,7 @@ public final class ActionLambda implements ti.c_2 {
             }
             case 11: {
                 h1.p2_2 availableWidth$delegate = (h1.p2_2) this.arg1;
-                h1.a1 nativeOffset$delegate = (h1.a1) this.arg2;
+                app.effects.MutableState nativeOffset$delegate = (app.effects.MutableState) this.arg2;
                 d2.e_2 size = (d2.e_2) p1;
                 float widthScale = ((Number) availableWidth$delegate.getValue()).floatValue();
                 float targetWidth = Float.intBitsToFloat((int) (size.a >> 32)) * widthScale;
@@ -273,7 +273,7 @@ public final class ActionLambda implements ti.c_2 {
             }
             case 18: {
                 DanmakuRepository repository = (DanmakuRepository) this.arg1;
-                ej.s1_2 job = (ej.s1_2) this.arg2;
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.arg2;
                 Throwable cause = (Throwable) p1;
                 // The slot is cleared only if the finished job is still the pending one. A newer
                 // job that has since replaced it is left in place.
@@ -284,7 +284,7 @@ public final class ActionLambda implements ti.c_2 {
             }
             case 19: {
                 DanmakuController controller = (DanmakuController) this.arg1;
-                j8.h0_2 $this$AndroidViewBinding = (j8.h0_2) this.arg2;
+                playerview.PlayerView $this$AndroidViewBinding = (playerview.PlayerView) this.arg2;
                 // The binding itself is the fallback container. The overlay frame layout takes
                 // priority when it is non-null.
                 FrameLayout container = $this$AndroidViewBinding;
@@ -320,7 +320,7 @@ public final class ActionLambda implements ti.c_2 {
                 f0.d_2 $this$linkTo = (f0.d_2) this.arg1;
                 f0.e_2 payload = (f0.e_2) this.arg2;
                 g3.c_2 $this$constraints = (g3.c_2) p1;
-                di.p_2 unit = di.p_2.a;
+                kotlin.Unit unit = di.p_2.a;
                 // The pending value is consumed and nulled, and the deferred is completed with
                 // Unit and nulled. A second call therefore finds nothing to act on.
                 g3.d_2 pending = $this$linkTo.B;
@@ -328,9 +328,9 @@ public final class ActionLambda implements ti.c_2 {
                     pending.b();
                 }
                 $this$linkTo.B = null;
-                ej.l1_2 deferred = payload.c;
+                kotlinx.coroutines.Job deferred = payload.c;
                 if (deferred != null) {
-                    deferred.U(unit);
+                    ((kotlinx.coroutines.CompletableDeferred) deferred).complete(unit);
                 }
                 payload.c = null;
                 return unit;
@@ -359,7 +359,7 @@ public final class ActionLambda implements ti.c_2 {
             }
             case 24: {
                 FlowCollectorTask sheetViewModel = (FlowCollectorTask) this.arg1;
-                k8.g0_2 navController = (k8.g0_2) this.arg2;
+                k8.NavController navController = (k8.NavController) this.arg2;
                 ActionState target = (ActionState) p1;
                 ui.j_2.h(target, "target");
                 // The sheet is hidden before navigation, whichever identity type is chosen. Only
@@ -441,7 +441,7 @@ public final class ActionLambda implements ti.c_2 {
                 builder.append("&fromSpmid=");
                 o.y_2.A(builder, fromSpmid, "&trackId=", trackId, "&reportFlowData=");
                 o.y_2.A(builder, reportFlowData, "&titleHint=", titleHint, "&ownerNameHint=");
-                k8.g0_2.m(navController,
+                k8.NavController.m(navController,
                         android.support.v4.media.session.a_2.p(builder.append(ownerNameHint).append("&ownerMidHint=")
                         .append(ownerMidHint), "&coverHint=", coverHint), null, 6);
                 return di.p_2.a;
@@ -451,10 +451,10 @@ public final class ActionLambda implements ti.c_2 {
                 FlowCollectorTask sheetViewModel = (FlowCollectorTask) this.arg2;
                 LiveRoute2 route = (LiveRoute2) p1;
                 ui.j_2.h(route, "route");
-                hj.r0_2 roomInfoState = playerViewModel.roomInfoState;
+                kotlinx.coroutines.flow.MutableStateFlow roomInfoState = playerViewModel.roomInfoState;
                 // `getClass()` here only forces a `NullPointerException` if the state is null.
                 roomInfoState.getClass();
-                roomInfoState.k(null, route);
+                roomInfoState.setValue(route);
                 // Loading for the route is launched in the sheet view model's scope before the
                 // sheet is expanded. The room info state is updated synchronously first.
                 ej.b0_2.v(androidx.lifecycle.q0_2.h(sheetViewModel), null, null, new InitCoroutine(sheetViewModel, route, null, 3), 3);
@@ -463,7 +463,7 @@ public final class ActionLambda implements ti.c_2 {
             }
             case 26: {
                 ti.c_2 feedNavigator = (ti.c_2) this.arg1;
-                k8.g0_2 navController = (k8.g0_2) this.arg2;
+                k8.NavController navController = (k8.NavController) this.arg2;
                 FavoriteTarget target = (FavoriteTarget) p1;
                 ui.j_2.h(target, "target");
                 // `Video` goes through the feed navigator and `DynamicDetail2` opens the opus by
@@ -494,7 +494,7 @@ public final class ActionLambda implements ti.c_2 {
                 return di.p_2.a;
             }
             default: {
-                h1.p2_2 itemBounds = (h1.a1) this.arg2;
+                h1.p2_2 itemBounds = (app.effects.MutableState) this.arg2;
                 ArrayList placeables = (ArrayList) this.arg1;
                 v2.e1_2 $this$layout = (v2.e1_2) p1;
                 h0.p_2 placeAll = new h0.p_2(0, placeables);
@@ -512,7 +512,7 @@ public final class ActionLambda implements ti.c_2 {
     /**
      * Always builds the id 11 body. `owner` is accepted but never stored.
      */
-    public ActionLambda(c1.t9_2 owner, u.o1_2 availableWidth, h1.a1 nativeOffset) {
+    public ActionLambda(c1.t9_2 owner, u.o1_2 availableWidth, app.effects.MutableState nativeOffset) {
         this.$id = 11;
         this.arg1 = availableWidth;
         this.arg2 = nativeOffset;
@@ -522,7 +522,7 @@ public final class ActionLambda implements ti.c_2 {
      * Sets id 29, which has no case and so runs the default branch. Note that the parameters are
      * stored swapped relative to their order here: `arg1` holds `placeables`.
      */
-    public ActionLambda(h1.a1 itemBounds, ArrayList placeables) {
+    public ActionLambda(app.effects.MutableState itemBounds, ArrayList placeables) {
         this.$id = 29;
         this.arg2 = itemBounds;
         this.arg1 = placeables;

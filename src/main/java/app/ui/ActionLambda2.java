@@ -6,7 +6,7 @@ import app.model.ListItem;
  * Function2 taking (composer, int) that re-invokes one of five composables with captured
  * arguments. kind selects which one, and each case casts the generic fields to that call's types.
  */
-public final class ActionLambda2 implements functions.Function2 {
+public final class ActionLambda2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object primary;
     public final boolean flag;
@@ -18,7 +18,7 @@ public final class ActionLambda2 implements functions.Function2 {
     /**
      * Builds kind 3, the video info row. number holds the caller's changed bits.
      */
-    public ActionLambda2(ListItem primary, boolean flag, functions.Action callback, functions.Function1 secondary, functions.Action tertiary, int number) {
+    public ActionLambda2(ListItem primary, boolean flag, functions.Action callback, kotlin.jvm.functions.Function1 secondary, functions.Action tertiary, int number) {
         kind = 3;
         this.primary = primary;
         this.flag = flag;
@@ -34,7 +34,7 @@ public final class ActionLambda2 implements functions.Function2 {
             case 0:
                 {
                     functions.Action action = (functions.Action) this.callback;
-                    modifiers.Modifier modifier = (modifiers.Modifier) this.primary;
+                    x1.q_2 modifier = (x1.q_2) this.primary;
                     modifiers.ContentAlignment alignment = (modifiers.ContentAlignment) this.secondary;
                     lambdas.ComposableLambda composableLambda = (lambdas.ComposableLambda) this.tertiary;
                     app.effects.Composer composer = (app.effects.Composer) p0;
@@ -48,8 +48,8 @@ public final class ActionLambda2 implements functions.Function2 {
                 }
             case 1:
                 {
-                    functions.Function1 function1 = (functions.Function1) this.callback;
-                    functions.Function1 function12 = (functions.Function1) this.primary;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.callback;
+                    kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) this.primary;
                     scroll.ListState listState = (scroll.ListState) this.secondary;
                     app.home2.HomeViewModel homeViewModel = (app.home2.HomeViewModel) this.tertiary;
                     app.effects.Composer composer2 = (app.effects.Composer) p0;
@@ -60,8 +60,8 @@ public final class ActionLambda2 implements functions.Function2 {
                 }
             case 2:
                 {
-                    functions.Function1 function13 = (functions.Function1) this.callback;
-                    functions.Function1 function14 = (functions.Function1) this.primary;
+                    kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) this.callback;
+                    kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) this.primary;
                     scroll.ListState listState2 = (scroll.ListState) this.secondary;
                     app.home3.MediaGridViewModel mediaGridViewModel = (app.home3.MediaGridViewModel) this.tertiary;
                     app.effects.Composer composer3 = (app.effects.Composer) p0;
@@ -74,7 +74,7 @@ public final class ActionLambda2 implements functions.Function2 {
                 {
                     ListItem listItem = (ListItem) this.primary;
                     functions.Action action2 = (functions.Action) this.callback;
-                    functions.Function1 function15 = (functions.Function1) this.secondary;
+                    kotlin.jvm.functions.Function1 function15 = (kotlin.jvm.functions.Function1) this.secondary;
                     functions.Action action3 = (functions.Action) this.tertiary;
                     app.effects.Composer composer4 = (app.effects.Composer) p0;
                     ((Integer) p1).intValue();
@@ -84,8 +84,8 @@ public final class ActionLambda2 implements functions.Function2 {
                 }
             default:
                 {
-                    functions.Function2 function2 = (functions.Function2) this.callback;
-                    functions.Function1 function16 = (functions.Function1) this.primary;
+                    kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.callback;
+                    kotlin.jvm.functions.Function1 function16 = (kotlin.jvm.functions.Function1) this.primary;
                     scroll.ListState listState3 = (scroll.ListState) this.secondary;
                     app.pages.PageViewModel pageViewModel = (app.pages.PageViewModel) this.tertiary;
                     app.effects.Composer composer5 = (app.effects.Composer) p0;
@@ -95,14 +95,14 @@ public final class ActionLambda2 implements functions.Function2 {
                     break;
                 }
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * The caller supplies kind: 1 and 2 are the home and video screens, and any other value the
      * article feed. tertiary must be the view model type that kind casts to.
      */
-    public ActionLambda2(boolean flag, int number, base.FunctionBase callback, functions.Function1 primary, scroll.ListState secondary, androidx.lifecycle.v0_2 tertiary, int extraFlags, int kind) {
+    public ActionLambda2(boolean flag, int number, base.FunctionBase callback, kotlin.jvm.functions.Function1 primary, scroll.ListState secondary, androidx.lifecycle.ViewModel tertiary, int extraFlags, int kind) {
         this.kind = kind;
         this.flag = flag;
         this.number = number;
@@ -115,7 +115,7 @@ public final class ActionLambda2 implements functions.Function2 {
     /**
      * Builds kind 0, the expandable content call. number holds the caller's changed bits.
      */
-    public ActionLambda2(boolean flag, functions.Action callback, modifiers.Modifier primary, modifiers.ContentAlignment secondary, lambdas.ComposableLambda tertiary, int number) {
+    public ActionLambda2(boolean flag, functions.Action callback, x1.q_2 primary, modifiers.ContentAlignment secondary, lambdas.ComposableLambda tertiary, int number) {
         kind = 0;
         this.flag = flag;
         this.callback = callback;

@@ -24,7 +24,7 @@ public final class BarContent implements ti.e_2 {
 
     @Override
     public final Object k(Object composer, Object flags) {
-        h1.h0_2 composer2 = (h1.h0_2) composer;
+        app.effects.Composer composer2 = (app.effects.Composer) composer;
         int changed = this.flags;
         ((Integer) flags).intValue();
         // The stored flags, with bit 0 forced on, go through K. The incoming flags are only

@@ -58,7 +58,7 @@ public abstract class ButtonBar {
         lambda1151892119 = new r1.d_2(1151892119, content8, false);
     }
 
-    public static final void drawGalleryImage(PreviewImage image, boolean first, Function0 onImageClick, x1.q_2 modifier, h1.h0_2 composer, int changed) {
+    public static final void drawGalleryImage(PreviewImage image, boolean first, Function0 onImageClick, x1.q_2 modifier, app.effects.Composer composer, int changed) {
         composer.d0(-95103350);
         // Each parameter owns a bit pair: the high bit means changed and the low bit unchanged
         // (image 4/2, first 32/16, onImageClick 256/128, modifier 2048/1024). 0x493 masks all four
@@ -103,7 +103,7 @@ public abstract class ButtonBar {
         }
     }
 
-    public static final void ImageViewerDialog(List images, int initialIndex, Function0 onDismiss, h1.h0_2 composer, int changed) {
+    public static final void ImageViewerDialog(List images, int initialIndex, Function0 onDismiss, app.effects.Composer composer, int changed) {
         composer.d0(-898325533);
         int dirty;
         // Bits are computed only for parameters whose pair the caller left at zero. Otherwise the
@@ -127,7 +127,7 @@ public abstract class ButtonBar {
                 obj = h1.r_2.q(composer);
                 composer.m0(obj);
             }
-            ej.y_2 mCoroutineScope = (ej.y_2) obj;
+            kotlinx.coroutines.CoroutineScope mCoroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
             boolean changed2 = composer.h(images);
             Object obj2 = composer.P();
             if (changed2 || obj2 == marker) {
@@ -159,7 +159,7 @@ public abstract class ButtonBar {
         }
     }
 
-    public static final void ImageGrid(List images, x1.q_2 modifier, h1.h0_2 composer, int changed, int defaults) {
+    public static final void ImageGrid(List images, x1.q_2 modifier, app.effects.Composer composer, int changed, int defaults) {
         composer.d0(359072699);
         int columns = 2;
         int dirty;
@@ -356,7 +356,7 @@ public abstract class ButtonBar {
         scopeUpdateScopeEndRestartGroup.d = restartLambda;
     }
 
-    public static final void drawSwitchItem(PreviewImage image, boolean checked, Function0 onClick, Function1 onCheckedChange, h1.h0_2 composer, int changed) {
+    public static final void drawSwitchItem(PreviewImage image, boolean checked, Function0 onClick, Function1 onCheckedChange, app.effects.Composer composer, int changed) {
         composer.d0(778010199);
         int dirty = changed | (composer.f(image) ? 4 : 2) | (composer.g(checked) ? 32 : 16) | (composer.h(onClick) ? 256 : 128) | (composer.h(onCheckedChange) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -374,10 +374,10 @@ public abstract class ButtonBar {
             boolean changed3 = composer.f(image.url);
             Object obj2 = composer.P();
             if (changed3 || obj2 == marker) {
-                obj2 = h1.r_2.A(new d2.b_2(0L));
+                obj2 = h1.r_2.A(new geometry.Offset(0L));
                 composer.m0(obj2);
             }
-            h1.a1 offset = (h1.a1) obj2;
+            app.effects.MutableState offset = (app.effects.MutableState) obj2;
             Boolean checkedKey = checked;
             int checkedBits = dirty & 0x70;
             // The reset effect is rebuilt when checked changes (0x70 == 32) or either state object
@@ -415,7 +415,7 @@ public abstract class ButtonBar {
     }
 
     public static final void TextInputField(String value, Function1 onValueChange, String placeholder, x1.q_2 modifier, boolean enabled, long background,
-            l0.p0_2 keyboardOptions, l0.o0_2 keyboardActions, h1.h0_2 composer, int changed, int defaults) {
+            l0.p0_2 keyboardOptions, l0.o0_2 keyboardActions, app.effects.Composer composer, int changed, int defaults) {
         composer.d0(428728524);
         int dirty = (composer.f(value) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -484,9 +484,9 @@ public abstract class ButtonBar {
             }
             composer.q();
             k0.d_2 shape = k0.e_2.a(24);
-            i3.q0_2 textStyle = ((ta_2) composer.j(ua_2.a)).j;
+            app.mapping.TextStyle textStyle = ((ta_2) composer.j(ua_2.a)).j;
             h1.q2_2 colorSchemeLocal = c1.x0.a;
-            i3.q0_2 textStyleMerge = i3.q0_2.a(textStyle, ((c1.w0_2) composer.j(colorSchemeLocal)).q, 0L, null, null, 0L, 0L, null, null, 16777214);
+            app.mapping.TextStyle textStyleMerge = app.mapping.TextStyle.a(textStyle, ((c1.w0_2) composer.j(colorSchemeLocal)).q, 0L, null, null, 0L, 0L, null, null, 16777214);
             l0.g_2.a(value, onValueChange, w.n_2.g(b2.h_2.a(c0.h2_2.f(modifier, 48), shape), background, e2.a0_2.b), false, textStyleMerge, options,
                     actions, true, 0, 0, null, null, null, new e2.p0_2(((c1.w0_2) composer.j(colorSchemeLocal)).a),
                     r1.i_2.d(-281349751, new ContentLambda3(isEnabled = enabled, value, onValueChange, placeholder, textStyleMerge), composer), composer,
@@ -507,10 +507,10 @@ public abstract class ButtonBar {
      * The parameter order is (changed, composer), unlike the other functions here. The restart
      * lambda passes changed back in the same way.
      */
-    public static final void drawSettingsTitle(int changed, h1.h0_2 composer) {
+    public static final void drawSettingsTitle(int changed, app.effects.Composer composer) {
         composer.d0(-1409561547);
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            i3.q0_2 textStyle = ((ta_2) composer.j(ua_2.a)).h;
+            app.mapping.TextStyle textStyle = ((ta_2) composer.j(ua_2.a)).h;
             y9_2.b("弹幕设置", null, ((c1.w0_2) composer.j(c1.x0.a)).a, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, textStyle, composer, 6, 0, 131066);
         } else {
@@ -530,7 +530,7 @@ public abstract class ButtonBar {
      */
     public static r1.d_2 lambdaContent;
 
-    public static final void PagerTabs(final List tabs, final h0.z_2 pagerState, x1.q_2 modifier2, ti.c_2 function1, i3.q0_2 textStyle, x1.c_2 horizontal, h1.h0_2 composer, final int changed, final int defaultFlags) {
+    public static final void PagerTabs(final List tabs, final h0.z_2 pagerState, x1.q_2 modifier2, ti.c_2 function1, app.mapping.TextStyle textStyle, x1.c_2 horizontal, app.effects.Composer composer, final int changed, final int defaultFlags) {
         ui.j_2.h(tabs, "tabs");
         ui.j_2.h(pagerState, "pagerState");
         h0.t_2 scrollPosition = pagerState.d;
@@ -598,7 +598,7 @@ public abstract class ButtonBar {
                 value1 = h1.r_2.q(composer);
                 composer.m0(value1);
             }
-            ej.y_2 scope = (ej.y_2) value1;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value1;
             int screenWidthDp = ((theme.Configuration2) composer.j(theme.LocalConfiguration.a)).b;
             // The same reading serves as targetPage (an int) and as currentPage (a float).
             // pageOffset adds a second reading to it, so 2 and 0.3 give 2.3.
@@ -632,7 +632,7 @@ public abstract class ButtonBar {
         }
     }
 
-    public static final void BooleanSheet(final boolean checked, x1.q_2 modifier, h1.h0_2 composer, final int changed) {
+    public static final void BooleanSheet(final boolean checked, x1.q_2 modifier, app.effects.Composer composer, final int changed) {
         composer.d0(-1784019789);
         int $dirty = (composer.g(checked) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
         h1.s1_2 endScope;
@@ -644,7 +644,7 @@ public abstract class ButtonBar {
                 value = h1.r_2.A(Boolean.FALSE);
                 composer.m0(value);
             }
-            h1.p2_2 isExpanded = (h1.a1) value;
+            h1.p2_2 isExpanded = (app.effects.MutableState) value;
             // The lambda is rebuilt when the checked slot holds 4 in either the caller's flags or
             // $dirty.
             boolean invalid = (changed & 14) == 4 || ($dirty & 14) == 4;
@@ -674,7 +674,7 @@ public abstract class ButtonBar {
         }
     }
 
-    public static final void SelectionDialog(final String title, final List options, final ti.a_2 onDismiss, final ti.c_2 onSelect, h1.h0_2 composer, final int changed) {
+    public static final void SelectionDialog(final String title, final List options, final ti.a_2 onDismiss, final ti.c_2 onSelect, app.effects.Composer composer, final int changed) {
         ui.j_2.h(title, "title");
         ui.j_2.h(options, "options");
         ui.j_2.h(onDismiss, "onDismiss");
@@ -700,7 +700,7 @@ public abstract class ButtonBar {
         }
     }
 
-    public static final void SelectionDialogContent(String title, List options, ti.a_2 onDismiss, ti.c_2 onSelect, x1.q_2 focusRequester, boolean embedded, h1.h0_2 composer, final int changed, final int defaultFlags) {
+    public static final void SelectionDialogContent(String title, List options, ti.a_2 onDismiss, ti.c_2 onSelect, x1.q_2 focusRequester, boolean embedded, app.effects.Composer composer, final int changed, final int defaultFlags) {
         ui.j_2.h(title, "title");
         ui.j_2.h(options, "options");
         ui.j_2.h(onDismiss, "onDismiss");
@@ -750,7 +750,7 @@ public abstract class ButtonBar {
         }
     }
 
-    public static final void Slider(float value, float value2, final ti.c_2 onValueChange, final ti.a_2 onValueChangeFinished, final boolean enabled, x1.q_2 modifier2, h1.h0_2 composer, final int changed) {
+    public static final void Slider(float value, float value2, final ti.c_2 onValueChange, final ti.a_2 onValueChangeFinished, final boolean enabled, x1.q_2 modifier2, app.effects.Composer composer, final int changed) {
         ui.j_2.h(onValueChange, "onValueChange");
         ui.j_2.h(onValueChangeFinished, "onValueChangeFinished");
         composer.d0(-1863597786);
@@ -780,7 +780,7 @@ public abstract class ButtonBar {
             long activeTrackColor = enabled ? e2.t_2.c : e2.t_2.c(0.28F, e2.t_2.c);
             long inactiveTrackColor = e2.t_2.c(enabled ? 0.32F : 0.14F, e2.t_2.c);
             long tickColor = e2.t_2.c(enabled ? 0.56F : 0.22F, e2.t_2.c);
-            u3.m_2 layoutDirection = (u3.m_2) composer.j(y2.e1_2.n);
+            unit.LayoutDirection layoutDirection = (unit.LayoutDirection) composer.j(y2.e1_2.n);
             float start = z0.b_2.c(value, 0.0F, 1.0F);
             float end = z0.b_2.c(value2, start, 1.0F);
             Object value3 = composer.P();
@@ -799,8 +799,8 @@ public abstract class ButtonBar {
                 composer.m0(value4);
             }
             h1.f1_2 animatedEnd = (h1.f1_2) value4;
-            h1.a1 onValueChangeState = h1.r_2.G(onValueChange, composer);
-            h1.a1 onFinishedState = h1.r_2.G(onValueChangeFinished, composer);
+            app.effects.MutableState onValueChangeState = h1.r_2.G(onValueChange, composer);
+            app.effects.MutableState onFinishedState = h1.r_2.G(onValueChangeFinished, composer);
             // Only the layout direction and the callback holder decide when the drag lambda is
             // rebuilt. It gets animatedStart and animatedEnd as holders, not as current numbers.
             boolean cached = composer.d(layoutDirection.ordinal()) | composer.f(onValueChangeState);
@@ -810,7 +810,7 @@ public abstract class ButtonBar {
                 composer.m0(composerChanged);
             }
             y.l1_2 dragState = y.j1_2.b(composer, (ti.c_2) composerChanged);
-            h1.r_2.a(c1.b3_2.c.a(new u3.f_2(0)),
+            h1.r_2.a(c1.b3_2.c.a(new app.unit.Dp(0)),
                     r1.i_2.d(460293606, new HistoryCache(modifier2, start, activeTrackColor, dragState, enabled, onFinishedState, animatedStart, layoutDirection, onValueChangeState, end, inactiveTrackColor, tickColor, animatedEnd), composer), composer, 56);
         } else {
             composer.V();
@@ -821,7 +821,7 @@ public abstract class ButtonBar {
         }
     }
 
-    public static final void MoreSettingsSheet(final ti.a_2 onDismiss, final boolean useSystemNavFallback, x1.q_2 modifier2, final r1.d_2 dialogNavAction, h1.h0_2 composer, final int changed, final int defaultFlags) {
+    public static final void MoreSettingsSheet(final ti.a_2 onDismiss, final boolean useSystemNavFallback, x1.q_2 modifier2, final r1.d_2 dialogNavAction, app.effects.Composer composer, final int changed, final int defaultFlags) {
         ui.j_2.h(onDismiss, "onDismiss");
         composer.d0(1126421651);
         int $dirty = changed;
@@ -882,7 +882,7 @@ public abstract class ButtonBar {
         }
     }
 
-    public static final void TitledSheet(final String title, final ti.a_2 onDismiss, x1.q_2 modifier2, final boolean embedded, final r1.d_2 content, h1.h0_2 composer, final int changed, final int defaultFlags) {
+    public static final void TitledSheet(final String title, final ti.a_2 onDismiss, x1.q_2 modifier2, final boolean embedded, final r1.d_2 content, app.effects.Composer composer, final int changed, final int defaultFlags) {
         ui.j_2.h(title, "title");
         ui.j_2.h(onDismiss, "onDismiss");
         composer.d0(-2117855442);
@@ -922,14 +922,14 @@ public abstract class ButtonBar {
                 value2 = h1.r_2.q(composer);
                 composer.m0(value2);
             }
-            ej.y_2 visibilityScope = (ej.y_2) value2;
+            kotlinx.coroutines.CoroutineScope visibilityScope = (kotlinx.coroutines.CoroutineScope) value2;
             Object value3 = composer.P();
             if (value3 == emptyMarker) {
                 value3 = h1.r_2.A(Boolean.FALSE);
                 composer.m0(value3);
             }
-            h1.a1 isVisibleState = (h1.a1) value3;
-            h1.a1 onDismissState = h1.r_2.G(onDismiss, composer);
+            app.effects.MutableState isVisibleState = (app.effects.MutableState) value3;
+            app.effects.MutableState onDismissState = h1.r_2.G(onDismiss, composer);
             // MoreSettingsSheet passes 3072 in the embedded slot, which never equals 2048. On that
             // path embedded alone does not rebuild tryVisible.
             boolean composableLambda = composer.h(visibilityScope) | ($dirty & 7168) == 2048 | composer.h(rotationY);

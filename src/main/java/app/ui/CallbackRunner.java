@@ -24,16 +24,16 @@ import app.ui2.ChangeListener;
 import android.support.v4.media.session.ComposeUpdater;
 import collections.ListUtils;
 import coroutines.CoroutineLauncher;
-import di.Unit;
+import kotlin.Unit;
 import feed2.EvneDorItem;
 import feed2.NewFollowerItem;
 import feed2.ReceivedLikeItem;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import http2.Http2Connection;
 import http2.Http2Reader;
-import internal.Util;
+import okhttp3.internal.Util;
 import java.io.IOException;
 
 /**

@@ -14,22 +14,22 @@ import app.ui2.AppThemeKey;
 import app.ui2.LocalThemeTokens;
 import app.ui2.MediaText;
 import app.ui2.SizeValue;
-import base.Unit;
+import kotlin.Unit;
 import foundation.ClickModifiers;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import graphics.MathUtils;
 import intrinsics.Intrinsics;
 import measure.MeasurePolicy;
 import measure.OffsetResolvers;
 import modifiers.Alignment;
-import modifiers.Modifier2;
+import x1.q_2;
 import modifiers.ModifierCompanion;
 import modifiers.ModifierMaterializer;
 import nodes.ComposeNodeCompanion;
 import nodes.ComposeNodeConstructor;
 import nodes.ComposeNodeFactories;
-import textstyle.TextIndent;
+import style.TextAlign;
 
 /**
  * A card body with two kinds. The (boolean, String) constructor builds kind 0, a padded text whose
@@ -58,7 +58,7 @@ public final class CardContent implements Function3 {
                 // The second argument is false only when bit 4 is set and bit 0 is clear, for
                 // example with flags 16 or 18.
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    Modifier2 modifierPadding = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0f), 8, 7);
+                    q_2 modifierPadding = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0f), 8, 7);
                     TextStyle textStyle = ((AppTheme) composer.consume(AppThemeKey.local)).bodyStyle;
                     long color;
                     // Only the colour depends on selected, and each branch has its own group key.
@@ -71,7 +71,7 @@ public final class CardContent implements Function3 {
                         color = ((SizeValue) composer.consume(LocalThemeTokens.local)).normalColor;
                         composer.endReplaceableGroup(false);
                     }
-                    TextIndent textIndent = new TextIndent(3);
+                    TextAlign textIndent = new TextAlign(3);
                     MediaText.render(this.text, modifierPadding, color, 0L, null, null, 0L, textIndent, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 130040);
                 } else {
                     composer.skipToGroupEnd();
@@ -85,11 +85,11 @@ public final class CardContent implements Function3 {
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
                     // 2.6666667 is 8/3, so a box 360 wide is 135 tall.
-                    Modifier2 modifierAspectRatio = PaddingModifiers.aspectRatio(SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0f), 2.6666667f);
+                    q_2 modifierAspectRatio = PaddingModifiers.aspectRatio(SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0f), 2.6666667f);
                     MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.boxAlignment, false);
                     int iHashCode = Long.hashCode(composer.compositeKeyHash);
                     Composer2 compositionLocalMap = composer.currentCompositionLocalMap();
-                    Modifier2 modifierMaterialized = ModifierMaterializer.materialize(composer, modifierAspectRatio);
+                    q_2 modifierMaterialized = ModifierMaterializer.materialize(composer, modifierAspectRatio);
                     ComposeNodeCompanion.Instance.getClass();
                     ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactories.Constructor;
                     composer.startNode();

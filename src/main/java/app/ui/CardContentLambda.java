@@ -1,10 +1,10 @@
 package app.ui;
 
 import checks.Intrinsics;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import lambdas.ArtworkLambda;
 import app.feed.ui.Arrangement;
 import app.feed.ui.BoxMeasurePolicy;
@@ -37,11 +37,11 @@ import app.effects.ComposerConstants;
 import app.effects.CompositionLocal;
 import app.effects.EmptyMarker;
 import runtime.LocalValueMap;
-import runtime.PageState;
+import app.effects.f1_2;
 import app.mapping.TextStyle;
 import uikit.Alignment;
-import uikit.HorizontalAlignment;
-import uikit.Modifier;
+import x1.g_2;
+import x1.q_2;
 import uikit.ModifierCompanion;
 import uikit.ModifierUtils;
 
@@ -50,7 +50,7 @@ import uikit.ModifierUtils;
  * `pagerState`. The label and the slider position both come from the same float value.
  */
 public final class CardContentLambda implements Function3 {
-    public final PageState pagerState;
+    public final f1_2 pagerState;
     public final FloatRange valueRange;
     public final int steps;
     public final Function1 onValueChangeFinished;
@@ -58,7 +58,7 @@ public final class CardContentLambda implements Function3 {
     public final String titleText;
     public final String subtitleText;
 
-    public CardContentLambda(PageState pagerState, FloatRange valueRange, int steps, Function1 onValueChangeFinished,
+    public CardContentLambda(f1_2 pagerState, FloatRange valueRange, int steps, Function1 onValueChangeFinished,
             Function1 labelFormatter, String titleText, String subtitleText) {
         this.pagerState = pagerState;
         this.valueRange = valueRange;
@@ -82,15 +82,15 @@ public final class CardContentLambda implements Function3 {
         Applier applier = composer.applier;
         if (composer.shouldExecute(i, z)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
+            q_2 modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
                     AppTheme.horizontalPadding, AppTheme.verticalPadding);
             VerticalArrangement top = Arrangement.top;
             Spacing spacing = Arrangement.spacedBy(AppTheme.sectionSpacing);
-            HorizontalAlignment start = Alignment.start;
+            g_2 start = Alignment.start;
             BoxMeasurePolicy boxMeasurePolicy = BoxPolicyFactory.measurePolicy(spacing, start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentLocals();
-            Modifier materialized = ModifierUtils.materialize(composer, modifier);
+            q_2 materialized = ModifierUtils.materialize(composer, modifier);
             ComposeNodeCompanion.instance.getClass();
             ComposeNodeConstructor nodeConstructor = ComposeNodeFactories.nodeConstructor;
             // The outer column node is created once and reused after that. The setters below must
@@ -112,12 +112,12 @@ public final class CardContentLambda implements Function3 {
             BitUtils.setFlag(composer, applyFlag);
             ComposeSetter setModifier = ComposeNodeFactories.setModifier;
             BitUtils.set(composer, materialized, setModifier);
-            Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            q_2 rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             RowMeasurePolicy rowPolicy = RowColumnPolicy.measurePolicy(Arrangement.start, Alignment.centerVertically,
                     composer, 54);
             int rowHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap rowLocals = composer.currentLocals();
-            Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
+            q_2 rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
             // Row node for the text column and the value label. It is set up with the same node
             // sequence as the outer column.
             composer.startNode();
@@ -142,7 +142,7 @@ public final class CardContentLambda implements Function3 {
                     composer, 6);
             int textHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap textLocals = composer.currentLocals();
-            Modifier textMaterialized = ModifierUtils.materialize(composer, weightModifier);
+            q_2 textMaterialized = ModifierUtils.materialize(composer, weightModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -165,7 +165,7 @@ public final class CardContentLambda implements Function3 {
             // Closes the text column. The three end(true) calls close the text column, then the
             // row, then the outer column, and must match the three startNode calls.
             composer.end(true);
-            PageState pageState = this.pagerState;
+            f1_2 pageState = this.pagerState;
             Float currentValue = pageState.getFloatValue();
             // The formatter gets the current value as a boxed Float and must return a String. Any
             // other type throws ClassCastException.

@@ -21,12 +21,12 @@ import app.ui2.MediaText;
 import app.ui2.SwitchControl;
 import app.ui2.ThemeTokens;
 import checks.Preconditions;
-import core.Unit;
-import functions.Function1;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import modifier.Alignment;
-import modifier.Modifier2;
+import x1.q_2;
 import modifier.ModifierCompanion;
 import modifier.ModifierUtils;
 import node.ComposeNodeConstructor;
@@ -72,14 +72,14 @@ public final class CardHeaderContent implements Function3 {
                     NodeApplier applier = composer.applier;
                     if (composer.shouldExecute(forceCompose, shouldCompose)) {
                         // Row: text column on the left, switch on the right.
-                        Modifier2 rowModifier = PaddingModifiers.paddingSymmetric(
+                        q_2 rowModifier = PaddingModifiers.paddingSymmetric(
                                 SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
                                 CardDimens.horizontalPadding, CardDimens.verticalPadding);
                         RowMeasurePolicy rowPolicy = RowColumnPolicy.rowMeasurePolicy(Arrangement.start,
                                 Alignment.centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
+                        q_2 rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
                         ComposeUiNode.COMPANION.getClass();
                         ComposeNodeConstructor constructor = ComposeNodeFactories.constructor;
                         // A node is opened before it is either created (first insert) or reused
@@ -117,7 +117,7 @@ public final class CardHeaderContent implements Function3 {
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         // Only the weight is materialized for the column. Padding stays on the
                         // row.
-                        Modifier2 columnMaterialized = ModifierUtils.materialize(composer, weight);
+                        q_2 columnMaterialized = ModifierUtils.materialize(composer, weight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -168,13 +168,13 @@ public final class CardHeaderContent implements Function3 {
                     int forceCompose = changed & 1;
                     NodeApplier applier = composer.applier;
                     if (composer.shouldExecute(forceCompose, shouldCompose)) {
-                        Modifier2 rowModifier = PaddingModifiers.padding(
+                        q_2 rowModifier = PaddingModifiers.padding(
                                 SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16);
                         RowMeasurePolicy rowPolicy = RowColumnPolicy.rowMeasurePolicy(Arrangement.start,
                                 Alignment.centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
+                        q_2 rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
                         ComposeUiNode.COMPANION.getClass();
                         ComposeNodeConstructor constructor = ComposeNodeFactories.constructor;
                         composer.startReusableNode();
@@ -204,7 +204,7 @@ public final class CardHeaderContent implements Function3 {
                                 Alignment.start, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 columnMaterialized = ModifierUtils.materialize(composer, weight);
+                        q_2 columnMaterialized = ModifierUtils.materialize(composer, weight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);

@@ -3,11 +3,11 @@ package app.ui;
 import android.support.v4.media.session.ResultChecks;
 import app.effects.MutableState;
 import app.ui2.Brush;
-import base.Unit;
-import concurrent.Job;
-import coroutine.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.Continuation;
 import function.Action;
-import function.Function3;
+import kotlin.jvm.functions.Function3;
 import suspending.ContinuationImpl2;
 import ui.BooleanHolder;
 

@@ -10,9 +10,9 @@ import app.ui.settings.StateToggleAction;
 public final class ClickAction implements functions.Action {
     public final int kind;
     public final MutableState state;
-    public final functions.Function1 onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
 
-    public ClickAction(MutableState state, functions.Function1 onResult) {
+    public ClickAction(MutableState state, kotlin.jvm.functions.Function1 onResult) {
         this.kind = 1;
         this.state = state;
         this.onResult = onResult;
@@ -41,10 +41,10 @@ public final class ClickAction implements functions.Action {
                 mutableState.setValue(null);
                 break;
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public ClickAction(functions.Function1 onResult, MutableState state) {
+    public ClickAction(kotlin.jvm.functions.Function1 onResult, MutableState state) {
         this.kind = 0;
         this.onResult = onResult;
         this.state = state;

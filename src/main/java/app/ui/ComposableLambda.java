@@ -50,7 +50,7 @@ public final class ComposableLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         // The second argument is cast to Integer only to check its type, and its value is never
         // used. A non-Integer throws ClassCastException and null throws NullPointerException.
-        h1.h0_2 composer = (h1.h0_2) composerArg;
+        app.effects.Composer composer = (app.effects.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The class id selects which captured composable call runs.
         switch (this.$r8$classId) {
@@ -146,7 +146,7 @@ public final class ComposableLambda implements Function2 {
      * flags is not stored. classId must be 4 or 5 for these arguments, because every other case
      * casts the fields to different types.
      */
-    public ComposableLambda(Function1 onEvent, Function first, Function second, Function third, int value, androidx.lifecycle.v0_2 viewModel, int flags, int classId) {
+    public ComposableLambda(Function1 onEvent, Function first, Function second, Function third, int value, androidx.lifecycle.ViewModel viewModel, int flags, int classId) {
         this.$r8$classId = classId;
         this.f$0 = onEvent;
         this.f$1 = first;

@@ -20,7 +20,6 @@ import app.effects.Composer2;
 import app.effects.ComposerConstants;
 import app.effects.CompositionLocal;
 import app.effects.MutableState;
-import app.effects.MutableStateHolder;
 import app.fans.FollowScreenKt;
 import app.fans.NewFollowersUiState;
 import app.fans.NewFollowersViewModel;
@@ -64,7 +63,7 @@ import app.navigation2.NavigateLambda;
 import app.navigation2.PlayerScreens;
 import app.picker.ItemPickerState;
 import app.room.player.RoomPlayerScreenKt;
-import app.scroll.ScrollBehaviorHolder;
+import kotlin.jvm.functions.Function0;
 import app.settings.HdFeedScreenKt;
 import app.settings.StateUpdateFunction;
 import app.state.ContentState;
@@ -79,15 +78,15 @@ import app.ui2.MoreUtils;
 import app.ui2.ScaffoldHost;
 import app.ui2.SizeValue;
 import app.video.VideoCardsKt;
-import base.Unit;
+import kotlin.Unit;
 import checks.Preconditions;
 import feed2.NewFollowerItem;
 import feed2.ReceivedLikeItem;
-import fonts.FontWeightValue;
+import fonts.FontWeight;
 import functions.Action;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.VectorImage;
 import grid.LaneCount;
 import icons.AppIcons;
@@ -95,10 +94,10 @@ import interaction.Interactions;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 import modifier.Alignment;
-import modifier.Modifier2;
+import x1.q_2;
 import modifier.ModifierCompanion;
 import modifier.ModifierUtils;
-import modifier.VerticalAlignment;
+import x1.h_2;
 import node.ComposeNodeConstructor;
 import node.ComposeNodeFactories;
 import node.ComposeSetter;
@@ -106,7 +105,7 @@ import node.ComposeSetterFlag;
 import node.NodeApplier;
 import placement.AnchorMath;
 import placement.AnchorPosition;
-import pointer.PointerChange;
+import pointer.PointerInputChange;
 import ranges.RangeUtils;
 import relation.RelationScreenKt;
 import relation.RelationUiState;
@@ -160,11 +159,11 @@ public final class ComposeLambda implements Function2 {
         switch (this.switchId) {
             case 0: {
                 String text = (String) this.captureFirst;
-                MutableStateHolder layoutState = (MutableState) this.captureThird;
+                MutableState layoutState = (MutableState) this.captureThird;
                 MutableState selectionState = (MutableState) this.captureSecond;
                 // Drag handler for a text selection: the selection keeps its start and moves its
                 // end to the character under the pointer.
-                PointerChange change = (PointerChange) obj;
+                PointerInputChange change = (PointerInputChange) obj;
                 TextLayoutInfo layoutInfo = (TextLayoutInfo) layoutState.getValue();
                 // Until a text layout has been stored there is no way to map a position to an
                 // offset. The event is then left unconsumed and the selection is untouched.
@@ -195,18 +194,18 @@ public final class ComposeLambda implements Function2 {
             // The forwarding cases pass the captured values to one composable and ignore the int
             // argument. The flag value handed on is fixed per case.
             case 1:
-                ButtonBar.ItemColumn((ArrayList) this.captureFirst, (ItemPickerState) this.captureThird, (Modifier2) this.captureSecond, (Composer) obj, BitUtils.changedFlags(1));
+                ButtonBar.ItemColumn((ArrayList) this.captureFirst, (ItemPickerState) this.captureThird, (q_2) this.captureSecond, (Composer) obj, BitUtils.changedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 SectionComposables.SectionCard((SectionItem) this.captureFirst, (Action) this.captureThird, (Function3) this.captureSecond, (Composer) obj, BitUtils.changedFlags(1));
                 return Unit.INSTANCE;
             case 3:
-                ActionButton.withState((ComponentState) this.captureFirst, (Modifier2) this.captureThird, (Function3) this.captureSecond, (Composer) obj, BitUtils.changedFlags(1));
+                ActionButton.withState((ComponentState) this.captureFirst, (q_2) this.captureThird, (Function3) this.captureSecond, (Composer) obj, BitUtils.changedFlags(1));
                 return Unit.INSTANCE;
             case 4: {
                 LoginViewModel viewModel = (LoginViewModel) this.captureFirst;
                 MutableState pickerState = (MutableState) this.captureThird;
-                MutableStateHolder countryState = (MutableStateHolder) this.captureSecond;
+                MutableState countryState = (MutableState) this.captureSecond;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // shouldUpdate gets the lowest bit and whether the low two bits differ from 2.
@@ -222,14 +221,14 @@ public final class ComposeLambda implements Function2 {
                     }
                     Action onClick = (Action) rememberedValue;
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier2 clickable = Interactions.clickable(modifierCompanion, false, null, onClick, 15);
-                    VerticalAlignment centerVertically = Alignment.centerVertically;
+                    q_2 clickable = Interactions.clickable(modifierCompanion, false, null, onClick, 15);
+                    h_2 centerVertically = Alignment.centerVertically;
                     RowMeasurePolicy rowPolicy = RowPolicyFactory.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                     // The key hash, local map and materialized modifier are all read before
                     // startNode, so they describe the slot this node occupies.
                     int hashCode = Long.hashCode(composer.compositionKey);
                     Composer2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ModifierUtils.materialize(composer, clickable);
+                    q_2 materialized = ModifierUtils.materialize(composer, clickable);
                     ComposeNodeConstructor nodeConstructor = ComposeNodeFactories.nodeConstructor;
                     // Every node follows the same order: start, create on first insert or reuse
                     // afterwards, set the properties, emit the children, end. Calls made between
@@ -262,7 +261,7 @@ public final class ComposeLambda implements Function2 {
                 HdFeedScreenKt.HdFeedScreen((Action) this.captureFirst, (Action) this.captureThird, (HdFeedItem) this.captureSecond, (Composer) obj, BitUtils.changedFlags(1));
                 return Unit.INSTANCE;
             case 6:
-                ImagePicker.ImagePreview((Uri) this.captureThird, (String) this.captureFirst, (Modifier2) this.captureSecond, (Composer) obj, BitUtils.changedFlags(385));
+                ImagePicker.ImagePreview((Uri) this.captureThird, (String) this.captureFirst, (q_2) this.captureSecond, (Composer) obj, BitUtils.changedFlags(385));
                 return Unit.INSTANCE;
             case 7: {
                 PaddingValues contentPadding = (PaddingValues) this.captureFirst;
@@ -314,7 +313,7 @@ public final class ComposeLambda implements Function2 {
                 PlayerScreens.PlayerContent((LayoutSpec) this.captureFirst, (PlaybackTag) this.captureThird, (Action) this.captureSecond, (Composer) obj, BitUtils.changedFlags(1));
                 return Unit.INSTANCE;
             case 10:
-                DownloadExportComposablesKt.OpenPlayerButton((ScrollBehaviorHolder) this.captureFirst, (Function1) this.captureThird, (DetailViewModel) this.captureSecond, (Composer) obj, BitUtils.changedFlags(1));
+                DownloadExportComposablesKt.OpenPlayerButton((Function0) this.captureFirst, (Function1) this.captureThird, (DetailViewModel) this.captureSecond, (Composer) obj, BitUtils.changedFlags(1));
                 return Unit.INSTANCE;
             case 11: {
                 Function1 onExport = (Function1) this.captureFirst;
@@ -384,15 +383,15 @@ public final class ComposeLambda implements Function2 {
                 if (composer.shouldUpdate(intValue & 1, (intValue & 3) != 2)) {
                     // Full width, then insets padding, then vertical scrolling with remembered
                     // scroll state, then the padding below.
-                    Modifier2 scrollable = Interactions.verticalScroll(PaddingModifiers.insetsPadding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), PaddingModifiers.defaultInsets), Interactions.rememberScroll(composer), true);
+                    q_2 scrollable = Interactions.verticalScroll(PaddingModifiers.insetsPadding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), PaddingModifiers.defaultInsets), Interactions.rememberScroll(composer), true);
                     // The same 12 serves as the second padding value and as the gap between column
                     // children.
                     float spacing = 12;
-                    Modifier2 padded = PaddingModifiers.padding(scrollable, 16, spacing);
+                    q_2 padded = PaddingModifiers.padding(scrollable, 16, spacing);
                     ColumnMeasurePolicy columnPolicy = BoxPolicyFactory.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.start, composer, 6);
                     int hashCode = Long.hashCode(composer.compositionKey);
                     Composer2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ModifierUtils.materialize(composer, padded);
+                    q_2 materialized = ModifierUtils.materialize(composer, padded);
                     ComposeNodeConstructor nodeConstructor = ComposeNodeFactories.nodeConstructor;
                     composer.startNode();
                     if (composer.inserting) {
@@ -418,10 +417,10 @@ public final class ComposeLambda implements Function2 {
                 RefreshRateSheet.RefreshRateSelector((DisplayMode) this.captureFirst, (List) this.captureThird, (Function1) this.captureSecond, (Composer) obj, BitUtils.changedFlags(1));
                 return Unit.INSTANCE;
             case 16:
-                CommentScreens.CommentList((Modifier2) this.captureFirst, (Function1) this.captureThird, (RetryState) this.captureSecond, (Composer) obj, BitUtils.changedFlags(49));
+                CommentScreens.CommentList((q_2) this.captureFirst, (Function1) this.captureThird, (RetryState) this.captureSecond, (Composer) obj, BitUtils.changedFlags(49));
                 return Unit.INSTANCE;
             case 17:
-                FavoriteScreens.FavoriteGrid((Modifier2) this.captureFirst, (ContentState) this.captureThird, (ComposableLambda) this.captureSecond, (Composer) obj, BitUtils.changedFlags(385));
+                FavoriteScreens.FavoriteGrid((q_2) this.captureFirst, (ContentState) this.captureThird, (ComposableLambda) this.captureSecond, (Composer) obj, BitUtils.changedFlags(385));
                 return Unit.INSTANCE;
             case 18: {
                 Action onFollow = (Action) this.captureFirst;
@@ -448,10 +447,10 @@ public final class ComposeLambda implements Function2 {
                 VideoCardsKt.VideoCardList((List) this.captureThird, (String) this.captureFirst, (LambdaDispatcher) this.captureSecond, (Composer) obj, BitUtils.changedFlags(1));
                 return Unit.INSTANCE;
             case 22:
-                FolderListKt.FolderRow((FolderInfo) this.captureFirst, (Action) this.captureThird, (Modifier2) this.captureSecond, (Composer) obj, BitUtils.changedFlags(1));
+                FolderListKt.FolderRow((FolderInfo) this.captureFirst, (Action) this.captureThird, (q_2) this.captureSecond, (Composer) obj, BitUtils.changedFlags(1));
                 return Unit.INSTANCE;
             case 23: {
-                Modifier2 modifier = (Modifier2) this.captureFirst;
+                q_2 modifier = (q_2) this.captureFirst;
                 MutableState sizeState = (MutableState) this.captureThird;
                 ComposableLambda content = (ComposableLambda) this.captureSecond;
                 Composer composer = (Composer) obj;
@@ -466,11 +465,11 @@ public final class ComposeLambda implements Function2 {
                     }
                     // The remembered callback is attached through onLayout ahead of the box's own
                     // measure policy.
-                    Modifier2 measured = AnchorMath.onLayout(modifier, (Function1) rememberedValue);
+                    q_2 measured = AnchorMath.onLayout(modifier, (Function1) rememberedValue);
                     AnchorPosition boxPolicy = BoxAlignment.boxMeasurePolicy(Alignment.boxAlignment, true);
                     int hashCode = Long.hashCode(composer.compositionKey);
                     Composer2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ModifierUtils.materialize(composer, measured);
+                    q_2 materialized = ModifierUtils.materialize(composer, measured);
                     ComposeNodeConstructor nodeConstructor = ComposeNodeFactories.nodeConstructor;
                     composer.startNode();
                     if (composer.inserting) {
@@ -493,8 +492,8 @@ public final class ComposeLambda implements Function2 {
             }
             case 24: {
                 RelationViewModel viewModel = (RelationViewModel) this.captureFirst;
-                ScrollBehaviorHolder scrollHolder = (ScrollBehaviorHolder) this.captureSecond;
-                MutableStateHolder uiState = (MutableState) this.captureThird;
+                Function0 scrollHolder = (Function0) this.captureSecond;
+                MutableState uiState = (MutableState) this.captureThird;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldUpdate(intValue & 1, (intValue & 3) != 2)) {
@@ -504,7 +503,7 @@ public final class ComposeLambda implements Function2 {
                     int hashCode = Long.hashCode(composer.compositionKey);
                     Composer2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier2 materialized = ModifierUtils.materialize(composer, modifierCompanion);
+                    q_2 materialized = ModifierUtils.materialize(composer, modifierCompanion);
                     ComposeNodeConstructor nodeConstructor = ComposeNodeFactories.nodeConstructor;
                     composer.startNode();
                     if (composer.inserting) {
@@ -541,10 +540,10 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 25:
-                RelationScreenKt.RelationScreen((ScrollBehaviorHolder) this.captureFirst, (StateUpdateFunction) this.captureThird, (RelationViewModel) this.captureSecond, (Composer) obj, BitUtils.changedFlags(1));
+                RelationScreenKt.RelationScreen((Function0) this.captureFirst, (StateUpdateFunction) this.captureThird, (RelationViewModel) this.captureSecond, (Composer) obj, BitUtils.changedFlags(1));
                 return Unit.INSTANCE;
             case 26:
-                FavoriteComponents.FavoriteCard((FavoriteContentItem) this.captureFirst, (PageMaterial) this.captureThird, (Modifier2) this.captureSecond, (Composer) obj, BitUtils.changedFlags(1));
+                FavoriteComponents.FavoriteCard((FavoriteContentItem) this.captureFirst, (PageMaterial) this.captureThird, (q_2) this.captureSecond, (Composer) obj, BitUtils.changedFlags(1));
                 return Unit.INSTANCE;
             case 27:
                 RoomPlayerScreenKt.PlayerHeader((LiveRoute2) this.captureThird, (LivePlaybackViewState) this.captureSecond, (String) this.captureFirst, (Composer) obj, BitUtils.changedFlags(1));
@@ -561,11 +560,11 @@ public final class ComposeLambda implements Function2 {
                 NodeApplier applier = composer.applier;
                 if (composer.shouldUpdate(changedBit, needsUpdate)) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier2 padded = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 14, 12);
+                    q_2 padded = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 14, 12);
                     ColumnMeasurePolicy columnPolicy = BoxPolicyFactory.columnMeasurePolicy(Arrangement.spacedBy(6), Alignment.start, composer, 6);
                     int hashCode = Long.hashCode(composer.compositionKey);
                     Composer2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ModifierUtils.materialize(composer, padded);
+                    q_2 materialized = ModifierUtils.materialize(composer, padded);
                     ComposeNodeConstructor nodeConstructor = ComposeNodeFactories.nodeConstructor;
                     composer.startNode();
                     if (composer.inserting) {
@@ -586,11 +585,11 @@ public final class ComposeLambda implements Function2 {
                     BitUtils.setNodeValue(composer, materialized, setModifier);
                     // A full-width row nested in the column: spaceBetween pushes the title and
                     // subtitle to opposite ends.
-                    Modifier2 rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                    q_2 rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                     RowMeasurePolicy rowPolicy = RowPolicyFactory.rowMeasurePolicy(Arrangement.spaceBetween, Alignment.centerVertically, composer, 54);
                     int rowHashCode = Long.hashCode(composer.compositionKey);
                     Composer2 rowCompositionLocalMap = composer.currentCompositionLocalMap();
-                    Modifier2 rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
+                    q_2 rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -639,12 +638,12 @@ public final class ComposeLambda implements Function2 {
                 if (composer.shouldUpdate(changedBit, needsUpdate)) {
                     FillModifier fillWidth = SizeModifiers.fillWidth;
                     float spacing = 14;
-                    Modifier2 padded = PaddingModifiers.padding(fillWidth, 16, spacing);
-                    VerticalAlignment centerVertically = Alignment.centerVertically;
+                    q_2 padded = PaddingModifiers.padding(fillWidth, 16, spacing);
+                    h_2 centerVertically = Alignment.centerVertically;
                     RowMeasurePolicy rowPolicy = RowPolicyFactory.rowMeasurePolicy(Arrangement.spacedBy(spacing), centerVertically, composer, 54);
                     int hashCode = Long.hashCode(composer.compositionKey);
                     Composer2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ModifierUtils.materialize(composer, padded);
+                    q_2 materialized = ModifierUtils.materialize(composer, padded);
                     ComposeNodeConstructor nodeConstructor = ComposeNodeFactories.nodeConstructor;
                     composer.startNode();
                     if (composer.inserting) {
@@ -665,7 +664,7 @@ public final class ComposeLambda implements Function2 {
                     BitUtils.setNodeValue(composer, materialized, setModifier);
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     // The icon has a fixed size of 28 whatever the text length.
-                    Modifier2 iconModifier = SizeModifiers.size(modifierCompanion, 28);
+                    q_2 iconModifier = SizeModifiers.size(modifierCompanion, 28);
                     CompositionLocal tokensKey = LocalThemeTokens.LOCAL;
                     // The title doubles as the icon's description, and the icon is tinted with the
                     // primary text color.
@@ -673,7 +672,7 @@ public final class ComposeLambda implements Function2 {
                     ColumnMeasurePolicy columnPolicy = BoxPolicyFactory.columnMeasurePolicy(Arrangement.spacedBy(3), Alignment.start, composer, 6);
                     int columnHashCode = Long.hashCode(composer.compositionKey);
                     Composer2 columnCompositionLocalMap = composer.currentCompositionLocalMap();
-                    Modifier2 columnMaterialized = ModifierUtils.materialize(composer, modifierCompanion);
+                    q_2 columnMaterialized = ModifierUtils.materialize(composer, modifierCompanion);
                     // A column nested inside the row, opened after the icon so that it sits to the
                     // icon's right.
                     composer.startNode();
@@ -688,7 +687,7 @@ public final class ComposeLambda implements Function2 {
                     BitUtils.setNodeValue(composer, columnMaterialized, setModifier);
                     CompositionLocal themeKey = AppThemeKey.LOCAL;
                     TextStyle titleStyle = ((AppTheme) composer.consume(themeKey)).titleStyle;
-                    FontWeightValue fontWeight = FontWeightValue.strong;
+                    FontWeight fontWeight = FontWeight.strong;
                     // The title uses the strong font weight and the primary color.
                     MediaText.text(title, null, ((SizeValue) composer.consume(tokensKey)).textPrimary, 0L, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572864, 24960, 110522);
                     TextStyle subtitleStyle = ((AppTheme) composer.consume(themeKey)).subtitleStyle;

@@ -15,7 +15,7 @@ import app.feed.ui.CoverScope;
 import app.feed.ui.PaddingModifiers;
 import app.feed.ui.SizeModifiers;
 import app.feed.ui.TopAppBarScope;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.graphics.ContentScaleCompanion;
 import app.internal.Intrinsics;
 import app.lambda.ComposableLambdaFactory;
@@ -23,12 +23,12 @@ import app.layout.LazyItemScope;
 import app.service.ShapeFactory;
 import app.swipe.actions.ComposeHelpers;
 import app.text.BuilderHelper;
-import app.types.Unit;
+import kotlin.Unit;
 import app.ui.modifier.Alignment;
-import app.ui.modifier.Modifier;
+import x1.q_2;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.modifier.ModifierUtils;
-import app.ui.modifier.VerticalAlignment;
+import x1.h_2;
 import app.ui2.AppColorTokens;
 import app.ui2.AppTheme;
 import app.ui2.AppThemeKey;
@@ -258,12 +258,12 @@ public final class ComposeLambda2 implements Function3 {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     // The row fills the width and is padded by 20 and 12, with children spaced 4
                     // apart and centred vertically.
-                    Modifier modifier = PaddingModifiers.paddingOf(SizeModifiers.fillWidth(companion, 1.0f), 20, 12);
-                    VerticalAlignment vertical = Alignment.centerVertically;
+                    q_2 modifier = PaddingModifiers.paddingOf(SizeModifiers.fillWidth(companion, 1.0f), 20, 12);
+                    h_2 vertical = Alignment.centerVertically;
                     BoxMeasurePolicy measurePolicy = BoxPolicyFactory.boxPolicy(Arrangement.spacedBy(4), vertical, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierUtils.materialize(composer, modifier);
+                    q_2 materialized = ModifierUtils.materialize(composer, modifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     ComposeNodeConstructor constructor = ComposeNodeFactories.constructorFactory;
                     // A node must exist before the setters run. On first insertion a new node is

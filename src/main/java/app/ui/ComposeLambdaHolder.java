@@ -23,18 +23,17 @@ import app.video.detail.VideoDetailComposablesKt;
 
 import relation.RelationScreenKt;
 
-import ti.Function0;
-import ti.Function1;
-import ti.Function2;
-import ti.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import ui.Intrinsics;
 
-import di.Unit;
+import kotlin.Unit;
 
 import g0.f_2;
 
-import scroll.ScrollBehaviorHolder;
 
 import article.ArticleData;
 
@@ -61,13 +60,13 @@ public final class ComposeLambdaHolder implements Function4 {
 
     @Override // ti.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Any variant outside 0 through 8, including negative ones, runs the default article body.
         switch (this.variant) {
             case 0: {
                 q_2 tabModifier = (q_2) obj;
                 c_2 alignment = (c_2) obj2;
-                h1.h0_2 composer = (h1.h0_2) obj3;
+                app.effects.Composer composer = (app.effects.Composer) obj3;
                 int intValue = ((Integer) obj4).intValue();
                 Intrinsics.h(tabModifier, "tabModifier");
                 Intrinsics.h(alignment, "alignment");
@@ -95,7 +94,7 @@ public final class ComposeLambdaHolder implements Function4 {
                 Function1 extraHandler = (Function1) this.second;
                 f_2 gridScope = (f_2) obj;
                 LiveRecommendItem liveRecommendItem = (LiveRecommendItem) obj2;
-                h1.h0_2 composer = (h1.h0_2) obj3;
+                app.effects.Composer composer = (app.effects.Composer) obj3;
                 int intValue = ((Integer) obj4).intValue();
                 Intrinsics.h(gridScope, "$this$HomeMediaGrid");
                 Intrinsics.h(liveRecommendItem, "item");
@@ -122,12 +121,12 @@ public final class ComposeLambdaHolder implements Function4 {
             }
             case 2: {
                 Function0 effectAction = (Function0) this.first;
-                ScrollBehaviorHolder scrollBehaviorHolder = (ScrollBehaviorHolder) this.second;
+                Function0 scrollBehaviorHolder = (Function0) this.second;
                 // Unlike the grid variants, this body reads no flag bits from obj4 and passes 0 as
                 // the flags to the screen.
                 t.l scope = (t.l) obj;
                 k8.l entry = (k8.l) obj2;
-                h1.h0_2 composer = (h1.h0_2) obj3;
+                app.effects.Composer composer = (app.effects.Composer) obj3;
                 Intrinsics.h(scope, "$this$composable");
                 Intrinsics.h(entry, "entry");
                 boolean changed = composer.f(effectAction);
@@ -144,17 +143,17 @@ public final class ComposeLambdaHolder implements Function4 {
                 Intrinsics.h((t.l) obj, "$this$composable");
                 Intrinsics.h((k8.l) obj2, "it");
                 // A screenWidthDp of exactly 840 already counts as wide here.
-                ContentRenderer.renderViewModelScreen((ScrollBehaviorHolder) this.first, (NavigateCallback) this.second, ((Configuration) ((h1.h0_2) obj3).j(AndroidCompositionLocals_androidKt.a)).screenWidthDp >= 840, null, (h1.h0_2) obj3, 0);
+                ContentRenderer.renderViewModelScreen((Function0) this.first, (NavigateCallback) this.second, ((Configuration) ((app.effects.Composer) obj3).j(AndroidCompositionLocals_androidKt.a)).screenWidthDp >= 840, null, (app.effects.Composer) obj3, 0);
                 return unit;
             case 4:
                 Intrinsics.h((t.l) obj, "$this$composable");
                 Intrinsics.h((k8.l) obj2, "it");
-                FollowScreenKt.FollowScreen((NavigateLambda) this.first, (StateUpdateFunction) this.second, null, (h1.h0_2) obj3, 0);
+                FollowScreenKt.FollowScreen((NavigateLambda) this.first, (StateUpdateFunction) this.second, null, (app.effects.Composer) obj3, 0);
                 return unit;
             case 5:
                 Intrinsics.h((t.l) obj, "$this$composable");
                 Intrinsics.h((k8.l) obj2, "it");
-                RelationScreenKt.RelationScreen((ScrollBehaviorHolder) this.first, (StateUpdateFunction) this.second, null, (h1.h0_2) obj3, 0);
+                RelationScreenKt.RelationScreen((Function0) this.first, (StateUpdateFunction) this.second, null, (app.effects.Composer) obj3, 0);
                 return unit;
             case 6: {
                 t.l scope = (t.l) obj;
@@ -164,25 +163,25 @@ public final class ComposeLambdaHolder implements Function4 {
                 BaseBundle bundle = entry.c();
                 // A missing argument bundle gives fid 0, and BaseBundle.getLong also returns 0
                 // when the bundle has no "fid" key. Here 0 therefore stands for both cases.
-                FavoriteFolderScreen.FavoriteFolderScreen((ScrollBehaviorHolder) this.first, bundle != null ? bundle.getLong("fid") : 0L, (PageMaterial) this.second, null, (h1.h0_2) obj3, 0);
+                FavoriteFolderScreen.FavoriteFolderScreen((Function0) this.first, bundle != null ? bundle.getLong("fid") : 0L, (PageMaterial) this.second, null, (app.effects.Composer) obj3, 0);
                 return unit;
             }
             case 7:
                 Intrinsics.h((t.l) obj, "$this$composable");
                 Intrinsics.h((k8.l) obj2, "it");
-                VideoDetailComposablesKt.VideoListScreen((ScrollBehaviorHolder) this.first, (Function1) this.second, null, (h1.h0_2) obj3, 0);
+                VideoDetailComposablesKt.VideoListScreen((Function0) this.first, (Function1) this.second, null, (app.effects.Composer) obj3, 0);
                 return unit;
             case 8:
                 Intrinsics.h((t.l) obj, "$this$composable");
                 Intrinsics.h((k8.l) obj2, "it");
-                HistorySearchScreen.HistorySearchContent((ScrollBehaviorHolder) this.first, (Function1) this.second, null, (h1.h0_2) obj3, 0);
+                HistorySearchScreen.HistorySearchContent((Function0) this.first, (Function1) this.second, null, (app.effects.Composer) obj3, 0);
                 return unit;
             default: {
                 Function2 itemHandler = (Function2) this.first;
                 Function1 extraHandler = (Function1) this.second;
                 f_2 gridScope = (f_2) obj;
                 ArticleData articleData = (ArticleData) obj2;
-                h1.h0_2 composer = (h1.h0_2) obj3;
+                app.effects.Composer composer = (app.effects.Composer) obj3;
                 int intValue = ((Integer) obj4).intValue();
                 Intrinsics.h(gridScope, "$this$HomeMediaGrid");
                 Intrinsics.h(articleData, "item");

@@ -44,7 +44,7 @@ import app.evnedor.FeedScreen;
 import app.evnedor.EvneDorUiState;
 import app.evnedor.RetryState;
 import app.nav.BackIconLambda;
-import app.navigation.ScrollBehaviorHolder;
+import kotlin.jvm.functions.Function0;
 import app.navigation2.NavigateCallback;
 import relation.RelationTabState;
 import app.room.player.RoomPlayerScreenKt;
@@ -52,7 +52,6 @@ import app.screens.ScreenViewModel;
 import app.settings.StateUpdateFunction;
 import app.theme.FrameRateMode;
 import app.theme.ThemeSettings;
-import app.ui.main.ClickHandler;
 import app.ui.main.TopAppBarState;
 import app.ui.main.UserLinks;
 import app.ui.main.VideoListScreen;
@@ -109,9 +108,9 @@ public final class ComposeSlotLambda implements ti.f_2 {
     private final Object feedTabsContent(Object scopeArg, Object composerArg, Object changedArg) {
         RetryState viewModel = (RetryState) this.arg0;
         h1.p2_2 uiState = (h1.p2_2) arg1;
-        h1.a1 bottomPadding = (h1.a1) this.arg2;
+        app.effects.MutableState bottomPadding = (app.effects.MutableState) this.arg2;
         c0.t1_2 padding = (c0.t1_2) scopeArg;
-        h1.h0_2 composer = (h1.h0_2) composerArg;
+        app.effects.Composer composer = (app.effects.Composer) composerArg;
         // Unboxing throws NullPointerException if changedArg is null; every body here does the
         // same.
         int changed = (Integer) changedArg;
@@ -214,11 +213,11 @@ public final class ComposeSlotLambda implements ti.f_2 {
      * and arg2 is handed to the actions slot together with topBar.
      */
     private final Object userListTopBar(Object scopeArg, Object composerArg, Object changedArg) {
-        h1.p2_2 userLinks = (h1.a1) this.arg0;
-        ScrollBehaviorHolder navigator = (ScrollBehaviorHolder) arg1;
+        h1.p2_2 userLinks = (app.effects.MutableState) this.arg0;
+        Function0 navigator = (Function0) arg1;
         ti.f_2 content = (ti.f_2) this.arg2;
         ra_2 scrollBehavior = (ra_2) scopeArg;
-        h1.h0_2 composer = (h1.h0_2) composerArg;
+        app.effects.Composer composer = (app.effects.Composer) composerArg;
         int changed = (Integer) changedArg;
         ui.j_2.h(scrollBehavior, "scrollBehavior");
         // Same bit 1/bit 2 fill as in feedTabsContent, here based on composer.f(scrollBehavior).
@@ -249,7 +248,7 @@ public final class ComposeSlotLambda implements ti.f_2 {
         User user = (User) arg1;
         StateUpdateFunction openUser = (StateUpdateFunction) this.arg2;
         c0.c0_2 cardScope = (c0.c0_2) scopeArg;
-        h1.h0_2 composer = (h1.h0_2) composerArg;
+        app.effects.Composer composer = (app.effects.Composer) composerArg;
         int changed = (Integer) changedArg;
         ui.j_2.h(cardScope, "$this$Card");
         // 0x11 keeps bits 0 and 4, so z is false only for bit 4 set with bit 0 clear. For example,
@@ -395,7 +394,7 @@ public final class ComposeSlotLambda implements ti.f_2 {
                 // DateFormat.format takes. For example, 1_700_000_000 becomes 1_700_000_000_000.
                 // The text uses the fixed pattern and the device's default time zone.
                 String time = DateFormat.format("yyyy-MM-dd HH:mm", timestamp * 1000L).toString();
-                i3.q0_2 timeStyle = ((ta_2) composer.j(typography)).l;
+                app.mapping.TextStyle timeStyle = ((ta_2) composer.j(typography)).l;
                 y9_2.b(time, null, ((c1.w0_2) composer.j(c1.x0.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         timeStyle, composer, 0, 0, 131066);
             } else {
@@ -428,10 +427,10 @@ public final class ComposeSlotLambda implements ti.f_2 {
      */
     private final Object profileStats(Object scopeArg, Object composerArg, Object changedArg) {
         SpaceProfile profile = (SpaceProfile) this.arg0;
-        ClickHandler onFansClick = (ClickHandler) arg1;
-        ClickHandler onFollowingClick = (ClickHandler) this.arg2;
+        Function0 onFansClick = (Function0) arg1;
+        Function0 onFollowingClick = (Function0) this.arg2;
         c0.u0_2 flowRowScope = (c0.u0_2) scopeArg;
-        h1.h0_2 composer = (h1.h0_2) composerArg;
+        app.effects.Composer composer = (app.effects.Composer) composerArg;
         int changed = (Integer) changedArg;
         ui.j_2.h(flowRowScope, "$this$FlowRow");
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -487,7 +486,7 @@ public final class ComposeSlotLambda implements ti.f_2 {
         e0.v_2 listState = (e0.v_2) arg1;
         ti.c_2 onAction = (ti.c_2) this.arg2;
         c0.v_2 boxScope = (c0.v_2) scopeArg;
-        h1.h0_2 composer = (h1.h0_2) composerArg;
+        app.effects.Composer composer = (app.effects.Composer) composerArg;
         int changed = (Integer) changedArg;
         ui.j_2.h(boxScope, "$this$BiliPullToRefreshBox");
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -518,7 +517,7 @@ public final class ComposeSlotLambda implements ti.f_2 {
                 // Only a null message falls back to the default text. A non-null empty message is
                 // shown as it is.
                 String text = message == null ? "\u6682\u65e0\u6570\u636e" : message;
-                i3.q0_2 textStyle = ((ta_2) composer.j(ua_2.a)).j;
+                app.mapping.TextStyle textStyle = ((ta_2) composer.j(ua_2.a)).j;
                 y9_2.b(text, null, ((c1.w0_2) composer.j(c1.x0.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         textStyle, composer, 0, 0, 131066);
                 composer.p(true);
@@ -555,9 +554,9 @@ public final class ComposeSlotLambda implements ti.f_2 {
     private final Object liveRoomHeaderItem(Object scopeArg, Object composerArg, Object changedArg) {
         LiveRoomSessionState session = (LiveRoomSessionState) this.arg0;
         LiveRoute route = (LiveRoute) arg1;
-        h1.p2_2 playbackState = (h1.a1) this.arg2;
+        h1.p2_2 playbackState = (app.effects.MutableState) this.arg2;
         e0.c_2 itemScope = (e0.c_2) scopeArg;
-        h1.h0_2 composer = (h1.h0_2) composerArg;
+        app.effects.Composer composer = (app.effects.Composer) composerArg;
         int changed = (Integer) changedArg;
         ui.j_2.h(itemScope, "$this$item");
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -574,11 +573,11 @@ public final class ComposeSlotLambda implements ti.f_2 {
      * flags are packed as in userListTopBar.
      */
     private final Object historyTopBar(Object scopeArg, Object composerArg, Object changedArg) {
-        ScrollBehaviorHolder navigator = (ScrollBehaviorHolder) this.arg0;
+        Function0 navigator = (Function0) this.arg0;
         NavigateCallback navigate = (NavigateCallback) arg1;
-        h1.a1 expandedState = (h1.a1) this.arg2;
+        app.effects.MutableState expandedState = (app.effects.MutableState) this.arg2;
         ra_2 scrollBehavior = (ra_2) scopeArg;
-        h1.h0_2 composer = (h1.h0_2) composerArg;
+        app.effects.Composer composer = (app.effects.Composer) composerArg;
         int changed = (Integer) changedArg;
         ui.j_2.h(scrollBehavior, "scrollBehavior");
         if ((changed & 6) == 0) {
@@ -603,7 +602,7 @@ public final class ComposeSlotLambda implements ti.f_2 {
         Set selected = (Set) arg1;
         ti.c_2 onSelect = (ti.c_2) this.arg2;
         c0.u0_2 flowRowScope = (c0.u0_2) scopeArg;
-        h1.h0_2 composer = (h1.h0_2) composerArg;
+        app.effects.Composer composer = (app.effects.Composer) composerArg;
         int changed = (Integer) changedArg;
         ui.j_2.h(flowRowScope, "$this$FlowRow");
         int index = 0;
@@ -640,11 +639,11 @@ public final class ComposeSlotLambda implements ti.f_2 {
      * and arg2 feeds the actions. Flags are packed as in userListTopBar.
      */
     private final Object watchLaterTopBar(Object scopeArg, Object composerArg, Object changedArg) {
-        h1.a1 state = (h1.a1) this.arg0;
-        ScrollBehaviorHolder navigator = (ScrollBehaviorHolder) arg1;
+        app.effects.MutableState state = (app.effects.MutableState) this.arg0;
+        Function0 navigator = (Function0) arg1;
         WatchLaterViewModel viewModel = (WatchLaterViewModel) this.arg2;
         ra_2 scrollBehavior = (ra_2) scopeArg;
-        h1.h0_2 composer = (h1.h0_2) composerArg;
+        app.effects.Composer composer = (app.effects.Composer) composerArg;
         int changed = (Integer) changedArg;
         ui.j_2.h(scrollBehavior, "scrollBehavior");
         if ((changed & 6) == 0) {
@@ -666,7 +665,7 @@ public final class ComposeSlotLambda implements ti.f_2 {
         int id = $id;
         x1.n_2 modifier = x1.n_2.b;
         h1.e_2 empty = h1.l.a;
-        di.p_2 unit = di.p_2.a;
+        kotlin.Unit unit = di.p_2.a;
         Object second = arg1;
         Object third = this.arg2;
         Object first = this.arg0;
@@ -681,7 +680,7 @@ public final class ComposeSlotLambda implements ti.f_2 {
                     String title = (String) second;
                     String subtitle = (String) third;
                     c0.c0_2 cardScope = (c0.c0_2) scopeArg;
-                    h1.h0_2 composer = (h1.h0_2) composerArg;
+                    app.effects.Composer composer = (app.effects.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     x1.i_2 center = x1.b_2.r;
                     Integer zero = 0;
@@ -767,7 +766,7 @@ public final class ComposeSlotLambda implements ti.f_2 {
                         // line.
                         if (subtitle != null) {
                             composer.b0(1844466042);
-                            i3.q0_2 subtitleStyle = ((ta_2) composer.j(typography)).k;
+                            app.mapping.TextStyle subtitleStyle = ((ta_2) composer.j(typography)).k;
                             y9_2.b(subtitle, null, ((c1.w0_2) composer.j(c1.x0.a)).s, 0L, null, null, 0L, null, 0L, 0, false,
                                     0, 0, null, subtitleStyle, composer, 0, 0, 131066);
                         } else {
@@ -791,7 +790,7 @@ public final class ComposeSlotLambda implements ti.f_2 {
                     ti.a_2 onBack = (ti.a_2) second;
                     ScreenViewModel viewModel = (ScreenViewModel) third;
                     ra_2 scrollBehavior = (ra_2) scopeArg;
-                    h1.h0_2 composer = (h1.h0_2) composerArg;
+                    app.effects.Composer composer = (app.effects.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     ui.j_2.h(scrollBehavior, "scrollBehavior");
                     if ((changed & 6) == 0) {
@@ -815,7 +814,7 @@ public final class ComposeSlotLambda implements ti.f_2 {
                     ti.a_2 onRetryLoadMore = (ti.a_2) second;
                     ti.a_2 onRefresh = (ti.a_2) third;
                     g0.f_2 gridScope = (g0.f_2) scopeArg;
-                    h1.h0_2 composer = (h1.h0_2) composerArg;
+                    app.effects.Composer composer = (app.effects.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     ui.j_2.h(gridScope, "$this$AdaptiveMediaGrid");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -846,7 +845,7 @@ public final class ComposeSlotLambda implements ti.f_2 {
                     ti.c_2 onClick = (ti.c_2) first;
                     FeedItem item = (FeedItem) third;
                     c0.v_2 boxScope = (c0.v_2) scopeArg;
-                    h1.h0_2 composer = (h1.h0_2) composerArg;
+                    app.effects.Composer composer = (app.effects.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     ui.j_2.h(boxScope, "$this$CoverImage");
                     if ((changed & 6) == 0) {
@@ -883,7 +882,7 @@ public final class ComposeSlotLambda implements ti.f_2 {
                     ti.c_2 onEvent = (ti.c_2) second;
                     h1.p2_2 uiState = (h1.p2_2) third;
                     c0.t1_2 innerPadding = (c0.t1_2) scopeArg;
-                    h1.h0_2 composer = (h1.h0_2) composerArg;
+                    app.effects.Composer composer = (app.effects.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     ui.j_2.h(innerPadding, "innerPadding");
                     if ((changed & 6) == 0) {
@@ -1002,7 +1001,7 @@ public final class ComposeSlotLambda implements ti.f_2 {
                     ti.a_2 secondAction = (ti.a_2) second;
                     ti.a_2 thirdAction = (ti.a_2) third;
                     e0.c_2 itemScope = (e0.c_2) scopeArg;
-                    h1.h0_2 composer = (h1.h0_2) composerArg;
+                    app.effects.Composer composer = (app.effects.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     ui.j_2.h(itemScope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -1017,10 +1016,10 @@ public final class ComposeSlotLambda implements ti.f_2 {
                     // Case 6 is the tab bar in the top app bar. arg1 is read as ImUiState, and
                     // arg2 is bound into the selection lambda together with the view model.
                     ImViewModel viewModel = (ImViewModel) first;
-                    h1.p2_2 uiState = (h1.a1) second;
-                    h1.a1 pagerState = (h1.a1) third;
+                    h1.p2_2 uiState = (app.effects.MutableState) second;
+                    app.effects.MutableState pagerState = (app.effects.MutableState) third;
                     c0.e2_2 appBarScope = (c0.e2_2) scopeArg;
-                    h1.h0_2 composer = (h1.h0_2) composerArg;
+                    app.effects.Composer composer = (app.effects.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     ui.j_2.h(appBarScope, "$this$TopAppBar");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -1050,10 +1049,10 @@ public final class ComposeSlotLambda implements ti.f_2 {
                     // Case 7 is the player screen. arg1 is the fullscreen flag holder and arg2 is
                     // passed to the player as onBack.
                     RoomSession session = (RoomSession) first;
-                    h1.a1 fullscreenState = (h1.a1) second;
+                    app.effects.MutableState fullscreenState = (app.effects.MutableState) second;
                     ti.a_2 onBack = (ti.a_2) third;
                     c0.y_2 constraintsScope = (c0.y_2) scopeArg;
-                    h1.h0_2 composer = (h1.h0_2) composerArg;
+                    app.effects.Composer composer = (app.effects.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     ui.j_2.h(constraintsScope, "$this$BoxWithConstraints");
                     if ((changed & 6) == 0) {
@@ -1129,7 +1128,7 @@ public final class ComposeSlotLambda implements ti.f_2 {
                     SettingsViewModel viewModel = (SettingsViewModel) second;
                     h1.p2_2 settingsState = (h1.p2_2) third;
                     e0.c_2 itemScope = (e0.c_2) scopeArg;
-                    h1.h0_2 composer = (h1.h0_2) composerArg;
+                    app.effects.Composer composer = (app.effects.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     ui.j_2.h(itemScope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -1156,10 +1155,10 @@ public final class ComposeSlotLambda implements ti.f_2 {
                     // Case 9 is the notification list inside the pull-to-refresh box. arg0 is the
                     // view model, arg1 is read as EvneDorUiState, and arg2 handles item clicks.
                     RetryState viewModel = (RetryState) first;
-                    h1.p2_2 uiState = (h1.a1) second;
+                    h1.p2_2 uiState = (app.effects.MutableState) second;
                     ti.c_2 onItemClick = (ti.c_2) third;
                     c0.v_2 boxScope = (c0.v_2) scopeArg;
-                    h1.h0_2 composer = (h1.h0_2) composerArg;
+                    app.effects.Composer composer = (app.effects.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     ui.j_2.h(boxScope, "$this$BiliPullToRefreshBox");
                     boolean z = (changed & 0x11) != 16;
@@ -1306,10 +1305,10 @@ public final class ComposeSlotLambda implements ti.f_2 {
                     // constructor puts the video in arg0, meta in arg1 and highlightedTitle in
                     // arg2.
                     SearchVideo video = (SearchVideo) first;
-                    i3.h_2 highlightedTitle = (i3.h_2) third;
+                    uitext.AnnotatedString highlightedTitle = (uitext.AnnotatedString) third;
                     String meta = (String) second;
                     c0.c0_2 cardScope = (c0.c0_2) scopeArg;
-                    h1.h0_2 composer = (h1.h0_2) composerArg;
+                    app.effects.Composer composer = (app.effects.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     ui.j_2.h(cardScope, "$this$Card");
                     boolean z = (changed & 0x11) != 16;
@@ -1370,7 +1369,7 @@ public final class ComposeSlotLambda implements ti.f_2 {
                         y9_2.c(highlightedTitle, null, 0L, 0L, 0L, 0L, 2, false, 2, 0, null, null,
                                 ((ta_2) composer.j(typography)).h, composer, 0, 24960, 241662);
                         String author = video.author;
-                        i3.q0_2 authorStyle = ((ta_2) composer.j(typography)).k;
+                        app.mapping.TextStyle authorStyle = ((ta_2) composer.j(typography)).k;
                         h1.q2_2 colorScheme = c1.x0.a;
                         y9_2.b(author, null, ((c1.w0_2) composer.j(colorScheme)).s, 0L, null, null, 0L, null, 0L, 2, false, 1,
                                 0, null, authorStyle, composer, 0, 24960, 110586);
@@ -1390,7 +1389,7 @@ public final class ComposeSlotLambda implements ti.f_2 {
                         h1.r_2.I(composer, metaLocals, setLocals);
                         android.support.v4.media.session.a_2.s(metaKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         h1.r_2.I(composer, metaMaterialized, setModifier);
-                        i3.q0_2 metaStyle = ((ta_2) composer.j(typography)).l;
+                        app.mapping.TextStyle metaStyle = ((ta_2) composer.j(typography)).l;
                         long metaColor = ((c1.w0_2) composer.j(colorScheme)).s;
                         y9_2.b(meta, rowScope.a(modifier, 1.0F, true), metaColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                                 null, metaStyle, composer, 0, 24960, 110584);
@@ -1409,7 +1408,7 @@ public final class ComposeSlotLambda implements ti.f_2 {
                             composer.b0(1780326532);
                         } else {
                             composer.b0(1780326533);
-                            i3.q0_2 badgeStyle = ((ta_2) composer.j(typography)).o_3;
+                            app.mapping.TextStyle badgeStyle = ((ta_2) composer.j(typography)).o_3;
                             long badgeTextColor = ((c1.w0_2) composer.j(colorScheme)).i;
                             y9_2.b(badge,
                                     c0.d_2.A(w.n_2.g(modifier, ((c1.w0_2) composer.j(colorScheme)).h,
@@ -1443,7 +1442,7 @@ public final class ComposeSlotLambda implements ti.f_2 {
      * This constructor fixes the id to 19, which the default branch handles. meta goes to arg1 and
      * highlightedTitle goes to arg2.
      */
-    public ComposeSlotLambda(SearchVideo video, i3.h_2 highlightedTitle, String meta) {
+    public ComposeSlotLambda(SearchVideo video, uitext.AnnotatedString highlightedTitle, String meta) {
         $id = 19;
         this.arg0 = video;
         this.arg2 = highlightedTitle;

@@ -12,7 +12,7 @@ public final class ConditionalDismissCoroutine extends ki.i_2 implements ti.e_2 
     public final ti.a_2 onDismiss;
     public final h1.p2_2 visible$delegate;
 
-    public ConditionalDismissCoroutine(boolean z, boolean z2, boolean z3, String str, ti.a_2 action, h1.p2_2 visibleState, ii.c_2 $completion) {
+    public ConditionalDismissCoroutine(boolean z, boolean z2, boolean z3, String str, ti.a_2 action, h1.p2_2 visibleState, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.enabled = z;
         this.paused = z2;
@@ -24,9 +24,9 @@ public final class ConditionalDismissCoroutine extends ki.i_2 implements ti.e_2 
 
     @Override
     public final Object k(Object p1, Object p2) {
-        ej.y_2 scope = (ej.y_2) p1;
-        ConditionalDismissCoroutine coroutine = (ConditionalDismissCoroutine) u((ii.c_2) p2, scope);
-        di.p_2 unit = di.p_2.a;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
+        ConditionalDismissCoroutine coroutine = (ConditionalDismissCoroutine) u((kotlin.coroutines.Continuation) p2, scope);
+        kotlin.Unit unit = di.p_2.a;
         coroutine.w(unit);
         return unit;
     }
@@ -43,7 +43,7 @@ public final class ConditionalDismissCoroutine extends ki.i_2 implements ti.e_2 
     }
 
     @Override
-    public final ii.c_2 u(ii.c_2 $completion, Object value) {
+    public final kotlin.coroutines.Continuation u(kotlin.coroutines.Continuation $completion, Object value) {
         // The new instance receives the same captured flags, callback and visibility state.
         return new ConditionalDismissCoroutine(this.enabled, this.paused, this.ended, this.key, this.onDismiss, this.visible$delegate, $completion);
     }

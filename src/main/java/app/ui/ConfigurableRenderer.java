@@ -21,7 +21,7 @@ public final class ConfigurableRenderer implements ti.e_2 {
     @Override // ti.e_2
     public final Object k(Object obj, Object obj2) {
         int kind = this.kind;
-        h1.h0_2 composer = (h1.h0_2) obj;
+        app.effects.Composer composer = (app.effects.Composer) obj;
         Integer num = (Integer) obj2;
         switch (kind) {
             case 0:

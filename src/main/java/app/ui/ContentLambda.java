@@ -60,7 +60,7 @@ public final class ContentLambda implements ti.f_2 {
      * Stores the arguments in the order they are given. The narrower static types of third, fourth
      * and fifth make Java choose this overload whenever the arguments fit it.
      */
-    public ContentLambda(Object first, Object second, di.c_2 third, di.c_2 fourth, h1.a1 fifth, int id) {
+    public ContentLambda(Object first, Object second, di.c_2 third, di.c_2 fourth, app.effects.MutableState fifth, int id) {
         this.id = id;
         this.first = first;
         this.second = second;
@@ -81,7 +81,7 @@ public final class ContentLambda implements ti.f_2 {
         ti.c_2 onIconClick = (ti.c_2) third;
         ti.a_2 onButtonClick = (ti.a_2) fourth;
         c0.e2_2 rowScope = (c0.e2_2) scopeArg;
-        h1.h0_2 composer = (h1.h0_2) composerArg;
+        app.effects.Composer composer = (app.effects.Composer) composerArg;
         int changed = (Integer) changedArg;
         ui.j_2.h(rowScope, "$this$TopAppBar");
         // Content is drawn unless (changed & 0x11) equals 16. For example, changed 16 takes the
@@ -131,11 +131,11 @@ public final class ContentLambda implements ti.f_2 {
     private final Object renderPaddedContent(Object paddingArg, Object composerArg, Object changedArg) {
         h0.z_2 pagerState = (h0.z_2) first;
         WatchLaterViewModel viewModel = (WatchLaterViewModel) second;
-        h1.a1 state = (h1.a1) fifth;
+        app.effects.MutableState state = (app.effects.MutableState) fifth;
         List items = (List) third;
         ti.c_2 onItemClick = (ti.c_2) fourth;
         c0.t1_2 padding = (c0.t1_2) paddingArg;
-        h1.h0_2 composer = (h1.h0_2) composerArg;
+        app.effects.Composer composer = (app.effects.Composer) composerArg;
         int changed = (Integer) changedArg;
         ui.j_2.h(padding, "padding");
         // When neither bit of 6 is set, the padding's change state is worked out here: 4 if f
@@ -202,17 +202,17 @@ public final class ContentLambda implements ti.f_2 {
         // Each reuse block below treats a P() result equal to this marker like a changed input and
         // builds a fresh value.
         h1.e_2 empty = h1.l.a;
-        di.p_2 unit = di.p_2.a;
+        kotlin.Unit unit = di.p_2.a;
         switch (id) {
             case 0:
                 {
                     u3.c_2 density = (u3.c_2) first;
                     h1.f1_2 scaleState = (h1.f1_2) second;
-                    h1.a1 offsetState = (h1.a1) fifth;
+                    app.effects.MutableState offsetState = (app.effects.MutableState) fifth;
                     PreviewImage image = (PreviewImage) third;
                     ti.a_2 onDismiss = (ti.a_2) fourth;
                     c0.y_2 boxScope = (c0.y_2) scopeArg;
-                    h1.h0_2 composer = (h1.h0_2) composerArg;
+                    app.effects.Composer composer = (app.effects.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     ui.j_2.h(boxScope, "$this$BoxWithConstraints");
                     // !f ? 2 : 4 gives the same bits as the f ? 4 : 2 used elsewhere: 4 when the
@@ -233,7 +233,7 @@ public final class ContentLambda implements ti.f_2 {
                             zoomHandler = new ZoomGestureHandler(maxWidth, maxHeight, scaleState, offsetState);
                             composer.m0(zoomHandler);
                         }
-                        h1.a1 handlerState = h1.r_2.G((ti.g_2) zoomHandler, composer);
+                        app.effects.MutableState handlerState = h1.r_2.G((ti.g_2) zoomHandler, composer);
                         // The transform object is created only when the slot is empty, never
                         // because an input changed. It receives handlerState rather than the
                         // handler itself.
@@ -289,11 +289,11 @@ public final class ContentLambda implements ti.f_2 {
                     // callback.
                     List messages = (List) first;
                     e0.v_2 listState = (e0.v_2) second;
-                    h1.p2_2 uiState = (h1.a1) fifth;
+                    h1.p2_2 uiState = (app.effects.MutableState) fifth;
                     ti.c_2 onAvatarClick = (ti.c_2) third;
                     ti.c_2 onContentClick = (ti.c_2) fourth;
                     c0.t1_2 padding = (c0.t1_2) scopeArg;
-                    h1.h0_2 composer = (h1.h0_2) composerArg;
+                    app.effects.Composer composer = (app.effects.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     ui.j_2.h(padding, "padding");
                     if ((changed & 6) == 0) {
@@ -350,9 +350,9 @@ public final class ContentLambda implements ti.f_2 {
                             h1.r_2.I(composer, emptyLocalMap, setLocalMap);
                             android.support.v4.media.session.a_2.s(emptyKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             h1.r_2.I(composer, emptyModifier, setModifier);
-                            i3.q0_2 textStyle = ((ta_2) composer.j(ua_2.a)).j;
+                            app.mapping.TextStyle textStyle = ((ta_2) composer.j(ua_2.a)).j;
                             y9_2.b("暂无消息", null, ((c1.w0_2) composer.j(c1.x0.a)).s, 0L, null, null, 0L,
-                                    new t3.k_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 130042);
+                                    new style.TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 130042);
                             // p(true) closes the nested box opened at f0 above, and p(false)
                             // closes this branch's b0 group.
                             composer.p(true);
@@ -393,9 +393,9 @@ public final class ContentLambda implements ti.f_2 {
                     ti.c_2 secondHandler = (ti.c_2) second;
                     ti.c_2 thirdHandler = (ti.c_2) third;
                     ti.c_2 fourthHandler = (ti.c_2) fourth;
-                    h1.a1 recordState = (h1.a1) fifth;
+                    app.effects.MutableState recordState = (app.effects.MutableState) fifth;
                     t.b0_2 visibilityScope = (t.b0_2) scopeArg;
-                    h1.h0_2 composer = (h1.h0_2) composerArg;
+                    app.effects.Composer composer = (app.effects.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ui.j_2.h(visibilityScope, "$this$AnimatedVisibility");
                     PublishedRecord record = (PublishedRecord) recordState.getValue();
@@ -421,9 +421,9 @@ public final class ContentLambda implements ti.f_2 {
                     ti.c_2 secondHandler = (ti.c_2) second;
                     e3.i_2 thirdHandler = (e3.i_2) third;
                     ti.c_2 fourthHandler = (ti.c_2) fourth;
-                    h1.a1 recordState = (h1.a1) fifth;
+                    app.effects.MutableState recordState = (app.effects.MutableState) fifth;
                     t.b0_2 visibilityScope = (t.b0_2) scopeArg;
-                    h1.h0_2 composer = (h1.h0_2) composerArg;
+                    app.effects.Composer composer = (app.effects.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ui.j_2.h(visibilityScope, "$this$AnimatedVisibility");
                     PublishedRecord record = (PublishedRecord) recordState.getValue();
@@ -448,7 +448,7 @@ public final class ContentLambda implements ti.f_2 {
                     ListenDetailViewModel viewModel = (ListenDetailViewModel) third;
                     String subtitle = (String) fourth;
                     c0.t1_2 innerPadding = (c0.t1_2) scopeArg;
-                    h1.h0_2 composer = (h1.h0_2) composerArg;
+                    app.effects.Composer composer = (app.effects.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     x1.g_2 centerAlignment = x1.b_2.A;
                     ui.j_2.h(innerPadding, "innerPadding");
@@ -504,7 +504,7 @@ public final class ContentLambda implements ti.f_2 {
                             h1.r_2.I(composer, compositeKeyHash, x2.g_2.g);
                             h1.r_2.E(composer, x2.g_2.h);
                             h1.r_2.I(composer, materializedModifier, x2.g_2.d);
-                            i3.q0_2 textStyle = ((ta_2) composer.j(ua_2.a)).j;
+                            app.mapping.TextStyle textStyle = ((ta_2) composer.j(ua_2.a)).j;
                             y9_2.b(errorMessage, null, ((c1.w0_2) composer.j(c1.x0.a)).w, 0L, null, null, 0L, null, 0L,
                                     0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                             composer.p(true);
@@ -577,7 +577,7 @@ public final class ContentLambda implements ti.f_2 {
                             composer.p(false);
                             if (subtitle.length() > 0) {
                                 composer.b0(630138549);
-                                i3.q0_2 subtitleStyle = ((ta_2) composer.j(ua_2.a)).l;
+                                app.mapping.TextStyle subtitleStyle = ((ta_2) composer.j(ua_2.a)).l;
                                 long subtitleColor = ((c1.w0_2) composer.j(c1.x0.a)).s;
                                 y9_2.b(subtitle, c0.h2_2.d(modifierCompanion, 1.0F), subtitleColor, 0L, null, null, 0L,
                                         null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 131064);
@@ -646,7 +646,7 @@ public final class ContentLambda implements ti.f_2 {
                     ActionRunner onRelationClick = (ActionRunner) third;
                     ActionRunner onBlacklistClick = (ActionRunner) fourth;
                     e0.c_2 itemScope = (e0.c_2) scopeArg;
-                    h1.h0_2 composer = (h1.h0_2) composerArg;
+                    app.effects.Composer composer = (app.effects.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     ui.j_2.h(itemScope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -695,9 +695,9 @@ public final class ContentLambda implements ti.f_2 {
                     TopAppBarState relationState = (TopAppBarState) second;
                     ActionRunner onRelationClick = (ActionRunner) third;
                     ActionRunner onBlacklistClick = (ActionRunner) fourth;
-                    h1.a1 confirmState = (h1.a1) fifth;
+                    app.effects.MutableState confirmState = (app.effects.MutableState) fifth;
                     c0.u0_2 flowRowScope = (c0.u0_2) scopeArg;
-                    h1.h0_2 composer = (h1.h0_2) composerArg;
+                    app.effects.Composer composer = (app.effects.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     ui.j_2.h(flowRowScope, "$this$FlowRow");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -821,11 +821,11 @@ public final class ContentLambda implements ti.f_2 {
                 {
                     LivePlaybackViewState playerState = (LivePlaybackViewState) first;
                     String currentQuality = (String) second;
-                    h1.a1 overlayState = (h1.a1) fifth;
-                    h1.a1 qualityPanelState = (h1.a1) third;
-                    h1.a1 infoPanelState = (h1.a1) fourth;
+                    app.effects.MutableState overlayState = (app.effects.MutableState) fifth;
+                    app.effects.MutableState qualityPanelState = (app.effects.MutableState) third;
+                    app.effects.MutableState infoPanelState = (app.effects.MutableState) fourth;
                     c0.e2_2 controlsScope = (c0.e2_2) scopeArg;
-                    h1.h0_2 composer = (h1.h0_2) composerArg;
+                    app.effects.Composer composer = (app.effects.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     ui.j_2.h(controlsScope, "$this$PlayerBottomControls");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -871,11 +871,11 @@ public final class ContentLambda implements ti.f_2 {
                 {
                     h0.z_2 pagerState = (h0.z_2) first;
                     HistoryViewModel viewModel = (HistoryViewModel) second;
-                    h1.a1 state = (h1.a1) fifth;
+                    app.effects.MutableState state = (app.effects.MutableState) fifth;
                     List items = (List) third;
                     ti.c_2 onItemClick = (ti.c_2) fourth;
                     c0.t1_2 padding = (c0.t1_2) scopeArg;
-                    h1.h0_2 composer = (h1.h0_2) composerArg;
+                    app.effects.Composer composer = (app.effects.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     ui.j_2.h(padding, "padding");
                     if ((changed & 6) == 0) {
@@ -937,7 +937,7 @@ public final class ContentLambda implements ti.f_2 {
                     h1.p2_2 settingsState = (h1.p2_2) third;
                     ti.a_2 onDevStrategyChange = (ti.a_2) fourth;
                     c0.t1_2 padding = (c0.t1_2) scopeArg;
-                    h1.h0_2 composer = (h1.h0_2) composerArg;
+                    app.effects.Composer composer = (app.effects.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     ui.j_2.h(padding, "padding");
                     if ((changed & 6) == 0) {

@@ -25,24 +25,23 @@ import app.detail.VideoDetailKt;
 import app.draw.DrawHelpers;
 import app.draw.DrawScope;
 import app.draw.ScrollMetrics;
-import app.effects.FloatHolder;
+import app.effects.f1_2;
 import app.effects.IntHolder;
 import app.effects.MutableState;
-import app.effects.MutableStateHolder;
 import app.favorites.FavoriteDimens;
 import app.favorites.FavoriteLayout;
 import app.favorites.FavoriteLayoutSource;
 import app.fans.FollowScreenKt;
 import app.fans.NewFollowersUiState;
 import app.fans.ValueSelector;
-import app.geometry.Bounds;
-import app.geometry.Offset;
+import geometry.Rect;
+import geometry.Offset;
 import app.graphics.CanvasDrawer;
 import app.graphics.ComposeDetailExtensions;
 import app.graphics.LocalProvider;
 import app.graphics.PaintState;
 import app.history.ItemRenderer;
-import app.layout.LayoutDirection;
+import unit.LayoutDirection;
 import app.lazy.LazyScope;
 import app.lifecycle.Holder;
 import app.lists.ItemKeyLambda;
@@ -58,10 +57,10 @@ import app.nodes.NodeLayout;
 import app.pointer.PointerInputNode;
 import app.pointer.PointerScope;
 import app.render.RenderContext;
-import app.restore.RegistryState;
+import activity.ResultRegistry;
 import app.room.player.RoomPlayerScreenKt;
-import app.runtime.ComposableLambda;
-import app.saved.Callback;
+import r1.d_2;
+import launch.ResultLauncher;
 import app.saved.Registration;
 import app.saved.SavedState;
 import app.screens.ScreenContext;
@@ -138,9 +137,9 @@ public final class ContentLambda2 implements Function1 {
             case 0:
                 PointerScope pointerScope = (PointerScope) this.captured0;
                 LayoutDirection layoutDirection = (LayoutDirection) this.captured1;
-                MutableStateHolder state = (MutableState) this.captured4;
-                MutableStateHolder state2 = (MutableState) this.captured2;
-                FloatHolder floatHolder = (FloatHolder) this.captured3;
+                MutableState state = (MutableState) this.captured4;
+                MutableState state2 = (MutableState) this.captured2;
+                f1_2 floatHolder = (f1_2) this.captured3;
                 Offset offset = (Offset) obj;
                 // The x coordinate is the high 32 bits of the packed offset and the width the high
                 // 32 bits of size. x = 150 on a 300 px wide node gives 0.5. Points left of or past
@@ -171,11 +170,11 @@ public final class ContentLambda2 implements Function1 {
                 }
                 ListIndexLambda listIndexLambda = new ListIndexLambda(0, list2);
                 ItemListContent itemListContent = new ItemListContent(list2, itemFunction, itemFunction2, itemFunction3, 0);
-                lazyScope.items(size, itemKey, listIndexLambda, new ComposableLambda(802480018, itemListContent, true));
+                lazyScope.items(size, itemKey, listIndexLambda, new d_2(802480018, itemListContent, true));
                 return Unit.INSTANCE;
             case 2:
                 Holder holder = (Holder) this.captured0;
-                RegistryState registryState = (RegistryState) this.captured1;
+                ResultRegistry registryState = (ResultRegistry) this.captured1;
                 String str2 = (String) this.captured2;
                 Restorer restorer = (Restorer) this.captured3;
                 MutableState resultState = (MutableState) this.captured4;
@@ -235,7 +234,7 @@ public final class ContentLambda2 implements Function1 {
                     bundle.remove(str2);
                     stateUpdateFunction.set(restorer.restore(savedState.value, savedState.index));
                 }
-                holder.value = new Callback(registryState, str2, restorer);
+                holder.value = new ResultLauncher(registryState, str2, restorer);
                 return new EpisodeBuilder(2, holder);
             case 3:
                 final NavigationTab navigationTab = (NavigationTab) this.captured0;
@@ -295,7 +294,7 @@ public final class ContentLambda2 implements Function1 {
                     FavoriteLayout current = favoriteLayoutSource.current();
                     // With no current layout the line is placed against zero bounds, which pins it
                     // to the left clamp.
-                    Bounds boundsAt = current != null ? current.textLayout.boundsAt(transformed) : new Bounds(0.0f, 0.0f, 0.0f, 0.0f);
+                    Rect boundsAt = current != null ? current.textLayout.boundsAt(transformed) : new Rect(0.0f, 0.0f, 0.0f, 0.0f);
                     // The width is floored to whole pixels with a minimum of 1, so a hairline
                     // never vanishes.
                     float px = (float) Math.floor(drawScope.toPx(FavoriteDimens.HAIRLINE_WIDTH));
@@ -378,7 +377,7 @@ public final class ContentLambda2 implements Function1 {
                         lazyScope2.item("loading", null, FollowScreenKt.loadingItem);
                     }
                     if (str3 != null) {
-                        lazyScope2.item("error", null, new ComposableLambda(-889692511, new ErrorItemContent(str3, action2, 1), true));
+                        lazyScope2.item("error", null, new d_2(-889692511, new ErrorItemContent(str3, action2, 1), true));
                     }
                     // Empty appears only when nothing is loading and there is no error, so it
                     // never shows alongside the loading or error rows.
@@ -390,13 +389,13 @@ public final class ContentLambda2 implements Function1 {
                     ItemKeyLambda itemKey2 = new ItemKeyLambda(22, valueSelector, list3);
                     ContentTypeLambda contentTypeLambda = new ContentTypeLambda(6, list3);
                     ItemListContent itemListContent2 = new ItemListContent(list3, newFollowersUiState, screenContext, function14);
-                    lazyScope2.items(size3, itemKey2, contentTypeLambda, new ComposableLambda(802480018, itemListContent2, true));
+                    lazyScope2.items(size3, itemKey2, contentTypeLambda, new d_2(802480018, itemListContent2, true));
                     // At most one footer is added. Loading more wins over a load-more error, and
                     // the end row needs items, no further pages, no activity and no error.
                     if (newFollowersUiState.isLoadingMore) {
                         lazyScope2.item("loading_more", null, FollowScreenKt.loadingMoreItem);
                     } else if (newFollowersUiState.loadMoreError != null) {
-                        lazyScope2.item("load_more_error", null, new ComposableLambda(1518962217, new PairContentLambda(18, newFollowersUiState, action3), true));
+                        lazyScope2.item("load_more_error", null, new d_2(1518962217, new PairContentLambda(18, newFollowersUiState, action3), true));
                     } else if (!list3.isEmpty() && !newFollowersUiState.hasMore && !newFollowersUiState.isBusy() && str3 == null) {
                         lazyScope2.item("end", null, FollowScreenKt.endItem);
                     }
@@ -425,27 +424,27 @@ public final class ContentLambda2 implements Function1 {
                         lazyScope3.item("loading", null, ReceivedLikesScreenKt.loadingItem);
                     }
                     if (str4 != null) {
-                        lazyScope3.item("error", null, new ComposableLambda(-1281687114, new RetryItem(receivedLikesUiState, action4, 0), true));
+                        lazyScope3.item("error", null, new d_2(-1281687114, new RetryItem(receivedLikesUiState, action4, 0), true));
                     }
                     // Unlike the followers list, empty here also requires that no further pages
                     // are expected.
                     if (list4.isEmpty() && !receivedLikesUiState.isLoadingAny() && !receivedLikesUiState.hasMore() && str4 == null && str5 == null) {
-                        lazyScope3.item("empty", null, new ComposableLambda(-922272777, new EmptyStateItem(receivedLikesUiState, 0), true));
+                        lazyScope3.item("empty", null, new d_2(-922272777, new EmptyStateItem(receivedLikesUiState, 0), true));
                     }
                     ValueSelector valueSelector2 = new ValueSelector(12);
                     int size4 = list4.size();
                     ItemKeyLambda itemKey3 = new ItemKeyLambda(26, valueSelector2, list4);
                     ContentTypeLambda contentTypeLambda2 = new ContentTypeLambda(7, list4);
                     ReceivedLikesItemsContent itemsContent = new ReceivedLikesItemsContent(list4, screenContext2, function15);
-                    lazyScope3.items(size4, itemKey3, contentTypeLambda2, new ComposableLambda(802480018, itemsContent, true));
+                    lazyScope3.items(size4, itemKey3, contentTypeLambda2, new d_2(802480018, itemsContent, true));
                     // At most one footer, with the same precedence as the followers list: loading
                     // more, then load-more error, then end.
                     if (z3) {
                         lazyScope3.item("loading_more", null, ReceivedLikesScreenKt.loadingMoreItem);
                     } else if (str5 != null) {
-                        lazyScope3.item("load_more_error", null, new ComposableLambda(-1035672315, new RetryItem(receivedLikesUiState, action5, 1), true));
+                        lazyScope3.item("load_more_error", null, new d_2(-1035672315, new RetryItem(receivedLikesUiState, action5, 1), true));
                     } else if (!list4.isEmpty() && !receivedLikesUiState.hasMore() && !receivedLikesUiState.isLoadingAny() && str4 == null) {
-                        lazyScope3.item("end", null, new ComposableLambda(-1739068572, new EmptyStateItem(receivedLikesUiState, 1), true));
+                        lazyScope3.item("end", null, new d_2(-1739068572, new EmptyStateItem(receivedLikesUiState, 1), true));
                     }
                 }
                 return Unit.INSTANCE;
@@ -459,11 +458,11 @@ public final class ContentLambda2 implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyScope4, "$this$LazyColumn");
                 // The title row is added even when liveRoute2 is null. The owner row needs both a
                 // route and an owner name.
-                lazyScope4.item("title", null, new ComposableLambda(1020593883, new SlotLambda(27, liveRoute2), true));
+                lazyScope4.item("title", null, new d_2(1020593883, new SlotLambda(27, liveRoute2), true));
                 if (liveRoute2 != null && (str = liveRoute2.ownerName) != null) {
-                    lazyScope4.item("owner", null, new ComposableLambda(-747728453, new ComposeLambda2(str, 8), true));
+                    lazyScope4.item("owner", null, new d_2(-747728453, new ComposeLambda2(str, 8), true));
                 }
-                lazyScope4.item("meta", null, new ComposableLambda(-2021660032, new ComposeSlotLambda(liveRoute2, livePlaybackViewState, mutableState3, 15), true));
+                lazyScope4.item("meta", null, new d_2(-2021660032, new ComposeSlotLambda(liveRoute2, livePlaybackViewState, mutableState3, 15), true));
                 // An empty list shows the message only once a playback source exists without an
                 // error. Otherwise an empty list adds no rows after meta.
                 if (list5.isEmpty() && livePlaybackViewState.playbackSource != null && livePlaybackViewState.error == null) {
@@ -477,7 +476,7 @@ public final class ContentLambda2 implements Function1 {
                     FeedItemMapper itemKey4 = new FeedItemMapper(lambdaDispatcher, list5, 6);
                     FeedItemMapper contentType4 = new FeedItemMapper(lambdaDispatcher2, list5, 7);
                     ItemRenderer itemRenderer = new ItemRenderer(list5, dateFormat, 3);
-                    lazyScope4.items(size2, itemKey4, contentType4, new ComposableLambda(802480018, itemRenderer, true));
+                    lazyScope4.items(size2, itemKey4, contentType4, new d_2(802480018, itemRenderer, true));
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -581,16 +580,16 @@ public final class ContentLambda2 implements Function1 {
             default:
                 String str9 = (String) this.captured0;
                 UpdateViewModel updateViewModel = (UpdateViewModel) this.captured1;
-                MutableStateHolder mutableStateHolder = (MutableStateHolder) this.captured4;
-                MutableStateHolder mutableStateHolder2 = (MutableStateHolder) this.captured2;
+                MutableState mutableStateHolder = (MutableState) this.captured4;
+                MutableState mutableStateHolder2 = (MutableState) this.captured2;
                 Function0 onAction = (Function0) this.captured3;
                 LazyScope lazyScope5 = (LazyScope) obj;
                 Intrinsics.checkNotNullParameter(lazyScope5, "$this$LazyColumn");
                 // These five rows are always added in this fixed order, all with null keys.
-                lazyScope5.item(null, null, new ComposableLambda(1298429642, new ComposeLambda2(str9, 11), true));
-                lazyScope5.item(null, null, new ComposableLambda(-1332731277, new UpdateSettingsItem(updateViewModel, mutableStateHolder, 0), true));
-                lazyScope5.item(null, null, new ComposableLambda(-674348398, new UpdateSettingsItem(updateViewModel, mutableStateHolder2, 1), true));
-                lazyScope5.item(null, null, new ComposableLambda(-15965519, new ContentSlot(14, onAction), true));
+                lazyScope5.item(null, null, new d_2(1298429642, new ComposeLambda2(str9, 11), true));
+                lazyScope5.item(null, null, new d_2(-1332731277, new UpdateSettingsItem(updateViewModel, mutableStateHolder, 0), true));
+                lazyScope5.item(null, null, new d_2(-674348398, new UpdateSettingsItem(updateViewModel, mutableStateHolder2, 1), true));
+                lazyScope5.item(null, null, new d_2(-15965519, new ContentSlot(14, onAction), true));
                 lazyScope5.item(null, null, UpdateScreens.lambdaRetry);
                 return Unit.INSTANCE;
         }

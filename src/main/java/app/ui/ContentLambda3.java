@@ -15,7 +15,7 @@ import java.util.WeakHashMap;
  * Fields are plain Objects, so each branch casts them back to the types its own constructor
  * stored; a branch's casts hold only for instances built by that constructor.
  */
-public final class ContentLambda3 implements functions.Function3 {
+public final class ContentLambda3 implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object subject;
     public final boolean flag;
@@ -26,7 +26,7 @@ public final class ContentLambda3 implements functions.Function3 {
     /**
      * Builds the kind 2 body, the lazy-list item that shows one download state message.
      */
-    public ContentLambda3(app.cache.ui.DownloadUiState subject, boolean flag, functions.Function1 target, functions.Action extra, functions.Action payload) {
+    public ContentLambda3(app.cache.ui.DownloadUiState subject, boolean flag, kotlin.jvm.functions.Function1 target, functions.Action extra, functions.Action payload) {
         kind = 2;
         this.subject = subject;
         this.flag = flag;
@@ -42,7 +42,7 @@ public final class ContentLambda3 implements functions.Function3 {
         int variant = kind;
         boolean enabled = this.flag;
         modifiers.ModifierCompanion companion = modifiers.ModifierCompanion.INSTANCE;
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effects.EmptyValue empty = app.effects.EmptyMarker.VALUE;
         Object payload = this.payload;
         Object target = this.target;
@@ -55,10 +55,10 @@ public final class ContentLambda3 implements functions.Function3 {
                 {
                     int changedInstanceBit = 4;
                     String text = (String) subject;
-                    functions.Function1 onClear = (functions.Function1) target;
+                    kotlin.jvm.functions.Function1 onClear = (kotlin.jvm.functions.Function1) target;
                     String placeholder = (String) extra;
                     app.mapping.TextStyle style = (app.mapping.TextStyle) payload;
-                    functions.Function2 innerTextField = (functions.Function2) first;
+                    kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) first;
                     app.effects.Composer composer = (app.effects.Composer) second;
                     int changed = (Integer) third;
                     checks.Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
@@ -79,12 +79,12 @@ public final class ContentLambda3 implements functions.Function3 {
                     if (composer.shouldExecute(forceFlag, shouldRun)) {
                         layout.FillModifier fillWidth = app.feed.ui.SizeModifiers.FILL_WIDTH;
                         float startPadding = 14;
-                        modifiers.Modifier rowModifier = app.feed.ui.PaddingModifiers.paddingEdges(fillWidth, startPadding, 0.0F, 0.0F, 0.0F, 14);
-                        modifiers.VerticalAlignment centerVertically = modifiers.Alignment.CENTER_VERTICALLY;
+                        x1.q_2 rowModifier = app.feed.ui.PaddingModifiers.paddingEdges(fillWidth, startPadding, 0.0F, 0.0F, 0.0F, 14);
+                        x1.h_2 centerVertically = modifiers.Alignment.CENTER_VERTICALLY;
                         layout.RowPolicy rowPolicy = app.feed.ui.RowColumnPolicy.rowPolicy(app.feed.ui.Arrangement.START, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         effects.LocalMap locals = composer.currentLocals();
-                        modifiers.Modifier materialized = modifiers.ComposedModifiers.materialize(composer, rowModifier);
+                        x1.q_2 materialized = modifiers.ComposedModifiers.materialize(composer, rowModifier);
                         nodes.UiNode.Companion.getClass();
                         nodes.NodeFactory constructor = nodes.NodeSetters.CONSTRUCTOR;
                         // On the first pass (inserting) a new node is built with the constructor;
@@ -109,7 +109,7 @@ public final class ContentLambda3 implements functions.Function3 {
                         nodes.NodeSetter setModifier = nodes.NodeSetters.SET_MODIFIER;
                         app.effects.BitUtils.set(composer, materialized, setModifier);
                         vectors.ImageVector leadingIcon = android.support.v4.media.session.c_2.z();
-                        modifiers.Modifier iconModifier = app.feed.ui.SizeModifiers.size(companion, 20);
+                        x1.q_2 iconModifier = app.feed.ui.SizeModifiers.size(companion, 20);
                         app.effects.CompositionLocal colorsLocal = app.ui2.LocalThemeTokens.LOCAL;
                         app.ui2.TextButton.icon(leadingIcon, null, iconModifier, ((app.ui2.SizeValue) composer.consume(colorsLocal)).secondaryColor, composer, 432, 0);
                         app.feed.ui.PaddingModifiers.spacer(composer, app.feed.ui.SizeModifiers.width(companion, 10));
@@ -122,7 +122,7 @@ public final class ContentLambda3 implements functions.Function3 {
                         measure.MeasurePolicy boxPolicy = layout.BoxPolicies.boxPolicy(modifiers.Alignment.CENTER_START, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         effects.LocalMap boxLocals = composer.currentLocals();
-                        modifiers.Modifier boxMaterialized = modifiers.ComposedModifiers.materialize(composer, weight);
+                        x1.q_2 boxMaterialized = modifiers.ComposedModifiers.materialize(composer, weight);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -195,11 +195,11 @@ public final class ContentLambda3 implements functions.Function3 {
                     nodes.Owner owner = composer.owner;
                     if (composer.shouldExecute(forceFlag, shouldRun)) {
                         modifiers.ModifierCompanion root = modifiers.ModifierCompanion.INSTANCE;
-                        modifiers.Modifier columnModifier = app.feed.ui.PaddingModifiers.padding(root, 10);
+                        x1.q_2 columnModifier = app.feed.ui.PaddingModifiers.padding(root, 10);
                         layout.ColumnPolicy columnPolicy = app.feed.ui.BoxPolicyFactory.columnPolicy(app.feed.ui.Arrangement.TOP, modifiers.Alignment.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         effects.LocalMap locals = composer.currentLocals();
-                        modifiers.Modifier materialized = modifiers.ComposedModifiers.materialize(composer, columnModifier);
+                        x1.q_2 materialized = modifiers.ComposedModifiers.materialize(composer, columnModifier);
                         nodes.UiNode.Companion.getClass();
                         nodes.NodeFactory constructor = nodes.NodeSetters.CONSTRUCTOR;
                         composer.startNode();
@@ -219,15 +219,15 @@ public final class ContentLambda3 implements functions.Function3 {
                         app.effects.BitUtils.reconcile(composer, onAttach);
                         nodes.NodeSetter setModifier = nodes.NodeSetters.SET_MODIFIER;
                         app.effects.BitUtils.set(composer, materialized, setModifier);
-                        modifiers.Modifier headerModifier = app.feed.ui.SizeModifiers.fillWidth(root, 1.0F);
+                        x1.q_2 headerModifier = app.feed.ui.SizeModifiers.fillWidth(root, 1.0F);
                         layout.HorizontalArrangement spaceBetween = app.feed.ui.Arrangement.SPACE_BETWEEN;
-                        modifiers.VerticalAlignment centerVertically = modifiers.Alignment.CENTER_VERTICALLY;
+                        x1.h_2 centerVertically = modifiers.Alignment.CENTER_VERTICALLY;
                         // The header row spreads the title and the actions row apart (space
                         // between), both centered vertically.
                         layout.RowPolicy headerPolicy = app.feed.ui.RowColumnPolicy.rowPolicy(spaceBetween, centerVertically, composer, 54);
                         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         effects.LocalMap headerLocals = composer.currentLocals();
-                        modifiers.Modifier headerMaterialized = modifiers.ComposedModifiers.materialize(composer, headerModifier);
+                        x1.q_2 headerMaterialized = modifiers.ComposedModifiers.materialize(composer, headerModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -254,7 +254,7 @@ public final class ContentLambda3 implements functions.Function3 {
                         layout.RowPolicy actionsPolicy = app.feed.ui.RowColumnPolicy.rowPolicy(app.feed.ui.Arrangement.spacedBy(8), centerVertically, composer, 54);
                         int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
                         effects.LocalMap actionsLocals = composer.currentLocals();
-                        modifiers.Modifier actionsMaterialized = modifiers.ComposedModifiers.materialize(composer, root);
+                        x1.q_2 actionsMaterialized = modifiers.ComposedModifiers.materialize(composer, root);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -280,7 +280,7 @@ public final class ContentLambda3 implements functions.Function3 {
                             copyAction = new TaskRunner(context, text, log, 8);
                             composer.updateRememberedValue(copyAction);
                         }
-                        modifiers.Modifier copyModifier = app.service.ShapeFactory.clickable(root, false, null, (functions.Action) copyAction, 15);
+                        x1.q_2 copyModifier = app.service.ShapeFactory.clickable(root, false, null, (functions.Action) copyAction, 15);
                         float smallPadding = 4;
                         MediaText.text("\u590d\u5236", app.feed.ui.PaddingModifiers.paddingHorizontal(copyModifier, smallPadding, 2), accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, copyStyle, composer, 6, 0, 131064);
@@ -328,7 +328,7 @@ public final class ContentLambda3 implements functions.Function3 {
             case 2:
                 {
                     app.cache.ui.DownloadUiState state = (app.cache.ui.DownloadUiState) subject;
-                    functions.Function1 onEvent = (functions.Function1) target;
+                    kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) target;
                     functions.Action primaryAction = (functions.Action) extra;
                     functions.Action secondaryAction = (functions.Action) payload;
                     lazylist.ItemScope itemScope = (lazylist.ItemScope) first;
@@ -364,17 +364,17 @@ public final class ContentLambda3 implements functions.Function3 {
                     ArrayList list = (ArrayList) subject;
                     app.effects.MutableState firstState = (app.effects.MutableState) extra;
                     app.effects.MutableState secondState = (app.effects.MutableState) target;
-                    functions.Function2 itemContent = (functions.Function2) payload;
+                    kotlin.jvm.functions.Function2 itemContent = (kotlin.jvm.functions.Function2) payload;
                     app.feed.ui.CardScope sheetScope = (app.feed.ui.CardScope) first;
                     app.effects.Composer composer = (app.effects.Composer) second;
                     int changed = (Integer) third;
                     checks.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : never)) {
-                        modifiers.Modifier fillWidth = app.feed.ui.SizeModifiers.fillWidth(companion, 1.0F);
+                        x1.q_2 fillWidth = app.feed.ui.SizeModifiers.fillWidth(companion, 1.0F);
                         WeakHashMap viewMap = layout.InsetsHolder.VIEW_MAP;
                         // The list is padded by the navigation-bar insets so the last items are
                         // not drawn under them.
-                        modifiers.Modifier listModifier = app.feed.ui.PaddingModifiers.insetsPadding(fillWidth, layout.InsetsLocal.current(composer).navigationBars);
+                        x1.q_2 listModifier = app.feed.ui.PaddingModifiers.insetsPadding(fillWidth, layout.InsetsLocal.current(composer).navigationBars);
                         float horizontal = 16;
                         float vertical = 12;
                         // The content padding is 16 horizontally and 12 vertically; item spacing
@@ -392,7 +392,7 @@ public final class ContentLambda3 implements functions.Function3 {
                             content = new CardBuilder(list, firstState, secondState, itemContent, flagValue);
                             composer.updateRememberedValue(content);
                         }
-                        lists.ListColumns.column(listModifier, null, contentPadding, false, spacing, null, null, false, null, (functions.Function1) content, composer, 24960, 490);
+                        lists.ListColumns.column(listModifier, null, contentPadding, false, spacing, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 24960, 490);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -405,7 +405,7 @@ public final class ContentLambda3 implements functions.Function3 {
      * Builds the kind 3 body, handled by the default branch: the second argument goes to extra,
      * the third to target.
      */
-    public ContentLambda3(ArrayList subject, app.effects.MutableState extra, app.effects.MutableState target, functions.Function2 payload, boolean flag) {
+    public ContentLambda3(ArrayList subject, app.effects.MutableState extra, app.effects.MutableState target, kotlin.jvm.functions.Function2 payload, boolean flag) {
         kind = 3;
         this.subject = subject;
         this.extra = extra;
@@ -431,7 +431,7 @@ public final class ContentLambda3 implements functions.Function3 {
      * Builds the kind 0 body, the text field decoration. The text goes to subject, the clear
      * callback to target, the placeholder to extra and the style to payload.
      */
-    public ContentLambda3(boolean flag, String subject, functions.Function1 target, String extra, app.mapping.TextStyle payload) {
+    public ContentLambda3(boolean flag, String subject, kotlin.jvm.functions.Function1 target, String extra, app.mapping.TextStyle payload) {
         kind = 0;
         this.flag = flag;
         this.subject = subject;

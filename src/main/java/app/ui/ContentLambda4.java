@@ -38,7 +38,7 @@ public final class ContentLambda4 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         // The second argument is only type-checked by the cast and is otherwise unused; null or a
         // non-Integer throws.
-        h1.h0_2 composer = (h1.h0_2) composerArg;
+        app.effects.Composer composer = (app.effects.Composer) composerArg;
         ((Integer) changedArg).getClass();
         switch (this.$r8$classId) {
             case 0:

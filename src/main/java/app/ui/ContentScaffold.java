@@ -15,16 +15,16 @@ public final class ContentScaffold implements ti.e_2 {
     public final long containerColor;
     public final y.l1_2 shape;
     public final boolean enabled;
-    public final h1.a1 colors;
+    public final app.effects.MutableState colors;
     public final h1.f1_2 interactionSource;
-    public final u3.m_2 scrollState;
-    public final h1.a1 tonalState;
+    public final unit.LayoutDirection scrollState;
+    public final app.effects.MutableState tonalState;
     public final float spacing;
     public final long contentPadding;
     public final long contentColor;
     public final h1.f1_2 onClick;
 
-    public ContentScaffold(x1.q_2 modifier, float elevation, long containerColor, y.l1_2 shape, boolean enabled, h1.a1 colors, h1.f1_2 interactionSource, u3.m_2 scrollState, h1.a1 tonalState, float spacing, long contentPadding, long contentColor, h1.f1_2 onClick) {
+    public ContentScaffold(x1.q_2 modifier, float elevation, long containerColor, y.l1_2 shape, boolean enabled, app.effects.MutableState colors, h1.f1_2 interactionSource, unit.LayoutDirection scrollState, app.effects.MutableState tonalState, float spacing, long contentPadding, long contentColor, h1.f1_2 onClick) {
         this.modifier = modifier;
         this.elevation = elevation;
         this.containerColor = containerColor;
@@ -42,7 +42,7 @@ public final class ContentScaffold implements ti.e_2 {
 
     @Override
     public final Object k(Object composer, Object flags) {
-        h1.h0_2 composer2 = (h1.h0_2) composer;
+        app.effects.Composer composer2 = (app.effects.Composer) composer;
         int changed = ((Integer) flags).intValue();
         // Bit 0 and the low two bits of the flags decide whether S lets this pass run. When it
         // does not, V skips the group and the earlier output stays.

@@ -2,15 +2,15 @@ package app.ui;
 
 import java.util.List;
 
-import app.base.ContinuationLambda;
-import app.base.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import app.effects.BitUtils;
 import app.effects.Composer;
 import app.functions.Action;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.modifiers.Modifier2;
-import app.text.TextStyle;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import x1.q_2;
+import app.mapping.TextStyle;
 import app.ui2.AlertDialog;
 import app.ui2.DialogColors;
 
@@ -29,8 +29,8 @@ public final class ContentTask implements Function2 {
      * Holds a Function1 for variant 0 and a Function2 for variant 1, and each case casts it back
      * to that type.
      */
-    public final ContinuationLambda content;
-    public final Modifier2 modifier;
+    public final Function content;
+    public final q_2 modifier;
     public final boolean enabled;
     public final int changedFlags;
     /**
@@ -38,7 +38,7 @@ public final class ContentTask implements Function2 {
      */
     public final int defaultFlags;
 
-    public ContentTask(String str, List list, Action action, Function1 function1, Modifier2 modifier2, boolean z, int i, int i2) {
+    public ContentTask(String str, List list, Action action, Function1 function1, q_2 modifier2, boolean z, int i, int i2) {
         this.variant = 0;
         this.first = str;
         this.second = list;
@@ -69,7 +69,7 @@ public final class ContentTask implements Function2 {
      * first holds the dialog colors and second the text style; these slots hold the text and list
      * in variant 0.
      */
-    public ContentTask(Action action, Modifier2 modifier2, boolean z, DialogColors dialogColors, TextStyle textStyle, Function2 function2, int i, int i2) {
+    public ContentTask(Action action, q_2 modifier2, boolean z, DialogColors dialogColors, TextStyle textStyle, Function2 function2, int i, int i2) {
         this.variant = 1;
         this.action = action;
         this.modifier = modifier2;

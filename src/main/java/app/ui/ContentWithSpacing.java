@@ -2,9 +2,9 @@ package app.ui;
 
 import app.effects.BitUtils;
 import app.effects.Composer;
-import di.Unit;
-import functions.Function2;
-import modifier.Modifier2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import x1.q_2;
 import typeface.Glyph;
 
 /**
@@ -12,14 +12,14 @@ import typeface.Glyph;
  * into $$dirty before updateChangedFlags, and $$default is passed unchanged.
  */
 public final class ContentWithSpacing implements Function2 {
-    public final Modifier2 $modifier;
+    public final q_2 $modifier;
     public final Glyph $icon;
     public final float $horizontalSpacing;
     public final float $verticalSpacing;
     public final int $$dirty;
     public final int $$default;
 
-    public ContentWithSpacing(Modifier2 modifier2, Glyph glyph, float f, float f2, int i, int i2) {
+    public ContentWithSpacing(q_2 modifier2, Glyph glyph, float f, float f2, int i, int i2) {
         this.$modifier = modifier2;
         this.$icon = glyph;
         this.$horizontalSpacing = f;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import ti.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ui.FunctionReferenceImpl;
 

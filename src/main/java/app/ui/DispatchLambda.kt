@@ -118,7 +118,7 @@ class DispatchLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) 
             7 -> {
                 val node = captured as c1.y2_2
                 val drawScope = arg as b2.d_2
-                val density = (node.M.e() as u3.f_2).n
+                val density = (node.M.e() as app.unit.Dp).n
                 // The inset is converted to pixels by multiplying by the density.
                 val inset = drawScope.b() * density
                 val shapePath = e2.l.a()
@@ -333,7 +333,7 @@ class DispatchLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) 
                 val semantics = arg as f3.z_2
                 // Semantics are set only for positive progress, reported within the range 0 to 1.
                 if (progress.a() > 0.0f) {
-                    f3.x_2.d(semantics, f3.i_2(progress.a(), 0.0f..1.0f, 0))
+                    semantics.SemanticsPropertiesKt.d(semantics, f3.i_2(progress.a(), 0.0f..1.0f, 0))
                 }
                 return Unit
             }

@@ -20,7 +20,7 @@ public final class ErrorItemRenderer implements ti.e_2 {
     @Override // ti.e_2
     public final Object k(Object obj, Object obj2) {
         int kind = this.kind;
-        h1.h0_2 composer = (h1.h0_2) obj;
+        app.effects.Composer composer = (app.effects.Composer) obj;
         ((Number) obj2).intValue();
         switch (kind) {
             case 0:

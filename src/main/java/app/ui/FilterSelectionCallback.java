@@ -2,9 +2,9 @@ package app.ui;
 
 import app.model.MediaType;
 import app.navigation2.NavigationTab;
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import user.profile.LibraryTab;
 
 /**

@@ -9,12 +9,12 @@ import app.ui2.IconView;
 import app.ui2.LocalThemeTokens;
 import app.ui2.MediaText;
 import app.ui2.ThemeTokens;
-import di.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.SolidFill;
 import icons.ChipGroup;
-import modifier.Modifier2;
+import x1.q_2;
 import modifier.ModifierCompanion;
 import screenicons.FullscreenIcons;
 import vector.ImageVector;
@@ -159,7 +159,7 @@ public final class FullscreenIconContent implements Function2 {
                 int changed2 = (Integer) obj2;
                 if (composer2.ShouldExecute(1 & changed2, (changed2 & 3) != 2)) {
                     // The label uses padding values 10 and 8 and the typography from AppThemeKey.
-                    Modifier2 modifierWithPadding = PaddingModifiers.withPadding(ModifierCompanion.Default, 10, 8);
+                    q_2 modifierWithPadding = PaddingModifiers.withPadding(ModifierCompanion.Default, 10, 8);
                     TextStyle typography = ((AppTheme) composer2.consume(AppThemeKey.Key)).typography;
                     long color;
                     if (this.$showDownloads) {

@@ -2,10 +2,9 @@ package app.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.lifecycle.i0_2;
-import app.base.Unit;
-import app.continuations.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.coroutines.CoroutineScope;
-import app.coroutines.CoroutineScope2;
 import app.effects.MutableState;
 import app.favorites.StateCollectorCoroutine;
 import app.gestures.DragGestureLoop;
@@ -15,7 +14,7 @@ import app.gestures.PressGestureLambda;
 import app.gestures.PressScope;
 import app.gestures.TapGestures;
 import app.interaction.InteractionSource;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.pointer.PointerInputScope;
 
 /**
@@ -30,7 +29,7 @@ public final class GestureHandler implements PointerInputEventHandler {
     public final Object secondary;
     public final MutableState secondaryState;
 
-    public GestureHandler(CoroutineScope2 coroutineScope2, MutableState mutableState, InteractionSource interactionSource, MutableState mutableState2) {
+    public GestureHandler(kotlinx.coroutines.CoroutineScope coroutineScope2, MutableState mutableState, InteractionSource interactionSource, MutableState mutableState2) {
         this.variant = 1;
         this.primary = coroutineScope2;
         this.primaryState = mutableState;
@@ -69,7 +68,7 @@ public final class GestureHandler implements PointerInputEventHandler {
                 // returned only on completion.
                 return dragResult == coroutineSingletons ? dragResult : unit;
             default:
-                StateCollectorCoroutine stateCollectorCoroutine = new StateCollectorCoroutine((CoroutineScope2) this.primary, this.primaryState, (InteractionSource) this.secondary, null);
+                StateCollectorCoroutine stateCollectorCoroutine = new StateCollectorCoroutine((kotlinx.coroutines.CoroutineScope) this.primary, this.primaryState, (InteractionSource) this.secondary, null);
                 // Variant 13 calls the Function1 held in secondaryState with the press Offset, so
                 // that state must hold a non-null Function1.
                 StateSetter stateSetter = new StateSetter(13, this.secondaryState);

@@ -2,8 +2,8 @@ package app.ui;
 
 import animation.ColorFilterSpec;
 import app.ui2.LayerUtils;
-import base.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import graphics.GraphicsLayerScope;
 import intrinsics.Intrinsics;
 

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.effects.BitUtils;
 import app.effects.Composer;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.icons.IconSource;
 
 /**

@@ -31,7 +31,7 @@ import app.ui2.AppThemeKey;
 import app.ui2.LocalThemeTokens;
 import app.ui2.MediaText;
 import app.ui2.SizeValue;
-import base.Unit;
+import kotlin.Unit;
 import collect.SetUtils;
 import dynamic.feed.DynamicCard;
 import errors.IllegalBranchException;
@@ -41,17 +41,17 @@ import filterchips.FilterSelectionLambda;
 import foundation.ClickModifiers;
 import functions.Action;
 import functions.ComposableContent;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lazylist.LazyItemScope;
 import modifiers.Alignment;
-import modifiers.Modifier2;
+import x1.q_2;
 import modifiers.ModifierCompanion;
 import modifiers.ModifierMaterializer;
-import modifiers.VerticalAlignment;
+import x1.h_2;
 import nodes.ComposeNodeCompanion;
 import nodes.ComposeNodeConstructor;
 import nodes.ComposeNodeFactories;
-import textstyle.TextIndent;
+import style.TextAlign;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -112,7 +112,7 @@ public final class ItemListContent implements ComposableContent {
                     Object item = ((List) this.items).get(index);
                     composer.startReplaceableGroup(-1737551001);
                     ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-                    Modifier2 modifierPadding = SizeModifiers.padding(modifierCompanion, 68);
+                    q_2 modifierPadding = SizeModifiers.padding(modifierCompanion, 68);
                     // The click action is rebuilt only when function12 or the item instance
                     // changes, or when the slot still holds the Empty marker.
                     boolean zChanged = composer.changed(function12) | composer.changedInstance(item);
@@ -121,12 +121,12 @@ public final class ItemListContent implements ComposableContent {
                         objRememberedValue = new ReadMoreInfo(1, function12, item);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    Modifier2 modifierClickable = ClickModifiers.clickable(modifierPadding, false, null, (Action) objRememberedValue, 15);
-                    VerticalAlignment verticalAlignment = Alignment.centerAlignment;
+                    q_2 modifierClickable = ClickModifiers.clickable(modifierPadding, false, null, (Action) objRememberedValue, 15);
+                    h_2 verticalAlignment = Alignment.centerAlignment;
                     BoxMeasurePolicy boxMeasurePolicy = BoxPolicyFactory.create(Arrangement.spacedBy(6), verticalAlignment, composer, 54);
                     int iHashCode = Long.hashCode(composer.compositeKeyHash);
                     Composer2 compositionLocalMap = composer.currentCompositionLocalMap();
-                    Modifier2 modifierMaterialized = ModifierMaterializer.materialize(composer, modifierClickable);
+                    q_2 modifierMaterialized = ModifierMaterializer.materialize(composer, modifierClickable);
                     ComposeNodeCompanion.Instance.getClass();
                     ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactories.Constructor;
                     // The node is started here, then created on insert or reused otherwise, and
@@ -150,7 +150,7 @@ public final class ItemListContent implements ComposableContent {
                     long color = ((SizeValue) composer.consume(LocalThemeTokens.local)).mutedColor;
                     // The text shows the same function1 string at full width, in the theme's muted
                     // colour and label style.
-                    MediaText.render(str, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), color, 0L, null, null, 0L, new TextIndent(3), 0L, 2, false, 2, 0, null, textStyle, composer, 48, 24960, 109560);
+                    MediaText.render(str, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), color, 0L, null, null, 0L, new TextAlign(3), 0L, 2, false, 2, 0, null, textStyle, composer, 48, 24960, 109560);
                     // The true end pairs with startNode, and the false end after it closes the
                     // group keyed -1737551001.
                     composer.endReplaceableGroup(true);

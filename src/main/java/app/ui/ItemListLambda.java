@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.cards.CardUiItem;
-import app.core.Unit;
+import kotlin.Unit;
 import app.detail.VideoDetailKt;
 import app.dispatch2.ClickableHelper;
 import app.effects.BitUtils;
@@ -9,7 +9,6 @@ import app.effects.Composer;
 import app.effects.ComposerConstants;
 import app.effects.CompositionLocalMap;
 import app.effects.MutableState;
-import app.effects.MutableStateHolder;
 import app.feed.ui.AlignmentLineProvider;
 import app.feed.ui.Arrangement;
 import app.feed.ui.ArrangementSpec;
@@ -21,7 +20,7 @@ import app.feed.ui.SizeModifiers;
 import app.feed.ui.WeightModifier;
 import app.functions.Action;
 import app.functions.ComposableContent;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.lazylist.ItemScope;
 import app.likes.LikeItemRowHolder;
 import app.mapping.TextStyle;
@@ -29,7 +28,7 @@ import app.model.CdnMirror;
 import app.model.CommentReply;
 import app.model.PlaybackInfo;
 import app.modifier.Alignment;
-import app.modifier.Modifier;
+import x1.q_2;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierUtils;
 import app.node.ComposeNodeCompanion;
@@ -66,8 +65,8 @@ public final class ItemListLambda implements ComposableContent {
     public final int variant;
 
     /**
-     * The type depends on variant: Function1 for 0, MutableStateHolder for 1, StateUpdateFunction
-     * for 2, Modifier for 3, and for any other variant the CdnMirror that gets the trailing icon.
+     * The type depends on variant: Function1 for 0, MutableState for 1, StateUpdateFunction
+     * for 2, q_2 for 3, and for any other variant the CdnMirror that gets the trailing icon.
      */
     public final Object payload;
 
@@ -123,7 +122,7 @@ public final class ItemListLambda implements ComposableContent {
                     // the branch. Otherwise the composer's group structure gets out of step.
                     composer.startReplaceableGroup(-1225347439);
                     ModifierCompanion modifierCompanion = ModifierCompanion.companion;
-                    Modifier weight = SizeModifiers.weight(modifierCompanion, 1.0f);
+                    q_2 weight = SizeModifiers.weight(modifierCompanion, 1.0f);
                     boolean z = playbackOption.isSelected;
                     ArityHolder arityHolder = new ArityHolder(3);
                     Function1 callback = this.onClick;
@@ -136,14 +135,14 @@ public final class ItemListLambda implements ComposableContent {
                         rememberedValue = new ValueChangeFilter(callback, onItemClick, playbackOption);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Modifier selectable = ClickableHelper.clickable(weight, z, arityHolder, (Action) rememberedValue);
+                    q_2 selectable = ClickableHelper.clickable(weight, z, arityHolder, (Action) rememberedValue);
                     int i2 = 56;
-                    Modifier padding = PaddingModifiers.padding(SizeModifiers.size(selectable, i2, 0.0f, 2), 16, 8);
+                    q_2 padding = PaddingModifiers.padding(SizeModifiers.size(selectable, i2, 0.0f, 2), 16, 8);
                     ArrangementSpec spacing = Arrangement.spacedBy(12);
                     AlignmentLineProvider rowPolicy = RowColumnPolicy.rowMeasurePolicy(spacing, Alignment.vertical, composer, 0x36);
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap updateProviderMapGetter = composer.updateProviderMapGetter();
-                    Modifier materialize = ModifierUtils.materialize(composer, padding);
+                    q_2 materialize = ModifierUtils.materialize(composer, padding);
                     ComposeNodeCompanion.instance.getClass();
                     ComposeNodeConstructor factory = ComposeNodeFactories.constructor;
                     // Each node follows one sequence: start the node, create it when inserting or
@@ -174,7 +173,7 @@ public final class ItemListLambda implements ComposableContent {
                     BoxMeasurePolicy boxMeasurePolicy = BoxPolicyFactory.create(Arrangement.start, Alignment.center, composer, 0);
                     int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap updateProviderMapGetter2 = composer.updateProviderMapGetter();
-                    Modifier materialize2 = ModifierUtils.materialize(composer, weight2);
+                    q_2 materialize2 = ModifierUtils.materialize(composer, weight2);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -188,7 +187,7 @@ public final class ItemListLambda implements ComposableContent {
                     AlignmentLineProvider rowColumnPolicy = RowColumnPolicy.rowMeasurePolicy(Arrangement.top, Alignment.vertical, composer, 0x30);
                     int compositeKeyHash3 = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap updateProviderMapGetter3 = composer.updateProviderMapGetter();
-                    Modifier materialize3 = ModifierUtils.materialize(composer, modifierCompanion);
+                    q_2 materialize3 = ModifierUtils.materialize(composer, modifierCompanion);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -225,7 +224,7 @@ public final class ItemListLambda implements ComposableContent {
                         composer.startReplaceableGroup(-1972905538);
                         TextStyle accentStyle = ((AppTheme) composer.consume(AppThemeKey.local)).accentStyle;
                         long j2 = ((SizeValue) composer.consume(LocalThemeTokens.local)).onPrimary;
-                        Modifier background = ShapeFactory.background(PaddingModifiers.paddingAll(modifierCompanion, 8.0f, 0.0f, 0.0f, 0.0f, 14), ((SizeValue) composer.consume(LocalThemeTokens.local)).primary, ((AppColorTokens) composer.consume(LocalAppColors.local)).shape);
+                        q_2 background = ShapeFactory.background(PaddingModifiers.paddingAll(modifierCompanion, 8.0f, 0.0f, 0.0f, 0.0f, 14), ((SizeValue) composer.consume(LocalThemeTokens.local)).primary, ((AppColorTokens) composer.consume(LocalAppColors.local)).shape);
                         MediaText.render("大会员", PaddingModifiers.padding(background, 6, 2), j2, 0, null, null, 0, null, 0, 0, false, 0, 0, null, accentStyle, composer, 6, 0, 131064);
                     } else {
                         composer.startReplaceableGroup(-1977060933);
@@ -258,7 +257,7 @@ public final class ItemListLambda implements ComposableContent {
                 Composer composer2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 // The state value is read twice, once for highlight and once for expanded.
-                MutableState s = (MutableStateHolder) this.payload;
+                MutableState s = (MutableState) this.payload;
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= composer2.changed(itemScope2) ? 4 : 2;
                 }
@@ -322,7 +321,7 @@ public final class ItemListLambda implements ComposableContent {
                     PlaybackInfo playbackInfo = (PlaybackInfo) this.items.get(intValue7);
                     composer4.startReplaceableGroup(1606600464);
                     // Every row of this variant receives the same modifier.
-                    Modifier modifier = (Modifier) this.payload;
+                    q_2 modifier = (q_2) this.payload;
                     VideoDetailKt.showPlaybackInfo(playbackInfo, this.onClick, modifier, composer4, 0);
                     composer4.endReplaceableGroup(false);
                 }
@@ -344,7 +343,7 @@ public final class ItemListLambda implements ComposableContent {
                     CdnMirror cdnMirror = (CdnMirror) this.items.get(intValue9);
                     composer5.startReplaceableGroup(-1468391410);
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.companion;
-                    Modifier weight4 = SizeModifiers.weight(modifierCompanion2, 1.0f);
+                    q_2 weight4 = SizeModifiers.weight(modifierCompanion2, 1.0f);
                     Function1 function12 = this.onClick;
                     // The mirror is keyed through changedInt on its ordinal(), not through changed
                     // on the object.
@@ -355,11 +354,11 @@ public final class ItemListLambda implements ComposableContent {
                         composer5.updateRememberedValue(rememberedValue3);
                     }
                     // The whole weighted row is the click target, with vertical padding of 12.
-                    Modifier paddingVertical = PaddingModifiers.paddingVertical(ShapeFactory.clickable(weight4, false, null, (Action) rememberedValue3, 15), 0.0f, 12, 1);
+                    q_2 paddingVertical = PaddingModifiers.paddingVertical(ShapeFactory.clickable(weight4, false, null, (Action) rememberedValue3, 15), 0.0f, 12, 1);
                     BoxMeasurePolicy boxMeasurePolicy2 = BoxPolicyFactory.create(Arrangement.start, Alignment.center, composer5, 0);
                     int compositeKeyHash4 = Long.hashCode(composer5.compositeKeyHash);
                     CompositionLocalMap updateProviderMapGetter4 = composer5.updateProviderMapGetter();
-                    Modifier materialize4 = ModifierUtils.materialize(composer5, paddingVertical);
+                    q_2 materialize4 = ModifierUtils.materialize(composer5, paddingVertical);
                     ComposeNodeCompanion.instance.getClass();
                     ComposeNodeConstructor constructor = ComposeNodeFactories.constructor;
                     composer5.startNode();
@@ -373,11 +372,11 @@ public final class ItemListLambda implements ComposableContent {
                     BitUtils.setUpdate(composer5, Integer.valueOf(compositeKeyHash4), ComposeNodeFactories.setKeyHash);
                     BitUtils.initNode(composer5, ComposeNodeFactories.initFlag);
                     BitUtils.setUpdate(composer5, materialize4, ComposeNodeFactories.setModifier);
-                    Modifier size = SizeModifiers.weight(modifierCompanion2, 1.0f);
+                    q_2 size = SizeModifiers.weight(modifierCompanion2, 1.0f);
                     AlignmentLineProvider rowColumnPolicy2 = RowColumnPolicy.rowMeasurePolicy(Arrangement.center, Alignment.vertical, composer5, 0x36);
                     int compositeKeyHash5 = Long.hashCode(composer5.compositeKeyHash);
                     CompositionLocalMap updateProviderMapGetter5 = composer5.updateProviderMapGetter();
-                    Modifier materialize5 = ModifierUtils.materialize(composer5, size);
+                    q_2 materialize5 = ModifierUtils.materialize(composer5, size);
                     composer5.startNode();
                     if (composer5.inserting) {
                         composer5.createNode(constructor);

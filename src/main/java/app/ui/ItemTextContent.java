@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.effects.Composer;
-import di.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import lazylist.LazyItemScope;
 import runtime.ComposableLambda;
 import ui.Intrinsics;

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.effects.Composer;
 import app.functions.ComposableContent;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.grid.LazyGridItemScope;
 import app.lazy.LazyItemScope;
 import ui.Intrinsics;

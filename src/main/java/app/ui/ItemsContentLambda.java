@@ -30,7 +30,7 @@ public final class ItemsContentLambda implements Function4 {
             case 0:
                 g0.f_2 columnScope = (g0.f_2) first;
                 str = (String) second;
-                h1.h0_2 composer2 = (h1.h0_2) third;
+                app.effects.Composer composer2 = (app.effects.Composer) third;
                 intValue = ((Integer) fourth).intValue();
                 // Throws NullPointerException naming the parameter if either the receiver or msg
                 // is null.
@@ -57,7 +57,7 @@ public final class ItemsContentLambda implements Function4 {
             case 1:
                 LazyItemScope lazyItemScope = (LazyItemScope) first;
                 ((Integer) second).getClass();
-                h1.h0_2 composer3 = (h1.h0_2) third;
+                app.effects.Composer composer3 = (app.effects.Composer) third;
                 // The item index is unboxed only to check its type. No row depends on it, so every
                 // row draws the same placeholder.
                 intValue = ((Integer) fourth).intValue();
@@ -73,7 +73,7 @@ public final class ItemsContentLambda implements Function4 {
             case 2:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) first;
                 ((Integer) second).getClass();
-                h1.h0_2 composer4 = (h1.h0_2) third;
+                app.effects.Composer composer4 = (app.effects.Composer) third;
                 intValue = ((Integer) fourth).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$items");
                 if (composer4.S(intValue & 1, (intValue & 129) != 128)) {
@@ -85,7 +85,7 @@ public final class ItemsContentLambda implements Function4 {
             case 3:
                 LazyItemScope lazyItemScope3 = (LazyItemScope) first;
                 ((Integer) second).intValue();
-                h1.h0_2 composer5 = (h1.h0_2) third;
+                app.effects.Composer composer5 = (app.effects.Composer) third;
                 intValue = ((Integer) fourth).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$items");
                 if (composer5.S(intValue & 1, (intValue & 129) != 128)) {
@@ -99,7 +99,7 @@ public final class ItemsContentLambda implements Function4 {
             case 4:
                 LazyItemScope lazyItemScope4 = (LazyItemScope) first;
                 ((Integer) second).intValue();
-                h1.h0_2 composer6 = (h1.h0_2) third;
+                app.effects.Composer composer6 = (app.effects.Composer) third;
                 intValue = ((Integer) fourth).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$items");
                 if (composer6.S(intValue & 1, (intValue & 129) != 128)) {
@@ -111,7 +111,7 @@ public final class ItemsContentLambda implements Function4 {
             case 5:
                 LazyItemScope lazyItemScope5 = (LazyItemScope) first;
                 ((Integer) second).intValue();
-                h1.h0_2 composer7 = (h1.h0_2) third;
+                app.effects.Composer composer7 = (app.effects.Composer) third;
                 intValue = ((Integer) fourth).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$items");
                 if (composer7.S(intValue & 1, (intValue & 129) != 128)) {
@@ -123,7 +123,7 @@ public final class ItemsContentLambda implements Function4 {
             case 6:
                 LazyItemScope lazyItemScope6 = (LazyItemScope) first;
                 ((Integer) second).intValue();
-                h1.h0_2 composer8 = (h1.h0_2) third;
+                app.effects.Composer composer8 = (app.effects.Composer) third;
                 intValue = ((Integer) fourth).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope6, "$this$items");
                 if (composer8.S(intValue & 1, (intValue & 129) != 128)) {
@@ -135,7 +135,7 @@ public final class ItemsContentLambda implements Function4 {
             case 7:
                 LazyItemScope lazyItemScope7 = (LazyItemScope) first;
                 ((Integer) second).intValue();
-                h1.h0_2 composer9 = (h1.h0_2) third;
+                app.effects.Composer composer9 = (app.effects.Composer) third;
                 intValue = ((Integer) fourth).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope7, "$this$items");
                 if (composer9.S(intValue & 1, (intValue & 129) != 128)) {
@@ -147,7 +147,7 @@ public final class ItemsContentLambda implements Function4 {
             case 8:
                 LazyItemScope lazyItemScope8 = (LazyItemScope) first;
                 ((Integer) second).intValue();
-                h1.h0_2 composer10 = (h1.h0_2) third;
+                app.effects.Composer composer10 = (app.effects.Composer) third;
                 intValue = ((Integer) fourth).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope8, "$this$items");
                 if (composer10.S(intValue & 1, (intValue & 129) != 128)) {
@@ -168,7 +168,7 @@ public final class ItemsContentLambda implements Function4 {
             case 10:
                 LazyItemScope lazyItemScope9 = (LazyItemScope) first;
                 ((Integer) second).intValue();
-                h1.h0_2 composer11 = (h1.h0_2) third;
+                app.effects.Composer composer11 = (app.effects.Composer) third;
                 intValue = ((Integer) fourth).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope9, "$this$items");
                 if (composer11.S(intValue & 1, (intValue & 129) != 128)) {
@@ -181,7 +181,7 @@ public final class ItemsContentLambda implements Function4 {
             default:
                 LazyItemScope lazyItemScope10 = (LazyItemScope) first;
                 ((Integer) second).intValue();
-                h1.h0_2 composer12 = (h1.h0_2) third;
+                app.effects.Composer composer12 = (app.effects.Composer) third;
                 intValue = ((Integer) fourth).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope10, "$this$items");
                 if (composer12.S(intValue & 1, (intValue & 129) != 128)) {

@@ -28,7 +28,7 @@ public final class LayoutLambda implements ti.c_2 {
             case 0:
                 h0.z_2 dragState = (h0.z_2) this.first;
                 ti.c_2 callback = (ti.c_2) this.second;
-                ej.y_2 scope = (ej.y_2) this.third;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.third;
                 Integer page = (Integer) obj;
                 int intValue = page;
                 // Calls back at once only if the page equals dragState.d.b.e(), dragState.k.b() is
@@ -63,7 +63,7 @@ public final class LayoutLambda implements ti.c_2 {
                     // Alignment from a child's own c0.b2_2 parent data wins over
                     // alignmentLayout.b. That path is always passed Ltr. intArg is the cross size
                     // used by both paths.
-                    int crossPosition = alignment != null ? alignment.m.a(placeable.o, this.intArg, u3.m_2.Ltr) : alignmentLayout.b.a(placeable.o, this.intArg);
+                    int crossPosition = alignment != null ? alignment.m.a(placeable.o, this.intArg, unit.LayoutDirection.Ltr) : alignmentLayout.b.a(placeable.o, this.intArg);
                     v2.e1_2.j(placementScope, placeable, positions[index], crossPosition);
                     i++;
                     index = nextIndex;
@@ -85,7 +85,7 @@ public final class LayoutLambda implements ti.c_2 {
                     }
                     c0.t0_2 stateLookup = c0.j_2.b;
                     int[] mainPositions = new int[rowSize];
-                    u3.m_2 layoutDirection = measureScope.getLayoutDirection();
+                    unit.LayoutDirection layoutDirection = measureScope.getLayoutDirection();
                     // mainPositions is filled here from sizes, intArg and the layout direction,
                     // and must be filled before the placement loop reads it.
                     stateLookup.c(measureScope, this.intArg, sizes, layoutDirection, mainPositions);
@@ -126,7 +126,7 @@ public final class LayoutLambda implements ti.c_2 {
                 l0.l1_2 layoutResult = (l0.l1_2) scrollerPosition.e.a();
                 // Finds the cursor rectangle from the cursor offset, the mapping, the layout
                 // result (which may be null), the Rtl flag and the placeable width.
-                d2.c_2 cursorRect = l0.m0_2.j(fieldPlacementScope, cursor, offsetMapping, layoutResult != null ? layoutResult.a : null, fieldMeasureScope.getLayoutDirection() == u3.m_2.Rtl, fieldPlaceable.n);
+                geometry.Rect cursorRect = l0.m0_2.j(fieldPlacementScope, cursor, offsetMapping, layoutResult != null ? layoutResult.a : null, fieldMeasureScope.getLayoutDirection() == unit.LayoutDirection.Rtl, fieldPlaceable.n);
                 scrollState.a(y.h2_2.Horizontal, cursorRect, this.intArg, fieldPlaceable.n);
                 // Shifts the field by the negated, rounded scroll value; for example, 12.6 places
                 // it at x = -13, with y always 0.

@@ -32,7 +32,7 @@ public abstract class LazyListSection {
     public static final r1.d_2 seventhSharedContent;
     public static final r1.d_2 eighthSharedContent;
 
-    public static final void ItemPager(ArrayList list, h0.z_2 pagerState, x1.q_2 modifier, h1.h0_2 composer, int changed) {
+    public static final void ItemPager(ArrayList list, h0.z_2 pagerState, x1.q_2 modifier, app.effects.Composer composer, int changed) {
         ui.j_2.h(pagerState, "pagerState");
         composer.d0(806133040);
         // Each parameter owns a 3-bit slot: 4 or 2 from the compare in slot 1, 32 or 16 in slot 2,
@@ -58,7 +58,7 @@ public abstract class LazyListSection {
         }
     }
 
-    public static final void drawProgressRing(int count, r1.d_2 content, h1.h0_2 composer, int changed) {
+    public static final void drawProgressRing(int count, r1.d_2 content, app.effects.Composer composer, int changed) {
         composer.d0(-435469815);
         int dirty;
         if ((changed & 6) == 0) {
@@ -129,7 +129,7 @@ public abstract class LazyListSection {
         scope.d = recompose;
     }
 
-    public static final void NoticeDialog(NoticeInfo info, ti.a_2 onDismiss, ti.c_2 onOpenUrl, h1.h0_2 composer, int changed) {
+    public static final void NoticeDialog(NoticeInfo info, ti.a_2 onDismiss, ti.c_2 onOpenUrl, app.effects.Composer composer, int changed) {
         ui.j_2.h(onDismiss, "onDismiss");
         ui.j_2.h(onOpenUrl, "onOpenUrl");
         composer.d0(1466771472);
@@ -160,7 +160,7 @@ public abstract class LazyListSection {
         }
     }
 
-    public static final void ProfileAvatar(String url, String contentDescription, x1.q_2 modifier, h1.h0_2 composer, int changed) {
+    public static final void ProfileAvatar(String url, String contentDescription, x1.q_2 modifier, app.effects.Composer composer, int changed) {
         ui.j_2.h(contentDescription, "contentDescription");
         composer.d0(466555857);
         int dirty;
@@ -195,7 +195,7 @@ public abstract class LazyListSection {
      * (STANDARD); bit 0x10 means contentScale is omitted (v2.h_2.a).
      */
     public static final void NetworkImage(String url, String contentDescription, x1.q_2 modifier, UrlInfo urlInfo, v2.i_2 contentScale,
-            h1.h0_2 composer, int changed, int defaults) {
+            app.effects.Composer composer, int changed, int defaults) {
         String requestUrl = url;
         composer.d0(-703148930);
         int dirty;
@@ -345,7 +345,7 @@ public abstract class LazyListSection {
         }
     }
 
-    public static final void ItemColumn(List items, x1.q_2 modifier, float spacing, r1.d_2 content, h1.h0_2 composer, int changed) {
+    public static final void ItemColumn(List items, x1.q_2 modifier, float spacing, r1.d_2 content, app.effects.Composer composer, int changed) {
         ui.j_2.h(items, "items");
         composer.d0(1840904603);
         // Slot 3 is fixed to 0x180; modifier and content are not compared here, so only their bits
@@ -429,7 +429,7 @@ public abstract class LazyListSection {
     }
 
     public static final void ClickableCard(x1.q_2 modifier, String title, String description, e2.n0_2 shape, long containerColor,
-            ti.e_2 trailingContent, ti.a_2 onClick, h1.h0_2 composer, int changed, int defaults) {
+            ti.e_2 trailingContent, ti.a_2 onClick, app.effects.Composer composer, int changed, int defaults) {
         ui.j_2.h(onClick, "onClick");
         composer.d0(-1763075357);
         int modifierDefault = defaults & 1;
@@ -514,7 +514,7 @@ public abstract class LazyListSection {
     }
 
     public static final void InfoSheet(String title, String intro, int selectedIndex, List options, ti.c_2 onSelect, ti.c_2 onConfirm,
-            h1.h0_2 composer, int changed) {
+            app.effects.Composer composer, int changed) {
         composer.d0(383150427);
         // Only selectedIndex (slot 3) and onConfirm (slot 6) are compared; the other parameters
         // count only through their bits from changed.
@@ -533,7 +533,7 @@ public abstract class LazyListSection {
     }
 
     public static final void SectionTopBar(r1.d_2 title, x1.q_2 modifier, c0.r2_2 windowInsets, ti.e_2 navigationIcon, r1.d_2 actions,
-            h1.h0_2 composer, int changed, int defaults) {
+            app.effects.Composer composer, int changed, int defaults) {
         composer.d0(-513081872);
         int dirty = changed | 0x30;
         int insetsBits;

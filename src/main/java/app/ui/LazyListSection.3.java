@@ -6,7 +6,7 @@ import app.effects.BitUtils;
 import app.effects.Composer2;
 import app.effects.LocalKey;
 import app.effects.RestartScope;
-import app.effects.UiComposer;
+import app.effects.Composer;
 import app.feed.ui.Arrangements;
 import app.feed.ui.BoxLayout;
 import app.feed.ui.BoxPolicyFactory;
@@ -18,7 +18,7 @@ import app.feed.ui.RowColumnPolicy;
 import app.feed.ui.RowPolicy;
 import app.feed.ui.SizeModifiers;
 import app.feed.ui.SpacedArrangement;
-import app.function.ContentSlot;
+import kotlin.jvm.functions.Function3;
 import app.graphics.ContentColor;
 import app.graphics.MathUtils;
 import app.graphics.RectShape;
@@ -39,11 +39,11 @@ import app.ui2.LocalAppColors;
 import app.ui2.LocalThemeTokens;
 import app.ui2.SizeValue;
 import app.uicore.Alignments;
-import app.uicore.HorizontalAlign;
-import app.uicore.Modifier2;
+import x1.g_2;
+import x1.q_2;
 import app.uicore.ModifierCompanion;
 import app.uicore.ModifierUtils;
-import app.uicore.VerticalAlign;
+import x1.h_2;
 
 /**
  * Holds static composable helpers for list sections. No instance members are shown.
@@ -52,29 +52,29 @@ public abstract class LazyListSection {
     public static final ComposableContent cardModifier;
 
     // Placeholder card made of rounded bars laid out in rows and columns.
-    public static final void ShowPreviewRow(Modifier2 modifier, UiComposer composer, int changed) {
+    public static final void ShowPreviewRow(q_2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1226429356);
         // Bits 1 and 2 are always forced on, so dirty & 3 is 2 when changed bit 0 is clear and 3
         // when it is set.
         int dirty = changed | 6;
-        Modifier2 actualModifier;
+        q_2 actualModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ModifierCompanion companion = ModifierCompanion.instance;
-            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            q_2 fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
             long containerColor = ((SizeValue) composer.consume(LocalThemeTokens.local)).containerColor;
             LocalKey localShapes = LocalAppColors.local;
-            Modifier2 background = ShapeFactory.background(fullWidth, containerColor,
+            q_2 background = ShapeFactory.background(fullWidth, containerColor,
                     ((AppColorTokens) composer.consume(localShapes)).large);
             // Also the height of both detail lines, so changing it changes those too.
             float dp16 = 16;
-            Modifier2 padded = PaddingModifiers.padding(background, dp16);
+            q_2 padded = PaddingModifiers.padding(background, dp16);
             float dp12 = 12;
             SpacedArrangement spacing12 = Arrangements.spacedBy(dp12);
-            HorizontalAlign start = Alignments.start;
+            g_2 start = Alignments.start;
             ColumnPolicy columnPolicy = BoxPolicyFactory.columnMeasurePolicy(spacing12, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Composer2 localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ModifierUtils.materialize(composer, padded);
+            q_2 materialized = ModifierUtils.materialize(composer, padded);
             ComposeNodeConstructor constructor = ComposeNodeFactories.nodeConstructor;
             // Outer column
             composer.startReusableNode();
@@ -97,13 +97,13 @@ public abstract class LazyListSection {
             ComposeSetter setModifier = ComposeNodeFactories.setModifier;
             BitUtils.set(composer, materialized, setModifier);
             // Header row
-            Modifier2 rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            q_2 rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             SpacedArrangement rowSpacing = Arrangements.spacedBy(dp12);
-            VerticalAlign centerVertically = Alignments.centerVertically;
+            h_2 centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowColumnPolicy.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             Composer2 rowLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
+            q_2 rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -118,12 +118,12 @@ public abstract class LazyListSection {
             TabIconBox(SizeModifiers.size(companion, 44), TypeScale.circle, 0L, composer, 6, 4);
             FillModifiers fill = FillModifiers.instance;
             // Weight 1 gives the inner row all width left after the icon and the spacing.
-            Modifier2 weighted = fill.weight(companion, 1.0F, true);
+            q_2 weighted = fill.weight(companion, 1.0F, true);
             RowPolicy innerRowPolicy = RowColumnPolicy.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically,
                     composer, 54);
             int innerRowHash = Long.hashCode(composer.compoundKeyHash);
             Composer2 innerRowLocals = composer.currentCompositionLocalMap();
-            Modifier2 innerRowModifier = ModifierUtils.materialize(composer, weighted);
+            q_2 innerRowModifier = ModifierUtils.materialize(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -135,13 +135,13 @@ public abstract class LazyListSection {
             BuilderHelper.applyKeyHash(innerRowHash, composer, setKeyHash, composer, initBlock);
             BitUtils.set(composer, innerRowModifier, setModifier);
             // Title column
-            Modifier2 weightedColumn = fill.weight(companion, 1.0F, true);
+            q_2 weightedColumn = fill.weight(companion, 1.0F, true);
             float dp8 = 8;
             ColumnPolicy textColumnPolicy = BoxPolicyFactory.columnMeasurePolicy(Arrangements.spacedBy(dp8), start,
                     composer, 6);
             int textColumnHash = Long.hashCode(composer.compoundKeyHash);
             Composer2 textColumnLocals = composer.currentCompositionLocalMap();
-            Modifier2 textColumnModifier = ModifierUtils.materialize(composer, weightedColumn);
+            q_2 textColumnModifier = ModifierUtils.materialize(composer, weightedColumn);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -153,7 +153,7 @@ public abstract class LazyListSection {
             BuilderHelper.applyKeyHash(textColumnHash, composer, setKeyHash, composer, initBlock);
             BitUtils.set(composer, textColumnModifier, setModifier);
             // The title bar is 34% of the title column's width and 18 high.
-            Modifier2 titleWidth = SizeModifiers.fillMaxWidth(companion, 0.34F);
+            q_2 titleWidth = SizeModifiers.fillMaxWidth(companion, 0.34F);
             float dp18 = 18;
             TabIconBox(SizeModifiers.height(titleWidth, dp18),
                     ((AppColorTokens) composer.consume(localShapes)).extraSmall, 0L, composer, 6, 4);
@@ -162,7 +162,7 @@ public abstract class LazyListSection {
                     composer, 6);
             int chipRowHash = Long.hashCode(composer.compoundKeyHash);
             Composer2 chipRowLocals = composer.currentCompositionLocalMap();
-            Modifier2 chipRowModifier = ModifierUtils.materialize(composer, companion);
+            q_2 chipRowModifier = ModifierUtils.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -188,12 +188,12 @@ public abstract class LazyListSection {
             composer.end(true);
             composer.end(true);
             // Detail lines, indented past the icon
-            Modifier2 indented = PaddingModifiers.paddingWithDefaults(companion, dp56, 0.0F, 0.0F, 0.0F, 14);
+            q_2 indented = PaddingModifiers.paddingWithDefaults(companion, dp56, 0.0F, 0.0F, 0.0F, 14);
             ColumnPolicy detailsPolicy = BoxPolicyFactory.columnMeasurePolicy(Arrangements.spacedBy(10), start,
                     composer, 6);
             int detailsHash = Long.hashCode(composer.compoundKeyHash);
             Composer2 detailsLocals = composer.currentCompositionLocalMap();
-            Modifier2 detailsModifier = ModifierUtils.materialize(composer, indented);
+            q_2 detailsModifier = ModifierUtils.materialize(composer, indented);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -204,7 +204,7 @@ public abstract class LazyListSection {
             BitUtils.set(composer, detailsLocals, setLocals);
             BuilderHelper.applyKeyHash(detailsHash, composer, setKeyHash, composer, initBlock);
             BitUtils.set(composer, detailsModifier, setModifier);
-            Modifier2 firstLine = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 0.9F), dp16);
+            q_2 firstLine = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 0.9F), dp16);
             CornerShape lineShape = ((AppColorTokens) composer.consume(localShapes)).extraSmall;
             // After a full run the restart block receives this companion; after a skip it receives
             // the modifier argument.
@@ -213,12 +213,12 @@ public abstract class LazyListSection {
             TabIconBox(SizeModifiers.height(SizeModifiers.fillMaxWidth(actualModifier, 0.66F), dp16),
                     ((AppColorTokens) composer.consume(localShapes)).extraSmall, 0L, composer, 6, 4);
             // Footer row
-            Modifier2 footerWidth = SizeModifiers.fillMaxWidth(actualModifier, 1.0F);
-            VerticalAlign bottom = Alignments.bottom;
+            q_2 footerWidth = SizeModifiers.fillMaxWidth(actualModifier, 1.0F);
+            h_2 bottom = Alignments.bottom;
             RowPolicy footerPolicy = RowColumnPolicy.rowMeasurePolicy(Arrangements.start, bottom, composer, 48);
             int footerHash = Long.hashCode(composer.compoundKeyHash);
             Composer2 footerLocals = composer.currentCompositionLocalMap();
-            Modifier2 footerModifier = ModifierUtils.materialize(composer, footerWidth);
+            q_2 footerModifier = ModifierUtils.materialize(composer, footerWidth);
             // The details column is still open here, so this footer row is its child and shares
             // the 56 indent.
             composer.startReusableNode();
@@ -235,7 +235,7 @@ public abstract class LazyListSection {
                     centerVertically, composer, 6);
             int footerLeftHash = Long.hashCode(composer.compoundKeyHash);
             Composer2 footerLeftLocals = composer.currentCompositionLocalMap();
-            Modifier2 footerLeftModifier = ModifierUtils.materialize(composer, actualModifier);
+            q_2 footerLeftModifier = ModifierUtils.materialize(composer, actualModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -246,7 +246,7 @@ public abstract class LazyListSection {
             BitUtils.set(composer, footerLeftLocals, setLocals);
             BuilderHelper.applyKeyHash(footerLeftHash, composer, setKeyHash, composer, initBlock);
             BitUtils.set(composer, footerLeftModifier, setModifier);
-            Modifier2 shortBar = SizeModifiers.width(actualModifier, dp56);
+            q_2 shortBar = SizeModifiers.width(actualModifier, dp56);
             float dp14 = 14;
             TabIconBox(SizeModifiers.height(shortBar, dp14),
                     ((AppColorTokens) composer.consume(localShapes)).extraSmall, 0L, composer, 6, 4);
@@ -271,8 +271,8 @@ public abstract class LazyListSection {
     }
 
     // Box that shows an image when a title is given, otherwise the fallback content; the overlay is drawn on top.
-    public static final void LabeledIconRow(String title, String subtitle, Modifier2 modifier, ContentColor color,
-            ContentSlot fallback, ContentSlot overlay, UiComposer composer, int changed, int defaults) {
+    public static final void LabeledIconRow(String title, String subtitle, q_2 modifier, ContentColor color,
+            Function3 fallback, Function3 overlay, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-780465842);
         // Each parameter owns a three-bit slot in dirty, starting at bit 1 for title and moving up
         // by three. Of the slot's low two bits, the upper means changed and the lower means same:
@@ -314,7 +314,7 @@ public abstract class LazyListSection {
             actualColor = color;
         }
         int fallbackDefault = defaults & 0x10;
-        ContentSlot actualFallback;
+        Function3 actualFallback;
         if (fallbackDefault != 0) {
             dirty |= 0x6000;
             actualFallback = fallback;
@@ -325,7 +325,7 @@ public abstract class LazyListSection {
             actualFallback = fallback;
         }
         int overlayDefault = defaults & 0x20;
-        ContentSlot overlayArgument;
+        Function3 overlayArgument;
         if (overlayDefault != 0) {
             dirty |= 0x30000;
             overlayArgument = overlay;
@@ -335,7 +335,7 @@ public abstract class LazyListSection {
         } else {
             overlayArgument = overlay;
         }
-        ContentSlot actualOverlay;
+        Function3 actualOverlay;
         // Skips only when bit 0 is clear and every one of the six parameters has its "same" bit
         // set: 0x12492 = 2+16+128+1024+8192+65536 = 74898. Any "changed" bit, or bit 0 set, makes
         // the body run.
@@ -374,13 +374,13 @@ public abstract class LazyListSection {
             RectShape rectangle = MathUtils.rectangle;
             // With no color the clip step is left out. The background is always the surface color
             // over a plain rectangle.
-            Modifier2 boxModifier = actualColor == null
+            q_2 boxModifier = actualColor == null
                     ? ShapeFactory.background(modifier, surfaceColor, rectangle)
                     : ShapeFactory.background(ThemeMerge.clip(modifier, actualColor), surfaceColor, rectangle);
             LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Composer2 localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ModifierUtils.materialize(composer, boxModifier);
+            q_2 materialized = ModifierUtils.materialize(composer, boxModifier);
             ComposeNodeConstructor constructor = ComposeNodeFactories.nodeConstructor;
             composer.startReusableNode();
             if (composer.inserting) {

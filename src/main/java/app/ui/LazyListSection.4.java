@@ -15,7 +15,7 @@ public abstract class LazyListSection {
     public static final r1.d_2 captionTextStyle;
 
     // Danmaku display settings: one row per option, each with a remembered formatter and change callback.
-    public static final void settingsPanel(ViewerOptions config, ti.c_2 onConfigChange, h1.h0_2 $composer, int $changed) {
+    public static final void settingsPanel(ViewerOptions config, ti.c_2 onConfigChange, app.effects.Composer $composer, int $changed) {
         $composer.d0(535037044);
         // config adds 4 or 2 and onConfigChange adds 32 or 16, depending on the result of each
         // probe.
@@ -166,7 +166,7 @@ public abstract class LazyListSection {
         }
     }
 
-    public static final void showError(String message, h1.h0_2 $composer, int $changed) {
+    public static final void showError(String message, app.effects.Composer $composer, int $changed) {
         $composer.d0(815122944);
         int dirty = $changed;
         // message is probed only when the caller left bits 1-2 clear; otherwise the caller's flags
@@ -188,7 +188,7 @@ public abstract class LazyListSection {
         }
     }
 
-    public static final void showProgressIndicator(int $changed, h1.h0_2 $composer) {
+    public static final void showProgressIndicator(int $changed, app.effects.Composer $composer) {
         $composer.d0(-260574602);
         // No parameter is probed here; $changed != 0 is passed directly as the second argument.
         if ($composer.S($changed & 1, $changed != 0)) {
@@ -224,7 +224,7 @@ public abstract class LazyListSection {
         }
     }
 
-    public static final void showSkeleton(int $changed, h1.h0_2 $composer) {
+    public static final void showSkeleton(int $changed, app.effects.Composer $composer) {
         $composer.d0(-1919752101);
         if ($composer.S($changed & 1, $changed != 0)) {
             x1.n_2 baseModifier = x1.n_2.b;
@@ -266,7 +266,7 @@ public abstract class LazyListSection {
         }
     }
 
-    public static final void showOptionList(List options, int selectedIndex, ti.c_2 onSelect, x1.q_2 modifier, c0.t1_2 contentPadding, ti.f_2 trailingContent, h1.h0_2 $composer, int $changed, int $default) {
+    public static final void showOptionList(List options, int selectedIndex, ti.c_2 onSelect, x1.q_2 modifier, c0.t1_2 contentPadding, ti.f_2 trailingContent, app.effects.Composer $composer, int $changed, int $default) {
         $composer.d0(-1010067438);
         int dirty;
         if (($changed & 6) == 0) {

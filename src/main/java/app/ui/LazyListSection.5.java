@@ -12,7 +12,7 @@ public abstract class LazyListSection {
             float bufferedProgress, boolean seekEnabled, boolean showProgress, boolean isFullscreen,
             String subtitle, ti.a_2 onTogglePlay, boolean playEnabled, ti.a_2 onToggleFullscreen,
             ti.c_2 onProgressChange, ti.a_2 onProgressChangeFinished, x1.q_2 modifier, float progressEndPadding,
-            float buttonsEndPadding, r1.d_2 actions, h1.h0_2 composer, int changed, int changed1, int defaults) {
+            float buttonsEndPadding, r1.d_2 actions, app.effects.Composer composer, int changed, int changed1, int defaults) {
         ui.j_2.h(timeText, "timeText");
         ui.j_2.h(onTogglePlay, "onTogglePlay");
         ui.j_2.h(onToggleFullscreen, "onToggleFullscreen");
@@ -183,7 +183,7 @@ public abstract class LazyListSection {
                 // timeText's slot 0x180 shifted right by 6 gives 0x6, the first slot of y9_2.b.
                 // 0x180 fills the slot of the fixed e2.t_2.c argument.
                 y9_2.b(timeText, null, e2.t_2.c, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                        i3.q0_2.a(((ta_2) composer.j(ua_2.a)).n, 0L, 0L, null, null, 0L, 0L, null, null, 16777151), composer,
+                        app.mapping.TextStyle.a(((ta_2) composer.j(ua_2.a)).n, 0L, 0L, null, null, 0L, 0L, null, null, 16777151), composer,
                         dirty >> 6 & 0xe | 0x180, 24576, 114682);
                 c0.d_2.g(composer, c0.h2_2.l(base, 8));
                 if (!(1.0F > 0.0)) {
@@ -257,7 +257,7 @@ public abstract class LazyListSection {
         }
     }
 
-    public static final void drawTextButton(int changed, int defaults, h1.h0_2 composer, String text,
+    public static final void drawTextButton(int changed, int defaults, app.effects.Composer composer, String text,
             String secondaryText, ti.a_2 onClick, x1.q_2 modifier, boolean enabled) {
         ui.j_2.h(text, "text");
         ui.j_2.h(onClick, "onClick");

@@ -21,12 +21,12 @@ import app.feed.ui.SizeModifiers;
 import app.feed.ui.SpacedArrangement;
 import app.feed.ui.SpacerSize;
 import app.functions.Action;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdaFactory;
 import app.mapping.TextStyle;
 import app.modifier.Alignment;
-import app.modifier.Modifier2;
+import x1.q_2;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierUtils;
 import app.node.ComposeNodeCompanion;
@@ -64,7 +64,7 @@ public abstract class LazyListSection {
     public static final void TextChip(
             int changed, int i, Composer composer, String text,
             String subtitle, Action action,
-            Modifier2 modifier, boolean démarrer) {
+            q_2 modifier, boolean démarrer) {
 
         ParameterChecks.checkNotNull(text, "text");
         // The composer matches this call to its previous pass by this literal key, so it must stay
@@ -195,7 +195,7 @@ public abstract class LazyListSection {
             final String title, final List items, final Function1 key,
             final Function1 name, final Function1 face,
             final Function1 onClick,
-            Modifier2 modifier, Composer composer, int changed) {
+            q_2 modifier, Composer composer, int changed) {
 
         ParameterChecks.checkNotNull(key, "key");
         ParameterChecks.checkNotNull(name, "name");
@@ -216,7 +216,7 @@ public abstract class LazyListSection {
         // Slot 6 (bits 19 and 20) is forced, so modifier is never compared.
         i3 |= 1572864;
 
-        Modifier2 finalModifier;
+        q_2 finalModifier;
         // 599187 adds slot 6's low bit (524288) to the low bits of slots 0 to 5. Key, name and
         // face (slots 2 to 4) are not probed, so their bits come only from `changed`.
         if (composer.shouldExecute(i3 & 1, (599187 & i3) != 599186)) {
@@ -229,7 +229,7 @@ public abstract class LazyListSection {
             // 0x0000000100000002 gives 1 ^ 2 = 3.
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             Composer2 localMap = composer.localMap();
-            Modifier2 materialize = ModifierUtils.materialize(
+            q_2 materialize = ModifierUtils.materialize(
                     composer, ModifierCompanion.Instance);
 
             ComposeNodeCompanion.Instance.getClass();
@@ -330,7 +330,7 @@ public abstract class LazyListSection {
      * 19 is bit 0 + 2 + 16, so a skip also needs the caller to mark content unchanged.
      */
     public static final void Showcase(
-            final Modifier2 modifier, final ComposableLambda content,
+            final q_2 modifier, final ComposableLambda content,
             Composer composer, int changed) {
 
         composer.startGroup(673015112);
@@ -344,7 +344,7 @@ public abstract class LazyListSection {
             // The outer node fills the given modifier's width, while every inner modifier starts
             // from ModifierCompanion.Instance, so the caller's modifier applies to the outer node
             // only.
-            Modifier2 headerMod = SizeModifiers.fillFraction(modifier, 1.0f);
+            q_2 headerMod = SizeModifiers.fillFraction(modifier, 1.0f);
 
             BoxMeasurePolicy boxMeasurePolicy = BoxPolicyFactory.create(
                     Arrangement.spacedBy(12), Alignment.Start,
@@ -352,7 +352,7 @@ public abstract class LazyListSection {
 
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             Composer2 localMap = composer.localMap();
-            Modifier2 materialize = ModifierUtils.materialize(
+            q_2 materialize = ModifierUtils.materialize(
                     composer, headerMod);
 
             ComposeNodeCompanion.Instance.getClass();
@@ -377,8 +377,8 @@ public abstract class LazyListSection {
             BitUtils.set(composer, materialize,
                     ComposeNodeFactories.SetModifier);
 
-            Modifier2 unused = ModifierCompanion.Instance;
-            Modifier2 rowMod =
+            q_2 unused = ModifierCompanion.Instance;
+            q_2 rowMod =
                     SizeModifiers.fillFraction(unused, 1.0f);
 
             RowMeasurePolicy rowBoxMeasurePolicy = RowColumnPolicy.create(
@@ -387,7 +387,7 @@ public abstract class LazyListSection {
 
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
             Composer2 localMap1 = composer.localMap();
-            Modifier2 materialize1 = ModifierUtils.materialize(
+            q_2 materialize1 = ModifierUtils.materialize(
                     composer, rowMod);
 
             composer.startReusableNode();
@@ -426,7 +426,7 @@ public abstract class LazyListSection {
 
             int hashCode3 = Long.hashCode(composer.compositeKeyHash);
             Composer2 localMap3 = composer.localMap();
-            Modifier2 materialize3 = ModifierUtils.materialize(
+            q_2 materialize3 = ModifierUtils.materialize(
                     composer, spacerSize);
 
             composer.startReusableNode();
@@ -446,7 +446,7 @@ public abstract class LazyListSection {
             BitUtils.set(composer, materialize3,
                     ComposeNodeFactories.SetModifier);
 
-            Modifier2 heightMod = SizeModifiers.height(
+            q_2 heightMod = SizeModifiers.height(
                     SizeModifiers.fillFraction(unused, 0.34f), 18);
 
             TabIconBox(heightMod,
@@ -460,7 +460,7 @@ public abstract class LazyListSection {
 
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
             Composer2 localMap2 = composer.localMap();
-            Modifier2 materialize2 = ModifierUtils.materialize(
+            q_2 materialize2 = ModifierUtils.materialize(
                     composer, unused);
 
             composer.startReusableNode();
@@ -480,7 +480,7 @@ public abstract class LazyListSection {
             BitUtils.set(composer, materialize2,
                     ComposeNodeFactories.SetModifier);
 
-            Modifier2 widthMod = SizeModifiers.width(unused, 56);
+            q_2 widthMod = SizeModifiers.width(unused, 56);
 
             TabIconBox(SizeModifiers.height(widthMod, 14),
                     ((AppColorTokens) composer.consume(
@@ -496,7 +496,7 @@ public abstract class LazyListSection {
             ComposeUpdater.Divider(composer, true,
                     true, true);
 
-            Modifier2 boxMod = SizeModifiers.fillFraction(
+            q_2 boxMod = SizeModifiers.fillFraction(
                     unused, 1.0f);
 
             BoxMeasurePolicy boxMeasurePolicy4 = BoxPolicyFactory.create(
@@ -505,7 +505,7 @@ public abstract class LazyListSection {
 
             int hashCode4 = Long.hashCode(composer.compositeKeyHash);
             Composer2 localMap4 = composer.localMap();
-            Modifier2 materialize4 = ModifierUtils.materialize(
+            q_2 materialize4 = ModifierUtils.materialize(
                     composer, boxMod);
 
             composer.startReusableNode();
@@ -532,7 +532,7 @@ public abstract class LazyListSection {
                             LocalAppColors.Current)).Primary,
                     0L, composer, 6, 4);
 
-            Modifier2 secondBox = SizeModifiers.height(
+            q_2 secondBox = SizeModifiers.height(
                     SizeModifiers.fillFraction(unused, 0.62f), 24);
 
             TabIconBox(secondBox,
@@ -546,7 +546,7 @@ public abstract class LazyListSection {
 
             int hashCode5 = Long.hashCode(composer.compositeKeyHash);
             Composer2 localMap5 = composer.localMap();
-            Modifier2 materialize5 = ModifierUtils.materialize(
+            q_2 materialize5 = ModifierUtils.materialize(
                     composer, unused);
 
             composer.startReusableNode();
@@ -624,20 +624,20 @@ public abstract class LazyListSection {
      * = 3 forces a run.
      */
     public static final void HeaderBlock(
-            Modifier2 modifier, Composer composer, int changed) {
+            q_2 modifier, Composer composer, int changed) {
 
         composer.startGroup(179695634);
 
         int i = changed | 6;
 
-        Modifier2 finalModifier;
+        q_2 finalModifier;
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
 
-            Modifier2 unused = ModifierCompanion.Instance;
+            q_2 unused = ModifierCompanion.Instance;
             // After a full pass the restart block gets ModifierCompanion.Instance, and after a
             // skip it gets the caller's modifier. The body itself never reads modifier.
             finalModifier = unused;
-            Modifier2 rowMod = SizeModifiers.fillFraction(unused, 1.0f);
+            q_2 rowMod = SizeModifiers.fillFraction(unused, 1.0f);
 
             BoxMeasurePolicy boxMeasurePolicy = BoxPolicyFactory.create(
                     Arrangement.Top, Alignment.Start,
@@ -645,7 +645,7 @@ public abstract class LazyListSection {
 
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             Composer2 localMap = composer.localMap();
-            Modifier2 materialize = ModifierUtils.materialize(
+            q_2 materialize = ModifierUtils.materialize(
                     composer, rowMod);
 
             ComposeNodeCompanion.Instance.getClass();
@@ -677,7 +677,7 @@ public abstract class LazyListSection {
                             SizeModifiers.fillFraction(unused, 1.0f), 1.6f),
                     null, 0L, composer, 6, 6);
 
-            Modifier2 paddedMod = PaddingModifiers.paddingHorizontal(
+            q_2 paddedMod = PaddingModifiers.paddingHorizontal(
                     unused, 10, 8);
 
             BoxMeasurePolicy boxMeasurePolicy2 = BoxPolicyFactory.create(
@@ -686,7 +686,7 @@ public abstract class LazyListSection {
 
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
             Composer2 localMap2 = composer.localMap();
-            Modifier2 materialize2 = ModifierUtils.materialize(
+            q_2 materialize2 = ModifierUtils.materialize(
                     composer, paddedMod);
 
             composer.startReusableNode();
@@ -732,7 +732,7 @@ public abstract class LazyListSection {
 
             int hashCode3 = Long.hashCode(composer.compositeKeyHash);
             Composer2 localMap3 = composer.localMap();
-            Modifier2 materialize3 = ModifierUtils.materialize(
+            q_2 materialize3 = ModifierUtils.materialize(
                     composer, unused);
 
             composer.startReusableNode();
@@ -754,7 +754,7 @@ public abstract class LazyListSection {
 
             // Both bars in this row are 60 by 12 with 8 between them, and each consumes the theme
             // colors separately.
-            Modifier2 colMod = SizeModifiers.height(
+            q_2 colMod = SizeModifiers.height(
                     SizeModifiers.width(unused, 60), 12);
 
             TabIconBox(colMod,
@@ -762,7 +762,7 @@ public abstract class LazyListSection {
                             LocalAppColors.Current)).Primary,
                     0L, composer, 6, 4);
 
-            Modifier2 colMod2 = SizeModifiers.height(
+            q_2 colMod2 = SizeModifiers.height(
                     SizeModifiers.width(unused, 60), 12);
 
             TabIconBox(colMod2,

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ListIndexLambda2 implements Function1 {
     public final int kind;

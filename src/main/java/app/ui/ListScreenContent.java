@@ -75,7 +75,7 @@ public final class ListScreenContent implements ti.e_2 {
 
     @Override
     public final Object k(Object composer, Object flags) {
-        h1.h0_2 composer2 = (h1.h0_2) composer;
+        app.effects.Composer composer2 = (app.effects.Composer) composer;
         ((Integer) flags).intValue();
         // The last argument is always K applied to the same constant, whatever the constructor
         // received.

@@ -1,12 +1,12 @@
 package app.ui;
 
 import app.compat.StateCompat;
-import app.core.Unit;
+import kotlin.Unit;
 import app.effects.BitUtils;
 import app.effects.Composer;
-import app.functions.Function2;
-import app.modifier.Modifier;
-import app.runtime.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import x1.q_2;
+import r1.d_2;
 
 /**
  * Restart lambda: variant 0 renders a spacer through LazyListSection, and any other variant calls
@@ -15,11 +15,11 @@ import app.runtime.ComposableLambda;
 public final class ListSpacerLambda implements Function2 {
     public final int variant;
 
-    public final Modifier modifier;
+    public final q_2 modifier;
 
-    public final ComposableLambda content;
+    public final d_2 content;
 
-    public ListSpacerLambda(Modifier modifier, ComposableLambda content, int i, int variant) {
+    public ListSpacerLambda(q_2 modifier, d_2 content, int i, int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.content = content;
@@ -33,12 +33,12 @@ public final class ListSpacerLambda implements Function2 {
                 ((Number) obj2).intValue();
                 // The changed flags are fixed at 49 (32+16+1) on every call, whatever the lambda
                 // was built with.
-                LazyListSection.renderSpacer(this.modifier, (ComposableLambda) this.content, composer, BitUtils.updateChangedFlags(49));
+                LazyListSection.renderSpacer(this.modifier, (d_2) this.content, composer, BitUtils.updateChangedFlags(49));
                 break;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                StateCompat.renderState(this.modifier, (ComposableLambda) this.content, composer2, BitUtils.updateChangedFlags(49));
+                StateCompat.renderState(this.modifier, (d_2) this.content, composer2, BitUtils.updateChangedFlags(49));
                 break;
         }
         return Unit.INSTANCE;

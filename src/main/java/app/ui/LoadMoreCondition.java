@@ -1,6 +1,6 @@
 package app.ui;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import paging.PageEntry;
 import paging.PagerSnapshot;
 import paging.PagerState;

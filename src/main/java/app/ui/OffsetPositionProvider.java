@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.media2.RangeUtils;
-import app.unit.IntRect;
-import app.unit.LayoutDirection;
+import unit.IntRect;
+import unit.LayoutDirection;
 import app.window.PopupPositionProvider;
 import ui.Intrinsics;
 

@@ -2,22 +2,22 @@ package app.ui;
 
 import app.effects.BitUtils;
 import app.effects.Composer;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import graphics.IconSource;
-import modifier.Modifier2;
+import x1.q_2;
 
 /**
  * Replays ButtonBar.OptionItem with the captured modifier, item, key and style.
  */
 public final class OptionLambda implements Function2 {
-    public final Modifier2 modifier;
+    public final q_2 modifier;
     public final IconSource optionItem;
     public final long key;
     public final int changed;
     public final int style;
 
-    public OptionLambda(Modifier2 modifier, IconSource optionItem, long key, int changed, int style) {
+    public OptionLambda(q_2 modifier, IconSource optionItem, long key, int changed, int style) {
         this.modifier = modifier;
         this.optionItem = optionItem;
         this.key = key;

@@ -1,16 +1,16 @@
 package app.ui;
 
 import android.support.v4.media.session.ResultChecks;
-import app.effects.FloatValueState;
-import base.Unit;
-import coroutine.Continuation;
+import app.effects.f1_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import function.Function1;
-import function.Function3;
+import kotlin.jvm.functions.Function3;
 import suspending.ContinuationImpl2;
 
 /**
  * Holds one of two behaviours, chosen by caseIndex. Case 0 writes the stored fraction into a
- * FloatValueState. Case 1 passes a fraction to a Function1. The type of target must match
+ * f1_2. Case 1 passes a fraction to a Function1. The type of target must match
  * caseIndex, or the casts below throw ClassCastException.
  */
 public final class PageFractionContinuation extends ContinuationImpl2 implements Function3 {
@@ -24,7 +24,7 @@ public final class PageFractionContinuation extends ContinuationImpl2 implements
         this.target = function1;
     }
 
-    public PageFractionContinuation(float pageFraction, FloatValueState state, Continuation continuation) {
+    public PageFractionContinuation(float pageFraction, f1_2 state, Continuation continuation) {
         super(3, continuation);
         this.caseIndex = 0;
         this.pageFraction = pageFraction;
@@ -39,7 +39,7 @@ public final class PageFractionContinuation extends ContinuationImpl2 implements
                 Continuation continuation = (Continuation) completion;
                 // Case 0 ignores the value argument. Every run writes the fraction captured when
                 // this instance was built.
-                PageFractionContinuation pageFractionContinuation = new PageFractionContinuation(this.pageFraction, (FloatValueState) this.target, continuation);
+                PageFractionContinuation pageFractionContinuation = new PageFractionContinuation(this.pageFraction, (f1_2) this.target, continuation);
                 Unit unit = Unit.INSTANCE;
                 pageFractionContinuation.invokeSuspend(unit);
                 return unit;
@@ -65,7 +65,7 @@ public final class PageFractionContinuation extends ContinuationImpl2 implements
             case 0:
                 // Rethrows a failed resume result before any state is written.
                 ResultChecks.throwOnFailure(obj);
-                FloatValueState state = (FloatValueState) target;
+                f1_2 state = (f1_2) target;
 
                 float pageFraction = this.pageFraction;
                 state.setFloatValue(pageFraction);

@@ -5,10 +5,10 @@ import app.effects.Composer;
 import app.effects.ComposerConstants;
 import app.ui.compose.ContentLambda2;
 import app.ui2.AlertDialog;
-import base.Unit;
+import kotlin.Unit;
 import function.Action;
 import function.Function1;
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaFactory;
 

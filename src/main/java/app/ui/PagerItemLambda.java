@@ -20,20 +20,19 @@ import app.video.detail.WatchLaterCache;
 import app.video.detail.WatchLaterCacheKey;
 import app.video.detail.WatchLaterUiState;
 import app.video.detail.WatchLaterViewModel;
-import core.Unit;
-import flow.StateFlow;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.StateFlow;
 import functions.Action;
 import functions.ComposableContent;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import intrinsics.CallableReference;
 import intrinsics.FunctionReference;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 import lazy.LazyItemScope;
-import navhost.BackStackEntry;
-import navigation.NavEntry;
+import androidx.navigation.NavBackStackEntry;
 import slider.state.DragState;
 import slider.state.PagerScope;
 
@@ -121,10 +120,10 @@ public final class PagerItemLambda implements ComposableContent {
                 {
                     MainViewModel viewModel = (MainViewModel) first;
                     AccountState account = (AccountState) this.second;
-                    BackStackEntry entry = (BackStackEntry) this.third;
+                    NavBackStackEntry entry = (NavBackStackEntry) this.third;
                     Function1 onNavigate = (Function1) this.fourth;
                     NavScope navScope = (NavScope) receiver;
-                    NavEntry navEntry = (NavEntry) arg;
+                    NavBackStackEntry navEntry = (NavBackStackEntry) arg;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     Intrinsics.checkNotNullParameter(navScope, "$this$composable");
@@ -136,10 +135,10 @@ public final class PagerItemLambda implements ComposableContent {
                 {
                     MainViewModel viewModel = (MainViewModel) first;
                     AccountState account = (AccountState) this.second;
-                    BackStackEntry entry = (BackStackEntry) this.third;
+                    NavBackStackEntry entry = (NavBackStackEntry) this.third;
                     Function1 onNavigate = (Function1) this.fourth;
                     NavScope navScope = (NavScope) receiver;
-                    NavEntry navEntry = (NavEntry) arg;
+                    NavBackStackEntry navEntry = (NavBackStackEntry) arg;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     Intrinsics.checkNotNullParameter(navScope, "$this$composable");

@@ -6,7 +6,7 @@ import app.effects.BitUtils;
 import app.effects.Composer;
 import app.effects.Composer2;
 import app.effects.ComposerConstants;
-import app.effects.FloatValueState;
+import app.effects.f1_2;
 import app.feed.ui.BoxLayout;
 import app.feed.ui.BoxLayoutScope;
 import app.feed.ui.FillModifier;
@@ -19,17 +19,17 @@ import app.ui2.AppTheme;
 import app.ui2.AppThemeKey;
 import app.ui2.ComposeSurface;
 import app.ui2.MediaText;
-import base.Unit;
-import concurrent.CoroutineScope2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import function.Action;
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import java.util.List;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaFactory;
 import layout.Alignment;
-import layout.AlignmentValue;
-import layout.Modifier2;
+import x1.i_2;
+import x1.q_2;
 import layout.ModifierCompanion;
 import layout.ModifierUtils;
 import measure.MeasureRule;
@@ -46,13 +46,13 @@ import slider.state.DragState;
 public final class PagerScaffold implements Function2 {
     public final int caseIndex;
     public final DragState pagerController;
-    public final FloatValueState pagerState;
+    public final f1_2 pagerState;
     public final List pages;
     public final Action action;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Context context;
 
-    public PagerScaffold(DragState pagerController, FloatValueState state, List pages, Action action, CoroutineScope2 scope, Context context, int i) {
+    public PagerScaffold(DragState pagerController, f1_2 state, List pages, Action action, CoroutineScope scope, Context context, int i) {
         this.caseIndex = i;
         this.pagerController = pagerController;
         this.pagerState = state;
@@ -87,12 +87,12 @@ public final class PagerScaffold implements Function2 {
                 int forceFlag = flags & 1;
                 if (composer.shouldExecute(forceFlag, notSkipping)) {
                     FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-                    AlignmentValue boxAlignment = Alignment.boxContentAlignment;
+                    i_2 boxAlignment = Alignment.boxContentAlignment;
                     MeasureRule measurePolicy = BoxLayout.measurePolicy(boxAlignment, false);
                     // The long compound key is folded to an int for the node's key-hash setter.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     Composer2 localMap = composer.currentCompositionLocalMap();
-                    Modifier2 modifier = ModifierUtils.materialize(composer, fillMaxSize);
+                    q_2 modifier = ModifierUtils.materialize(composer, fillMaxSize);
                     ComposeNodeConstructor constructor = ComposeNodeFactories.constructor;
                     // Outer container node
                     composer.startReusableNode();
@@ -115,7 +115,7 @@ public final class PagerScaffold implements Function2 {
                     BitUtils.applyFlag(composer, applyKeyHash);
                     ComposeSetter setModifier = ComposeNodeFactories.setModifier;
                     BitUtils.set(composer, modifier, setModifier);
-                    FloatValueState pagerState = this.pagerState;
+                    f1_2 pagerState = this.pagerState;
                     // Paging is disabled once the fraction exceeds 1.01. For example, at 1.5
                     // swiping is off, while 1.005 still allows it.
                     boolean scrollEnabled = pagerState.getFloatValue() <= 1.01F;
@@ -124,16 +124,16 @@ public final class PagerScaffold implements Function2 {
                     Action action = this.action;
                     ComposableLambda pageContent = ComposableLambdaFactory.rememberLambda(1437147438, new PagerContentLambda(pages, pagerController, action, pagerState, 0), composer);
                     AppHelpers.pager(0.0F, 48, 16124, null, null, pagerController, composer, null, pageContent, null, null, fillMaxSize, null, null, scrollEnabled);
-                    AlignmentValue controlsAlignment = Alignment.controlsAlignment;
+                    i_2 controlsAlignment = Alignment.controlsAlignment;
                     BoxLayoutScope boxScope = BoxLayoutScope.INSTANCE;
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     // The controls row is aligned in the box and made full width. Inset padding is
                     // applied first, then 12 by 8 padding.
-                    Modifier2 controlsModifier = PaddingModifiers.paddingOf(PaddingModifiers.withInsets(SizeModifiers.fillMaxWidth(boxScope.align(modifierCompanion, controlsAlignment), 1.0F), PaddingModifiers.defaultInsets), 12, 8);
+                    q_2 controlsModifier = PaddingModifiers.paddingOf(PaddingModifiers.withInsets(SizeModifiers.fillMaxWidth(boxScope.align(modifierCompanion, controlsAlignment), 1.0F), PaddingModifiers.defaultInsets), 12, 8);
                     MeasureRule controlsPolicy = BoxLayout.measurePolicy(boxAlignment, false);
                     int controlsHash = Long.hashCode(composer.compoundKeyHash);
                     Composer2 controlsLocalMap = composer.currentCompositionLocalMap();
-                    Modifier2 materializedControls = ModifierUtils.materialize(composer, controlsModifier);
+                    q_2 materializedControls = ModifierUtils.materialize(composer, controlsModifier);
                     // Node holding the page controls
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -158,7 +158,7 @@ public final class PagerScaffold implements Function2 {
                     // Every check runs (non-short-circuit |) so the slot order stays fixed.
                     // Instance checks are used for the list, scope and context.
                     boolean pagesChanged = composer.changedInstance(pages) | composer.changed(pagerController);
-                    CoroutineScope2 scope = this.scope;
+                    CoroutineScope scope = this.scope;
                     boolean scopeChanged = pagesChanged | composer.changedInstance(scope);
                     Context context = this.context;
                     boolean anyChanged = scopeChanged | composer.changedInstance(context);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.chips.ChipGroup;
 import app.composable.ComposableLambda;
 import app.data.DataSource;
@@ -9,15 +9,15 @@ import app.effects.BitUtils;
 import app.effects.Composer;
 import app.feed.ui2.FeedComposables;
 import app.functions.Action;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ImageVector;
 import app.info.InfoCardKt;
 import app.lazy.IntSize;
 import app.math.MathUtils;
 import app.model.LivePlaybackViewState;
 import app.model.LiveRoute2;
-import app.modifiers.Modifier2;
+import x1.q_2;
 import app.navigation2.NavigateCallback;
 import app.navigation2.NavigationTab;
 import app.navigation2.PlayerScreens;
@@ -77,44 +77,44 @@ public final class ParamsTask implements Function2 {
                 LazyListSection.ChoiceList(str, list, action, function1, (Composer) obj, BitUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
-                Dialogs.BasicDialog((Action) this.third, (Modifier2) this.first, (DialogProperties) this.second, (ComposableLambda) this.fourth, (Composer) obj, BitUtils.updateChangedFlags(this.changedFlags | 1));
+                Dialogs.BasicDialog((Action) this.third, (q_2) this.first, (DialogProperties) this.second, (ComposableLambda) this.fourth, (Composer) obj, BitUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 2:
                 Menus.DropdownMenu((PopupPositionProvider) this.first, (ComposableLambda) this.second, (PopupStyle) this.third, (ComposableLambda) this.fourth, (Composer) obj, BitUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 3:
-                FeedComposables.InfoLine((ImageVector) this.second, (String) this.first, (String) this.third, (Modifier2) this.fourth, (Composer) obj, BitUtils.updateChangedFlags(this.changedFlags | 1));
+                FeedComposables.InfoLine((ImageVector) this.second, (String) this.first, (String) this.third, (q_2) this.fourth, (Composer) obj, BitUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 4:
                 PlayerScreens.TitleText((NavigationTab) this.second, (String) this.first, (Function1) this.fourth, (Action) this.third, (Composer) obj, BitUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 5:
-                MathUtils.LabeledIcon((String) this.first, (ImageVector) this.second, (Action) this.third, (Modifier2) this.fourth, (Composer) obj, BitUtils.updateChangedFlags(this.changedFlags | 1));
+                MathUtils.LabeledIcon((String) this.first, (ImageVector) this.second, (Action) this.third, (q_2) this.fourth, (Composer) obj, BitUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 6:
                 InfoCardKt.InfoCard((String) this.first, (String) this.second, (String) this.third, (String) this.fourth, (Composer) obj, BitUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 7:
                 // Unlike the other slots, second is passed to ChipRow without a cast.
-                ChipGroup.ChipRow((Boolean) this.first, this.second, (androidx.lifecycle.v_2) this.third, (Function1) this.fourth, (Composer) obj, BitUtils.updateChangedFlags(this.changedFlags | 1));
+                ChipGroup.ChipRow((Boolean) this.first, this.second, (androidx.lifecycle.LifecycleOwner) this.third, (Function1) this.fourth, (Composer) obj, BitUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 8:
-                FolderListKt.FolderListPanel((List) this.second, (IntSize) this.first, (NavigateCallback) this.third, (Modifier2) this.fourth, (Composer) obj, BitUtils.updateChangedFlags(this.changedFlags | 1));
+                FolderListKt.FolderListPanel((List) this.second, (IntSize) this.first, (NavigateCallback) this.third, (q_2) this.fourth, (Composer) obj, BitUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 9:
                 ((ComposableLambda) this.first).invoke(this.second, this.third, this.fourth, (Composer) obj, BitUtils.updateChangedFlags(this.changedFlags) | 1);
                 return Unit.INSTANCE;
             case 10:
-                RoomPlayerScreenKt.playbackInfo((LiveRoute2) this.first, (LivePlaybackViewState) this.second, (DataSource) this.third, (Modifier2) this.fourth, (Composer) obj, BitUtils.updateChangedFlags(this.changedFlags | 1));
+                RoomPlayerScreenKt.playbackInfo((LiveRoute2) this.first, (LivePlaybackViewState) this.second, (DataSource) this.third, (q_2) this.fourth, (Composer) obj, BitUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 11:
-                ComposeHelpers.ShortcutsSection((Action) this.third, (Function1) this.fourth, (ShortcutsState) this.first, (Modifier2) this.second, (Composer) obj, BitUtils.updateChangedFlags(this.changedFlags | 1));
+                ComposeHelpers.ShortcutsSection((Action) this.third, (Function1) this.fourth, (ShortcutsState) this.first, (q_2) this.second, (Composer) obj, BitUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             // Variant 12 lands here, and so does any variant number with no case of its own. A
             // value from the generic constructor that matches no case is therefore read as a
             // header call.
             default:
-                VideoDetailKt.showPartHeader((String) this.first, (String) this.second, (Modifier2) this.fourth, (Action) this.third, (Composer) obj, BitUtils.updateChangedFlags(this.changedFlags | 1));
+                VideoDetailKt.showPartHeader((String) this.first, (String) this.second, (q_2) this.fourth, (Action) this.third, (Composer) obj, BitUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }
@@ -136,7 +136,7 @@ public final class ParamsTask implements Function2 {
      * The first two arguments are crossed: obj goes to second and obj2 to first. This suits
      * targets such as cases 3 and 8, which read second before first.
      */
-    public ParamsTask(Object obj, Object obj2, Object obj3, Modifier2 modifier2, int i, int i2) {
+    public ParamsTask(Object obj, Object obj2, Object obj3, q_2 modifier2, int i, int i2) {
         this.variant = i2;
         this.second = obj;
         this.first = obj2;
@@ -149,7 +149,7 @@ public final class ParamsTask implements Function2 {
      * The modifier goes to fourth and the action to third, matching the default case, which passes
      * fourth before third.
      */
-    public ParamsTask(String str, String str2, Modifier2 modifier2, Action action, int i) {
+    public ParamsTask(String str, String str2, q_2 modifier2, Action action, int i) {
         this.variant = 12;
         this.first = str;
         this.second = str2;
@@ -162,7 +162,7 @@ public final class ParamsTask implements Function2 {
      * ShortcutsSection reads third, fourth, first, second, so the slots follow that order rather
      * than this parameter list.
      */
-    public ParamsTask(Action action, Function1 function1, ShortcutsState shortcutsState, Modifier2 modifier2, int i) {
+    public ParamsTask(Action action, Function1 function1, ShortcutsState shortcutsState, q_2 modifier2, int i) {
         this.variant = 11;
         this.third = action;
         this.fourth = function1;
@@ -171,7 +171,7 @@ public final class ParamsTask implements Function2 {
         this.changedFlags = i;
     }
 
-    public ParamsTask(Action action, Modifier2 modifier2, DialogProperties dialogProperties, ComposableLambda composableLambda, int i) {
+    public ParamsTask(Action action, q_2 modifier2, DialogProperties dialogProperties, ComposableLambda composableLambda, int i) {
         this.variant = 1;
         this.third = action;
         this.first = modifier2;

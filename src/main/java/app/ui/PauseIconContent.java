@@ -2,8 +2,8 @@ package app.ui;
 
 import app.effects.Composer;
 import app.ui2.IconView;
-import di.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.SolidFill;
 import icons.ChipGroup;

@@ -7,7 +7,7 @@ import app.effects.Composer2;
 import app.effects.ComposerConstants;
 import app.effects.DispatchFunction;
 import app.effects.EmptyMarker;
-import app.effects.MutableFloatState;
+import app.effects.f1_2;
 import app.effects.MutableState;
 import app.feed.ui.BoxMeasure;
 import app.feed.ui.BoxWithConstraintsScope;
@@ -26,19 +26,19 @@ import app.liveplayer.LaunchCoroutineLambda;
 import app.liveplayer.PendingStateHolder;
 import app.service.ShapeFactory;
 import composable.ComposableLambda;
-import core.Unit;
-import coroutines.CoroutineScope2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Action;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import gestures.DraggableElement;
 import gestures.DraggableState;
 import graphics.MathUtils;
 import java.util.WeakHashMap;
 import layout.MeasurePolicy;
 import modifier.Alignment;
-import modifier.Modifier2;
+import x1.q_2;
 import modifier.ModifierCompanion;
 import modifier.ModifierUtils;
 import motion.DecaySpec;
@@ -50,7 +50,7 @@ import saveable.Composables;
 import theme.ClickAction;
 import ui.Intrinsics;
 import units.DensityScope;
-import units.LayoutDirection;
+import unit.LayoutDirection;
 
 /**
  * One class serves several composable bodies. branch picks the body, and the meaning of the three
@@ -111,7 +111,7 @@ public final class PlaybackCardLambda implements Function3 {
                         rememberedScope = BitUtils.createCoroutineScope(composer);
                         composer.updateRememberedValue(rememberedScope);
                     }
-                    CoroutineScope2 coroutineScope = (CoroutineScope2) rememberedScope;
+                    CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
                     DecaySpec contextHolder = DecayAnimations.rememberDecay(composer);
                     float posterWidth = BannerComposables.posterWidth;
                     int posterWidthPx = density.roundToPx(posterWidth);
@@ -197,14 +197,14 @@ public final class PlaybackCardLambda implements Function3 {
                         cachedLambda1 = new ClickAction(19);
                         composer.updateRememberedValue(cachedLambda1);
                     }
-                    MutableFloatState leftState = (MutableFloatState) Composables.rememberSaveable(keys, (Action) cachedLambda1, composer, 48);
+                    f1_2 leftState = (f1_2) Composables.rememberSaveable(keys, (Action) cachedLambda1, composer, 48);
                     Object[] keys1 = new Object[0];
                     Object cachedLambda2 = composer.rememberedValue();
                     if (cachedLambda2 == emptyMarker) {
                         cachedLambda2 = new ClickAction(20);
                         composer.updateRememberedValue(cachedLambda2);
                     }
-                    MutableFloatState rightState = (MutableFloatState) Composables.rememberSaveable(keys1, (Action) cachedLambda2, composer, 48);
+                    f1_2 rightState = (f1_2) Composables.rememberSaveable(keys1, (Action) cachedLambda2, composer, 48);
                     // visibleState starts false and is created only once.
                     Object cachedFlag = composer.rememberedValue();
                     if (cachedFlag == emptyMarker) {
@@ -220,7 +220,7 @@ public final class PlaybackCardLambda implements Function3 {
                     PendingStateHolder holder = (PendingStateHolder) cachedOwner;
                     boolean changedRect = composer.changed(leftState) | composer.changedFloat(innerLeft) | composer.changedFloat(innerRight) | composer.changed(rightState) | composer.changedFloat(topPadF) | composer.changedFloat(bottomBound);
                     Object cachedRect = composer.rememberedValue();
-                    MutableFloatState rightStateRef;
+                    f1_2 rightStateRef;
                     Object rect;
                     float innerRightVal;
                     float innerLeftVal;
@@ -257,7 +257,7 @@ public final class PlaybackCardLambda implements Function3 {
                         float innerLeftTmp;
                         float topBoundTmp;
                         float topPadTmp;
-                        MutableFloatState leftStateTmp;
+                        f1_2 leftStateTmp;
                         PendingStateHolder holderTmp;
                         cachedBlock = new AnimateValuesSuspend(holderTmp = holder, leftBoundTmp = leftBound, innerLeftTmp = innerLeftVal, innerRightTmp = innerRightVal, topBoundTmp = topBound, topPadTmp = topPadF, bottomBoundTmp = bottomBound, visibleState, leftStateTmp = leftState, rightStateRef, null);
                         holder = holderTmp;
@@ -278,7 +278,7 @@ public final class PlaybackCardLambda implements Function3 {
                         composer.updateRememberedValue(cachedRectFn);
                     }
                     Function1 modifierBlock = (Function1) cachedRectFn;
-                    Modifier2 graphicsModifier = MathUtils.graphicsLayer(ModifierCompanion.INSTANCE, modifierBlock);
+                    q_2 graphicsModifier = MathUtils.graphicsLayer(ModifierCompanion.INSTANCE, modifierBlock);
                     boolean changedEdge = composer.changed(leftState) | composer.changedFloat(startPadF) | composer.changedFloat(paddingPx) | composer.changedFloat(leftBound);
                     Object cachedEdge = composer.rememberedValue();
                     if (changedEdge || cachedEdge == emptyMarker) {
@@ -288,7 +288,7 @@ public final class PlaybackCardLambda implements Function3 {
                     // Chain order: graphics layer, then the offset from EdgeRevealClip, then the
                     // fixed poster width with a 16:9 aspect ratio. The draggable element is
                     // appended after these.
-                    Modifier2 aspectModifier = PaddingModifiers.aspectRatio(SizeModifiers.width(ShapeFactory.offset(graphicsModifier, (Function1) cachedEdge), posterWidth), 1.7777778f);
+                    q_2 aspectModifier = PaddingModifiers.aspectRatio(SizeModifiers.width(ShapeFactory.offset(graphicsModifier, (Function1) cachedEdge), posterWidth), 1.7777778f);
                     // Reading visibleState during composition subscribes this scope to it.
                     // Toggling the state therefore recomposes and refreshes the draggable
                     // element's flag.
@@ -310,14 +310,14 @@ public final class PlaybackCardLambda implements Function3 {
                         composer.updateRememberedValue(cachedFlow);
                     }
                     Function1 launchFn = (Function1) cachedFlow;
-                    Modifier2 finalModifier = aspectModifier.then(new DraggableElement(launcher, visible, dispatchFn, launchFn));
+                    q_2 finalModifier = aspectModifier.then(new DraggableElement(launcher, visible, dispatchFn, launchFn));
                     // Emit the box node that hosts the content.
                     MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(Alignment.topStart, false);
                     // The box aligns its children top-start. The compound key hash is handed to
                     // the node through the setter below.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     Composer2 localMap = composer.currentLocalMap();
-                    Modifier2 composedModifier = ModifierUtils.materialize(composer, finalModifier);
+                    q_2 composedModifier = ModifierUtils.materialize(composer, finalModifier);
                     ComposeNodeCompanion.Companion.getClass();
                     ComposeNodeConstructor ctor = ComposeNodeFactories.create;
                     composer.startReusableNode();

@@ -3,9 +3,9 @@ package app.ui;
 import app.effects.BitUtils;
 import app.effects.Composer;
 import app.mapping.TextStyle;
-import core.Unit;
-import functions.Function2;
-import modifier.Modifier2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import x1.q_2;
 
 /**
  * Restart lambda that re-enters ButtonBar.PlayerContent with the captured arguments. The incoming
@@ -13,7 +13,7 @@ import modifier.Modifier2;
  */
 public final class PlayerContentLambda implements Function2 {
     public final String title;
-    public final Modifier2 modifier;
+    public final q_2 modifier;
     public final TextStyle layout;
     public final long duration;
     public final int width;
@@ -21,7 +21,7 @@ public final class PlayerContentLambda implements Function2 {
     public final int padding;
     public final int flags;
 
-    public PlayerContentLambda(String title, Modifier2 modifier, TextStyle layout, long duration, int width, int height, int padding, int flags) {
+    public PlayerContentLambda(String title, q_2 modifier, TextStyle layout, long duration, int width, int height, int padding, int flags) {
         this.title = title;
         this.modifier = modifier;
         this.layout = layout;

@@ -2,18 +2,18 @@ package app.ui;
 
 import app.effects.BitUtils;
 import app.effects.Composer;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorSpec;
-import modifier.Modifier2;
+import x1.q_2;
 
 /**
  * Restart lambda that replays the captured arguments into ButtonBar.PlayerOverlay. The changed
  * value passed in is cast to Integer and then ignored.
  */
 public final class PlayerOverlayLambda implements Function2 {
-    public final Modifier2 modifier;
+    public final q_2 modifier;
     public final String title;
     public final String subtitle;
     public final ColorSpec color;
@@ -23,7 +23,7 @@ public final class PlayerOverlayLambda implements Function2 {
     public final int width;
     public final int height;
 
-    public PlayerOverlayLambda(Modifier2 modifier, String title, String subtitle, ColorSpec color, long seed, Function2 content, Action shape, int width, int height) {
+    public PlayerOverlayLambda(q_2 modifier, String title, String subtitle, ColorSpec color, long seed, Function2 content, Action shape, int width, int height) {
         this.modifier = modifier;
         this.title = title;
         this.subtitle = subtitle;

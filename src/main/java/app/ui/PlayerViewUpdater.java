@@ -16,7 +16,7 @@ public final class PlayerViewUpdater implements ti.c_2 {
      * Builds the kind 4 updater. aspectRatio is stored as resizeMode and passed straight to
      * setResizeMode.
      */
-    public PlayerViewUpdater(int aspectRatio, Float ratio, h1.a1 mutableState) {
+    public PlayerViewUpdater(int aspectRatio, Float ratio, app.effects.MutableState mutableState) {
         this.kind = 4;
         this.resizeMode = aspectRatio;
         this.ratio = ratio;
@@ -25,7 +25,7 @@ public final class PlayerViewUpdater implements ti.c_2 {
 
     @Override
     public final Object b(Object input) {
-        di.p_2 unit = di.p_2.a;
+        kotlin.Unit unit = di.p_2.a;
         switch (kind) {
             case 0:
                 h0.z_2 layout = (h0.z_2) ratio;
@@ -116,7 +116,7 @@ public final class PlayerViewUpdater implements ti.c_2 {
                 l0.l1_2 layoutResult = (l0.l1_2) scrollModifier.e.a();
                 // The cursor rect comes from the current layout result, or is computed without one
                 // when none is available yet.
-                d2.c_2 cursorRect = l0.m0_2.j(placementScope, cursorOffset, transformedText, layoutResult != null ? layoutResult.a : null, false, placeable.n);
+                geometry.Rect cursorRect = l0.m0_2.j(placementScope, cursorOffset, transformedText, layoutResult != null ? layoutResult.a : null, false, placeable.n);
                 y.h2_2 orientation = y.h2_2.Vertical;
                 int placeableHeight = placeable.o;
                 // The scroller updates its offset for the cursor before placement reads it. The
@@ -147,8 +147,8 @@ public final class PlayerViewUpdater implements ti.c_2 {
                 break;
             default:
                 Float float1 = (Float) ratio;
-                h1.a1 mutableState = (h1.a1) aspectState;
-                View view = (j8.h0_2) input;
+                app.effects.MutableState mutableState = (app.effects.MutableState) aspectState;
+                View view = (playerview.PlayerView) input;
                 ui.j_2.h(view, "view");
                 AspectRatioFrameLayout aspectRatioFrameLayout = (AspectRatioFrameLayout) view.findViewById(R.id.exo_content_frame);
                 // When no frame is found, nothing changes, including the stored ratio.

@@ -2,23 +2,23 @@ package app.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.coroutines.Continuation;
-import app.coroutines.CoroutineSingletons;
-import app.effects.FloatState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import app.effects.f1_2;
 import app.effects.MutableState;
 import app.gesture.PointerScopeUtils;
 import app.input.PointerInputScope;
-import app.layout.LayoutDirection;
-import app.types.Unit;
+import unit.LayoutDirection;
+import kotlin.Unit;
 
 public final class PointerDragHandler implements PointerInputEventHandler {
     public final boolean enabled;
     public final LayoutDirection layoutDirection;
     public final MutableState offsetState;
     public final MutableState lengthState;
-    public final FloatState progress;
+    public final f1_2 progress;
 
-    public PointerDragHandler(boolean enabled, LayoutDirection layoutDirection, MutableState offsetState, MutableState lengthState, FloatState progress) {
+    public PointerDragHandler(boolean enabled, LayoutDirection layoutDirection, MutableState offsetState, MutableState lengthState, f1_2 progress) {
         this.enabled = enabled;
         this.layoutDirection = layoutDirection;
         this.offsetState = offsetState;

@@ -5,12 +5,12 @@ import app.effects.Composer;
 import app.ui2.AlertDialog;
 import app.ui2.IconSpec;
 import app.ui2.LabelSpec;
-import base.Unit;
+import kotlin.Unit;
 import composables.ComposableLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ItemSpec;
 import measure.OffsetResolver;
-import modifiers.Modifier2;
+import x1.q_2;
 
 /**
  * Kind 0 renders ButtonBar and kind 1 an AlertDialog. third is always the modifier; the other
@@ -20,7 +20,7 @@ public final class PreferenceLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final Modifier2 third;
+    public final q_2 third;
     public final Object fourth;
     public final Object fifth;
     public final int startIndex;
@@ -30,7 +30,7 @@ public final class PreferenceLambda implements Function2 {
      * Despite their names, startIndex feeds updateFlags and endIndex reaches the callee unchanged
      * as its last int.
      */
-    public PreferenceLambda(String str, String str2, Modifier2 modifier2, UrlInfo urlInfo, OffsetResolver offsetResolver, int i, int i6) {
+    public PreferenceLambda(String str, String str2, q_2 modifier2, UrlInfo urlInfo, OffsetResolver offsetResolver, int i, int i6) {
         this.kind = 0;
         this.first = str;
         this.second = str2;
@@ -41,7 +41,7 @@ public final class PreferenceLambda implements Function2 {
         this.endIndex = i6;
     }
 
-    public PreferenceLambda(Modifier2 modifier2, ItemSpec itemSpec, LabelSpec labelSpec, IconSpec iconSpec, ComposableLambda composableLambda, int i, int i6) {
+    public PreferenceLambda(q_2 modifier2, ItemSpec itemSpec, LabelSpec labelSpec, IconSpec iconSpec, ComposableLambda composableLambda, int i, int i6) {
         this.kind = 1;
         this.third = modifier2;
         this.first = itemSpec;

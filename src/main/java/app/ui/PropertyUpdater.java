@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.model.ViewerOptions;
-import di.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import mathutil.MathUtils;
 
 /**

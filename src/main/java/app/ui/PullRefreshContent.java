@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.effects.Composer;
 import app.effects.ComposerConstants;
 import app.feed.ui.Arrangement;
@@ -12,13 +12,13 @@ import app.feed.ui.ModifierFactory;
 import app.feed.ui.PaddingValues;
 import app.feed.ui.SizeModifiers;
 import app.functions.Action;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.intrinsics.Intrinsics;
 import app.refresh.PullRefreshSpec;
-import app.refresh.PullRefreshStateHolder;
-import app.runtime.ComposableLambda;
+import grid.FixedCells;
+import r1.d_2;
 import app.swipe.actions.ComposeHelpers;
 
 /**
@@ -51,7 +51,7 @@ public final class PullRefreshContent implements Function3 {
 
     public final String emptyMessage;
 
-    public final ComposableLambda emptyContent;
+    public final d_2 emptyContent;
 
     public final Function3 footerContent;
 
@@ -67,7 +67,7 @@ public final class PullRefreshContent implements Function3 {
 
     public final Function3 overlayContent;
 
-    public final ComposableLambda placeholderContent;
+    public final d_2 placeholderContent;
 
     public final boolean hasMore;
 
@@ -79,7 +79,7 @@ public final class PullRefreshContent implements Function3 {
 
     public final boolean isRefreshing;
 
-    public PullRefreshContent(int columns, float horizontalSpacing, PullRefreshSpec gridState, PaddingValues contentPadding, float verticalSpacing, List items, boolean isLoading, int currentIndex, Function3 headerContent, Function3 itemContent, String emptyMessage, ComposableLambda emptyContent, Function3 footerContent, int selectedIndex, Integer anchorIndex, Function1 onItemClick, Function2 onItemAction, Function2 onItemMenu, Function3 overlayContent, ComposableLambda placeholderContent, boolean hasMore, Function3 loadMoreContent, String endMessage, Action onLoadMore, boolean isRefreshing) {
+    public PullRefreshContent(int columns, float horizontalSpacing, PullRefreshSpec gridState, PaddingValues contentPadding, float verticalSpacing, List items, boolean isLoading, int currentIndex, Function3 headerContent, Function3 itemContent, String emptyMessage, d_2 emptyContent, Function3 footerContent, int selectedIndex, Integer anchorIndex, Function1 onItemClick, Function2 onItemAction, Function2 onItemMenu, Function3 overlayContent, d_2 placeholderContent, boolean hasMore, Function3 loadMoreContent, String endMessage, Action onLoadMore, boolean isRefreshing) {
         this.columns = columns;
         this.horizontalSpacing = horizontalSpacing;
         this.gridState = gridState;
@@ -118,7 +118,7 @@ public final class PullRefreshContent implements Function3 {
         // Mask 0x11 covers bits 4 and 0. The second argument is false only for bit 4 set with bit
         // 0 clear. Example: 16 skips, while 17 and 0 compose.
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            PullRefreshStateHolder gridCells = new PullRefreshStateHolder(this.columns);
+            FixedCells gridCells = new FixedCells(this.columns);
             ModifierFactory fillMaxSize = SizeModifiers.fillMaxSize;
             ArrangementSpec spacedBy = Arrangement.spacedBy(this.horizontalSpacing);
             List list = this.items;
@@ -135,7 +135,7 @@ public final class PullRefreshContent implements Function3 {
             boolean changed5 = changed4 | composer.changed(function32);
             String str = this.emptyMessage;
             boolean changed6 = changed5 | composer.changed(str);
-            ComposableLambda composableLambda = this.emptyContent;
+            d_2 composableLambda = this.emptyContent;
             boolean changed7 = changed6 | composer.changed(composableLambda);
             Function3 function33 = this.footerContent;
             boolean changed8 = changed7 | composer.changed(function33);
@@ -151,7 +151,7 @@ public final class PullRefreshContent implements Function3 {
             boolean changed13 = changed12 | composer.changed(function22);
             Function3 function34 = this.overlayContent;
             boolean changed14 = changed13 | composer.changed(function34);
-            ComposableLambda composableLambda2 = this.placeholderContent;
+            d_2 composableLambda2 = this.placeholderContent;
             boolean changed15 = changed14 | composer.changed(composableLambda2);
             boolean z2 = this.hasMore;
             boolean changed16 = changed15 | composer.changedBoolean(z2);

@@ -5,15 +5,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Resets two h1.a1 holders. classId 0 and 1 write fixed values, and any other id takes the search
+ * Resets two app.effects.MutableState holders. classId 0 and 1 write fixed values, and any other id takes the search
  * reset.
  */
 public final class ResetStateAction implements Function0 {
     public final int $r8$classId;
-    public final h1.a1 f$0;
-    public final h1.a1 f$1;
+    public final app.effects.MutableState f$0;
+    public final app.effects.MutableState f$1;
 
-    public ResetStateAction(h1.a1 first, h1.a1 second, int classId) {
+    public ResetStateAction(app.effects.MutableState first, app.effects.MutableState second, int classId) {
         this.$r8$classId = classId;
         this.f$0 = first;
         this.f$1 = second;

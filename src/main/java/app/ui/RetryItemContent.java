@@ -20,7 +20,7 @@ public final class RetryItemContent implements ti.f_2 {
         switch (this.kind) {
             case 0:
                 g0.f_2 gridItemScope = (g0.f_2) obj;
-                h1.h0_2 composer = (h1.h0_2) obj2;
+                app.effects.Composer composer = (app.effects.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 ui.j_2.h(gridItemScope, "$this$item");
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
@@ -33,7 +33,7 @@ public final class RetryItemContent implements ti.f_2 {
                 return di.p_2.a;
             case 1:
                 e0.c_2 itemScope = (e0.c_2) obj;
-                h1.h0_2 composer2 = (h1.h0_2) obj2;
+                app.effects.Composer composer2 = (app.effects.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 ui.j_2.h(itemScope, "$this$item");
                 if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -44,7 +44,7 @@ public final class RetryItemContent implements ti.f_2 {
                 return di.p_2.a;
             case 2:
                 e0.c_2 itemScope2 = (e0.c_2) obj;
-                h1.h0_2 composer3 = (h1.h0_2) obj2;
+                app.effects.Composer composer3 = (app.effects.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 ui.j_2.h(itemScope2, "$this$item");
                 if (composer3.S(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -58,7 +58,7 @@ public final class RetryItemContent implements ti.f_2 {
                 return di.p_2.a;
             case 3:
                 e0.c_2 itemScope3 = (e0.c_2) obj;
-                h1.h0_2 composer4 = (h1.h0_2) obj2;
+                app.effects.Composer composer4 = (app.effects.Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 ui.j_2.h(itemScope3, "$this$item");
                 if (composer4.S(intValue4 & 1, (intValue4 & 17) != 16)) {
@@ -71,7 +71,7 @@ public final class RetryItemContent implements ti.f_2 {
                 return di.p_2.a;
             default:
                 e0.c_2 itemScope4 = (e0.c_2) obj;
-                h1.h0_2 composer5 = (h1.h0_2) obj2;
+                app.effects.Composer composer5 = (app.effects.Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 ui.j_2.h(itemScope4, "$this$item");
                 if (composer5.S(intValue5 & 1, (intValue5 & 17) != 16)) {

@@ -15,14 +15,14 @@ import app.model.SearchTime;
 import app.playback.state.PlaybackScreen;
 import app.playback.state.VideoPlayerViewModel;
 import app.settings.StateUpdateFunction;
-import base.ContinuationLambda;
-import base.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import composables.ComposableLambda;
 import composables.ComposableLambdaFactory;
 import functions.Action;
-import functions.Function1;
-import functions.Function2;
-import modifiers.Modifier2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import x1.q_2;
 import search.SearchScreens;
 import searchfilter.SearchFilterMap;
 
@@ -34,7 +34,7 @@ public final class ScreenContentLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Action callbackA;
-    public final ContinuationLambda callbackB;
+    public final Function callbackB;
     public final Object second;
     public final Serializable third;
     public final Object fourth;
@@ -44,7 +44,7 @@ public final class ScreenContentLambda implements Function2 {
      * Kind 0 wraps PlayerGrade in a full-size Surface. third holds the String, fourth the content
      * lambda and callbackB a Function1.
      */
-    public ScreenContentLambda(Modifier2 modifier2, boolean z, Action action, ColorFilterSpec colorFilterSpec, String str, ComposableLambda composableLambda, Function1 function1) {
+    public ScreenContentLambda(q_2 modifier2, boolean z, Action action, ColorFilterSpec colorFilterSpec, String str, ComposableLambda composableLambda, Function1 function1) {
         this.kind = 0;
         this.first = modifier2;
         this.flag = z;
@@ -91,7 +91,7 @@ public final class ScreenContentLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 int iIntValue = ((Number) obj2).intValue();
-                Modifier2 modifier2 = (Modifier2) this.first;
+                q_2 modifier2 = (q_2) this.first;
                 // The second argument is false only when the low two flag bits equal 2. For
                 // example, flags 2 or 6 give false, while 0, 1 and 3 give true.
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {

@@ -3,14 +3,14 @@ package app.ui;
 import app.effects.BitUtils;
 import app.effects.Composer;
 import app.mapping.TextStyle;
-import di.Unit;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.ButtonStyle;
 import java.util.List;
 import modifier.Arrangement;
-import modifier.Modifier2;
+import x1.q_2;
 import slider.state.DragState;
 
 /**
@@ -22,14 +22,14 @@ public final class ScreenContentRunner implements Function2 {
     public final int kind;
     public final Object firstValue;
     public final Object secondValue;
-    public final Modifier2 modifier;
+    public final q_2 modifier;
     public final Object thirdValue;
     public final Object fourthValue;
     public final Object fifthValue;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ScreenContentRunner(Object obj, Object obj2, Modifier2 modifier2, Object obj3, Object obj4, Object obj5, int i, int i2, int i3) {
+    public ScreenContentRunner(Object obj, Object obj2, q_2 modifier2, Object obj3, Object obj4, Object obj5, int i, int i2, int i3) {
         this.kind = i3;
         this.firstValue = obj;
         this.secondValue = obj2;

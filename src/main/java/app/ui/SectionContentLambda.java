@@ -2,10 +2,10 @@ package app.ui;
 
 import checks.Intrinsics;
 import composable.ComposableLambdaFactory;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import history.HistoryState;
 import app.history2.HistoryViewModel;
 import app.feed.ui.Arrangement;
@@ -47,7 +47,7 @@ import strings.TextJoin;
 import app.regex.StringUtils;
 import app.mapping.TextStyle;
 import uikit.Alignment;
-import uikit.Modifier;
+import x1.q_2;
 import uikit.ModifierCompanion;
 import uikit.ModifierUtils;
 import videolist.VideoList;
@@ -77,7 +77,7 @@ public final class SectionContentLambda implements Function3 {
      * Used for modes 1 and above. Here `items` must hold one ListState per tab, and
      * `selectedIndex` picks which one the list uses.
      */
-    public SectionContentLambda(Object state, MutableState refreshState, androidx.lifecycle.v0_2 viewModel, List items,
+    public SectionContentLambda(Object state, MutableState refreshState, androidx.lifecycle.ViewModel viewModel, List items,
             int selectedIndex, Function1 onItemClick, int mode) {
         this.mode = mode;
         this.first = state;
@@ -117,7 +117,7 @@ public final class SectionContentLambda implements Function3 {
                     Applier applier = composer.applier;
                     if (composer.shouldExecute(i, z)) {
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                        Modifier modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
+                        q_2 modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
                                 AppTheme.horizontalPadding, AppTheme.verticalPadding);
                         VerticalArrangement top = Arrangement.top;
                         float sectionSpacing = AppTheme.sectionSpacing;
@@ -127,7 +127,7 @@ public final class SectionContentLambda implements Function3 {
                         // half.
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap locals = composer.currentLocals();
-                        Modifier materialized = ModifierUtils.materialize(composer, modifier);
+                        q_2 materialized = ModifierUtils.materialize(composer, modifier);
                         ComposeNodeCompanion.instance.getClass();
                         ComposeNodeConstructor nodeConstructor = ComposeNodeFactories.nodeConstructor;
                         // A node is created on the first composition and reused afterwards. The
@@ -159,13 +159,13 @@ public final class SectionContentLambda implements Function3 {
                         Iterable iterable = items;
                         MediaText.text(subtitle, null, colors.secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, bodyStyle, composer, 0, 0, 131066);
-                        Modifier rowModifier = ChipGroup.horizontalScroll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
+                        q_2 rowModifier = ChipGroup.horizontalScroll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
                                 ChipGroup.rememberScroll(composer), false);
                         RowMeasurePolicy rowPolicy = RowColumnPolicy.measurePolicy(Arrangement.spacedBy(sectionSpacing),
                                 Alignment.top, composer, 6);
                         int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap rowLocals = composer.currentLocals();
-                        Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
+                        q_2 rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);

@@ -2,12 +2,12 @@ package app.ui;
 
 import java.util.List;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.effects.BitUtils;
 import app.effects.Composer;
 import app.functions.Action;
-import app.functions.Function2;
-import app.modifier.Modifier;
+import kotlin.jvm.functions.Function2;
+import x1.q_2;
 
 /**
  * Restart lambda for LazyListSection. Variants 0 and 1 make the same renderColumn call, and any
@@ -37,7 +37,7 @@ public final class SectionLambda implements Function2 {
         this.flags = flags;
     }
 
-    public SectionLambda(List list, Modifier modifier, int argument, int flags, int variant) {
+    public SectionLambda(List list, q_2 modifier, int argument, int flags, int variant) {
         this.items = list;
         this.target = modifier;
         this.argument = argument;
@@ -51,14 +51,14 @@ public final class SectionLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                Modifier p = (Modifier) this.target;
+                q_2 p = (q_2) this.target;
                 // Bit 0 is forced on before conversion. For example, argument 6 becomes 7.
                 LazyListSection.renderColumn(this.items, p, composer, BitUtils.updateChangedFlags(this.argument | 1), this.flags);
                 break;
             case 1:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                Modifier p2 = (Modifier) this.target;
+                q_2 p2 = (q_2) this.target;
                 LazyListSection.renderColumn(this.items, p2, composer3, BitUtils.updateChangedFlags(this.argument | 1), this.flags);
                 break;
             default:

@@ -6,25 +6,25 @@ import java.util.List;
  * Re-invokes sectionList with the captured arguments. The int passed to invoke is ignored, changed
  * is OR-ed with 1 to set the force bit, and defaults is passed unchanged.
  */
-public final class SectionLambda2 implements functions.Function2 {
+public final class SectionLambda2 implements kotlin.jvm.functions.Function2 {
 
     public final List items;
 
     public final int selectedIndex;
 
-    public final functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public final modifiers.Modifier modifier;
+    public final x1.q_2 modifier;
 
     public final app.feed.ui.PaddingValues contentPadding;
 
-    public final functions.Function3 itemContent;
+    public final kotlin.jvm.functions.Function3 itemContent;
 
     public final int changed;
 
     public final int defaults;
 
-    public SectionLambda2(List items, int selectedIndex, functions.Function1 onSelect, modifiers.Modifier modifier, app.feed.ui.PaddingValues contentPadding, functions.Function3 itemContent, int changed, int defaults) {
+    public SectionLambda2(List items, int selectedIndex, kotlin.jvm.functions.Function1 onSelect, x1.q_2 modifier, app.feed.ui.PaddingValues contentPadding, kotlin.jvm.functions.Function3 itemContent, int changed, int defaults) {
         this.items = items;
         this.selectedIndex = selectedIndex;
         this.onSelect = onSelect;
@@ -41,6 +41,6 @@ public final class SectionLambda2 implements functions.Function2 {
         ((Integer) p1).intValue();
         int flags = app.effects.BitUtils.updateChangedFlags(this.changed | 1);
         LazyListSection.sectionList(this.items, this.selectedIndex, this.onSelect, this.modifier, this.contentPadding, this.itemContent, composer, flags, this.defaults);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

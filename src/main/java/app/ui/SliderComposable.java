@@ -7,10 +7,10 @@ public final class SliderComposable implements ti.f_2 {
     public final y.l1_2 draggableState;
     public final boolean enabled;
     public final float value;
-    public final h1.a1 mutableState;
+    public final app.effects.MutableState mutableState;
     public final h1.f1_2 floatState;
 
-    public SliderComposable(long color, y.l1_2 draggableState, boolean enabled, float value, h1.a1 mutableState, h1.f1_2 floatState) {
+    public SliderComposable(long color, y.l1_2 draggableState, boolean enabled, float value, app.effects.MutableState mutableState, h1.f1_2 floatState) {
         this.color = color;
         this.draggableState = draggableState;
         this.enabled = enabled;
@@ -22,7 +22,7 @@ public final class SliderComposable implements ti.f_2 {
     @Override // ti.f_2
     public final Object h(Object obj, Object obj2, Object obj3) {
         i8_2 sliderState = (i8_2) obj;
-        h1.h0_2 composer = (h1.h0_2) obj2;
+        app.effects.Composer composer = (app.effects.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         ui.j_2.h(sliderState, "it");
         // The body runs only when composer.S accepts these flag bits. Otherwise composer.V() is
@@ -42,7 +42,7 @@ public final class SliderComposable implements ti.f_2 {
                 composer.m0(remembered);
             }
             ti.f_2 onDragStarted = (ti.f_2) remembered;
-            h1.a1 state = this.mutableState;
+            app.effects.MutableState state = this.mutableState;
             boolean stateChanged = composer.f(state);
             Object rememberedCleanup = composer.P();
             // The drag-stop lambda is rebuilt only when composer.f reports mutableState as

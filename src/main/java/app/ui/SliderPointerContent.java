@@ -6,9 +6,9 @@ import app.ui2.i8_2;
 
 public final class SliderPointerContent implements ti.f_2 {
     public final boolean enabled;
-    public final u3.m_2 layoutDirection;
-    public final h1.a1 firstState;
-    public final h1.a1 secondState;
+    public final unit.LayoutDirection layoutDirection;
+    public final app.effects.MutableState firstState;
+    public final app.effects.MutableState secondState;
     public final float strokeWidth;
     public final long activeColor;
     public final long inactiveColor;
@@ -16,7 +16,7 @@ public final class SliderPointerContent implements ti.f_2 {
     public final h1.f1_2 widthState;
     public final h1.f1_2 positionState;
 
-    public SliderPointerContent(boolean enabled, u3.m_2 layoutDirection, h1.a1 firstState, h1.a1 secondState, float strokeWidth, long activeColor, long inactiveColor, long markerColor, h1.f1_2 widthState, h1.f1_2 positionState) {
+    public SliderPointerContent(boolean enabled, unit.LayoutDirection layoutDirection, app.effects.MutableState firstState, app.effects.MutableState secondState, float strokeWidth, long activeColor, long inactiveColor, long markerColor, h1.f1_2 widthState, h1.f1_2 positionState) {
         this.enabled = enabled;
         this.layoutDirection = layoutDirection;
         this.firstState = firstState;
@@ -32,7 +32,7 @@ public final class SliderPointerContent implements ti.f_2 {
     @Override // ti.f_2
     public final Object h(Object obj, Object obj2, Object obj3) {
         i8_2 sliderState = (i8_2) obj;
-        h1.h0_2 composer = (h1.h0_2) obj2;
+        app.effects.Composer composer = (app.effects.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         ui.j_2.h(sliderState, "sliderState");
         // When bits 6 are clear, records whether sliderState changed: 4 if it did, 2 if not. Bit 8

@@ -1,13 +1,13 @@
 package app.ui;
 
 import app.core.AppUtils;
-import app.base.Unit;
+import kotlin.Unit;
 import app.regex.StringUtils;
 import app.effects.MutableState;
 import app.focus.FocusState;
 import app.functions.Action;
-import app.functions.Function1;
-import app.geometry.Offset;
+import kotlin.jvm.functions.Function1;
+import geometry.Offset;
 import app.input.InputValue;
 import app.input.TextValue;
 import app.layout.LayoutCoordinates;

@@ -9,19 +9,18 @@ import app.compat.Api26Helper;
 import app.compat.Api30Helper;
 import app.compat.Api35Helper;
 import app.compat.LegacyHelper;
-import app.coroutines.Continuation;
-import app.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.SuspendLambda;
-import app.dispatch.BackCallback;
-import app.dispatch.DispatchHandler;
-import app.effects.FloatState;
+import androidx.compose.ui.focus.FocusManager;
+import app.effects.f1_2;
 import app.effects.MutableState;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.geometry.Offset;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import geometry.Offset;
 import app.helpers.AppHelpers;
 import app.runnable.ApplyInsetsRunnable;
-import app.types.Unit;
+import kotlin.Unit;
 import app.util.WindowInsetsHelper;
 
 import com.zenveren.bills.MainActivity;
@@ -51,13 +50,13 @@ public final class SystemBarsEffect extends SuspendLambda implements Function2 {
         // in owner, and this copy keeps that layout.
         switch (this.caseIndex) {
             case 0:
-                return new SystemBarsEffect(this.lightBars, (FloatState) this.owner, (MutableState) this.state, continuation, 0);
+                return new SystemBarsEffect(this.lightBars, (f1_2) this.owner, (MutableState) this.state, continuation, 0);
             case 1:
-                return new SystemBarsEffect(this.lightBars, (Function1) this.state, (FloatState) this.owner, continuation);
+                return new SystemBarsEffect(this.lightBars, (Function1) this.state, (f1_2) this.owner, continuation);
             case 2:
                 return new SystemBarsEffect((MainActivity) this.owner, this.lightBars, (View) this.state, continuation);
             default:
-                return new SystemBarsEffect(this.lightBars, (DispatchHandler) this.owner, (MutableState) this.state, continuation, 3);
+                return new SystemBarsEffect(this.lightBars, (FocusManager) this.owner, (MutableState) this.state, continuation, 3);
         }
     }
 
@@ -88,7 +87,7 @@ public final class SystemBarsEffect extends SuspendLambda implements Function2 {
                 MutableState offsetState = (MutableState) state;
                 // When lightBars is false, progress is reset to 1 and the offset to zero.
                 if (!lightBars) {
-                    ((FloatState) owner).setFloatValue(1.0f);
+                    ((f1_2) owner).setFloatValue(1.0f);
                     offsetState.setValue(new Offset(0L));
                 }
                 return instance;
@@ -96,7 +95,7 @@ public final class SystemBarsEffect extends SuspendLambda implements Function2 {
             case 1: {
                 if (lightBars) {
                     Function1 onProgress = (Function1) state;
-                    float progress = ((FloatState) owner).getFloatValue();
+                    float progress = ((f1_2) owner).getFloatValue();
                     onProgress.invoke(Float.valueOf(progress));
                 }
                 return instance;
@@ -111,7 +110,7 @@ public final class SystemBarsEffect extends SuspendLambda implements Function2 {
                 // The helper is chosen from the highest matching SDK threshold downwards: 35, then
                 // 30, then 26, then the legacy helper. The checks must stay in descending order,
                 // because each lower threshold also matches higher levels.
-                AppHelpers edgeToEdgeImpl = sdkInt >= 35 ? new Api35Helper(window, windowInsetsControllerCompat) : sdkInt >= 30 ? new Api30Helper(window, windowInsetsControllerCompat) : sdkInt >= 26 ? new Api26Helper(window, windowInsetsControllerCompat) : new LegacyHelper(window, windowInsetsControllerCompat);
+                LegacyHelper edgeToEdgeImpl = sdkInt >= 35 ? new Api35Helper(window, windowInsetsControllerCompat) : sdkInt >= 30 ? new Api30Helper(window, windowInsetsControllerCompat) : sdkInt >= 26 ? new Api26Helper(window, windowInsetsControllerCompat) : new LegacyHelper(window, windowInsetsControllerCompat);
                 edgeToEdgeImpl.setLightStatusBars(lightBars);
                 edgeToEdgeImpl.setLightNavigationBars(lightBars);
                 ((View) state).post(new ApplyInsetsRunnable(2, activity, lightBars));
@@ -124,14 +123,14 @@ public final class SystemBarsEffect extends SuspendLambda implements Function2 {
                 if (lightBars) {
                     $this$DisposableEffect.setValue(true);
                 } else if (((Boolean) $this$DisposableEffect.getValue()).booleanValue()) {
-                    ((BackCallback) (DispatchHandler) owner).setEnabled(true);
+                    ((FocusManager) (FocusManager) owner).clearFocus(true);
                 }
                 return instance;
             }
         }
     }
 
-    public SystemBarsEffect(boolean lightBars, Function1 function1, FloatState progress, Continuation completion) {
+    public SystemBarsEffect(boolean lightBars, Function1 function1, f1_2 progress, Continuation completion) {
         super(2, completion);
         this.caseIndex = 1;
         this.lightBars = lightBars;

@@ -2,12 +2,12 @@ package app.ui;
 
 import app.effects.BitUtils;
 import app.effects.Composer;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
-import modifier.Modifier2;
+import x1.q_2;
 
 /**
  * Re-invokes ButtonBar.TextField with the arguments captured at construction, so the call can be
@@ -28,7 +28,7 @@ public final class TextFieldContent implements Function2 {
     public final Action trailingIcon;
     public final Function1 suffix;
     public final Action onAction;
-    public final Modifier2 modifier;
+    public final q_2 modifier;
     public final float horizontalPadding;
     public final float verticalPadding;
     public final ComposableLambda content;
@@ -38,7 +38,7 @@ public final class TextFieldContent implements Function2 {
 
     public TextFieldContent(boolean enabled, String label, String hint, float minHeight, float maxHeight,
             boolean singleLine, boolean readOnly, boolean valueVisible, String supportingText, Action leadingIcon,
-            boolean expanded, Action trailingIcon, Function1 suffix, Action onAction, Modifier2 modifier,
+            boolean expanded, Action trailingIcon, Function1 suffix, Action onAction, q_2 modifier,
             float horizontalPadding, float verticalPadding, ComposableLambda content, int changed, int changed1,
             int defaultFlags) {
         this.enabled = enabled;

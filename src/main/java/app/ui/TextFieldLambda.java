@@ -1,22 +1,22 @@
 package app.ui;
 
 import app.favorites.KeyboardActions;
-import keyboard.KeyboardOptions;
+import input.KeyboardOptions;
 
 /**
  * Re-invokes textField with every captured argument. The int passed to invoke is ignored, changed
  * is OR-ed with 1 to set the force bit, and defaults and the long color are passed through
  * unchanged.
  */
-public final class TextFieldLambda implements functions.Function2 {
+public final class TextFieldLambda implements kotlin.jvm.functions.Function2 {
 
     public final String value;
 
-    public final functions.Function1 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
 
     public final String placeholder;
 
-    public final modifiers.Modifier modifier;
+    public final x1.q_2 modifier;
 
     public final boolean enabled;
 
@@ -30,7 +30,7 @@ public final class TextFieldLambda implements functions.Function2 {
 
     public final int defaults;
 
-    public TextFieldLambda(String value, functions.Function1 onValueChange, String placeholder, modifiers.Modifier modifier, boolean enabled, long color, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, int changed, int defaults) {
+    public TextFieldLambda(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, x1.q_2 modifier, boolean enabled, long color, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, int changed, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.placeholder = placeholder;
@@ -49,6 +49,6 @@ public final class TextFieldLambda implements functions.Function2 {
         ((Integer) p1).intValue();
         int flags = app.effects.BitUtils.updateChangedFlags(this.changed | 1);
         LazyListSection.textField(this.value, this.onValueChange, this.placeholder, this.modifier, this.enabled, this.color, this.keyboardOptions, this.keyboardActions, composer, flags, this.defaults);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.effects.BitUtils;
 import app.effects.Composer;
 import app.functions.Action;
-import app.functions.Function2;
-import app.modifiers.Modifier2;
+import kotlin.jvm.functions.Function2;
+import x1.q_2;
 
 /**
  * Both variants store the same fields and differ only in which LazyListSection composable they
@@ -18,11 +18,11 @@ public final class TextTask implements Function2 {
     public final Action action;
     public final String detail;
     public final boolean enabled;
-    public final Modifier2 modifier;
+    public final q_2 modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TextTask(String str, Action action, String str2, boolean z, Modifier2 modifier2, int i, int i2) {
+    public TextTask(String str, Action action, String str2, boolean z, q_2 modifier2, int i, int i2) {
         this.variant = 0;
         this.text = str;
         this.action = action;
@@ -53,7 +53,7 @@ public final class TextTask implements Function2 {
      * The parameter order differs from the first constructor, but every value lands in the same
      * field. Callers must match the order of this signature.
      */
-    public TextTask(String str, Modifier2 modifier2, boolean z, String str2, Action action, int i, int i2) {
+    public TextTask(String str, q_2 modifier2, boolean z, String str2, Action action, int i, int i2) {
         this.variant = 1;
         this.text = str;
         this.modifier = modifier2;

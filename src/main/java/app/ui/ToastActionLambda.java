@@ -6,9 +6,8 @@ import app.effects.MutableState;
 import app.interaction.VideoActionUiState;
 import app.regex.StringUtils;
 import app.task.ActionCoroutine;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
-import coroutines.CoroutineScope2;
 import functions.Action;
 import platform.Clipboard;
 
@@ -34,7 +33,7 @@ public final class ToastActionLambda implements Action {
         this.callback = callback;
     }
 
-    public ToastActionLambda(String text, CoroutineScope2 option, Context context, MutableState state, Clipboard callback) {
+    public ToastActionLambda(String text, kotlinx.coroutines.CoroutineScope option, Context context, MutableState state, Clipboard callback) {
         this.branch = 0;
         this.action = text;
         this.option = option;
@@ -50,7 +49,7 @@ public final class ToastActionLambda implements Action {
             {
                 // Copy the text and confirm with a toast.
                 String text = (String) this.action;
-                CoroutineScope2 option = (CoroutineScope2) this.option;
+                kotlinx.coroutines.CoroutineScope option = (kotlinx.coroutines.CoroutineScope) this.option;
                 Clipboard callback = (Clipboard) this.callback;
                 // state is cleared before the blank check, so it resets even when nothing is
                 // copied.

@@ -2,13 +2,13 @@ package app.ui;
 
 import app.ui2.i8_2;
 
-import di.Unit;
+import kotlin.Unit;
 
 import g2.DrawScope;
 
-import u3.LayoutDirection;
+import unit.LayoutDirection;
 
-import ti.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ui.Intrinsics;
 
@@ -52,6 +52,6 @@ public final class TrackLineDrawer implements Function1 {
         DrawScope.k0(drawScope, this.trackColor, (Float.floatToRawIntBits(intBitsToFloat3) & 4294967295L) | (((long) Float.floatToRawIntBits(intBitsToFloat)) << 32), (Float.floatToRawIntBits(intBitsToFloat3) & 4294967295L) | (((long) Float.floatToRawIntBits(intBitsToFloat2)) << 32), Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)), 1, 480);
         DrawScope.k0(drawScope, this.secondaryColor, (Float.floatToRawIntBits(intBitsToFloat3) & 4294967295L) | (((long) Float.floatToRawIntBits(intBitsToFloat)) << 32), (Float.floatToRawIntBits(intBitsToFloat3) & 4294967295L) | (((long) Float.floatToRawIntBits(f2)) << 32), Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)), 1, 480);
         DrawScope.k0(drawScope, this.activeColor, (Float.floatToRawIntBits(intBitsToFloat3) & 4294967295L) | (((long) Float.floatToRawIntBits(intBitsToFloat)) << 32), (Float.floatToRawIntBits(intBitsToFloat3) & 4294967295L) | (((long) Float.floatToRawIntBits(c)) << 32), Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)), 1, 480);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.ui;
 
 import app.detail.PageSheetItem;
 import app.model.VideoSeasonEpisode;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Action that reports a value to onChange, with the rule picked by kind. Kind 0 always wraps into

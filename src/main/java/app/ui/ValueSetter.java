@@ -14,7 +14,7 @@ public final class ValueSetter implements ti.c_2 {
     @Override
     public final Object b(Object it) {
         int kind = this.kind;
-        di.p_2 unit = di.p_2.a;
+        kotlin.Unit unit = di.p_2.a;
         h1.f1_2 state = this.state;
         switch (kind) {
             case 0:
@@ -27,7 +27,7 @@ public final class ValueSetter implements ti.c_2 {
                 state.h((int) (((u3.l) it).a >> 32));
                 return unit;
             case 2:
-                d2.b_2 drawScope = (d2.b_2) it;
+                geometry.Offset drawScope = (geometry.Offset) it;
                 // True only above 1.0, so a value of exactly 1.0 gives false. drawScope is not
                 // read.
                 return Boolean.valueOf(state.e() > 1.0f);

@@ -45,7 +45,7 @@ public final class WaveformDrawer implements ti.c_2 {
         float left = this.reverse ? min * slotWidth : (min + 0.5f) * slotWidth - maxFrameWidth / 2.0f;
         float right = this.reverse ? max * slotWidth + maxFrameWidth : (max + 0.5f) * slotWidth + maxFrameWidth / 2.0f;
         // In RTL the bar is mirrored against the canvas width.
-        float topLeftX = $this$Canvas.getLayoutDirection() == u3.m_2.Rtl ? Float.intBitsToFloat((int) ($this$Canvas.d() >> 32)) - right : left;
+        float topLeftX = $this$Canvas.getLayoutDirection() == unit.LayoutDirection.Rtl ? Float.intBitsToFloat((int) ($this$Canvas.d() >> 32)) - right : left;
         // The bar sits `capSize` plus 6 above the bottom edge.
         float topLeftY = Float.intBitsToFloat((int) ($this$Canvas.d() & 4294967295L)) - capSize - $this$Canvas.y(6);
         long topLeft = (long) Float.floatToRawIntBits(topLeftX) << 32 | Float.floatToRawIntBits(topLeftY) & 4294967295L;

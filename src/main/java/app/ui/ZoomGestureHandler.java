@@ -4,9 +4,9 @@ public final class ZoomGestureHandler implements ti.g_2 {
     public final float width;
     public final float height;
     public final h1.f1_2 scaleState;
-    public final h1.a1 offsetState;
+    public final app.effects.MutableState offsetState;
 
-    public ZoomGestureHandler(float width, float height, h1.f1_2 scaleState, h1.a1 offsetState) {
+    public ZoomGestureHandler(float width, float height, h1.f1_2 scaleState, app.effects.MutableState offsetState) {
         this.width = width;
         this.height = height;
         this.scaleState = scaleState;
@@ -15,21 +15,21 @@ public final class ZoomGestureHandler implements ti.g_2 {
 
     @Override // ti.g_2
     public final Object r(Object obj, Object obj2, Object obj3, Object obj4) {
-        d2.b_2 centroid = (d2.b_2) obj;
+        geometry.Offset centroid = (geometry.Offset) obj;
         float floatValue = ((Number) obj2).floatValue();
-        d2.b_2 pan = (d2.b_2) obj3;
+        geometry.Offset pan = (geometry.Offset) obj3;
         ((Number) obj4).floatValue();
         h1.f1_2 scale = this.scaleState;
         // Scale is multiplied by the zoom factor and clamped to [1, 5].
         float newScale = z0.b_2.c(scale.e() * floatValue, 1.0f, 5.0f);
         scale.h(newScale);
-        h1.a1 offset = this.offsetState;
+        app.effects.MutableState offset = this.offsetState;
         long packedOffset;
         // At scale 1 or below the offset is reset to zero, so the content snaps back.
         if (newScale <= 1.0f) {
             packedOffset = 0L;
         } else {
-            long sum = d2.b_2.f(((d2.b_2) offset.getValue()).a, pan.a);
+            long sum = geometry.Offset.f(((geometry.Offset) offset.getValue()).a, pan.a);
             float extraScale = newScale - 1.0f;
             // Pan is limited per axis to half the extra size; for example, width 1000 at scale 3
             // allows ±1000.
@@ -42,7 +42,7 @@ public final class ZoomGestureHandler implements ti.g_2 {
             // above.
             packedOffset = Float.floatToRawIntBits(clampedY) & 4294967295L | xBits << 32;
         }
-        offset.setValue(new d2.b_2(packedOffset));
+        offset.setValue(new geometry.Offset(packedOffset));
         return di.p_2.a;
     }
 }

@@ -1,10 +1,10 @@
 package app.ui2;
 
 import app.effects.Composer;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambda;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class ActionContent implements Function2 {
     public final int variant;

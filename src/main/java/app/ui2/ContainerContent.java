@@ -3,11 +3,11 @@ package app.ui2;
 import app.effects.BitUtils;
 import app.effects.Composer;
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Shape;
 import lambdas.ComposableLambda;
-import lang.Unit;
-import modifier.Modifier2;
+import kotlin.Unit;
+import x1.q_2;
 
 /**
  * Stores every argument of SheetLayout.sheet and replays them with a supplied composer. The field
@@ -15,7 +15,7 @@ import modifier.Modifier2;
  */
 public final class ContainerContent implements Function2 {
     public final Action onClick;
-    public final Modifier2 modifier;
+    public final q_2 modifier;
     public final SheetState shape;
     public final float elevation;
     public final boolean enabled;
@@ -31,7 +31,7 @@ public final class ContainerContent implements Function2 {
     public final int changed;
     public final int defaultFlags;
 
-    public ContainerContent(Action action, Modifier2 modifier, SheetState sheetState, float f, boolean z, Shape shape, long j, long j2, float f2, long j3, Function2 function2, Function2 function22, InteractionSettings interaction, ComposableLambda composableLambda, int i, int i2) {
+    public ContainerContent(Action action, q_2 modifier, SheetState sheetState, float f, boolean z, Shape shape, long j, long j2, float f2, long j3, Function2 function2, Function2 function22, InteractionSettings interaction, ComposableLambda composableLambda, int i, int i2) {
         this.onClick = action;
         this.modifier = modifier;
         this.shape = sheetState;
@@ -53,7 +53,7 @@ public final class ContainerContent implements Function2 {
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Action action = this.onClick;
-        Modifier2 modifier2 = this.modifier;
+        q_2 modifier2 = this.modifier;
         SheetState sheetState = this.shape;
         float f = this.elevation;
         boolean z = this.enabled;

@@ -35,7 +35,7 @@ public final class ContentComposable implements ti.e_2 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        h1.h0_2 composer = (h1.h0_2) composerArg;
+        app.effects.Composer composer = (app.effects.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // If this check fails, the whole body is skipped and only V runs.
         if (composer.S(changed & 1, (changed & 3) != 2)) {

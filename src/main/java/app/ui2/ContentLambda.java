@@ -84,7 +84,7 @@ public final class ContentLambda implements ti.e_2 {
     /**
      * Fixes kind at 4. Each field is placed to match the casts at the top of case 4.
      */
-    public ContentLambda(x1.q_2 first, h1.a1 second, r1.d_2 fifth, s0.c_2 third, ti.a_2 fourth) {
+    public ContentLambda(x1.q_2 first, app.effects.MutableState second, r1.d_2 fifth, s0.c_2 third, ti.a_2 fourth) {
         this.kind = 4;
         this.first = first;
         this.second = second;
@@ -100,7 +100,7 @@ public final class ContentLambda implements ti.e_2 {
         // to the default.
         switch (this.kind) {
             case 0: {
-                h1.h0_2 composer = (h1.h0_2) obj;
+                app.effects.Composer composer = (app.effects.Composer) obj;
                 c1.k3_2.b((ti.e_2) this.first, (ti.e_2) this.second, (r1.d_2) this.fifth, (ti.e_2) this.third,
                         (ti.e_2) this.fourth, composer, h1.r_2.K(385));
                 break;
@@ -111,8 +111,8 @@ public final class ContentLambda implements ti.e_2 {
                 Iterable items = (List) this.first;
                 ti.c_2 onSelect = (ti.c_2) this.second;
                 ti.c_2 textMapper = (ti.c_2) this.third;
-                h1.a1 expandedState = (h1.a1) this.fourth;
-                h1.h0_2 composer2 = (h1.h0_2) obj;
+                app.effects.MutableState expandedState = (app.effects.MutableState) this.fourth;
+                app.effects.Composer composer2 = (app.effects.Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer2.S(intValue & 1, (intValue & 3) != 2)) {
                     c0.b0_2 columnPolicy = c0.z_2.a(c0.j_2.c, x1.b_2.z, composer2, 0);
@@ -161,20 +161,20 @@ public final class ContentLambda implements ti.e_2 {
             }
             case 2:
                 FeedComposablesKt.DynamicCard((DynamicItem) this.first, (ti.c_2) this.second, (ti.c_2) this.third,
-                        (ti.c_2) this.fourth, (ti.c_2) this.fifth, (h1.h0_2) obj, h1.r_2.K(1));
+                        (ti.c_2) this.fourth, (ti.c_2) this.fifth, (app.effects.Composer) obj, h1.r_2.K(1));
                 break;
             case 3:
                 FollowComposablesKt.FollowContent((TopAppBarState) this.first, (UserLinks) this.second,
-                        (UserLinks) this.third, (ActionRunner) this.fourth, (ActionRunner) this.fifth, (h1.h0_2) obj,
+                        (UserLinks) this.third, (ActionRunner) this.fourth, (ActionRunner) this.fifth, (app.effects.Composer) obj,
                         h1.r_2.K(1));
                 break;
             case 4: {
                 x1.q_2 baseModifier = (x1.q_2) this.first;
-                h1.a1 mutableState = (h1.a1) this.second;
+                app.effects.MutableState mutableState = (app.effects.MutableState) this.second;
                 r1.d_2 content = (r1.d_2) this.fifth;
                 s0.c_2 overlay = (s0.c_2) this.third;
                 ti.a_2 action = (ti.a_2) this.fourth;
-                h1.h0_2 composer3 = (h1.h0_2) obj;
+                app.effects.Composer composer3 = (app.effects.Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer3.S(intValue & 1, (intValue & 3) != 2)) {
                     // Created on the first pass only; later passes read back the stored
@@ -214,11 +214,11 @@ public final class ContentLambda implements ti.e_2 {
             }
             case 5: {
                 HistoryItem historyItem = (HistoryItem) this.first;
-                i3.h_2 title = (i3.h_2) this.second;
+                uitext.AnnotatedString title = (uitext.AnnotatedString) this.second;
                 String subtitle = (String) this.third;
                 String detail = (String) this.fourth;
                 String extra = (String) this.fifth;
-                h1.h0_2 composer4 = (h1.h0_2) obj;
+                app.effects.Composer composer4 = (app.effects.Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean shouldCompose = (intValue & 3) != 2;
                 int skipBit = intValue & 1;
@@ -295,11 +295,11 @@ public final class ContentLambda implements ti.e_2 {
                     h1.q2_2 typographyKey = c1.ua_2.a;
                     c1.y9_2.c(title, null, 0L, 0L, 0L, 0L, 2, false, 2, 0, null, null,
                             ((c1.ta_2) composer4.j(typographyKey)).h, composer4, 0, 24960, 241662);
-                    i3.q0_2 subtitleStyle = ((c1.ta_2) composer4.j(typographyKey)).k;
+                    app.mapping.TextStyle subtitleStyle = ((c1.ta_2) composer4.j(typographyKey)).k;
                     h1.q2_2 colorSchemeKey = c1.x0.a;
                     c1.y9_2.b(subtitle, null, ((c1.w0_2) composer4.j(colorSchemeKey)).s, 0L, null, null, 0L, null, 0L,
                             2, false, 2, 0, null, subtitleStyle, composer4, 0, 24960, 110586);
-                    i3.q0_2 detailStyle = ((c1.ta_2) composer4.j(typographyKey)).l;
+                    app.mapping.TextStyle detailStyle = ((c1.ta_2) composer4.j(typographyKey)).l;
                     c1.y9_2.b(detail, null, ((c1.w0_2) composer4.j(colorSchemeKey)).s, 0L, null, null, 0L, null, 0L, 2,
                             false, 1, 0, null, detailStyle, composer4, 0, 24960, 110586);
                     // The extra label is only shown when present, on a shaped background
@@ -309,7 +309,7 @@ public final class ContentLambda implements ti.e_2 {
                         composer4.b0(-603844741);
                     } else {
                         composer4.b0(-603844740);
-                        i3.q0_2 extraStyle = ((c1.ta_2) composer4.j(typographyKey)).o_3;
+                        app.mapping.TextStyle extraStyle = ((c1.ta_2) composer4.j(typographyKey)).o_3;
                         long extraColor = ((c1.w0_2) composer4.j(colorSchemeKey)).i;
                         c1.y9_2.b(extra,
                                 c0.d_2.A(w.n_2.g(modifierCompanion, ((c1.w0_2) composer4.j(colorSchemeKey)).h,
@@ -328,16 +328,16 @@ public final class ContentLambda implements ti.e_2 {
             }
             case 6:
                 HistoryComposables.HistoryList((e0.v_2) this.first, (ti.a_2) this.second, (ti.a_2) this.third,
-                        (ti.a_2) this.fourth, (ti.a_2) this.fifth, (h1.h0_2) obj, h1.r_2.K(1));
+                        (ti.a_2) this.fourth, (ti.a_2) this.fifth, (app.effects.Composer) obj, h1.r_2.K(1));
                 break;
             case 7:
                 SearchFilterComposables.SearchFilterPanel((SearchFilter) this.first, (Set) this.second,
-                        (SearchTime) this.third, (ti.c_2) this.fourth, (ti.c_2) this.fifth, (h1.h0_2) obj,
+                        (SearchTime) this.third, (ti.c_2) this.fourth, (ti.c_2) this.fifth, (app.effects.Composer) obj,
                         h1.r_2.K(1));
                 break;
             case 8:
                 MathUtils.SortOptions((List) this.first, (SortOrder) this.second, (ti.c_2) this.third,
-                        (ti.c_2) this.fourth, (ti.c_2) this.fifth, (h1.h0_2) obj, h1.r_2.K(1));
+                        (ti.c_2) this.fourth, (ti.c_2) this.fifth, (app.effects.Composer) obj, h1.r_2.K(1));
                 break;
             case 9: {
                 HistorySearchViewModel historySearchViewModel = (HistorySearchViewModel) this.first;
@@ -345,7 +345,7 @@ public final class ContentLambda implements ti.e_2 {
                 l0.p0_2 keyboardOptions = (l0.p0_2) this.third;
                 l0.o0_2 keyboardActions = (l0.o0_2) this.fourth;
                 h1.p2_2 uiState = (h1.p2_2) this.fifth;
-                h1.h0_2 composer5 = (h1.h0_2) obj;
+                app.effects.Composer composer5 = (app.effects.Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer5.S(intValue & 1, (intValue & 3) != 2)) {
                     // keyword is read from uiState on every pass that composes.
@@ -377,10 +377,10 @@ public final class ContentLambda implements ti.e_2 {
             case 10: {
                 VideoPlaybackState playbackState = (VideoPlaybackState) this.first;
                 VideoPlayerViewModel viewModel = (VideoPlayerViewModel) this.second;
-                h1.a1 videoInfoState = (h1.a1) this.third;
-                h1.a1 toggleState = (h1.a1) this.fourth;
+                app.effects.MutableState videoInfoState = (app.effects.MutableState) this.third;
+                app.effects.MutableState toggleState = (app.effects.MutableState) this.fourth;
                 h1.p2_2 responseState = (h1.p2_2) this.fifth;
-                h1.h0_2 composer6 = (h1.h0_2) obj;
+                app.effects.Composer composer6 = (app.effects.Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer6.S(intValue & 1, (intValue & 3) != 2)) {
                     VideoDetail detail = playbackState.detail;
@@ -414,8 +414,8 @@ public final class ContentLambda implements ti.e_2 {
                 // Reached for every kind not listed above. The fields must then hold the
                 // PlayerSheet argument types in this order.
                 PlayerSheetKt.PlayerSheet((VideoPlayerViewModel) this.first, (VideoPlaybackState) this.second,
-                        (ApiResponse) this.third, (DanmakuController) this.fourth, (j8.h0_2) this.fifth,
-                        (h1.h0_2) obj, h1.r_2.K(4097));
+                        (ApiResponse) this.third, (DanmakuController) this.fourth, (playerview.PlayerView) this.fifth,
+                        (app.effects.Composer) obj, h1.r_2.K(4097));
                 break;
         }
         // Cases that break end here with the same di.p_2.a that the early returns give.

@@ -14,10 +14,10 @@ import app.ui.ActionLambda;
 import app.ui.semantics.SemanticsHandler;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import layout.Layouts;
-import modifier.Modifier2;
+import x1.q_2;
 import modifier.ModifierCompanion;
 
 import java.util.WeakHashMap;
@@ -36,12 +36,12 @@ public abstract class ContentSections {
      * 128/256, canvas 1024/2048, primary 524288/1048576, tokens 33554432/67108864, slider
      * 268435456/536870912.
      */
-    public static final void scaffold(Modifier2 modifier, ComposableLambda area, Function2 shape2, Function2 canvas, Function2 chart, int features2, long primary, long secondary, ContentCache tokens, ComposableLambda slider, Composer composer, int changed, int $default) {
+    public static final void scaffold(q_2 modifier, ComposableLambda area, Function2 shape2, Function2 canvas, Function2 chart, int features2, long primary, long secondary, ContentCache tokens, ComposableLambda slider, Composer composer, int changed, int $default) {
         composer.startRestartGroup(-1211482744);
         // Bit flags recording which parameters changed or use their defaults.
         int modifierDefault = $default & 1;
         int dirty;
-        Modifier2 currentModifier;
+        q_2 currentModifier;
         if (modifierDefault != 0) {
             // A defaulted modifier sets both slot bits (6), so it is not compared here; the real
             // default is chosen inside the defaults group.

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
 import app.effects.BitUtils;
 import app.effects.Composer;
 import app.effects.Composer2;
@@ -11,15 +12,15 @@ import app.feed5.HomeContent;
 import app.player2.PlayerScreens;
 import app.playback.state.VideoPlayerViewModel;
 import app.task.TaskRunner;
-import common.Unit;
+import kotlin.Unit;
 import composable.ComposableLambda;
 import density.DensityScope;
 import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import layout.Value;
-import modifier.Modifier2;
+import x1.q_2;
 import modifier.ModifierCompanion;
 import modifier.ModifierUtils;
 import node.ComposeNodeCompanion;
@@ -50,7 +51,7 @@ public final class LambdaDispatcher implements Function2 {
     /**
      * Builds kind 2, the search top bar. onBack is kept in `sixth`.
      */
-    public LambdaDispatcher(String text, boolean searching, Function1 onTextChange, Action onOpenSearch, Action onCloseSearch, Function1 onSearch, TabItems onBack, int n) {
+    public LambdaDispatcher(String text, boolean searching, Function1 onTextChange, Action onOpenSearch, Action onCloseSearch, Function1 onSearch, Function0 onBack, int n) {
         kind = 2;
         this.first = text;
         this.flag = searching;
@@ -62,7 +63,7 @@ public final class LambdaDispatcher implements Function2 {
         this.changed = n;
     }
 
-    public LambdaDispatcher(TabItems tabItems, DragState dragState, Action action, Action action2, String string2, boolean z, Function1 function1, int n) {
+    public LambdaDispatcher(Function0 tabItems, DragState dragState, Action action, Action action2, String string2, boolean z, Function1 function1, int n) {
         kind = 4;
         this.first = tabItems;
         this.second = dragState;
@@ -94,7 +95,7 @@ public final class LambdaDispatcher implements Function2 {
      * Builds kind 3. The view model goes into `first` and the modifier into `second`, the reverse
      * of the parameter order, and invoke reads them back the same way.
      */
-    public LambdaDispatcher(Modifier2 modifier2, VideoPlayerViewModel videoPlayerViewModel, String string2, boolean z, Action action, Action action2, Action action3, int n) {
+    public LambdaDispatcher(q_2 modifier2, VideoPlayerViewModel videoPlayerViewModel, String string2, boolean z, Action action, Action action2, Action action3, int n) {
         kind = 3;
         this.second = modifier2;
         this.first = videoPlayerViewModel;
@@ -111,7 +112,7 @@ public final class LambdaDispatcher implements Function2 {
         switch (kind) {
             case 0: {
                 ItemState itemState = (ItemState) this.first;
-                Modifier2 modifier = (Modifier2) this.second;
+                q_2 modifier = (q_2) this.second;
                 SelectionState selectionState = (SelectionState) this.third;
                 TaskRunner taskRunner = (TaskRunner) this.fourth;
                 ComposableLambda content = (ComposableLambda) this.fifth;
@@ -137,7 +138,7 @@ public final class LambdaDispatcher implements Function2 {
                     ResultItems resultItems = new ResultItems(repository, onChange, layoutResult, textParams, density, changed);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     Composer2 locals = composer.compositionLocalScope();
-                    Modifier2 materialized = ModifierUtils.materialize(composer, ModifierCompanion.Default);
+                    q_2 materialized = ModifierUtils.materialize(composer, ModifierCompanion.Default);
                     ComposeNodeCompanion.companion.getClass();
                     ComposeNodeConstructor constructor = ComposeNodeFactories.Constructor;
                     // Emits a reusable node: it is created while inserting and reused otherwise.
@@ -190,7 +191,7 @@ public final class LambdaDispatcher implements Function2 {
                 Action onOpenSearch = (Action) this.third;
                 Action onCloseSearch = (Action) this.fourth;
                 Function1 onSearch = (Function1) this.fifth;
-                TabItems onBack = (TabItems) this.sixth;
+                Function0 onBack = (Function0) this.sixth;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int helper = BitUtils.updateChangedFlags(changed | 1);
@@ -198,7 +199,7 @@ public final class LambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Modifier2 modifier = (Modifier2) this.second;
+                q_2 modifier = (q_2) this.second;
                 VideoPlayerViewModel viewModel = (VideoPlayerViewModel) this.first;
                 String title = (String) this.third;
                 Action action = (Action) this.fourth;
@@ -212,7 +213,7 @@ public final class LambdaDispatcher implements Function2 {
             }
             // Reached for kind 4 and for any other value outside 0-3.
             default: {
-                TabItems tabItems = (TabItems) this.first;
+                Function0 tabItems = (Function0) this.first;
                 DragState dragState = (DragState) this.second;
                 Action action = (Action) this.third;
                 Action action2 = (Action) this.fourth;

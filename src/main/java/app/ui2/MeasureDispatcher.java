@@ -40,10 +40,10 @@ public final class MeasureDispatcher implements v2.p0_2 {
                                     // thumb is added back on each end when the total size is
                                     // computed.
                                     long trackConstraints = u3.b_2.j(0, -placeable.o, 1, constraints);
-                                    trackPlaceable = parent.e(u3.a_2.a(trackConstraints, 0, 0, 0, 0, 14));
+                                    trackPlaceable = parent.e(unit.Constraints.a(trackConstraints, 0, 0, 0, 0, 14));
                                 } else {
                                     long trackConstraints = u3.b_2.j(-placeable.n, 0, 2, constraints);
-                                    trackPlaceable = parent.e(u3.a_2.a(trackConstraints, 0, 0, 0, 0, 11));
+                                    trackPlaceable = parent.e(unit.Constraints.a(trackConstraints, 0, 0, 0, 0, 11));
                                 }
                                 // A mutable holder lets each orientation branch set the thumb's
                                 // cross offset.
@@ -118,8 +118,8 @@ public final class MeasureDispatcher implements v2.p0_2 {
             // Any other mode takes its size from the constraints and leaves the children to the
             // function built here.
             default: {
-                int width = u3.a_2.h(constraints);
-                int height = u3.a_2.g(constraints);
+                int width = unit.Constraints.h(constraints);
+                int height = unit.Constraints.g(constraints);
                 h1.v0_2 measureFn = new h1.v0_2(13, measurables, this);
                 return measureScope.q0(width, height, ei.v_2.n, measureFn);
             }

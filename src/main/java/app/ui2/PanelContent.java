@@ -11,13 +11,13 @@ import app.feed.ui.BoxPolicyFactory;
 import app.feed.ui.BoxScopeInstance;
 import app.feed.ui.FillModifier;
 import app.feed.ui.SizeModifiers;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambda;
-import lang.Unit;
+import kotlin.Unit;
 import layout.MeasurePolicy;
 import modifier.Alignment;
-import modifier.Modifier2;
+import x1.q_2;
 import modifier.ModifierCompanion;
 import modifier.ModifierUtils;
 import node.ComposeNodeFactories;
@@ -54,7 +54,7 @@ public final class PanelContent implements Function2 {
                     int keyHash = BitUtils.currentKeyHash(composer);
                     Composer2 localMap = composer.currentCompositionLocalMap();
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier2 materialized = ModifierUtils.materialize(composer, modifierCompanion);
+                    q_2 materialized = ModifierUtils.materialize(composer, modifierCompanion);
                     // The node must be opened before the setters below, because they act on the
                     // current node. It is closed by end(true).
                     composer.startReusableNode();
@@ -95,7 +95,7 @@ public final class PanelContent implements Function2 {
                     int keyHash2 = BitUtils.currentKeyHash(composer2);
                     Composer2 localMap2 = composer2.currentCompositionLocalMap();
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
-                    Modifier2 materialized2 = ModifierUtils.materialize(composer2, modifierCompanion2);
+                    q_2 materialized2 = ModifierUtils.materialize(composer2, modifierCompanion2);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(ComposeNodeFactories.constructor);
@@ -124,12 +124,12 @@ public final class PanelContent implements Function2 {
                     FillModifier fill = SizeModifiers.FILL;
                     // The minimum size is only a default minimum. Larger incoming constraints
                     // still win, and the width and height come from the same packed value.
-                    Modifier2 sizedModifier = SizeModifiers.defaultMinSize(ModifierCompanion.INSTANCE, DpSize.width(minimumSize), DpSize.height(minimumSize));
+                    q_2 sizedModifier = SizeModifiers.defaultMinSize(ModifierCompanion.INSTANCE, DpSize.width(minimumSize), DpSize.height(minimumSize));
                     // Unlike variants 0 and 1, this box centres its content.
                     MeasurePolicy measurePolicy3 = BoxPolicies.boxPolicy(Alignment.CENTER, false);
                     int keyHash3 = BitUtils.currentKeyHash(composer3);
                     Composer2 localMap3 = composer3.currentCompositionLocalMap();
-                    Modifier2 materialized3 = ModifierUtils.materialize(composer3, sizedModifier);
+                    q_2 materialized3 = ModifierUtils.materialize(composer3, sizedModifier);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(ComposeNodeFactories.constructor);
@@ -159,7 +159,7 @@ public final class PanelContent implements Function2 {
                     int keyHash4 = BitUtils.currentKeyHash(composer4);
                     Composer2 localMap4 = composer4.currentCompositionLocalMap();
                     ModifierCompanion modifierCompanion4 = ModifierCompanion.INSTANCE;
-                    Modifier2 materialized4 = ModifierUtils.materialize(composer4, modifierCompanion4);
+                    q_2 materialized4 = ModifierUtils.materialize(composer4, modifierCompanion4);
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(ComposeNodeFactories.constructor);

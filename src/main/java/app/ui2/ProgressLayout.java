@@ -3,11 +3,11 @@ package app.ui2;
 import app.effects.BitUtils;
 import app.effects.Composer;
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Shape;
 import lambdas.ComposableLambda;
-import lang.Unit;
-import modifier.Modifier2;
+import kotlin.Unit;
+import x1.q_2;
 
 /**
  * Holds every argument of AlertDialog.layout so the same call can be repeated later with a new
@@ -15,7 +15,7 @@ import modifier.Modifier2;
  */
 public final class ProgressLayout implements Function2 {
     public final Action onClick;
-    public final Modifier2 modifier;
+    public final q_2 modifier;
     public final Shape style;
     public final long containerColor;
     public final long contentColor;
@@ -24,7 +24,7 @@ public final class ProgressLayout implements Function2 {
     public final int changed;
     public final int defaultFlags;
 
-    public ProgressLayout(Action action, Modifier2 modifier, Shape shape, long j, long j2, SearchFieldDefaults state, ComposableLambda composableLambda, int i, int i2) {
+    public ProgressLayout(Action action, q_2 modifier, Shape shape, long j, long j2, SearchFieldDefaults state, ComposableLambda composableLambda, int i, int i2) {
         this.onClick = action;
         this.modifier = modifier;
         this.style = shape;
@@ -39,7 +39,7 @@ public final class ProgressLayout implements Function2 {
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Action action = this.onClick;
-        Modifier2 modifier2 = this.modifier;
+        q_2 modifier2 = this.modifier;
         Shape shape = this.style;
         long j = this.containerColor;
         long j2 = this.contentColor;

@@ -3,15 +3,15 @@ package app.ui2;
 import app.history3.HistoryComposables;
 import app.playback.history.PlaybackHistoryEntity;
 import app.regex.StringUtils;
-import common.Unit;
+import kotlin.Unit;
 import app.data.ChipGroup;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import lazylist.LazyListScope;
 import lists.IndexedLambda;
 import reflect.KProperty;
-import semantics.SemanticsHelper;
-import semantics.SemanticsKey;
+import semantics.SemanticsPropertiesKt;
+import semantics.SemanticsPropertyKey;
 import semantics.SemanticsProperties;
 import semantics.SemanticsScope;
 import semantics.SemanticsValue;
@@ -46,24 +46,24 @@ public final class StringLambda implements Function1 {
             String value = this.text;
             switch (kind) {
                 case 0:
-                    SemanticsHelper.setContentDescription((SemanticsScope) scope, value);
+                    SemanticsPropertiesKt.setContentDescription((SemanticsScope) scope, value);
                     return unit;
                 case 1:
-                    SemanticsHelper.setTestTag((SemanticsScope) scope, value);
+                    SemanticsPropertiesKt.setTestTag((SemanticsScope) scope, value);
                     return unit;
                 case 2:
                     {
                         SemanticsScope semanticsScope = (SemanticsScope) scope;
-                        SemanticsHelper.setContentDescription(semanticsScope, value);
-                        SemanticsHelper.setRole(semanticsScope, 5);
+                        SemanticsPropertiesKt.setContentDescription(semanticsScope, value);
+                        SemanticsPropertiesKt.setRole(semanticsScope, 5);
                         return unit;
                     }
                 case 3:
                     {
                         SemanticsScope semanticsScope = (SemanticsScope) scope;
-                        SemanticsHelper.setTestTag(semanticsScope, value);
-                        SemanticsKey traversalIndex = SemanticsProperties.TraversalIndex;
-                        KProperty property = SemanticsHelper.keys[11];
+                        SemanticsPropertiesKt.setTestTag(semanticsScope, value);
+                        SemanticsPropertyKey traversalIndex = SemanticsProperties.TraversalIndex;
+                        KProperty property = SemanticsPropertiesKt.keys[11];
                         semanticsScope.set(traversalIndex, 0.0F);
                         return unit;
                     }
@@ -86,11 +86,11 @@ public final class StringLambda implements Function1 {
                 case 5:
                     {
                         SemanticsScope semanticsScope = (SemanticsScope) scope;
-                        KProperty[] keys = SemanticsHelper.keys;
-                        SemanticsKey liveRegion = SemanticsProperties.LiveRegion;
-                        KProperty property = SemanticsHelper.keys[3];
+                        KProperty[] keys = SemanticsPropertiesKt.keys;
+                        SemanticsPropertyKey liveRegion = SemanticsProperties.LiveRegion;
+                        KProperty property = SemanticsPropertiesKt.keys[3];
                         semanticsScope.set(liveRegion, new SemanticsValue(1));
-                        SemanticsHelper.setTestTag(semanticsScope, value);
+                        SemanticsPropertiesKt.setTestTag(semanticsScope, value);
                         return unit;
                     }
                 case 6:
@@ -175,8 +175,8 @@ public final class StringLambda implements Function1 {
                 case 11:
                     {
                         SemanticsScope semanticsScope = (SemanticsScope) scope;
-                        SemanticsHelper.setContentDescription(semanticsScope, value);
-                        SemanticsHelper.setRole(semanticsScope, 5);
+                        SemanticsPropertiesKt.setContentDescription(semanticsScope, value);
+                        SemanticsPropertiesKt.setRole(semanticsScope, 5);
                         return unit;
                     }
                 default:

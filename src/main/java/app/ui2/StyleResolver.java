@@ -11,7 +11,7 @@ public abstract class StyleResolver {
      * Returns a color set whose first entry is the given background and whose other entries all
      * come from defaultColor, each falling back to the scheme's cached defaults.
      */
-    public static c3_2 resolveStyle(long background, h1.h0_2 composer) {
+    public static c3_2 resolveStyle(long background, app.effects.Composer composer) {
         // Every entry but the first depends on this single value, so those entries either all use
         // it or all fall back.
         long defaultColor = e2.t_2.g;

@@ -5,14 +5,14 @@ import animation.ColorAnimations;
 import app.effects.BitUtils;
 import app.effects.Composer;
 import app.effects.ComposerConstants;
-import app.effects.MutableStateHolder;
+import app.effects.MutableState;
 import app.effects.ScopeUpdateScope;
 import app.feed.ui.PaddingModifiers;
 import app.feed.ui.SizeModifiers;
 import app.service.ShapeFactory;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.Colors;
-import modifier.Modifier2;
+import x1.q_2;
 import modifier.ModifierCompanion;
 import tokens.MotionTokens;
 import tokens.SwitchTokens;
@@ -31,8 +31,8 @@ public abstract class SwitchDefaults {
         ThumbInset = f;
     }
 
-    public static final void switchThumb(boolean z, Modifier2 modifier, boolean z2, SwitchColors colors, Composer composer, int i) {
-        Modifier2 modifier4 = modifier;
+    public static final void switchThumb(boolean z, q_2 modifier, boolean z2, SwitchColors colors, Composer composer, int i) {
+        q_2 modifier4 = modifier;
         boolean z3 = z2;
         SwitchColors colors2 = colors;
         composer.startRestartGroup(408580840);
@@ -41,7 +41,7 @@ public abstract class SwitchDefaults {
         int i_2 = i | (composer.changed(z) ? 4 : 2) | 0x32d80;
         if (composer.shouldExecute(i_2 & 1, (0x12493 & i_2) != 74898)) {
             composer.startDefaults();
-            Modifier2 modifier5 = ModifierCompanion.INSTANCE;
+            q_2 modifier5 = ModifierCompanion.INSTANCE;
             // Defaults are recomputed when bit 0 of i is clear or the defaults are invalid. Here
             // the caller's modifier and enabled flag are replaced by Modifier and true.
             if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
@@ -65,7 +65,7 @@ public abstract class SwitchDefaults {
             }
             composer.endDefaults();
             // The offset animates to 6 when checked and to 0 when unchecked.
-            MutableStateHolder parcelableStateFlow = DpAnimations.animateDp(z ? SwitchDefaults.ThumbSize / 2 : 0, AlertDialog.motionSpec(MotionTokens.FastSpatial, composer), composer, 0, 12);
+            MutableState parcelableStateFlow = DpAnimations.animateDp(z ? SwitchDefaults.ThumbSize / 2 : 0, AlertDialog.motionSpec(MotionTokens.FastSpatial, composer), composer, 0, 12);
             // thumb color follows the enabled and checked state
             long j;
             // Exactly one of the four colours is chosen from the (enabled, checked) pair.
@@ -78,7 +78,7 @@ public abstract class SwitchDefaults {
             } else {
                 j = colors2.disabledUncheckedThumbColor;
             }
-            MutableStateHolder parcelableStateFlow2;
+            MutableState parcelableStateFlow2;
             // Enabled thumbs animate their colour, while disabled ones take it at once. Each
             // branch has its own replace-group key, so toggling enabled swaps groups instead of
             // reusing the other branch's slots.
@@ -91,10 +91,10 @@ public abstract class SwitchDefaults {
                 parcelableStateFlow2 = BitUtils.rememberUpdatedState(new Colors(j), composer);
                 composer.end(false);
             }
-            Modifier2 modifierC4 = modifier4.then(modifier5).then(modifier5);
-            Modifier2 modifier6 = SizeModifiers.wrapContent(modifierC4);
-            Modifier2 modifierZ5 = PaddingModifiers.padding(modifier6, SwitchDefaults.ThumbPadding);
-            Modifier2 modifierI6 = SizeModifiers.size(modifierZ5, SwitchTokens.thumbSize);
+            q_2 modifierC4 = modifier4.then(modifier5).then(modifier5);
+            q_2 modifier6 = SizeModifiers.wrapContent(modifierC4);
+            q_2 modifierZ5 = PaddingModifiers.padding(modifier6, SwitchDefaults.ThumbPadding);
+            q_2 modifierI6 = SizeModifiers.size(modifierZ5, SwitchTokens.thumbSize);
             // The draw lambda is rebuilt only when either state object changes or nothing is
             // remembered yet.
             boolean changed = composer.changed(parcelableStateFlow2) | composer.changed(parcelableStateFlow);

@@ -2,20 +2,20 @@ package app.ui2;
 
 import app.effects.BitUtils;
 import app.effects.Composer;
-import common.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.Map;
-import modifier.Modifier2;
-import text.TextSource;
+import x1.q_2;
+import uitext.AnnotatedString;
 import app.mapping.TextStyle;
 
 /**
  * Restart lambda that calls TextCard.content again with the arguments captured at construction.
  */
 public final class TimelineContent implements Function2 {
-    public final TextSource text;
-    public final Modifier2 modifier;
+    public final AnnotatedString text;
+    public final q_2 modifier;
     public final long color;
     public final long fontSize;
     public final long letterSpacing;
@@ -34,7 +34,7 @@ public final class TimelineContent implements Function2 {
      * The low `changed` mask passed in is not stored, while `changedHigh` and `defaultMask` are
      * kept and forwarded unchanged.
      */
-    public TimelineContent(TextSource text, Modifier2 modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Function1 onTextLayout, TextStyle style, int changed, int changedHigh, int defaultMask) {
+    public TimelineContent(AnnotatedString text, q_2 modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Function1 onTextLayout, TextStyle style, int changed, int changedHigh, int defaultMask) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;

@@ -25,13 +25,13 @@ public final class ValueSupplier implements ti.a_2 {
             case 3:
                 return ((Number) this.source.getValue()).floatValue() > 0.0f;
             case 4: {
-                long valueSafe = ((d2.b_2) this.source.getValue()).a;
-                return new d2.b_2(valueSafe);
+                long valueSafe = ((geometry.Offset) this.source.getValue()).a;
+                return new geometry.Offset(valueSafe);
             }
             case 5: {
                 u.m_2 spec = w0.h0_2.a;
-                long valueSafe2 = ((d2.b_2) this.source.getValue()).a;
-                return new d2.b_2(valueSafe2);
+                long valueSafe2 = ((geometry.Offset) this.source.getValue()).a;
+                return new geometry.Offset(valueSafe2);
             }
             case 6: {
                 HistorySearchUiState state = (HistorySearchUiState) this.source.getValue();

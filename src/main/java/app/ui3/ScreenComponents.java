@@ -18,10 +18,10 @@ import app.effects.LocalValueMap;
 import app.effects.ProvidedLocal;
 import app.effects.ScopeUpdateScope;
 import app.effects.StateHolder;
-import app.effects.UiComposer;
+import app.effects.Composer;
 
-import app.extras.CreationExtras;
-import app.extras.ExtrasDefaults;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import extras.ExtrasDefaults;
 
 import app.feed.ui.Arrangements;
 import app.feed.ui.LayoutWeightElement;
@@ -31,26 +31,26 @@ import app.feed.ui.RowMeasurePolicy;
 import app.feed.ui.SizeModifiers;
 
 import app.font.FontStyleValue;
-import app.font.FontWeightValue;
+import fonts.FontWeight;
 
 import app.functions.Action;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.helpers.ViewModelFactories;
-import app.helpers.ViewModelLookup;
+import app.helpers.AppHelpers;
+import app.helpers.l;
 
 import app.mapping.TextStyle;
 
 import app.modifier.AlignmentValues;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierUtils;
-import app.modifier.UiModifier;
+import x1.q_2;
 
 import app.node.ComposeNodeCompanion;
 import app.node.ComposeNodeConstructor;
 import app.node.ComposeNodeFactories;
 
-import app.owner.LocalStoreOwner;
+import owners.LocalStoreOwner;
 import app.precondition.Preconditions;
 import app.regex.CountdownInfo;
 import app.state.StateCompat;
@@ -95,7 +95,7 @@ public abstract class ScreenComponents {
      * composition and 2 means it is the same. Bit 1 forces execution, so the body is skipped only
      * when items is flagged as unchanged.
      */
-    public static final void ItemList(List items, UiComposer composer, int changed) {
+    public static final void ItemList(List items, Composer composer, int changed) {
         composer.startRestartGroup(-867208425);
         int dirty = (composer.changedInstance(items) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -113,7 +113,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void LabeledValue(String key, String value, UiComposer composer, int changed) {
+    public static final void LabeledValue(String key, String value, Composer composer, int changed) {
         composer.startRestartGroup(79913087);
         int dirty = changed | (composer.changed(key) ? 4 : 2) | (composer.changed(value) ? 32 : 16);
         // The mask 0x13 covers the force bit and one bit from each parameter's pair. The value 18
@@ -121,12 +121,12 @@ public abstract class ScreenComponents {
         // case that skips.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            UiModifier padding = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 2, 1);
+            q_2 padding = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 2, 1);
             RowMeasurePolicy measurePolicy = RowColumnPolicy.rowMeasurePolicy(Arrangements.START,
                     AlignmentValues.CENTER_VERTICALLY, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierUtils.materialize(composer, padding);
+            q_2 materialized = ModifierUtils.materialize(composer, padding);
             ComposeNodeCompanion.INSTANCE.getClass();
             ComposeNodeConstructor constructor = ComposeNodeFactories.constructor;
             composer.startReusableNode();
@@ -144,7 +144,7 @@ public abstract class ScreenComponents {
             ComposeEffects.set(composer, materialized, ComposeNodeFactories.setModifier);
             ProvidedLocal typographyLocal = TypographyLocal.LocalTypography;
             TextStyle keyStyle = ((TypeScale) composer.consume(typographyLocal)).bodySmall;
-            FontWeightValue keyWeight = FontWeightValue.LABEL_WEIGHT;
+            FontWeight keyWeight = FontWeight.LABEL_WEIGHT;
             long keyColor = ((ColorPalette) composer.consume(ColorSchemeLocal.LocalColorScheme)).onSurfaceVariant;
             MediaText.Text(key, SizeModifiers.width(modifier, 100), keyColor, 0L, keyWeight, null, 0L, null, 0L, 0, false, 0,
                     0, null, keyStyle, composer, dirty & 0xe | 0x180030, 0, 131000);
@@ -166,7 +166,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void BackScreen(Action onBack, BackScreenViewModel viewModel, UiComposer composer, int changed) {
+    public static final void BackScreen(Action onBack, BackScreenViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-2007880628);
         // The viewModel slot is always flagged with 0x10, so skipping depends only on onBack and
@@ -188,13 +188,13 @@ public abstract class ScreenComponents {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                CompositeViewModelFactory factory = ViewModelFactories.createFactory(owner, composer);
+                CompositeViewModelFactory factory = AppHelpers.createHiltViewModelFactory(owner, composer);
                 composer.startReplaceGroup(1729797275);
                 // Owners without default creation extras fall back to the empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : ExtrasDefaults.EMPTY;
-                ViewModel created = ViewModelLookup.obtain(BackScreenViewModel.class, owner, factory, extras, composer);
+                ViewModel created = l.obtain(BackScreenViewModel.class, owner, factory, extras, composer);
                 // These two end calls close the replace groups opened above, innermost first. They
                 // must stay paired with those starts or the group structure breaks.
                 composer.end(false);
@@ -234,7 +234,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void Caption(String text, UiComposer composer, int changed) {
+    public static final void Caption(String text, Composer composer, int changed) {
         composer.startRestartGroup(660125653);
         int dirty;
         // If the caller left both bits for text unset, its stability is unknown and it is compared
@@ -246,7 +246,7 @@ public abstract class ScreenComponents {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             TextStyle style = ((TypeScale) composer.consume(TypographyLocal.LocalTypography)).titleSmall;
-            FontWeightValue weight = FontWeightValue.CAPTION_WEIGHT;
+            FontWeight weight = FontWeight.CAPTION_WEIGHT;
             MediaText.Text(text, null, ((ColorPalette) composer.consume(ColorSchemeLocal.LocalColorScheme)).primary, 0L,
                     weight, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x180000, 0, 131002);
         } else {

@@ -14,7 +14,7 @@ import app.tasks.ComposableBlocks;
 import app.ui.ComposeSlotLambda;
 import app.ui.LazyListSection;
 
-import app.feed.ui.h2_2;
+import c0.h2_2;
 
 import app.ui2.b7_2;
 import app.ui2.c7_2;
@@ -26,16 +26,16 @@ import app.ui2.x0;
 
 import ei.m_2;
 
-import app.effects.a1;
+import app.effects.MutableState;
 import app.effects.e_2;
-import app.effects.h0_2;
+import app.effects.Composer;
 import app.effects.l;
 import app.effects.n1_2;
 import app.effects.q2_2;
 import app.effects.r_2;
 import app.effects.s1_2;
 
-import app.mapping.h_2;
+import uitext.AnnotatedString;
 
 import r1.d_2;
 import r1.i_2;
@@ -66,7 +66,7 @@ public abstract class ComposeItems
         closeButtonContent = new d_2(-1698240902, content, false);
     }
     
-    public static final void authorCard(SearchArtistRef author, ti.a_2 onClick, h0_2 composer, int changed) {
+    public static final void authorCard(SearchArtistRef author, ti.a_2 onClick, Composer composer, int changed) {
         j_2.h(author, "author");
         j_2.h(onClick, "onClick");
         composer.d0(-543178322);
@@ -92,7 +92,7 @@ public abstract class ComposeItems
         }
     }
     
-    public static final void feedbackSection(final ArrayList list, final h0_2 composer, int changed) {
+    public static final void feedbackSection(final ArrayList list, final Composer composer, int changed) {
         composer.d0(-1368733500);
         // This is the same layout with one parameter: h(list) gives 4 or 2. (dirty & 3) != 2 is
         // false only when bit 1 is set and bit 0 is clear.
@@ -106,7 +106,7 @@ public abstract class ComposeItems
                 stateSlot = r_2.A(Boolean.FALSE);
                 composer.m0(stateSlot);
             }
-            final a1 dialogVisible = (a1) stateSlot;
+            final MutableState dialogVisible = (MutableState) stateSlot;
             final q_2 sizeModifier = h2_2.l(n_2.b, 24);
             // The handler is stored once, so it keeps pointing at the same dialogVisible object.
             Object openAction = composer.P();
@@ -164,7 +164,7 @@ public abstract class ComposeItems
         }
     }
     
-    public static final void videoItem(final SearchVideo video, final ti.a_2 onClick, h0_2 composer, int changed) {
+    public static final void videoItem(final SearchVideo video, final ti.a_2 onClick, Composer composer, int changed) {
         j_2.h(video, "video");
         final String metaText = video.metaText;
         final String danmakuCount = video.danmakuCount;
@@ -178,7 +178,7 @@ public abstract class ComposeItems
             final q2_2 colorsLocal = x0.a;
             // The highlighted title is not kept in a slot, so it is recomputed on every pass that
             // reaches here.
-            final h_2 highlightedTitle = LazyListSection.highlightTitle(title, ((w0_2) composer.j(colorsLocal)).a, composer);
+            final AnnotatedString highlightedTitle = LazyListSection.highlightTitle(title, ((w0_2) composer.j(colorsLocal)).a, composer);
             // | is used instead of || so composer.f runs for both strings on every pass. With ||,
             // the second call would be skipped whenever the first returned true.
             boolean inputsChanged = composer.f(danmakuCount) | composer.f(metaText);

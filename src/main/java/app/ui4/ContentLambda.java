@@ -4,14 +4,14 @@ import android.support.v4.media.session.c_2;
 
 import app.about.LinkItems;
 
-import app.feed.ui.b0_2;
-import app.feed.ui.c0_2;
-import app.feed.ui.c2_2;
-import app.feed.ui.d2_2;
-import app.feed.ui.d_2;
-import app.feed.ui.e2_2;
-import app.feed.ui.h2_2;
-import app.feed.ui.z_2;
+import c0.b0_2;
+import c0.c0_2;
+import c0.c2_2;
+import c0.d2_2;
+import c0.d_2;
+import c0.e2_2;
+import c0.h2_2;
+import c0.z_2;
 
 import app.ui2.ta_2;
 import app.ui2.ua_2;
@@ -22,12 +22,12 @@ import app.ui2.y9_2;
 
 import di.p_2;
 
-import app.effects.h0_2;
+import app.effects.Composer;
 import app.effects.n1_2;
 import app.effects.q2_2;
 import app.effects.r_2;
 
-import app.mapping.q0_2;
+import app.mapping.TextStyle;
 
 import k2.e_2;
 
@@ -70,7 +70,7 @@ public final class ContentLambda implements f_2 {
             case 0:
                 {
                     e2_2 scope = (e2_2) receiver;
-                    h0_2 composer = (h0_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int binary = (Integer) changedObject;
                     j_2.h(scope, "$this$TextButton");
                     // (binary & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear: 16
@@ -90,7 +90,7 @@ public final class ContentLambda implements f_2 {
             case 1:
                 {
                     e2_2 scope = (e2_2) receiver;
-                    h0_2 composer = (h0_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int binary = (Integer) changedObject;
                     j_2.h(scope, "$this$TextButton");
                     if (composer.S(binary & 1, (binary & 0x11) != 16)) {
@@ -104,7 +104,7 @@ public final class ContentLambda implements f_2 {
             case 2:
                 {
                     e2_2 scope = (e2_2) receiver;
-                    h0_2 composer = (h0_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int binary = (Integer) changedObject;
                     j_2.h(scope, "$this$TextButton");
                     if (composer.S(binary & 1, (binary & 0x11) != 16)) {
@@ -121,7 +121,7 @@ public final class ContentLambda implements f_2 {
             case 3:
                 {
                     c0_2 scope = (c0_2) receiver;
-                    h0_2 composer = (h0_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int binary = (Integer) changedObject;
                     j_2.h(scope, "$this$Card");
                     if (composer.S(binary & 1, (binary & 0x11) != 16)) {
@@ -154,7 +154,7 @@ public final class ContentLambda implements f_2 {
                         // so they stay equal whatever palette is supplied.
                         v2_2.b(icon, null, null, ((w0_2) composer.j(colorsLocal)).s, composer, 48, 4);
                         d_2.g(composer, h2_2.p(n_2.b, 8));
-                        q0_2 textStyle = ((ta_2) composer.j(ua_2.a)).j;
+                        TextStyle textStyle = ((ta_2) composer.j(ua_2.a)).j;
                         // 131066 is 262142 minus 131072 and minus 4. The two cleared bits go with
                         // the two arguments this call fills and case 0 leaves at defaults: color
                         // (third) and style (fifteenth).
@@ -170,7 +170,7 @@ public final class ContentLambda implements f_2 {
             case 4:
                 {
                     e0.c_2 scope = (e0.c_2) receiver;
-                    h0_2 composer = (h0_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int binary = (Integer) changedObject;
                     j_2.h(scope, "$this$item");
                     if (composer.S(binary & 1, (binary & 0x11) != 16)) {
@@ -206,7 +206,7 @@ public final class ContentLambda implements f_2 {
             case 5:
                 {
                     c0_2 scope = (c0_2) receiver;
-                    h0_2 composer = (h0_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int binary = (Integer) changedObject;
                     j_2.h(scope, "$this$Card");
                     boolean shouldRender = (binary & 0x11) != 16;
@@ -259,13 +259,13 @@ public final class ContentLambda implements f_2 {
                         android.support.v4.media.session.a_2.s(columnHashCode, composer, setHash, composer, setNode);
                         r_2.I(composer, columnMaterialized, setModifier);
                         q2_2 typographyLocal = ua_2.a;
-                        q0_2 titleStyle = ((ta_2) composer.j(typographyLocal)).h;
+                        TextStyle titleStyle = ((ta_2) composer.j(typographyLocal)).h;
                         q2_2 colorsLocal = x0.a;
                         y9_2.b("恢复默认设置", null, ((w0_2) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066);
                         // The title and the body differ only in style (.h versus .k), and both
                         // take color .s.
-                        q0_2 bodyStyle = ((ta_2) composer.j(typographyLocal)).k;
+                        TextStyle bodyStyle = ((ta_2) composer.j(typographyLocal)).k;
                         y9_2.b("一键重置外观 播放器 推荐和隐私等设置", null, ((w0_2) composer.j(colorsLocal)).s, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 131066);
                         // These two p(true) calls match the two f0 calls above, and the counts
@@ -280,7 +280,7 @@ public final class ContentLambda implements f_2 {
             case 6:
                 {
                     e2_2 scope = (e2_2) receiver;
-                    h0_2 composer = (h0_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int binary = (Integer) changedObject;
                     j_2.h(scope, "$this$TextButton");
                     if (composer.S(binary & 1, (binary & 0x11) != 16)) {
@@ -294,7 +294,7 @@ public final class ContentLambda implements f_2 {
             case 7:
                 {
                     e2_2 scope = (e2_2) receiver;
-                    h0_2 composer = (h0_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int binary = (Integer) changedObject;
                     j_2.h(scope, "$this$TextButton");
                     if (composer.S(binary & 1, (binary & 0x11) != 16)) {
@@ -308,7 +308,7 @@ public final class ContentLambda implements f_2 {
             case 8:
                 {
                     e2_2 scope = (e2_2) receiver;
-                    h0_2 composer = (h0_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int binary = (Integer) changedObject;
                     j_2.h(scope, "$this$Button");
                     if (composer.S(binary & 1, (binary & 0x11) != 16)) {
@@ -324,7 +324,7 @@ public final class ContentLambda implements f_2 {
             case 9:
                 {
                     e2_2 scope = (e2_2) receiver;
-                    h0_2 composer = (h0_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int binary = (Integer) changedObject;
                     j_2.h(scope, "$this$TextButton");
                     if (composer.S(binary & 1, (binary & 0x11) != 16)) {
@@ -338,7 +338,7 @@ public final class ContentLambda implements f_2 {
             case 10:
                 {
                     e2_2 scope = (e2_2) receiver;
-                    h0_2 composer = (h0_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int binary = (Integer) changedObject;
                     j_2.h(scope, "$this$TextButton");
                     if (composer.S(binary & 1, (binary & 0x11) != 16)) {
@@ -354,7 +354,7 @@ public final class ContentLambda implements f_2 {
             case 11:
                 {
                     e2_2 scope = (e2_2) receiver;
-                    h0_2 composer = (h0_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int binary = (Integer) changedObject;
                     j_2.h(scope, "$this$OutlinedButton");
                     if (composer.S(binary & 1, (binary & 0x11) != 16)) {
@@ -368,7 +368,7 @@ public final class ContentLambda implements f_2 {
             case 12:
                 {
                     e2_2 scope = (e2_2) receiver;
-                    h0_2 composer = (h0_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int binary = (Integer) changedObject;
                     j_2.h(scope, "$this$OutlinedButton");
                     if (composer.S(binary & 1, (binary & 0x11) != 16)) {
@@ -384,7 +384,7 @@ public final class ContentLambda implements f_2 {
             default:
                 {
                     e0.c_2 scope = (e0.c_2) receiver;
-                    h0_2 composer = (h0_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int binary = (Integer) changedObject;
                     j_2.h(scope, "$this$item");
                     if (composer.S(binary & 1, (binary & 0x11) != 16)) {

@@ -10,7 +10,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.effects.Composer;
 import app.effects.ComposerConstants;
 import app.effects.MutableState;
-import app.effects.MutableStateHolder;
 import app.effects.ScopeUpdateScope;
 import app.feed.ui.SizeModifiers;
 import app.helpers.AppHelpers;
@@ -33,11 +32,11 @@ import compat.StateCompat;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.ExtrasDefaults;
 
 import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import modifier.ModifierCompanion;
 
@@ -94,7 +93,7 @@ public abstract class UpdateScreens {
             Context context = (Context) _internal.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MutableState stateValue = StateCompat.collectAsState(viewModel.updateState, _internal, 0);
             MutableState stateValue2 = StateCompat.collectAsState(viewModel.autoCheckEnabled, _internal, 0);
-            MutableStateHolder mutableStateHolder = StateCompat.collectAsState(viewModel.updateDialog, _internal, 0);
+            MutableState mutableStateHolder = StateCompat.collectAsState(viewModel.updateDialog, _internal, 0);
             UpdateViewModel viewModel3 = viewModel;
             LazyListSection.screen(ComposableLambdaFactory.composableLambda(-197539032, new ContentSlot(15, onBack), _internal), null, null, null, ComposableLambdaFactory.composableLambda(414341119, new ContentLambda(title, viewModel, stateValue, stateValue2, onNavigateToErrorLog, 11), _internal), _internal, 24582, 14);
             UpdateDialogState updateDialogState = (UpdateDialogState) mutableStateHolder.getValue();

@@ -5,22 +5,22 @@ import android.support.v4.media.session.SwitchSettings;
 import app.danmaku2.MainScreenSlots;
 import app.effects.Composer;
 import app.effects.ComposerConstants;
-import app.effects.MutableStateHolder;
+import app.effects.MutableState;
 import app.feed.ui.SizeModifiers;
 import app.playback.state.DelegateAction;
 import app.ui2.AlertDialog;
 
 import composable.ComposableLambdaFactory;
 
-import di.Unit;
+import kotlin.Unit;
 
 import functions.Action;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import lazy.Avatar;
 
-import modifier.Modifier2;
+import x1.q_2;
 import modifier.ModifierCompanion;
 
 import reference.BoundReference;
@@ -34,10 +34,10 @@ import ui.Intrinsics;
  */
 public final class UpdateSettingsItem implements Function3 {
     public final UpdateViewModel viewModel;
-    public final MutableStateHolder state;
+    public final MutableState state;
     public final int variant;
 
-    public UpdateSettingsItem(UpdateViewModel updateViewModel, MutableStateHolder mutableStateHolder, int i) {
+    public UpdateSettingsItem(UpdateViewModel updateViewModel, MutableState mutableStateHolder, int i) {
         this.variant = i;
         this.viewModel = updateViewModel;
         this.state = mutableStateHolder;
@@ -56,8 +56,8 @@ public final class UpdateSettingsItem implements Function3 {
                 // reports nothing changed and may skip; skipToGroupEnd then keeps the slot table
                 // aligned.
                 if (composer.shouldExecute(1 & iIntValue, (iIntValue & 17) != 16)) {
-                    MutableStateHolder mutableStateHolder = this.state;
-                    Modifier2 modifier2D = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+                    MutableState mutableStateHolder = this.state;
+                    q_2 modifier2D = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                     UpdateViewModel updateViewModel = this.viewModel;
                     // The method reference is remembered and rebuilt only when the view model
                     // instance changes or the slot is empty. This keeps the callback's identity

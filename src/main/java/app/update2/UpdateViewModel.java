@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.coroutine2.AppSettings;
 import app.update.UpdateChecker;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyFlow;
 import flow.SharingStarted;
 import flow.StateFlowFactory;

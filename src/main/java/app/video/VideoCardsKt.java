@@ -22,7 +22,7 @@ import app.model.SegmentItem;
 import app.model.SpaceOrderOption;
 import app.regex.StringUtils;
 import app.swipe.ui.ComposeLambdaDispatcher;
-import app.task.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui2.AlertDialog;
 import app.ui2.AppColors;
 import app.ui2.AppThemeKey;
@@ -49,8 +49,8 @@ import r1.ComposableLambdaFactory;
 import app.feed.ui.AlignmentLayout;
 import x1.ModifierCompanion;
 import x1.ModifierUtils;
-import x1.ResolvedModifier;
-import x1.VerticalAlignment;
+import x1.q_2;
+import x1.h_2;
 
 import x2.ComposeNodeCompanion;
 import x2.ComposeNodeConstructor;
@@ -78,12 +78,12 @@ public abstract class VideoCardsKt {
         // reports it unchanged.
         if (composer.shouldRun(changed & 1, (changed & 0x93) != 146)) {
             // row node holding the episode labels
-            VerticalAlignment alignment = AlignmentLayout.rowAlignment;
+            h_2 alignment = AlignmentLayout.rowAlignment;
             RowColumnPolicy policy = RowLayout.measurePolicy(Arrangement.Start, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKey);
             LocalValueMap localMap = composer.currentLocalMap();
             ModifierCompanion modifier = ModifierCompanion.instance;
-            ResolvedModifier materialized = ModifierUtils.materialize(composer, modifier);
+            q_2 materialized = ModifierUtils.materialize(composer, modifier);
             ComposeNodeCompanion.instance.getClass();
             ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactories.constructor;
             composer.startNode();
@@ -138,7 +138,7 @@ public abstract class VideoCardsKt {
                 if (rememberScopes == empty) {
                     rememberScopes = HashStringHelper.rememberScope(composer);
                 }
-                TaskScope scope = (TaskScope) rememberScopes;
+                CoroutineScope scope = (CoroutineScope) rememberScopes;
                 Interaction interaction = new Interaction(3);
                 // The click runner is rebuilt when onSelect is reported changed or the item
                 // changed. Otherwise the remembered one is kept.

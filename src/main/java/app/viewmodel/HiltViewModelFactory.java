@@ -4,39 +4,39 @@ import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.q0_2;
-import androidx.lifecycle.v0_2;
-import androidx.lifecycle.x0;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
-import binding.ValueProvider;
+import javax.inject.Provider;
 
 import com.zenveren.bills.MainActivity;
 
-import component.RetainedComponentImpl;
-import component.SingletonComponentImpl;
-import component.ViewModelComponentImpl;
+import app.di.DependencyGraph;
+import app.di.AppComponent;
+import app.di.ProviderSet;
 
-import extras.CreationParams;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import keys.ExtrasKey;
 
-import lookup.ComponentLookup;
+import entry.EntryPoints;
 
-import maps.CardLayout;
+import builders.MapBuilder;
 
 import resources.ViewModelResources;
 
-import retained.RetainedComponentEntryPoint;
-import retained.RetainedComponentHolder;
+import component.ComponentEntryPoint;
+import managers.RetainedComponentViewModel;
 
-import savedstate.RetainedExtras;
+import holders.ViewModelSavedHandle;
 
 import store.NamedStore;
 
-import support.Checks;
+import collect.Checks;
 import support.Registries;
 
 import java.io.Closeable;
@@ -45,7 +45,7 @@ import java.io.Closeable;
  * Kind 0 creates view models from the components held in a NamedStore. Any other kind builds a
  * retained component holder for the MainActivity in source.
  */
-public final class HiltViewModelFactory implements x0 {
+public final class HiltViewModelFactory implements Factory {
     public final int kind;
     public final Object source;
 
@@ -55,7 +55,7 @@ public final class HiltViewModelFactory implements x0 {
     }
 
     @Override
-    public final v0_2 b(Class modelClass, CreationParams extras) {
+    public final ViewModel create(Class modelClass, CreationExtras extras) {
         switch (kind) {
             case 0:
                 {
@@ -63,67 +63,67 @@ public final class HiltViewModelFactory implements x0 {
                     // attached below.
                     CloseableRegistry registry = new CloseableRegistry();
                     NamedStore components = (NamedStore) this.source;
-                    n0_2 savedStateHandle = q0_2.c(extras);
-                    ViewModelComponentImpl viewModelComponent = new ViewModelComponentImpl(
-                            (SingletonComponentImpl) components.first, (RetainedComponentImpl) components.second,
+                    SavedStateHandle savedStateHandle = q0_2.c(extras);
+                    ProviderSet viewModelComponent = new ProviderSet(
+                            (AppComponent) components.first, (DependencyGraph) components.second,
                             savedStateHandle);
-                    ViewModelComponentImpl entryPoint = (ViewModelComponentImpl) (ViewModelMapsEntryPoint) ComponentLookup
+                    ProviderSet entryPoint = (ProviderSet) (ViewModelMapsEntryPoint) EntryPoints
                             .get(viewModelComponent, ViewModelMapsEntryPoint.class);
                     // The expected size matches the 36 entries put below. Keep both in step when
                     // adding one.
                     Checks.checkNonNegative("expectedSize", 36);
-                    CardLayout builder = new CardLayout(36);
+                    MapBuilder builder = new MapBuilder(36);
                     // Keys are class names matched against modelClass.getName(), so a renamed
                     // class needs its key changed here.
-                    builder.put("ze.c", entryPoint.zeCProvider);
-                    builder.put("zc.b", entryPoint.zcBProvider);
-                    builder.put("dd.t", entryPoint.ddTProvider);
-                    builder.put("jd.s", entryPoint.jdSProvider);
-                    builder.put("hd.c0", entryPoint.hdC0Provider);
-                    builder.put("ld.g", entryPoint.ldGProvider);
-                    builder.put("kd.f", entryPoint.kdFProvider);
-                    builder.put("df.d", entryPoint.dfDProvider);
-                    builder.put("qd.e", entryPoint.qdEProvider);
-                    builder.put("od.j", entryPoint.odJProvider);
-                    builder.put("wd.d", entryPoint.wdDProvider);
-                    builder.put("td.h", entryPoint.tdHProvider);
-                    builder.put("zd.b", entryPoint.zdBProvider);
-                    builder.put("de.h", entryPoint.deHProvider);
-                    builder.put("fe.f", entryPoint.feFProvider);
-                    builder.put("yd.k", entryPoint.ydKProvider);
+                    builder.put("app.update2.UpdateViewModel", entryPoint.provider00);
+                    builder.put("app.auth.ui.AuthViewModel", entryPoint.provider01);
+                    builder.put("comment.LiveViewModel", entryPoint.provider02);
+                    builder.put("danmaku.DanmakuViewModel", entryPoint.provider03);
+                    builder.put("app.cache.ui.DetailViewModel", entryPoint.provider04);
+                    builder.put("app.content.DetailViewModel", entryPoint.provider05);
+                    builder.put("app.dynamic.ui.DynamicViewModel", entryPoint.provider06);
+                    builder.put("app.history.HistoryViewModel", entryPoint.provider07);
+                    builder.put("app.favorite.detail.FavoriteFolderDetailViewModel", entryPoint.provider08);
+                    builder.put("favorite.FavoriteViewModel", entryPoint.provider09);
+                    builder.put("app.historysearch.HistorySearchViewModel", entryPoint.provider10);
+                    builder.put("app.history2.HistoryViewModel", entryPoint.provider11);
+                    builder.put("app.pages.PageViewModel", entryPoint.provider12);
+                    builder.put("app.home2.HomeViewModel", entryPoint.provider13);
+                    builder.put("app.home3.MediaGridViewModel", entryPoint.provider14);
+                    builder.put("app.feed5.HomeViewModel", entryPoint.provider15);
                     int jeKey = app.chat2.LazyKey.value;
-                    builder.put("je.m", entryPoint.jeMProvider);
-                    builder.put("he.q", entryPoint.heQProvider);
-                    builder.put("be.n", entryPoint.beNProvider);
-                    builder.put("oe.j", entryPoint.oeJProvider);
-                    builder.put("ce.d", entryPoint.ceDProvider);
-                    builder.put("qe.g", entryPoint.qeGProvider);
-                    builder.put("ad.m", entryPoint.adMProvider);
+                    builder.put("app.chat2.ProgressRefreshTask", entryPoint.provider16);
+                    builder.put("app.messages.MessagesViewModel", entryPoint.provider17);
+                    builder.put("feed.FeedViewModel", entryPoint.provider18);
+                    builder.put("app.listen2.ListenDetailViewModel", entryPoint.provider19);
+                    builder.put("app.listen.ListenViewModel", entryPoint.provider20);
+                    builder.put("player2.PlayerViewModel", entryPoint.provider21);
+                    builder.put("app.ui.compose.LoginViewModel", entryPoint.provider22);
                     int keKey = app.evnedor.LazyKey.value;
-                    builder.put("ke.j", entryPoint.keJProvider);
-                    builder.put("le.n", entryPoint.leNProvider);
-                    builder.put("hg.w", entryPoint.hgWProvider);
-                    builder.put("kf.i", entryPoint.kfIProvider);
-                    builder.put("me.j", entryPoint.meJProvider);
-                    builder.put("qf.f", entryPoint.qfFProvider);
+                    builder.put("app.evnedor.RetryState", entryPoint.provider23);
+                    builder.put("app.fans.NewFollowersViewModel", entryPoint.provider24);
+                    builder.put("app.liveplayer.FlowCollectorTask", entryPoint.provider25);
+                    builder.put("mainui.MainViewModel", entryPoint.provider26);
+                    builder.put("app.chat3.ConversationViewModel", entryPoint.provider27);
+                    builder.put("relation.RelationViewModel", entryPoint.provider28);
                     int teKey = search.LazyKey.value;
-                    builder.put("te.k", entryPoint.teKProvider);
-                    builder.put("ye.m", entryPoint.yeMProvider);
+                    builder.put("search.SearchViewModel", entryPoint.provider29);
+                    builder.put("app.deviceinfo.SettingsViewModel", entryPoint.provider30);
                     int cdKey = app.comment.ui.LazyKey.value;
-                    builder.put("cd.l", entryPoint.cdLProvider);
-                    builder.put("lf.o", entryPoint.lfOProvider);
-                    builder.put("rf.d", entryPoint.rfDProvider);
-                    builder.put("uf.l", entryPoint.ufLProvider);
-                    builder.put("xd.j", entryPoint.xdJProvider);
-                    ValueProvider provider = (ValueProvider) builder.build(true).get(modelClass.getName());
+                    builder.put("app.comment.ui.LoginViewModel", entryPoint.provider31);
+                    builder.put("mainscreen.MainScreenViewModel", entryPoint.provider32);
+                    builder.put("user.profile.ProfileViewModel", entryPoint.provider33);
+                    builder.put("app.playback.state.VideoPlayerViewModel", entryPoint.provider34);
+                    builder.put("app.video.detail.WatchLaterViewModel", entryPoint.provider35);
+                    Provider provider = (Provider) builder.build(true).get(modelClass.getName());
                     ExtrasKey callbackKey = CompositeViewModelFactory.CREATION_CALLBACK_KEY;
-                    Function1 creationCallback = (Function1) extras.map.get(callbackKey);
-                    ComponentLookup.get(viewModelComponent, ViewModelMapsEntryPoint.class);
+                    Function1 creationCallback = (Function1) extras.get(callbackKey);
+                    EntryPoints.get(viewModelComponent, ViewModelMapsEntryPoint.class);
                     // Exactly one of the provider map and the assisted factory registry may hold
                     // the class. A creation callback in the extras is required for assisted
                     // classes and rejected for the others.
                     Object assistedFactory = Registries.assistedFactories.get(modelClass);
-                    v0_2 viewModel;
+                    ViewModel viewModel;
                     if (assistedFactory == null) {
                         if (creationCallback != null) {
                             throw new IllegalStateException("Found creation callback but class " + modelClass.getName()
@@ -134,7 +134,7 @@ public final class HiltViewModelFactory implements x0 {
                                     + modelClass.getName()
                                     + " to be available in the multi-binding of @HiltViewModelMap but none was found.");
                         }
-                        viewModel = (v0_2) provider.get();
+                        viewModel = (ViewModel) provider.get();
                     } else {
                         if (provider != null) {
                             throw new AssertionError("Found the @HiltViewModel-annotated class " + modelClass.getName()
@@ -144,12 +144,12 @@ public final class HiltViewModelFactory implements x0 {
                             throw new IllegalStateException("Found @HiltViewModel-annotated class " + modelClass.getName()
                                     + " using @AssistedInject but no creation callback was provided in CreationExtras.");
                         }
-                        viewModel = (v0_2) creationCallback.invoke(assistedFactory);
+                        viewModel = (ViewModel) creationCallback.invoke(assistedFactory);
                     }
                     // If the view model's resources are already cleared, the registry is closed at
                     // once. Otherwise it is added under the lock and closed on clear.
                     Closeable closeable = registry::closeAll;
-                    ViewModelResources viewModelResources = viewModel.a_3;
+                    ViewModelResources viewModelResources = ViewModelResources.of(viewModel);
                     if (viewModelResources != null) {
                         if (viewModelResources.isCleared) {
                             ViewModelResources.closeWithRuntimeException(closeable);
@@ -165,8 +165,8 @@ public final class HiltViewModelFactory implements x0 {
                 {
                     // Marked active with the creation extras attached before the component is
                     // built.
-                    RetainedExtras retainedExtras = new RetainedExtras(0);
-                    retainedExtras.active = true;
+                    ViewModelSavedHandle retainedExtras = new ViewModelSavedHandle(0);
+                    retainedExtras.isComponentActivity = true;
                     retainedExtras.extras = extras;
                     Context applicationContext = ((MainActivity) this.source).getApplicationContext();
                     Application application;
@@ -187,10 +187,10 @@ public final class HiltViewModelFactory implements x0 {
                     }
                     // Each holder gets a new retained component built over the application's
                     // singleton component.
-                    SingletonComponentImpl singletonComponent = ((SingletonComponentImpl) (RetainedComponentEntryPoint) ComponentLookup
-                            .get(application, RetainedComponentEntryPoint.class)).singletonComponent;
-                    RetainedComponentImpl retainedComponent = new RetainedComponentImpl(singletonComponent);
-                    return new RetainedComponentHolder(retainedComponent, retainedExtras);
+                    AppComponent singletonComponent = ((AppComponent) (ComponentEntryPoint) EntryPoints
+                            .get(application, ComponentEntryPoint.class)).self;
+                    DependencyGraph retainedComponent = new DependencyGraph(singletonComponent);
+                    return new RetainedComponentViewModel(retainedComponent, retainedExtras);
                 }
         }
     }

@@ -3,4 +3,4 @@ package app.viewmodel;
 /**
  * Marker type passed to ComponentLookup to reach the activity component.
  */
-interface ViewModelEntryPoint {}
+public interface ViewModelEntryPoint {}

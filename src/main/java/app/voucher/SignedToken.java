@@ -3,7 +3,7 @@ package app.voucher;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.r1_2;
+import com.google.protobuf.MapFieldLite;
 
 public final class SignedToken extends GeneratedMessageLite {
     public static final int CONTEXT_FIELD_NUMBER = 1;
@@ -12,7 +12,7 @@ public final class SignedToken extends GeneratedMessageLite {
     private static volatile Parser<SignedToken> PARSER;
     public static final int SIGN_FIELD_NUMBER = 3;
     public static final int TOKEN_FIELD_NUMBER = 4;
-    private r1_2 context_;
+    private MapFieldLite context_;
     private String keyId_;
     private ByteString sign_;
     private String token_;
@@ -22,17 +22,17 @@ public final class SignedToken extends GeneratedMessageLite {
     }
     
     public SignedToken() {
-        this.context_ = r1_2.o;
+        this.context_ = MapFieldLite.emptyMapField();
         this.keyId_ = "";
         this.sign_ = ByteString.EMPTY;
         this.token_ = "";
     }
     
-    public static r1_2 mutableContext(final SignedToken signedToken) {
-        final r1_2 context_ = signedToken.context_;
+    public static MapFieldLite mutableContext(final SignedToken signedToken) {
+        final MapFieldLite context_ = signedToken.context_;
         // copy the shared map before handing it out for changes
-        if (!context_.n) {
-            signedToken.context_ = context_.c();
+        if (!context_.isMutable()) {
+            signedToken.context_ = context_.mutableCopy();
         }
         return signedToken.context_;
     }

@@ -38,7 +38,7 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 
 import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import modifiers.ModifierCompanion;
 

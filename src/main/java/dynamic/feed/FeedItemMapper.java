@@ -18,9 +18,9 @@ import app.navigation3.LambdaDispatcher;
 
 import app.ui.main.ActionLambda;
 
-import di.ContinuationLambda;
+import kotlin.Function;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import coroutines.ContinuationWrapper;
 
@@ -30,10 +30,10 @@ import coroutines.ContinuationWrapper;
  */
 public final class FeedItemMapper implements Function1 {
     public final int kind;
-    public final ContinuationLambda target;
+    public final Function target;
     public final Object source;
 
-    public FeedItemMapper(ContinuationLambda target, Object source, int kind) {
+    public FeedItemMapper(Function target, Object source, int kind) {
         this.kind = kind;
         this.target = target;
         this.source = source;

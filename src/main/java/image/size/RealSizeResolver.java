@@ -1,6 +1,6 @@
 package image.size;
 
-import ii.c_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Always resolves to Size.ORIGINAL, so every instance is equal to every other and shares its hash
@@ -9,7 +9,7 @@ import ii.c_2;
 public final class RealSizeResolver implements SizeResolver {
 
     @Override
-    public final Object resolve(c_2 continuation) {
+    public final Object resolve(Continuation continuation) {
         // The value is returned directly rather than through the continuation.
         return Size.ORIGINAL;
     }

@@ -1,6 +1,6 @@
 package image.size;
 
-import ii.c_2;
+import kotlin.coroutines.Continuation;
 
 public interface SizeResolver {
 
@@ -17,6 +17,6 @@ public interface SizeResolver {
     /**
      * Resolves the [Size]; completes through the given continuation.
      */
-    Object resolve(c_2 continuation);
+    Object resolve(Continuation continuation);
 
 }

@@ -20,11 +20,11 @@ import app.ui2.y9_2;
 
 import app.helpers.l;
 
-import app.effects.a1;
-import app.effects.h0_2;
+import app.effects.MutableState;
+import app.effects.Composer;
 import app.effects.s1_2;
 
-import app.mapping.q0_2;
+import app.mapping.TextStyle;
 
 import java.util.List;
 
@@ -51,10 +51,10 @@ public abstract class PlayerSettingsKt {
      * The kind-0 PlayerStatusContent handed over at the end calls back into this method with the
      * same text.
      */
-    public static final void SettingsItemText(String text, h0_2 composer, int i) {
+    public static final void SettingsItemText(String text, Composer composer, int i) {
         composer.d0(888633928);
         if (composer.S(i & 1, (i & 3) != 2)) {
-            q0_2 style = ((ta_2) composer.j(ua_2.a)).i;
+            TextStyle style = ((ta_2) composer.j(ua_2.a)).i;
             long color = ((w0_2) composer.j(x0.a)).a;
             y9_2.b(text, c0.d_2.A(n_2.b, 16, 8), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 131064);
         } else {
@@ -67,7 +67,7 @@ public abstract class PlayerSettingsKt {
         }
     }
 
-    public static final void SettingsSheet(ti.a_2 onBack, SettingsViewModel viewModel, h0_2 composer, int i) {
+    public static final void SettingsSheet(ti.a_2 onBack, SettingsViewModel viewModel, Composer composer, int i) {
         SettingsViewModel resolved;
         j_2.h(onBack, "onBack");
         composer.d0(-1018018154);
@@ -84,31 +84,31 @@ public abstract class PlayerSettingsKt {
                 resolved = viewModel;
             } else {
                 composer.c0(1890788296);
-                ViewModelStoreOwner owner = s5.a_2.a(composer);
+                ViewModelStoreOwner owner = owners.LocalStoreOwner.a(composer);
                 if (owner == null) {
                     // With no owner there is nothing to resolve a view model from, so this fails
                     // immediately instead of continuing with null.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                xh.f_2 factory = fk.d_2.p(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = app.helpers.AppHelpers.createHiltViewModelFactory(owner, composer);
                 composer.c0(1729797275);
                 // Owners that do not implement HasDefaultViewModelProviderFactory get r5.a_2.b as
                 // extras.
-                r5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).f() : r5.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : extras.ExtrasDefaults.b;
                 ViewModel created = l.V(SettingsViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 resolved = (SettingsViewModel) created;
             }
             composer.q();
-            a1 state1 = nd.a_2.t(resolved.settingFlow7, composer, 0);
-            a1 state2 = nd.a_2.t(resolved.settingFlow8, composer, 0);
-            a1 state3 = nd.a_2.t(resolved.settingFlow9, composer, 0);
-            a1 state4 = nd.a_2.t(resolved.settingFlow10, composer, 0);
-            a1 state5 = nd.a_2.t(resolved.settingFlow11, composer, 0);
-            a1 state6 = nd.a_2.t(resolved.settingFlow12, composer, 0);
-            a1 state7 = nd.a_2.t(resolved.settingFlow13, composer, 0);
-            a1 state8 = nd.a_2.t(resolved.settingFlow14, composer, 0);
+            MutableState state1 = nd.a_2.t(resolved.settingFlow7, composer, 0);
+            MutableState state2 = nd.a_2.t(resolved.settingFlow8, composer, 0);
+            MutableState state3 = nd.a_2.t(resolved.settingFlow9, composer, 0);
+            MutableState state4 = nd.a_2.t(resolved.settingFlow10, composer, 0);
+            MutableState state5 = nd.a_2.t(resolved.settingFlow11, composer, 0);
+            MutableState state6 = nd.a_2.t(resolved.settingFlow12, composer, 0);
+            MutableState state7 = nd.a_2.t(resolved.settingFlow13, composer, 0);
+            MutableState state8 = nd.a_2.t(resolved.settingFlow14, composer, 0);
             // The states go into ActionRowLambda out of numeric order (1, 2, 3, 6, 8, 4, 5, 7).
             // Reordering them here changes which settings flow each constructor slot receives.
             LazyListSection.PageScaffold(i_2.d(1034594907, new ContentSlot(1, onBack), composer), null, null, null, i_2.d(1986037348, new ActionRowLambda(resolved, state1, state2, state3, state6, state8, state4, state5, state7, 0), composer), composer, 24582, 14);

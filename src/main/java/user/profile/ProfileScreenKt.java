@@ -20,9 +20,9 @@ import e2.t_2;
 
 import app.helpers.l;
 
-import app.effects.a1;
+import app.effects.MutableState;
 import app.effects.e_2;
-import app.effects.h0_2;
+import app.effects.Composer;
 import app.effects.s1_2;
 
 import kotlin.jvm.functions.Function0;
@@ -45,7 +45,7 @@ import theme.Palette;
 import x1.n_2;
 import x1.q_2;
 
-import app.viewmodel.f_2;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
 public abstract class ProfileScreenKt {
     public static final int stable = 0;
@@ -69,7 +69,7 @@ public abstract class ProfileScreenKt {
 
     public static final void ProfileContent(Function0 onNavigateToAccount, Function0 onNavigateToSettings,
             Function1 onNavigate, Function0 onNavigateToDownload, Function1 onSelect, ProfileViewModel viewModel,
-            h0_2 composer, int changed) {
+            Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onNavigateToAccount, "onNavigateToAccount");
         Intrinsics.checkNotNullParameter(onNavigateToSettings, "onNavigateToSettings");
         Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
@@ -94,25 +94,25 @@ public abstract class ProfileScreenKt {
             } else {
                 // Resolve the view model from the current ViewModelStoreOwner
                 composer.c0(1890788296);
-                ViewModelStoreOwner owner = s5.a_2.a(composer);
+                ViewModelStoreOwner owner = owners.LocalStoreOwner.a(composer);
                 // Without a ViewModelStoreOwner nothing can be resolved, so this throws
                 // IllegalStateException.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                f_2 resolutionScope = fk.d_2.p(owner, composer);
+                Factory resolutionScope = app.helpers.AppHelpers.createHiltViewModelFactory(owner, composer);
                 composer.c0(1729797275);
                 // Owners without a default factory fall back to the r5.a_2.b extras.
-                r5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : r5.a_2.b;
+                        : extras.ExtrasDefaults.b;
                 ViewModel created = l.V(ProfileViewModel.class, owner, resolutionScope, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 resolvedViewModel = (ProfileViewModel) created;
             }
             composer.q();
-            a1 uiState = StateCompat.collectAsState(resolvedViewModel.uiState, composer, 0);
+            MutableState uiState = StateCompat.collectAsState(resolvedViewModel.uiState, composer, 0);
             w0_2 colors = (w0_2) composer.j(x0.a);
             long base = colors.c;
             long highlight = colors.G;
@@ -149,7 +149,7 @@ public abstract class ProfileScreenKt {
             p_2 brush = (p_2) rememberedBrush;
             q_2 modifier = w.n_2.f(n_2.b, brush);
             long transparent = t_2.f;
-            a1 state;
+            MutableState state;
             w6_2.a(modifier, i_2.d(1612794213, new TwoArgLambda(19, onNavigateToSettings, onNavigateToAccount), composer),
                     null, null, null, 0, transparent, 0L, null,
                     i_2.d(624045360, new ProfileBodyLambda(onNavigateToAccount, onSelect, onNavigate,

@@ -10,23 +10,23 @@ import app.ui2.e4_2;
 
 import ej.b0_2;
 
-import hj.c0_2;
-import hj.r0_2;
+import flow.ReadOnlyFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileViewModel extends ViewModel {
     public final AuthRepository authRepo;
-    public final r0_2 state;
-    public final c0_2 uiState;
+    public final MutableStateFlow state;
+    public final ReadOnlyFlow uiState;
 
     public ProfileViewModel(AuthRepository authRepo) {
         super();
         Intrinsics.checkNotNullParameter(authRepo, "authRepo");
         this.authRepo = authRepo;
-        r0_2 stateFlow = hj.j_2.c(new UserUiState());
+        MutableStateFlow stateFlow = hj.j_2.c(new UserUiState());
         this.state = stateFlow;
-        this.uiState = new c0_2(stateFlow);
+        this.uiState = new ReadOnlyFlow(stateFlow);
         // Seed the state with the current user, retrying until the compare-and-set succeeds
         while (true) {
             Object value = stateFlow.getValue();
@@ -36,7 +36,7 @@ public final class ProfileViewModel extends ViewModel {
             User user = this.authRepo.getCurrentUser();
             boolean showDialog = current.showAccountExpiredDialog;
             current.getClass();
-            if (stateFlow.i(value, new UserUiState(user, showDialog))) {
+            if (stateFlow.compareAndSet(value, new UserUiState(user, showDialog))) {
                 // This is reached only after stateFlow.i accepts the new state, so b0_2.v runs a
                 // single time per view model.
                 b0_2.v(q0_2.h(this), null, null, new e4_2(this, null, 17), 3);

@@ -21,8 +21,8 @@ import app.ui2.StateLambda;
 import app.ui.compose.ContentSlot;
 import common.RestartLambda;
 
-import injection.ViewModelFactories;
-import injection.ViewModels;
+import app.helpers.AppHelpers;
+import app.helpers.l;
 
 import app.effects.Composer;
 import app.effects.ComposerConstants;
@@ -37,18 +37,18 @@ import app.model.User;
 import composables.ComposableLambda;
 import composables.ComposableLambdaFactory;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.ExtrasDefaults;
 
 import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.playback.state.ActionHandler;
 import app.playback.state.StateToggleAction;
 
 import app.detail.SectionBuilder;
 
-import modifier.Modifier;
+import x1.q_2;
 import modifier.ModifierCompanion;
 
 import app.viewmodel.CompositeViewModelFactory;
@@ -107,7 +107,7 @@ public abstract class AuthScreensKt {
         // is skipped only when bit 0 is clear and all six slots read "same", which is
         // 2+16+128+1024+8192+65536 = 74898.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Modifier modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            q_2 modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             DialogShape dialogProperties;
             // The logged-in account gets the highlighted shape. Both branches read the same theme
             // tokens, so only the styling differs.
@@ -155,11 +155,11 @@ public abstract class AuthScreensKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                CompositeViewModelFactory factory = ViewModelFactories.create(owner, composer);
+                CompositeViewModelFactory factory = AppHelpers.createHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that give no default creation extras get the empty defaults.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : ExtrasDefaults.EMPTY;
-                ViewModel created = ViewModels.viewModel(AuthViewModel.class, owner, factory, extras, composer);
+                ViewModel created = l.viewModel(AuthViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
                 model = (AuthViewModel) created;
@@ -234,7 +234,7 @@ public abstract class AuthScreensKt {
         int dirty = (composer.changed(selected) ? 4 : 2) | changed | (composer.changed(onClick) ? 32 : 16);
         // Skipped only when bit 0 is clear and both slots read "same" (2+16 = 18).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            q_2 modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             DialogShape dialogProperties;
             // The selected row gets the highlighted shape. Unselected rows get the default
             // properties.

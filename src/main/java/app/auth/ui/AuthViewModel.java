@@ -11,7 +11,7 @@ import collections.EmptyList;
 import collections.EmptyMap;
 import collections.MapsKt;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyFlow;
 import flow.StateFlowFactory;
 
@@ -58,10 +58,10 @@ public final class AuthViewModel extends ViewModel {
     public final void refresh() {
         AuthRepository repo = this.repository;
         ArrayList storedUsers = repo.store.getUsers();
-        this.users.set(null, storedUsers);
+        this.users.setValue(storedUsers);
         LoginCredential current = repo.getCurrentCredential();
         // 0 stands for "no current account" when no credential is returned.
-        this.selectedId.set(null, Long.valueOf(current != null ? current.mid : 0L));
+        this.selectedId.setValue(Long.valueOf(current != null ? current.mid : 0L));
         Iterable allRaw = (Iterable) repo.store.prefs.getAll().entrySet();
         ArrayList list = new ArrayList();
         Iterator it = allRaw.iterator();
@@ -94,6 +94,6 @@ public final class AuthViewModel extends ViewModel {
                 arrayList.add(pair);
             }
         }
-        this.userInfos.set(null, MapsKt.toMap(arrayList));
+        this.userInfos.setValue(MapsKt.toMap(arrayList));
     }
 }

@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.effects.MutableState;
 

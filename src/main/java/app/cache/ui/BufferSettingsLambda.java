@@ -32,19 +32,19 @@ import app.ui2.Slider;
 import app.ui2.SliderColors;
 import app.ui2.SliderDefaults;
 import app.ui2.ThemeAccess;
-import di.Unit;
+import kotlin.Unit;
 import ei.ListUtils;
 import app.mapping.TextStyle;
 import java.util.Iterator;
 import java.util.List;
 import r1.ComposableLambdaFactory;
-import ti.Function0;
-import ti.Function1;
-import ti.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import u.PlayerGrade;
 import ui.Intrinsics;
 import x1.Alignment;
-import x1.Modifier;
+import x1.q_2;
 import x1.ModifierCompanion;
 import x1.ModifierUtils;
 import x2.ComposeNodeCompanion;
@@ -103,11 +103,11 @@ public final class BufferSettingsLambda implements Function3 {
                 // Compose changed-flag check. The body is skipped only when the 17-bit mask reads
                 // exactly 16; when bit 0 is set, the body always runs.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    Modifier padding = PaddingModifiers.padding(modifierCompanion, 16);
+                    q_2 padding = PaddingModifiers.padding(modifierCompanion, 16);
                     BoxMeasurePolicy measurePolicyRememberBoxPolicy = BoxPolicyFactory.rememberBoxPolicy(Arrangement.spacedBy(10), Alignment.Start, composer, 6);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    Modifier modifierMaterialize = ModifierUtils.materialize(composer, padding);
+                    q_2 modifierMaterialize = ModifierUtils.materialize(composer, padding);
                     ComposeNodeCompanion.instance.getClass();
                     ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactories.Constructor;
                     // Start the node, then either create it or reuse it, then apply the setters.
@@ -126,7 +126,7 @@ public final class BufferSettingsLambda implements Function3 {
                     BitUtils.set(composer, modifierMaterialize, ComposeNodeFactories.SetModifier);
                     // The title is drawn before the chip column, so it appears above the chips.
                     MediaText.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(AppThemeKey.Local)).titleStyle, composer, 0, 0, 131070);
-                    Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                    q_2 modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                     // VideoChipsLambda variant 0 casts options to a list of VideoDownloadOption
                     // and compares selected against each option's id. Here selected is an id, not
                     // a position.
@@ -148,11 +148,11 @@ public final class BufferSettingsLambda implements Function3 {
                 boolean z = (intValue2 & 17) != 16;
                 NodeApplier applier = composer2.applier;
                 if (composer2.shouldExecute(intValue2 & 1, z)) {
-                    Modifier modifierPadding2 = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 16);
+                    q_2 modifierPadding2 = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 16);
                     BoxMeasurePolicy measurePolicyRememberBoxPolicy2 = BoxPolicyFactory.rememberBoxPolicy(Arrangement.spacedBy(8), Alignment.Start, composer2, 6);
                     int hashCode2 = Long.hashCode(composer2.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
-                    Modifier modifierMaterialize2 = ModifierUtils.materialize(composer2, modifierPadding2);
+                    q_2 modifierMaterialize2 = ModifierUtils.materialize(composer2, modifierPadding2);
                     ComposeNodeCompanion.instance.getClass();
                     ComposeNodeConstructor composeNodeConstructor2 = ComposeNodeFactories.Constructor;
                     composer2.startReusableNode();
@@ -177,11 +177,11 @@ public final class BufferSettingsLambda implements Function3 {
                     MediaText.Text("缓冲策略", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer2.consume(appThemeKey)).titleStyle, composer2, 0, 0, 131070);
                     TextStyle bodyStyle = ((AppTheme) composer2.consume(appThemeKey)).bodyStyle;
                     MediaText.Text("影响缓冲时长，时长短起播更快但弱网和倍速可能卡顿，时长长则相反", null, ((SizeValue) composer2.consume(LocalThemeTokens.Local)).hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 131066);
-                    Modifier modifierFillMaxWidth3 = ShapeFactory.applyShape(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), ShapeFactory.rememberShape(composer2), false);
+                    q_2 modifierFillMaxWidth3 = ShapeFactory.applyShape(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), ShapeFactory.rememberShape(composer2), false);
                     AlignmentLayout measurePolicyRememberRowColumnPolicy = RowColumnPolicy.rememberRowColumnPolicy(Arrangement.spacedBy(8), Alignment.Top, composer2, 6);
                     int hashCode3 = Long.hashCode(composer2.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
-                    Modifier modifierMaterialize3 = ModifierUtils.materialize(composer2, modifierFillMaxWidth3);
+                    q_2 modifierMaterialize3 = ModifierUtils.materialize(composer2, modifierFillMaxWidth3);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(composeNodeConstructor2);
@@ -228,11 +228,11 @@ public final class BufferSettingsLambda implements Function3 {
                 int i5 = intValue3 & 1;
                 NodeApplier applier2 = composer3.applier;
                 if (composer3.shouldExecute(i5, z3)) {
-                    Modifier modifierPadding4 = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 16);
+                    q_2 modifierPadding4 = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 16);
                     BoxMeasurePolicy measurePolicyRememberBoxPolicy3 = BoxPolicyFactory.rememberBoxPolicy(Arrangement.spacedBy(8), Alignment.Start, composer3, 6);
                     int hashCode4 = Long.hashCode(composer3.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalMap4 = composer3.currentCompositionLocalMap();
-                    Modifier modifierMaterialize4 = ModifierUtils.materialize(composer3, modifierPadding4);
+                    q_2 modifierMaterialize4 = ModifierUtils.materialize(composer3, modifierPadding4);
                     ComposeNodeCompanion.instance.getClass();
                     ComposeNodeConstructor composeNodeConstructor3 = ComposeNodeFactories.Constructor;
                     composer3.startReusableNode();
@@ -271,7 +271,7 @@ public final class BufferSettingsLambda implements Function3 {
                     }
                     SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
                     SliderColors sliderColorsColors = SliderDefaults.colors(ThemeAccess.sizes(composer3).primary, ThemeAccess.sizes(composer3).primary, ThemeAccess.sizes(composer3).secondary, composer3, 1012);
-                    Modifier modifierFillMaxWidth6 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                    q_2 modifierFillMaxWidth6 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                     boolean zChangedInstance = composer3.changedInstance(list);
                     Object objRememberedValue2 = composer3.rememberedValue();
                     // The value-change callback is keyed only on the list instance, so a new list
@@ -290,11 +290,11 @@ public final class BufferSettingsLambda implements Function3 {
                         composer3.updateRememberedValue(objRememberedValue3);
                     }
                     Slider.Slider(sliderValue, function13, modifierFillMaxWidth6, false, rangeTo, iIntValue4, (Function0) objRememberedValue3, sliderColorsColors, null, composer3, 384, 264);
-                    Modifier modifierFillMaxWidth7 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                    q_2 modifierFillMaxWidth7 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                     AlignmentLayout measurePolicyRememberRowColumnPolicy2 = RowColumnPolicy.rememberRowColumnPolicy(Arrangement.SpaceBetween, Alignment.Top, composer3, 6);
                     int hashCode5 = Long.hashCode(composer3.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalMap5 = composer3.currentCompositionLocalMap();
-                    Modifier modifierMaterialize5 = ModifierUtils.materialize(composer3, modifierFillMaxWidth7);
+                    q_2 modifierMaterialize5 = ModifierUtils.materialize(composer3, modifierFillMaxWidth7);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(composeNodeConstructor3);

@@ -1,9 +1,9 @@
 package app.cache.ui;
 
-import app.feed.ui.d_2;
-import app.feed.ui.e2_2;
-import app.feed.ui.h2_2;
-import app.feed.ui.v_2;
+import c0.d_2;
+import c0.e2_2;
+import c0.h2_2;
+import c0.v_2;
 
 import app.ui2.k6_2;
 import app.ui2.ta_2;
@@ -20,15 +20,15 @@ import e0.c_2;
 
 import app.fans.FollowScreenKt;
 
-import app.effects.h0_2;
+import app.effects.Composer;
 import app.effects.n1_2;
 import app.effects.r_2;
 
-import app.mapping.q0_2;
+import app.mapping.TextStyle;
 
 import app.messages.ConversationScreens;
 
-import t3.k_2;
+import style.TextAlign;
 
 import ti.f_2;
 
@@ -59,7 +59,7 @@ public final class CacheItemContent implements f_2 {
     }
 
     /**
-     * Every case casts its three arguments the same way: receiver scope first, then h0_2, then an
+     * Every case casts its three arguments the same way: receiver scope first, then Composer, then an
      * Integer flag word. The result is always p_2.a. A caller that passes other types gets a
      * ClassCastException before anything is emitted.
      */
@@ -70,7 +70,7 @@ public final class CacheItemContent implements f_2 {
         switch (this.caseIndex) {
             case 0:
                 e2_2 Row = (e2_2) obj;
-                h0_2 composer = (h0_2) obj2;
+                Composer composer = (Composer) obj2;
                 int i = (Integer) obj3;
                 // The receiver goes through j_2.h with its receiver label before the flag check.
                 // Cases 7–9, 12–16, 19 and 22–28 use "$this$item" instead.
@@ -88,7 +88,7 @@ public final class CacheItemContent implements f_2 {
                 return p_2.a;
             case 1:
                 e2_2 Row2 = (e2_2) obj;
-                h0_2 composer2 = (h0_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int i2 = (Integer) obj3;
                 j_2.h(Row2, "$this$Button");
                 if (composer2.S(i2 & 1, (i2 & 17) != 16)) {
@@ -99,7 +99,7 @@ public final class CacheItemContent implements f_2 {
                 return p_2.a;
             case 2:
                 e2_2 OutlinedButton = (e2_2) obj;
-                h0_2 composer3 = (h0_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int i3 = (Integer) obj3;
                 j_2.h(OutlinedButton, "$this$OutlinedButton");
                 if (composer3.S(i3 & 1, (i3 & 17) != 16)) {
@@ -110,7 +110,7 @@ public final class CacheItemContent implements f_2 {
                 return p_2.a;
             case 3:
                 e2_2 OutlinedButton2 = (e2_2) obj;
-                h0_2 composer4 = (h0_2) obj2;
+                Composer composer4 = (Composer) obj2;
                 int i4 = (Integer) obj3;
                 j_2.h(OutlinedButton2, "$this$OutlinedButton");
                 if (composer4.S(i4 & 1, (i4 & 17) != 16)) {
@@ -121,7 +121,7 @@ public final class CacheItemContent implements f_2 {
                 return p_2.a;
             case 4:
                 v_2 CoverImage = (v_2) obj;
-                h0_2 composer5 = (h0_2) obj2;
+                Composer composer5 = (Composer) obj2;
                 int i5 = (Integer) obj3;
                 j_2.h(CoverImage, "$this$CoverImage");
                 // This body emits nothing even when S returns true. Only the false branch has an
@@ -132,7 +132,7 @@ public final class CacheItemContent implements f_2 {
                 return p_2.a;
             case 5:
                 e2_2 Row3 = (e2_2) obj;
-                h0_2 composer6 = (h0_2) obj2;
+                Composer composer6 = (Composer) obj2;
                 int i6 = (Integer) obj3;
                 j_2.h(Row3, "$this$Button");
                 if (composer6.S(i6 & 1, (i6 & 17) != 16)) {
@@ -143,7 +143,7 @@ public final class CacheItemContent implements f_2 {
                 return p_2.a;
             case 6:
                 e2_2 OutlinedButton3 = (e2_2) obj;
-                h0_2 composer7 = (h0_2) obj2;
+                Composer composer7 = (Composer) obj2;
                 int i7 = (Integer) obj3;
                 j_2.h(OutlinedButton3, "$this$OutlinedButton");
                 if (composer7.S(i7 & 1, (i7 & 17) != 16)) {
@@ -154,7 +154,7 @@ public final class CacheItemContent implements f_2 {
                 return p_2.a;
             case 7:
                 c_2 item = (c_2) obj;
-                h0_2 composer8 = (h0_2) obj2;
+                Composer composer8 = (Composer) obj2;
                 int i8 = (Integer) obj3;
                 j_2.h(item, "$this$item");
                 if (composer8.S(i8 & 1, (i8 & 17) != 16)) {
@@ -165,7 +165,7 @@ public final class CacheItemContent implements f_2 {
                 return p_2.a;
             case 8:
                 c_2 item2 = (c_2) obj;
-                h0_2 composer9 = (h0_2) obj2;
+                Composer composer9 = (Composer) obj2;
                 int i9 = (Integer) obj3;
                 j_2.h(item2, "$this$item");
                 if (composer9.S(i9 & 1, (i9 & 17) != 16)) {
@@ -176,7 +176,7 @@ public final class CacheItemContent implements f_2 {
                 return p_2.a;
             case 9:
                 c_2 item3 = (c_2) obj;
-                h0_2 composer10 = (h0_2) obj2;
+                Composer composer10 = (Composer) obj2;
                 int i10 = (Integer) obj3;
                 j_2.h(item3, "$this$item");
                 if (composer10.S(i10 & 1, (i10 & 17) != 16)) {
@@ -184,15 +184,15 @@ public final class CacheItemContent implements f_2 {
                     // composer, a k_2 value and a style. That is why its trailing integer
                     // arguments differ from the 6/0/262142 used elsewhere.
                     q_2 modifier = d_2.B(h2_2.d(n_2.b, 1.0f), 0.0f, 12, 1);
-                    q0_2 textStyle = ((ta_2) composer10.j(ua_2.a)).l;
-                    y9_2.b("没有更多啦~", modifier, ((w0_2) composer10.j(x0.a)).s, 0L, null, null, 0L, new k_2(3), 0L, 0, false, 0, 0, null, textStyle, composer10, 54, 0, 130040);
+                    TextStyle textStyle = ((ta_2) composer10.j(ua_2.a)).l;
+                    y9_2.b("没有更多啦~", modifier, ((w0_2) composer10.j(x0.a)).s, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer10, 54, 0, 130040);
                 } else {
                     composer10.V();
                 }
                 return p_2.a;
             case 10:
                 e2_2 TextButton = (e2_2) obj;
-                h0_2 composer11 = (h0_2) obj2;
+                Composer composer11 = (Composer) obj2;
                 int i11 = (Integer) obj3;
                 j_2.h(TextButton, "$this$TextButton");
                 if (composer11.S(i11 & 1, (i11 & 17) != 16)) {
@@ -203,7 +203,7 @@ public final class CacheItemContent implements f_2 {
                 return p_2.a;
             case 11:
                 e2_2 TextButton2 = (e2_2) obj;
-                h0_2 composer12 = (h0_2) obj2;
+                Composer composer12 = (Composer) obj2;
                 int i12 = (Integer) obj3;
                 j_2.h(TextButton2, "$this$TextButton");
                 if (composer12.S(i12 & 1, (i12 & 17) != 16)) {
@@ -214,7 +214,7 @@ public final class CacheItemContent implements f_2 {
                 return p_2.a;
             case 12:
                 c_2 item4 = (c_2) obj;
-                h0_2 composer13 = (h0_2) obj2;
+                Composer composer13 = (Composer) obj2;
                 int i13 = (Integer) obj3;
                 j_2.h(item4, "$this$item");
                 if (composer13.S(i13 & 1, (i13 & 17) != 16)) {
@@ -258,7 +258,7 @@ public final class CacheItemContent implements f_2 {
                 return p_2.a;
             case 13:
                 c_2 item5 = (c_2) obj;
-                h0_2 composer14 = (h0_2) obj2;
+                Composer composer14 = (Composer) obj2;
                 int i14 = (Integer) obj3;
                 j_2.h(item5, "$this$item");
                 if (composer14.S(i14 & 1, (i14 & 17) != 16)) {
@@ -269,7 +269,7 @@ public final class CacheItemContent implements f_2 {
                 return p_2.a;
             case 14:
                 c_2 item6 = (c_2) obj;
-                h0_2 composer15 = (h0_2) obj2;
+                Composer composer15 = (Composer) obj2;
                 int i15 = (Integer) obj3;
                 j_2.h(item6, "$this$item");
                 if (composer15.S(i15 & 1, (i15 & 17) != 16)) {
@@ -280,7 +280,7 @@ public final class CacheItemContent implements f_2 {
                 return p_2.a;
             case 15:
                 c_2 item7 = (c_2) obj;
-                h0_2 composer16 = (h0_2) obj2;
+                Composer composer16 = (Composer) obj2;
                 int i16 = (Integer) obj3;
                 j_2.h(item7, "$this$item");
                 if (composer16.S(i16 & 1, (i16 & 17) != 16)) {
@@ -291,7 +291,7 @@ public final class CacheItemContent implements f_2 {
                 return p_2.a;
             case 16:
                 c_2 item8 = (c_2) obj;
-                h0_2 composer17 = (h0_2) obj2;
+                Composer composer17 = (Composer) obj2;
                 int i17 = (Integer) obj3;
                 j_2.h(item8, "$this$item");
                 if (composer17.S(i17 & 1, (i17 & 17) != 16)) {
@@ -302,7 +302,7 @@ public final class CacheItemContent implements f_2 {
                 return p_2.a;
             case 17:
                 e2_2 OutlinedButton4 = (e2_2) obj;
-                h0_2 composer18 = (h0_2) obj2;
+                Composer composer18 = (Composer) obj2;
                 int i18 = (Integer) obj3;
                 j_2.h(OutlinedButton4, "$this$OutlinedButton");
                 if (composer18.S(i18 & 1, (i18 & 17) != 16)) {
@@ -313,7 +313,7 @@ public final class CacheItemContent implements f_2 {
                 return p_2.a;
             case 18:
                 e2_2 Row4 = (e2_2) obj;
-                h0_2 composer19 = (h0_2) obj2;
+                Composer composer19 = (Composer) obj2;
                 int i19 = (Integer) obj3;
                 j_2.h(Row4, "$this$Button");
                 if (composer19.S(i19 & 1, (i19 & 17) != 16)) {
@@ -324,7 +324,7 @@ public final class CacheItemContent implements f_2 {
                 return p_2.a;
             case 19:
                 c_2 item9 = (c_2) obj;
-                h0_2 composer20 = (h0_2) obj2;
+                Composer composer20 = (Composer) obj2;
                 int i20 = (Integer) obj3;
                 j_2.h(item9, "$this$item");
                 if (composer20.S(i20 & 1, (i20 & 17) != 16)) {
@@ -335,7 +335,7 @@ public final class CacheItemContent implements f_2 {
                 return p_2.a;
             case 20:
                 e2_2 Row5 = (e2_2) obj;
-                h0_2 composer21 = (h0_2) obj2;
+                Composer composer21 = (Composer) obj2;
                 int i21 = (Integer) obj3;
                 j_2.h(Row5, "$this$Button");
                 if (composer21.S(i21 & 1, (i21 & 17) != 16)) {
@@ -346,7 +346,7 @@ public final class CacheItemContent implements f_2 {
                 return p_2.a;
             case 21:
                 e2_2 OutlinedButton5 = (e2_2) obj;
-                h0_2 composer22 = (h0_2) obj2;
+                Composer composer22 = (Composer) obj2;
                 int i22 = (Integer) obj3;
                 j_2.h(OutlinedButton5, "$this$OutlinedButton");
                 if (composer22.S(i22 & 1, (i22 & 17) != 16)) {
@@ -357,7 +357,7 @@ public final class CacheItemContent implements f_2 {
                 return p_2.a;
             case 22:
                 c_2 item10 = (c_2) obj;
-                h0_2 composer23 = (h0_2) obj2;
+                Composer composer23 = (Composer) obj2;
                 int i23 = (Integer) obj3;
                 j_2.h(item10, "$this$item");
                 if (composer23.S(i23 & 1, (i23 & 17) != 16)) {
@@ -368,7 +368,7 @@ public final class CacheItemContent implements f_2 {
                 return p_2.a;
             case 23:
                 c_2 item11 = (c_2) obj;
-                h0_2 composer24 = (h0_2) obj2;
+                Composer composer24 = (Composer) obj2;
                 int i24 = (Integer) obj3;
                 j_2.h(item11, "$this$item");
                 if (composer24.S(i24 & 1, (i24 & 17) != 16)) {
@@ -379,7 +379,7 @@ public final class CacheItemContent implements f_2 {
                 return p_2.a;
             case 24:
                 c_2 item12 = (c_2) obj;
-                h0_2 composer25 = (h0_2) obj2;
+                Composer composer25 = (Composer) obj2;
                 int i25 = (Integer) obj3;
                 j_2.h(item12, "$this$item");
                 if (composer25.S(i25 & 1, (i25 & 17) != 16)) {
@@ -390,7 +390,7 @@ public final class CacheItemContent implements f_2 {
                 return p_2.a;
             case 25:
                 c_2 item13 = (c_2) obj;
-                h0_2 composer26 = (h0_2) obj2;
+                Composer composer26 = (Composer) obj2;
                 int i26 = (Integer) obj3;
                 j_2.h(item13, "$this$item");
                 if (composer26.S(i26 & 1, (i26 & 17) != 16)) {
@@ -401,7 +401,7 @@ public final class CacheItemContent implements f_2 {
                 return p_2.a;
             case 26:
                 c_2 item14 = (c_2) obj;
-                h0_2 composer27 = (h0_2) obj2;
+                Composer composer27 = (Composer) obj2;
                 int i27 = (Integer) obj3;
                 j_2.h(item14, "$this$item");
                 if (composer27.S(i27 & 1, (i27 & 17) != 16)) {
@@ -412,7 +412,7 @@ public final class CacheItemContent implements f_2 {
                 return p_2.a;
             case 27:
                 c_2 item15 = (c_2) obj;
-                h0_2 composer28 = (h0_2) obj2;
+                Composer composer28 = (Composer) obj2;
                 int i28 = (Integer) obj3;
                 j_2.h(item15, "$this$item");
                 if (composer28.S(i28 & 1, (i28 & 17) != 16)) {
@@ -423,7 +423,7 @@ public final class CacheItemContent implements f_2 {
                 return p_2.a;
             case 28:
                 c_2 item16 = (c_2) obj;
-                h0_2 composer29 = (h0_2) obj2;
+                Composer composer29 = (Composer) obj2;
                 int i29 = (Integer) obj3;
                 j_2.h(item16, "$this$item");
                 if (composer29.S(i29 & 1, (i29 & 17) != 16)) {
@@ -435,7 +435,7 @@ public final class CacheItemContent implements f_2 {
             // Reached for caseIndex 29 and for any value not listed above, including negatives.
             default:
                 c_2 item17 = (c_2) obj;
-                h0_2 composer30 = (h0_2) obj2;
+                Composer composer30 = (Composer) obj2;
                 int i30 = (Integer) obj3;
                 j_2.h(item17, "$this$item");
                 if (composer30.S(i30 & 1, (i30 & 17) != 16)) {

@@ -7,7 +7,7 @@ import app.model.PlaybackTarget;
 
 import di.p_2;
 
-import ii.c_2;
+import kotlin.coroutines.Continuation;
 
 import ki.i_2;
 
@@ -26,7 +26,7 @@ public final class CacheLoadContinuation extends i_2 implements f_2 {
     /**
      * The first argument goes to i_2; h always passes 3. The third argument becomes caseIndex.
      */
-    public CacheLoadContinuation(int i, c_2 continuation, int i2) {
+    public CacheLoadContinuation(int i, Continuation continuation, int i2) {
         super(i, continuation);
         this.caseIndex = i2;
     }
@@ -39,14 +39,14 @@ public final class CacheLoadContinuation extends i_2 implements f_2 {
                 List list = (List) obj2;
                 // Each call builds a new instance bound to the passed c_2 and runs it at once.
                 // This instance itself never has its fields set.
-                CacheLoadContinuation cacheLoadContinuation = new CacheLoadContinuation(3, (c_2) obj3, 0);
+                CacheLoadContinuation cacheLoadContinuation = new CacheLoadContinuation(3, (Continuation) obj3, 0);
                 cacheLoadContinuation.receiver = dyTopicItem;
                 cacheLoadContinuation.argument = list;
                 return cacheLoadContinuation.w(p_2.a);
             default:
                 ApiResponse apiResponse = (ApiResponse) obj;
                 PlaybackTarget playbackTarget = (PlaybackTarget) obj2;
-                CacheLoadContinuation cacheLoadContinuation2 = new CacheLoadContinuation(3, (c_2) obj3, 1);
+                CacheLoadContinuation cacheLoadContinuation2 = new CacheLoadContinuation(3, (Continuation) obj3, 1);
                 cacheLoadContinuation2.receiver = apiResponse;
                 cacheLoadContinuation2.argument = playbackTarget;
                 return cacheLoadContinuation2.w(p_2.a);

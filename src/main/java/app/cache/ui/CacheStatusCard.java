@@ -1,8 +1,8 @@
 package app.cache.ui;
 
-import app.feed.ui.c2_2;
-import app.feed.ui.f2_2;
-import app.feed.ui.h2_2;
+import c0.c2_2;
+import c0.f2_2;
+import c0.h2_2;
 
 import app.ui2.k6_2;
 import app.ui2.ta_2;
@@ -13,13 +13,13 @@ import app.ui2.y9_2;
 
 import c6.v0_2;
 
-import app.effects.h0_2;
+import app.effects.Composer;
 import app.effects.n1_2;
 import app.effects.q2_2;
 
 import app.helpers.CommonUtils;
 
-import app.mapping.q0_2;
+import app.mapping.TextStyle;
 
 import app.model.Downloading;
 import app.model.DownloadStatus;
@@ -71,7 +71,7 @@ public final class CacheStatusCard implements ti.f_2 {
    @Override
    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
       c0.c0_2 scope = (c0.c0_2) scopeArg;
-      h0_2 composer = (h0_2) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       ui.j_2.h(scope, "$this$Card");
       // The low bits of changed decide whether to redraw. Only changed == 16 in those two bits
@@ -194,13 +194,13 @@ public final class CacheStatusCard implements ti.f_2 {
             composer.p(false);
          } else {
             composer.b0(-37427126);
-            q0_2 subtitleStyle = ((ta_2) composer.j(typographyLocal)).l;
+            TextStyle subtitleStyle = ((ta_2) composer.j(typographyLocal)).l;
             y9_2.b(subtitle, null, ((w0_2) composer.j(x0.a)).s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 24960, 110586);
             composer.p(false);
          }
 
          String summary = CommonUtils.summary(task);
-         q0_2 summaryStyle = ((ta_2) composer.j(typographyLocal)).l;
+         TextStyle summaryStyle = ((ta_2) composer.j(typographyLocal)).l;
          q2_2 colorSchemeLocal = x0.a;
          y9_2.b(summary, null, ((w0_2) composer.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 131066);
          // Each f0 is matched by a later p(true) in reverse order. This one ends the info column
@@ -247,7 +247,7 @@ public final class CacheStatusCard implements ti.f_2 {
             statusText = "\u7b49\u5f85\u7f13\u5b58";
          }
 
-         q0_2 statusStyle = ((ta_2) composer.j(typographyLocal)).l;
+         TextStyle statusStyle = ((ta_2) composer.j(typographyLocal)).l;
          // Picks the status colour from the same ordinals. Ordinals 0 and 2 share one colour. An
          // unknown ordinal closes its group before throwing, so the calls stay paired.
          int colorOrdinal = state.ordinal();
@@ -450,7 +450,7 @@ public final class CacheStatusCard implements ti.f_2 {
             composer.b0(-1501782302);
          } else {
             composer.b0(-1501782301);
-            q0_2 errorStyle = ((ta_2) composer.j(typographyLocal)).l;
+            TextStyle errorStyle = ((ta_2) composer.j(typographyLocal)).l;
             y9_2.b(errorMessage, null, ((w0_2) composer.j(colorSchemeLocal)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 131066);
          }
 

@@ -1,8 +1,8 @@
 package app.cache.ui;
 
-import app.feed.ui.c2_2;
-import app.feed.ui.f2_2;
-import app.feed.ui.h2_2;
+import c0.c2_2;
+import c0.f2_2;
+import c0.h2_2;
 
 import app.ui2.b7_2;
 import app.ui2.c7_2;
@@ -11,7 +11,7 @@ import app.ui2.ua_2;
 import app.ui2.y9_2;
 import app.ui2.z5_2;
 
-import app.effects.h0_2;
+import app.effects.Composer;
 import app.effects.n1_2;
 
 import x2.d2_2;
@@ -44,7 +44,7 @@ public final class CacheTargetCard implements ti.f_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         c0.c0_2 $this$Card = (c0.c0_2) obj;
-        h0_2 $composer = (h0_2) obj2;
+        Composer $composer = (Composer) obj2;
         int changed = (Integer) obj3;
         ui.j_2.h($this$Card, "$this$Card");
         boolean notSkippable = (changed & 0x11) != 16;

@@ -1,7 +1,7 @@
 package app.cache.ui;
 
 import app.media2.MathUtils;
-import ti.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a float clamped to 0..1, for example 1.3 becomes 1.0 and -0.2 becomes 0.0.

@@ -1,9 +1,9 @@
 package app.cache.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.liveplayer.FlowCollectorTask;
 import app.liveplayer.LivePlayerKt;
 import app.liveplayer.SheetState;
@@ -16,7 +16,7 @@ import app.effects.BitUtils;
 import app.effects.Composer;
 import app.player2.PlayerSettingsKt;
 import settings.PlayerSettingsLambda;
-import ui.Modifier2;
+import x1.q_2;
 
 /**
  * Lets one class stand in for three composables. Each constructor stores its arguments in the
@@ -33,13 +33,13 @@ public final class DownloadContentLambda implements Function2 {
     public final Object fourth;
     public final Action callback;
     public final Object auxiliary;
-    public final Modifier2 modifier;
+    public final q_2 modifier;
 
     /**
      * Variant 0: onRetryVideo goes in callback and onRetryAudio in auxiliary. The trailing int is
      * not stored.
      */
-    public DownloadContentLambda(DownloadUiState state, Function1 onPageChange, Function1 onInputChange, Function1 onQualityChange, Function1 onAudioQualityChange, Action onRetryVideo, Action onRetryAudio, Modifier2 modifier, int i) {
+    public DownloadContentLambda(DownloadUiState state, Function1 onPageChange, Function1 onInputChange, Function1 onQualityChange, Function1 onAudioQualityChange, Action onRetryVideo, Action onRetryAudio, q_2 modifier, int i) {
         this.variant = 0;
         this.subject = state;
         this.first = onPageChange;
@@ -55,7 +55,7 @@ public final class DownloadContentLambda implements Function2 {
      * Variant 1 uses a different slot order: onBack goes in callback, onToggleFullscreen in
      * auxiliary, onToggleSettings in second and onStartDrag in third.
      */
-    public DownloadContentLambda(SheetState state, FlowCollectorTask controller, Action onBack, Action onToggleFullscreen, Action onToggleSettings, Action onStartDrag, PlayerViewModel viewModel, Modifier2 modifier, int i) {
+    public DownloadContentLambda(SheetState state, FlowCollectorTask controller, Action onBack, Action onToggleFullscreen, Action onToggleSettings, Action onStartDrag, PlayerViewModel viewModel, q_2 modifier, int i) {
         this.variant = 1;
         this.subject = state;
         this.first = controller;
@@ -71,7 +71,7 @@ public final class DownloadContentLambda implements Function2 {
      * Variant 2: currentEngine goes in first and currentState in auxiliary. Nothing here sets the
      * modifier from another slot.
      */
-    public DownloadContentLambda(VideoPlaybackState state, ResolvedVideoIds resolvedVideoIds, ApiResponse apiResponse, VideoPlayerViewModel viewModel, PlayerSettingsLambda currentState, Function1 currentEngine, Action onPiPToggle, Modifier2 modifier, int i) {
+    public DownloadContentLambda(VideoPlaybackState state, ResolvedVideoIds resolvedVideoIds, ApiResponse apiResponse, VideoPlayerViewModel viewModel, PlayerSettingsLambda currentState, Function1 currentEngine, Action onPiPToggle, q_2 modifier, int i) {
         this.variant = 2;
         this.subject = state;
         this.second = resolvedVideoIds;

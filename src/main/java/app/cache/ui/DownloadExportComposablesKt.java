@@ -48,11 +48,10 @@ import mapping.FunctionArrayMapper;
 import modifiers.Alignment;
 import modifiers.ModifierCompanion;
 import modifiers.ModifierUtils;
-import modifiers.Modifier2;
+import x1.q_2;
 import node.ComposeNodeConstructor;
 import node.ComposeNodeFactories;
 import precondition.Preconditions;
-import scroll.ScrollBehaviorHolder;
 import slider.state.BannerTask;
 import slider.state.SliderStateHelper;
 import state.StateCompat;
@@ -130,7 +129,7 @@ public abstract class DownloadExportComposablesKt {
         contentLambdaQ = new ComposableLambda(-380041586, ciQ, false);
 	}
 
-	public static final void ExportProgressRow(final DownloadUiState uiState, final Function1 onTaskSelected, final Function1 onPlayRequest, final Function1 onAudioExportRequest, final Function1 onIndexExportRequest, final Function0 onPlayAction, final Function0 onAudioExportAction, Modifier2 modifier, Composer composer, final int changed) {
+	public static final void ExportProgressRow(final DownloadUiState uiState, final Function1 onTaskSelected, final Function1 onPlayRequest, final Function1 onAudioExportRequest, final Function1 onIndexExportRequest, final Function0 onPlayAction, final Function0 onAudioExportAction, q_2 modifier, Composer composer, final int changed) {
         composer.startRestartGroup(-25235178);
 		// Each argument owns three bits of dirty, starting at bit 1. The upper value (4, 32, 256,
 		// …) is set when the composer reports a change, and the lower value (2, 16, 128, …) when
@@ -142,7 +141,7 @@ public abstract class DownloadExportComposablesKt {
 		if (composer.shouldExecute(dirty & 1, (4793491 & dirty) != 4793490)) {
 			// Task actions are enabled only when a task exists and loading has finished.
 			boolean hasTask = uiState.hasTask && !uiState.loading;
-			Modifier2 modifierChain = modifier.chain(SizeModifiers.defaultSize);
+			q_2 modifierChain = modifier.chain(SizeModifiers.defaultSize);
 			CornerShape cornerShape = new CornerShape(16, 6, 16, 6);
 			Spacing spacingSpaced = Arrangement.spaced(12);
 			// The row content is rebuilt when uiState, hasTask or any captured callback changed.
@@ -169,7 +168,7 @@ public abstract class DownloadExportComposablesKt {
 		}
 	}
 
-	public static final void ExportTaskList(final DownloadUiState uiState, final PageKind selectedPage, final Function1 onTaskSelected, final Function1 onTaskToggle, final Function1 onCheckboxClick, final Function1 onTaskLongClick, final Function1 onDeleteTask, final Function0 onBatchDelete, final Function0 onClearCompleted, final Function1 onTaskPlay, final Function1 onTaskAudioExport, final Function1 onTaskIndexExport, final Function1 onTaskDanmakuDownload, final Function1 onTaskDanmakuImport, final Modifier2 modifier, Composer composer, final int changed) {
+	public static final void ExportTaskList(final DownloadUiState uiState, final PageKind selectedPage, final Function1 onTaskSelected, final Function1 onTaskToggle, final Function1 onCheckboxClick, final Function1 onTaskLongClick, final Function1 onDeleteTask, final Function0 onBatchDelete, final Function0 onClearCompleted, final Function1 onTaskPlay, final Function1 onTaskAudioExport, final Function1 onTaskIndexExport, final Function1 onTaskDanmakuDownload, final Function1 onTaskDanmakuImport, final q_2 modifier, Composer composer, final int changed) {
         composer.startRestartGroup(718126883);
 		// Ten arguments fill dirty up to bit 29, so the last five go into dirty2, starting again
 		// at bit 1.
@@ -202,7 +201,7 @@ public abstract class DownloadExportComposablesKt {
 			// The compound key is folded to an int before it is stored on the node.
 			int compressed = Long.hashCode(composer.compoundKey);
 			Composer2 compositionContext = composer.compositionContext();
-			Modifier2 applyWithKeyTracking = ModifierUtils.materialize(composer, modifier);
+			q_2 applyWithKeyTracking = ModifierUtils.materialize(composer, modifier);
             ComposeNodeConstructor constructor = ComposeNodeFactories.nodeConstructor;
 			// A node is created only while inserting. On recomposition the existing node is
 			// reused, and only the properties set below are updated.
@@ -245,7 +244,7 @@ public abstract class DownloadExportComposablesKt {
 		}
 	}
 
-	public static final void OpenPlayerButton(final ScrollBehaviorHolder scrollBehavior, final Function1 onOpenPlayer, final DetailViewModel viewModel, Composer composer, final int changed) {
+	public static final void OpenPlayerButton(final Function0 scrollBehavior, final Function1 onOpenPlayer, final DetailViewModel viewModel, Composer composer, final int changed) {
         composer.startRestartGroup(699958348);
 		int dirty = (composer.changed(scrollBehavior) ? 4 : 2) | changed | (composer.changed(onOpenPlayer) ? 32 : 16) | (composer.changed(viewModel) ? 256 : 128);
 		// 146 = 2 + 16 + 128 is the lower bit of the three argument slots.
@@ -313,7 +312,7 @@ public abstract class DownloadExportComposablesKt {
 		}
 	}
 
-	public static final void ExportTaskContent(final DownloadUiState uiState, final Function1 onTaskToggleSelection, final Function1 onTaskSelected, final Function1 onDeleteTask, final Function1 onPlayRequest, final Function1 onRetry, Modifier2 modifier, Composer composer, final int changed) {
+	public static final void ExportTaskContent(final DownloadUiState uiState, final Function1 onTaskToggleSelection, final Function1 onTaskSelected, final Function1 onDeleteTask, final Function1 onPlayRequest, final Function1 onRetry, q_2 modifier, Composer composer, final int changed) {
         composer.startRestartGroup(-1167823816);
 		int dirty = changed | (composer.changed(uiState) ? 4 : 2) | (composer.changed(onTaskToggleSelection) ? 32 : 16) | (composer.changed(onTaskSelected) ? 256 : 128) | (composer.changed(onDeleteTask) ? 2048 : 1024) | (composer.changed(onPlayRequest) ? 16384 : 8192) | (composer.changed(onRetry) ? 131072 : 65536);
 		// 599186 is the lower bit of slots 0 to 6; the last slot is modifier.
@@ -345,7 +344,7 @@ public abstract class DownloadExportComposablesKt {
 				composer.updateRemembered(objNextSlot3);
 			}
             MutableState mutableState = (MutableState) objNextSlot3;
-			Modifier2 modifierChain = modifier.chain(SizeModifiers.defaultSize);
+			q_2 modifierChain = modifier.chain(SizeModifiers.defaultSize);
 			CornerShape cornerShape = new CornerShape(16, 6, 16, 6);
 			Spacing spacingSpaced = Arrangement.spaced(12);
 			boolean contentChanged = ((dirty & 112) == 32) | (composer.changed(uiState) | composer.changed(taskItems)) | ((dirty & 896) == 256) | ((57344 & dirty) == 16384) | ((dirty & 458752) == 131072);
@@ -401,7 +400,7 @@ public abstract class DownloadExportComposablesKt {
             // while another task exports.
             boolean noExportTask = exportState.taskId == null;
             boolean isDownloaded = task.isDownloaded();
-            Modifier2 modifierFillWidth = SizeModifiers.fillWidth(ModifierCompanion.instance, 1.0f);
+            q_2 modifierFillWidth = SizeModifiers.fillWidth(ModifierCompanion.instance, 1.0f);
 			// (dirty & 14) == 4 is task's changed bit and (dirty & 3670016) == 1048576 is
 			// onRetry's; the retry action captures both.
 			boolean retryChanged = ((3670016 & dirty) == 1048576) | ((dirty & 14) == 4);
@@ -421,7 +420,7 @@ public abstract class DownloadExportComposablesKt {
 		}
 	}
 
-	public static final void ExportRetryButton(final Function1 onRetry, final VideoDownloadTask task, final Modifier2 modifier, Composer composer, final int changed) {
+	public static final void ExportRetryButton(final Function1 onRetry, final VideoDownloadTask task, final q_2 modifier, Composer composer, final int changed) {
 		// This composable has no restart group or skip check, so it runs whenever its caller runs.
 		// The action is rebuilt when onRetry or task differs from the stored one.
 		boolean inputsChanged = composer.changedObject(onRetry) | composer.changedObject(task);

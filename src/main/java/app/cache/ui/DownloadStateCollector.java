@@ -1,17 +1,17 @@
 package app.cache.ui;
 
-import coroutines.Continuation;
-import functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
-import core.Unit;
-import flow.DanmakuSource;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.swipe.ui.SwipeDirection;
 
 /**
  * Variant 0 turns an emitted index into a PageKind. Any other variant reports whether a
  * SwipeDirection is Open.
  */
-public final class DownloadStateCollector implements DanmakuSource {
+public final class DownloadStateCollector implements FlowCollector {
     public final int variant;
     public final Function1 onValue;
 

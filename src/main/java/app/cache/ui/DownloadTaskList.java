@@ -1,9 +1,9 @@
 package app.cache.ui;
 
 import app.ui.settings.ForwardingLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableContent;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import lazy.LazyItemScope;
 import app.model.VideoDownloadTask;

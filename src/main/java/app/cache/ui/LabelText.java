@@ -4,7 +4,7 @@ import app.model.VideoDownloadOption;
 
 import app.ui2.y9_2;
 
-import app.effects.h0_2;
+import app.effects.Composer;
 
 public final class LabelText implements ti.e_2 {
     public final int variant;
@@ -19,7 +19,7 @@ public final class LabelText implements ti.e_2 {
     public final Object k(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                h0_2 $composer = (h0_2) obj;
+                Composer $composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // Two-argument content masks changed with 3 against 2. When S returns false, V
                 // skips the text.
@@ -32,7 +32,7 @@ public final class LabelText implements ti.e_2 {
                 }
                 break;
             default:
-                h0_2 $composer2 = (h0_2) obj;
+                Composer $composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
                 if ($composer2.S(changed2 & 1, (changed2 & 3) != 2)) {
                     y9_2.b(this.textHolder.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 262142);

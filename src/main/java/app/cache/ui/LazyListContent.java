@@ -12,7 +12,7 @@ import app.room.player.MessageInputActions;
 
 import app.ui.tags.TagFlowRowContent;
 
-import app.effects.a1;
+import app.effects.MutableState;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public final class LazyListContent implements ti.c_2 {
     public final Object keyboard;
     public final Object items;
 
-    public LazyListContent(boolean z, ej.y_2 coroutine, a1 isComposing, a1 focusState, ti.e_2 onKey, c2.l presenceAnimator, c2_2 channel, a1 voiceModeActive) {
+    public LazyListContent(boolean z, kotlinx.coroutines.CoroutineScope coroutine, MutableState isComposing, MutableState focusState, ti.e_2 onKey, c2.l presenceAnimator, c2_2 channel, MutableState voiceModeActive) {
         this.kind = 1;
         this.showLoading = z;
         this.source = coroutine;
@@ -60,7 +60,7 @@ public final class LazyListContent implements ti.c_2 {
         this.keyboard = onAudioQualitySelected;
     }
 
-    public LazyListContent(SortOrder sortOrder, ti.c_2 onSortChange, List list, boolean z, List list2, ti.c_2 onLoadDetail, ti.c_2 onDownloadTag, a1 tagManagementErrors) {
+    public LazyListContent(SortOrder sortOrder, ti.c_2 onSortChange, List list, boolean z, List list2, ti.c_2 onLoadDetail, ti.c_2 onDownloadTag, MutableState tagManagementErrors) {
         this.kind = 2;
         this.source = sortOrder;
         this.callback = onSortChange;
@@ -123,13 +123,13 @@ public final class LazyListContent implements ti.c_2 {
                 }
                 break;
             case 1:
-                ej.y_2 scope = (ej.y_2) this.source;
-                a1 isComposing = (a1) this.callback;
-                a1 focusState = (a1) this.onAction;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.source;
+                MutableState isComposing = (MutableState) this.callback;
+                MutableState focusState = (MutableState) this.onAction;
                 ti.e_2 onKey = (ti.e_2) this.handler;
                 c2.l presenceAnimator = (c2.l) this.keyboard;
                 c2_2 channel = (c2_2) this.items;
-                a1 voiceModeActive = (a1) this.focus;
+                MutableState voiceModeActive = (MutableState) this.focus;
                 n0_2 $this$KeyboardActions = (n0_2) obj;
                 ui.j_2.h($this$KeyboardActions, "$this$KeyboardActions");
                 // Kind 1 only checks the receiver and forwards every captured value, plus
@@ -142,7 +142,7 @@ public final class LazyListContent implements ti.c_2 {
                 // Kind 2 passes each key as the content type as well. The chips item receives both
                 // lists, the two callbacks and the error state.
                 $this$LazyColumn2.o("header", "header", new r1.d_2(-557248111, new ScreenLambda(3, (SortOrder) this.source, (ti.c_2) this.callback), true));
-                $this$LazyColumn2.o("chips", "chips", new r1.d_2(-1745927352, new TagFlowRowContent((List) this.keyboard, this.showLoading, (List) this.items, (ti.c_2) this.onAction, (ti.c_2) this.handler, (a1) this.focus, 0), true));
+                $this$LazyColumn2.o("chips", "chips", new r1.d_2(-1745927352, new TagFlowRowContent((List) this.keyboard, this.showLoading, (List) this.items, (ti.c_2) this.onAction, (ti.c_2) this.handler, (MutableState) this.focus, 0), true));
                 break;
         }
         return di.p_2.a;

@@ -2,10 +2,10 @@ package app.cache.ui;
 
 import app.feed5.HomeContent;
 
-import app.feed.ui.c2_2;
-import app.feed.ui.e2_2;
-import app.feed.ui.h2_2;
-import app.feed.ui.m1_2;
+import c0.c2_2;
+import c0.e2_2;
+import c0.h2_2;
+import c0.m1_2;
 
 import app.ui2.i9_2;
 import app.ui2.ra_2;
@@ -16,11 +16,11 @@ import app.ui2.w0_2;
 import app.ui2.x0;
 import app.ui2.y9_2;
 
-import app.effects.h0_2;
+import app.effects.Composer;
 import app.effects.n1_2;
 import app.effects.q2_2;
 
-import app.mapping.q0_2;
+import app.mapping.TextStyle;
 
 import v2.f1_2;
 import v2.o0_2;
@@ -61,7 +61,7 @@ public final class MediaActionContent implements ti.f_2 {
             case 0: {
                 Integer progress = (Integer) this.target;
                 e2_2 $this$Button = (e2_2) obj;
-                h0_2 $composer = (h0_2) obj2;
+                Composer $composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 ui.j_2.h($this$Button, "$this$Button");
                 // The body runs only when S agrees, given the low bit of changed and whether the
@@ -87,7 +87,7 @@ public final class MediaActionContent implements ti.f_2 {
             case 1: {
                 ti.c_2 onCheckedChange = (ti.c_2) this.target;
                 c0.c0_2 $this$Card = (c0.c0_2) obj;
-                h0_2 $composer2 = (h0_2) obj2;
+                Composer $composer2 = (Composer) obj2;
                 int changed2 = (Integer) obj3;
                 ui.j_2.h($this$Card, "$this$Card");
                 boolean notSkippable = (changed2 & 0x11) != 16;
@@ -140,7 +140,7 @@ public final class MediaActionContent implements ti.f_2 {
                     h1.r_2.I($composer2, columnMaterialized, setModifier);
                     q2_2 typographyLocal = ua_2.a;
                     y9_2.b("后台播放", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ta_2) $composer2.j(typographyLocal)).h, $composer2, 0, 0, 131070);
-                    q0_2 bodyStyle = ((ta_2) $composer2.j(typographyLocal)).l;
+                    TextStyle bodyStyle = ((ta_2) $composer2.j(typographyLocal)).l;
                     y9_2.b("退出页面或切到后台后继续播放", null, ((w0_2) $composer2.j(x0.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer2, 0, 0, 131066);
                     // The first p(true) closes the column and the one after the switch closes the
                     // row, so the switch is a sibling of the column inside the row.
@@ -158,7 +158,7 @@ public final class MediaActionContent implements ti.f_2 {
                 ra_2 scrollBehavior = (ra_2) this.target;
                 r0_2 $this$layout = (r0_2) obj;
                 o0_2 measurable = (o0_2) obj2;
-                u3.a_2 constraints = (u3.a_2) obj3;
+                unit.Constraints constraints = (unit.Constraints) obj3;
                 ui.j_2.h($this$layout, "$this$layout");
                 ui.j_2.h(measurable, "measurable");
                 f1_2 placeable = measurable.e(constraints.a);

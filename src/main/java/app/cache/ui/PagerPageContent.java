@@ -1,11 +1,11 @@
 package app.cache.ui;
 
-import app.feed.ui.h2_2;
-import app.feed.ui.j0_2;
+import c0.h2_2;
+import c0.j0_2;
 
 import c6.v0_2;
 
-import app.effects.h0_2;
+import app.effects.Composer;
 
 /**
  * Pager page body: the page index selects an entry of PageKind.entries. An index outside that list
@@ -44,7 +44,7 @@ public final class PagerPageContent implements ti.g_2 {
     public final Object r(Object obj, Object obj2, Object obj3, Object obj4) {
         h0.s_2 $this$HorizontalPager = (h0.s_2) obj;
         int index = (Integer) obj2;
-        h0_2 $composer = (h0_2) obj3;
+        Composer $composer = (Composer) obj3;
         ui.j_2.h($this$HorizontalPager, "$this$HorizontalPager");
         PageKind pageKind = (PageKind) PageKind.entries.get(index);
         // Ordinal 0 shows the download tab and 1 the export tab. Any further PageKind entry

@@ -4,7 +4,7 @@ import app.model.DownloadOptions;
 
 import di.p_2;
 
-import app.effects.h0_2;
+import app.effects.Composer;
 
 import ti.f_2;
 
@@ -30,7 +30,7 @@ public final class QualityPreferenceItem implements f_2 {
     public final Object h(Object scope, Object composerArg, Object changedArg) {
         int i = this.classId;
         e0.c_2 itemScope = (e0.c_2) scope;
-        h0_2 composer = (h0_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         switch (i) {
             case 0:

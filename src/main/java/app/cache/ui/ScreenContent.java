@@ -1,6 +1,6 @@
 package app.cache.ui;
 
-import app.effects.h0_2;
+import app.effects.Composer;
 
 /**
  * Holds every argument of DownloadScreen and replays them unchanged. The flags constructor
@@ -43,7 +43,7 @@ public final class ScreenContent implements ti.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        h0_2 $composer = (h0_2) obj;
+        Composer $composer = (Composer) obj;
         // The changed value is recomputed from K(1) on each call, and the second argument of k is
         // never read, so the caller's flags do not reach DownloadScreen.
         int changed = h1.r_2.K(1);

@@ -1,6 +1,6 @@
 package app.cache.ui;
 
-import app.effects.h0_2;
+import app.effects.Composer;
 
 /**
  * Replays the captured arguments into CacheTargetSection. The flags constructor argument is not
@@ -29,7 +29,7 @@ public final class SettingsSectionContent implements ti.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        h0_2 $composer = (h0_2) obj;
+        Composer $composer = (Composer) obj;
         // The changed value is recomputed from K(1) on every call, and the second argument of k is
         // never read.
         int changed = h1.r_2.K(1);

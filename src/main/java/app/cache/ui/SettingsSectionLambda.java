@@ -3,10 +3,10 @@ package app.cache.ui;
 import app.effects.BitUtils;
 import app.effects.Composer;
 import app.playback.state.PlaybackSpeed;
-import di.Unit;
+import kotlin.Unit;
 import java.util.List;
-import ti.Function1;
-import ti.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts a title, options, selection and callback into a two-argument composable. Variant 0 opens

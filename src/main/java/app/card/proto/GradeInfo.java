@@ -3,7 +3,7 @@ package app.card.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.p0_2;
-import com.google.protobuf.s0_2;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 import app.recommend.CardItemBuilder;
 
@@ -22,7 +22,7 @@ public final class GradeInfo extends GeneratedMessageLite {
     }
 
     @Override
-    public final Object dynamicMethod(s0_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch(method.ordinal()) {
             case 0: {
                 return (byte) 1;

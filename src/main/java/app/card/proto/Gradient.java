@@ -2,10 +2,10 @@ package app.card.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.b1_2;
-import com.google.protobuf.e1_2;
+import com.google.protobuf.Internal.LongList;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.p0_2;
-import com.google.protobuf.s0_2;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 import app.recommend.CardItemBuilder;
 
@@ -16,9 +16,9 @@ public final class Gradient extends GeneratedMessageLite {
     public static final int GRADIENTS_FIELD_NUMBER = 4;
     private static volatile Parser<Gradient> PARSER;
     public static final int START_POINT_FIELD_NUMBER = 1;
-    private e1_2 colors_;
+    private ProtobufList colors_;
     private String endPoint_;
-    private b1_2 gradients_;
+    private LongList gradients_;
     private int gradientsMemoizedSerializedSize;
     private String startPoint_;
 
@@ -31,7 +31,7 @@ public final class Gradient extends GeneratedMessageLite {
     }
 
     @Override
-    public final Object dynamicMethod(s0_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch(method.ordinal()) {
             case 0: {
                 return (byte) 1;

@@ -2,13 +2,13 @@ package app.comment.thread;
 
 import app.ui.LazyListSection;
 
-import di.Unit;
+import kotlin.Unit;
 
 import e0.LazyItemScope;
 
-import app.effects.h0_2;
+import app.effects.Composer;
 
-import ti.Function3;
+import kotlin.jvm.functions.Function3;
 
 import ui.Intrinsics;
 
@@ -28,7 +28,7 @@ public final class ErrorMessageContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope scope = (LazyItemScope) obj;
-        h0_2 composer = (h0_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         switch (this.kind) {
             case 0:

@@ -7,12 +7,12 @@ import app.evnedor.EvneDorUiState;
 import e0.LazyListState;
 import e0.n_2;
 
-import app.effects.a1;
+import app.effects.MutableState;
 import app.effects.p2_2;
 
 import java.util.List;
 
-import ti.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Load-more trigger shared by four states, chosen by kind: 0 CommentThreadState, 1 DynamicUiState,
@@ -23,9 +23,9 @@ import ti.Function0;
 public final class LoadMoreCondition implements Function0 {
     public final int kind;
     public final LazyListState listState;
-    public final a1 state;
+    public final MutableState state;
 
-    public LoadMoreCondition(LazyListState listState, a1 state, int i) {
+    public LoadMoreCondition(LazyListState listState, MutableState state, int i) {
         this.kind = i;
         this.listState = listState;
         this.state = state;

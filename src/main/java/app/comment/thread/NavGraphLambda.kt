@@ -13,10 +13,10 @@ import app.model.ImSessionItem
 import app.model.VideoDownloadTask
 import app.ui.ListSizeSupplier
 import c6.IllegalBranchException
-import k8.h_2
-import k8.k0_2
+import androidx.navigation.NavArgumentBuilder
+import navigation.NavOptionsBuilder
 import k8.s0_2
-import k8.w0_2
+import navigation.PopUpToBuilder
 import slider.state.BannerTask
 
 /**
@@ -33,116 +33,116 @@ class NavGraphLambda(val caseIndex: Int) : Function1<Any?, Any?> {
                 return "reply"
             }
             1 -> {
-                val n = `_argument` as k0_2
+                val n = `_argument` as NavOptionsBuilder
                 // Cases 1 and 2 register a nested block built from cases 3 and 4, which both set
                 // the same flag.
                 n.a("login", NavGraphLambda(3))
                 return Unit
             }
             2 -> {
-                val n = `_argument` as k0_2
+                val n = `_argument` as NavOptionsBuilder
                 n.a("sms_login", NavGraphLambda(4))
                 return Unit
             }
             3 -> {
-                val p = `_argument` as w0_2
+                val p = `_argument` as PopUpToBuilder
                 p.a = true
                 return Unit
             }
             4 -> {
-                val p = `_argument` as w0_2
+                val p = `_argument` as PopUpToBuilder
                 p.a = true
                 return Unit
             }
             5 -> {
-                val n = `_argument` as h_2
+                val n = `_argument` as NavArgumentBuilder
                 // Cases 5 to 19 set n.a.p and then call an overload of n.a whose argument type
                 // matches it: s0_2.i with strings, s0_2.c with Long, s0_2.a with Int.
-                n.a.p = s0_2.i
+                n.type = s0_2.i
                 return Unit
             }
             6 -> {
-                val n = `_argument` as h_2
-                n.a.p = s0_2.c
-                n.a(-1L)
+                val n = `_argument` as NavArgumentBuilder
+                n.type = s0_2.c
+                n.defaultValue = -1L
                 return Unit
             }
             7 -> {
-                val n = `_argument` as h_2
-                n.a.p = s0_2.a
-                n.a(-1)
+                val n = `_argument` as NavArgumentBuilder
+                n.type = s0_2.a
+                n.defaultValue = -1
                 return Unit
             }
             8 -> {
-                val n = `_argument` as h_2
-                n.a.p = s0_2.i
-                n.a("7")
+                val n = `_argument` as NavArgumentBuilder
+                n.type = s0_2.i
+                n.defaultValue = "7"
                 return Unit
             }
             9 -> {
-                val n = `_argument` as h_2
-                n.a.p = s0_2.i
-                n.a("tm.recommend.0.0")
+                val n = `_argument` as NavArgumentBuilder
+                n.type = s0_2.i
+                n.defaultValue = "tm.recommend.0.0"
                 return Unit
             }
             10 -> {
-                val n = `_argument` as h_2
-                n.a.p = s0_2.i
-                n.a("")
+                val n = `_argument` as NavArgumentBuilder
+                n.type = s0_2.i
+                n.defaultValue = ""
                 return Unit
             }
             11 -> {
-                val n = `_argument` as h_2
-                n.a.p = s0_2.i
-                n.a("")
+                val n = `_argument` as NavArgumentBuilder
+                n.type = s0_2.i
+                n.defaultValue = ""
                 return Unit
             }
             12 -> {
-                val n = `_argument` as h_2
-                n.a.p = s0_2.i
-                n.a("")
+                val n = `_argument` as NavArgumentBuilder
+                n.type = s0_2.i
+                n.defaultValue = ""
                 return Unit
             }
             13 -> {
-                val n = `_argument` as h_2
-                n.a.p = s0_2.i
-                n.a("")
+                val n = `_argument` as NavArgumentBuilder
+                n.type = s0_2.i
+                n.defaultValue = ""
                 return Unit
             }
             14 -> {
-                val n = `_argument` as h_2
-                n.a.p = s0_2.c
-                n.a(-1L)
+                val n = `_argument` as NavArgumentBuilder
+                n.type = s0_2.c
+                n.defaultValue = -1L
                 return Unit
             }
             15 -> {
-                val n = `_argument` as h_2
-                n.a.p = s0_2.i
-                n.a("")
+                val n = `_argument` as NavArgumentBuilder
+                n.type = s0_2.i
+                n.defaultValue = ""
                 return Unit
             }
             16 -> {
-                val n = `_argument` as h_2
-                n.a.p = s0_2.c
-                n.a(0L)
+                val n = `_argument` as NavArgumentBuilder
+                n.type = s0_2.c
+                n.defaultValue = 0L
                 return Unit
             }
             17 -> {
-                val n = `_argument` as h_2
-                n.a.p = s0_2.c
-                n.a(0L)
+                val n = `_argument` as NavArgumentBuilder
+                n.type = s0_2.c
+                n.defaultValue = 0L
                 return Unit
             }
             18 -> {
-                val n = `_argument` as h_2
-                n.a.p = s0_2.i
-                n.a("")
+                val n = `_argument` as NavArgumentBuilder
+                n.type = s0_2.i
+                n.defaultValue = ""
                 return Unit
             }
             19 -> {
-                val n = `_argument` as h_2
-                n.a.p = s0_2.c;
-                n.a(0L)
+                val n = `_argument` as NavArgumentBuilder
+                n.type = s0_2.c;
+                n.defaultValue = 0L
                 return Unit
             }
             20 -> {

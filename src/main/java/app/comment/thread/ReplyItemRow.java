@@ -4,14 +4,14 @@ import app.model.CommentReply;
 
 import comment2.ReplyComposablesKt;
 
-import di.Unit;
+import kotlin.Unit;
 
 import e0.LazyItemScope;
 
-import app.effects.h0_2;
+import app.effects.Composer;
 
-import ti.Function1;
-import ti.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 import java.util.Set;
@@ -37,7 +37,7 @@ public final class ReplyItemRow implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope scope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
-        h0_2 composer = (h0_2) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         int dirty;
         // Flag slots 6 (bits 2 and 4) and 0x30 (bits 16 and 32) are filled here only when the

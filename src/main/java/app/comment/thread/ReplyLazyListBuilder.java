@@ -8,11 +8,11 @@ import app.ui.settings.ForwardingLambda;
 
 import comment2.ReplyCardContent;
 
-import di.Unit;
+import kotlin.Unit;
 
 import e0.LazyListScope;
 
-import ti.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ui.Intrinsics;
 

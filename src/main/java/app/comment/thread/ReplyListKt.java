@@ -17,7 +17,6 @@ import app.effects.CompositionLocal;
 import app.effects.CompositionLocalMap;
 import app.effects.EmptyMarker;
 import app.effects.MutableState;
-import app.effects.MutableStateHolder;
 import app.effects.ScopeUpdateScope;
 import app.enums.entries.EnumEntries;
 import app.enums.iter.EntriesIterator;
@@ -35,9 +34,9 @@ import app.feed.ui.SpacerSize;
 import app.feed.ui.Spacing;
 import app.feed.ui.UniformPadding;
 import app.feed.ui.VerticalArrangement;
-import app.func.Action;
-import app.func.Function1;
-import app.func.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.geometry.IntSize;
 import app.home3.MenuLambda;
 import app.interaction.InteractionFactory;
@@ -55,8 +54,8 @@ import app.ui.compose.ResponseMapper;
 import app.ui.layout.Alignment;
 import app.ui.layout.ModifierCompanion;
 import app.ui.layout.ModifierUtils;
-import app.ui.layout.UiModifier;
-import app.ui.layout.VerticalAlignment;
+import x1.q_2;
+import x1.h_2;
 import app.ui.modifier.LayoutSpec;
 import app.ui.runtime.ComposableLambda;
 import app.ui.runtime.ComposableLambdaFactory;
@@ -98,7 +97,7 @@ public abstract class ReplyListKt {
     }
 
     public static final void ReplyPanelContent(CommentThreadState state, IntSize listState, long rpid, Set busyReplyIds,
-            Function1 onReplyAction, Action onDismiss, Function1 onSelectSort, Action onLoadMore, UiModifier modifier,
+            Function1 onReplyAction, Function0 onDismiss, Function1 onSelectSort, Function0 onLoadMore, q_2 modifier,
             boolean compact, Composer composer, int changed) {
         float spacing = CommentComposables.defaultSpacing;
         composer.startRestartGroup(-664709007);
@@ -127,7 +126,7 @@ public abstract class ReplyListKt {
                 derived = BitUtils.derivedState(new ScrollEndCheck(listState, currentState, 0));
                 composer.updateRememberedValue(derived);
             }
-            MutableStateHolder nextPageRequested = (MutableStateHolder) derived;
+            MutableState nextPageRequested = (MutableState) derived;
             Boolean value = (Boolean) nextPageRequested.getValue();
             // This throws if the derived value is ever null, before the value is used as an effect
             // key.
@@ -168,13 +167,13 @@ public abstract class ReplyListKt {
                 composer.updateRememberedValue(scrollEffect);
             }
             BitUtils.launchedEffect(composer, isExhaustedKey, (Function2) scrollEffect);
-            UiModifier columnModifier = modifier.then(SizeModifiers.fillMaxSize);
+            q_2 columnModifier = modifier.then(SizeModifiers.fillMaxSize);
             // Everything below is emitted inside one centered box node that fills the caller's
             // modifier.
             BoxMeasurePolicy measurePolicy = BoxPolicyFactory.create(Arrangement.Center, Alignment.Center, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierUtils.materialize(composer, columnModifier);
+            q_2 materialized = ModifierUtils.materialize(composer, columnModifier);
             ComposeNodeConstructor constructor = ComposeNodeFactories.Constructor;
             composer.startNode();
             // A new node is created on first insertion. Otherwise the existing one is reused and
@@ -208,13 +207,13 @@ public abstract class ReplyListKt {
                 composer.endReplaceableGroup(false);
             }
             ScaffoldHost.topBar(title, null, navigationIcon, actions, 0.0F, insets, null, null, composer, 3462, 210);
-            UiModifier fillWidth = SizeModifiers.fraction(ModifierCompanion.INSTANCE, 1.0F);
+            q_2 fillWidth = SizeModifiers.fraction(ModifierCompanion.INSTANCE, 1.0F);
             // The weight passed to SpacerSize must be positive. With the constant 1.0 this check
             // never fires.
             if (!(1.0F > 0.0)) {
                 Preconditions.check("invalid weight; must be greater than zero");
             }
-            UiModifier listModifier = fillWidth.then(new SpacerSize(1.0F, true));
+            q_2 listModifier = fillWidth.then(new SpacerSize(1.0F, true));
             float horizontal = 16;
             // Bottom padding adds the shared spacing to 16. For example, a spacing of 8 gives 24
             // at the bottom and 16 at the start and end.
@@ -247,7 +246,7 @@ public abstract class ReplyListKt {
     }
 
     public static final void ReplyPanel(CommentThreadState state, IntSize listState, long rpid, Set busyReplyIds,
-            Function1 onReplyAction, Action onDismiss, Function1 onSelectSort, Action onLoadMore, UiModifier modifier,
+            Function1 onReplyAction, Function0 onDismiss, Function1 onSelectSort, Function0 onLoadMore, q_2 modifier,
             boolean compact, Composer composer, int changed, int changed1, int defaults) {
         float spacing = CommentComposables.defaultSpacing;
         // Modifier is not checked here and is used directly below.
@@ -344,13 +343,13 @@ public abstract class ReplyListKt {
         // 0.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            UiModifier rowModifier = SizeModifiers.fraction(companion, 1.0F);
+            q_2 rowModifier = SizeModifiers.fraction(companion, 1.0F);
             VerticalArrangement arrangement = Arrangement.Top;
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
+            h_2 centerVertically = Alignment.CenterVertically;
             AlignmentLayout rowPolicy = RowColumnPolicy.create(arrangement, centerVertically, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierUtils.materialize(composer, rowModifier);
+            q_2 materialized = ModifierUtils.materialize(composer, rowModifier);
             ComposeNodeConstructor constructor = ComposeNodeFactories.Constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -384,7 +383,7 @@ public abstract class ReplyListKt {
                 AlignmentLayout optionsPolicy = RowColumnPolicy.create(Arrangement.Start, centerVertically, composer, 48);
                 int optionsHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap optionsLocalMap = composer.currentCompositionLocalMap();
-                UiModifier optionsModifier = ModifierUtils.materialize(composer, companion);
+                q_2 optionsModifier = ModifierUtils.materialize(composer, companion);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -469,7 +468,7 @@ public abstract class ReplyListKt {
                     }
                     MediaText.text(sortLabel,
                             PaddingModifiers.paddingSymmetric(DispatchItem.selectable(companion, selected,
-                                    interactionSource, null, false, role, (Action) onClick, 8), 10, 8),
+                                    interactionSource, null, false, role, (Function0) onClick, 8), 10, 8),
                             color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
                             131064);
                     index = nextIndex;

@@ -2,22 +2,21 @@ package app.comment.thread;
 
 import app.model.CommentSort;
 
-import app.feed.ui.c2_2;
-import app.feed.ui.d2_2;
-import app.feed.ui.h2_2;
-import app.feed.ui.t0_2;
+import c0.c2_2;
+import c0.d2_2;
+import c0.h2_2;
+import c0.t0_2;
 
-import di.Unit;
+import kotlin.Unit;
 
-import app.effects.h0_2;
+import app.effects.Composer;
 import app.effects.n1_2;
 import app.effects.r_2;
 
-import ti.Function0;
-import ti.Function1;
-import ti.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import w0.l;
 
 import x1.n_2;
 import x1.q_2;
@@ -42,7 +41,7 @@ public final class ReplyRowContent implements Function2 {
         this.callback = function1;
     }
 
-    public ReplyRowContent(long value, boolean enabled, q_2 modifier, l action) {
+    public ReplyRowContent(long value, boolean enabled, q_2 modifier, Function0 action) {
         this.kind = 1;
         this.value = value;
         this.enabled = enabled;
@@ -57,7 +56,7 @@ public final class ReplyRowContent implements Function2 {
                 {
                     CommentSort sort = (CommentSort) this.target;
                     Function1 onSortChange = (Function1) this.callback;
-                    h0_2 composer = (h0_2) obj;
+                    Composer composer = (Composer) obj;
                     // Kind 0 ignores the incoming flags in obj2 and always passes r_2.K(1).
                     int changed = r_2.K(1);
                     CommentThreadPanelKt.SortSwitch(this.value, sort, enabled, onSortChange, composer, changed);
@@ -66,8 +65,8 @@ public final class ReplyRowContent implements Function2 {
             default:
                 {
                     q_2 modifier = (q_2) this.target;
-                    l action = (l) this.callback;
-                    h0_2 composer = (h0_2) obj;
+                    Function0 action = (Function0) this.callback;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         long size = this.value;

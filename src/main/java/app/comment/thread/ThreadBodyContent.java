@@ -2,20 +2,20 @@ package app.comment.thread;
 
 import app.comment.style.CommentDimens;
 
-import app.feed.ui.h2_2;
-import app.feed.ui.j0_2;
+import c0.h2_2;
+import c0.j0_2;
 
-import di.Unit;
+import kotlin.Unit;
 
 import e0.LazyListState;
 
-import app.effects.h0_2;
+import app.effects.Composer;
 
 import java.util.Set;
 
-import ti.Function0;
-import ti.Function1;
-import ti.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that forwards the captured thread arguments to CommentThreadContent, always with
@@ -50,7 +50,7 @@ public final class ThreadBodyContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // value not used here
         float spacing = CommentDimens.spacing;
-        h0_2 composer = (h0_2) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         // The test reads the low two bits of changed; exactly 2 in those bits takes the V branch
         // instead of composing.

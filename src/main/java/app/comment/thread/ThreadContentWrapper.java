@@ -2,20 +2,20 @@ package app.comment.thread;
 
 import app.comment.style.CommentDimens;
 
-import di.Unit;
+import kotlin.Unit;
 
 import e0.LazyListState;
 
-import app.effects.h0_2;
+import app.effects.Composer;
 import app.effects.r_2;
 
 import java.util.Set;
 
 import x1.q_2;
 
-import ti.Function0;
-import ti.Function1;
-import ti.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart body for CommentThreadPanel: it calls the panel again with every captured argument,
@@ -58,7 +58,7 @@ public final class ThreadContentWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // value not used here
         float spacing = CommentDimens.spacing;
-        h0_2 composer = (h0_2) obj;
+        Composer composer = (Composer) obj;
         // changed | 1 forces bit 0 on before K, e.g. changed 0 becomes 1 and 6 becomes 7; changed1
         // goes through K without that bit, and defaults is passed as stored.
         int updatedChanged = r_2.K(changed | 1);

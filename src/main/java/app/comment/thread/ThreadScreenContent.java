@@ -2,20 +2,20 @@ package app.comment.thread;
 
 import app.comment.style.CommentDimens;
 
-import di.Unit;
+import kotlin.Unit;
 
 import e0.LazyListState;
 
-import app.effects.h0_2;
+import app.effects.Composer;
 import app.effects.r_2;
 
 import java.util.Set;
 
 import x1.q_2;
 
-import ti.Function0;
-import ti.Function1;
-import ti.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ThreadScreenContent implements Function2 {
     public final CommentThreadState state;
@@ -48,7 +48,7 @@ public final class ThreadScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // value not used here
         float spacing = CommentDimens.spacing;
-        h0_2 composer = (h0_2) obj;
+        Composer composer = (Composer) obj;
         // 805306369 is 0x30000001, the bits 28 and 29 that ThreadBodyContent passes plus bit 0;
         // the incoming flags in obj2 are ignored.
         int changed = r_2.K(805306369);

@@ -6,21 +6,21 @@ import app.ui2.MediaText;
 
 import checks.NullChecks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.effects.Composer;
-import app.effects.MutableStateHolder;
+import app.effects.MutableState;
 
 /**
  * Label for the send-code button. The countdown holder is read on every invocation, so the label
  * follows its current value.
  */
-public final class CodeButtonLabel implements functions.Function3 {
+public final class CodeButtonLabel implements kotlin.jvm.functions.Function3 {
     public final boolean sending;
     public final boolean codeSent;
-    public final MutableStateHolder countdown;
+    public final MutableState countdown;
 
-    public CodeButtonLabel(boolean z, boolean z2, MutableStateHolder mutableStateHolder) {
+    public CodeButtonLabel(boolean z, boolean z2, MutableState mutableStateHolder) {
         this.sending = z;
         this.codeSent = z2;
         this.countdown = mutableStateHolder;

@@ -12,13 +12,13 @@ import app.effects.ComposerConstants;
 import app.effects.EmptyMarker;
 import app.effects.MutableState;
 import app.effects.ScopeUpdateScope;
-import app.extras.CreationExtras;
-import app.extras.ExtrasDefaults;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import extras.ExtrasDefaults;
 import app.viewmodel.CompositeViewModelFactory;
 import app.flow.StateCompat;
 import app.functions.Action;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.helpers.AppHelpers;
 import app.helpers.CommonUtils;
 import app.lambda.ComposableLambda;
@@ -36,7 +36,7 @@ import app.ui.compose.LoginStateWatcher;
 import app.ui.settings.ValueSupplier;
 import app.ui2.AlertDialog;
 
-import app.viewmodel.LocalStoreOwner;
+import owners.LocalStoreOwner;
 
 /**
  * Composable entry points for the captcha dialog and the phone login screen, plus the shared slot

@@ -6,20 +6,20 @@ import app.anim.FloatState;
 import app.checks.NullChecks;
 import app.content.ContentMap;
 import app.core.AppUtils;
-import app.coroutines.ContextElement;
-import app.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext;
 import app.effects.Composer;
 import app.effects.IntHolder;
 import app.feed.ui.CachedValue;
 import app.feed.ui.ComposeCache;
 import app.feed.ui.SizeModifiers;
 import app.feed.ui.StateLookup;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ImageVector;
 import app.helpers.AppHelpers;
 import app.icons.IconSet;
-import app.lang.Unit;
-import app.layout.IntSize;
+import kotlin.Unit;
+import input.TextFieldValue;
 import app.model.LiveRecommendItem;
 import app.modifier.ModifierCompanion;
 import app.saveable.StateScope;
@@ -192,9 +192,9 @@ public final class ContentLambda implements Function2 {
             // Packs the selection start and end into a two-element list, start first. The scope
             // argument is never read.
             Integer[] bounds = new Integer[2];
-            IntSize size = (IntSize) second;
-            bounds[0] = ((IntHolder) size.selection.start).intValue();
-            bounds[1] = ((IntHolder) size.selection.end).intValue();
+            TextFieldValue size = (TextFieldValue) second;
+            bounds[0] = uitext.TextRange.getStart(size.selection);
+            bounds[1] = uitext.TextRange.getEnd(size.selection);
             return AppUtils.listOfElements(bounds);
          }
          case 13: {
@@ -289,15 +289,15 @@ public final class ContentLambda implements Function2 {
          case 21:
             // Kinds 21 and 22 both merge the element into the context and return the combined
             // context.
-            return ((CoroutineContext) first).combine((ContextElement) second);
+            return ((CoroutineContext) first).plus((Element) second);
          case 22:
-            return ((CoroutineContext) first).combine((ContextElement) second);
+            return ((CoroutineContext) first).plus((Element) second);
          case 23: {
             Boolean accumulated = (Boolean) first;
             // Fold step that ignores the element and returns the accumulator unchanged. A null
             // accumulator throws on unboxing.
             accumulated.booleanValue();
-            ContextElement element = (ContextElement) second;
+            Element element = (Element) second;
             return accumulated;
          }
          case 24: {

@@ -9,12 +9,12 @@ import app.effects.ComposerConstants;
 import app.feed.ui.SizeModifiers;
 
 import app.functions.Action;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.modifier.Modifier2;
+import x1.q_2;
 import app.modifier.ModifierCompanion;
 
 import app.ui.SubmitAction;
@@ -68,7 +68,7 @@ public final class DialogLambda implements Function2 {
             int flags = (Integer) second;
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                // Full width, fixed height 400.
-               Modifier2 modifier = SizeModifiers.height(SizeModifiers.fillWidth(ModifierCompanion.instance, 1.0F), 400);
+               q_2 modifier = SizeModifiers.height(SizeModifiers.fillWidth(ModifierCompanion.instance, 1.0F), 400);
                Function1 onResult = this.onResult;
                boolean changed = composer.changed(onResult);
                Action onDismiss = this.onDismiss;

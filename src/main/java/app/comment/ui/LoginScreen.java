@@ -2,7 +2,7 @@ package app.comment.ui;
 
 import app.ui.settings.StateToggleAction;
 
-import alignment.TextAlignment;
+import style.TextAlign;
 
 import components.ComposeLambda;
 import app.ui.StateSetter;
@@ -32,7 +32,7 @@ import app.ui2.SizeValue;
 
 import checks.NullChecks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import diagnostics.Checks;
 
@@ -41,11 +41,10 @@ import app.effects.Composer;
 import app.effects.CompositionLocal;
 import app.effects.LocalValueMap;
 import app.effects.MutableState;
-import app.effects.MutableStateHolder;
 import app.effects.SentinelValue;
 import app.effects.Sentinels;
 
-import keyboard.KeyboardConfig;
+import input.KeyboardOptions;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
@@ -62,11 +61,11 @@ import model.ThreePoint;
 import model.ThreePointItem;
 
 import modifier.Alignment;
-import modifier.BiasAlignment;
-import modifier.Modifier2;
+import x1.i_2;
+import x1.q_2;
 import modifier.ModifierCompanion;
 import modifier.ModifierMaterializer;
-import modifier.VerticalAlignment;
+import x1.h_2;
 
 import nodes.ComposeNodeConstructor;
 import nodes.ComposeNodeFactories;
@@ -87,18 +86,18 @@ import app.mapping.TextStyle;
  * line, a notice and a footer button. All state is passed in; this class reads it and wires the
  * actions.
  */
-public final class LoginScreen implements functions.Function3 {
+public final class LoginScreen implements kotlin.jvm.functions.Function3 {
     public final LoginViewModel viewModel;
     public final MutableState phoneInput;
     public final MutableState codeInput;
     public final functions.Action onFooterClick;
     public final MutableState regionMenuExpanded;
-    public final MutableStateHolder selectedRegion;
-    public final MutableStateHolder regionList;
-    public final MutableStateHolder regionListLoading;
+    public final MutableState selectedRegion;
+    public final MutableState regionList;
+    public final MutableState regionListLoading;
     public final MutableState loginState;
-    public final MutableStateHolder countdown;
-    public final MutableStateHolder secondaryInput;
+    public final MutableState countdown;
+    public final MutableState secondaryInput;
 
     public LoginScreen(LoginViewModel loginViewModel, MutableState mutableState, MutableState mutableState2, functions.Action action, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
         this.viewModel = loginViewModel;
@@ -133,15 +132,15 @@ public final class LoginScreen implements functions.Function3 {
         if (composer.shouldExecute(skipFlag, shouldRun)) {
             // Padding is applied outside the scroll, so the scaffold insets stay fixed while the
             // content scrolls.
-            Modifier2 scrolled = ScrollModifiers.verticalScroll(PaddingModifiers.withPadding(SizeModifiers.fillMaxSize, paddingValues), ScrollModifiers.rememberScrollState(composer), true);
+            q_2 scrolled = ScrollModifiers.verticalScroll(PaddingModifiers.withPadding(SizeModifiers.fillMaxSize, paddingValues), ScrollModifiers.rememberScrollState(composer), true);
             float wideSpacing = 24;
             float spacing = 16;
-            Modifier2 columnModifier = PaddingModifiers.padding(scrolled, wideSpacing, spacing);
-            BiasAlignment horizontalAlignment = Alignment.centerHorizontally;
+            q_2 columnModifier = PaddingModifiers.padding(scrolled, wideSpacing, spacing);
+            i_2 horizontalAlignment = Alignment.centerHorizontally;
             BoxMeasurePolicy columnPolicy = BoxPolicyFactory.columnPolicy(Arrangement.top, horizontalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentLocals();
-            Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            q_2 columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             UiNode.companion.getClass();
             ComposeNodeConstructor nodeFactory = ComposeNodeFactories.nodeFactory;
             // Column node: created on first composition and reused afterwards. Its measure policy,
@@ -171,7 +170,7 @@ public final class LoginScreen implements functions.Function3 {
             MeasurePolicy boxPolicy = RowColumnPolicy.boxPolicy(Alignment.topStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap boxLocals = composer.currentLocals();
-            Modifier2 boxMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            q_2 boxMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -186,8 +185,8 @@ public final class LoginScreen implements functions.Function3 {
             String phone = (String) phoneInput.getValue();
             CompositionLocal shapesLocal = LocalAppColors.local;
             RoundedShape phoneShape = ((AppColorTokens) composer.consume(shapesLocal)).fieldShape;
-            KeyboardConfig phoneKeyboard = new KeyboardConfig(4, 0, 123);
-            Modifier2 phoneModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            KeyboardOptions phoneKeyboard = new KeyboardOptions(4, 0, 123);
+            q_2 phoneModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             boolean phoneChanged = composer.changed(phoneInput);
             Object phoneSetter = composer.rememberedValue();
             SentinelValue empty = Sentinels.empty;
@@ -199,10 +198,10 @@ public final class LoginScreen implements functions.Function3 {
             }
             LoginViewModel viewModel = this.viewModel;
             MutableState regionMenuExpanded = this.regionMenuExpanded;
-            MutableStateHolder selectedRegion = this.selectedRegion;
+            MutableState selectedRegion = this.selectedRegion;
             // The region selector is passed in as a composable built from the view model, the menu
             // flag and the selected region.
-            DropdownHost.textField(phone, (functions.Function1) phoneSetter, phoneModifier, false, null, LoginLabels.phoneFieldLabel,
+            DropdownHost.textField(phone, (kotlin.jvm.functions.Function1) phoneSetter, phoneModifier, false, null, LoginLabels.phoneFieldLabel,
                     ComposableLambdaFactory.create(-656578085, new ComposeLambda(viewModel, regionMenuExpanded, selectedRegion, 4), composer), null, phoneKeyboard, null, true, 0, 0,
                     phoneShape, null, composer, 1573248, 12779526, 6126520);
             boolean expanded = (Boolean) regionMenuExpanded.getValue();
@@ -217,12 +216,12 @@ public final class LoginScreen implements functions.Function3 {
             // Closes the box; the following spacer and row are children of the column again.
             composer.endReplaceableGroup(true);
             PaddingModifiers.spacer(composer, SizeModifiers.height(modifier, spacing));
-            Modifier2 rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            VerticalAlignment verticalAlignment = Alignment.centerVertically;
+            q_2 rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            h_2 verticalAlignment = Alignment.centerVertically;
             AlignmentLayout rowPolicy = RowPolicyFactory.rowPolicy(Arrangement.start, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap rowLocals = composer.currentLocals();
-            Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            q_2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -236,7 +235,7 @@ public final class LoginScreen implements functions.Function3 {
             MutableState codeInput = this.codeInput;
             String code = (String) codeInput.getValue();
             RoundedShape codeShape = ((AppColorTokens) composer.consume(shapesLocal)).fieldShape;
-            KeyboardConfig codeKeyboard = new KeyboardConfig(3, 0, 123);
+            KeyboardOptions codeKeyboard = new KeyboardOptions(3, 0, 123);
             if (!(1.0F > 0.0)) {
                 Checks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -249,13 +248,13 @@ public final class LoginScreen implements functions.Function3 {
                 codeSetter = new StateSetter(3, codeInput);
                 composer.updateRememberedValue(codeSetter);
             }
-            functions.Function1 onCodeChange = (functions.Function1) codeSetter;
+            kotlin.jvm.functions.Function1 onCodeChange = (kotlin.jvm.functions.Function1) codeSetter;
             ComposableLambda codeLabel = LoginLabels.codeFieldLabel;
-            MutableStateHolder codeState = codeInput;
+            MutableState codeState = codeInput;
             DropdownHost.textField(code, onCodeChange, weight, false, null, codeLabel, null, null, codeKeyboard, null, true, 0, 0, codeShape, null, composer, 1572864,
                     12779520, 6127544);
             PaddingModifiers.spacer(composer, SizeModifiers.width(modifier, 12));
-            MutableStateHolder loginState = this.loginState;
+            MutableState loginState = this.loginState;
             // Both flags come from the same login state. A CodeSent value marks the code as sent;
             // a ThreePoint value marks a send in progress.
             boolean codeSent = (TextCard) loginState.getValue() instanceof CodeSent;
@@ -264,11 +263,11 @@ public final class LoginScreen implements functions.Function3 {
             // long as the countdown is 0 and no send is running. Other area codes get no length
             // check.
             int areaCode = ((CountryCode) selectedRegion.getValue()).code;
-            MutableStateHolder countdown = this.countdown;
+            MutableState countdown = this.countdown;
             // Mainland numbers (area code 86) need all 11 digits before a code can be requested
             boolean canSend = (areaCode != 86 || ((String) phoneInput.getValue()).length() >= 11)
                     && ((Number) countdown.getValue()).intValue() == 0 && !sendingCode;
-            Modifier2 sendModifier = SizeModifiers.height(modifier, 56);
+            q_2 sendModifier = SizeModifiers.height(modifier, 56);
             // Non-short-circuit | makes every changed() call run on each composition, so the
             // composer's reads stay in the same order. The action captures both values and is
             // rebuilt if either changes.
@@ -291,7 +290,7 @@ public final class LoginScreen implements functions.Function3 {
                     || (TextCard) loginState.getValue() instanceof ErrorResult && ((String) this.secondaryInput.getValue()).length() > 0) ? 1 : 0;
             boolean loggingIn = (TextCard) loginState.getValue() instanceof ThreePointItem;
             boolean canLogin = codeReady != 0 && !loggingIn;
-            Modifier2 loginModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 48);
+            q_2 loginModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 48);
             boolean loginChanged = composer.changedInstance(viewModel) | composer.changed(phoneInput) | composer.changed(codeState);
             Object loginAction = composer.rememberedValue();
             if (loginChanged || loginAction == empty) {
@@ -319,7 +318,7 @@ public final class LoginScreen implements functions.Function3 {
             PaddingModifiers.spacer(composer, SizeModifiers.height(modifier, wideSpacing));
             TextStyle textStyle = ((AppTheme) composer.consume(AppThemeKey.local)).captionStyle;
             String str3 = "手机号仅用于请求 B站官方接口获取鉴权信息，所有数据均保存于本地设备。请务必通过 GitHub 渠道下载本应用。";
-            MediaText.render(str3, null, ((SizeValue) composer.consume(LocalThemeTokens.local)).secondaryTextColor, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyle, composer,
+            MediaText.render(str3, null, ((SizeValue) composer.consume(LocalThemeTokens.local)).secondaryTextColor, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer,
                     6, 0, 130042);
             PaddingModifiers.spacer(composer, SizeModifiers.height(modifier, spacing));
             ComposableLambda footerContent = LoginLabels.footerButtonContent;

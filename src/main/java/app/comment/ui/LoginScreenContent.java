@@ -16,7 +16,7 @@ import checks.NullChecks;
 
 import components.MediaPlaceholders;
 
-import core.Unit;
+import kotlin.Unit;
 
 import graphics.Colors;
 import graphics.SolidColor;
@@ -29,10 +29,10 @@ import icons.IconCache;
 
 import lambdas.ComposableLambdaFactory;
 
-import modifier.Modifier2;
+import x1.q_2;
 import modifier.ModifierCompanion;
 
-import units.Dimension;
+import app.unit.Dp;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -44,7 +44,7 @@ import vector.VectorDefaults;
  * column content, 2 the sized placeholder inside it, and any other value the card's menu icon.
  * What toggled controls differs per variant.
  */
-public final class LoginScreenContent implements functions.Function3 {
+public final class LoginScreenContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final boolean toggled;
 
@@ -113,7 +113,7 @@ public final class LoginScreenContent implements functions.Function3 {
                     // gives (360 - 16) * 0.49 = 168.56, and untoggled gives 344 * 0.43 = 147.92.
                     float f = (boxWithConstraintsScope.maxWidth() - 16) * (toggled ? 0.49f : 0.43f);
                     // Aspect ratio is 1.6 when toggled, otherwise 16:9 (1.7777778).
-                    MediaPlaceholders.show(null, new Dimension(f), toggled ? 1.6f : 1.7777778f, 8, composer3, 3072, 1);
+                    MediaPlaceholders.show(null, new Dp(f), toggled ? 1.6f : 1.7777778f, 8, composer3, 3072, 1);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -155,7 +155,7 @@ public final class LoginScreenContent implements functions.Function3 {
                         imageVector = builder.build();
                         IconCache.menu = imageVector;
                     }
-                    Modifier2 paddedModifier = PaddingModifiers.padding(modifierCompanion, 10, 7);
+                    q_2 paddedModifier = PaddingModifiers.padding(modifierCompanion, 10, 7);
                     long tint;
                     if (toggled) {
                         // Separate group keys per tint branch keep the two theme reads apart when

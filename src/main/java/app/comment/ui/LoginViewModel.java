@@ -8,9 +8,9 @@ import checks.NullChecks;
 
 import collections.EmptyList;
 
-import coroutine.Job;
+import kotlinx.coroutines.Job;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyFlow;
 import flow.StateFlowFactory;
 

@@ -6,7 +6,7 @@ import app.ui2.ContinuationImpl;
 
 import checks.NullChecks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutine.CoroutineLauncher;
 

@@ -19,7 +19,7 @@ import app.ui.LazyListSection;
 import app.ui.PullRefreshContainer;
 import app.ui2.ProgressIndicator;
 
-import di.Unit;
+import kotlin.Unit;
 
 import e0.IntSize;
 
@@ -29,16 +29,16 @@ import app.feed2.DynamicFeedListKt;
 
 import r1.ComposableLambdaFactory;
 
-import ti.Function0;
-import ti.Function1;
-import ti.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import ui.Intrinsics;
 
 import v2.MeasurePolicy;
 
 import x1.Alignment;
-import x1.Modifier2;
+import x1.q_2;
 import x1.ModifierUtils;
 
 import x2.ComposeNodeCompanion;
@@ -149,7 +149,7 @@ public final class DynamicPullRefreshLambda implements Function3 {
                         // is stored on the node.
                         int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                        Modifier2 modifierFor = ModifierUtils.modifierFor(composer, fillMaxSize);
+                        q_2 modifierFor = ModifierUtils.modifierFor(composer, fillMaxSize);
                         ComposeNodeCompanion.Companion.getClass();
                         ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactories.Constructor;
                         composer.startReusableNode();

@@ -10,7 +10,6 @@ import app.effects.Composer;
 import app.effects.ComposerConstants;
 import app.effects.EmptyMarker;
 import app.effects.MutableState;
-import app.effects.MutableStateHolder;
 import app.effects.ScopeUpdateScope;
 import app.feed.ui.ContentPadding;
 import app.feed.ui.PaddingModifiers;
@@ -18,7 +17,7 @@ import app.helpers.AppHelpers;
 import app.helpers.CommonUtils;
 import app.mapping.ActionLambda;
 import app.messages.QueueDrainCoroutine;
-import app.ui.ComposableLambda;
+import r1.ComposableLambda;
 import app.ui.RestartGroupLambda;
 import app.ui.compose.ResponseMapper;
 import app.ui2.ContentSections;
@@ -31,13 +30,13 @@ import nd.StateCompat;
 
 import r1.ComposableLambdaFactory;
 
-import r5.CreationExtras;
-import r5.ExtrasDefaults;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import extras.ExtrasDefaults;
 
-import s5.LocalStoreOwner;
+import owners.LocalStoreOwner;
 
-import ti.Function1;
-import ti.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import ui.Intrinsics;
 
@@ -131,7 +130,7 @@ public abstract class DynamicScreenKt {
                 rememberedCondition = BitUtils.derivedStateOf(new LoadMoreCondition(rememberLazyListState, collectAsState, 2));
                 composer.updateRememberedValue(rememberedCondition);
             }
-            MutableStateHolder remember = (MutableStateHolder) rememberedCondition;
+            MutableState remember = (MutableState) rememberedCondition;
             Boolean shouldLoadMore = (Boolean) remember.getValue();
             // Throws if the derived condition yields null.
             shouldLoadMore.getClass();

@@ -7,15 +7,15 @@ import app.ui.ActionLambda;
 import app.ui.LazyListSection;
 import app.ui.PullToRefreshBox;
 
-import app.feed.ui.h2_2;
-import app.feed.ui.j0_2;
-import app.feed.ui.t1_2;
+import c0.h2_2;
+import c0.j0_2;
+import c0.t1_2;
 
-import di.Unit;
+import kotlin.Unit;
 
-import app.effects.a1;
+import app.effects.MutableState;
 import app.effects.e_2;
-import app.effects.h0_2;
+import app.effects.Composer;
 import app.effects.l;
 import app.effects.p2_2;
 
@@ -23,8 +23,8 @@ import java.util.List;
 
 import r1.i_2;
 
-import ti.Function0;
-import ti.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import ui.Intrinsics;
 
@@ -47,7 +47,7 @@ public final class FavoriteFolderContentLambda implements Function3 {
       this.state = state;
    }
 
-   public FavoriteFolderContentLambda(FavoriteFolderDetailViewModel viewModel, a1 state, ActionLambda onAction, e0.v_2 size) {
+   public FavoriteFolderContentLambda(FavoriteFolderDetailViewModel viewModel, MutableState state, ActionLambda onAction, e0.v_2 size) {
       this.caseIndex = 0;
       this.viewModel = viewModel;
       this.state = state;
@@ -60,7 +60,7 @@ public final class FavoriteFolderContentLambda implements Function3 {
       switch (caseIndex) {
          case 0: {
             t1_2 padding = (t1_2) arg;
-            h0_2 composer = (h0_2) composerArg;
+            Composer composer = (Composer) composerArg;
             int flags = (Integer) flagsArg;
             Intrinsics.h(padding, "padding");
             // With bits 6 clear the caller gave no change info for padding, so it is computed
@@ -100,7 +100,7 @@ public final class FavoriteFolderContentLambda implements Function3 {
          }
          default: {
             c0.v_2 boxScope = (c0.v_2) arg;
-            h0_2 composer = (h0_2) composerArg;
+            Composer composer = (Composer) composerArg;
             int flags = (Integer) flagsArg;
             Intrinsics.h(boxScope, "$this$BiliPullToRefreshBox");
             boolean canLoadMore = true;

@@ -9,21 +9,20 @@ import app.comment.flow.FavoriteRepository;
 import ei.u_2;
 
 import ej.b0_2;
-import ej.l1_2;
-import ej.s1_2;
+import kotlinx.coroutines.Job;
 
-import hj.c0_2;
+import flow.ReadOnlyFlow;
 import hj.j_2;
-import hj.r0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ui.Intrinsics;
 
 public final class FavoriteFolderDetailViewModel extends ViewModel {
    public final FavoriteRepository repo;
    public final long folderId;
-   public final r0_2 uiStateFlow;
-   public final c0_2 uiState;
-   public s1_2 loadJob;
+   public final MutableStateFlow uiStateFlow;
+   public final ReadOnlyFlow uiState;
+   public Job loadJob;
 
    public FavoriteFolderDetailViewModel(FavoriteRepository repo, SavedStateHandle savedStateHandle) {
       super();
@@ -31,7 +30,7 @@ public final class FavoriteFolderDetailViewModel extends ViewModel {
       Intrinsics.h(savedStateHandle, "savedStateHandle");
       this.repo = repo;
       // A missing fid becomes 0, which blocks all loading and shows a not-found message instead.
-      Long fid = (Long) savedStateHandle.a("fid");
+      Long fid = (Long) savedStateHandle.get("fid");
       long folderId;
       if (fid != null) {
          folderId = fid.longValue();
@@ -43,14 +42,14 @@ public final class FavoriteFolderDetailViewModel extends ViewModel {
       this.uiStateFlow = j_2.c(
          new FavoriteFolderDetailUiState(u_2.n, 1, 0, false, false, true, false, false, null, false)
       );
-      this.uiState = new c0_2(this.uiStateFlow);
+      this.uiState = new ReadOnlyFlow(this.uiStateFlow);
       if (this.folderId > 0L) {
          fetchPage(true, false);
       } else {
          Object value;
          // Repeats until uiStateFlow.i accepts the change; mask 735 keeps the refresh and
          // load-more flags, clears isLoading and sets errorMessage.
-         while (!this.uiStateFlow.i(
+         while (!this.uiStateFlow.compareAndSet(
             value = this.uiStateFlow.getValue(),
             FavoriteFolderDetailUiState.copy$default((FavoriteFolderDetailUiState) value, false, false, false, "收藏夹不存在", false, 735)
          )) {
@@ -64,8 +63,8 @@ public final class FavoriteFolderDetailViewModel extends ViewModel {
     */
    public final void fetchPage(boolean firstPage, boolean userRefresh) {
       if (this.folderId > 0L) {
-         l1_2 job = this.loadJob;
-         if (job == null || !job.b()) {
+         Job job = this.loadJob;
+         if (job == null || !job.isActive()) {
             int page;
             if (firstPage) {
                page = 1;
@@ -74,7 +73,7 @@ public final class FavoriteFolderDetailViewModel extends ViewModel {
             }
 
             this.loadJob = b0_2.v(
-               ViewModelKt.h(this),
+               ViewModelKt.getViewModelScope(this),
                null,
                null,
                new FavoriteFolderLoadLambda(this, userRefresh, firstPage, page, null),

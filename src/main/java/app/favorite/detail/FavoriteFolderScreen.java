@@ -14,16 +14,16 @@ import comment2.ReplyScreenContent;
 import e0.v_2;
 import e0.y_2;
 
-import gf.b_2;
+import kotlin.jvm.functions.Function0;
 
-import app.effects.a1;
-import app.effects.h0_2;
+import app.effects.MutableState;
+import app.effects.Composer;
 import app.effects.s1_2;
 
 import r1.d_2;
 import r1.i_2;
 
-import app.viewmodel.f_2;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
 public abstract class FavoriteFolderScreen {
    public static final d_2 singletonContent;
@@ -34,11 +34,11 @@ public abstract class FavoriteFolderScreen {
    }
 
    public static final void FavoriteFolderScreen(
-      b_2 scrollBehavior,
+      Function0 scrollBehavior,
       long folderId,
       ActionLambda onNavigateToTabRoute,
       FavoriteFolderDetailViewModel viewModel,
-      h0_2 composer,
+      Composer composer,
       int changed
    ) {
       composer.d0(1577560296);
@@ -55,27 +55,27 @@ public abstract class FavoriteFolderScreen {
             model = viewModel;
          } else {
             composer.c0(1890788296);
-            ViewModelStoreOwner owner = s5.a_2.a(composer);
+            ViewModelStoreOwner owner = owners.LocalStoreOwner.a(composer);
             // Creation cannot proceed without a ViewModelStoreOwner, so this fails immediately.
             if (owner == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            f_2 factory = fk.d_2.p(owner, composer);
+            Factory factory = app.helpers.AppHelpers.createHiltViewModelFactory(owner, composer);
             composer.c0(1729797275);
             // Owners with a default factory supply their own creation extras; all others use
             // r5.a_2.b.
-            r5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-               ? ((HasDefaultViewModelProviderFactory) owner).f()
-               : r5.a_2.b;
-            ViewModel created = fk.l.V(FavoriteFolderDetailViewModel.class, owner, factory, extras, composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+               ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+               : extras.ExtrasDefaults.b;
+            ViewModel created = app.helpers.l.V(FavoriteFolderDetailViewModel.class, owner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
             model = (FavoriteFolderDetailViewModel) created;
          }
 
          composer.q();
-         a1 uiState = nd.a_2.t(model.uiState, composer, 0);
+         MutableState uiState = nd.a_2.t(model.uiState, composer, 0);
          v_2 listState = y_2.a(0, 3, composer);
          LazyListSection.scaffold(
             i_2.d(-520515133, new ComposeContent(27, uiState, scrollBehavior), composer),

@@ -3,15 +3,15 @@ package app.feed.proto;
 import app.feed4.DefaultInstanceBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.e1_2;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.p0_2;
-import com.google.protobuf.s0_2;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class DurlResponse extends GeneratedMessageLite {
     private static final DurlResponse DEFAULT_INSTANCE;
     public static final int DURL_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
-    private e1_2 durl_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList durl_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         DurlResponse durlResponse = new DurlResponse();
@@ -20,7 +20,7 @@ public final class DurlResponse extends GeneratedMessageLite {
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(s0_2 methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;

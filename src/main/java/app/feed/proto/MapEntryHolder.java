@@ -1,11 +1,11 @@
 package app.feed.proto;
 
 import com.google.protobuf.WireFormat;
-import com.google.protobuf.q1_2;
+import com.google.protobuf.MapEntryLite;
 
 public abstract class MapEntryHolder {
     // Default entry for a map with int64 keys and message values
-    public static final q1_2 MAP_ENTRY_DEFAULT;
+    public static final MapEntryLite MAP_ENTRY_DEFAULT;
 
     static {
         WireFormat.FieldType defaultKeyType = WireFormat.FieldType.INT64;
@@ -14,6 +14,6 @@ public abstract class MapEntryHolder {
         WireFormat.FieldType defaultValueType = WireFormat.FieldType.MESSAGE;
         // Must be a message instance to match the MESSAGE value type.
         ProtoValueType defaultValue = ProtoValueType.getDefaultInstance();
-        MAP_ENTRY_DEFAULT = new q1_2(defaultKeyType, defaultKey, defaultValueType, defaultValue);
+        MAP_ENTRY_DEFAULT = MapEntryLite.newDefaultInstance(defaultKeyType, defaultKey, defaultValueType, defaultValue);
     }
 }

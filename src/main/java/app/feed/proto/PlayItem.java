@@ -2,10 +2,9 @@ package app.feed.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.b1_2;
-import com.google.protobuf.n1_2;
+import com.google.protobuf.Internal.LongList;
 import com.google.protobuf.p0_2;
-import com.google.protobuf.s0_2;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class PlayItem extends GeneratedMessageLite {
     private static final PlayItem DEFAULT_INSTANCE;
@@ -21,15 +20,15 @@ public final class PlayItem extends GeneratedMessageLite {
     private long oid_;
     private long pos_;
     private int subIdMemoizedSerializedSize = -1;
-    private b1_2 subId_ = GeneratedMessageLite.emptyLongList();
+    private LongList subId_ = GeneratedMessageLite.emptyLongList();
 
     public static void addSubId(PlayItem playItem, long value) {
-        b1_2 subIds = playItem.subId_;
+        LongList subIds = playItem.subId_;
         // copy the list before the first write if it is still immutable
-        if (!((com.google.protobuf.c_2) subIds).n) {
+        if (!subIds.isModifiable()) {
             playItem.subId_ = GeneratedMessageLite.mutableCopy(subIds);
         }
-        ((n1_2) playItem.subId_).f(value);
+        ((LongList) playItem.subId_).addLong(value);
     }
 
     public static void setItemType(PlayItem playItem, int itemType) {
@@ -49,7 +48,7 @@ public final class PlayItem extends GeneratedMessageLite {
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(s0_2 methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;

@@ -4,8 +4,8 @@ import app.feed4.DefaultInstanceBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.p0_2;
-import com.google.protobuf.r1_2;
-import com.google.protobuf.s0_2;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 import java.util.Collections;
 import java.util.Map;
@@ -20,7 +20,7 @@ public final class PlayerResponse extends GeneratedMessageLite {
     private int bitField0_;
     private PlayItem item_;
     private String message_ = "";
-    private r1_2 playerInfo_ = r1_2.o;
+    private MapFieldLite playerInfo_ = MapFieldLite.emptyMapField();
     private int playable_;
 
     static {
@@ -34,7 +34,7 @@ public final class PlayerResponse extends GeneratedMessageLite {
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(s0_2 methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;

@@ -1,14 +1,14 @@
 package app.feed.proto;
 
-import com.google.protobuf.c3_2;
-import com.google.protobuf.q1_2;
+import com.google.protobuf.WireFormat.FieldType;
+import com.google.protobuf.MapEntryLite;
 
 public abstract class StringMapEntry {
-    public static final q1_2 stringMapEntryDefault;
+    public static final MapEntryLite stringMapEntryDefault;
 
     static {
-        c3_2 stringType = c3_2.STRING;
+        FieldType stringType = FieldType.STRING;
         // Key and value share the STRING type, and both default to empty strings.
-        stringMapEntryDefault = new q1_2(stringType, "", stringType, "");
+        stringMapEntryDefault = MapEntryLite.newDefaultInstance(stringType, "", stringType, "");
     }
 }

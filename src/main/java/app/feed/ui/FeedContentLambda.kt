@@ -41,7 +41,7 @@ import app.settings.SettingsItemContent
 import app.settings.SpaceRouteHandler
 import app.ui.ComposeSlotLambda
 import app.ui3.ListSectionContent
-import app.feed.ui.r_2
+import c0.r_2
 import app.feed.ui.u_2
 import app.effects.f1_2
 import app.effects.p2_2

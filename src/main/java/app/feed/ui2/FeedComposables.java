@@ -7,14 +7,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.artwork.ContinuationTask;
 import app.artwork.TaskDispatcher;
 
-import app.feed.ui.b0_2;
-import app.feed.ui.c2_2;
-import app.feed.ui.d2_2;
-import app.feed.ui.f2_2;
-import app.feed.ui.h2_2;
-import app.feed.ui.j_2;
-import app.feed.ui.w_2;
-import app.feed.ui.z_2;
+import c0.b0_2;
+import c0.c2_2;
+import c0.d2_2;
+import c0.f2_2;
+import c0.h2_2;
+import c0.j_2;
+import c0.w_2;
+import c0.z_2;
 
 import app.ui2.ta_2;
 import app.ui2.ua_2;
@@ -37,14 +37,14 @@ import e2.a0_2;
 import e2.e0_2;
 import e2.t_2;
 
-import ej.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import feed.HomePagingState;
 import feed.HomeScreenKt;
 
 import g0.x_2;
 
-import app.effects.h0_2;
+import app.effects.Composer;
 import app.effects.l;
 import app.effects.n1_2;
 import app.effects.q2_2;
@@ -53,7 +53,7 @@ import app.effects.s1_2;
 
 import app.home3.MenuLambda;
 
-import app.mapping.q0_2;
+import app.mapping.TextStyle;
 
 import java.util.List;
 import java.util.Map;
@@ -98,7 +98,7 @@ abstract public class FeedComposables {
      * One icon, label and value group over the cover. The text color is fixed rather than taken
      * from the theme because it sits on the dark fade.
      */
-    public static final void CoverStat(k2.e_2 imageVector, String label, String value, q_2 modifier, h0_2 composer, int changed) {
+    public static final void CoverStat(k2.e_2 imageVector, String label, String value, q_2 modifier, Composer composer, int changed) {
         int i2;
         composer.d0(993329484);
         i2 = changed | (composer.f(imageVector) ? 4 : 2);
@@ -154,7 +154,7 @@ abstract public class FeedComposables {
     /**
      * Title on the left and an action button on the right, both inside a padded box.
      */
-    public static final void SectionHeader(String text, ti.a_2 onClick, q_2 modifier, h0_2 composer, int changed) {
+    public static final void SectionHeader(String text, ti.a_2 onClick, q_2 modifier, Composer composer, int changed) {
         int i2;
 
         composer.d0(-343050023);
@@ -203,7 +203,7 @@ abstract public class FeedComposables {
             x.f_2.e(currentCompositeKeyHash2, composer, setCompositeKeyHash, composer, setFlag);
             r_2.I(composer, materializeAg2, setModifier);
 
-            q0_2 titleStyle = ((ta_2) composer.j(ua_2.a)).k;
+            TextStyle titleStyle = ((ta_2) composer.j(ua_2.a)).k;
             y9_2.b(text, null, ((w0_2) composer.j(colorSchemeLocal)).q, 0L, null, null, 0L, null, 0L, 2, false, 2, 0,
                     null, titleStyle, composer, i2 & 14, 24960, 110586);
             c0.d_2.g(composer, h2_2.f(companion, 10));
@@ -224,7 +224,7 @@ abstract public class FeedComposables {
     /**
      * deleteReason is the card's click action. The body comes from MediaSheetContent.
      */
-    public static final void FeedCard(FeedItem feedItem, ti.c_2 onMorePanel, String remark, ti.e_2 onDislikeReason, ti.c_2 rcmdReason, ti.a_2 deleteReason, h0_2 composer, int changed) {
+    public static final void FeedCard(FeedItem feedItem, ti.c_2 onMorePanel, String remark, ti.e_2 onDislikeReason, ti.c_2 rcmdReason, ti.a_2 deleteReason, Composer composer, int changed) {
         int i2;
 
         composer.d0(-1136155182);
@@ -279,7 +279,7 @@ abstract public class FeedComposables {
      * Overlay along the cover's bottom edge: up to two stats on the left and one text on the
      * right. Nothing is drawn when all three are absent.
      */
-    public static final void CoverInfo(FeedItem feedItem, q_2 modifier, h0_2 composer, int changed) {
+    public static final void CoverInfo(FeedItem feedItem, q_2 modifier, Composer composer, int changed) {
         int i2;
 
         composer.d0(-1045803588);
@@ -436,7 +436,7 @@ abstract public class FeedComposables {
      * position by the first item's key, and hands rendering to HomeScreen.
      */
     public static final void HomeFeed(HomePagingState homePagingState, boolean active, ti.c_2 onActivate, ti.a_2 onRetryLoadMore,
-                              final String toastMessage, final Map dislikedReasons, final int refreshKey, ti.a_2 onRefresh, final ti.a_2 onLoadMore, final ti.c_2 onOpenVideo, final ti.c_2 onOpenSpace, final ti.c_2 onOpenLive, final ti.c_2 onOpenDynamic, final ti.e_2 onDislike, final ti.c_2 onCancelDislike, final ti.a_2 onToastShown, final x_2 listState, h0_2 composer, int changed) {
+                              final String toastMessage, final Map dislikedReasons, final int refreshKey, ti.a_2 onRefresh, final ti.a_2 onLoadMore, final ti.c_2 onOpenVideo, final ti.c_2 onOpenSpace, final ti.c_2 onOpenLive, final ti.c_2 onOpenDynamic, final ti.e_2 onDislike, final ti.c_2 onCancelDislike, final ti.a_2 onToastShown, final x_2 listState, Composer composer, int changed) {
 
         ui.j_2.h(onActivate, "onActivate");
         ui.j_2.h(onRetryLoadMore, "onRetryLoadMore");
@@ -485,7 +485,7 @@ abstract public class FeedComposables {
                 obj = r_2.q(composer);
                 composer.m0(obj);
             }
-            y_2 coroutineScope = (y_2) obj;
+            CoroutineScope coroutineScope = (CoroutineScope) obj;
             // Rebuilt when toastMessage changed (slot 0xe000 equals 16384), when the Context
             // differs, or when onToastShown changed (slot 0x70000 equals 131072).
             boolean toastChanged = (dirty & 0xe000) == 16384 | composer.h(current) | (dirty1 & 0x70000) == 131072;
@@ -534,7 +534,7 @@ abstract public class FeedComposables {
                 mutableState = new TaskDispatcher(23, uniqueKey);
                 composer.m0(mutableState);
             }
-            h1.a1 mutableState2 = (h1.a1) u1.j_2.c(objArr, (ti.a_2) mutableState, composer, 0);
+            app.effects.MutableState mutableState2 = (app.effects.MutableState) u1.j_2.c(objArr, (ti.a_2) mutableState, composer, 0);
 
             boolean changed4 = activeBits == 32 | composer.f(mutableState2) | composer.f(uniqueKey)
                     | ((listStateBits <= 1048576 || !composer.f(listState)) && (dirty1 & 0x180000) != 1048576 ? false : true);
@@ -579,7 +579,7 @@ abstract public class FeedComposables {
     /**
      * Full-width retry card, 160 high. The click runs block, and enabled gates it.
      */
-    public static final void RetryCard(boolean enabled, ti.a_2 block, h0_2 composer, int changed) {
+    public static final void RetryCard(boolean enabled, ti.a_2 block, Composer composer, int changed) {
         int i2;
 
         composer.d0(-1957646723);
@@ -602,7 +602,7 @@ abstract public class FeedComposables {
      * Small menu button that opens a list built from removeSuggestions. The open flag lives in a
      * remembered state that starts false.
      */
-    public static final void DislikeMenu(FeedItem info, List removeSuggestions, ti.e_2 removeSuggestion, h0_2 composer, int changed) {
+    public static final void DislikeMenu(FeedItem info, List removeSuggestions, ti.e_2 removeSuggestion, Composer composer, int changed) {
         int i2;
 
         composer.d0(1702630201);
@@ -616,7 +616,7 @@ abstract public class FeedComposables {
                 rememberedValue = r_2.A(Boolean.FALSE);
                 composer.m0(rememberedValue);
             }
-            h1.a1 mutableState = (h1.a1) rememberedValue;
+            app.effects.MutableState mutableState = (app.effects.MutableState) rememberedValue;
             Object rememberedValue2 = composer.P();
             if (rememberedValue2 == emptyMarker) {
                 // The toggle actions are created once and hold the same state object. Both stay

@@ -49,7 +49,7 @@ public final class DirectMessage extends GeneratedMessageLite {
         return new DirectMessage();
       }
       case NEW_BUILDER: {
-        return new CommentUiState(DEFAULT_INSTANCE);
+        return new ReplyStatusBuilder(DEFAULT_INSTANCE);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;

@@ -46,7 +46,7 @@ public final class ParagraphList extends GeneratedMessageLite {
         return new ParagraphList();
       }
       case NEW_BUILDER: {
-        return new CommentUiState(DEFAULT_INSTANCE);
+        return new ReplyStatusBuilder(DEFAULT_INSTANCE);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;

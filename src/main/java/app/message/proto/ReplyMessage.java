@@ -56,7 +56,7 @@ public final class ReplyMessage extends GeneratedMessageLite {
         return new ReplyMessage();
       }
       case NEW_BUILDER: {
-        return new CommentUiState(DEFAULT_INSTANCE);
+        return new ReplyStatusBuilder(DEFAULT_INSTANCE);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;

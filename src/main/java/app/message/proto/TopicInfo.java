@@ -45,7 +45,7 @@ public final class TopicInfo extends GeneratedMessageLite {
         return new TopicInfo();
       }
       case NEW_BUILDER: {
-        return new CommentUiState(DEFAULT_INSTANCE);
+        return new ReplyStatusBuilder(DEFAULT_INSTANCE);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;

@@ -2,7 +2,7 @@ package app.playback.state;
 
 import android.support.v4.media.session.c_2;
 
-import app.feed.ui.h2_2;
+import c0.h2_2;
 
 import app.ui2.ta_2;
 import app.ui2.ua_2;
@@ -15,10 +15,10 @@ import app.detail.VideoDetailKt;
 
 import e2.t_2;
 
-import app.effects.h0_2;
+import app.effects.Composer;
 import app.effects.r_2;
 
-import app.mapping.q0_2;
+import app.mapping.TextStyle;
 
 import model.ArticleData;
 
@@ -55,7 +55,7 @@ public final class ActionHandler implements ti.e_2 {
         int value;
         switch (this.action) {
             case 0:
-                h0_2 composer2 = (h0_2) obj;
+                Composer composer2 = (Composer) obj;
                 value = (Integer) obj2;
                 // The low two bits of value feed S. For example, 3 gives (1, true), 2 gives (0,
                 // false) and 6 gives (0, false), since 6 & 3 is 2. When S returns false, V is
@@ -69,7 +69,7 @@ public final class ActionHandler implements ti.e_2 {
                 // anything else.
                 return di.p_2.a;
             case 1:
-                h0_2 composer3 = (h0_2) obj;
+                Composer composer3 = (Composer) obj;
                 value = (Integer) obj2;
                 if (composer3.S(value & 1, (value & 3) != 2)) {
                     y9_2.b("我们会减少类似内容的推荐", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 262142);
@@ -78,7 +78,7 @@ public final class ActionHandler implements ti.e_2 {
                 }
                 return di.p_2.a;
             case 2:
-                h0_2 composer4 = (h0_2) obj;
+                Composer composer4 = (Composer) obj;
                 value = (Integer) obj2;
                 if (composer4.S(value & 1, (value & 3) != 2)) {
                     y9_2.b("下载视频", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 262142);
@@ -87,7 +87,7 @@ public final class ActionHandler implements ti.e_2 {
                 }
                 return di.p_2.a;
             case 3:
-                h0_2 composer5 = (h0_2) obj;
+                Composer composer5 = (Composer) obj;
                 value = (Integer) obj2;
                 if (composer5.S(value & 1, (value & 3) != 2)) {
                     y9_2.b("下载音频", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 262142);
@@ -99,7 +99,7 @@ public final class ActionHandler implements ti.e_2 {
                 // The first argument is never read here, so it may be anything, including null.
                 return ((e2_2) obj2).a.e();
             case 5:
-                h0_2 composer6 = (h0_2) obj;
+                Composer composer6 = (Composer) obj;
                 value = (Integer) obj2;
                 if (composer6.S(value & 1, (value & 3) != 2)) {
                     v2_2.b(fk.d_2.q(), "返回", null, 0L, composer6, 48, 12);
@@ -108,7 +108,7 @@ public final class ActionHandler implements ti.e_2 {
                 }
                 return di.p_2.a;
             case 6:
-                h0_2 composer7 = (h0_2) obj;
+                Composer composer7 = (Composer) obj;
                 value = (Integer) obj2;
                 if (composer7.S(value & 1, (value & 3) != 2)) {
                     v2_2.b(c_2.z(), "搜索", null, 0L, composer7, 48, 12);
@@ -117,7 +117,7 @@ public final class ActionHandler implements ti.e_2 {
                 }
                 return di.p_2.a;
             case 7:
-                h0_2 composer8 = (h0_2) obj;
+                Composer composer8 = (Composer) obj;
                 value = (Integer) obj2;
                 if (composer8.S(value & 1, (value & 3) != 2)) {
                     y9_2.b("取消关注", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 262142);
@@ -126,7 +126,7 @@ public final class ActionHandler implements ti.e_2 {
                 }
                 return di.p_2.a;
             case 8:
-                h0_2 composer9 = (h0_2) obj;
+                Composer composer9 = (Composer) obj;
                 value = (Integer) obj2;
                 if (composer9.S(value & 1, (value & 3) != 2)) {
                     y9_2.b("确定要取消关注TA吗？", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 262142);
@@ -135,13 +135,13 @@ public final class ActionHandler implements ti.e_2 {
                 }
                 return di.p_2.a;
             case 9:
-                h0_2 composer10 = (h0_2) obj;
+                Composer composer10 = (Composer) obj;
                 value = (Integer) obj2;
                 if (composer10.S(value & 1, (value & 3) != 2)) {
                     // Style and color are read through the composer before the label call. That
                     // call also passes a modifier, and its trailing integers (54, 131064) differ
                     // from the plain-label cases (6, 262142).
-                    q0_2 textStyle = ((ta_2) composer10.j(ua_2.a)).o_3;
+                    TextStyle textStyle = ((ta_2) composer10.j(ua_2.a)).o_3;
                     long textColor = ((w0_2) composer10.j(x0.a)).b;
                     y9_2.b("当前播放", c0.d_2.A(n_2.b, 6, 2), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer10, 54, 0, 131064);
                 } else {
@@ -151,12 +151,12 @@ public final class ActionHandler implements ti.e_2 {
             // This case has no S check, so the content is emitted on every call. It is also the
             // case the one-argument constructor always selects.
             case 10:
-                h0_2 composer11 = (h0_2) obj;
+                Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 VideoDetailKt.Content(r_2.K(1), composer11);
                 return di.p_2.a;
             case 11:
-                h0_2 composer12 = (h0_2) obj;
+                Composer composer12 = (Composer) obj;
                 value = (Integer) obj2;
                 if (composer12.S(value & 1, (value & 3) != 2)) {
                     v2_2.b(fk.d_2.q(), "返回", null, 0L, composer12, 48, 12);
@@ -165,7 +165,7 @@ public final class ActionHandler implements ti.e_2 {
                 }
                 return di.p_2.a;
             case 12:
-                h0_2 composer13 = (h0_2) obj;
+                Composer composer13 = (Composer) obj;
                 value = (Integer) obj2;
                 if (composer13.S(value & 1, (value & 3) != 2)) {
                     y9_2.b("选择 CDN", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 262142);
@@ -174,7 +174,7 @@ public final class ActionHandler implements ti.e_2 {
                 }
                 return di.p_2.a;
             case 13:
-                h0_2 composer14 = (h0_2) obj;
+                Composer composer14 = (Composer) obj;
                 value = (Integer) obj2;
                 if (composer14.S(value & 1, (value & 3) != 2)) {
                     // This case alone passes a sized modifier (36) together with a color, and it
@@ -188,7 +188,7 @@ public final class ActionHandler implements ti.e_2 {
                 }
                 return di.p_2.a;
             case 14:
-                h0_2 composer15 = (h0_2) obj;
+                Composer composer15 = (Composer) obj;
                 value = (Integer) obj2;
                 if (composer15.S(value & 1, (value & 3) != 2)) {
                     // Cases 14 to 16 pass the color t_2.c with 0xC30, 4. The other icon-label
@@ -200,7 +200,7 @@ public final class ActionHandler implements ti.e_2 {
                 }
                 return di.p_2.a;
             case 15:
-                h0_2 composer16 = (h0_2) obj;
+                Composer composer16 = (Composer) obj;
                 value = (Integer) obj2;
                 if (composer16.S(value & 1, (value & 3) != 2)) {
                     v2_2.b(g_2.w(), "首页", null, t_2.c, composer16, 0xC30, 4);
@@ -209,7 +209,7 @@ public final class ActionHandler implements ti.e_2 {
                 }
                 return di.p_2.a;
             case 16:
-                h0_2 composer17 = (h0_2) obj;
+                Composer composer17 = (Composer) obj;
                 value = (Integer) obj2;
                 if (composer17.S(value & 1, (value & 3) != 2)) {
                     v2_2.b(i9.a_2.s(), "更多信息", null, t_2.c, composer17, 0xC30, 4);
@@ -218,7 +218,7 @@ public final class ActionHandler implements ti.e_2 {
                 }
                 return di.p_2.a;
             case 17:
-                h0_2 composer18 = (h0_2) obj;
+                Composer composer18 = (Composer) obj;
                 value = (Integer) obj2;
                 if (composer18.S(value & 1, (value & 3) != 2)) {
                     y9_2.b("设置", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 262142);
@@ -227,7 +227,7 @@ public final class ActionHandler implements ti.e_2 {
                 }
                 return di.p_2.a;
             case 18:
-                h0_2 composer19 = (h0_2) obj;
+                Composer composer19 = (Composer) obj;
                 value = (Integer) obj2;
                 if (composer19.S(value & 1, (value & 3) != 2)) {
                     v2_2.b(fk.d_2.q(), "返回", null, 0L, composer19, 48, 12);
@@ -236,7 +236,7 @@ public final class ActionHandler implements ti.e_2 {
                 }
                 return di.p_2.a;
             case 19:
-                h0_2 composer20 = (h0_2) obj;
+                Composer composer20 = (Composer) obj;
                 value = (Integer) obj2;
                 if (composer20.S(value & 1, (value & 3) != 2)) {
                     y9_2.b("恢复默认设置", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 262142);
@@ -245,7 +245,7 @@ public final class ActionHandler implements ti.e_2 {
                 }
                 return di.p_2.a;
             case 20:
-                h0_2 composer21 = (h0_2) obj;
+                Composer composer21 = (Composer) obj;
                 value = (Integer) obj2;
                 if (composer21.S(value & 1, (value & 3) != 2)) {
                     y9_2.b("这会把当前各项设置恢复到默认值 不会退出登录", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 262142);
@@ -254,7 +254,7 @@ public final class ActionHandler implements ti.e_2 {
                 }
                 return di.p_2.a;
             case 21:
-                h0_2 composer22 = (h0_2) obj;
+                Composer composer22 = (Composer) obj;
                 value = (Integer) obj2;
                 if (composer22.S(value & 1, (value & 3) != 2)) {
                     y9_2.b("账号管理", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 262142);
@@ -263,7 +263,7 @@ public final class ActionHandler implements ti.e_2 {
                 }
                 return di.p_2.a;
             case 22:
-                h0_2 composer23 = (h0_2) obj;
+                Composer composer23 = (Composer) obj;
                 value = (Integer) obj2;
                 if (composer23.S(value & 1, (value & 3) != 2)) {
                     v2_2.b(fk.d_2.q(), "返回", null, 0L, composer23, 48, 12);
@@ -278,7 +278,7 @@ public final class ActionHandler implements ti.e_2 {
                 j_2.h((ArticleData) obj2, "item");
                 return ((ArticleData) obj2).id;
             case 24:
-                h0_2 composer24 = (h0_2) obj;
+                Composer composer24 = (Composer) obj;
                 value = (Integer) obj2;
                 if (composer24.S(value & 1, (value & 3) != 2)) {
                     y9_2.b("关于", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 262142);
@@ -289,7 +289,7 @@ public final class ActionHandler implements ti.e_2 {
             default:
                 // Any action not listed, negative or above 24, ends here and emits the same call
                 // as cases 5, 11, 18 and 22.
-                h0_2 composer25 = (h0_2) obj;
+                Composer composer25 = (Composer) obj;
                 value = (Integer) obj2;
                 if (composer25.S(value & 1, (value & 3) != 2)) {
                     v2_2.b(fk.d_2.q(), "返回", null, 0L, composer25, 48, 12);

@@ -10,7 +10,7 @@ import app.coroutine.CoroutineScope;
 import app.dispatch.DispatchUtils;
 import app.feed5.HomeUiState;
 import app.feed5.HomeViewModel;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.functions.Action;
 import app.historysearch.HistorySearchViewModel;
 import app.pages.PageViewModel;
@@ -200,7 +200,7 @@ public final class DelegateAction extends ui.h_2 implements Action {
                 // calls in that case do nothing.
                 if (!ui.j_2.c(value, idle)) {
                     // IDLE is emitted before the update job is launched in the view model's scope.
-                    state.emit(null, idle);
+                    state.setValue(idle);
                     CoroutineScope.launch(q0_2.h(update), null, null, new UpdateJob(update, null), 3);
                 }
                 return p_2.a;

@@ -1,7 +1,7 @@
 package app.playback.state;
 
 import app.functions.Action;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import di.p_2;
 import java.util.Set;
 

@@ -9,7 +9,7 @@ import app.liveplayer.EffectDisposer;
 
 import app.model.ApiResponse;
 
-import ti.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ui.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.playback.state;
 
 import androidx.lifecycle.ViewModelKt;
 
-import di.Unit;
+import kotlin.Unit;
 
 import ei.n_2;
 
@@ -10,7 +10,7 @@ import ej.b0_2;
 
 import ga.TargetEquality;
 
-import hj.r0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Collection;
 import java.util.List;
@@ -21,7 +21,7 @@ import app.model.ResolvedVideoIds;
 import app.model.VideoPlaybackState;
 import app.model.VideoTarget;
 
-import ti.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.tasks.SuspendTask;
 
@@ -48,7 +48,7 @@ public final class ProfileActionHandler implements Function1 {
                 VideoTarget target = (VideoTarget) obj;
                 Intrinsics.checkNotNullParameter(target, "target");
                 VideoPlayerViewModel videoPlayerViewModel = this.viewModel;
-                r0_2 history = videoPlayerViewModel.folders;
+                MutableStateFlow history = videoPlayerViewModel.folders;
                 VideoTarget currentItem = videoPlayerViewModel.currentItem();
                 // Selecting the current target again does nothing, so no history entry is added.
                 if (!Intrinsics.areEqual(currentItem, target)) {
@@ -59,7 +59,7 @@ public final class ProfileActionHandler implements Function1 {
                             : TargetEquality.matches(currentItem, target) ? n_2.R0(n_2.D0((List) history.getValue()), target)
                             : n_2.R0((Collection) history.getValue(), target);
                     history.getClass();
-                    history.k(null, listOf);
+                    history.setValue(listOf);
                     // The history is written before the controller is told to select.
                     videoPlayerViewModel.playbackController.select(target);
                 }
@@ -88,8 +88,8 @@ public final class ProfileActionHandler implements Function1 {
                             // changes.
                             ItemTargetSource itemTargetSource2 = new ItemTargetSource(aid, longValue, resolvedVideoIds.bvid,
                                     itemTargetSource.origin);
-                            r0_2 history2 = videoPlayerViewModel2.folders;
-                            history2.k(null, n_2.R0(n_2.D0((List) history2.getValue()), itemTargetSource2));
+                            MutableStateFlow history2 = videoPlayerViewModel2.folders;
+                            history2.setValue(n_2.R0(n_2.D0((List) history2.getValue()), itemTargetSource2));
                             videoPlayerViewModel2.playbackController.select(itemTargetSource2);
                         }
                     }
@@ -104,8 +104,8 @@ public final class ProfileActionHandler implements Function1 {
                 VideoTarget currentItem3 = videoPlayerViewModel3.currentItem();
                 // Unlike mode 0, nothing happens when there is no current item.
                 if (currentItem3 != null && !currentItem3.equals(target2)) {
-                    r0_2 history3 = videoPlayerViewModel3.folders;
-                    history3.k(null, n_2.R0(n_2.D0((List) history3.getValue()), target2));
+                    MutableStateFlow history3 = videoPlayerViewModel3.folders;
+                    history3.setValue(n_2.R0(n_2.D0((List) history3.getValue()), target2));
                     videoPlayerViewModel3.playbackController.select(target2);
                 }
                 return Unit.INSTANCE;

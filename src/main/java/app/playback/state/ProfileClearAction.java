@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import comment.CommentActionJob;
 
-import di.Unit;
+import kotlin.Unit;
 
 import ei.n_2;
 
@@ -13,14 +13,14 @@ import ej.b0_2;
 
 import app.effects.MutableState;
 
-import hj.r0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
 
 import app.model.LoginCredential;
 import app.model.VideoTarget;
 
-import ti.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.deviceinfo.DeviceInfoContinuation;
 
@@ -57,7 +57,7 @@ public final class ProfileClearAction implements Function0 {
                     this.selectionState.setValue(Boolean.FALSE);
                 } else {
                     // Goes back in the history, or exits when only one entry is left
-                    r0_2 history = videoPlayerViewModel.folders;
+                    MutableStateFlow history = videoPlayerViewModel.folders;
                     List list = (List) history.getValue();
                     // An empty history also takes this path, so onExit runs and no entry is read.
                     if (list.size() <= 1) {
@@ -66,7 +66,7 @@ public final class ProfileClearAction implements Function0 {
                         List mutableList = n_2.D0(list);
                         VideoTarget videoTarget = (VideoTarget) n_2.N0(mutableList);
                         // The new list is stored before the taken target is selected.
-                        history.k(null, mutableList);
+                        history.setValue(mutableList);
                         videoPlayerViewModel.playbackController.select(videoTarget);
                     }
                 }

@@ -1,22 +1,22 @@
 package app.playback.state;
 
-import app.feed.ui.b0_2;
-import app.feed.ui.c2_2;
-import app.feed.ui.h2_2;
-import app.feed.ui.j0_2;
-import app.feed.ui.m1_2;
-import app.feed.ui.r_2;
-import app.feed.ui.t0_2;
-import app.feed.ui.t2;
-import app.feed.ui.y_2;
-import app.feed.ui.z_2;
+import c0.b0_2;
+import c0.c2_2;
+import c0.h2_2;
+import c0.j0_2;
+import c0.m1_2;
+import c0.r_2;
+import c0.t0_2;
+import c0.t2;
+import c0.y_2;
+import c0.z_2;
 
 import app.ui2.b7_2;
 import app.ui2.c7_2;
 import app.ui2.w0_2;
 import app.ui2.x0;
 
-import di.Unit;
+import kotlin.Unit;
 
 import e2.t_2;
 
@@ -24,7 +24,7 @@ import g0.TwoArgMethodReference;
 
 import app.effects.MutableState;
 import app.effects.State;
-import app.effects.h0_2;
+import app.effects.Composer;
 import app.effects.n1_2;
 
 import java.util.WeakHashMap;
@@ -36,10 +36,10 @@ import app.model.ResolvedVideoIds;
 import app.model.VideoDetail;
 import app.model.VideoPlaybackState;
 
-import ti.Function0;
-import ti.Function1;
-import ti.Function2;
-import ti.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import ui.Intrinsics;
 
@@ -99,7 +99,7 @@ public final class ProfileHeaderLayout implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ac.b_2 statusBarsInsets = c0.d_2.d;
         y_2 scope = (y_2) scopeArg;
-        h0_2 composer = (h0_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         x1.i_2 topStart = x1.b_2.n;
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
@@ -132,13 +132,13 @@ public final class ProfileHeaderLayout implements Function3 {
             float doubleSpacing = 2 * spacing;
             // Width minus three gaps, e.g. 800 - 32 - 16 = 752. The player takes 0.54 of what
             // z0.b_2.a yields against zero, about 406 when 752 comes through.
-            u3.f_2 widthLeft = new u3.f_2(maxWidth - doubleSpacing - spacing);
+            app.unit.Dp widthLeft = new app.unit.Dp(maxWidth - doubleSpacing - spacing);
             float zero = 0;
-            float sidePlayerWidth = ((u3.f_2) z0.b_2.a(widthLeft, new u3.f_2(zero))).n * 0.54F;
+            float sidePlayerWidth = ((app.unit.Dp) z0.b_2.a(widthLeft, new app.unit.Dp(zero))).n * 0.54F;
             // Height minus the status bar and two gaps, e.g. 600 - 24 - 32 = 544. It goes through
             // z0.b_2.a against zero, the same way as the width.
             float heightLeft = scope.b() - statusBarHeight - doubleSpacing;
-            float sidePlayerHeight = ((u3.f_2) z0.b_2.a(new u3.f_2(heightLeft), new u3.f_2(zero))).n;
+            float sidePlayerHeight = ((app.unit.Dp) z0.b_2.a(new app.unit.Dp(heightLeft), new app.unit.Dp(zero))).n;
             boolean compact = isCompact;
             VideoPlayerViewModel viewModel = this.viewModel;
             MutableState profileState = this.profileState;

@@ -1,6 +1,6 @@
 package app.playback.state;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.ContinuationImpl;
 import app.counter.CommentRepository;
 

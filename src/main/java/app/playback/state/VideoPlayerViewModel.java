@@ -1,7 +1,7 @@
 package app.playback.state;
 
 import androidx.lifecycle.q0_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.chat3.ReceivedLikesCoroutine;
 import app.collect.CollectToggleAction;
@@ -12,16 +12,15 @@ import app.collections.MapExt;
 import app.coroutine.CoroutineScope;
 import app.coroutine2.AppSettings;
 import app.favorites.FavoritesLoadCoroutine;
-import app.flow.FlowSource;
-import app.flow.MutableStateFlow;
-import app.flow.ReadOnlyFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import flow.ReadOnlyFlow;
 import app.flow.StateFlowFactory;
 import app.functions.Action;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.interaction.ActionToggleJob;
 import app.interaction.CoinTossJob;
 import app.interaction.VideoActionUiState;
-import app.lifecycle.ViewModelScope;
 import app.media.CollectApi;
 import app.model.ActionState;
 import app.model.CommentSource;
@@ -49,14 +48,14 @@ import java.util.Set;
  * Every action method follows the same order: read state once for the guards, write the new state
  * in a compareAndSet loop, then launch the job with values taken from the first read.
  */
-public final class VideoPlayerViewModel extends v0_2 {
+public final class VideoPlayerViewModel extends ViewModel {
     public final ReadOnlyFlow playbackMode;
     public final PlaybackRepository playbackController;
     public final AppSettings playerSettings;
     public final CollectApi videoActionRepository;
     public final ReadOnlyFlow playbackPosition;
     public final ReadOnlyFlow uiState;
-    public final FlowSource settingsFlow;
+    public final Flow settingsFlow;
     public final ReadOnlyFlow playbackVolume;
     public final ReadOnlyFlow playbackSpeed;
     public final MutableStateFlow stateFlow;
@@ -79,7 +78,7 @@ public final class VideoPlayerViewModel extends v0_2 {
         this.playbackSpeed = playbackController.speedFlow;
         this.playbackVolume = playbackController.volumeFlow;
         this.settingsFlow = playerSettings.settingsFlow;
-        ViewModelScope scope = q0_2.h(this);
+        kotlinx.coroutines.CoroutineScope scope = q0_2.h(this);
         ui.j_2.h(videoActionRepository, "repository");
         CollectViewModel collectViewModel = new CollectViewModel();
         collectViewModel.repository = videoActionRepository;
@@ -240,7 +239,7 @@ public final class VideoPlayerViewModel extends v0_2 {
             // not a re-read.
             next = VideoActionUiState.copy(it2, false, false, false, 0, 0L, false, 0, 0, 0, false, false, false, true, false, false, false, null, 245759);
         } while (!mutableStateFlow.compareAndSet(prev, next));
-        CoroutineScope.launch((ViewModelScope) collectViewModel.scope, null, null, new FavoritesLoadCoroutine(2, aid, null, collectViewModel, onLoaded), 3);
+        CoroutineScope.launch((kotlinx.coroutines.CoroutineScope) collectViewModel.scope, null, null, new FavoritesLoadCoroutine(2, aid, null, collectViewModel, onLoaded), 3);
     }
 
     public final void updateFolders(Set originalFolderIds, Set selectedFolderIds, Action onSuccess) {
@@ -271,7 +270,7 @@ public final class VideoPlayerViewModel extends v0_2 {
             next = VideoActionUiState.copy(it3, false, false, false, 0, 0L, false, 0, 0, 0, false, false, false, false, true, false, false, null, 229375);
         } while (!mutableStateFlow.compareAndSet(prev, next));
         // The job receives the state read before the update, plus the full selected set.
-        CoroutineScope.launch((ViewModelScope) collectViewModel.scope, null, null, new CollectToggleAction(collectViewModel, aid, added, removed, onSuccess, selectedFolderIds, it, null), 3);
+        CoroutineScope.launch((kotlinx.coroutines.CoroutineScope) collectViewModel.scope, null, null, new CollectToggleAction(collectViewModel, aid, added, removed, onSuccess, selectedFolderIds, it, null), 3);
     }
 
     public final void setPlaybackSpeed(float speed) {
@@ -301,7 +300,7 @@ public final class VideoPlayerViewModel extends v0_2 {
             VideoActionUiState it2 = (VideoActionUiState) prev;
             next = VideoActionUiState.copy(it2, false, false, false, 0, 0L, false, 0, 0, 0, false, false, true, false, false, false, false, null, 253951);
         } while (!mutableStateFlow.compareAndSet(prev, next));
-        CoroutineScope.launch((ViewModelScope) collectViewModel.scope, null, null, new CoinTossJob(collectViewModel, aid, index, onSuccess, it, null), 3);
+        CoroutineScope.launch((kotlinx.coroutines.CoroutineScope) collectViewModel.scope, null, null, new CoinTossJob(collectViewModel, aid, index, onSuccess, it, null), 3);
     }
 
     public final void toggleBookmark() {
@@ -321,7 +320,7 @@ public final class VideoPlayerViewModel extends v0_2 {
             VideoActionUiState it2 = (VideoActionUiState) prev;
             next = VideoActionUiState.copy(it2, false, false, false, 0, 0L, false, 0, 0, 0, false, true, false, false, false, false, false, null, 258047);
         } while (!mutableStateFlow.compareAndSet(prev, next));
-        CoroutineScope.launch((ViewModelScope) collectViewModel.scope, null, null, new ReceivedLikesCoroutine(collectViewModel, aid, target, null), 3);
+        CoroutineScope.launch((kotlinx.coroutines.CoroutineScope) collectViewModel.scope, null, null, new ReceivedLikesCoroutine(collectViewModel, aid, target, null), 3);
     }
 
     public final void toggleSkipSilence() {
@@ -342,7 +341,7 @@ public final class VideoPlayerViewModel extends v0_2 {
             VideoActionUiState it2 = (VideoActionUiState) prev;
             next = VideoActionUiState.copy(it2, false, false, false, 0, 0L, false, 0, 0, 0, false, false, false, false, false, true, false, null, 196607);
         } while (!mutableStateFlow.compareAndSet(prev, next));
-        CoroutineScope.launch((ViewModelScope) collectViewModel.scope, null, null, new ActionToggleJob(collectViewModel, ownerMid, target, it, null, 0), 3);
+        CoroutineScope.launch((kotlinx.coroutines.CoroutineScope) collectViewModel.scope, null, null, new ActionToggleJob(collectViewModel, ownerMid, target, it, null, 0), 3);
     }
 
     public final void toggleSortOrder() {
@@ -366,7 +365,7 @@ public final class VideoPlayerViewModel extends v0_2 {
             VideoActionUiState it2 = (VideoActionUiState) expect;
             update = VideoActionUiState.copy(it2, target, false, false, 0, 0L, false, it2.likeCountDelta + delta, 0, 0, true, false, false, false, false, false, false, null, 259835);
         } while (!mutableStateFlow.compareAndSet(expect, update));
-        CoroutineScope.launch((ViewModelScope) collectViewModel.scope, null, null, new ActionToggleJob(collectViewModel, aid, target, it, null, 1), 3);
+        CoroutineScope.launch((kotlinx.coroutines.CoroutineScope) collectViewModel.scope, null, null, new ActionToggleJob(collectViewModel, aid, target, it, null, 1), 3);
     }
 
     public final void togglePlayPause() {

@@ -1,9 +1,9 @@
 package app.playback.state;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.ContinuationImpl2;
-import app.coroutine.CoroutineScope2;
-import app.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import app.helpers.AppHelpers;
 import app.window.WindowHelper;
 import di.p_2;
@@ -28,10 +28,10 @@ public final class WindowFlagsSuspend extends ContinuationImpl2 implements Funct
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        CoroutineScope2 scope = (CoroutineScope2) p1;
+        CoroutineScope scope = (CoroutineScope) p1;
         // Each invocation runs a fresh copy from create, not this instance.
         WindowFlagsSuspend continuation = (WindowFlagsSuspend) create((Continuation) p2, scope);
-        p_2 unit = p_2.a;
+        kotlin.Unit unit = p_2.a;
         continuation.invokeSuspend(unit);
         return unit;
     }
@@ -49,7 +49,7 @@ public final class WindowFlagsSuspend extends ContinuationImpl2 implements Funct
         // enabled=false, focused=true gives an invisible but touchable window.
         boolean visible = !this.hidden && this.enabled && this.focused;
         this.window.setVisible(visible);
-        AppHelpers helpers = this.window.helpers;
+        app.compat.LegacyHelper helpers = this.window.helpers;
         if (!this.hidden && this.focused) {
             touchable = true;
         }

@@ -42,17 +42,17 @@ import app.model.PlaybackRates;
 
 import function.Action;
 import function.Function1;
-import function.Function3;
+import kotlin.jvm.functions.Function3;
 
 import checks.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifier.Alignment;
 import modifier.ModifierCompanion;
 import modifier.ModifierUtils;
-import modifier.UiModifier;
-import modifier.VerticalAlignment;
+import x1.q_2;
+import x1.h_2;
 
 import node.ComposeApplier;
 import node.ComposeNodeCompanion;
@@ -95,11 +95,11 @@ public final class SpeedOptionContent implements Function3 {
             ModifierCompanion modifierInst = ModifierCompanion.INSTANCE ;
 
             // Column
-            UiModifier outerMod = PaddingModifiers.padding(modifierInst,16);
+            q_2 outerMod = PaddingModifiers.padding(modifierInst,16);
             BoxMeasurePolicy columnPolicy = BoxPolicyFactory.create(Arrangement.top, Alignment.start, composer1,0);
             int columnHash = Long.hashCode(composer1.compoundKeyHash);
             LocalValueMap columnLocals = composer1.currentCompositionLocalMap();
-            UiModifier columnModifier = ModifierUtils.materialize(composer1,outerMod);
+            q_2 columnModifier = ModifierUtils.materialize(composer1,outerMod);
             ComposeNodeCompanion.COMPANION.getClass();
             ComposeNodeConstructor nodeFactory = ComposeNodeFactories.constructor ;
 
@@ -128,13 +128,13 @@ public final class SpeedOptionContent implements Function3 {
             BitUtils.set(composer1, columnModifier, setModifier);
 
             // Title row
-            UiModifier sizeMod = SizeModifiers.fillMaxWidth(modifierInst, 1.00f);
+            q_2 sizeMod = SizeModifiers.fillMaxWidth(modifierInst, 1.00f);
             ArrangementSpec second = Arrangement.spaceBetween ;
-            VerticalAlignment firstRowAlign = Alignment.centerVertically;
+            h_2 firstRowAlign = Alignment.centerVertically;
             AlignmentLayout rowPolicy = RowColumnPolicy.create(second, firstRowAlign, composer1, 6);
             int rowHash = Long.hashCode(composer1.compoundKeyHash);
             LocalValueMap rowLocals = composer1.currentCompositionLocalMap();
-            UiModifier rowModifier = ModifierUtils.materialize(composer1, sizeMod);
+            q_2 rowModifier = ModifierUtils.materialize(composer1, sizeMod);
 
             composer1.startReusableNode();
             if(composer1.inserting) {
@@ -186,7 +186,7 @@ public final class SpeedOptionContent implements Function3 {
                 composer1.updateRememberedValue(semanticsBlock);
             }
 
-            UiModifier sliderModifier = TouchModifiers.apply(modifierInst, false, (Function1)semanticsBlock);
+            q_2 sliderModifier = TouchModifiers.apply(modifierInst, false, (Function1)semanticsBlock);
 
             Object valueChange = composer1.rememberedValue();
             MutableState currState = this.selectedSpeedState;
@@ -224,11 +224,11 @@ public final class SpeedOptionContent implements Function3 {
                     0x180);
 
             // Range labels row
-            UiModifier labelsMod = SizeModifiers.fillMaxWidth(modifierInst, 1.00f);
+            q_2 labelsMod = SizeModifiers.fillMaxWidth(modifierInst, 1.00f);
             AlignmentLayout labelsPolicy = RowColumnPolicy.create(second, firstRowAlign, composer1, 6);
             int labelsHash = Long.hashCode(composer1.compoundKeyHash);
             LocalValueMap labelsLocals = composer1.currentCompositionLocalMap();
-            UiModifier labelsModifier = ModifierUtils.materialize(composer1, labelsMod);
+            q_2 labelsModifier = ModifierUtils.materialize(composer1, labelsMod);
 
             composer1.startReusableNode();
             if(composer1.inserting) {

@@ -48,10 +48,10 @@ import state.StateCompat;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.ExtrasDefaults;
 
-import owner.LocalStoreOwner;
+import owners.LocalStoreOwner;
 
 import function.Action;
 import function.Function1;
@@ -103,7 +103,7 @@ public abstract class SpeedSheets {
                 if (activity == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                factory = AppHelpers.createFactory(activity, composer);
+                factory = AppHelpers.createHiltViewModelFactory(activity, composer);
                 composer.startReplaceGroup(1729797275);
                 // Owners that have a default provider factory supply their own creation extras.
                 // Any other owner gets the empty extras.

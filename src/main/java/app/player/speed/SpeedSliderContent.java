@@ -4,9 +4,9 @@ import app.effects.BitUtils;
 import app.effects.Composer;
 
 import function.Function1;
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 // Restarts the speed slider composable
 public final class SpeedSliderContent implements Function2 {

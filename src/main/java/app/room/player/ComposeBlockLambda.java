@@ -1,8 +1,8 @@
 package app.room.player;
 
-import background.BackgroundKt;
+import back.BackHandlerKt;
 
-import app.effects.h0_2;
+import app.effects.Composer;
 import app.effects.r_2;
 
 import kotlin.Function;
@@ -33,7 +33,7 @@ public final class ComposeBlockLambda implements Function2 {
             case 0:
                 {
                     Function2 content = (Function2) this.block;
-                    h0_2 composer = (h0_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).intValue();
                     // The incoming changedObj is unboxed but ignored. Bit 0 of the captured
                     // changed is set instead, so 4 becomes 5.
@@ -44,10 +44,10 @@ public final class ComposeBlockLambda implements Function2 {
             default:
                 {
                     Function0 action = (Function0) this.block;
-                    h0_2 composer = (h0_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).intValue();
                     int flags = r_2.K(changed | 1);
-                    BackgroundKt.ApplyBackground(this.enabled, action, composer, flags);
+                    BackHandlerKt.ApplyBackground(this.enabled, action, composer, flags);
                     break;
                 }
         }

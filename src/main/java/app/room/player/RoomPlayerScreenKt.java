@@ -25,14 +25,14 @@ import app.ui.LazyListSection;
 import app.ui.RestartLambda;
 import app.ui.ThreeArgLambda;
 
-import app.feed.ui.b0_2;
-import app.feed.ui.d2_2;
-import app.feed.ui.h2_2;
-import app.feed.ui.j0_2;
-import app.feed.ui.m1_2;
-import app.feed.ui.t0_2;
-import app.feed.ui.t2;
-import app.feed.ui.z_2;
+import c0.b0_2;
+import c0.d2_2;
+import c0.h2_2;
+import c0.j0_2;
+import c0.m1_2;
+import c0.t0_2;
+import c0.t2;
+import c0.z_2;
 
 import app.ui2.b7_2;
 import app.ui2.c7_2;
@@ -54,26 +54,26 @@ import e2.t_2;
 
 import ei.m_2;
 
-import ej.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.effects.a1;
-import app.effects.h0_2;
+import app.effects.MutableState;
+import app.effects.Composer;
 import app.effects.n1_2;
 import app.effects.q2_2;
 import app.effects.r_2;
 import app.effects.s1_2;
 
-import app.mapping.q0_2;
+import app.mapping.TextStyle;
 
 import java.text.DateFormat;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import app.favorites.o0_2;
-import app.favorites.p0_2;
+import app.favorites.KeyboardActions;
+import input.KeyboardOptions;
 
-import u5.d1_2;
+import androidx.media3.common.Player;
 
 import x1.n_2;
 import x1.q_2;
@@ -89,7 +89,7 @@ public abstract class RoomPlayerScreenKt {
         composableLambda = new r1.d_2(-1363682734, body, false);
     }
 
-    public static final void danmakuInput(boolean enabled, ti.e_2 onSendDanmaku, h0_2 composer, int changed) {
+    public static final void danmakuInput(boolean enabled, ti.e_2 onSendDanmaku, Composer composer, int changed) {
         composer.d0(1187701484);
         int dirty;
         if ((changed & 6) == 0) {
@@ -113,7 +113,7 @@ public abstract class RoomPlayerScreenKt {
                 scopeValue = r_2.q(composer);
                 composer.m0(scopeValue);
             }
-            y_2 scope = (y_2) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             WeakHashMap insets = t2.w;
             boolean imeVisible;
             // The flag is true only for a strictly positive value; 0 counts as hidden.
@@ -129,19 +129,19 @@ public abstract class RoomPlayerScreenKt {
                 initialText = new CacheBuilder(6);
                 composer.m0(initialText);
             }
-            a1 text = (a1) u1.j_2.c(saveableInputs, (ti.a_2) initialText, composer, 48);
+            MutableState text = (MutableState) u1.j_2.c(saveableInputs, (ti.a_2) initialText, composer, 48);
             Object sendingValue = composer.P();
             if (sendingValue == empty) {
                 sendingValue = r_2.A(Boolean.FALSE);
                 composer.m0(sendingValue);
             }
-            a1 sending = (a1) sendingValue;
+            MutableState sending = (MutableState) sendingValue;
             Object errorValue = composer.P();
             if (errorValue == empty) {
                 errorValue = r_2.A(null);
                 composer.m0(errorValue);
             }
-            a1 error = (a1) errorValue;
+            MutableState error = (MutableState) errorValue;
             Boolean imeKey = imeVisible;
             boolean imeChanged = composer.g(imeVisible) | composer.h(focusManager);
             Object imeEffect = composer.P();
@@ -220,7 +220,7 @@ public abstract class RoomPlayerScreenKt {
             }
             m1_2 weight = new m1_2(1.0F, true);
             long containerColor = t_2.f;
-            p0_2 keyboardOptions = new p0_2(0, 4, 119);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(0, 4, 119);
             boolean textChangedForDone = composer.f(text);
             // Both send handlers capture enabled, so they are rebuilt when its slot reads 4.
             // Otherwise a stale enabled value would keep gating sends.
@@ -238,7 +238,7 @@ public abstract class RoomPlayerScreenKt {
             }
             ti.c_2 onDoneAction = (ti.c_2) doneHandler;
             LazyListSection.inputField(value, onValueChange, "\u53d1\u4e2a\u5f39\u5e55", weight, false,
-                    containerColor, keyboardOptions, new o0_2(null, onDoneAction, 31), composer, 1794432, 0);
+                    containerColor, keyboardOptions, new KeyboardActions(null, onDoneAction, 31), composer, 1794432, 0);
             boolean clickChanged = composer.f(text) | enabledBits == 4 | composer.h(scope) | composer.h(onSendDanmaku)
                     | composer.h(focusManager) | composer.f(keyboardController);
             Object clickHandler = composer.P();
@@ -264,7 +264,7 @@ public abstract class RoomPlayerScreenKt {
                 composer.p(false);
             } else {
                 composer.b0(-932162118);
-                q0_2 style = ((ta_2) composer.j(ua_2.a)).l;
+                TextStyle style = ((ta_2) composer.j(ua_2.a)).l;
                 y9_2.b(errorText, null, ((w0_2) composer.j(colorsKey)).w, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, style, composer, 0, 0, 131066);
                 composer.p(false);
@@ -280,8 +280,8 @@ public abstract class RoomPlayerScreenKt {
         }
     }
 
-    public static final void sendDanmaku(boolean enabled, y_2 scope, a1 text, a1 sending, ti.e_2 onSendDanmaku,
-            l focusManager, c2_2 keyboardController, a1 error) {
+    public static final void sendDanmaku(boolean enabled, CoroutineScope scope, MutableState text, MutableState sending, ti.e_2 onSendDanmaku,
+            l focusManager, c2_2 keyboardController, MutableState error) {
         String trimmed = cj.i_2.U0((String) text.getValue()).toString();
         // All three guards are checked again here because the keyboard-done path bypasses the
         // button's enabled state. A text that is empty after U0 is silently dropped.
@@ -293,7 +293,7 @@ public abstract class RoomPlayerScreenKt {
     }
 
     public static final void playbackInfo(LiveRoute route, LivePlaybackViewState playbackState,
-            hj.p0_2 roomSessionState, q_2 modifier, h0_2 composer, int changed) {
+            kotlinx.coroutines.flow.Flow roomSessionState, q_2 modifier, Composer composer, int changed) {
         composer.d0(-98150997);
         int dirty;
         if ((changed & 6) == 0) {
@@ -316,7 +316,7 @@ public abstract class RoomPlayerScreenKt {
         if (composer.S(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             // This shifts roomSessionState's flags from 0x180 down into the first slot. For
             // example, 256 >> 6 = 4.
-            a1 session = nd.a_2.t(roomSessionState, composer, dirtyAll >> 6 & 0xe);
+            MutableState session = nd.a_2.t(roomSessionState, composer, dirtyAll >> 6 & 0xe);
             Object formatValue = composer.P();
             h1.e_2 empty = h1.l.a;
             if (formatValue == empty) {
@@ -334,8 +334,8 @@ public abstract class RoomPlayerScreenKt {
                 followValue = r_2.A(Boolean.TRUE);
                 composer.m0(followValue);
             }
-            a1 following = (a1) followValue;
-            a1 latestMessages = r_2.G(messages, composer);
+            MutableState following = (MutableState) followValue;
+            MutableState latestMessages = r_2.G(messages, composer);
             boolean scrollChanged = composer.f(latestMessages) | composer.f(listState);
             Object scrollTask = composer.P();
             if (scrollChanged || scrollTask == empty) {
@@ -377,7 +377,7 @@ public abstract class RoomPlayerScreenKt {
     }
 
     public static final void bottomBar(LiveRoute route, LivePlaybackViewState playbackState,
-            hj.p0_2 roomSessionState, ti.e_2 onSendDanmaku, q_2 modifier, float horizontalPadding, h0_2 composer,
+            kotlinx.coroutines.flow.Flow roomSessionState, ti.e_2 onSendDanmaku, q_2 modifier, float horizontalPadding, Composer composer,
             int changed, int defaults) {
         ui.j_2.h(playbackState, "playbackState");
         ui.j_2.h(roomSessionState, "roomSessionState");
@@ -443,7 +443,7 @@ public abstract class RoomPlayerScreenKt {
         }
     }
 
-    public static final void userInfo(LiveRoomMessage message, String trailingText, h0_2 composer, int changed) {
+    public static final void userInfo(LiveRoomMessage message, String trailingText, Composer composer, int changed) {
         composer.d0(-1352887569);
         int dirty = (composer.f(message) ? 4 : 2) | changed | (composer.f(trailingText) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -488,7 +488,7 @@ public abstract class RoomPlayerScreenKt {
     }
 
     public static final void roomInfo(LiveRoute route, LivePlaybackViewState playbackState, String statusText,
-            h0_2 composer, int changed) {
+            Composer composer, int changed) {
         composer.d0(-466536466);
         int dirty = changed | (composer.f(route) ? 4 : 2) | (composer.f(playbackState) ? 32 : 16)
                 | (composer.f(statusText) ? 256 : 128);
@@ -586,7 +586,7 @@ public abstract class RoomPlayerScreenKt {
             } else {
                 composer.b0(163213637);
                 String errorText = PlayerScreenKt.textOf(error);
-                q0_2 style = ((ta_2) composer.j(ua_2.a)).k;
+                TextStyle style = ((ta_2) composer.j(ua_2.a)).k;
                 y9_2.b(errorText, null, ((w0_2) composer.j(x0.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, style, composer, 0, 0, 131066);
                 composer.p(false);
@@ -598,7 +598,7 @@ public abstract class RoomPlayerScreenKt {
                 composer.b0(163465170);
             } else {
                 composer.b0(163465171);
-                q0_2 style = ((ta_2) composer.j(ua_2.a)).k;
+                TextStyle style = ((ta_2) composer.j(ua_2.a)).k;
                 y9_2.b(playerError, null, ((w0_2) composer.j(x0.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, style, composer, 0, 0, 131066);
             }
@@ -611,7 +611,7 @@ public abstract class RoomPlayerScreenKt {
                 composer.b0(163715030);
             } else {
                 composer.b0(163715031);
-                q0_2 style = ((ta_2) composer.j(ua_2.a)).k;
+                TextStyle style = ((ta_2) composer.j(ua_2.a)).k;
                 y9_2.b(shownStatus, null, ((w0_2) composer.j(x0.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, style, composer, 0, 0, 131066);
             }
@@ -627,10 +627,10 @@ public abstract class RoomPlayerScreenKt {
     }
 
     public static final void playerLayout(LiveRoute route, LivePlaybackViewState playbackState,
-            hj.p0_2 roomSessionState, d1_2 player, boolean wideLayout, float playerWidth, float playerHeight,
+            kotlinx.coroutines.flow.Flow roomSessionState, Player player, boolean wideLayout, float playerWidth, float playerHeight,
             ti.a_2 onToggleFull, ti.a_2 onTogglePlay, ti.c_2 onToggleDanmaku, ti.a_2 onRetry,
             ti.c_2 onSwitchQuality, ti.e_2 onSendDanmaku, SettingsState settingsState, q_2 modifier,
-            h0_2 composer, int changed) {
+            Composer composer, int changed) {
         ui.j_2.h(playbackState, "playbackState");
         ui.j_2.h(roomSessionState, "roomSessionState");
         ui.j_2.h(onToggleFull, "onToggleFull");
@@ -793,7 +793,7 @@ public abstract class RoomPlayerScreenKt {
         }
     }
 
-    public static final void labelText(String text, h0_2 composer, int changed) {
+    public static final void labelText(String text, Composer composer, int changed) {
         composer.d0(-1460747579);
         int dirty = (composer.f(text) ? 4 : 2) | changed;
         // This is skipped only when dirty & 3 is 2, meaning the text is unchanged and bit 0 is

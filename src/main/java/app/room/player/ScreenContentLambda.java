@@ -3,10 +3,10 @@ package app.room.player;
 import app.model.LivePlaybackViewState;
 import app.model.LiveRoute2;
 
-import app.effects.h0_2;
+import app.effects.Composer;
 import app.effects.r_2;
 
-import hj.p0_2;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -56,9 +56,9 @@ public final class ScreenContentLambda implements Function2 {
                 {
                     LiveRoute2 route = (LiveRoute2) this.first;
                     LivePlaybackViewState playbackState = (LivePlaybackViewState) this.second;
-                    p0_2 source = (p0_2) this.third;
+                    Flow source = (Flow) this.third;
                     Function2 content = (Function2) this.fourth;
-                    h0_2 composer = (h0_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     // changedObj is only type-checked, so a null or non-Integer throws. The
                     // restart uses the captured changed with bit 0 forced on, so 6 becomes 7.
@@ -75,7 +75,7 @@ public final class ScreenContentLambda implements Function2 {
                     String description = (String) this.second;
                     x1.d_2 alignment = (x1.d_2) this.third;
                     v2.i_2 scale = (v2.i_2) this.fourth;
-                    h0_2 composer = (h0_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int flags = r_2.K(changed | 1);
                     n_2.c(painter, description, this.modifier, alignment, scale, fraction, composer, flags, defaults);
@@ -85,7 +85,7 @@ public final class ScreenContentLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ScreenContentLambda(LiveRoute2 first, LivePlaybackViewState second, p0_2 third, Function2 fourth,
+    public ScreenContentLambda(LiveRoute2 first, LivePlaybackViewState second, Flow third, Function2 fourth,
             q_2 modifier, float fraction, int changed, int defaults) {
         kind = 0;
         this.first = first;

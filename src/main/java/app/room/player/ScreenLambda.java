@@ -4,17 +4,17 @@ import app.model.ApiResponse;
 import app.model.LivePlaybackViewState;
 import app.model.LiveRoute2;
 
-import app.effects.h0_2;
+import app.effects.Composer;
 import app.effects.r_2;
 
-import hj.p0_2;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import u5.d1_2;
+import androidx.media3.common.Player;
 
 import x1.q_2;
 
@@ -25,8 +25,8 @@ import x1.q_2;
 public final class ScreenLambda implements Function2 {
     public final LiveRoute2 route;
     public final LivePlaybackViewState playbackState;
-    public final p0_2 source;
-    public final d1_2 player;
+    public final Flow source;
+    public final Player player;
     public final boolean enabled;
     public final float startValue;
     public final float endValue;
@@ -42,7 +42,7 @@ public final class ScreenLambda implements Function2 {
     /**
      * The trailing changed argument is not stored.
      */
-    public ScreenLambda(LiveRoute2 route, LivePlaybackViewState playbackState, p0_2 source, d1_2 player,
+    public ScreenLambda(LiveRoute2 route, LivePlaybackViewState playbackState, Flow source, Player player,
             boolean enabled, float startValue, float endValue, Function0 primaryAction, Function0 secondaryAction,
             Function1 onSelect, Function0 tertiaryAction, Function1 onChange, Function2 content, ApiResponse response,
             q_2 modifier, int changed) {
@@ -65,7 +65,7 @@ public final class ScreenLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        h0_2 composer = (h0_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
         // Flags always come from the constant 1, never from changedObj or the constructor's
         // changed, so every restart presents the same value.

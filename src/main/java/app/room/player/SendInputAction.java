@@ -3,7 +3,7 @@ package app.room.player;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import app.effects.a1;
+import app.effects.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,20 +18,20 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SendInputAction extends FunctionReferenceImpl implements Function0 {
     /**
-     * All fields are fixed at construction. The three a1 holders fill the three MutableState slots
+     * All fields are fixed at construction. The three MutableState holders fill the three MutableState slots
      * of the descriptor below.
      */
     public final boolean enabled;
     public final CoroutineScope scope;
-    public final a1 text;
-    public final a1 lastSubmittedText;
+    public final MutableState text;
+    public final MutableState lastSubmittedText;
     public final Function2 onSend;
     public final FocusManager focusManager;
     public final SoftwareKeyboardController keyboard;
-    public final a1 sending;
+    public final MutableState sending;
 
-    public SendInputAction(boolean enabled, CoroutineScope scope, a1 text, a1 lastSubmittedText, Function2 onSend,
-            FocusManager focusManager, SoftwareKeyboardController keyboard, a1 sending) {
+    public SendInputAction(boolean enabled, CoroutineScope scope, MutableState text, MutableState lastSubmittedText, Function2 onSend,
+            FocusManager focusManager, SoftwareKeyboardController keyboard, MutableState sending) {
         // Arity 0, the name and the descriptor describe the referenced send function. The
         // descriptor lists its eight parameters in this constructor's order, so the two must
         // change together.
@@ -51,7 +51,7 @@ public final class SendInputAction extends FunctionReferenceImpl implements Func
     @Override
     public final Object invoke() {
         SoftwareKeyboardController keyboard = this.keyboard;
-        a1 sending = this.sending;
+        MutableState sending = this.sending;
         // Every invocation forwards the same captured values in constructor order and returns
         // Unit.
         RoomPlayerScreenKt.send(enabled, scope, text, lastSubmittedText, onSend, focusManager, keyboard, sending);

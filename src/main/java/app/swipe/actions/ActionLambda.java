@@ -2,9 +2,9 @@ package app.swipe.actions;
 
 import di.p_2;
 
-import ej.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import ii.c_2;
+import kotlin.coroutines.Continuation;
 
 import ki.i_2;
 
@@ -19,7 +19,7 @@ public final class ActionLambda extends i_2 implements e_2 {
    public final a_2 action;
    public final int variant;
 
-   public ActionLambda(a_2 action, c_2 completion, int variant) {
+   public ActionLambda(a_2 action, Continuation completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.action = action;
@@ -27,25 +27,25 @@ public final class ActionLambda extends i_2 implements e_2 {
 
    @Override
    public final Object k(Object scope, Object completion) {
-      y_2 coroutineScope = (y_2) scope;
-      c_2 continuation = (c_2) completion;
+      CoroutineScope coroutineScope = (CoroutineScope) scope;
+      Continuation continuation = (Continuation) completion;
       // A fresh instance bound to the given continuation does the run, so this instance is left as
       // it was.
       ActionLambda lambda = (ActionLambda) this.u(continuation, coroutineScope);
-      p_2 unit = p_2.a;
+      kotlin.Unit unit = p_2.a;
       lambda.w(unit);
       return unit;
    }
 
    @Override
-   public final c_2 u(c_2 completion, Object value) {
+   public final Continuation u(Continuation completion, Object value) {
       return this.variant == 0 ? new ActionLambda(this.action, completion, 0) : new ActionLambda(this.action, completion, 1);
    }
 
    @Override
    public final Object w(Object result) {
       int variant = this.variant;
-      p_2 unit = p_2.a;
+      kotlin.Unit unit = p_2.a;
       a_2 action = this.action;
       if (variant == 0) {
          android.support.v4.media.session.c_2.L(result);

@@ -2,7 +2,7 @@ package app.swipe.ui;
 
 import di.p_2;
 
-import app.effects.h0_2;
+import app.effects.Composer;
 import app.effects.r_2;
 
 import ti.a_2;
@@ -33,7 +33,7 @@ public final class ActionButtonContent implements e_2 {
 
    @Override
    public final Object k(Object composer, Object changedArg) {
-      h0_2 $composer = (h0_2) composer;
+      Composer $composer = (Composer) composer;
       ((Integer) changedArg).getClass();
       int flags = r_2.K(this.changed | 1);
       SwipeItemComponents.ActionButton(this.label, this.backgroundColor, this.textColor, this.onClick, this.modifier, $composer, flags);

@@ -37,9 +37,9 @@ import contextmenu.ClassifiedAction;
 import contextmenu.MenuData;
 import contextmenu.MenuSession;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dynamic.DynamicScreens;
 import dynamic.PropertyRef;
@@ -50,9 +50,9 @@ import favorite.FavoriteScreens;
 
 import feed2.EvneDorItem;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 import graphics.SolidBrush;
@@ -66,7 +66,7 @@ import items.ItemRenderer;
 
 import java.util.List;
 
-import jobs.Job;
+import kotlinx.coroutines.Job;
 
 import layout.BoxLayout;
 import layout.Padding;
@@ -104,7 +104,7 @@ import app.model.SortOrder;
 import app.model.WatchLaterItem;
 
 import modifiers.Alignments;
-import modifiers.Modifier;
+import x1.q_2;
 import modifiers.ModifierCompanion;
 import modifiers.ModifierMaterializer;
 
@@ -154,14 +154,13 @@ import selection.ClassifierLocals;
 import selection.SelectionManager;
 import selection.TextClassifierState;
 
-import shared.ScrollBehaviorHolder;
 
 import slider.SliderCallback;
 
-import text.AnnotatedText;
+import uitext.AnnotatedString;
 import app.mapping.ContentLambda;
-import text.OffsetRanges;
-import text.OffsetValue;
+import uitext.TextRangeKt;
+import uitext.TextRange;
 
 import textactions.TextActionHelper;
 
@@ -235,7 +234,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 }
             case 1:
                 {
-                    ScrollBehaviorHolder scrollBehaviorHolder = (ScrollBehaviorHolder) first;
+                    Function0 scrollBehaviorHolder = (Function0) first;
                     UrlInfo urlInfo = (UrlInfo) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
@@ -250,11 +249,11 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Box node holding the message image
-                        Modifier padded = Padding.padding(modifierCompanion, chatMessage.padding);
+                        q_2 padded = Padding.padding(modifierCompanion, chatMessage.padding);
                         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+                        q_2 materialized = ModifierMaterializer.materialize(composer, padded);
                         NodeFactory factory = UiNodeCompanion.constructor;
                         // The node must be created on first insertion, or reused afterwards,
                         // before any Updaters.set call, because those setters apply to the current
@@ -357,7 +356,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             case 7:
                 {
                     DynamicDetailAuthor dynamicDetailAuthor = (DynamicDetailAuthor) first;
-                    Modifier modifier = (Modifier) second;
+                    q_2 modifier = (q_2) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     // The value 49 is 1 + 48: bit 0 together with 0b11 in bits 4 and 5.
@@ -366,7 +365,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 }
             case 8:
                 {
-                    Modifier modifier = (Modifier) second;
+                    q_2 modifier = (q_2) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     DynamicScreens.renderPictures((List) first, modifier, composer, Updaters.changedFlags(49));
@@ -375,7 +374,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             case 9:
                 {
                     ScrollBehavior scrollBehavior = (ScrollBehavior) first;
-                    ScrollBehaviorHolder scrollBehaviorHolder = (ScrollBehaviorHolder) second;
+                    Function0 scrollBehaviorHolder = (Function0) second;
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -483,7 +482,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             case 17:
                 {
                     FavoriteContentItem favoriteContentItem = (FavoriteContentItem) first;
-                    Modifier modifier = (Modifier) second;
+                    q_2 modifier = (q_2) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     FavoriteScreens.itemCard(favoriteContentItem, modifier, composer, Updaters.changedFlags(1));
@@ -587,15 +586,15 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     MenuBuilder menu = (MenuBuilder) obj;
                     Context context = (Context) obj2;
                     boolean enabled = selectionManager.isEnabled();
-                    AnnotatedText annotatedText = selectionManager.currentText();
+                    AnnotatedString annotatedText = selectionManager.currentText();
                     String textContent;
                     if (annotatedText != null) {
                         textContent = annotatedText.text;
                     } else {
                         textContent = null;
                     }
-                    OffsetValue selection = selectionManager.selection;
-                    OffsetValue textRange;
+                    TextRange selection = selectionManager.selection;
+                    TextRange textRange;
                     if (selection != null) {
                         long packedValue = selection.packed;
                         OffsetMapping offsetMapping = selectionManager.offsetMapping;
@@ -603,9 +602,9 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         // offset in the low 32 bits. Each end is mapped through offsetMapping and
                         // packed again, so a packed value of (3L << 32) | 7 maps offsets 3 and 7
                         // separately.
-                        long mapped = OffsetRanges.pack(offsetMapping.map((int) (packedValue >> 32)),
+                        long mapped = TextRangeKt.pack(offsetMapping.map((int) (packedValue >> 32)),
                                 offsetMapping.map((int) (packedValue & 0xffffffffL)));
-                        textRange = new OffsetValue(mapped);
+                        textRange = new TextRange(mapped);
                     } else {
                         textRange = null;
                     }
@@ -632,7 +631,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                             ClassificationResult result = (ClassificationResult) classifierState.lastResult.getValue();
                             // The stored result counts only if both its range and its text equal
                             // the current selection; a result for an older selection is ignored.
-                            if (result != null && OffsetValue.equalsPacked(rangeValue, result.range) && Intrinsics.areEqual(textContent, result.text)) {
+                            if (result != null && TextRange.equalsPacked(rangeValue, result.range) && Intrinsics.areEqual(textContent, result.text)) {
                                 classification = result.classification;
                             } else {
                                 classification = null;
@@ -699,7 +698,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             case 24:
                 {
                     WatchLaterItem watchLaterItem = (WatchLaterItem) first;
-                    Modifier modifier = (Modifier) second;
+                    q_2 modifier = (q_2) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     WatchLaterScreens.videoMetaInfo(watchLaterItem, modifier, composer, Updaters.changedFlags(1));
@@ -731,7 +730,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The chip area fills the width and is limited to a height of at most 360.
-                        Modifier modifier = Sizes.heightIn(Sizes.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 360, 1);
+                        q_2 modifier = Sizes.heightIn(Sizes.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 360, 1);
                         // The non-short-circuit | runs both change checks on every pass, so each
                         // records its input each time. With ||, the second check would be skipped
                         // whenever the first one reported a change.

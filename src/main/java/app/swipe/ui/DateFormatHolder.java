@@ -4,7 +4,7 @@ import app.ui.compose.ContentLambda2;
 
 import app.model.ImSessionItem;
 
-import app.feed.ui.h2_2;
+import c0.h2_2;
 import app.feed.ui.x_2;
 
 import app.ui2.b7_2;
@@ -15,7 +15,7 @@ import app.ui2.v_2;
 import app.ui2.w0_2;
 import app.ui2.x0;
 
-import app.effects.h0_2;
+import app.effects.Composer;
 import app.effects.l;
 import app.effects.s1_2;
 
@@ -36,7 +36,7 @@ public abstract class DateFormatHolder {
     * Each parameter owns a slot in $dirty: item under mask 6 (4 or 2), onClick under 48 (32 or
     * 16), modifier under 384 (256 or 128). Bit 4 of $default means the caller omitted modifier.
     */
-   public static final void ItemSwipeContent(ImSessionItem item, a_2 onClick, q_2 modifier, h0_2 $composer, int $changed, int $default) {
+   public static final void ItemSwipeContent(ImSessionItem item, a_2 onClick, q_2 modifier, Composer $composer, int $changed, int $default) {
       $composer.d0(428725134);
       int $dirty;
       if ((6 & $changed) == 0) {

@@ -7,9 +7,9 @@ import app.model.ImSessionItem;
 import app.ui.FilterSelectionCallback;
 import app.ui.SwipeEffect;
 
-import app.feed.ui.c2_2;
-import app.feed.ui.h2_2;
-import app.feed.ui.w_2;
+import c0.c2_2;
+import c0.h2_2;
+import c0.w_2;
 
 import app.ui2.b7_2;
 import app.ui2.c7_2;
@@ -20,16 +20,16 @@ import app.ui2.y9_2;
 
 import e2.a0_2;
 
-import app.effects.h0_2;
+import app.effects.Composer;
 import app.effects.l;
 import app.effects.n1_2;
 import app.effects.q2_2;
 import app.effects.r_2;
 import app.effects.s1_2;
 
-import app.mapping.q0_2;
+import app.mapping.TextStyle;
 
-import t3.k_2;
+import style.TextAlign;
 
 import ti.a_2;
 
@@ -55,7 +55,7 @@ public abstract class SwipeItemComponents {
     * Slots in $dirty are label under 6, backgroundColor 32 or 16, textColor 256 or 128, and
     * onClick 2048 or 1024. Modifier is not probed and relies on the caller's bits.
     */
-   public static final void ActionButton(String label, long backgroundColor, long textColor, a_2 onClick, q_2 modifier, h0_2 $composer, int $changed) {
+   public static final void ActionButton(String label, long backgroundColor, long textColor, a_2 onClick, q_2 modifier, Composer $composer, int $changed) {
       $composer.d0(837001189);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
@@ -95,9 +95,9 @@ public abstract class SwipeItemComponents {
          r_2.I($composer, compositeKey, x2.g_2.g);
          r_2.E($composer, x2.g_2.h);
          r_2.I($composer, materializedModifier, x2.g_2.d);
-         q0_2 textStyle = ((ta_2) $composer.j(ua_2.a)).m;
+         TextStyle textStyle = ((ta_2) $composer.j(ua_2.a)).m;
          // 910 forwards only the label slot (14) and the textColor slot (896) to the text call.
-         y9_2.b(label, null, textColor, 0L, null, null, 0L, new k_2(3), 0L, 0, false, 0, 0, null, textStyle, $composer, $dirty & 910, 0, 130042);
+         y9_2.b(label, null, textColor, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, $composer, $dirty & 910, 0, 130042);
          $composer.p(true);
       } else {
          $composer.V();
@@ -114,7 +114,7 @@ public abstract class SwipeItemComponents {
     * onClick may be null, which reaches ItemSwipeContent and disables the tap. The three swipe
     * callbacks must be non-null.
     */
-   public static final void SwipeableItem(ImSessionItem item, boolean isSwipeOpen, ti.c_2 onSwipeStateChange, a_2 onTogglePin, a_2 onDelete, a_2 onClick, q_2 modifier, h0_2 $composer, int $changed) {
+   public static final void SwipeableItem(ImSessionItem item, boolean isSwipeOpen, ti.c_2 onSwipeStateChange, a_2 onTogglePin, a_2 onDelete, a_2 onClick, q_2 modifier, Composer $composer, int $changed) {
       boolean canDelete = item.canDelete;
       boolean pinned = item.pinned;
       j_2.h(onSwipeStateChange, "onSwipeStateChange");

@@ -4,7 +4,7 @@ import app.model.ImSessionItem;
 
 import di.p_2;
 
-import app.effects.h0_2;
+import app.effects.Composer;
 import app.effects.r_2;
 
 import ti.a_2;
@@ -42,14 +42,14 @@ public final class SwipeItemContent implements e_2 {
    public final Object k(Object composer, Object changed) {
       switch (this.variant) {
          case 0: {
-            h0_2 $composer = (h0_2) composer;
+            Composer $composer = (Composer) composer;
             ((Integer) changed).getClass();
             int flags = r_2.K(1);
             SwipeItemComponents.SwipeableItem(this.item, this.isSwipeOpen, this.onSwipeStateChange, this.onTogglePin, this.onDelete, this.onClick, this.modifier, $composer, flags);
             break;
          }
          default: {
-            h0_2 $composer = (h0_2) composer;
+            Composer $composer = (Composer) composer;
             ((Integer) changed).getClass();
             int flags = r_2.K(1);
             SwipeItemComponents.SwipeableItem(this.item, this.isSwipeOpen, this.onSwipeStateChange, this.onTogglePin, this.onDelete, this.onClick, this.modifier, $composer, flags);

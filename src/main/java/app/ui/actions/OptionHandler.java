@@ -3,12 +3,12 @@ package app.ui.actions;
 import app.messages.ConversationScreens;
 import app.ui.ButtonBar;
 import favorite.FavoriteScreenKt;
-import di.Unit;
-import app.effects.h0_2;
+import kotlin.Unit;
+import app.effects.Composer;
 import app.effects.r_2;
 import sections.StateCompat;
 import search.SearchScreens;
-import ti.Function2;
+import kotlin.jvm.functions.Function2;
 import x1.q_2;
 
 /**
@@ -30,38 +30,38 @@ public final class OptionHandler implements Function2 {
       // SearchScreens.ActionButton, so a new kind needs its own case.
       switch (this.kind) {
          case 0:
-            h0_2 sectionComposer = (h0_2)composerArg;
+            Composer sectionComposer = (Composer)composerArg;
             ((Number)changedArg).intValue();
             StateCompat.Section(this.target, sectionComposer, r_2.K(1));
             return Unit.INSTANCE;
          case 1:
-            h0_2 primaryComposer = (h0_2)composerArg;
+            Composer primaryComposer = (Composer)composerArg;
             ((Number)changedArg).intValue();
             ButtonBar.Primary(this.target, primaryComposer, r_2.K(1));
             return Unit.INSTANCE;
          case 2:
-            h0_2 secondaryComposer = (h0_2)composerArg;
+            Composer secondaryComposer = (Composer)composerArg;
             ((Number)changedArg).intValue();
             ButtonBar.Secondary(this.target, secondaryComposer, r_2.K(1));
             return Unit.INSTANCE;
          case 3:
-            h0_2 iconComposer = (h0_2)composerArg;
+            Composer iconComposer = (Composer)composerArg;
             ((Number)changedArg).intValue();
             ButtonBar.Icon(this.target, iconComposer, r_2.K(1));
             return Unit.INSTANCE;
          case 4:
-            h0_2 loadingComposer = (h0_2)composerArg;
+            Composer loadingComposer = (Composer)composerArg;
             ((Number)changedArg).intValue();
             ConversationScreens.LoadingBox(this.target, loadingComposer, r_2.K(1));
             return Unit.INSTANCE;
          case 5:
-            h0_2 fabComposer = (h0_2)composerArg;
+            Composer fabComposer = (Composer)composerArg;
             ((Number)changedArg).intValue();
             // Only this branch passes 7 to r_2.K; every other branch passes 1.
             FavoriteScreenKt.FavoriteFab(this.target, fabComposer, r_2.K(7));
             return Unit.INSTANCE;
          default:
-            h0_2 actionComposer = (h0_2)composerArg;
+            Composer actionComposer = (Composer)composerArg;
             ((Number)changedArg).intValue();
             SearchScreens.ActionButton(this.target, actionComposer, r_2.K(1));
             return Unit.INSTANCE;

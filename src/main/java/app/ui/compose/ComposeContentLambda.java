@@ -1,12 +1,12 @@
 package app.ui.compose;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 
 import colors.Colors;
 
-import constraints.Constraints;
+import unit.Constraints;
 import constraints.ConstraintsFactory;
 
 import defaults.LayoutDefaults;
@@ -14,9 +14,9 @@ import defaults.LayoutDefaults;
 import edges.EdgeDp;
 import edges.PlaceContent;
 
-import font.FontWeightValue;
+import fonts.FontWeight;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.feed.ui.Arrangement;
 import app.feed.ui.BoxPolicyFactory;
@@ -52,11 +52,11 @@ import measure.MeasurePolicy;
 import measure.MeasureScope;
 
 import modifier.Alignment;
-import modifier.HorizontalAlignment;
-import modifier.Modifier;
+import x1.g_2;
+import x1.q_2;
 import modifier.ModifierCompanion;
 import modifier.ModifierUtils;
-import modifier.VerticalAlignment;
+import x1.h_2;
 
 import node.ComposeNode;
 import node.ComposeNodeCompanion;
@@ -125,8 +125,8 @@ public final class ComposeContentLambda implements Function3 {
                 Intrinsics.h((CardScope) p1, "$this$Card");
                 if (composer2.shouldExecute($changed2 & 1, ($changed2 & 17) != 16)) {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Modifier modifier = PaddingModifiers.padding(companion, 16);
-                    HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
+                    q_2 modifier = PaddingModifiers.padding(companion, 16);
+                    g_2 centerHorizontally = Alignment.centerHorizontally;
                     // The policy is built before the node starts, because it takes the composer
                     // and needs a flag value of its own.
                     ColumnPolicy box = ColumnPolicyFactory.columnPolicy(Arrangement.start, centerHorizontally, composer2, 48);
@@ -135,7 +135,7 @@ public final class ComposeContentLambda implements Function3 {
                     // group.
                     int keyHash = Long.hashCode(composer2.groupKeyHash);
                     CompositionLocalMap localMap = composer2.compositionLocalMap();
-                    Modifier materialized = ModifierUtils.materialize(composer2, modifier);
+                    q_2 materialized = ModifierUtils.materialize(composer2, modifier);
                     ComposeNode.companion.getClass();
                     ComposeNodeConstructor function0 = ComposeNodeCompanion.constructor;
                     // Every startReusableNode here is matched by exactly one endNode(true) once
@@ -158,7 +158,7 @@ public final class ComposeContentLambda implements Function3 {
                     BitUtils.set(composer2, materialized, ComposeNodeCompanion.setModifier);
                     CompositionLocal localAppTheme = AppThemeKey.local;
                     TextStyle titleStyle = ((AppTheme) composer2.consume(localAppTheme)).titleStyle;
-                    FontWeightValue fontWeightBold = FontWeightValue.bold;
+                    FontWeight fontWeightBold = FontWeight.bold;
                     MediaText.text("HD key 绑定成功", null, ((SizeValue) composer2.consume(LocalThemeTokens.local)).color, 0L, fontWeightBold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 1572870, 0, 131002);
                     PaddingModifiers.spacer(composer2, SizeModifiers.sizeOf(companion, 8));
                     MediaText.text("已保存当前账号的 HD 鉴权 key", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer2.consume(localAppTheme)).captionStyle, composer2, 6, 0, 131070);
@@ -197,11 +197,11 @@ public final class ComposeContentLambda implements Function3 {
                 int $changed5 = ((Integer) p3).intValue();
                 Intrinsics.h((LazyListScope) p1, "$this$item");
                 if (composer6.shouldExecute($changed5 & 1, ($changed5 & 17) != 16)) {
-                    Modifier modifier2 = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16);
+                    q_2 modifier2 = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16);
                     MeasurePolicy column = BoxPolicyFactory.boxPolicy(Alignment.topStart, false);
                     int keyHash2 = Long.hashCode(composer6.groupKeyHash);
                     CompositionLocalMap localMap2 = composer6.compositionLocalMap();
-                    Modifier materialized2 = ModifierUtils.materialize(composer6, modifier2);
+                    q_2 materialized2 = ModifierUtils.materialize(composer6, modifier2);
                     ComposeNode.companion.getClass();
                     ComposeNodeConstructor function02 = ComposeNodeCompanion.constructor;
                     composer6.startReusableNode();
@@ -437,12 +437,12 @@ public final class ComposeContentLambda implements Function3 {
                 ComposeScopeHolder scopeHolder = composer22.scopeHolder;
                 if (composer22.shouldExecute(changedBit, skipping)) {
                     ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
-                    Modifier modifier3 = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion2, 1.0f), 16);
-                    VerticalAlignment centerVertical = Alignment.centerVertically;
+                    q_2 modifier3 = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion2, 1.0f), 16);
+                    h_2 centerVertical = Alignment.centerVertically;
                     RowPolicy row = RowPolicyFactory.rowPolicy(Arrangement.top, centerVertical, composer22, 54);
                     int keyHash3 = Long.hashCode(composer22.groupKeyHash);
                     CompositionLocalMap localMap3 = composer22.compositionLocalMap();
-                    Modifier materialized3 = ModifierUtils.materialize(composer22, modifier3);
+                    q_2 materialized3 = ModifierUtils.materialize(composer22, modifier3);
                     ComposeNode.companion.getClass();
                     ComposeNodeConstructor function03 = ComposeNodeCompanion.constructor;
                     // Starts the outer row. It stays open until the second endNode below, so the
@@ -475,7 +475,7 @@ public final class ComposeContentLambda implements Function3 {
                     ColumnPolicy measurePolicy4 = ColumnPolicyFactory.columnPolicy(Arrangement.start, Alignment.start, composer22, 0);
                     int keyHash4 = Long.hashCode(composer22.groupKeyHash);
                     CompositionLocalMap localMap4 = composer22.compositionLocalMap();
-                    Modifier materialized4 = ModifierUtils.materialize(composer22, weight);
+                    q_2 materialized4 = ModifierUtils.materialize(composer22, weight);
                     // Starts the inner column while the row is still open. The constructor and
                     // setter references are shared with the row.
                     composer22.startReusableNode();
@@ -524,13 +524,13 @@ public final class ComposeContentLambda implements Function3 {
                     // Uses SizeModifiers.wrap rather than padding, so no inset is added around the
                     // two texts.
                     FillModifier modifier4 = SizeModifiers.wrap;
-                    HorizontalAlignment centerHorizontally2 = Alignment.centerHorizontally;
+                    g_2 centerHorizontally2 = Alignment.centerHorizontally;
                     // Arrangement.end is used with the same centered alignment as case 1, but the
                     // policy flag is 54 rather than 48.
                     ColumnPolicy box2 = ColumnPolicyFactory.columnPolicy(Arrangement.end, centerHorizontally2, composer26, 54);
                     int keyHash5 = Long.hashCode(composer26.groupKeyHash);
                     CompositionLocalMap localMap5 = composer26.compositionLocalMap();
-                    Modifier materialized5 = ModifierUtils.materialize(composer26, modifier4);
+                    q_2 materialized5 = ModifierUtils.materialize(composer26, modifier4);
                     ComposeNode.companion.getClass();
                     ComposeNodeConstructor function04 = ComposeNodeCompanion.constructor;
                     composer26.startReusableNode();

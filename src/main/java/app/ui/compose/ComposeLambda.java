@@ -51,7 +51,7 @@ import app.comment.ui.CommentScreens;
 
 import app.colors.ColorValue;
 
-import app.coroutines.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.grid.GridState;
 import app.grid.GridScope;
@@ -59,13 +59,12 @@ import app.grid.GridScope;
 import app.lazylist.ListState;
 import app.lazylist.ItemScope;
 
-import di.Unit;
+import kotlin.Unit;
 
 import app.effects.MutableState;
 import app.effects.Composer;
 import app.effects.SnapshotState;
 import app.effects.LocalValueMap;
-import app.effects.MutableStateHolder;
 import app.effects.CompositionLocal;
 import app.effects.BitUtils;
 import app.effects.EmptyMarker;
@@ -76,8 +75,8 @@ import app.selection.TextState;
 
 import app.mapping.TextStyle;
 import app.mapping.ContentLambda;
-import app.mapping.ComposeRange;
-import app.mapping.AnnotatedText;
+import uitext.TextRange;
+import uitext.AnnotatedString;
 
 import app.swipe.ui.ComposeLambdaDispatcher;
 
@@ -91,7 +90,7 @@ import app.rating.RatingViewModel;
 
 import app.textfield.SelectionState;
 
-import app.textinput.TextLayoutResult;
+import input.TextFieldValue;
 import app.textinput.OffsetMapping;
 
 import app.list.ChipGroup;
@@ -132,7 +131,7 @@ import app.ui.semantics.SemanticsModifiers;
 
 import app.settings.SettingsChrome;
 
-import app.style.TextAlignment;
+import style.TextAlign;
 
 import app.layout.MeasurePolicy;
 
@@ -164,17 +163,17 @@ import app.feed.ui2.FeedComposables;
 import java.util.List;
 
 import app.functions.Action;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import ui.Intrinsics;
 
 import app.modifier.Alignment;
-import app.modifier.HorizontalAlignment;
+import x1.g_2;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierUtils;
-import app.modifier.UiModifier;
+import x1.q_2;
 
 import app.node.ComposerSlot;
 import app.node.ComposeSetterFlag;
@@ -240,7 +239,7 @@ public final class ComposeLambda implements Function3 {
         this.third = context;
     }
 
-    public ComposeLambda(final MutableStateHolder expandedState, final MutableStateHolder regionsState, final CommentUiState commentState, final MutableState mutableState) {
+    public ComposeLambda(final MutableState expandedState, final MutableState regionsState, final CommentUiState commentState, final MutableState mutableState) {
         this.kind = 1;
         this.fourth = expandedState;
         this.second = regionsState;
@@ -248,7 +247,7 @@ public final class ComposeLambda implements Function3 {
         this.first = mutableState;
     }
 
-    public ComposeLambda(Object obj, Long l2, UiModifier modifier, Action action, int i2) {
+    public ComposeLambda(Object obj, Long l2, q_2 modifier, Action action, int i2) {
         this.kind = i2;
         this.second = obj;
         this.first = l2;
@@ -316,8 +315,8 @@ public final class ComposeLambda implements Function3 {
             case 0: {
                 LoginViewModel viewModel = (LoginViewModel) this.second;
                 Action onClose = (Action) this.third;
-                MutableStateHolder loginState = (MutableState) this.first;
-                MutableStateHolder qrImageState = (MutableStateHolder) this.fourth;
+                MutableState loginState = (MutableState) this.first;
+                MutableState qrImageState = (MutableState) this.fourth;
                 PaddingValues paddingValues = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
@@ -328,15 +327,15 @@ public final class ComposeLambda implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     // The scaffold padding sits outside the scroll modifier, and the 16-unit
                     // padding sits inside it.
-                    UiModifier scrollable = ShapeFactory.verticalScroll(PaddingModifiers.padding(SizeModifiers.fillMaxSize, paddingValues), ShapeFactory.rememberScrollState(composer), true);
+                    q_2 scrollable = ShapeFactory.verticalScroll(PaddingModifiers.padding(SizeModifiers.fillMaxSize, paddingValues), ShapeFactory.rememberScrollState(composer), true);
                     float f2 = 16;
-                    UiModifier modifier2 = PaddingModifiers.paddingAll(scrollable, f2);
-                    HorizontalAlignment horizontalAlignment = Alignment.centerHorizontally;
+                    q_2 modifier2 = PaddingModifiers.paddingAll(scrollable, f2);
+                    g_2 horizontalAlignment = Alignment.centerHorizontally;
                     BoxMeasurePolicy measurePolicy = BoxPolicyFactory.columnMeasurePolicy(Arrangement.top, horizontalAlignment, composer, 48);
                     // Long.hashCode folds the 64-bit compound key into an int for the node.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();
-                    UiModifier materialized = ModifierUtils.materialize(composer, modifier2);
+                    q_2 materialized = ModifierUtils.materialize(composer, modifier2);
                     ComposeNodeConstructor constructor = ComposeNodeFactories.constructor;
                     // Emit the column layout node
                     composer.startNode();
@@ -398,7 +397,7 @@ public final class ComposeLambda implements Function3 {
                     long secondaryColor = ((SizeValue) composer.consume(LocalThemeTokens.local)).secondaryTextColor;
                     MediaText.text("此登录方式暂时仅用于获取 HD 版 access_key，不用于账号登录。如需登录请使用手机号登录。",
                             PaddingModifiers.paddingSymmetric(companion, f2, 0.0f, 2), secondaryColor, 0L, null, null, 0L,
-                            new TextAlignment(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 54, 0, 130040);
+                            new TextAlign(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 54, 0, 130040);
                     PaddingModifiers.spacer(composer, SizeModifiers.height(companion, 8));
                     AlertDialog.button(onClose, null, false, null, null, null, QrLoginScreensKt.routeLambda, composer, 805306368, 510);
                     // Closes the column node. Every branch group above must already be closed.
@@ -409,8 +408,8 @@ public final class ComposeLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                MutableStateHolder expandedState = (MutableStateHolder) this.fourth;
-                MutableStateHolder regionsState = (MutableStateHolder) this.second;
+                MutableState expandedState = (MutableState) this.fourth;
+                MutableState regionsState = (MutableState) this.second;
                 CommentUiState commentState = (CommentUiState) this.third;
                 MutableState menuState = (MutableState) this.first;
                 CardScope scope = (CardScope) obj;
@@ -460,7 +459,7 @@ public final class ComposeLambda implements Function3 {
             case 2: {
                 HomePagingState pagingState = (HomePagingState) this.second;
                 Action onLoadMore = (Action) this.third;
-                CoroutineScope2 coroutineScope = (CoroutineScope2) this.first;
+                CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 GridState gridState = (GridState) this.fourth;
                 GridScope scope = (GridScope) obj;
                 Composer composer = (Composer) obj2;
@@ -503,7 +502,7 @@ public final class ComposeLambda implements Function3 {
                             composer.updateRememberedValue(semanticsBlock);
                         }
                         Function1 semanticsProperties = (Function1) semanticsBlock;
-                        UiModifier modifier = SemanticsModifiers.semantics(ModifierCompanion.INSTANCE, false, semanticsProperties);
+                        q_2 modifier = SemanticsModifiers.semantics(ModifierCompanion.INSTANCE, false, semanticsProperties);
                         ComposableLambda content = ComposableLambdaFactory.create(-36826238, new ContentLambda(2, opt), composer);
                         // The click action is keyed on onSelect and the option only. menuState is
                         // captured but is not a key.
@@ -523,7 +522,7 @@ public final class ComposeLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                MutableStateHolder playbackState = (MutableState) this.first;
+                MutableState playbackState = (MutableState) this.first;
                 MutableState speedMenuState = (MutableState) this.second;
                 MutableState controlsState = (MutableState) this.third;
                 MutableState panelState = (MutableState) this.fourth;
@@ -548,7 +547,7 @@ public final class ComposeLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                MutableStateHolder ratingsState = (MutableStateHolder) this.fourth;
+                MutableState ratingsState = (MutableState) this.fourth;
                 RatingViewModel viewModel = (RatingViewModel) this.second;
                 MutableState selectionState = (MutableState) this.first;
                 Context context = (Context) this.third;
@@ -560,7 +559,7 @@ public final class ComposeLambda implements Function3 {
                     intValue |= composer.changed(padding) ? 4 : 2;
                 }
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    UiModifier modifier = PaddingModifiers.insetsPadding(PaddingModifiers.padding(SizeModifiers.fillMaxSize, padding), PaddingModifiers.safeInsets);
+                    q_2 modifier = PaddingModifiers.insetsPadding(PaddingModifiers.padding(SizeModifiers.fillMaxSize, padding), PaddingModifiers.safeInsets);
                     float f2 = 16;
                     CornerShape contentPadding = new CornerShape(f2, f2, f2, f2);
                     SpacedArrangement verticalArrangement = Arrangement.spacedBy(12);
@@ -582,10 +581,10 @@ public final class ComposeLambda implements Function3 {
             case 6: {
                 ColorValue highlightColor = (ColorValue) this.second;
                 SelectionState selectionState = (SelectionState) this.third;
-                TextLayoutResult layoutResult = (TextLayoutResult) this.first;
+                TextFieldValue layoutResult = (TextFieldValue) this.first;
                 long selection = layoutResult.selection;
                 OffsetMapping offsetMapping = (OffsetMapping) this.fourth;
-                UiModifier currentModifier = (UiModifier) obj;
+                q_2 currentModifier = (q_2) obj;
                 Composer composer = (Composer) obj2;
                 // This branch returns a modifier rather than Unit. obj3 is never read, there is no
                 // skip path, and everything sits inside this one group, which is closed just
@@ -604,15 +603,15 @@ public final class ComposeLambda implements Function3 {
                 TextState textState = (TextState) rememberedState;
                 // 16L is the unspecified color value
                 int colorSpecified = highlightColor.value == 16L ? 0 : 1;
-                UiModifier result;
+                q_2 result;
                 // The highlight is drawn only when the window is focused, the field has focus, the
                 // selection is not collapsed and the color is specified. If any of these fails,
                 // the companion modifier is returned.
                 if ((Boolean) ((WindowInfoImpl) composer.consume(PlatformLocals.localWindowInfo)).focusState.getValue()
-                        && selectionState.hasFocus() && ComposeRange.isExpanded(selection) && colorSpecified != 0) {
+                        && selectionState.hasFocus() && TextRange.isExpanded(selection) && colorSpecified != 0) {
                     composer.startReplaceGroup(-707487962);
-                    AnnotatedText text = layoutResult.text;
-                    ComposeRange selectionRange = new ComposeRange(selection);
+                    AnnotatedString text = layoutResult.text;
+                    TextRange selectionRange = new TextRange(selection);
                     boolean stateChanged = composer.changedInstance(textState);
                     Object effect = composer.rememberedValue();
                     if (stateChanged || effect == empty) {
@@ -655,13 +654,13 @@ public final class ComposeLambda implements Function3 {
                 int forceFlag = intValue & 1;
                 ComposerSlot applier = composer.applier;
                 if (composer.shouldExecute(forceFlag, notSkipping)) {
-                    UiModifier fillWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+                    q_2 fillWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                     float f3 = 10;
-                    UiModifier rowModifier = PaddingModifiers.paddingAll(fillWidth, f3);
+                    q_2 rowModifier = PaddingModifiers.paddingAll(fillWidth, f3);
                     AlignmentLayout rowPolicy = AlignmentLayoutFactory.rowMeasurePolicy(Arrangement.spacedBy(f3), Alignment.centerVertically, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();
-                    UiModifier materialized = ModifierUtils.materialize(composer, rowModifier);
+                    q_2 materialized = ModifierUtils.materialize(composer, rowModifier);
                     ComposeNodeConstructor constructor = ComposeNodeFactories.constructor;
                     // Emit the row layout node
                     composer.startNode();
@@ -702,7 +701,7 @@ public final class ComposeLambda implements Function3 {
                     BoxMeasurePolicy columnPolicy = BoxPolicyFactory.columnMeasurePolicy(Arrangement.spacedBy(6), Alignment.start, composer, 6);
                     int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap2 = composer.currentLocalMap();
-                    UiModifier materialized2 = ModifierUtils.materialize(composer, spacerSize);
+                    q_2 materialized2 = ModifierUtils.materialize(composer, spacerSize);
                     // Emit the text column node
                     composer.startNode();
                     if (composer.inserting) {
@@ -748,7 +747,7 @@ public final class ComposeLambda implements Function3 {
             }
             case 8: {
                 RelationViewModel viewModel = (RelationViewModel) this.second;
-                MutableStateHolder uiState = (MutableState) this.first;
+                MutableState uiState = (MutableState) this.first;
                 ListState listState = (ListState) this.third;
                 Function1 onBack = (Function1) this.fourth;
                 PaddingValues padding = (PaddingValues) obj;
@@ -842,7 +841,7 @@ public final class ComposeLambda implements Function3 {
             case 10: {
                 HistorySearchViewModel viewModel = (HistorySearchViewModel) this.second;
                 ListState listState = (ListState) this.third;
-                MutableStateHolder uiState = (MutableStateHolder) this.fourth;
+                MutableState uiState = (MutableState) this.fourth;
                 Function1 onItemClick = (Function1) this.first;
                 PaddingValues padding = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
@@ -853,11 +852,11 @@ public final class ComposeLambda implements Function3 {
                 }
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     ModifierHolder fillMaxSize = SizeModifiers.fillMaxSize;
-                    UiModifier modifier = PaddingModifiers.padding(fillMaxSize, padding);
+                    q_2 modifier = PaddingModifiers.padding(fillMaxSize, padding);
                     MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.topStart, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();
-                    UiModifier materialized = ModifierUtils.materialize(composer, modifier);
+                    q_2 materialized = ModifierUtils.materialize(composer, modifier);
                     ComposeNodeConstructor constructor = ComposeNodeFactories.constructor;
                     // Emit the box layout node
                     composer.startNode();
@@ -892,7 +891,7 @@ public final class ComposeLambda implements Function3 {
                             if (StringUtils.isBlank(message)) {
                                 message = "搜索历史记录失败";
                             }
-                            UiModifier modifier2 = PaddingModifiers.paddingAll(fillMaxSize, 16);
+                            q_2 modifier2 = PaddingModifiers.paddingAll(fillMaxSize, 16);
                             boolean changed = composer.changedInstance(viewModel);
                             Object rememberedValue = composer.rememberedValue();
                             if (changed || rememberedValue == empty) {
@@ -939,7 +938,7 @@ public final class ComposeLambda implements Function3 {
             case 11: {
                 VideoSeason season = (VideoSeason) this.second;
                 Long selectedId = (Long) this.first;
-                UiModifier modifier = (UiModifier) this.fourth;
+                q_2 modifier = (q_2) this.fourth;
                 Action onClick = (Action) this.third;
                 ItemScope item = (ItemScope) obj;
                 Composer composer = (Composer) obj2;
@@ -955,7 +954,7 @@ public final class ComposeLambda implements Function3 {
             case 12: {
                 VideoDetail detail = (VideoDetail) this.second;
                 Long selectedId = (Long) this.first;
-                UiModifier modifier = (UiModifier) this.fourth;
+                q_2 modifier = (q_2) this.fourth;
                 Action onClick = (Action) this.third;
                 ItemScope item = (ItemScope) obj;
                 Composer composer = (Composer) obj2;

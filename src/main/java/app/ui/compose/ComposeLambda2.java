@@ -78,8 +78,8 @@ import app.state.HistoryKeyHolder;
 
 import actions.ActionLambda2;
 
-import base.Function;
-import base.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import checks.WeightPreconditions;
 
@@ -95,9 +95,9 @@ import favorite.FavoriteScreenKt;
 import favorite.FavoriteViewModel;
 
 import functions.Action;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -108,8 +108,8 @@ import layout.LayoutModifier;
 import layout.MeasurePolicy;
 
 import modifier.Alignment2;
-import modifier.BoxAlignment;
-import modifier.Modifier;
+import x1.i_2;
+import x1.q_2;
 import modifier.ModifierCompanion;
 import modifier.ModifierUtils;
 
@@ -118,7 +118,7 @@ import node.ComposeNodeConstructor;
 import node.ComposeNodeFactories;
 import node.CompositionLocalMap;
 
-import scroll.ScrollBehaviorHolder;
+import kotlin.jvm.functions.Function0;
 
 import search.SearchScreens;
 import search.SearchViewModel;
@@ -154,9 +154,9 @@ public final class ComposeLambda2 implements Function2 {
     }
 
     /**
-     * This form matches branches 15 and 16, which read second as a Long and third as a Modifier.
+     * This form matches branches 15 and 16, which read second as a Long and third as a q_2.
      */
-    public ComposeLambda2(Object first, Long second, Modifier third, Action fourth, int mask, int branch) {
+    public ComposeLambda2(Object first, Long second, q_2 third, Action fourth, int mask, int branch) {
         this.branch = branch;
         this.first = first;
         this.second = second;
@@ -169,7 +169,7 @@ public final class ComposeLambda2 implements Function2 {
         int branch = this.branch;
         ModifierCompanion modMgr = ModifierCompanion.instance;
         EmptyMarker skipSlot = ComposerConstants.empty;
-        Unit ZERO = Unit.instance;
+        Unit ZERO = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object fourth = this.fourth;
@@ -232,13 +232,13 @@ public final class ComposeLambda2 implements Function2 {
                         boolean condition = (ch & 3) != 2;
                         CompositionLocalMap resolved = cc.compositionLocalMap;
                         if (cc.shouldExecute(ch & 1, condition)) {
-                            Modifier wf = Orientation.fillMaxWidth(modMgr, 1.0F);
+                            q_2 wf = Orientation.fillMaxWidth(modMgr, 1.0F);
                             BoxMeasurePolicy bmp = BoxPolicyFactory.create(Arrangement.top, Alignment2.centerStart, cc, 0);
                             // Long.hashCode folds the 64-bit key to an int by XORing its halves.
                             // For example, 0x0000000100000002 gives 1 ^ 2 = 3.
                             int groupKeyH = Long.hashCode(cc.compositeKeyHash);
                             Composer2 sm = cc.currentCompositionLocalScope();
-                            Modifier resolvedMod = ModifierUtils.materialize(cc, wf);
+                            q_2 resolvedMod = ModifierUtils.materialize(cc, wf);
                             ComposeNodeCompanion.Companion.getClass();
                             ComposeNodeConstructor cnf = ComposeNodeFactories.constructor;
                             // On the first pass the node is created from the factory; on later
@@ -304,11 +304,11 @@ public final class ComposeLambda2 implements Function2 {
                                     while (counter < total) {
                                         List row = (List) chunks.get(counter);
                                         counter += 1;
-                                        Modifier rowMod = Orientation.fillMaxWidth(modMgr, 1.0F);
+                                        q_2 rowMod = Orientation.fillMaxWidth(modMgr, 1.0F);
                                         AlignmentLayout rowMp = RowColumnPolicy.create(Arrangement.start, Alignment2.centerVertically, cc, 0);
                                         int rowHash = Long.hashCode(cc.compositeKeyHash);
                                         Composer2 rowLocals = cc.currentCompositionLocalScope();
-                                        Modifier resolvedRowMod = ModifierUtils.materialize(cc, rowMod);
+                                        q_2 resolvedRowMod = ModifierUtils.materialize(cc, rowMod);
                                         ComposeNodeCompanion.Companion.getClass();
                                         ComposeNodeConstructor rowFactory = ComposeNodeFactories.constructor;
                                         cc.startNode();
@@ -407,13 +407,13 @@ public final class ComposeLambda2 implements Function2 {
                             int sixteen = 16;
                             int flag9 = 9;
                             // 16 | 9 has no overlapping bits and equals 25.
-                            Modifier chipMod = PaddingModifiers.paddingValues(PaddingModifiers.withDimensions(baseDim, new DimensionSpec(d, sixteen | flag9)), 8, 12);
-                            BoxAlignment alignRef = Alignment2.topStart;
+                            q_2 chipMod = PaddingModifiers.paddingValues(PaddingModifiers.withDimensions(baseDim, new DimensionSpec(d, sixteen | flag9)), 8, 12);
+                            i_2 alignRef = Alignment2.topStart;
                             int policyMask = 48;
                             BoxMeasurePolicy boxPol = BoxPolicyFactory.create(Arrangement.top, alignRef, ctx, policyMask);
                             int keyBuild = Long.hashCode(ctx.compositeKeyHash);
                             Composer2 locality = ctx.currentCompositionLocalScope();
-                            Modifier finalMod = ModifierUtils.materialize(ctx, chipMod);
+                            q_2 finalMod = ModifierUtils.materialize(ctx, chipMod);
                             ComposeNodeCompanion.Companion.getClass();
                             ComposeNodeConstructor rcf = ComposeNodeFactories.constructor;
                             ctx.startNode();
@@ -490,7 +490,7 @@ public final class ComposeLambda2 implements Function2 {
                     Action a = (Action) fourth;
                     Action b = (Action) second;
                     Action c2 = (Action) third;
-                    Modifier mod = (Modifier) holder;
+                    q_2 mod = (q_2) holder;
                     Composer comp = (Composer) c;
                     ((Integer) i).intValue();
                     int flags = 1;
@@ -502,7 +502,7 @@ public final class ComposeLambda2 implements Function2 {
                     String s = (String) holder;
                     Action a = (Action) fourth;
                     Function1 b = (Function1) second;
-                    Modifier m2 = (Modifier) third;
+                    q_2 m2 = (q_2) third;
                     Composer cm = (Composer) c;
                     ((Integer) i).intValue();
                     ChatTitle.show(s, a, b, m2, cm, BitUtils.changedFlags(1));
@@ -533,7 +533,7 @@ public final class ComposeLambda2 implements Function2 {
                 break;
             case 9:
                 {
-                    ScrollBehaviorHolder holder2 = (ScrollBehaviorHolder) holder;
+                    Function0 holder2 = (Function0) holder;
                     ActionLambda scrollTo = (ActionLambda) fourth;
                     NavigateCallback loadMore = (NavigateCallback) second;
                     FavoriteViewModel vm = (FavoriteViewModel) third;
@@ -576,7 +576,7 @@ public final class ComposeLambda2 implements Function2 {
                 break;
             case 11:
                 {
-                    Modifier outer = (Modifier) holder;
+                    q_2 outer = (q_2) holder;
                     MutableState visState = (MutableState) fourth;
                     ComposableLambda content = (ComposableLambda) second;
                     ActionSlot slot = (ActionSlot) third;
@@ -595,11 +595,11 @@ public final class ComposeLambda2 implements Function2 {
                                 remembered = setter;
                             }
                             // anchor receives the remembered setter as a Function1.
-                            Modifier updated = LayoutModifier.anchor(outer, (Function1) remembered);
+                            q_2 updated = LayoutModifier.anchor(outer, (Function1) remembered);
                             MeasurePolicy centered = AlignmentModifiers.align(Alignment2.center, true);
                             int modKey = Long.hashCode(comp.compositeKeyHash);
                             Composer2 scopeMods = comp.currentCompositionLocalScope();
-                            Modifier resolved = ModifierUtils.materialize(comp, updated);
+                            q_2 resolved = ModifierUtils.materialize(comp, updated);
                             ComposeNodeCompanion.Companion.getClass();
                             ComposeNodeConstructor nodeFactory = ComposeNodeFactories.constructor;
                             comp.startNode();
@@ -633,7 +633,7 @@ public final class ComposeLambda2 implements Function2 {
                 break;
             case 12:
                 {
-                    ScrollBehaviorHolder h = (ScrollBehaviorHolder) holder;
+                    Function0 h = (Function0) holder;
                     NavigateCallback callback = (NavigateCallback) fourth;
                     Function1 item = (Function1) second;
                     HistoryViewModel vm = (HistoryViewModel) third;
@@ -656,7 +656,7 @@ public final class ComposeLambda2 implements Function2 {
                 break;
             case 14:
                 {
-                    ScrollBehaviorHolder holder2 = (ScrollBehaviorHolder) holder;
+                    Function0 holder2 = (Function0) holder;
                     StateUpdateFunction fetcher = (StateUpdateFunction) fourth;
                     Function1 outsider = (Function1) second;
                     SearchViewModel vm = (SearchViewModel) third;
@@ -670,7 +670,7 @@ public final class ComposeLambda2 implements Function2 {
                 {
                     VideoSeason season = (VideoSeason) holder;
                     Long seasonId = (Long) second;
-                    Modifier modifier = (Modifier) third;
+                    q_2 modifier = (q_2) third;
                     Action onClick = (Action) fourth;
                     Composer composer = (Composer) c;
                     int changed = ((Integer) i).intValue();
@@ -681,7 +681,7 @@ public final class ComposeLambda2 implements Function2 {
                 {
                     List items = (List) holder;
                     Long id = (Long) second;
-                    Modifier mod = (Modifier) third;
+                    q_2 mod = (q_2) third;
                     Action selectionCallback = (Action) fourth;
                     Composer comp = (Composer) c;
                     ((Integer) i).intValue();
@@ -743,10 +743,10 @@ public final class ComposeLambda2 implements Function2 {
     }
 
     /**
-     * This constructor always selects branch 5, which reads first as the Modifier and the other
+     * This constructor always selects branch 5, which reads first as the q_2 and the other
      * three slots as Actions.
      */
-    public ComposeLambda2(Action fourth, Action second, Action third, Modifier first, int mask) {
+    public ComposeLambda2(Action fourth, Action second, Action third, q_2 first, int mask) {
         this.branch = 5;
         this.fourth = fourth;
         this.second = second;

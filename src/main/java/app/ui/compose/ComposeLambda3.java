@@ -46,7 +46,7 @@ import theme.ImageMode;
 import theme.LayoutSpec;
 import theme.ThemeComponents;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.content.ContentMap;
 import app.content.FilterValue;
@@ -66,7 +66,7 @@ import app.effects.Composer;
 import app.effects.ComposeUtils;
 import app.effects.ComposerConstants;
 import app.effects.CompositionLocalMap;
-import app.effects.MutableStateHolder;
+import app.effects.MutableState;
 import app.effects.ScopeUpdateScope;
 import app.effects.RememberObserver;
 
@@ -85,7 +85,7 @@ import app.model.ViewerOptions;
 import app.measure.MeasurePolicy;
 import app.measure.SubcomposeMeasureScope;
 
-import app.unit.Constraints;
+import unit.Constraints;
 import app.unit.Dp;
 
 import app.service.ShapeSpec;
@@ -95,11 +95,11 @@ import app.shape.CornerShape;
 
 import app.draw.DrawModifiers;
 
-import app.ui.layout.Modifier;
+import x1.q_2;
 import app.ui.layout.ModifierCompanion;
 import app.ui.layout.Alignment;
 import app.ui.layout.ModifierUtils;
-import app.ui.layout.VerticalAlignment;
+import x1.h_2;
 
 import app.anim.FloatDecay;
 
@@ -112,9 +112,9 @@ import app.compose.ApplyHolder;
 
 import app.slots.ApplyContext;
 
-import app.function.Action;
-import app.function.Function1;
-import app.function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.cache.ui.DownloadExportComposablesKt;
 
@@ -127,7 +127,7 @@ import app.compat.StateCompat;
 
 import app.chip.ChipGroup;
 
-import app.text.TextOverflow;
+import style.TextAlign;
 
 import app.icon.ImageVector;
 
@@ -167,7 +167,7 @@ public final class ComposeLambda3 implements Function2 {
      * Note the order: the view model goes into first and the action into second. Case 19 reads its
      * values in that order, so swapping them here breaks it. The third argument is ignored.
      */
-    public ComposeLambda3(Action action, ViewModel viewModel, int i, int i2) {
+    public ComposeLambda3(Function0 action, ViewModel viewModel, int i, int i2) {
         this.id = i2;
         this.second = action;
         this.first = viewModel;
@@ -181,7 +181,7 @@ public final class ComposeLambda3 implements Function2 {
         switch (this.id) {
             case 0:
                 String str4 = (String) this.first;
-                Action action = (Action) this.second;
+                Function0 action = (Function0) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 QrLoginScreensKt.content(str4, action, composer, ComposeUtils.updateChangedFlags(1));
@@ -225,11 +225,11 @@ public final class ComposeLambda3 implements Function2 {
                 if (composer6.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
                     // Full width, height limited to between 0 and 320, then shaped by shapeSpec
                     // with the boolean set.
-                    Modifier modifier = ShapeFactory.apply(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(ModifierCompanion.Companion, 1.0f), 0.0f, 320, 1), shapeSpec, true);
+                    q_2 modifier = ShapeFactory.apply(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(ModifierCompanion.Companion, 1.0f), 0.0f, 320, 1), shapeSpec, true);
                     BoxMeasurePolicy a = BoxPolicyFactory.measurePolicy(Arrangement.spacedBy(8), Alignment.rowAlignment, composer6, 6);
                     int hashCode = Long.hashCode(composer6.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalScope = composer6.getCurrentLocalMap();
-                    Modifier a2 = ModifierUtils.materialize(composer6, modifier);
+                    q_2 a2 = ModifierUtils.materialize(composer6, modifier);
                     ComposeNodeConstructor constructor = ComposeNodeFactories.constructor;
                     // Node emission order: start the reusable node, then create it when inserting
                     // or reuse the existing one, then apply the measure policy, locals, key hash
@@ -283,7 +283,7 @@ public final class ComposeLambda3 implements Function2 {
                 floatRef.element += floatDecay.transform(floatValue - floatRef.element);
                 return Unit.INSTANCE;
             case 9:
-                Action action2 = (Action) this.second;
+                Function0 action2 = (Function0) this.second;
                 CommentUiState commentUiState = (CommentUiState) this.first;
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -366,7 +366,7 @@ public final class ComposeLambda3 implements Function2 {
                 HistoryScreenKt.errorLogItem(errorLog, simpleDateFormat, composer17, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 19:
-                Action action3 = (Action) this.second;
+                Function0 action3 = (Function0) this.second;
                 HistoryViewModel historyViewModel = (HistoryViewModel) this.first;
                 Composer composer18 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -447,7 +447,7 @@ public final class ComposeLambda3 implements Function2 {
                 StateCompat.playOpus(trackSource, str5, intValue);
                 return Unit.INSTANCE;
             case 24:
-                MutableStateHolder mutableStateHolder = (MutableStateHolder) this.first;
+                MutableState mutableStateHolder = (MutableState) this.first;
                 ComposableLambda composableLambda5 = (ComposableLambda) this.second;
                 Composer composer21 = (Composer) obj;
                 int intValue24 = ((Integer) obj2).intValue();
@@ -455,12 +455,12 @@ public final class ComposeLambda3 implements Function2 {
                     // The same state value is used for the bottom padding and for the padding
                     // reported as consumed. For example, a state of 56 gives 56 in both places. It
                     // is read twice, once per use.
-                    Modifier modifier2 = DrawModifiers.decorate(PaddingModifiers.consumePadding(PaddingModifiers.padding(SizeModifiers.fillMaxSize, 0.0f, 0.0f, 0.0f, ((Dp) mutableStateHolder.getValue()).value, 7),
+                    q_2 modifier2 = DrawModifiers.decorate(PaddingModifiers.consumePadding(PaddingModifiers.padding(SizeModifiers.fillMaxSize, 0.0f, 0.0f, 0.0f, ((Dp) mutableStateHolder.getValue()).value, 7),
                             PaddingModifiers.paddingValues(0.0f, 0.0f, 0.0f, ((Dp) mutableStateHolder.getValue()).value, 7)));
                     MeasurePolicy b = BoxPolicies.boxPolicy(Alignment.boxAlignment, false);
                     int hashCode2 = Long.hashCode(composer21.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalScope2 = composer21.getCurrentLocalMap();
-                    Modifier a4 = ModifierUtils.materialize(composer21, modifier2);
+                    q_2 a4 = ModifierUtils.materialize(composer21, modifier2);
                     ComposeNodeConstructor constructor2 = ComposeNodeFactories.constructor;
                     composer21.startReusableNode();
                     if (composer21.inserting) {
@@ -502,7 +502,7 @@ public final class ComposeLambda3 implements Function2 {
                             rememberedValue2 = new ActionRunner(function16, navigationTab2, 0);
                             composer22.updateRememberedValue(rememberedValue2);
                         }
-                        PlayerScreens.tabItem(navigationTab2, selected, (Action) rememberedValue2, composer22, 0);
+                        PlayerScreens.tabItem(navigationTab2, selected, (Function0) rememberedValue2, composer22, 0);
                     }
                 } else {
                     composer22.skip();
@@ -556,12 +556,12 @@ public final class ComposeLambda3 implements Function2 {
                     // for the gap between the icon and the text.
                     float spacing = 4;
                     ModifierCompanion companion = ModifierCompanion.Companion;
-                    Modifier m4362 = PaddingModifiers.symmetricPadding(companion, 0.0f, spacing, 1);
-                    VerticalAlignment vertical2 = Alignment.iconRowAlignment;
+                    q_2 m4362 = PaddingModifiers.symmetricPadding(companion, 0.0f, spacing, 1);
+                    h_2 vertical2 = Alignment.iconRowAlignment;
                     BoxMeasurePolicy b2 = BoxPolicyFactory.measurePolicy(Arrangement.spacedBy(spacing), vertical2, composer24, 54);
                     int hashCode3 = Long.hashCode(composer24.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalScope3 = composer24.getCurrentLocalMap();
-                    Modifier a5 = ModifierUtils.materialize(composer24, m4362);
+                    q_2 a5 = ModifierUtils.materialize(composer24, m4362);
                     ComposeNodeConstructor constructor3 = ComposeNodeFactories.constructor;
                     composer24.startReusableNode();
                     if (composer24.inserting) {
@@ -584,7 +584,7 @@ public final class ComposeLambda3 implements Function2 {
                     TextStyle textStyle = ((AppTheme) composer24.consume(AppThemeKey.local)).textStyle;
                     // The text style is read from the theme at each composition, so theme changes
                     // restyle the label.
-                    MediaText.text(str6, null, 0L, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, textStyle, composer24, 0, 0,
+                    MediaText.text(str6, null, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer24, 0, 0,
                             130046);
                     composer24.endGroup(true);
                 } else {

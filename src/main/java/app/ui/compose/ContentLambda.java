@@ -16,7 +16,7 @@ import g1.n_2;
 
 import app.url.UrlInfo;
 
-import app.effects.h0_2;
+import app.effects.Composer;
 import app.effects.r_2;
 
 import ti.a_2;
@@ -51,7 +51,7 @@ public final class ContentLambda implements e_2 {
         // matching pair with it.
         switch (kind) {
             case 0: {
-                h0_2 composer = (h0_2) obj;
+                Composer composer = (Composer) obj;
                 // obj must be an h0_2 and obj2 a non-null Integer, or the casts and unboxing
                 // throw. S gets the low bit of obj2 and whether its low two bits differ from 2.
                 // For 3 that is (1, true); for 2 or 6 it is (0, false). When S returns false the
@@ -63,7 +63,7 @@ public final class ContentLambda implements e_2 {
                 return p_2.a;
             }
             case 1: {
-                h0_2 composer = (h0_2) obj;
+                Composer composer = (Composer) obj;
                 if (!composer.S(((Integer) obj2).intValue() & 1,
                     (((Integer) obj2).intValue() & 3) != 2)) { composer.V(); }
                 else { d_2 lambda = i_2.d(-336621191, new ContentLambda(2, content), composer);
@@ -72,7 +72,7 @@ public final class ContentLambda implements e_2 {
                 return p_2.a;
             }
             case 2: {
-                h0_2 composer = (h0_2) obj;
+                Composer composer = (Composer) obj;
                 if (!composer.S(((Integer) obj2).intValue() & 1,
                     (((Integer) obj2).intValue() & 3) != 2)) { composer.V(); }
                 else { v_2.j(content, null, false, null, null, SettingsComposables.themeModeItem, composer, 1572864, 62); }
@@ -80,7 +80,7 @@ public final class ContentLambda implements e_2 {
                 return p_2.a;
             }
             case 3: {
-                h0_2 composer = (h0_2) obj;
+                Composer composer = (Composer) obj;
                 if (!composer.S(((Integer) obj2).intValue() & 1,
                     (((Integer) obj2).intValue() & 3) != 2)) { composer.V(); }
                 else { v_2.p(content, null, false, null, null, null, LazyListSection.footer, composer, 805306368, 510); }
@@ -88,7 +88,7 @@ public final class ContentLambda implements e_2 {
                 return p_2.a;
             }
             case 4: {
-                h0_2 composer = (h0_2) obj;
+                Composer composer = (Composer) obj;
                 if (!composer.S(((Integer) obj2).intValue() & 1,
                     (((Integer) obj2).intValue() & 3) != 2)) { composer.V(); }
                 else { v_2.j(content, null, false, null, null, TagComponents.overlayDefault, composer, 1572864, 62); }
@@ -96,7 +96,7 @@ public final class ContentLambda implements e_2 {
                 return p_2.a;
             }
             case 5: {
-                h0_2 composer = (h0_2) obj;
+                Composer composer = (Composer) obj;
                 if (!composer.S(((Integer) obj2).intValue() & 1,
                     (((Integer) obj2).intValue() & 3) != 2)) { composer.V(); }
                 else { v_2.j(content, null, false, null, null, player.settings.SettingsLambdas.itemLambda, composer, 1572864, 62); }
@@ -104,7 +104,7 @@ public final class ContentLambda implements e_2 {
                 return p_2.a;
             }
             case 6: {
-                h0_2 composer = (h0_2) obj;
+                Composer composer = (Composer) obj;
                 if (!composer.S(((Integer) obj2).intValue() & 1,
                     (((Integer) obj2).intValue() & 3) != 2)) { composer.V(); }
                 else { v_2.p(content, null, false, null, null, null, app.comment.ui.CommentScreens.actionComposable, composer, 805306368, 510); }
@@ -112,7 +112,7 @@ public final class ContentLambda implements e_2 {
                 return p_2.a;
             }
             case 7: {
-                h0_2 composer = (h0_2) obj;
+                Composer composer = (Composer) obj;
                 if (!composer.S(((Integer) obj2).intValue() & 1,
                     (((Integer) obj2).intValue() & 3) != 2)) { composer.V(); }
                 else { v_2.j(content, null, false, null, null, app.comment.ui.CommentScreens.footerComposable, composer, 1572864, 62); }
@@ -120,7 +120,7 @@ public final class ContentLambda implements e_2 {
                 return p_2.a;
             }
             case 8: {
-                h0_2 composer = (h0_2) obj;
+                Composer composer = (Composer) obj;
                 if (!composer.S(((Integer) obj2).intValue() & 1,
                     (((Integer) obj2).intValue() & 3) != 2)) { composer.V(); }
                 else { v_2.j(content, null, false, null, null, app.history.HistoryScreenKt.DATE_ENTRY_LAMBDA, composer, 1572864, 62); }
@@ -128,7 +128,7 @@ public final class ContentLambda implements e_2 {
                 return p_2.a;
             }
             case 9: {
-                h0_2 composer = (h0_2) obj;
+                Composer composer = (Composer) obj;
                 if (!composer.S(((Integer) obj2).intValue() & 1,
                     (((Integer) obj2).intValue() & 3) != 2)) { composer.V(); }
                 else { v_2.j(content, null, false, null, null, app.settings.HdFeedScreenKt.lambda2, composer, 1572864, 62); }
@@ -136,7 +136,7 @@ public final class ContentLambda implements e_2 {
                 return p_2.a;
             }
             case 10: {
-                h0_2 composer = (h0_2) obj;
+                Composer composer = (Composer) obj;
                 // This branch never reads obj2 and runs no S check. ActionButton gets r_2.K(1)
                 // instead.
                 int bit = r_2.K(1);
@@ -145,7 +145,7 @@ public final class ContentLambda implements e_2 {
                 break;
             }
             case 11: {
-                h0_2 composer = (h0_2) obj;
+                Composer composer = (Composer) obj;
                 if (!composer.S(((Integer) obj2).intValue() & 1,
                     (((Integer) obj2).intValue() & 3) != 2)) { composer.V(); }
                 else { v_2.j(content, null, false, null, null, app.player.speed.SpeedSheets.speedContent, composer, 1572864, 62); }
@@ -153,7 +153,7 @@ public final class ContentLambda implements e_2 {
                 return p_2.a;
             }
             case 12: {
-                h0_2 composer = (h0_2) obj;
+                Composer composer = (Composer) obj;
                 if (!composer.S(((Integer) obj2).intValue() & 1,
                     (((Integer) obj2).intValue() & 3) != 2)) { composer.V(); }
                 else { v_2.j(content, null, false, null, null, app.comment.thread.ReplyListKt.loadingLambda, composer, 1572864, 62); }
@@ -161,7 +161,7 @@ public final class ContentLambda implements e_2 {
                 return p_2.a;
             }
             case 13: {
-                h0_2 composer = (h0_2) obj;
+                Composer composer = (Composer) obj;
                 if (!composer.S(((Integer) obj2).intValue() & 1,
                     (((Integer) obj2).intValue() & 3) != 2)) { composer.V(); }
                 else { int i = 0;
@@ -177,7 +177,7 @@ public final class ContentLambda implements e_2 {
                 return p_2.a;
             }
             case 14: {
-                h0_2 composer = (h0_2) obj;
+                Composer composer = (Composer) obj;
                 if (!composer.S(((Integer) obj2).intValue() & 1,
                     (((Integer) obj2).intValue() & 3) != 2)) { composer.V(); }
                 else { v_2.j(content, null, false, null, null, app.back.BackNavigationKt.backButtonContent, composer, 1572864, 62); }
@@ -185,7 +185,7 @@ public final class ContentLambda implements e_2 {
                 return p_2.a;
             }
             case 15: {
-                h0_2 composer = (h0_2) obj;
+                Composer composer = (Composer) obj;
                 if (!composer.S(((Integer) obj2).intValue() & 1,
                     (((Integer) obj2).intValue() & 3) != 2)) { composer.V(); }
                 else { v_2.j(content, null, false, null, null, app.display2.RefreshRateSheet.ModalSheetHeaderContent, composer, 1572864, 62); }
@@ -193,7 +193,7 @@ public final class ContentLambda implements e_2 {
                 return p_2.a;
             }
             case 16: {
-                h0_2 composer = (h0_2) obj;
+                Composer composer = (Composer) obj;
                 if (!composer.S(((Integer) obj2).intValue() & 1,
                     (((Integer) obj2).intValue() & 3) != 2)) { composer.V(); }
                 else { v_2.j(content, null, false, null, null, app.ui3.ComposableLambdas.lambda2, composer, 1572864, 62); }
@@ -201,7 +201,7 @@ public final class ContentLambda implements e_2 {
                 return p_2.a;
             }
             case 17: {
-                h0_2 composer = (h0_2) obj;
+                Composer composer = (Composer) obj;
                 if (!composer.S(((Integer) obj2).intValue() & 1,
                     (((Integer) obj2).intValue() & 3) != 2)) { composer.V(); }
                 else { v_2.p(content, null, false, null, null, null, app.fans.FollowScreenKt.EmptyStateLambda, composer, 805306368, 510); }
@@ -209,7 +209,7 @@ public final class ContentLambda implements e_2 {
                 return p_2.a;
             }
             case 18: {
-                h0_2 composer = (h0_2) obj;
+                Composer composer = (Composer) obj;
                 if (!composer.S(((Integer) obj2).intValue() & 1,
                     (((Integer) obj2).intValue() & 3) != 2)) { composer.V(); }
                 else { v_2.j(content, null, false, null, null, player2.PlayerScreenKt.composableCache, composer, 1572864, 62); }
@@ -217,7 +217,7 @@ public final class ContentLambda implements e_2 {
                 return p_2.a;
             }
             case 19: {
-                h0_2 composer = (h0_2) obj;
+                Composer composer = (Composer) obj;
                 if (!composer.S(((Integer) obj2).intValue() & 1,
                     (((Integer) obj2).intValue() & 3) != 2)) { composer.V(); }
                 else { v_2.p(content, null, false, null, null, null, ChipComponents.chipContent, composer, 805306368, 510); }
@@ -225,7 +225,7 @@ public final class ContentLambda implements e_2 {
                 return p_2.a;
             }
             case 20: {
-                h0_2 composer = (h0_2) obj;
+                Composer composer = (Composer) obj;
                 // Same shape as kind 10: obj2 is ignored and ChipButton receives r_2.K(1).
                 int bit = r_2.K(1);
                 ChipComponents.ChipButton(content, composer, bit);
@@ -233,7 +233,7 @@ public final class ContentLambda implements e_2 {
                 break;
             }
             case 21: {
-                h0_2 composer = (h0_2) obj;
+                Composer composer = (Composer) obj;
                 if (!composer.S(((Integer) obj2).intValue() & 1,
                     (((Integer) obj2).intValue() & 3) != 2)) { composer.V(); }
                 else { v_2.p(content, null, false, null, null, null, app.player2.PlayerSettingsKt.lambdaOverlay, composer, 805306368, 510); }
@@ -241,7 +241,7 @@ public final class ContentLambda implements e_2 {
                 return p_2.a;
             }
             case 22: {
-                h0_2 composer = (h0_2) obj;
+                Composer composer = (Composer) obj;
                 if (!composer.S(((Integer) obj2).intValue() & 1,
                     (((Integer) obj2).intValue() & 3) != 2)) { composer.V(); }
                 else { v_2.j(content, null, false, null, null, app.deviceinfo.SettingsScreenKt.PerformanceEntry, composer, 1572864, 62); }
@@ -249,7 +249,7 @@ public final class ContentLambda implements e_2 {
                 return p_2.a;
             }
             case 23: {
-                h0_2 composer = (h0_2) obj;
+                Composer composer = (Composer) obj;
                 if (!composer.S(((Integer) obj2).intValue() & 1,
                     (((Integer) obj2).intValue() & 3) != 2)) { composer.V(); }
                 else { v_2.j(content, null, false, null, null, app.auth.ui.AuthScreens.cachedHeaderLambda, composer, 1572864, 62); }
@@ -259,7 +259,7 @@ public final class ContentLambda implements e_2 {
             // Any kind outside 0 to 23, negatives included, lands here and renders
             // UpdateScreens.updateContent.
             default: {
-                h0_2 composer = (h0_2) obj;
+                Composer composer = (Composer) obj;
                 if (!composer.S(((Integer) obj2).intValue() & 1,
                     (((Integer) obj2).intValue() & 3) != 2)) { composer.V(); }
                 else { v_2.j(content, null, false, null, null, UpdateScreens.updateContent, composer, 1572864, 62); }

@@ -17,7 +17,7 @@ import common.UrlInfo;
 
 import app.core.AppUtils;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import app.danmaku2.ActionLambda;
 import app.danmaku2.DownloadPlayerMetaUiState;
@@ -40,7 +40,7 @@ import app.feed.TagComponents;
 
 import app.ui.folders.FolderListKt;
 
-import font.FontWeightValue;
+import fonts.FontWeight;
 
 import app.swipe.ui.DateFormatHolder;
 
@@ -48,8 +48,8 @@ import app.service.ShapeFactory;
 
 import functions.Action;
 import functions.ContentScope;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import gestures.Orientation;
 
@@ -57,7 +57,7 @@ import graphics.BitmapPainter;
 import graphics.Colors;
 import graphics.MathUtils;
 
-import holders.ScrollBehaviorHolder;
+import kotlin.jvm.functions.Function0;
 
 import app.home2.HomeScreenComposables;
 
@@ -67,7 +67,7 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 
 import app.feed.ui.AlignmentLayout;
 import app.feed.ui.Arrangement;
@@ -131,10 +131,10 @@ import app.model.ThreePointItem;
 import app.model.ThreePointReason;
 
 import modifier.Alignment;
-import modifier.Modifier2;
+import x1.q_2;
 import modifier.ModifierCompanion;
 import modifier.ModifierUtils;
-import modifier.VerticalAlignment;
+import x1.h_2;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeConstructor;
@@ -231,7 +231,7 @@ public final class ContentLambda2 implements Function3 {
                     MeasurePolicy measurePolicy = ItemInfo.measurePolicy(Alignment.center, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     Composer2 localMap = composer.currentCompositionLocalMap();
-                    Modifier2 modifier = ModifierUtils.materialize(composer, fillMaxSize);
+                    q_2 modifier = ModifierUtils.materialize(composer, fillMaxSize);
                     ComposeNodeCompanion.instance.getClass();
                     ComposeNodeConstructor constructor = ComposeNodeFactories.constructor;
                     composer.startNode();
@@ -330,7 +330,7 @@ public final class ContentLambda2 implements Function3 {
                         CompositionLocal colorsLocal = LocalThemeTokens.KEY;
                         long chipColor = ((SizeValue) composer.consume(colorsLocal)).secondaryContainer;
                         CornerShape chipShape = ((AppColorTokens) composer.consume(LocalAppColors.KEY)).extraSmall;
-                        Modifier2 chipModifier = PaddingModifiers.paddingSymmetric(ShapeFactory.background(ModifierCompanion.INSTANCE, chipColor, chipShape), 10, 4);
+                        q_2 chipModifier = PaddingModifiers.paddingSymmetric(ShapeFactory.background(ModifierCompanion.INSTANCE, chipColor, chipShape), 10, 4);
                         TextStyle labelStyle = ((AppTheme) composer.consume(AppThemeKey.KEY)).bodySmall;
                         MediaText.renderText(label, chipModifier, ((SizeValue) composer.consume(colorsLocal)).onSecondaryContainer, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
                     }
@@ -476,7 +476,7 @@ public final class ContentLambda2 implements Function3 {
                 yield Unit.INSTANCE;
             }
             case 14 -> {
-                ScrollBehaviorHolder scrollBehaviorHolder = (ScrollBehaviorHolder) this.target;
+                Function0 scrollBehaviorHolder = (Function0) this.target;
                 TopBarScrollBehavior topBarScrollBehavior = (TopBarScrollBehavior) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
@@ -580,15 +580,15 @@ public final class ContentLambda2 implements Function3 {
                 }
                 String timeText = (String) time;
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                Modifier2 fillWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                q_2 fillWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                 float spacing = 12;
-                Modifier2 paddedModifier = PaddingModifiers.padding(fillWidth, spacing);
+                q_2 paddedModifier = PaddingModifiers.padding(fillWidth, spacing);
                 ArrangementDefaults rowArrangement = Arrangement.spacedBy(spacing);
-                VerticalAlignment centerVertically = Alignment.centerVertically;
+                h_2 centerVertically = Alignment.centerVertically;
                 AlignmentLayout rowPolicy = RowColumnPolicy.create(rowArrangement, centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 Composer2 rowLocalMap = composer.currentCompositionLocalMap();
-                Modifier2 rowModifier = ModifierUtils.materialize(composer, paddedModifier);
+                q_2 rowModifier = ModifierUtils.materialize(composer, paddedModifier);
                 ComposeNodeCompanion.instance.getClass();
                 ComposeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
                 ComposeSetter setLocalMap = ComposeNodeFactories.setCompositionLocalMap;
@@ -618,7 +618,7 @@ public final class ContentLambda2 implements Function3 {
                 BoxMeasurePolicy columnPolicy = BoxPolicyFactory.create(Arrangement.spacedBy(4), Alignment.start, composer, 6);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 Composer2 columnLocalMap = composer.currentCompositionLocalMap();
-                Modifier2 columnModifier = ModifierUtils.materialize(composer, columnWeight);
+                q_2 columnModifier = ModifierUtils.materialize(composer, columnWeight);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -629,11 +629,11 @@ public final class ContentLambda2 implements Function3 {
                 BitUtils.setValue(composer, columnLocalMap, setLocalMap);
                 android.support.v4.media.session.a_2.s(columnKeyHash, composer, setKeyHash, composer, applyDeferred);
                 BitUtils.setValue(composer, columnModifier, setModifier);
-                Modifier2 headerWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                q_2 headerWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                 AlignmentLayout headerPolicy = RowColumnPolicy.create(Arrangement.defaultArrangement, centerVertically, composer, 48);
                 int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                 Composer2 headerLocalMap = composer.currentCompositionLocalMap();
-                Modifier2 headerModifier = ModifierUtils.materialize(composer, headerWidth);
+                q_2 headerModifier = ModifierUtils.materialize(composer, headerWidth);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -672,7 +672,7 @@ public final class ContentLambda2 implements Function3 {
                     composer.startReplaceGroup(-1184068814);
                 } else {
                     composer.startReplaceGroup(-1184068813);
-                    Modifier2 badgeModifier = PaddingModifiers.paddingSymmetric(ShapeFactory.background(modifierCompanion, ((SizeValue) composer.consume(colorsLocal)).secondaryContainer, ((AppColorTokens) composer.consume(LocalAppColors.KEY)).extraLarge), 8, 3);
+                    q_2 badgeModifier = PaddingModifiers.paddingSymmetric(ShapeFactory.background(modifierCompanion, ((SizeValue) composer.consume(colorsLocal)).secondaryContainer, ((AppColorTokens) composer.consume(LocalAppColors.KEY)).extraLarge), 8, 3);
                     TextStyle badgeStyle = ((AppTheme) composer.consume(typographyLocal)).labelMedium;
                     MediaText.renderText(badge, badgeModifier, ((SizeValue) composer.consume(colorsLocal)).onSecondaryContainer, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, badgeStyle, composer, 0, 24576, 114680);
                 }
@@ -693,7 +693,7 @@ public final class ContentLambda2 implements Function3 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     Composer2 localMap = composer.currentCompositionLocalMap();
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier2 rowModifier = ModifierUtils.materialize(composer, modifierCompanion);
+                    q_2 rowModifier = ModifierUtils.materialize(composer, modifierCompanion);
                     ComposeNodeCompanion.instance.getClass();
                     ComposeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
                     ComposeSetter setLocalMap = ComposeNodeFactories.setCompositionLocalMap;
@@ -729,11 +729,11 @@ public final class ContentLambda2 implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier2 paddedModifier = PaddingModifiers.padding(modifierCompanion, 16);
+                    q_2 paddedModifier = PaddingModifiers.padding(modifierCompanion, 16);
                     BoxMeasurePolicy columnPolicy = BoxPolicyFactory.create(Arrangement.spacedBy(8), Alignment.start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     Composer2 localMap = composer.currentCompositionLocalMap();
-                    Modifier2 columnModifier = ModifierUtils.materialize(composer, paddedModifier);
+                    q_2 columnModifier = ModifierUtils.materialize(composer, paddedModifier);
                     ComposeNodeCompanion.instance.getClass();
                     ComposeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
                     ComposeSetter setLocalMap = ComposeNodeFactories.setCompositionLocalMap;
@@ -957,7 +957,7 @@ public final class ContentLambda2 implements Function3 {
     }
 
     private final Object renderTopBar(Object p1, Object p2, Object p3) {
-        ScrollBehaviorHolder scrollBehaviorHolder = (ScrollBehaviorHolder) this.target;
+        Function0 scrollBehaviorHolder = (Function0) this.target;
         TopBarScrollBehavior topBarScrollBehavior = (TopBarScrollBehavior) p1;
         Composer composer = (Composer) p2;
         int flags = ((Integer) p3).intValue();
@@ -1003,13 +1003,13 @@ public final class ContentLambda2 implements Function3 {
         int skipBit = flags & 1;
         ComposeSlot slotTable = composer.slotTable;
         if (composer.shouldExecute(skipBit, changedAny)) {
-            Modifier2 fillWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+            q_2 fillWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
             float spacing = 10;
-            Modifier2 paddedModifier = PaddingModifiers.padding(fillWidth, spacing);
+            q_2 paddedModifier = PaddingModifiers.padding(fillWidth, spacing);
             AlignmentLayout rowPolicy = RowColumnPolicy.create(Arrangement.spacedBy(spacing), Alignment.top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             Composer2 rowLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 rowModifier = ModifierUtils.materialize(composer, paddedModifier);
+            q_2 rowModifier = ModifierUtils.materialize(composer, paddedModifier);
             ComposeNodeCompanion.instance.getClass();
             ComposeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
             ComposeSetter setLocalMap = ComposeNodeFactories.setCompositionLocalMap;
@@ -1048,7 +1048,7 @@ public final class ContentLambda2 implements Function3 {
             BoxMeasurePolicy columnPolicy = BoxPolicyFactory.create(Arrangement.spacedBy(8), Alignment.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             Composer2 columnLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 columnModifier = ModifierUtils.materialize(composer, columnWeight);
+            q_2 columnModifier = ModifierUtils.materialize(composer, columnWeight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1113,14 +1113,14 @@ public final class ContentLambda2 implements Function3 {
         ComposeSlot slotTable = composer.slotTable;
         if (composer.shouldExecute(skipBit, changedAny)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 fillWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+            q_2 fillWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             float padding = 16;
-            Modifier2 paddedModifier = PaddingModifiers.padding(fillWidth, padding);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
+            q_2 paddedModifier = PaddingModifiers.padding(fillWidth, padding);
+            h_2 centerVertically = Alignment.centerVertically;
             AlignmentLayout rowPolicy = RowColumnPolicy.create(Arrangement.defaultArrangement, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             Composer2 rowLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 rowModifier = ModifierUtils.materialize(composer, paddedModifier);
+            q_2 rowModifier = ModifierUtils.materialize(composer, paddedModifier);
             ComposeNodeCompanion.instance.getClass();
             ComposeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
             ComposeSetter setLocalMap = ComposeNodeFactories.setCompositionLocalMap;
@@ -1154,7 +1154,7 @@ public final class ContentLambda2 implements Function3 {
             BoxMeasurePolicy columnPolicy = BoxPolicyFactory.create(Arrangement.spacedBy(4), Alignment.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             Composer2 columnLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 columnModifier = ModifierUtils.materialize(composer, columnWeight);
+            q_2 columnModifier = ModifierUtils.materialize(composer, columnWeight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1168,7 +1168,7 @@ public final class ContentLambda2 implements Function3 {
             AlignmentLayout nameRowPolicy = RowColumnPolicy.create(Arrangement.spacedBy(8), centerVertically, composer, 54);
             int nameRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             Composer2 nameRowLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 nameRowModifier = ModifierUtils.materialize(composer, modifierCompanion);
+            q_2 nameRowModifier = ModifierUtils.materialize(composer, modifierCompanion);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1194,7 +1194,7 @@ public final class ContentLambda2 implements Function3 {
             CompositionLocal typographyLocal = AppThemeKey.KEY;
             // The name is shown in titleMedium copied with an emphasized font weight, limited to
             // one line.
-            MediaText.renderText(name, null, nameColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, TextStyle.copy(((AppTheme) composer.consume(typographyLocal)).titleMedium, 0L, 0L, FontWeightValue.EMPHASIZED, null, 0L, 0L, null, null, 16777211), composer, 0, 24960, 110586);
+            MediaText.renderText(name, null, nameColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, TextStyle.copy(((AppTheme) composer.consume(typographyLocal)).titleMedium, 0L, 0L, FontWeight.EMPHASIZED, null, 0L, 0L, null, null, 16777211), composer, 0, 24960, 110586);
             String badge = relationUser.badge;
             // Without a badge only the empty group is recorded. With one, the badge text is drawn
             // on a secondaryContainer surface with extraSmall corners.

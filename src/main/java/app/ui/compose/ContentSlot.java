@@ -16,7 +16,7 @@ import app.service.MatchInfo;
 import app.service.NavigationItem;
 import app.service.ShapeFactory;
 import app.settings.HdFeedScreenKt;
-import app.task.ScopeRef;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui2.AlertDialog;
 import app.ui2.ScaffoldHost;
 import app.ui2.ScrollBehavior;
@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function3;
 
 import unit.Constraints;
 import unit.ConstraintsHelper;
-import unit.DpValue;
+import app.unit.Dp;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +47,7 @@ import layout.ContentBuilder;
 import layout.GotoIcon;
 import layout.LinkAnnotationData;
 
-import modifier.Modifier2;
+import x1.q_2;
 import modifier.ModifierCompanion;
 
 /* Composable body selected by kind; each kind wraps the given action in its own screen content. */
@@ -128,9 +128,9 @@ public final class ContentSlot implements Function3 {
                 // The stored function supplies a DpValue here, not an action. It is read on every
                 // measure pass, so a change in the returned size takes effect at the next
                 // measurement.
-                float value = ((DpValue) this.source.invoke()).value;
+                float value = ((Dp) this.source.invoke()).value;
                 // An unspecified (NaN) size contributes no minimum height
-                int minHeight = ConstraintsHelper.constrainHeight(!DpValue.areEqual(value, Float.NaN) ? gotoIcon.roundToPx(value) : 0, constraints.value);
+                int minHeight = ConstraintsHelper.constrainHeight(!Dp.areEqual(value, Float.NaN) ? gotoIcon.roundToPx(value) : 0, constraints.value);
                 // Mask 11 (0b1011) marks the first, second and fourth values as defaulted. So the
                 // copy replaces only the minimum height and keeps every other bound of the
                 // incoming constraints. The 0 placeholders in those positions are ignored.
@@ -225,7 +225,7 @@ public final class ContentSlot implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                Modifier2 modifier2 = (Modifier2) p0;
+                q_2 modifier2 = (q_2) p0;
                 Composer composer10 = (Composer) p1;
                 ((Integer) p2).intValue();
                 // The outer group here must be closed last, by the end(false) just before the
@@ -234,7 +234,7 @@ public final class ContentSlot implements Function3 {
                 // NavigationItem never reuses the other branch's slot contents.
                 composer10.startReplaceGroup(-756081143);
                 NavigationItem navigationItem = (NavigationItem) composer10.consume(MatchInfo.local);
-                ScopeRef scopeRef;
+                CoroutineScope scopeRef;
                 // When the ambient NavigationItem is present, no ScopeRef is remembered and null
                 // is passed on. The remembered ScopeRef exists only in the absent branch.
                 if (navigationItem != null) {
@@ -250,12 +250,12 @@ public final class ContentSlot implements Function3 {
                     if (remembered == ComposerCompanion.empty) {
                         remembered = HashStringHelper.rememberSource(composer10);
                     }
-                    scopeRef = (ScopeRef) remembered;
+                    scopeRef = (CoroutineScope) remembered;
                     composer10.end(false);
                 }
                 // Unlike the other kinds, this one returns a Modifier2 rather than Unit. The
                 // clickable is always enabled, and its click runs the stored action.
-                Modifier2 clickableModifier = ShapeFactory.clickable(ModifierCompanion.INSTANCE, scopeRef, navigationItem, true, null, this.source);
+                q_2 clickableModifier = ShapeFactory.clickable(ModifierCompanion.INSTANCE, scopeRef, navigationItem, true, null, this.source);
                 composer10.end(false);
                 return clickableModifier;
             case 11:

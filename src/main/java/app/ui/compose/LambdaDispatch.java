@@ -2,7 +2,6 @@ package app.ui.compose;
 
 import android.graphics.Bitmap;
 
-import action.ClickAction;
 
 import app.model.ImSessionItem;
 import app.model.InterestAge;
@@ -21,7 +20,7 @@ import app.model.VideoDownloadTask;
 import app.ui.ButtonBar;
 import app.ui.UpdateDialogState;
 
-import app.feed.ui.h2_2;
+import c0.h2_2;
 
 import app.ui2.c4_2;
 import app.ui2.j7_2;
@@ -44,7 +43,7 @@ import app.cache.ui.DownloadExportComposablesKt;
 import gj.u_2;
 
 import app.effects.a2_2;
-import app.effects.h0_2;
+import app.effects.Composer;
 import app.effects.r_2;
 import app.effects.s1_2;
 import app.effects.v1_2;
@@ -58,7 +57,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import k8.g0_2;
+import k8.NavController;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -109,14 +108,14 @@ public final class LambdaDispatch implements Function2 {
             case 0:
                 {
                     Bitmap bitmap = (Bitmap) this.captured;
-                    h0_2 composer = (h0_2) first;
+                    Composer composer = (Composer) first;
                     QrCodeComposables.showQrCode(bitmap, composer, r_2.K(1));
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     UpdateDialogState state = (UpdateDialogState) this.captured;
-                    h0_2 composer = (h0_2) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     // This check recurs in every composable case. The second argument is false
                     // only when the low two bits of changed are exactly 2. For example, changed 2
@@ -132,7 +131,7 @@ public final class LambdaDispatch implements Function2 {
             case 2:
                 {
                     InterestSubItem item = (InterestSubItem) this.captured;
-                    h0_2 composer = (h0_2) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         y9_2.b(item.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
@@ -145,7 +144,7 @@ public final class LambdaDispatch implements Function2 {
             case 3:
                 {
                     InterestGender item = (InterestGender) this.captured;
-                    h0_2 composer = (h0_2) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         y9_2.b(item.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
@@ -158,7 +157,7 @@ public final class LambdaDispatch implements Function2 {
             case 4:
                 {
                     InterestAge item = (InterestAge) this.captured;
-                    h0_2 composer = (h0_2) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         y9_2.b(item.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
@@ -171,7 +170,7 @@ public final class LambdaDispatch implements Function2 {
             case 5:
                 {
                     InterestItem item = (InterestItem) this.captured;
-                    h0_2 composer = (h0_2) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         y9_2.b(item.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
@@ -184,21 +183,21 @@ public final class LambdaDispatch implements Function2 {
             case 6:
                 {
                     InterestAreaLabels labels = (InterestAreaLabels) this.captured;
-                    h0_2 composer = (h0_2) first;
+                    Composer composer = (Composer) first;
                     InterestComposables.areaLabels(labels, composer, r_2.K(1));
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
                     InterestDistributionMaterial material = (InterestDistributionMaterial) this.captured;
-                    h0_2 composer = (h0_2) first;
+                    Composer composer = (Composer) first;
                     InterestComposables.distributionMaterial(material, composer, r_2.K(1));
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
                     InterestLabel label = (InterestLabel) this.captured;
-                    h0_2 composer = (h0_2) first;
+                    Composer composer = (Composer) first;
                     InterestComposables.interestLabel(label, composer, r_2.K(1));
                     return Unit.INSTANCE;
                 }
@@ -206,7 +205,7 @@ public final class LambdaDispatch implements Function2 {
                 {
                     x1.g_2 horizontal = (x1.g_2) this.captured;
                     u3.l size = (u3.l) first;
-                    u3.m_2 direction = (u3.m_2) second;
+                    unit.LayoutDirection direction = (unit.LayoutDirection) second;
                     // width aligned horizontally in the high half, zero y offset in the low half
                     long packed = (long) horizontal.a(0, (int) (size.a >> 32), direction) << 32 | 0 & 0xffffffffL;
                     return new u3.j_2(packed);
@@ -215,7 +214,7 @@ public final class LambdaDispatch implements Function2 {
                 {
                     x1.h_2 vertical = (x1.h_2) this.captured;
                     u3.l size = (u3.l) first;
-                    u3.m_2 direction = (u3.m_2) second;
+                    unit.LayoutDirection direction = (unit.LayoutDirection) second;
                     // zero x offset in the high half, height aligned vertically in the low half
                     long packed = (long) 0 << 32 | vertical.a(0, (int) (size.a & 0xffffffffL)) & 0xffffffffL;
                     return new u3.j_2(packed);
@@ -224,7 +223,7 @@ public final class LambdaDispatch implements Function2 {
                 {
                     x1.i_2 alignment = (x1.i_2) this.captured;
                     u3.l size = (u3.l) first;
-                    u3.m_2 direction = (u3.m_2) second;
+                    unit.LayoutDirection direction = (unit.LayoutDirection) second;
                     // The alignment receives zero for the first size and size.a for the second.
                     // Its result is returned without further packing.
                     long offset = alignment.a(0L, size.a, direction);
@@ -233,7 +232,7 @@ public final class LambdaDispatch implements Function2 {
             case 12:
                 {
                     c4_2 content = (c4_2) this.captured;
-                    h0_2 composer = (h0_2) first;
+                    Composer composer = (Composer) first;
                     content.a(r_2.K(1), composer);
                     return Unit.INSTANCE;
                 }
@@ -245,7 +244,7 @@ public final class LambdaDispatch implements Function2 {
                     k7_2 target = k7_2.Expanded;
                     j7_2 sheetState = (j7_2) this.captured;
                     u3.l size = (u3.l) first;
-                    float maxHeight = u3.a_2.g(((u3.a_2) second).a);
+                    float maxHeight = unit.Constraints.g(((unit.Constraints) second).a);
                     // A LinkedHashMap keeps the anchors in insertion order: Hidden, then
                     // PartiallyExpanded, then Expanded.
                     Map anchors = new LinkedHashMap<>();
@@ -294,7 +293,7 @@ public final class LambdaDispatch implements Function2 {
             case 14:
                 {
                     CountryCode code = (CountryCode) this.captured;
-                    h0_2 composer = (h0_2) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         // The label puts a plus sign before the dial code. Dial code 44 and name
@@ -324,7 +323,7 @@ public final class LambdaDispatch implements Function2 {
             case 16:
                 {
                     CommentRepository repository = (CommentRepository) this.captured;
-                    h0_2 composer = (h0_2) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         boolean repositoryChanged = composer.h(repository);
@@ -350,7 +349,7 @@ public final class LambdaDispatch implements Function2 {
             case 17:
                 {
                     UserEntry entry = (UserEntry) this.captured;
-                    h0_2 composer = (h0_2) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         UserInfo user = entry.user;
@@ -363,7 +362,7 @@ public final class LambdaDispatch implements Function2 {
             case 18:
                 {
                     SectionTitle title = (SectionTitle) this.captured;
-                    h0_2 composer = (h0_2) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         // Unlike the other text cases, this call passes the style read from ua_2.a
@@ -377,12 +376,12 @@ public final class LambdaDispatch implements Function2 {
                 }
             case 19:
                 {
-                    g0_2 navController = (g0_2) this.captured;
+                    NavController navController = (NavController) this.captured;
                     long spaceId = (Long) first;
                     int initialTab = (Integer) second;
                     // For spaceId 42 and initialTab 1 this builds the route
                     // "space_relation/42?initialTab=1".
-                    g0_2.m(navController, "space_relation/" + spaceId + "?initialTab=" + initialTab, null, 6);
+                    NavController.m(navController, "space_relation/" + spaceId + "?initialTab=" + initialTab, null, 6);
                     return Unit.INSTANCE;
                 }
             case 20:
@@ -414,7 +413,7 @@ public final class LambdaDispatch implements Function2 {
                 }
             case 21:
                 {
-                    h0_2 composer = (h0_2) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         throw null;
@@ -629,8 +628,8 @@ public final class LambdaDispatch implements Function2 {
                 }
             case 26:
                 {
-                    ClickAction action = (ClickAction) this.captured;
-                    h0_2 composer = (h0_2) first;
+                    Function1 action = (Function1) this.captured;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         v_2.j(action, null, false, null, null, DownloadExportComposablesKt.contentLambdaB, composer, 1572864, 62);
@@ -642,7 +641,7 @@ public final class LambdaDispatch implements Function2 {
             case 27:
                 {
                     VideoDownloadTask task = (VideoDownloadTask) this.captured;
-                    h0_2 composer = (h0_2) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         // The task title sits between the fixed prefix and suffix with no
@@ -657,7 +656,7 @@ public final class LambdaDispatch implements Function2 {
             case 28:
                 {
                     ImSessionItem session = (ImSessionItem) this.captured;
-                    h0_2 composer = (h0_2) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         // The peer name is placed inside the fixed bracketed text exactly as
@@ -675,7 +674,7 @@ public final class LambdaDispatch implements Function2 {
             default:
                 {
                     StreamPlaybackSessionState state = (StreamPlaybackSessionState) this.captured;
-                    h0_2 composer = (h0_2) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         // The icon and its description both follow isPlaying, so they always

@@ -1,11 +1,11 @@
 package app.ui.compose;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.coroutine.ContinuationImpl2;
 
-import app.function.Action;
-import app.function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.effects.MutableState;
 
@@ -14,9 +14,9 @@ import app.model.LoginState;
 import app.model.QrSuccess;
 import app.model.CredentialSuccess;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A two-argument coroutine block whose kind picks the state type. Kind 0 expects a LoginResult and
@@ -25,10 +25,10 @@ import app.concurrent.CoroutineScope;
  */
 public final class LoginStateWatcher extends ContinuationImpl2 implements Function2 {
     public final int kind;
-    public final Action onSuccess;
+    public final Function0 onSuccess;
     public final MutableState state;
 
-    public LoginStateWatcher(Action action, MutableState mutableState, Continuation continuation, int i) {
+    public LoginStateWatcher(Function0 action, MutableState mutableState, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.onSuccess = action;

@@ -3,9 +3,8 @@ package app.ui.compose;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.concurrent.CancellableJob;
 import app.concurrent.CoroutineBuilders;
-import app.concurrent.Job;
+import kotlinx.coroutines.Job;
 
 import app.auth.AuthRepository;
 
@@ -13,8 +12,8 @@ import app.model.Idle;
 
 import app.task.ActionCoroutine;
 
-import app.flow.MutableStateFlow;
-import app.flow.ReadOnlyFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import flow.ReadOnlyFlow;
 import app.flow.StateFlowFactory;
 
 import app.internal.Intrinsics;
@@ -25,7 +24,7 @@ public final class LoginViewModel extends ViewModel {
     public final ReadOnlyFlow loginState;
     public final MutableStateFlow eventFlow;
     public final ReadOnlyFlow event;
-    public CancellableJob job;
+    public kotlinx.coroutines.Job job;
 
     /**
      * The login state starts as Idle and the event starts as null. The work in the view model

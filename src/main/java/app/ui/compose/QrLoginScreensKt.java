@@ -36,10 +36,10 @@ import app.mapping.TextStyle;
 import app.model.BaseResult;
 
 import app.compose.modifier.ModifierCompanion;
-import app.compose.modifier.Modifier;
+import x1.q_2;
 import app.compose.modifier.ModifierUtils;
 import app.compose.modifier.Alignment;
-import app.compose.modifier.HorizontalAlignment;
+import x1.g_2;
 
 import app.compose.node.ComposeNodeConstructor;
 import app.compose.node.ComposeNodeFactories;
@@ -48,17 +48,17 @@ import app.compose.graphics.ImageVector;
 
 import app.util.Coroutines;
 
-import app.compose.text.FontWeightValue;
+import fonts.FontWeight;
 
 import app.compose.state.StateCompat;
 
-import app.compose.lifecycle.LocalStoreOwner;
+import owners.LocalStoreOwner;
 
-import app.lifecycle.viewmodel.ExtrasDefaults;
-import app.lifecycle.viewmodel.CreationExtras;
+import extras.ExtrasDefaults;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.util.Action;
-import app.util.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.viewmodel.CompositeViewModelFactory;
 
@@ -96,7 +96,7 @@ public abstract class QrLoginScreensKt {
 		scannedLambda = new ComposableLambda(-181297551, scannedContent, false);
 	}
 
-	public static final void showLoginFailed(String message, Action onRetry, Composer composer, int changed) {
+	public static final void showLoginFailed(String message, Function0 onRetry, Composer composer, int changed) {
 		composer.startRestartGroup(333098123);
 		// Each parameter gets its own change bits, 4 for changed and 2 for unchanged for message,
 		// and 32 and 16 for onRetry. With both unchanged and changed = 0, dirty = 2 | 16 = 18.
@@ -104,13 +104,13 @@ public abstract class QrLoginScreensKt {
 		// Mask 0x13 covers bit 0 plus the "unchanged" bits 2 and 16. The body runs unless the
 		// result equals 18, meaning both parameters are reported unchanged.
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-			HorizontalAlignment alignment = Alignment.centerHorizontally;
+			g_2 alignment = Alignment.centerHorizontally;
 			ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
-			Modifier paddedModifier = Spacing.padding(modifierBase, 32);
+			q_2 paddedModifier = Spacing.padding(modifierBase, 32);
 			BoxMeasurePolicy measurePolicy = BoxPolicyFactory.columnPolicy(Arrangements.center, alignment, composer, 48);
 			int keyHash = Long.hashCode(composer.compositeKeyHash);
 			CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-			Modifier materialized = ModifierUtils.materialize(composer, paddedModifier);
+			q_2 materialized = ModifierUtils.materialize(composer, paddedModifier);
 			ComposeNodeConstructor nodeConstructor = ComposeNodeFactories.constructor;
 			// Emit the column node, creating it while inserting and reusing it otherwise
 			composer.startReusableNode();
@@ -131,7 +131,7 @@ public abstract class QrLoginScreensKt {
 					0, 131070);
 			Spacing.spacer(composer, SizeModifiers.height(modifierBase, 16));
 			TextStyle titleStyle = ((AppTheme) composer.consume(themeLocal)).titleStyle;
-			MediaText.text("登录失败", null, 0L, 0L, FontWeightValue.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
+			MediaText.text("登录失败", null, 0L, 0L, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
 					composer, 1572870, 0, 131006);
 			Spacing.spacer(composer, SizeModifiers.height(modifierBase, 8));
 			TextStyle bodyStyle = ((AppTheme) composer.consume(themeLocal)).bodyStyle;
@@ -161,13 +161,13 @@ public abstract class QrLoginScreensKt {
 		composer.startRestartGroup(966064130);
 		// With no parameters, the body is skipped only when the caller passes no flags at all.
 		if (composer.shouldExecute(changed & 1, changed != 0)) {
-			HorizontalAlignment alignment = Alignment.centerHorizontally;
+			g_2 alignment = Alignment.centerHorizontally;
 			ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
-			Modifier paddedModifier = Spacing.padding(modifierBase, 32);
+			q_2 paddedModifier = Spacing.padding(modifierBase, 32);
 			BoxMeasurePolicy measurePolicy = BoxPolicyFactory.columnPolicy(Arrangements.center, alignment, composer, 48);
 			int keyHash = Long.hashCode(composer.compositeKeyHash);
 			CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-			Modifier materialized = ModifierUtils.materialize(composer, paddedModifier);
+			q_2 materialized = ModifierUtils.materialize(composer, paddedModifier);
 			ComposeNodeConstructor nodeConstructor = ComposeNodeFactories.constructor;
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -194,7 +194,7 @@ public abstract class QrLoginScreensKt {
 		}
 	}
 
-	public static final void showLoginRoute(LoginViewModel viewModel, Action onLoginSuccess, Action onBack, Action onRetry, Composer composer, int changed) {
+	public static final void showLoginRoute(LoginViewModel viewModel, Function0 onLoginSuccess, Function0 onBack, Function0 onRetry, Composer composer, int changed) {
 		composer.startRestartGroup(1170394853);
 		// The viewModel slot is always ORed with 2, so it never counts as changed. The other three
 		// are 16/32, 128/256 and 1024/2048.
@@ -221,7 +221,7 @@ public abstract class QrLoginScreensKt {
 				if (owner == null) {
 					throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 				}
-				CompositeViewModelFactory factory = AppHelpers.createViewModelFactory(owner, composer);
+				CompositeViewModelFactory factory = AppHelpers.createHiltViewModelFactory(owner, composer);
 				composer.startReplaceGroup(1729797275);
 				// Falls back to ExtrasDefaults.INSTANCE when the owner supplies no default
 				// creation extras.
@@ -273,15 +273,15 @@ public abstract class QrLoginScreensKt {
 		int dirty = changed | (composer.changedInstance(bitmap) ? 4 : 2);
 		// Mask 3 is bit 0 plus the "unchanged" bit. A result of 2 skips the body.
 		if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-			HorizontalAlignment alignment = Alignment.centerHorizontally;
+			g_2 alignment = Alignment.centerHorizontally;
 			// The same 16 serves as the column padding and as the spacer below the card.
 			float padding = 16;
 			ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
-			Modifier paddedModifier = Spacing.padding(modifierBase, padding);
+			q_2 paddedModifier = Spacing.padding(modifierBase, padding);
 			BoxMeasurePolicy measurePolicy = BoxPolicyFactory.columnPolicy(Arrangements.center, alignment, composer, 48);
 			int keyHash = Long.hashCode(composer.compositeKeyHash);
 			CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-			Modifier materialized = ModifierUtils.materialize(composer, paddedModifier);
+			q_2 materialized = ModifierUtils.materialize(composer, paddedModifier);
 			ComposeNodeConstructor nodeConstructor = ComposeNodeFactories.constructor;
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -335,13 +335,13 @@ public abstract class QrLoginScreensKt {
 	public static final void showScanned(int changed, Composer composer) {
 		composer.startRestartGroup(95951798);
 		if (composer.shouldExecute(changed & 1, changed != 0)) {
-			HorizontalAlignment alignment = Alignment.centerHorizontally;
+			g_2 alignment = Alignment.centerHorizontally;
 			ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
-			Modifier paddedModifier = Spacing.padding(modifierBase, 32);
+			q_2 paddedModifier = Spacing.padding(modifierBase, 32);
 			BoxMeasurePolicy measurePolicy = BoxPolicyFactory.columnPolicy(Arrangements.center, alignment, composer, 48);
 			int keyHash = Long.hashCode(composer.compositeKeyHash);
 			CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-			Modifier materialized = ModifierUtils.materialize(composer, paddedModifier);
+			q_2 materialized = ModifierUtils.materialize(composer, paddedModifier);
 			ComposeNodeConstructor nodeConstructor = ComposeNodeFactories.constructor;
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -355,13 +355,13 @@ public abstract class QrLoginScreensKt {
 			Updater.init(composer, ComposeNodeFactories.initNode);
 			Updater.set(composer, materialized, ComposeNodeFactories.setModifier);
 			ImageVector icon = Coroutines.checkIcon();
-			Modifier iconModifier = SizeModifiers.size(modifierBase, 120);
+			q_2 iconModifier = SizeModifiers.size(modifierBase, 120);
 			CompositionLocal colorsLocal = LocalThemeTokens.sizes;
 			TextButton.icon(icon, null, iconModifier, ((SizeValue) composer.consume(colorsLocal)).primaryColor, composer, 432, 0);
 			Spacing.spacer(composer, SizeModifiers.height(modifierBase, 24));
 			CompositionLocal themeLocal = AppThemeKey.extra;
 			TextStyle scannedStyle = ((AppTheme) composer.consume(themeLocal)).scannedStyle;
-			MediaText.text("已扫码", null, 0L, 0L, FontWeightValue.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, scannedStyle, composer,
+			MediaText.text("已扫码", null, 0L, 0L, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, scannedStyle, composer,
 					1572870, 0, 131006);
 			Spacing.spacer(composer, SizeModifiers.height(modifierBase, 8));
 			TextStyle bodyStyle = ((AppTheme) composer.consume(themeLocal)).bodyStyle;

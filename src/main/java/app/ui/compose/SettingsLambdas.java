@@ -12,7 +12,7 @@ import app.ui2.AppThemeKey;
 import app.ui2.TextButton;
 import app.ui2.MediaText;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.effects.Composer;
 import app.effects.BitUtils;
@@ -21,7 +21,7 @@ import app.layout.IntrinsicMeasurable;
 
 import app.modifier.ModifierCompanion;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.core.AppUtils;
 

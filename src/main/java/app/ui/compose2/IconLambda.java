@@ -1,10 +1,10 @@
 package app.ui.compose2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.Decorations;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import layout.Boxes;
 import layout.Sizes;
@@ -17,14 +17,14 @@ import node.NodeFactory;
 import node.NodeSetters;
 
 import runtime.Composables;
-import runtime.ComposerImpl;
+import app.effects.Composer;
 import runtime.CompositionLocalMap;
 
 import shapes.CommonShapes;
 import shapes.CornerShape;
 
 import ui.Alignments;
-import ui.Modifier;
+import x1.q_2;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 
@@ -47,18 +47,18 @@ public final class IconLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Modifier sizedModifier = Sizes.size(ModifierCompanion.INSTANCE, 48);
+            q_2 sizedModifier = Sizes.size(ModifierCompanion.INSTANCE, 48);
             CornerShape shape = CommonShapes.CIRCLE;
-            Modifier backgroundModifier = Decorations.background(sizedModifier, this.backgroundColor, shape);
+            q_2 backgroundModifier = Decorations.background(sizedModifier, this.backgroundColor, shape);
             MeasurePolicy measurePolicy = Boxes.measurePolicy(Alignments.CENTER, false);
             // The key hash, composition locals and materialized modifier are read before the node
             // starts, while the composer is still at the parent's position.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, backgroundModifier);
+            q_2 materialized = ModifierMaterializer.materialize(composer, backgroundModifier);
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             // On first composition (inserting) a node is created; on recomposition the existing
             // one is reused. This must stay paired with composer.end(true) below, or the group

@@ -1,16 +1,16 @@
 package app.ui.compose2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composables;
-import runtime.ComposerImpl;
+import app.effects.Composer;
 
-import text.TextStyle;
+import app.mapping.TextStyle;
 
-import ui.Modifier;
+import x1.q_2;
 
 import vector.ImageVector;
 
@@ -22,7 +22,7 @@ public final class ItemHeaderLambda implements Function2 {
     public final ImageVector icon;
     public final String title;
     public final String subtitle;
-    public final Modifier modifier;
+    public final q_2 modifier;
     public final TextStyle textStyle;
     public final long backgroundColor;
     public final long titleColor;
@@ -30,7 +30,7 @@ public final class ItemHeaderLambda implements Function2 {
     public final Function0 onClick;
     public final int changed;
 
-    public ItemHeaderLambda(ImageVector icon, String title, String subtitle, Modifier modifier, TextStyle textStyle, long backgroundColor, long titleColor, long subtitleColor, Function0 onClick, int changed) {
+    public ItemHeaderLambda(ImageVector icon, String title, String subtitle, q_2 modifier, TextStyle textStyle, long backgroundColor, long titleColor, long subtitleColor, Function0 onClick, int changed) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;
@@ -45,7 +45,7 @@ public final class ItemHeaderLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         // changedArg is ignored. The captured flags are reused with bit 0 set, which forces the
         // call to run instead of skipping.
         int flags = Composables.updateChangedFlags(this.changed | 1);

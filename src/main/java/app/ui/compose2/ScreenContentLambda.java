@@ -5,12 +5,12 @@ import account.AccountViewModel;
 
 import actions.ItemCallback;
 
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModel;
 
 import composable.ComposableLambdas;
 
-import core.Function;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import detail.DetailScreen;
 import detail.DetailViewModel;
@@ -21,18 +21,18 @@ import focus.FocusRequester;
 
 import foundation.Decorations;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import host.HostController;
+import k8.NavController;
 
 import item.ItemModel;
 
 import java.util.List;
 
 import app.favorites.KeyboardActions;
-import keyboard.KeyboardOptions;
+import input.KeyboardOptions;
 
 import layout.Sizes;
 
@@ -55,7 +55,6 @@ import platform.KeyboardController;
 
 import runtime.Composables;
 import app.effects.Composer;
-import runtime.ComposerImpl;
 import app.effects.CompositionLocal;
 import app.effects.MutableState;
 import runtime.State;
@@ -65,7 +64,7 @@ import search.SearchFields;
 
 import shapes.CornerShape;
 
-import ui.Modifier;
+import x1.q_2;
 import ui.ModifierCompanion;
 
 /**
@@ -108,10 +107,10 @@ public final class ScreenContentLambda implements Function2 {
                     Function1 onItemClick = (Function1) this.third;
                     Function1 itemLabel = (Function1) this.fourth;
                     MutableState expanded = (MutableState) this.fifth;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Modifier modifier = Sizes.width(ModifierCompanion.INSTANCE, 200);
+                        q_2 modifier = Sizes.width(ModifierCompanion.INSTANCE, 200);
                         CompositionLocal colorSchemeLocal = ColorSchemes.LOCAL;
                         Surfaces.surface(modifier, shape, ((ColorScheme) composer.consume(colorSchemeLocal)).surface, 0L, 0, 6, Decorations.borderStroke(1, ((ColorScheme) composer.consume(colorSchemeLocal)).outline),
                                 ComposableLambdas.remember(639490180, new MenuItemsContent(items, onItemClick, itemLabel, expanded, this.sixth, 1), composer), composer, 12804102, 8);
@@ -122,11 +121,11 @@ public final class ScreenContentLambda implements Function2 {
                 }
             case 1:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // Cases 1, 3, 4 and 5 forward to a screen and break to the final return. They
                     // pass bit 0 set, the same bit the other cases test with changed & 1, so the
                     // callee does not skip.
-                    MainScreen.content((HostController) this.first, (ScreenModel) this.second, (ScreenUiState) this.third, (Function0) this.fourth, (Function0) this.fifth, (Function0) this.sixth, composer, Composables.updateChangedFlags(1));
+                    MainScreen.content((NavController) this.first, (ScreenModel) this.second, (ScreenUiState) this.third, (Function0) this.fourth, (Function0) this.fifth, (Function0) this.sixth, composer, Composables.updateChangedFlags(1));
                     break;
                 }
             case 2:
@@ -136,10 +135,10 @@ public final class ScreenContentLambda implements Function2 {
                     // construction.
                     State controllerState = (State) this.fifth;
                     State uiState = (State) this.sixth;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        MainScreen.content((HostController) controllerState.getValue(), (ScreenModel) this.first, (ScreenUiState) uiState.getValue(), (Function0) this.second, (Function0) this.third, (Function0) this.fourth, composer, 0);
+                        MainScreen.content((NavController) controllerState.getValue(), (ScreenModel) this.first, (ScreenUiState) uiState.getValue(), (Function0) this.second, (Function0) this.third, (Function0) this.fourth, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -147,13 +146,13 @@ public final class ScreenContentLambda implements Function2 {
                 }
             case 3:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     AccountScreen.content((Navigator) this.first, (Function1) this.third, (Function1) this.fourth, (Function1) this.second, (Function1) this.fifth, (AccountViewModel) this.sixth, composer, Composables.updateChangedFlags(1));
                     break;
                 }
             case 4:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // Here fifth is the item callback and is passed before fourth. The order
                     // differs from the other cases.
                     DetailScreen.content((Navigator) this.first, (ItemModel) this.second, (Function1) this.third, (ItemCallback) this.fifth, (Function1) this.fourth, (DetailViewModel) this.sixth, composer, Composables.updateChangedFlags(1));
@@ -161,7 +160,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
             case 5:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // fifth is passed before fourth, matching the constructor that takes them in
                     // that order.
                     ListingScreen.content((Function0) this.first, (Function0) this.second, (Function1) this.third, (Function0) this.fifth, (Function1) this.fourth, (ListingViewModel) this.sixth, composer, Composables.updateChangedFlags(1));
@@ -176,10 +175,10 @@ public final class ScreenContentLambda implements Function2 {
                     FocusManager focusManager = (FocusManager) this.fourth;
                     KeyboardController keyboardController = (KeyboardController) this.fifth;
                     Function0 onSearch = (Function0) this.sixth;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Modifier modifier = FocusModifiers.focusRequester(Sizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), focusRequester);
+                        q_2 modifier = FocusModifiers.focusRequester(Sizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), focusRequester);
                         KeyboardOptions keyboardOptions = new KeyboardOptions(1, 3, 112);
                         // Uses | rather than ||, so all three changed checks run on every
                         // composition and the composer reads the same number of slots each time.
@@ -235,7 +234,7 @@ public final class ScreenContentLambda implements Function2 {
      * fifth comes before fourth in the argument list. Each still lands in the field of the same
      * name.
      */
-    public ScreenContentLambda(Function0 first, Function second, Function1 third, Function fifth, Function1 fourth, v0_2 viewModel, int flags, int id) {
+    public ScreenContentLambda(Function0 first, Function second, Function1 third, Function fifth, Function1 fourth, ViewModel viewModel, int flags, int id) {
         this.id = id;
         this.first = first;
         this.second = second;
@@ -248,7 +247,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * Always id 1. The six values go to MainScreen.content unchanged.
      */
-    public ScreenContentLambda(HostController controller, ScreenModel model, ScreenUiState uiState, Function0 fourth, Function0 fifth, Function0 sixth, int flags) {
+    public ScreenContentLambda(NavController controller, ScreenModel model, ScreenUiState uiState, Function0 fourth, Function0 fifth, Function0 sixth, int flags) {
         this.id = 1;
         this.first = controller;
         this.second = model;

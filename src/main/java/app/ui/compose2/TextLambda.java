@@ -1,13 +1,13 @@
 package app.ui.compose2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import material.Texts;
 
-import runtime.ComposerImpl;
+import app.effects.Composer;
 
 /**
  * Composable body that shows one line of text. The id 0 branch and the other branch do the same
@@ -28,7 +28,7 @@ public final class TextLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.id;
         if (i == 0) {
-            ComposerImpl composer = (ComposerImpl) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             // Bit 0 of changed forces the body to run. When the low two bits equal 2, the composer
             // may skip it and keep the previous output.
@@ -41,7 +41,7 @@ public final class TextLambda implements Function2 {
             }
             return Unit.INSTANCE;
         }
-        ComposerImpl composer2 = (ComposerImpl) composerArg;
+        Composer composer2 = (Composer) composerArg;
         int changed2 = (Integer) changedArg;
         if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
             Texts.text((String) this.textProvider.invoke(this.key), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);

@@ -5,10 +5,10 @@ import app.ui.compose.ContentLambda2;
 import app.ui.ComposeLambda;
 import app.ui.ParamsTask;
 
-import app.feed.ui.h2_2;
-import app.feed.ui.h_2;
-import app.feed.ui.j0_2;
-import app.feed.ui.x1_2;
+import c0.h2_2;
+import c0.h_2;
+import c0.j0_2;
+import c0.x1_2;
 
 import app.ui2.v_2;
 import app.ui2.w0_2;
@@ -16,7 +16,7 @@ import app.ui2.x0;
 
 import app.navigation2.NavigateCallback;
 
-import app.effects.h0_2;
+import app.effects.Composer;
 import app.effects.l;
 import app.effects.s1_2;
 import app.effects.v0_2;
@@ -47,7 +47,7 @@ public abstract class FolderListKt {
             FolderEntry entry,
             a_2 action,
             q_2 modifier,
-            h0_2 composer,
+            Composer composer,
             int changed) {
         // Bits from changed are kept and OR'ed with ours: 4 or 2 depending on composer.f(entry),
         // 32 or 16 depending on composer.h(action). 384 is always added in the modifier's slot.
@@ -89,7 +89,7 @@ public abstract class FolderListKt {
             e0.v_2 listState,
             NavigateCallback callback,
             q_2 modifier,
-            h0_2 composer,
+            Composer composer,
             int changed) {
         // Only folders and listState are null-checked; callback may be null.
         ui.j_2.h(folders, "folders");

@@ -10,10 +10,10 @@ import di.p_2;
 import e2.p0_2;
 import e2.t_2;
 
-import app.effects.h0_2;
+import app.effects.Composer;
 import app.effects.r_2;
 
-import app.mapping.q0_2;
+import app.mapping.TextStyle;
 
 import java.util.Map;
 
@@ -38,10 +38,10 @@ public final class ActionLambda implements ti.e_2 {
 
     @Override
     public final Object k(Object p0, Object p1) {
-        p_2 unit = p_2.a;
+        kotlin.Unit unit = p_2.a;
         switch (this.caseIndex) {
             case 0: {
-                h0_2 composer = (h0_2) p0;
+                Composer composer = (Composer) p0;
                 int intValue = (Integer) p1;
                 // The low bit of p1, and whether its low two bits equal 2, are passed to S. When S
                 // returns false, only V runs. This case has no other branch, so it never draws
@@ -52,7 +52,7 @@ public final class ActionLambda implements ti.e_2 {
                 return unit;
             }
             case 1: {
-                h0_2 composer = (h0_2) p0;
+                Composer composer = (Composer) p0;
                 int intValue = (Integer) p1;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     v2_2.b(fk.d_2.q(), "返回", null, 0L, composer, 48, 12);
@@ -62,10 +62,10 @@ public final class ActionLambda implements ti.e_2 {
                 return unit;
             }
             case 2: {
-                h0_2 composer = (h0_2) p0;
+                Composer composer = (Composer) p0;
                 int intValue = (Integer) p1;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    k2.e_2 mailOutline = fk.l.c;
+                    k2.e_2 mailOutline = app.helpers.l.c;
                     // Build the icon once and cache it for later compositions.
                     if (mailOutline == null) {
                         // The path coordinates below stay within the 24-unit size passed to the
@@ -98,7 +98,7 @@ public final class ActionLambda implements ti.e_2 {
                         path.j();
                         k2.d_2.a(builder, path.a, fill, 1.0F, 2, 1.0F);
                         mailOutline = builder.b();
-                        fk.l.c = mailOutline;
+                        app.helpers.l.c = mailOutline;
                     }
                     v2_2.b(mailOutline, "聊天", null, 0L, composer, 48, 12);
                 } else {
@@ -107,7 +107,7 @@ public final class ActionLambda implements ti.e_2 {
                 return unit;
             }
             case 3: {
-                h0_2 composer = (h0_2) p0;
+                Composer composer = (Composer) p0;
                 int intValue = (Integer) p1;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     y9_2.b("收到喜欢", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -119,7 +119,7 @@ public final class ActionLambda implements ti.e_2 {
             // Cases 1, 4, 7, 9, 12, 13, 15 and 21 run identical bodies, and 23 does too. Editing
             // one of them changes none of the others.
             case 4: {
-                h0_2 composer = (h0_2) p0;
+                Composer composer = (Composer) p0;
                 int intValue = (Integer) p1;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     v2_2.b(fk.d_2.q(), "返回", null, 0L, composer, 48, 12);
@@ -129,13 +129,13 @@ public final class ActionLambda implements ti.e_2 {
                 return unit;
             }
             case 5: {
-                h0_2 composer = (h0_2) p0;
+                Composer composer = (Composer) p0;
                 // This case neither reads p1 nor calls S, so it always calls ReceivedLikesScreen.
                 ReceivedLikesScreenKt.ReceivedLikesScreen(r_2.K(1), composer);
                 return unit;
             }
             case 6: {
-                h0_2 composer = (h0_2) p0;
+                Composer composer = (Composer) p0;
                 int intValue = (Integer) p1;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     y9_2.b("收藏", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -145,7 +145,7 @@ public final class ActionLambda implements ti.e_2 {
                 return unit;
             }
             case 7: {
-                h0_2 composer = (h0_2) p0;
+                Composer composer = (Composer) p0;
                 int intValue = (Integer) p1;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     v2_2.b(fk.d_2.q(), "返回", null, 0L, composer, 48, 12);
@@ -155,7 +155,7 @@ public final class ActionLambda implements ti.e_2 {
                 return unit;
             }
             case 8: {
-                h0_2 composer = (h0_2) p0;
+                Composer composer = (Composer) p0;
                 int intValue = (Integer) p1;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     y9_2.b("听视频", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -165,7 +165,7 @@ public final class ActionLambda implements ti.e_2 {
                 return unit;
             }
             case 9: {
-                h0_2 composer = (h0_2) p0;
+                Composer composer = (Composer) p0;
                 int intValue = (Integer) p1;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     v2_2.b(fk.d_2.q(), "返回", null, 0L, composer, 48, 12);
@@ -183,7 +183,7 @@ public final class ActionLambda implements ti.e_2 {
                 return left.n != right.n || !ui.j_2.c(left.o, right.o) || !ui.j_2.c(left.p, right.p) ? false : true;
             }
             case 12: {
-                h0_2 composer = (h0_2) p0;
+                Composer composer = (Composer) p0;
                 int intValue = (Integer) p1;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     v2_2.b(fk.d_2.q(), "返回", null, 0L, composer, 48, 12);
@@ -193,7 +193,7 @@ public final class ActionLambda implements ti.e_2 {
                 return unit;
             }
             case 13: {
-                h0_2 composer = (h0_2) p0;
+                Composer composer = (Composer) p0;
                 int intValue = (Integer) p1;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     v2_2.b(fk.d_2.q(), "返回", null, 0L, composer, 48, 12);
@@ -203,7 +203,7 @@ public final class ActionLambda implements ti.e_2 {
                 return unit;
             }
             case 14: {
-                h0_2 composer = (h0_2) p0;
+                Composer composer = (Composer) p0;
                 int intValue = (Integer) p1;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     y9_2.b("关系列表", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -213,7 +213,7 @@ public final class ActionLambda implements ti.e_2 {
                 return unit;
             }
             case 15: {
-                h0_2 composer = (h0_2) p0;
+                Composer composer = (Composer) p0;
                 int intValue = (Integer) p1;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     v2_2.b(fk.d_2.q(), "返回", null, 0L, composer, 48, 12);
@@ -223,7 +223,7 @@ public final class ActionLambda implements ti.e_2 {
                 return unit;
             }
             case 16: {
-                h0_2 composer = (h0_2) p0;
+                Composer composer = (Composer) p0;
                 int intValue = (Integer) p1;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     y9_2.b("我的", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -233,7 +233,7 @@ public final class ActionLambda implements ti.e_2 {
                 return unit;
             }
             case 17: {
-                h0_2 composer = (h0_2) p0;
+                Composer composer = (Composer) p0;
                 int intValue = (Integer) p1;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     k2.e_2 settings = fk.d_2.j;
@@ -303,7 +303,7 @@ public final class ActionLambda implements ti.e_2 {
                 return unit;
             }
             case 18: {
-                h0_2 composer = (h0_2) p0;
+                Composer composer = (Composer) p0;
                 int intValue = (Integer) p1;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     v2_2.b(v5.g_2.x(), "账号管理", null, 0L, composer, 48, 12);
@@ -313,14 +313,14 @@ public final class ActionLambda implements ti.e_2 {
                 return unit;
             }
             case 19: {
-                h0_2 composer = (h0_2) p0;
+                Composer composer = (Composer) p0;
                 int intValue = (Integer) p1;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     long textColor = t_2.c;
                     // The text style comes from the m field of the value that composer.j returns
                     // for ua_2.a. The flag 438 differs from the 6 used by the other text cases
                     // because this call also passes a modifier and a color.
-                    q0_2 style = ((ta_2) composer.j(ua_2.a)).m;
+                    TextStyle style = ((ta_2) composer.j(ua_2.a)).m;
                     y9_2.b("重试", c0.d_2.A(x1.n_2.b, 16, 10), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, style, composer, 438, 0, 131064);
                 } else {
@@ -329,7 +329,7 @@ public final class ActionLambda implements ti.e_2 {
                 return unit;
             }
             case 20: {
-                h0_2 composer = (h0_2) p0;
+                Composer composer = (Composer) p0;
                 int intValue = (Integer) p1;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     y9_2.b("历史记录", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -339,7 +339,7 @@ public final class ActionLambda implements ti.e_2 {
                 return unit;
             }
             case 21: {
-                h0_2 composer = (h0_2) p0;
+                Composer composer = (Composer) p0;
                 int intValue = (Integer) p1;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     v2_2.b(fk.d_2.q(), "返回", null, 0L, composer, 48, 12);
@@ -349,7 +349,7 @@ public final class ActionLambda implements ti.e_2 {
                 return unit;
             }
             case 22: {
-                h0_2 composer = (h0_2) p0;
+                Composer composer = (Composer) p0;
                 int intValue = (Integer) p1;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     v2_2.b(android.support.v4.media.session.c_2.z(), "搜索历史记录", null, 0L, composer, 48, 12);
@@ -359,7 +359,7 @@ public final class ActionLambda implements ti.e_2 {
                 return unit;
             }
             case 23: {
-                h0_2 composer = (h0_2) p0;
+                Composer composer = (Composer) p0;
                 int intValue = (Integer) p1;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     v2_2.b(fk.d_2.q(), "返回", null, 0L, composer, 48, 12);
@@ -369,7 +369,7 @@ public final class ActionLambda implements ti.e_2 {
                 return unit;
             }
             case 24: {
-                h0_2 composer = (h0_2) p0;
+                Composer composer = (Composer) p0;
                 int intValue = (Integer) p1;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     v2_2.b(v5.g_2.x(), "进入用户空间", null, 0L, composer, 48, 12);
@@ -379,7 +379,7 @@ public final class ActionLambda implements ti.e_2 {
                 return unit;
             }
             case 25: {
-                h0_2 composer = (h0_2) p0;
+                Composer composer = (Composer) p0;
                 int intValue = (Integer) p1;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     y9_2.b("账号已过期", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -389,7 +389,7 @@ public final class ActionLambda implements ti.e_2 {
                 return unit;
             }
             case 26: {
-                h0_2 composer = (h0_2) p0;
+                Composer composer = (Composer) p0;
                 int intValue = (Integer) p1;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     y9_2.b("当前账号已经过期，请务必删除此账号!!!", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);

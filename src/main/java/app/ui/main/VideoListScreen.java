@@ -12,14 +12,14 @@ import e0.u_2;
 import e0.v_2;
 import e0.y_2;
 
-import app.effects.a1;
-import app.effects.h0_2;
+import app.effects.MutableState;
+import app.effects.Composer;
 import app.effects.r_2;
 import app.effects.s1_2;
 
 import app.fans.ScreenContentLambda;
 
-import scrolling.ScrollBehaviorHolder;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the Content entry point and three prebuilt wrappers around ActionLambda cases 0, 1 and 2.
@@ -33,7 +33,7 @@ public abstract class VideoListScreen {
      * Reads state from a SearchViewModel and hands rendering to AppScaffold. Bit 0 of i lets a
      * caller-supplied vm be kept.
      */
-    public static final void Content(ScrollBehaviorHolder scrollBehavior, ti.c_2 onOpenVideo, ti.c_2 onSelected, ti.c_2 onLongClick, ti.f_2 itemContent, ti.e_2 loadMore, SearchViewModel vm, h0_2 composer, int i) {
+    public static final void Content(Function0 scrollBehavior, ti.c_2 onOpenVideo, ti.c_2 onSelected, ti.c_2 onLongClick, ti.f_2 itemContent, ti.e_2 loadMore, SearchViewModel vm, Composer composer, int i) {
         SearchViewModel vm2;
         composer.d0(-1308099139);
         // Each argument adds the higher value of its pair when h() returns true. vm always adds
@@ -51,16 +51,16 @@ public abstract class VideoListScreen {
                 vm2 = vm;
             } else {
                 composer.c0(1890788296);
-                ViewModelStoreOwner owner = s5.a_2.a(composer);
+                ViewModelStoreOwner owner = owners.LocalStoreOwner.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                xh.f_2 factory = fk.d_2.p(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = app.helpers.AppHelpers.createHiltViewModelFactory(owner, composer);
                 composer.c0(1729797275);
                 // Extras come from the owner only when it implements
                 // HasDefaultViewModelProviderFactory. Otherwise r5.a_2.b is used.
-                r5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).f() : r5.a_2.b;
-                ViewModel viewModel = fk.l.V(SearchViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : extras.ExtrasDefaults.b;
+                ViewModel viewModel = app.helpers.l.V(SearchViewModel.class, owner, factory, extras, composer);
                 // These two p(false) calls pair with the two c0 calls above. Adding or removing
                 // one side unbalances them.
                 composer.p(false);
@@ -68,11 +68,11 @@ public abstract class VideoListScreen {
                 vm2 = (SearchViewModel) viewModel;
             }
             composer.q();
-            a1 state = nd.a_2.t(vm2.uiState, composer, 0);
+            MutableState state = nd.a_2.t(vm2.uiState, composer, 0);
             v_2 listState = y_2.a(0, 3, composer);
-            a1 latestSelection = r_2.G(((SearchUiState) state.getValue()).selection, composer);
-            a1 latestItems = r_2.G(((SearchUiState) state.getValue()).items, composer);
-            a1 latestLoadState = r_2.G(((SearchUiState) state.getValue()).loadState, composer);
+            MutableState latestSelection = r_2.G(((SearchUiState) state.getValue()).selection, composer);
+            MutableState latestItems = r_2.G(((SearchUiState) state.getValue()).items, composer);
+            MutableState latestLoadState = r_2.G(((SearchUiState) state.getValue()).loadState, composer);
             LoadState loadState = ((SearchUiState) state.getValue()).loadState;
             // Uses | rather than || so every f and h call runs on each pass. Short-circuiting
             // would skip the later calls.

@@ -1,11 +1,11 @@
 package app.ui.settings;
 
-import di.Unit;
+import kotlin.Unit;
 import e2.l0_2;
 import e2.p_2;
 import e2.t_2;
-import ti.Function0;
-import ti.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * owner must suit kind: a Function1 for kinds 0 and 1, and an l0_2 for the rest, or the cast

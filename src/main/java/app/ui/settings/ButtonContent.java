@@ -3,15 +3,15 @@ package app.ui.settings;
 import android.text.format.DateFormat;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdaFactory;
-import app.core.Unit;
+import kotlin.Unit;
 import app.effects.Composer;
 import app.feed.ui.CardScope;
 import app.feed.ui.TopAppBarScope;
 import app.foundation.FoundationModifiers;
 import app.functions.Action;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.graphics.Colors;
-import app.modifier.Modifier2;
+import x1.q_2;
 import app.modifier.ModifierCompanion;
 import app.ui2.CardLayout;
 import app.ui2.ContentStyle;
@@ -58,7 +58,7 @@ public final class ButtonContent implements Function3 {
                 // Body may be skipped only when the 0x11 mask of the flags equals 16; otherwise it
                 // runs.
                 if (showColorLabel.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    Modifier2 clickableModifier = FoundationModifiers.clickable(ModifierCompanion.Default, false, null, action, 15);
+                    q_2 clickableModifier = FoundationModifiers.clickable(ModifierCompanion.Default, false, null, action, 15);
                     float f = StyleResolver.DefaultSpacing;
                     ContentStyle styleResolveStyle = StyleResolver.resolveStyle(Colors.Surface, showColorLabel);
                     // This group key must stay fixed across builds of the card, or its remembered

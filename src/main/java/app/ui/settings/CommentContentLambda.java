@@ -11,10 +11,8 @@ import app.effects.BitUtils;
 import app.effects.Composer;
 import app.effects.ComposerConstants;
 import app.effects.MutableState;
-import app.effects.MutableStateHolder;
 import app.model.LoginCredential;
 import app.navigation2.NavigateCallback;
-import app.scroll.ScrollBehaviorHolder;
 import app.ui.LazyListSection;
 import app.ui.PreviewImage;
 import app.ui2.Buttons;
@@ -22,7 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import modifier.Modifier2;
+import x1.q_2;
 import theme.LayoutSpec;
 import widgets.MathUtils;
 
@@ -86,7 +84,7 @@ public final class CommentContentLambda implements Function2 {
             case 0: {
                 SettingsViewModel viewModel = (SettingsViewModel) first;
                 MutableState colorState = (MutableState) second;
-                MutableStateHolder specState = (MutableState) third;
+                MutableState specState = (MutableState) third;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // The body runs only when shouldExecute allows it for these change bits. Otherwise
@@ -137,7 +135,7 @@ public final class CommentContentLambda implements Function2 {
             case 3: {
                 PreviewImage image = (PreviewImage) first;
                 Function0 onClick = (Function0) second;
-                Modifier2 modifier = (Modifier2) third;
+                q_2 modifier = (q_2) third;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = BitUtils.updateChangedFlags(1);
@@ -145,7 +143,7 @@ public final class CommentContentLambda implements Function2 {
                 break;
             }
             case 4: {
-                ScrollBehaviorHolder behavior = (ScrollBehaviorHolder) first;
+                Function0 behavior = (Function0) first;
                 NavigateCallback navigate = (NavigateCallback) second;
                 DetailViewModel detail = (DetailViewModel) third;
                 Composer composer = (Composer) composerArg;

@@ -8,7 +8,6 @@ import app.effects.Composer;
 import app.effects.ComposerConstants;
 import app.effects.EmptyMarker;
 import app.effects.MutableState;
-import app.effects.MutableStateHolder;
 import app.effects.ObservedState;
 import app.favorites.FavoriteSelectionLambda;
 import app.favorites.FavoriteStateHolder;
@@ -27,7 +26,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import lazylist.LazyItemScope;
-import modifier.Modifier2;
+import x1.q_2;
 import platform.LocalLayoutDirection;
 import scrolling.Orientation;
 import scrolling.RememberedWrapper;
@@ -38,7 +37,7 @@ import unit.LayoutDirection;
 
 /**
  * Item and scope bodies, chosen by kind. The receiver is a lazy item scope or top app bar scope.
- * In the default branch it is the Modifier2 being extended, and that branch returns the new
+ * In the default branch it is the q_2 being extended, and that branch returns the new
  * modifier instead of Unit.
  */
 public final class CommentItemLambda implements Function3 {
@@ -79,7 +78,7 @@ public final class CommentItemLambda implements Function3 {
         switch (kind) {
             case 0: {
                 MutableState toggleState = (MutableState) first;
-                MutableStateHolder specState = (MutableState) second;
+                MutableState specState = (MutableState) second;
                 LazyItemScope scope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -103,7 +102,7 @@ public final class CommentItemLambda implements Function3 {
             }
             case 1: {
                 LiveViewModel viewModel = (LiveViewModel) this.second;
-                MutableStateHolder uiState = (MutableState) first;
+                MutableState uiState = (MutableState) first;
                 LazyItemScope scope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -163,7 +162,7 @@ public final class CommentItemLambda implements Function3 {
                 FavoriteStateHolder holder = (FavoriteStateHolder) first;
                 ObservedState orientationState = holder.orientationState;
                 TaskState task = (TaskState) this.second;
-                Modifier2 modifier = (Modifier2) receiver;
+                q_2 modifier = (q_2) receiver;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // This group is closed just before returning. The three remembered values inside
@@ -202,7 +201,7 @@ public final class CommentItemLambda implements Function3 {
                     composer.updateRememberedValue(rememberedSelection);
                 }
                 // Scrolling is enabled only when flag is set and holder.offset is not exactly 0.0.
-                Modifier2 result = SwipeModifiers.scrollable((FavoriteSelectionLambda) rememberedSelection,
+                q_2 result = SwipeModifiers.scrollable((FavoriteSelectionLambda) rememberedSelection,
                         (Orientation) orientationState.getValue(),
                         !this.flag || holder.offset.floatValue() == 0.0F ? false : enabled, reverseDirection, task);
                 composer.end(false);

@@ -4,14 +4,13 @@ import app.detail.DetailMapper;
 import app.detail.PageListBody;
 import app.deviceinfo.SettingsViewModel;
 import app.effects.MutableState;
-import app.effects.MutableStateHolder;
 import dynamic.feed.FeedItemMapper;
 import app.ui.FavoriteLoadTask;
 import app.ui.ListIndexLambda;
 import app.ui2.FontActionsLambda;
 import app.ui2.SwipeTarget;
 import canvas.FontCacheEntry;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineScope2;
 import drawing.RenderContext;
 import graphics.ItemState;
@@ -142,7 +141,7 @@ public final class CommentListLambda implements Function1 {
                 return new FontActionsLambda(enabled, onConfirm, onDismiss, target, onResult);
             }
             case 3: {
-                MutableStateHolder state = (MutableState) second;
+                MutableState state = (MutableState) second;
                 ArrayList items = (ArrayList) first;
                 LayoutPass pass = (LayoutPass) arg;
                 // active is true only while the items are applied, and it is reset afterwards.

@@ -9,7 +9,7 @@ import theme.CornerStyle;
 import internal.FunctionReference;
 import internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Labels are chosen by ordinal, so reordering CornerStyle constants changes which label each one

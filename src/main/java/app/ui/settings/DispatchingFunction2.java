@@ -1,12 +1,12 @@
 package app.ui.settings;
 
 import app.composable.ComposableLambda;
-import app.core.ContinuationLambda;
-import app.core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import app.effects.BitUtils;
 import app.effects.Composer;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import theme.CardUi;
 
 /**
@@ -16,9 +16,9 @@ import theme.CardUi;
 public final class DispatchingFunction2 implements Function2 {
     public final int variant;
     public final float fontSize;
-    public final ContinuationLambda content;
+    public final Function content;
 
-    public DispatchingFunction2(float f, ContinuationLambda continuationLambda, int i2, int i3) {
+    public DispatchingFunction2(float f, Function continuationLambda, int i2, int i3) {
         this.variant = i3;
         this.fontSize = f;
         this.content = continuationLambda;

@@ -1,9 +1,9 @@
 package app.ui.settings;
 
 import app.core.AppUtils;
-import app.core.Unit;
+import kotlin.Unit;
 import app.foundation.GestureNode;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.math.MathUtils;
 import app.model.DynamicUpItem;
 import app.model.LiveRecommendUpItem;

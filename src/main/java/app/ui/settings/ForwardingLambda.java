@@ -26,10 +26,10 @@ import widgets.Checker;
 
 import common.TaskPool;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineBuilders;
-import coroutines.PendingJob;
+import kotlinx.coroutines.Job;
 
 import graphics.Colors;
 
@@ -40,7 +40,7 @@ import input.KeyEventWrapper;
 
 import internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import bars.ButtonBar;
 
@@ -127,7 +127,7 @@ public final class ForwardingLambda implements Function1 {
             Throwable cause = (Throwable)value;
             TaskPool pool = (TaskPool)this.owner;
             Object lock = pool.lock;
-            PendingJob job = (PendingJob)this.state;
+            Job job = (Job)this.state;
             // The removal runs under the pool's lock object, which serializes it with any code
             // holding the same lock.
             synchronized(lock) {

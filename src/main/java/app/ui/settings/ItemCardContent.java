@@ -1,7 +1,7 @@
 package app.ui.settings;
 
 import android.support.v4.media.session.ComposeUpdater;
-import app.core.Unit;
+import kotlin.Unit;
 import app.effects.BitUtils;
 import app.effects.Composer;
 import app.effects.ComposerConstants;
@@ -16,16 +16,16 @@ import app.feed.ui.PaddingModifiers;
 import app.feed.ui.RowColumnPolicy;
 import app.feed.ui.RowPolicyFactory;
 import app.feed.ui.SizeModifiers;
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.lazy.LazyItemScope;
 import app.mapping.TextStyle;
 import app.model.VideoSeasonSection;
 import app.modifier.Alignment;
-import app.modifier.Modifier2;
+import x1.q_2;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierUtils;
-import app.modifier.VerticalAlignment;
+import x1.h_2;
 import app.node.Applier;
 import app.node.ComposeNodeCompanion;
 import app.node.ComposeNodeConstructor;
@@ -80,11 +80,11 @@ public final class ItemCardContent implements Function3 {
                 if (composer.shouldExecute(changedBit, changed)) {
                     // Column: title row with the current percentage, the slider and the size labels
                     ModifierCompanion modifierCompanion = ModifierCompanion.Default;
-                    Modifier2 modifierPadding = PaddingModifiers.padding(modifierCompanion, 16);
+                    q_2 modifierPadding = PaddingModifiers.padding(modifierCompanion, 16);
                     BoxMeasurePolicy boxMeasurePolicy = BoxPolicyFactory.boxPolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-                    Modifier2 modifierMaterialized = ModifierUtils.composed(composer, modifierPadding);
+                    q_2 modifierMaterialized = ModifierUtils.composed(composer, modifierPadding);
                     ComposeNodeCompanion.Instance.getClass();
                     ComposeNodeConstructor constructor = ComposeNodeFactories.Constructor;
                     // Opens the outer column node. On first composition a node is created; on
@@ -110,13 +110,13 @@ public final class ItemCardContent implements Function3 {
                     BitUtils.applyFlag(composer, setRunCallbacks);
                     ComposeSetter setModifier = ComposeNodeFactories.SetModifier;
                     BitUtils.applyUpdate(composer, modifierMaterialized, setModifier);
-                    Modifier2 rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                    q_2 rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                     HorizontalArrangement horizontalArrangement = Arrangement.Start;
-                    VerticalAlignment verticalAlignment = Alignment.CenterVertically;
+                    h_2 verticalAlignment = Alignment.CenterVertically;
                     RowColumnPolicy rowPolicy = RowPolicyFactory.rowPolicy(horizontalArrangement, verticalAlignment, composer, 6);
                     int hashCode2 = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
-                    Modifier2 modifierMaterialized2 = ModifierUtils.composed(composer, rowModifier);
+                    q_2 modifierMaterialized2 = ModifierUtils.composed(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -160,11 +160,11 @@ public final class ItemCardContent implements Function3 {
                     // and 4. The step count is size-2, so the list is expected to hold at least
                     // two entries.
                     Slider.render(sliderPosition, onValueChange, null, false, new ClosedFloatRange(0.0F, lastPosition), fontScales.size() - 2, null, null, null, composer, 0, 460);
-                    Modifier2 labelRowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                    q_2 labelRowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                     RowColumnPolicy labelRowPolicy = RowPolicyFactory.rowPolicy(horizontalArrangement, verticalAlignment, composer, 6);
                     int hashCode3 = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap compositionLocalMap3 = composer.currentCompositionLocalMap();
-                    Modifier2 modifierMaterialized3 = ModifierUtils.composed(composer, labelRowModifier);
+                    q_2 modifierMaterialized3 = ModifierUtils.composed(composer, labelRowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);

@@ -2,15 +2,15 @@ package app.ui.settings;
 
 import android.text.format.DateFormat;
 
-import app.feed.ui.b0_2;
-import app.feed.ui.c0_2;
-import app.feed.ui.c2_2;
-import app.feed.ui.e2_2;
-import app.feed.ui.h2_2;
-import app.feed.ui.m1_2;
-import app.feed.ui.t1_2;
-import app.feed.ui.u0_2;
-import app.feed.ui.x1_2;
+import c0.b0_2;
+import c0.c0_2;
+import c0.c2_2;
+import c0.e2_2;
+import c0.h2_2;
+import c0.m1_2;
+import c0.t1_2;
+import c0.u0_2;
+import c0.x1_2;
 import app.ui2.ta_2;
 import app.ui2.ua_2;
 import app.ui2.w0_2;
@@ -25,11 +25,11 @@ import app.content.RenderBlockFunction;
 import app.detail.VideoDetailKt;
 import dialogs.BoundLambda;
 import dialogs.ComposableSingletons;
-import app.effects.a1;
-import app.effects.h0_2;
+import app.effects.MutableState;
+import app.effects.Composer;
 import app.effects.n1_2;
 import app.effects.p2_2;
-import app.mapping.q0_2;
+import app.mapping.TextStyle;
 import lists.ListContentLambda;
 import app.model.CommentSubject;
 import app.model.DynamicDetail;
@@ -77,7 +77,7 @@ public final class ScreenContentLambda implements ti.f_2 {
      * This is index 0. The view model goes to tertiary and the last effect state goes to
      * secondary, which is not the parameter order; case 0 reads the fields in that layout.
      */
-    public ScreenContentLambda(a1 effectState, a1 lastEffectState, SettingsViewModel settingsViewModel, boolean enabled) {
+    public ScreenContentLambda(MutableState effectState, MutableState lastEffectState, SettingsViewModel settingsViewModel, boolean enabled) {
         this.index = 0;
         this.primary = effectState;
         this.tertiary = settingsViewModel;
@@ -93,7 +93,7 @@ public final class ScreenContentLambda implements ti.f_2 {
         this.tertiary = drawerState;
     }
 
-    public ScreenContentLambda(a1 firstState, a1 secondState, ti.e_2 onConfirm, boolean enabled) {
+    public ScreenContentLambda(MutableState firstState, MutableState secondState, ti.e_2 onConfirm, boolean enabled) {
         this.index = 4;
         this.primary = firstState;
         this.secondary = secondState;
@@ -121,7 +121,7 @@ public final class ScreenContentLambda implements ti.f_2 {
         int notChanged = 2;
         float defaultWeight = 1.0F;
         h1.e_2 emptyMarker = h1.l.a;
-        di.p_2 unit = di.p_2.a;
+        kotlin.Unit unit = di.p_2.a;
         Object tertiaryValue = this.tertiary;
         Object secondaryValue = this.secondary;
         Object primaryValue = this.primary;
@@ -129,11 +129,11 @@ public final class ScreenContentLambda implements ti.f_2 {
         // stored, and every case returns unit.
         switch (i) {
             case 0: {
-                a1 effectState = (a1) primaryValue;
+                MutableState effectState = (MutableState) primaryValue;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) tertiaryValue;
-                a1 lastEffectState = (a1) secondaryValue;
+                MutableState lastEffectState = (MutableState) secondaryValue;
                 t1_2 padding = (t1_2) receiver;
-                h0_2 composer = (h0_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 ui.j_2.h(padding, "padding");
                 int dirty = changed;
@@ -176,7 +176,7 @@ public final class ScreenContentLambda implements ti.f_2 {
                 String actionLabel = (String) secondaryValue;
                 ti.a_2 action = (ti.a_2) tertiaryValue;
                 c0_2 cardScope = (c0_2) receiver;
-                h0_2 composer = (h0_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 ui.j_2.h(cardScope, "$this$Card");
                 if (!composer.S(changed & 1, (changed & 17) != 16)) {
@@ -203,7 +203,7 @@ public final class ScreenContentLambda implements ti.f_2 {
                 h1.r_2.I(composer, materializedModifier, x2.g_2.d);
                 composer.b0(1159780445);
                 composer.p(false);
-                q0_2 textStyle = ((ta_2) composer.j(ua_2.a)).k;
+                TextStyle textStyle = ((ta_2) composer.j(ua_2.a)).k;
                 long textColor;
                 // Each colour branch opens and closes its own keyed group, so both paths leave the
                 // composer at the same nesting depth.
@@ -235,7 +235,7 @@ public final class ScreenContentLambda implements ti.f_2 {
                 p2_2 uiStateEffect = (p2_2) secondaryValue;
                 DetailViewModel viewModel = (DetailViewModel) tertiaryValue;
                 t1_2 padding = (t1_2) receiver;
-                h0_2 composer = (h0_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 ui.j_2.h(padding, "padding");
                 int dirty = changed;
@@ -392,7 +392,7 @@ public final class ScreenContentLambda implements ti.f_2 {
                 SearchViewModel searchViewModel = (SearchViewModel) secondaryValue;
                 y2.c2_2 drawerState = (y2.c2_2) tertiaryValue;
                 e2_2 rowScope = (e2_2) receiver;
-                h0_2 composer = (h0_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 ui.j_2.h(rowScope, "<this>");
                 if (!composer.S(changed & 1, (changed & 17) != 16)) {
@@ -426,11 +426,11 @@ public final class ScreenContentLambda implements ti.f_2 {
                 return unit;
             }
             case 4: {
-                a1 firstState = (a1) primaryValue;
-                a1 secondState = (a1) secondaryValue;
+                MutableState firstState = (MutableState) primaryValue;
+                MutableState secondState = (MutableState) secondaryValue;
                 ti.e_2 onConfirm = (ti.e_2) tertiaryValue;
                 e0.c_2 item = (e0.c_2) receiver;
-                h0_2 composer = (h0_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 ui.j_2.h(item, "$this$item");
                 if (!composer.S(changed & 1, (changed & 17) != 16)) {
@@ -491,7 +491,7 @@ public final class ScreenContentLambda implements ti.f_2 {
                 ti.a_2 replyAction = (ti.a_2) secondaryValue;
                 Long timestamp = (Long) tertiaryValue;
                 u0_2 flowRowScope = (u0_2) receiver;
-                h0_2 composer = (h0_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 ui.j_2.h(flowRowScope, "$this$FlowRow");
                 if (!composer.S(changed & 1, (changed & 17) != 16)) {
@@ -546,7 +546,7 @@ public final class ScreenContentLambda implements ti.f_2 {
                     // e.g. 1700000000 becomes 1700000000000. Values above Long.MAX_VALUE / 1000
                     // overflow without an error.
                     String formattedTime = DateFormat.format("yyyy-MM-dd HH:mm", timestamp.longValue() * 1000).toString();
-                    q0_2 textStyle = ((ta_2) composer.j(ua_2.a)).n;
+                    TextStyle textStyle = ((ta_2) composer.j(ua_2.a)).n;
                     y9_2.b(formattedTime, null, ((w0_2) composer.j(x0.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                     composer.p(false);
                 } else {

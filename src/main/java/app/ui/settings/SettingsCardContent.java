@@ -56,16 +56,16 @@ import app.mapping.TextStyle;
 
 import ui.Alignment;
 import ui.ComposedModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier;
+import x1.g_2;
+import x1.q_2;
 import ui.ModifierUtils;
-import ui.VerticalAlignment;
+import x1.h_2;
 
 /**
  * Composable body with three arguments: the card or sheet scope, the Composer and the Compose
  * change-flags Integer. It always returns Unit. The variant field picks the body, and it also
  * fixes how state and callback are cast. Variants 0 to 2 cast state to IntHolder and callback to
- * Function1. Any other variant casts state to Modifier and callback to ComposableLambda, so
+ * Function1. Any other variant casts state to q_2 and callback to ComposableLambda, so
  * mismatched arguments fail with ClassCastException on first composition.
  */
 public final class SettingsCardContent implements Function3 {
@@ -106,15 +106,15 @@ public final class SettingsCardContent implements Function3 {
                 // skipped, skipToGroupEnd keeps the composer's group positions aligned.
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
                     ModifierUtils modifierUtils = ModifierUtils.INSTANCE;
-                    Modifier cardPadding = PaddingModifiers.padding(modifierUtils, 16);
+                    q_2 cardPadding = PaddingModifiers.padding(modifierUtils, 16);
                     VerticalArrangement top = Arrangement.Top;
-                    HorizontalAlignment start = Alignment.Start;
+                    g_2 start = Alignment.Start;
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     // Long.hashCode folds the 64-bit key into an int by XOR of its two halves.
                     // That int is stored as the node's composite key hash.
                     int iHashCode = Long.hashCode(composer.compositionKey);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier modifierMaterializeModifier = ComposedModifier.materializeModifier(composer, cardPadding);
+                    q_2 modifierMaterializeModifier = ComposedModifier.materializeModifier(composer, cardPadding);
                     ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactories.constructor;
                     // On first composition a new node is created; on recomposition the existing
                     // one is reused. Each startNode here must be matched by one endNode(true).
@@ -142,13 +142,13 @@ public final class SettingsCardContent implements Function3 {
                     BitUtils.set(composer, modifierMaterializeModifier, composeSetter4);
 
                     // Header row: title and description on the left, current value on the right
-                    Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierUtils, 1.0f);
+                    q_2 rowModifier = SizeModifiers.fillMaxWidth(modifierUtils, 1.0f);
                     // SpaceBetween pushes the text column to the start edge and the value label to
                     // the end edge.
                     RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 6);
                     int iHashCode2 = Long.hashCode(composer.compositionKey);
                     CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-                    Modifier modifierMaterializeModifier2 = ComposedModifier.materializeModifier(composer, rowModifier);
+                    q_2 modifierMaterializeModifier2 = ComposedModifier.materializeModifier(composer, rowModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeConstructor);
@@ -165,7 +165,7 @@ public final class SettingsCardContent implements Function3 {
                     CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
                     // The bare modifier root is passed, so the text column gets no padding or size
                     // constraints of its own.
-                    Modifier modifierMaterializeModifier3 = ComposedModifier.materializeModifier(composer, modifierUtils);
+                    q_2 modifierMaterializeModifier3 = ComposedModifier.materializeModifier(composer, modifierUtils);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeConstructor);
@@ -244,13 +244,13 @@ public final class SettingsCardContent implements Function3 {
                 // 16.
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
                     ModifierUtils modifierUtils = ModifierUtils.INSTANCE;
-                    Modifier cardPadding = PaddingModifiers.padding(modifierUtils, 16);
+                    q_2 cardPadding = PaddingModifiers.padding(modifierUtils, 16);
                     VerticalArrangement top = Arrangement.Top;
-                    HorizontalAlignment start = Alignment.Start;
+                    g_2 start = Alignment.Start;
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int iHashCode = Long.hashCode(composer.compositionKey);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier modifierMaterializeModifier = ComposedModifier.materializeModifier(composer, cardPadding);
+                    q_2 modifierMaterializeModifier = ComposedModifier.materializeModifier(composer, cardPadding);
                     ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactories.constructor;
                     // This variant opens four nodes: the outer column, the header row, the text
                     // column and the label row under the slider. It closes four.
@@ -273,15 +273,15 @@ public final class SettingsCardContent implements Function3 {
                     BitUtils.set(composer, modifierMaterializeModifier, composeSetter4);
 
                     // Header row: title and description on the left, current value on the right
-                    Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierUtils, 1.0f);
+                    q_2 rowModifier = SizeModifiers.fillMaxWidth(modifierUtils, 1.0f);
                     // The arrangement and alignment are kept in locals because the label row under
                     // the slider reuses them.
                     HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
-                    VerticalAlignment centerVertically = Alignment.CenterVertically;
+                    h_2 centerVertically = Alignment.CenterVertically;
                     RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 6);
                     int iHashCode2 = Long.hashCode(composer.compositionKey);
                     CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-                    Modifier modifierMaterializeModifier2 = ComposedModifier.materializeModifier(composer, rowModifier);
+                    q_2 modifierMaterializeModifier2 = ComposedModifier.materializeModifier(composer, rowModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeConstructor);
@@ -296,7 +296,7 @@ public final class SettingsCardContent implements Function3 {
                     ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int iHashCode3 = Long.hashCode(composer.compositionKey);
                     CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
-                    Modifier modifierMaterializeModifier3 = ComposedModifier.materializeModifier(composer, modifierUtils);
+                    q_2 modifierMaterializeModifier3 = ComposedModifier.materializeModifier(composer, modifierUtils);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeConstructor);
@@ -351,13 +351,13 @@ public final class SettingsCardContent implements Function3 {
                     SliderComponent.Slider(f, function13, null, false, closedFloatRange, size, (Function0) objRememberedValue2, null, null, composer, 0, 396);
 
                     // Scale labels under the slider
-                    Modifier labelRowModifier = SizeModifiers.fillMaxWidth(modifierUtils, 1.0f);
+                    q_2 labelRowModifier = SizeModifiers.fillMaxWidth(modifierUtils, 1.0f);
                     // Three fixed labels are spread by SpaceBetween, so they land at the start,
                     // middle and end of the row. They do not follow the number of list entries.
                     RowMeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 6);
                     int iHashCode4 = Long.hashCode(composer.compositionKey);
                     CompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
-                    Modifier modifierMaterializeModifier4 = ComposedModifier.materializeModifier(composer, labelRowModifier);
+                    q_2 modifierMaterializeModifier4 = ComposedModifier.materializeModifier(composer, labelRowModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeConstructor);
@@ -391,13 +391,13 @@ public final class SettingsCardContent implements Function3 {
                 // Same skip rule as the other cards.
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
                     ModifierUtils modifierUtils = ModifierUtils.INSTANCE;
-                    Modifier cardPadding = PaddingModifiers.padding(modifierUtils, 16);
+                    q_2 cardPadding = PaddingModifiers.padding(modifierUtils, 16);
                     VerticalArrangement top = Arrangement.Top;
-                    HorizontalAlignment start = Alignment.Start;
+                    g_2 start = Alignment.Start;
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int iHashCode = Long.hashCode(composer.compositionKey);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier modifierMaterializeModifier = ComposedModifier.materializeModifier(composer, cardPadding);
+                    q_2 modifierMaterializeModifier = ComposedModifier.materializeModifier(composer, cardPadding);
                     ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactories.constructor;
                     // This variant opens three nodes and closes three, mirroring variant 0.
                     composer.startNode();
@@ -419,11 +419,11 @@ public final class SettingsCardContent implements Function3 {
                     BitUtils.set(composer, modifierMaterializeModifier, composeSetter4);
 
                     // Header row: title and description on the left, current value on the right
-                    Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierUtils, 1.0f);
+                    q_2 rowModifier = SizeModifiers.fillMaxWidth(modifierUtils, 1.0f);
                     RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 6);
                     int iHashCode2 = Long.hashCode(composer.compositionKey);
                     CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-                    Modifier modifierMaterializeModifier2 = ComposedModifier.materializeModifier(composer, rowModifier);
+                    q_2 modifierMaterializeModifier2 = ComposedModifier.materializeModifier(composer, rowModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeConstructor);
@@ -438,7 +438,7 @@ public final class SettingsCardContent implements Function3 {
                     ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int iHashCode3 = Long.hashCode(composer.compositionKey);
                     CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
-                    Modifier modifierMaterializeModifier3 = ComposedModifier.materializeModifier(composer, modifierUtils);
+                    q_2 modifierMaterializeModifier3 = ComposedModifier.materializeModifier(composer, modifierUtils);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeConstructor);
@@ -497,7 +497,7 @@ public final class SettingsCardContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                Modifier sheetModifier = (Modifier) this.state;
+                q_2 sheetModifier = (q_2) this.state;
                 ComposableLambda composableLambda = (ComposableLambda) this.callback;
                 MaterialCard $this$CardPublic = (MaterialCard) obj;
                 Composer composer = (Composer) obj2;
@@ -510,18 +510,18 @@ public final class SettingsCardContent implements Function3 {
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
                     // The sheet takes the full width, and its height is capped at this.height with
                     // no minimum above zero. The content padding is applied inside that bound.
-                    Modifier modifier = PaddingModifiers.paddingValues(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(sheetModifier, 1.0f), 0.0f, this.height, 1), PaddingModifiers.contentPadding);
+                    q_2 modifier = PaddingModifiers.paddingValues(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(sheetModifier, 1.0f), 0.0f, this.height, 1), PaddingModifiers.contentPadding);
                     float spacing = 16;
                     // The horizontal padding reuses the column spacing value of 16 as its first
                     // argument.
-                    Modifier paddedModifier = PaddingModifiers.paddingHorizontal(modifier, spacing, 12);
+                    q_2 paddedModifier = PaddingModifiers.paddingHorizontal(modifier, spacing, 12);
 
                     // Children of the sheet column are separated by the same 16 units used for
                     // horizontal padding.
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Start, composer, 6);
                     int iHashCode = Long.hashCode(composer.compositionKey);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier modifierMaterializeModifier = ComposedModifier.materializeModifier(composer, paddedModifier);
+                    q_2 modifierMaterializeModifier = ComposedModifier.materializeModifier(composer, paddedModifier);
                     ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactories.constructor;
                     // This body opens two nodes, the sheet column and the content box, and closes
                     // both at the end.
@@ -546,7 +546,7 @@ public final class SettingsCardContent implements Function3 {
                     // The title is the first column child. The box below it is spaced 16 units
                     // from the title by spacedBy.
                     MaterialText.Text("更多设置", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(AppThemeKey.LocalAppTheme)).titleMedium, composer, 0, 0, 131070);
-                    Modifier modifierFillWidth = SizeModifiers.fillMaxWidth(ModifierUtils.INSTANCE, 1.0f);
+                    q_2 modifierFillWidth = SizeModifiers.fillMaxWidth(ModifierUtils.INSTANCE, 1.0f);
                     if (1.0f <= 0.0f) {
                         Preconditions.require("invalid weight; must be greater than zero");
                     }
@@ -555,13 +555,13 @@ public final class SettingsCardContent implements Function3 {
                     // sheet.
                     SpacerSize spacerSizeWeight = new SpacerSize(1.0f, false);
 
-                    Modifier modifierThen = modifierFillWidth.then(spacerSizeWeight);
+                    q_2 modifierThen = modifierFillWidth.then(spacerSizeWeight);
 
                     // Box that hosts the sheet's content lambda and takes the remaining height
                     MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
                     int iHashCode2 = Long.hashCode(composer.compositionKey);
                     CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-                    Modifier modifierMaterializeModifier2 = ComposedModifier.materializeModifier(composer, modifierThen);
+                    q_2 modifierMaterializeModifier2 = ComposedModifier.materializeModifier(composer, modifierThen);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeConstructor);

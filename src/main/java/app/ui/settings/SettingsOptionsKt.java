@@ -21,18 +21,18 @@ import app.effects.MutableState;
 import effects.NodeUpdater;
 import app.effects.ScopeUpdateScope;
 import errors.UnexpectedBranchException;
-import extras.EmptyExtras;
-import extras.Extras;
-import factory.ViewModelFactory;
+import extras.ExtrasDefaults;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider.Factory;
 import foundation.BorderElement;
 import foundation.ModifierExtensions;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.Palette;
 import graphics.Shapes;
 import graphics.SolidBrush;
-import hilt.HiltFactories;
-import hilt.ViewModelLoader;
+import app.helpers.AppHelpers;
+import app.helpers.l;
 import icons.AppIcons;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -50,7 +50,7 @@ import measure.MeasurePolicy;
 import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetters;
-import owner.ViewModelOwnerLocal;
+import owners.LocalStoreOwner;
 import saveable.Saveables;
 import shape.RoundedShape;
 import shape.RoundedShapes;
@@ -61,7 +61,7 @@ import theme.CornerStyle;
 import theme.ThemeMode;
 import theme.TransitionAnimation;
 import ui.Alignments;
-import ui.Modifier;
+import x1.q_2;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import vector.ImageVector;
@@ -129,17 +129,17 @@ public abstract class SettingsOptionsKt {
                 settingsViewModel = viewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
+                ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
                 // Without a store owner no view model can be created, so this fails loudly instead
                 // of continuing with null.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = HiltFactories.createFactory(owner, composer);
+                Factory factory = AppHelpers.createHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners without default creation extras fall back to EmptyExtras.
-                Extras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                ViewModel loaded = ViewModelLoader.viewModel(SettingsViewModel.class, owner, factory, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : ExtrasDefaults.INSTANCE;
+                ViewModel loaded = l.viewModel(SettingsViewModel.class, owner, factory, extras, composer);
                 // These two ends close the groups opened before the owner lookup and before the
                 // extras, innermost first. Reordering them would unbalance the composer groups.
                 composer.end(false);
@@ -215,11 +215,11 @@ public abstract class SettingsOptionsKt {
         int dirty = changed | (composer.changed(color) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changed(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier sized = SizeModifiers.size(modifierCompanion, 46);
+            q_2 sized = SizeModifiers.size(modifierCompanion, 46);
             RoundedShape circle = RoundedShapes.CIRCLE;
             // The clip comes before the background, so the 46-unit box is filled as a circle.
-            Modifier background = ModifierExtensions.background(Clip.clip(sized, circle), color, Shapes.RECTANGLE);
-            Modifier border;
+            q_2 background = ModifierExtensions.background(Clip.clip(sized, circle), color, Shapes.RECTANGLE);
+            q_2 border;
             if (selected) {
                 composer.startReplaceGroup(754835032);
                 long primary = ((ColorPalette) composer.consume(LocalThemeTokens.colors)).primary;
@@ -233,13 +233,13 @@ public abstract class SettingsOptionsKt {
                 composer.end(false);
                 border = modifierCompanion;
             }
-            Modifier clickable = ModifierExtensions.clickable(background.then(border), false, null, onClick, 15);
+            q_2 clickable = ModifierExtensions.clickable(background.then(border), false, null, onClick, 15);
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Composer2 localMap = composer.getCurrentCompositionLocalMap();
             // Locals, key hash and the modifier are captured before the node starts, and are then
             // applied to it in the order below.
-            Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
+            q_2 materialized = ModifierMaterializer.materialize(composer, clickable);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = NodeSetters.nodeFactory;
             composer.startReusableNode();
@@ -281,7 +281,7 @@ public abstract class SettingsOptionsKt {
         composer.startRestartGroup(1470436961);
         int dirty = (composer.changed(color) ? 4 : 2) | changed | (composer.changed(selected) ? 32 : 16) | (composer.changed(onSelect) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            q_2 modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             float spacing = 10;
             // Spacing of 10 applies both between items in a row and between rows.
             LayoutHelpers.flowRow(modifier, Arrangement.spacedBy(spacing), Arrangement.spacedBy(spacing), null, 0, 0,

@@ -1,13 +1,13 @@
 package app.ui.settings;
 
 import app.danmaku2.DanmakuToggle;
-import di.Unit;
+import kotlin.Unit;
 import e0.h_2;
 import f0.j0_2;
 import g0.d_2;
-import app.effects.a1;
-import ti.Function0;
-import ti.Function1;
+import app.effects.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import v2.w_2;
 
 /**
@@ -16,9 +16,9 @@ import v2.w_2;
  */
 public final class StateToggleAction implements Function0 {
    public final int kind;
-   public final a1 state;
+   public final MutableState state;
 
-   public StateToggleAction(int kind, a1 state) {
+   public StateToggleAction(int kind, MutableState state) {
       this.kind = kind;
       this.state = state;
    }

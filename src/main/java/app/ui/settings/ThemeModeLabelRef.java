@@ -9,7 +9,7 @@ import theme.ThemeMode;
 import internal.FunctionReference;
 import internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Labels are chosen by ordinal, so reordering ThemeMode constants swaps their labels. A fourth

@@ -1,16 +1,16 @@
 package app.ui.settings;
 
 import app.deviceinfo.SettingsViewModel;
-import di.Unit;
-import app.effects.a1;
-import app.effects.h0_2;
+import kotlin.Unit;
+import app.effects.MutableState;
+import app.effects.Composer;
 import theme.AnimationSpeed;
 import theme.CornerStyle;
 import theme.ThemeMode;
 import theme.ThemeSettings;
 import theme.TransitionStyle;
-import ti.Function1;
-import ti.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import ui.Intrinsics;
 
 /**
@@ -22,9 +22,9 @@ import ui.Intrinsics;
 public final class ThemeSettingsItem implements Function3 {
    public final int kind;
    public final SettingsViewModel settingsUpdater;
-   public final a1 themeState;
+   public final MutableState themeState;
 
-   public ThemeSettingsItem(SettingsViewModel settingsUpdater, a1 themeState, int kind) {
+   public ThemeSettingsItem(SettingsViewModel settingsUpdater, MutableState themeState, int kind) {
       this.kind = kind;
       this.settingsUpdater = settingsUpdater;
       this.themeState = themeState;
@@ -36,7 +36,7 @@ public final class ThemeSettingsItem implements Function3 {
       switch (this.kind) {
          case 0: {
             e0.c_2 scope = (e0.c_2)itemScope;
-            h0_2 composer = (h0_2)composerArg;
+            Composer composer = (Composer)composerArg;
             // changedArg must be an Integer. Any other boxed type throws ClassCastException here,
             // before anything is drawn.
             int changed = (Integer)changedArg;
@@ -72,7 +72,7 @@ public final class ThemeSettingsItem implements Function3 {
          // referenced and the row drawn.
          case 1: {
             e0.c_2 scope = (e0.c_2)itemScope;
-            h0_2 composer = (h0_2)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             Intrinsics.h(scope, "$this$item");
             if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -94,7 +94,7 @@ public final class ThemeSettingsItem implements Function3 {
          }
          case 2: {
             e0.c_2 scope = (e0.c_2)itemScope;
-            h0_2 composer = (h0_2)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             Intrinsics.h(scope, "$this$item");
             if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -122,7 +122,7 @@ public final class ThemeSettingsItem implements Function3 {
          }
          case 3: {
             e0.c_2 scope = (e0.c_2)itemScope;
-            h0_2 composer = (h0_2)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             Intrinsics.h(scope, "$this$item");
             if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -145,7 +145,7 @@ public final class ThemeSettingsItem implements Function3 {
          }
          case 4: {
             e0.c_2 scope = (e0.c_2)itemScope;
-            h0_2 composer = (h0_2)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             Intrinsics.h(scope, "$this$item");
             if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -166,7 +166,7 @@ public final class ThemeSettingsItem implements Function3 {
          }
          case 5: {
             e0.c_2 scope = (e0.c_2)itemScope;
-            h0_2 composer = (h0_2)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             Intrinsics.h(scope, "$this$item");
             if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -188,7 +188,7 @@ public final class ThemeSettingsItem implements Function3 {
          }
          case 6: {
             e0.c_2 scope = (e0.c_2)itemScope;
-            h0_2 composer = (h0_2)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             Intrinsics.h(scope, "$this$item");
             if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -210,7 +210,7 @@ public final class ThemeSettingsItem implements Function3 {
          }
          case 7: {
             e0.c_2 scope = (e0.c_2)itemScope;
-            h0_2 composer = (h0_2)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             Intrinsics.h(scope, "$this$item");
             if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -234,7 +234,7 @@ public final class ThemeSettingsItem implements Function3 {
          // Any kind outside 0 to 7, negative included, lands here and edits the corner style.
          default: {
             e0.c_2 scope = (e0.c_2)itemScope;
-            h0_2 composer = (h0_2)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             Intrinsics.h(scope, "$this$item");
             if (composer.S(changed & 1, (changed & 0x11) != 16)) {

@@ -1,15 +1,15 @@
 package app.ui.settings;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.draw.ClipModifier;
 import app.effects.Composer;
 import app.feed.ui.BoxLayout;
 import app.feed.ui.SizeModifiers;
 import app.foundation.FoundationModifiers;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.Shape;
 import app.graphics.ShapeDefaults;
-import app.modifier.Modifier2;
+import x1.q_2;
 import app.modifier.ModifierCompanion;
 import app.shape.CornerShapes;
 
@@ -32,7 +32,7 @@ public final class TimeTextContent implements Function2 {
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
             // Clipping comes before background, so the rectangle fill is cut to the circle;
             // reversing the order would paint a square.
-            Modifier2 clipped = ClipModifier.clip(SizeModifiers.size(ModifierCompanion.Default, 28), CornerShapes.Circle);
+            q_2 clipped = ClipModifier.clip(SizeModifiers.size(ModifierCompanion.Default, 28), CornerShapes.Circle);
             Shape shape = ShapeDefaults.Rectangle;
             BoxLayout.box(FoundationModifiers.background(clipped, this.timeMillis, shape), composer, 0);
         } else {

@@ -1,12 +1,12 @@
 package app.ui.settings;
 
-import app.core.ContinuationLambda;
-import app.core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import app.effects.BitUtils;
 import app.effects.Composer;
 import app.functions.Action;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restartable callback that re-invokes a color settings composable with the captured long, enabled
@@ -16,9 +16,9 @@ public final class ToggleFunction2 implements Function2 {
     public final int variant;
     public final long timestamp;
     public final boolean enabled;
-    public final ContinuationLambda action;
+    public final Function action;
 
-    public ToggleFunction2(long j, boolean z, ContinuationLambda continuationLambda, int i2, int i3) {
+    public ToggleFunction2(long j, boolean z, Function continuationLambda, int i2, int i3) {
         this.variant = i3;
         this.timestamp = j;
         this.enabled = z;

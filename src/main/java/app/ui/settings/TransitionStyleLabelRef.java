@@ -9,7 +9,7 @@ import theme.TransitionStyle;
 import internal.FunctionReference;
 import internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Labels are chosen by ordinal across five constants, so reordering TransitionStyle swaps their

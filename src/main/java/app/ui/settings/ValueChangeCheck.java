@@ -1,9 +1,9 @@
 package app.ui.settings;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.effects.IntHolder;
 import app.functions.Action;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reads the option at state's index and calls callback only when it differs from threshold by 0.01

@@ -19,16 +19,16 @@ import collections.ListUtils;
 
 import coroutines.CoroutineBuilders;
 
-import core.Unit;
+import kotlin.Unit;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import theme.CornerStyle;
 import theme.PageLayout;
 import theme.ThemeMode;
 import theme.TransitionStyle;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.FunctionReference;
 import internal.Intrinsics;

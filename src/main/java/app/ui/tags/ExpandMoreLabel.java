@@ -1,6 +1,6 @@
 package app.ui.tags;
 
-import app.feed.ui.d_2;
+import c0.d_2;
 
 import app.ui2.ta_2;
 import app.ui2.ua_2;
@@ -8,9 +8,9 @@ import app.ui2.w0_2;
 import app.ui2.x0;
 import app.ui2.y9_2;
 
-import app.effects.h0_2;
+import app.effects.Composer;
 
-import app.mapping.q0_2;
+import app.mapping.TextStyle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -30,14 +30,14 @@ public final class ExpandMoreLabel implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        h0_2 composer = (h0_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // A two-argument lambda checks bits 3 and not 0x11, because it has no receiver parameter.
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             // Places the count between a fixed prefix and ")"; for example, count 7 ends in "7)".
             String text = android.support.v4.media.session.a_2.k(this.$count, "\u5c55\u5f00\u66f4\u591a (", ")");
             q_2 modifier = d_2.A(n_2.b, 10, 8);
-            q0_2 textStyle = ((ta_2) composer.j(ua_2.a)).k;
+            TextStyle textStyle = ((ta_2) composer.j(ua_2.a)).k;
             y9_2.b(text, modifier, ((w0_2) composer.j(x0.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0,
                     131064);
         } else {

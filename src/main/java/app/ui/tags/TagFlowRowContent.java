@@ -2,11 +2,11 @@ package app.ui.tags;
 
 import app.playback.state.StateToggleAction;
 
-import app.feed.ui.d_2;
-import app.feed.ui.h2_2;
-import app.feed.ui.h_2;
-import app.feed.ui.t0_2;
-import app.feed.ui.u0_2;
+import c0.d_2;
+import c0.h2_2;
+import c0.h_2;
+import c0.t0_2;
+import c0.u0_2;
 
 import app.ui2.b7_2;
 import app.ui2.c7_2;
@@ -14,9 +14,9 @@ import app.ui2.e9_2;
 import app.ui2.w0_2;
 import app.ui2.x0;
 
-import app.effects.a1;
+import app.effects.MutableState;
 import app.effects.e_2;
-import app.effects.h0_2;
+import app.effects.Composer;
 import app.effects.l;
 
 import java.util.Iterator;
@@ -45,9 +45,9 @@ public final class TagFlowRowContent implements Function3 {
     public final List allTags;
     public final Function1 onTagClick;
     public final Function1 onTagSecondaryClick;
-    public final a1 visibleCount;
+    public final MutableState visibleCount;
 
-    public TagFlowRowContent(List visibleTags, boolean hasHiddenTags, List allTags, Function1 onTagClick, Function1 onTagSecondaryClick, a1 visibleCount, int variant) {
+    public TagFlowRowContent(List visibleTags, boolean hasHiddenTags, List allTags, Function1 onTagClick, Function1 onTagSecondaryClick, MutableState visibleCount, int variant) {
         this.variant = variant;
         this.visibleTags = visibleTags;
         this.hasHiddenTags = hasHiddenTags;
@@ -66,7 +66,7 @@ public final class TagFlowRowContent implements Function3 {
             case 0:
                 {
                     e0.c_2 itemScope = (e0.c_2) receiver;
-                    h0_2 composer = (h0_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The body runs only when composer.S allows it; otherwise V() skips the whole
@@ -88,7 +88,7 @@ public final class TagFlowRowContent implements Function3 {
             default:
                 {
                     u0_2 flowRowScope = (u0_2) receiver;
-                    h0_2 composer = (h0_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -146,7 +146,7 @@ public final class TagFlowRowContent implements Function3 {
                         if (this.hasHiddenTags) {
                             composer.b0(862908046);
                             int size = this.allTags.size();
-                            a1 visibleCount = this.visibleCount;
+                            MutableState visibleCount = this.visibleCount;
                             // For example, 12 tags with visibleCount 5 gives hiddenCount 7 on the
                             // button label.
                             int hiddenCount = size - ((Number) visibleCount.getValue()).intValue();

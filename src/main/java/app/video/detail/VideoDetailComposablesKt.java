@@ -36,23 +36,23 @@ import effects.EffectLambda;
 
 import enums.EntryList;
 
-import extras.EmptyExtras;
-import extras.ExtrasBundle;
+import extras.ExtrasDefaults;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import factories.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
 import flows.FlowStates;
 
 import functions.Action;
-import functions.SuspendBlock;
-import functions.ValueAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Colors;
 
 import app.history3.HistoryComposables;
 
-import injection.InjectionFactories;
-import injection.ViewModelResolver;
+import app.helpers.AppHelpers;
+import app.helpers.l;
 
 import interaction.InteractionTracker;
 
@@ -88,7 +88,7 @@ import node.NodeInitializer;
 import node.NodeOps;
 import node.NodeSetter;
 
-import owners.LocalOwner;
+import owners.LocalStoreOwner;
 
 import slider.state.BannerTask;
 import pager.PageState;
@@ -128,10 +128,10 @@ import title.TitleLambda;
 import tuples.ValuePair;
 
 import ui.Alignments;
-import ui.Modifier;
+import x1.q_2;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
+import x1.h_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -154,17 +154,17 @@ public abstract class VideoDetailComposablesKt {
      * Draws a full-width card on the container color; the card is clickable and runs playVideo
      * only when the item has a target.
      */
-    public static final void PlaybackSection(final WatchLaterItem video, final Action playVideo, final Modifier modifier, Composer composer, final int i) {
+    public static final void PlaybackSection(final WatchLaterItem video, final Action playVideo, final q_2 modifier, Composer composer, final int i) {
         composer.startRestartGroup(2142889194);
         // Each parameter owns a bit group in dirty: 4 means changed, 2 means unchanged. 0x180 is
         // set for the modifier slot on every call.
         int dirty = i | (composer.changed(video) ? 4 : 2) | (composer.changedInstance(playVideo) ? 32 : 16) | 0x180;
-        Modifier resultModifier;
+        q_2 resultModifier;
         // The body is skipped only when both video and playVideo report unchanged (dirty & 0x93 ==
         // 146) and bit 0 does not force a run.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             final ModifierCompanion modifier2 = ModifierCompanion.Default;
-            final Modifier fillModifier = SizeModifiers.fillMaxWidth(modifier2, 1.0F);
+            final q_2 fillModifier = SizeModifiers.fillMaxWidth(modifier2, 1.0F);
             AlertColors colors = AlertDialog.alertColors(((ThemeColors) composer.consume(LocalThemeColors.Key)).cardContainer, composer, 0);
             // A null target gives a plain card with no click handler, so playVideo is never called
             // for it.
@@ -199,10 +199,10 @@ public abstract class VideoDetailComposablesKt {
      * Shows a row with a cover on the left and a column of text lines on the right. Unplayable
      * items collapse to a single title line.
      */
-    public static final void VideoMetaInfo(final WatchLaterItem video, final Modifier modifier, Composer composer, final int i) {
+    public static final void VideoMetaInfo(final WatchLaterItem video, final q_2 modifier, Composer composer, final int i) {
         composer.startRestartGroup(1428611473);
         int dirty = i | (composer.changed(video) ? 4 : 2) | 0x30;
-        Modifier resultModifier;
+        q_2 resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // A video bit group of 4 means the item changed, so all four cached strings below are
             // rebuilt.
@@ -329,7 +329,7 @@ public abstract class VideoDetailComposablesKt {
             if (target == null) {
                 // Items that cannot be played only show their title
                 composer.startReplaceableGroup(933823276);
-                Modifier titleModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 14, 16);
+                q_2 titleModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 14, 16);
                 TextStyle bodyStyle = ((ThemeTypography) composer.consume(LocalThemeTypography.Key)).bodyStyle;
                 MediaText.text(title, titleModifier, ((ThemeColors) composer.consume(LocalThemeColors.Key)).secondaryText, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
@@ -344,14 +344,14 @@ public abstract class VideoDetailComposablesKt {
             // An empty group keeps the slot layout aligned with the unplayable branch's group.
             composer.startReplaceableGroup(921923089);
             composer.endReplaceableGroup(false);
-            Modifier fillModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            q_2 fillModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             float rowSpacing = 10;
             // The same 10 is used for the outer padding and the gap between cover and column.
-            Modifier rowModifier = PaddingModifiers.paddingAll(fillModifier, rowSpacing);
+            q_2 rowModifier = PaddingModifiers.paddingAll(fillModifier, rowSpacing);
             AlignmentLayout rowPolicy = RowColumnPolicy.rowPolicy(Arrangements.spacedBy(rowSpacing), Alignments.top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalValues rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            q_2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory nodeFactory = NodeOps.constructor;
             composer.startReusableNode();
             // A node is created only while inserting; on recomposition the existing node is
@@ -393,7 +393,7 @@ public abstract class VideoDetailComposablesKt {
             ColumnLayout columnPolicy = ColumnPolicy.columnPolicy(Arrangements.spacedBy(columnSpacing), Alignments.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalValues columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnWeight);
+            q_2 columnMaterialized = ModifierMaterializer.materialize(composer, columnWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -460,7 +460,7 @@ public abstract class VideoDetailComposablesKt {
      * Resolves the view model when the caller gave none, then wires the tab pager, the per-tab
      * scroll states and load-more.
      */
-    public static final void WatchLaterScreen(Navigator navigator, ValueAction onOpenVideo, WatchLaterViewModel viewModel, Composer composer, int i) {
+    public static final void WatchLaterScreen(Navigator navigator, Function1 onOpenVideo, WatchLaterViewModel viewModel, Composer composer, int i) {
         composer.startRestartGroup(-771131512);
         int dirty = i | (composer.changedInstance(navigator) ? 4 : 2) | (composer.changedInstance(onOpenVideo) ? 32 : 16) | 0x80;
         WatchLaterViewModel resolvedViewModel;
@@ -473,19 +473,19 @@ public abstract class VideoDetailComposablesKt {
                 resolvedViewModel = viewModel;
             } else {
                 composer.startLegacyReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = LocalOwner.current(composer);
+                ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
                 // Composing this screen outside a ViewModelStoreOwner throws at once.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = InjectionFactories.factoryFor(owner, composer);
+                Factory factory = AppHelpers.createHiltViewModelFactory(owner, composer);
                 composer.startLegacyReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them on; all others get an empty
                 // bundle.
-                ExtrasBundle extras = owner instanceof HasDefaultViewModelProviderFactory
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : EmptyExtras.INSTANCE;
-                ViewModel resolved = ViewModelResolver.resolve(WatchLaterViewModel.class, owner, factory, extras, composer);
+                        : ExtrasDefaults.INSTANCE;
+                ViewModel resolved = l.resolve(WatchLaterViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
                 resolvedViewModel = (WatchLaterViewModel) resolved;
@@ -527,7 +527,7 @@ public abstract class VideoDetailComposablesKt {
                 cachedEffect = new EffectLambda(pageState, resolvedViewModel, null, 11);
                 composer.updateRememberedValue(cachedEffect);
             }
-            BitUtils.launchedEffect(composer, pageState, (SuspendBlock) cachedEffect);
+            BitUtils.launchedEffect(composer, pageState, (Function2) cachedEffect);
             // The load-more observer watches the list of the tab that is currently selected.
             ListScrollState currentListState = (ListScrollState) scrollStates.get(((WatchLaterUiState) state.getValue()).tab.ordinal());
             boolean syncKeysChanged = composer.changed(state) | composer.changed(pageState);
@@ -579,17 +579,17 @@ public abstract class VideoDetailComposablesKt {
      * Draws the two sort options in a row. An option is selected when its boolean equals
      * newestFirst.
      */
-    public static final void SortOrderTabs(final boolean newestFirst, final ValueAction onSelect, Composer $composer, final int $changed) {
+    public static final void SortOrderTabs(final boolean newestFirst, final Function1 onSelect, Composer $composer, final int $changed) {
         $composer.startRestartGroup(55733442);
         // Changes to onSelect are tracked by reference.
         int dirty = $changed | ($composer.changed(newestFirst) ? 4 : 2) | ($composer.changedInstance(onSelect) ? 32 : 16);
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            h_2 centerVertically = Alignments.centerVertically;
             AlignmentLayout rowPolicy = RowColumnPolicy.rowPolicy(Arrangements.start, centerVertically, $composer, 48);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalValues locals = $composer.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.Default;
-            Modifier materialized = ModifierMaterializer.materialize($composer, companion);
+            q_2 materialized = ModifierMaterializer.materialize($composer, companion);
             NodeFactory nodeFactory = NodeOps.constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Build;
 
 import app.di.AppComponents;
-import bootstrap.ApplicationComponent;
+import app.di.AppComponent;
 import bootstrap.ComponentProvider;
 import app.di.InitWarmupJob;
 import app.di.StartupJob;
@@ -21,7 +21,6 @@ import coroutines.CoroutineBuilders;
 
 import device.DeviceFingerprint;
 
-import dispatch.ContextScope;
 
 import fetch.DispatcherWrapper;
 
@@ -47,6 +46,10 @@ import interceptors.LoggingInterceptor;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import keyed.ServiceKey;
 
@@ -89,10 +92,10 @@ public final class BiliApplication extends Application implements ImageLoaderFac
     public final void inject() {
         if (!this.injected) {
             this.injected = true;
-            ApplicationComponent applicationComponent = (ApplicationComponent) ((ComponentProvider) this.component.generatedComponent());
-            this.appInitializer = (AppComponents) applicationComponent.appInitializerProvider.get();
-            this.deviceIdentity = (DeviceIdentity) applicationComponent.deviceIdentityProvider.get();
-            this.okHttpClient = (HttpClient) applicationComponent.okHttpClientProvider.get();
+            AppComponent applicationComponent = (AppComponent) ((ComponentProvider) this.component.generatedComponent());
+            this.appInitializer = (AppComponents) applicationComponent.mainComponent.get();
+            this.deviceIdentity = (DeviceIdentity) applicationComponent.deviceIdentity.get();
+            this.okHttpClient = (HttpClient) applicationComponent.okHttpClient.get();
         }
         super.onCreate();
     }
@@ -114,11 +117,11 @@ public final class BiliApplication extends Application implements ImageLoaderFac
             Intrinsics.throwUninitializedPropertyAccessException("appInitializer");
             throw null;
         }
-        ContextScope scope = appInitializer.scope;
+        CoroutineScope scope = appInitializer.scope;
         // Both jobs go to the same scope with no ordering between them, so neither may depend on
         // the other having finished.
-        CoroutineBuilders.launch(scope, null, null, new StartupJob(appInitializer, null, 1), 3);
-        CoroutineBuilders.launch(scope, null, null, new InitWarmupJob(appInitializer, null, 1), 3);
+        CoroutineBuilders.launch(scope, null, null, (Function2) (s, c) -> new StartupJob(appInitializer, 1, (CoroutineScope) s).run((Continuation) c), 3);
+        CoroutineBuilders.launch(scope, null, null, (Function2) (s, c) -> new InitWarmupJob(appInitializer, 1).run((Continuation) c), 3);
     }
 
     @Override

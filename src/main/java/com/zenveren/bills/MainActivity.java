@@ -25,13 +25,13 @@ import android.view.Window;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.a1;
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.q0_2;
 import androidx.lifecycle.q_2;
-import androidx.lifecycle.x0;
+import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.lifecycle.x_2;
 
-import bootstrap.ActivityComponentImpl;
+import app.di.ClassMapModule;
 import app.di.ComposeContentLambda;
 import app.di.InitListener;
 
@@ -43,7 +43,6 @@ import composable.ComposableContent;
 
 import compose.ComposeFunctions;
 import app.effects.Composer;
-import compose.ComposerImpl;
 import compose.MutableState;
 import app.effects.ScopeUpdateScope;
 
@@ -51,11 +50,11 @@ import content.ContentDefaults;
 
 import contextaware.ContextAwareHelper;
 
-import coroutinecontext.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineDispatchers;
-import coroutines.ParentJob;
+import kotlinx.coroutines.CompletableJob;
 
 import dispatch.MainDispatcherHolder;
 
@@ -63,10 +62,10 @@ import app.ui.SystemBarsEffect;
 
 import entry.EntryPoints;
 
-import extras.CreationExtras;
-import extras.MutableCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 
@@ -77,7 +76,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.atomic.AtomicReference;
 
-import keysets.ViewModelKeySet;
+import inject.AvItem;
 
 import layout.InsetsHolder;
 import layout.InsetsHolders;
@@ -108,13 +107,13 @@ import runtime.ClassRefs;
 import runtime.Intrinsics;
 import runtime.TypeReference;
 
-import scheduling.SchedulerDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.coroutine2.AppSettings;
 
 import styles.DarkModeDetector;
 
-import support.ComponentBuilderSupplier;
+import store.NamedStore;
 import support.NoMatchingBranchException;
 
 import tasks.LifecycleRegistrationTask;
@@ -126,8 +125,8 @@ import app.update.UpdateChecker;
 
 import utils.ListUtils;
 
+import app.viewmodel.CompositeViewModelFactory;
 import app.viewmodel.HiltViewModelFactory;
-import viewmodel.RetainedComponentFactory;
 import app.viewmodel.ViewModelEntryPoint;
 
 /**
@@ -205,8 +204,8 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         RetainedComponentManager retainedManager = activityComponent.retainedManager;
         ComponentActivity owner = retainedManager.owner;
         MainActivity activity = retainedManager.activity;
-        RetainedComponentFactory retainedFactory = new RetainedComponentFactory(1, activity);
-        b1_2 store = owner.g();
+        HiltViewModelFactory retainedFactory = new HiltViewModelFactory(1, activity);
+        ViewModelStore store = owner.g();
         CreationExtras defaultCreationExtras = owner.f();
         ViewModelProviderImpl provider = new ViewModelProviderImpl(store, retainedFactory, defaultCreationExtras);
         TypeReference modelClass = ClassRefs.getOrCreateKotlinClass(RetainedComponentViewModel.class);
@@ -246,8 +245,8 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
                 if (lifecycleScope != null) {
                     break;
                 }
-                ParentJob job = CoroutineBuilders.supervisorJob();
-                SchedulerDispatcher defaultDispatcher = CoroutineDispatchers.defaultDispatcher;
+                CompletableJob job = CoroutineBuilders.supervisorJob();
+                CoroutineDispatcher defaultDispatcher = CoroutineDispatchers.defaultDispatcher;
                 CoroutineContext scopeContext = android.support.v4.media.session.c_2.I(job, MainDispatcherHolder.dispatcher.immediate);
                 lifecycleScope = new q_2(lifecycle, scopeContext);
                 AtomicReference scopeRef = (AtomicReference) scopeHolder.a;
@@ -255,7 +254,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
                     // Only the caller whose scope is stored launches the registration task. If the
                     // swap fails and a scope now exists, the outer loop reads and uses it.
                     if (scopeRef.compareAndSet(null, lifecycleScope)) {
-                        SchedulerDispatcher registeredDispatcher = CoroutineDispatchers.defaultDispatcher;
+                        CoroutineDispatcher registeredDispatcher = CoroutineDispatchers.defaultDispatcher;
                         CoroutineBuilders.launch(lifecycleScope, MainDispatcherHolder.dispatcher.immediate, null, new LifecycleRegistrationTask(lifecycleScope, null, 1), 2);
                         break outer;
                     }
@@ -381,17 +380,17 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
     }
 
     @Override
-    public final x0 e() {
+    public final Factory e() {
         // Wraps the default factory, which must be non-null, in a factory that uses the activity's
         // view model keys.
-        x0 value = (x0) defaultFactoryLazy.getValue();
-        ActivityComponentImpl entryPoint = (ActivityComponentImpl) (ViewModelEntryPoint) EntryPoints.get(this, ViewModelEntryPoint.class);
-        ViewModelKeySet viewModelKeys = entryPoint.getViewModelKeys();
-        ComponentBuilderSupplier builderSupplier = new ComponentBuilderSupplier(26, entryPoint.singletonComponent, entryPoint.retainedComponent);
-        return new HiltViewModelFactory(viewModelKeys, Objects.requireNonNull(value), builderSupplier);
+        Factory value = (Factory) defaultFactoryLazy.getValue();
+        ClassMapModule entryPoint = (ClassMapModule) (ViewModelEntryPoint) EntryPoints.get(this, ViewModelEntryPoint.class);
+        AvItem viewModelKeys = entryPoint.getViewModelKeys();
+        NamedStore builderSupplier = new NamedStore(26, entryPoint.singletonComponent, entryPoint.retainedComponent);
+        return new CompositeViewModelFactory(viewModelKeys, Objects.requireNonNull(value), builderSupplier);
     }
 
-    public final void showThemedContent(int i, ComposerImpl composer) {
+    public final void showThemedContent(int i, Composer composer) {
         composer.startRestartGroup(-1291962797);
         // Bit 4 marks that this instance changed and bit 2 that it did not, combined with the
         // caller's flags.

@@ -30,7 +30,7 @@ import player.Media3Player;
 import player.LocalSource;
 
 import ej.m0_2;
-import ej.u1_2;
+import kotlinx.coroutines.CompletableJob;
 
 import h8.g0_2;
 import h8.r_2;
@@ -48,12 +48,12 @@ import j8.b0_2;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
-import jj.d_2;
+import kotlinx.coroutines.CoroutineScope;
 import jj.n_2;
 
 import lh.a_2;
 
-import lj.e_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.model.LiveRoute;
 import app.model.StreamPlaybackSessionState;
@@ -61,7 +61,7 @@ import app.model.StreamPlaybackSessionState;
 import playback.PlaybackRepository;
 import playback.FavoriteActionsLambda;
 
-import u5.d1_2;
+import androidx.media3.common.Player;
 
 import yh.i_2;
 
@@ -89,15 +89,15 @@ public final class PlaybackService extends Service implements b_2 {
     public boolean isForeground;
     public final Object lock = new Object();
     public boolean isInitialized = false;
-    public final d_2 serviceScope;
+    public final CoroutineScope serviceScope;
 
     static {
         DEFAULT_FLAGS = 0;
     }
 
     public PlaybackService() {
-        u1_2 supervisorJob = ej.b0_2.c();
-        e_2 defaultDispatcher = m0_2.a;
+        CompletableJob supervisorJob = ej.b0_2.c();
+        CoroutineDispatcher defaultDispatcher = m0_2.a;
         // Coroutines launched in onCreate run in this scope, which onDestroy cancels.
         serviceScope = ej.b0_2.b(c_2.I(supervisorJob, n_2.a.s));
     }
@@ -106,7 +106,7 @@ public final class PlaybackService extends Service implements b_2 {
      * A null player detaches the notification and releases the session. A non-null player either
      * builds a new session or swaps the player into the existing one.
      */
-    public final void setPlayer(d1_2 player) {
+    public final void setPlayer(Player player) {
         if (player == null) {
             b0_2 mediaNotificationManager = playerNotificationManager;
             if (mediaNotificationManager != null) {
@@ -370,7 +370,7 @@ public final class PlaybackService extends Service implements b_2 {
         this.playerNotificationManager = playerNotificationManager;
         // Collectors in modes 0 and 1 run until serviceScope is cancelled in onDestroy.
         PlaybackStateCollector sessionCollector = new PlaybackStateCollector(this, null, 0);
-        d_2 serviceScope = this.serviceScope;
+        CoroutineScope serviceScope = this.serviceScope;
         ej.b0_2.v(serviceScope, null, null, sessionCollector, 3);
         ej.b0_2.v(serviceScope, null, null, new PlaybackStateCollector(this, null, 1), 3);
     }
@@ -402,7 +402,7 @@ public final class PlaybackService extends Service implements b_2 {
     public final int onStartCommand(Intent intent, int flags, int startId) {
         // Each start re-reads the engine's current player. START_NOT_STICKY means the system does
         // not restart the service after it is killed.
-        setPlayer((d1_2) getPlayerEngine().playerStateFlow.n.getValue());
+        setPlayer((Player) getPlayerEngine().playerStateFlow.n.getValue());
         updateNotificationFlags();
         b0_2 mediaNotificationManager = playerNotificationManager;
         if (mediaNotificationManager != null) {

@@ -1,0 +1,30 @@
+package app.model
+
+/**
+ * Where video streams are fetched from: the first, second or third URL the server offered, or
+ * one of the fixed mirror hosts (ordinals 3..21, see CdnUrlResolver.selectUrl).
+ */
+enum class CdnMirror {
+    BASE,
+    BACKUP_1,
+    BACKUP_2,
+    ALI,
+    ALI_B,
+    ALI_O1,
+    COS,
+    COS_B,
+    COS_O1,
+    HW,
+    HW_B,
+    HW_O1,
+    M08C,
+    M08H,
+    M08CT,
+    TF_HW,
+    TF_TX,
+    AKAMAI,
+    ALI_OV,
+    COS_OV,
+    HW_OV,
+    HK_BCACHE,
+}

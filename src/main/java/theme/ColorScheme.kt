@@ -1,0 +1,8 @@
+package theme
+
+/**
+ * Appearance setting: the corner style (round, rounded, standard, square).
+ */
+enum class ColorScheme {
+    ROUND, ROUNDED, STANDARD, SQUARE,
+}

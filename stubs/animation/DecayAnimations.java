@@ -1,0 +1,8 @@
+// Stands in for androidx.compose rememberSplineBasedDecay: the members the files use.
+package animation;
+
+public interface DecayAnimations {
+    default Object rememberDecay(app.effects.Composer p0) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose FloatDecayAnimationSpec: the members the files use.
+package app.anim;
+
+public interface FloatDecay {
+
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose Savers lambda (text savers): the members the files use.
+package app.callbacks;
+
+public class IndexedCallback {
+    public IndexedCallback(int p0) {
+    }
+
+    public IndexedCallback() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose Color (boxed): the members the files use.
+package app.colors;
+
+public class ColorValue {
+    public Object value;
+
+    public ColorValue() {
+    }
+}

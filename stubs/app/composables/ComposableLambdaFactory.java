@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under the name app.composables.ComposableLambdaFactory:
+// the tracked holder remembered at this point of the composition, updated with block.
+package app.composables;
+
+public final class ComposableLambdaFactory {
+    private ComposableLambdaFactory() {
+    }
+
+    public static app.composables.ComposableLambda create(int key, Object block, app.effects.Composer composer) {
+        return r1.d_2.remember(composer, block, () -> new app.composables.ComposableLambda(key, block, true));
+    }
+}

@@ -1,0 +1,21 @@
+// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion under another name: its constructor and setters
+// (every field is x2.NodeOps) and the companion instance.
+package app.compose.node;
+
+public class ComposeNodeFactories {
+    public static final x2.NodeOps Constructor = x2.NodeOps.INSTANCE;
+    public static final x2.NodeOps SetFlags = x2.NodeOps.INSTANCE;
+    public static final x2.NodeOps SetHash = x2.NodeOps.INSTANCE;
+    public static final x2.NodeOps SetLocalMap = x2.NodeOps.INSTANCE;
+    public static final x2.NodeOps SetMeasurePolicy = x2.NodeOps.INSTANCE;
+    public static final x2.NodeOps SetModifier = x2.NodeOps.INSTANCE;
+    public static final x2.NodeOps constructor = x2.NodeOps.INSTANCE;
+    public static final x2.NodeOps initNode = x2.NodeOps.INSTANCE;
+    public static final x2.NodeOps setCompositeKeyHash = x2.NodeOps.INSTANCE;
+    public static final x2.NodeOps setCompositionLocalMap = x2.NodeOps.INSTANCE;
+    public static final x2.NodeOps setMeasurePolicy = x2.NodeOps.INSTANCE;
+    public static final x2.NodeOps setModifier = x2.NodeOps.INSTANCE;
+
+    protected ComposeNodeFactories() {
+    }
+}

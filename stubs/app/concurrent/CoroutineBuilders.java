@@ -1,0 +1,12 @@
+// Stands in for kotlinx.coroutines.BuildersKt (launch with its default-argument mask) under the app's name app.concurrent.CoroutineBuilders.
+package app.concurrent;
+
+public final class CoroutineBuilders {
+    private CoroutineBuilders() {
+    }
+
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, (defaults & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                (defaults & 2) != 0 || start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
+    }
+}

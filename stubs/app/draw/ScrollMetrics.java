@@ -1,0 +1,11 @@
+// Stands in for androidx.compose VelocityTracker (guess): the members the files use.
+package app.draw;
+
+public class ScrollMetrics {
+    public Object xTracker;
+
+    public Object yTracker;
+
+    public ScrollMetrics() {
+    }
+}

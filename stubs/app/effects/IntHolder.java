@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.runtime.MutableIntState's implementation under the name app.effects.IntHolder.
+package app.effects;
+
+public class IntHolder extends app.effects.g1_2 {
+    public IntHolder(int value) {
+        super(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the type of androidx.compose.runtime.Composer.Empty under the name app.effects.SentinelValue (the value is app.effects.EmptyMarker.EMPTY).
+package app.effects;
+
+public interface SentinelValue {
+}

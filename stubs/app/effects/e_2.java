@@ -1,0 +1,5 @@
+// Stands in for the type of androidx.compose.runtime.Composer.Empty under the name app.effects.e_2 (the value is app.effects.EmptyMarker.EMPTY).
+package app.effects;
+
+public interface e_2 {
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose layout BoxAlignmentFactory: the members the files use.
+package app.feed.ui;
+
+public interface BoxAlignmentFactory {
+    default Object boxPolicy(Object p0, boolean p1) {
+        return null;
+    }
+}

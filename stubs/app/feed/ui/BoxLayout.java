@@ -1,0 +1,16 @@
+// Stands in for androidx.compose layout BoxLayout: the members the files use.
+package app.feed.ui;
+
+public interface BoxLayout {
+    default Object boxMeasurePolicy(Object p0, boolean p1) {
+        return null;
+    }
+
+    default Object measurePolicy(Object p0, boolean p1) {
+        return null;
+    }
+
+    default Object measurePolicy(x1.i_2 p0, boolean p1) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose layout BoxScopeHolder: the members the files use.
+package app.feed.ui;
+
+public class BoxScopeHolder {
+    public BoxScopeHolder instance;
+
+    public BoxScopeHolder() {
+    }
+}

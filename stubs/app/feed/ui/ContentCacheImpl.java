@@ -1,0 +1,10 @@
+// Stands in for androidx.compose layout ContentCacheImpl: the members the files use.
+package app.feed.ui;
+
+public class ContentCacheImpl {
+    public ContentCacheImpl(app.feed.ui.CachedValue p0, app.feed.ui.CachedValue p1) {
+    }
+
+    public ContentCacheImpl() {
+    }
+}

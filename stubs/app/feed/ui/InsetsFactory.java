@@ -1,0 +1,8 @@
+// Stands in for androidx.compose layout InsetsFactory: the members the files use.
+package app.feed.ui;
+
+public interface InsetsFactory {
+    default Object insets(int p0, int p1) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose layout RowPolicy: the members the files use.
+package app.feed.ui;
+
+public interface RowPolicy {
+
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose awaitPointerEventScope helper: the members the files use.
+package app.gesture;
+
+public interface PointerScopeUtils {
+
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose forEachGesture: the members the files use.
+package app.gestures;
+
+public interface PointerGestures {
+
+}

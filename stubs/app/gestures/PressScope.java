@@ -1,0 +1,7 @@
+// Stands in for androidx.compose PressGestureScopeImpl: the members the files use.
+package app.gestures;
+
+public class PressScope {
+    public PressScope() {
+    }
+}

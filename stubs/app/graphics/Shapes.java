@@ -1,0 +1,9 @@
+// Stands in for androidx.compose RectangleShape: the members the files use.
+package app.graphics;
+
+public class Shapes {
+    public Object rectangle;
+
+    public Shapes() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose MeasurePolicy: the members the files use.
+package app.layout;
+
+public interface MeasurePolicy {
+
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose Savers save lambda: the members the files use.
+package app.mapping;
+
+public class SaveLambda {
+    public SaveLambda(int p0) {
+    }
+
+    public SaveLambda() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose LinkAnnotation: the members the files use.
+package app.mapping;
+
+public interface StyleSource {
+    default Object getStyles() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose string annotation (obf): the members the files use.
+package app.mapping;
+
+public class k0_2 {
+    public k0_2(String p0) {
+    }
+
+    public k0_2() {
+    }
+}

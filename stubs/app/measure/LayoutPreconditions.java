@@ -1,0 +1,8 @@
+// Stands in for androidx.compose InlineClassHelper: the members the files use.
+package app.measure;
+
+public interface LayoutPreconditions {
+    default Object throwIllegalArgument(String p0) {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.ui.Alignment.Companion under another name: the alignments the files read from it.
+package app.modifier;
+
+public final class Alignment {
+    public static final x1.i_2 Center = x1.b_2.Center;
+    public static final x1.h_2 CenterVertically = x1.b_2.CenterVertically;
+    public static final x1.i_2 Default = x1.b_2.TopStart;
+    public static final x1.g_2 Start = x1.b_2.Start;
+    public static final x1.i_2 center = x1.b_2.Center;
+    public static final x1.g_2 centerHorizontally = x1.b_2.CenterHorizontally;
+    public static final x1.h_2 centerVertically = x1.b_2.CenterVertically;
+    public static final x1.g_2 start = x1.b_2.Start;
+    public static final x1.i_2 topStart = x1.b_2.TopStart;
+    public static final x1.h_2 vertical = x1.b_2.CenterVertically;
+}

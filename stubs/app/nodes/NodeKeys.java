@@ -1,0 +1,9 @@
+// Stands in for androidx.compose node traversal key: the members the files use.
+package app.nodes;
+
+public class NodeKeys {
+    public Object key;
+
+    public NodeKeys() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose float epsilon helper: the members the files use.
+package app.scroll;
+
+public interface Epsilon {
+    default Object isZero(float p0) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose Shape (misnamed): the members the files use.
+package app.shape;
+
+public interface TypographyTokens {
+
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose Shape: the members the files use.
+package app.shapes;
+
+public interface ItemShape {
+
+}

@@ -1,0 +1,19 @@
+// Stands in for androidx.compose LegacyAdaptingPlatformTextInputModifierNode: the members the files use.
+package app.tasks;
+
+public class TextInputModifierNode {
+    public Object inputController;
+
+    public Object inputDelegate;
+
+    public Object isAttached;
+
+    public Object legacyTextFieldState;
+
+    public Object serviceAdapter;
+
+    public Object textFieldSelectionManager;
+
+    public TextInputModifierNode() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose OffsetMapping: the members the files use.
+package app.text;
+
+public interface OffsetMapper {
+    default Object originalToTransformed(int p0) {
+        return null;
+    }
+}

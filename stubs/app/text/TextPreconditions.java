@@ -1,0 +1,8 @@
+// Stands in for androidx.compose InlineClassHelper: the members the files use.
+package app.text;
+
+public interface TextPreconditions {
+    default Object throwIllegalArgument(String p0) {
+        return null;
+    }
+}

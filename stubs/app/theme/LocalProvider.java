@@ -1,0 +1,7 @@
+// Stands in for androidx.compose provided value/local (guess): the members the files use.
+package app.theme;
+
+public class LocalProvider {
+    public LocalProvider() {
+    }
+}

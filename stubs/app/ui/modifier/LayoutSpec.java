@@ -1,0 +1,10 @@
+// Stands in for androidx.compose Role (boxed): the members the files use.
+package app.ui.modifier;
+
+public class LayoutSpec {
+    public LayoutSpec(int p0) {
+    }
+
+    public LayoutSpec() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose PopupProperties: the members the files use.
+package app.ui2;
+
+public interface PopupStyle {
+
+}

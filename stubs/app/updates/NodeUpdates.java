@@ -1,0 +1,17 @@
+// Stands in for an R8 outline of compose-ui node code under the name app.updates.NodeUpdates: Updater.set of the node's composite
+// key hash, then the node update block (see app.effects.BitUtils), and group ends.
+package app.updates;
+
+import app.effects.BitUtils;
+import app.effects.Composer;
+
+public final class NodeUpdates {
+    private NodeUpdates() {
+    }
+
+    /** Updater.set(hash, setter) on composer, then applies block (with the hash) to the node. */
+    public static void setKeyHash(int hash, Composer composer, Object setter, Composer composer2, Object block) {
+        BitUtils.set(composer, hash, setter);
+        composer2.apply(hash, block);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose DialogProperties: the members the files use.
+package app.window;
+
+public interface DialogProperties {
+
+}

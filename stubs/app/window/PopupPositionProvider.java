@@ -1,0 +1,6 @@
+// Stands in for androidx.compose PopupPositionProvider: the members the files use.
+package app.window;
+
+public interface PopupPositionProvider {
+
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose AndroidContentType (autofill): the members the files use.
+package autofill;
+
+public interface AndroidContentType {
+
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose (from its callers): the members the files use.
+package c0;
+
+public interface z_2 {
+    default Object a(Object p0, Object p1, app.effects.Composer p2, int p3) {
+        return null;
+    }
+}

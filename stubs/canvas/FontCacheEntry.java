@@ -1,0 +1,17 @@
+// Stands in for androidx.compose DrawContext (alias): the members the files use.
+package canvas;
+
+public class FontCacheEntry {
+    public Object transform;
+
+    public Object canvas() {
+        return null;
+    }
+
+    public Object size() {
+        return null;
+    }
+
+    public FontCacheEntry() {
+    }
+}

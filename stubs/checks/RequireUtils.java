@@ -1,0 +1,8 @@
+// Stands in for androidx.compose InlineClassHelper throwIllegalArgumentException: the members the files use.
+package checks;
+
+public interface RequireUtils {
+    default Object illegalArgument(String p0) {
+        return null;
+    }
+}

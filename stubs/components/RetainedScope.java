@@ -1,0 +1,5 @@
+// Stands in for dagger.hilt.android.components.ActivityRetainedComponent.
+package components;
+
+public interface RetainedScope {
+}

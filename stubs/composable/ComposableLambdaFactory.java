@@ -1,0 +1,24 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under the name composable.ComposableLambdaFactory:
+// the tracked holder remembered at this point of the composition, updated with block.
+package composable;
+
+public final class ComposableLambdaFactory {
+    private ComposableLambdaFactory() {
+    }
+
+    public static composable.ComposableLambda composableLambda(int key, Object block, app.effects.Composer composer) {
+        return r1.d_2.remember(composer, block, () -> new composable.ComposableLambda(key, block, true));
+    }
+
+    public static composable.ComposableLambda create(int key, Object block, app.effects.Composer composer) {
+        return r1.d_2.remember(composer, block, () -> new composable.ComposableLambda(key, block, true));
+    }
+
+    public static composable.ComposableLambda rememberComposableLambda(int key, Object block, app.effects.Composer composer) {
+        return r1.d_2.remember(composer, block, () -> new composable.ComposableLambda(key, block, true));
+    }
+
+    public static composable.ComposableLambda rememberLambda(int key, Object block, app.effects.Composer composer) {
+        return r1.d_2.remember(composer, block, () -> new composable.ComposableLambda(key, block, true));
+    }
+}

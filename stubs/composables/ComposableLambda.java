@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name composables.ComposableLambda (see r1.d_2).
+package composables;
+
+public class ComposableLambda extends r1.d_2 {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

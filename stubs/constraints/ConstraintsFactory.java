@@ -1,0 +1,8 @@
+// Stands in for androidx.compose ConstraintsKt: the members the files use.
+package constraints;
+
+public interface ConstraintsFactory {
+    default Object constraintsOf(int p0, int p1, long p2) {
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+// Stands in for androidx.compose DrawContext (alias): the members the files use.
+package context;
+
+public class FontCacheEntry {
+    public Object transform;
+
+    public Object canvas() {
+        return null;
+    }
+
+    public Object getSize() {
+        return null;
+    }
+
+    public Object setSize(long p0) {
+        return null;
+    }
+
+    public FontCacheEntry() {
+    }
+}

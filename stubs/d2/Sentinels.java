@@ -1,0 +1,8 @@
+// Stands in for androidx.compose Size.isEmpty/Unspecified helpers: the members the files use.
+package d2;
+
+public interface Sentinels {
+    default Object isEmpty(long p0) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose layout empty alignment-lines map: the members the files use.
+package defaults;
+
+public class LayoutDefaults {
+    public Object noAlignmentLines;
+
+    public LayoutDefaults() {
+    }
+}

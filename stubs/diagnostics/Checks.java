@@ -1,0 +1,8 @@
+// Stands in for androidx.compose InlineClassHelper throwIllegalArgumentException: the members the files use.
+package diagnostics;
+
+public interface Checks {
+    default Object throwIllegalArgument(String p0) {
+        return null;
+    }
+}

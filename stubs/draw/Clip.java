@@ -1,0 +1,8 @@
+// Stands in for androidx.compose Modifier.clip: the members the files use.
+package draw;
+
+public interface Clip {
+    default Object clip(x1.q_2 p0, shape.RoundedShape p1) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose ColorFilter: the members the files use.
+package e2;
+
+public interface Paint2 {
+
+}

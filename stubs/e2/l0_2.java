@@ -1,0 +1,6 @@
+// Stands in for androidx.compose graphics (obf): the members the files use.
+package e2;
+
+public interface l0_2 {
+
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose DeleteSurroundingTextInCodePointsCommand: the members the files use.
+package editing;
+
+public interface DeleteSurroundingTextInCodePointsCommand {
+
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose EditCommand: the members the files use.
+package editing;
+
+public interface EditCommand {
+
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose SetComposingRegionCommand: the members the files use.
+package editing;
+
+public interface SetComposingRegionCommand {
+
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose SetComposingTextCommand: the members the files use.
+package editing;
+
+public class SetComposingTextCommand {
+    public Object annotatedString;
+
+    public Object newCursorPosition;
+
+    public SetComposingTextCommand() {
+    }
+}

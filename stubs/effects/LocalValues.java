@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.CompositionLocalMap under the name effects.LocalValues (the map is app.effects.PersistentCompositionLocalMap).
+package effects;
+
+public interface LocalValues {
+}

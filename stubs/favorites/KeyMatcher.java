@@ -1,0 +1,8 @@
+// Stands in for androidx.compose key event matcher (guess): the members the files use.
+package favorites;
+
+public interface KeyMatcher {
+    default Object matches(int p0, android.view.KeyEvent p1) {
+        return null;
+    }
+}

@@ -1,0 +1,25 @@
+// Stands in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow / stateIn results): a read-only view of a real StateFlow.
+package flow;
+
+public final class ReadOnlyFlow implements kotlinx.coroutines.flow.StateFlow {
+    private final kotlinx.coroutines.flow.StateFlow flow;
+
+    public ReadOnlyFlow(kotlinx.coroutines.flow.StateFlow flow) {
+        this.flow = flow;
+    }
+
+    @Override
+    public Object getValue() {
+        return flow.getValue();
+    }
+
+    @Override
+    public java.util.List getReplayCache() {
+        return flow.getReplayCache();
+    }
+
+    @Override
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for androidx.compose TypefaceRequest: the members the files use.
+package fonts;
+
+public class TypefaceRequest {
+    public Object fontStyle;
+
+    public Object fontSynthesis;
+
+    public Object fontWeight;
+
+    public Object resourceLoaderCacheKey;
+
+    public TypefaceRequest(Object p0, fonts.FontWeight p1, int p2, int p3, Object p4) {
+    }
+
+    public TypefaceRequest() {
+    }
+}

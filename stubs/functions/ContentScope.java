@@ -1,0 +1,6 @@
+// Stands in for androidx.compose RowScope/ColumnScope (guess): the members the files use.
+package functions;
+
+public interface ContentScope {
+
+}

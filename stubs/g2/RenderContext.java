@@ -1,0 +1,13 @@
+// Stands in for androidx.compose ContentDrawScope/DrawScope: the members the files use.
+package g2;
+
+public class RenderContext {
+    public Object drawContext;
+
+    public Object getSize() {
+        return null;
+    }
+
+    public RenderContext() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose IntSize: the members the files use.
+package geometry;
+
+public interface IntSize {
+
+}

@@ -1,0 +1,26 @@
+// Stands in for androidx.compose RoundRect: the members the files use.
+package geometry;
+
+public class RoundRect {
+    public Object bottomLeftRadius;
+
+    public Object bottomRightRadius;
+
+    public Object topLeftRadius;
+
+    public Object topRightRadius;
+
+    public Object height() {
+        return null;
+    }
+
+    public Object width() {
+        return null;
+    }
+
+    public RoundRect(float p0, float p1, float p2, float p3, long p4, long p5, long p6, long p7) {
+    }
+
+    public RoundRect() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose AndroidCanvas_androidKt: the members the files use.
+package graphics;
+
+public interface AndroidCanvas_androidKt {
+    default Object getNativeCanvas(graphics.Canvas p0) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for androidx.compose ImageBitmap (draw cache): the members the files use.
+package graphics;
+
+public class BitmapHolder {
+    public Object bitmap;
+
+    public Object config() {
+        return null;
+    }
+
+    public BitmapHolder() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose ImageBitmap source: the members the files use.
+package graphics;
+
+public class BitmapSource {
+    public Object bitmap;
+
+    public BitmapSource() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose Canvas: the members the files use.
+package graphics;
+
+public interface Canvas {
+
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose Color (boxed): the members the files use.
+package graphics;
+
+public interface ColorSpec {
+
+}

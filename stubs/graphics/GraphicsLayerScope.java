@@ -1,0 +1,17 @@
+// Stands in for androidx.compose GraphicsLayerScope: the members the files use.
+package graphics;
+
+public class GraphicsLayerScope {
+    public Object size;
+
+    public Object setAlpha(float p0) {
+        return null;
+    }
+
+    public Object setScaleX(float p0) {
+        return null;
+    }
+
+    public GraphicsLayerScope() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose Outline/graphics factory: the members the files use.
+package graphics;
+
+public interface PaintResult {
+    default Object createBitmap(int p0, int p1, int p2) {
+        return null;
+    }
+
+    default Object createCanvas(graphics.BitmapHolder p0) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.CompositionLocalMap under the name h1.n1_2 (the map is app.effects.PersistentCompositionLocalMap).
+package h1;
+
+public interface n1_2 {
+}

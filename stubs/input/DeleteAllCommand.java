@@ -1,0 +1,7 @@
+// Stands in for androidx.compose DeleteAllCommand: the members the files use.
+package input;
+
+public class DeleteAllCommand {
+    public DeleteAllCommand() {
+    }
+}

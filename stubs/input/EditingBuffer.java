@@ -1,0 +1,6 @@
+// Stands in for androidx.compose EditingBuffer: the members the files use.
+package input;
+
+public interface EditingBuffer {
+
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose BoxKt: the members the files use.
+package layout;
+
+public interface BoxHelper {
+    default Object boxMeasure(Object p0, boolean p1) {
+        return null;
+    }
+}

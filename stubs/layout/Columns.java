@@ -1,0 +1,8 @@
+// Stands in for androidx.compose ColumnKt: the members the files use.
+package layout;
+
+public interface Columns {
+    default Object columnPolicy(layout.VerticalArrangement p0, x1.g_2 p1, app.effects.Composer p2, int p3) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose WindowInsets: the members the files use.
+package layout;
+
+public interface Insets {
+
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose InsetsPaddingModifier: the members the files use.
+package layout;
+
+public class InsetsPaddingModifier {
+    public InsetsPaddingModifier(Object p0, int p1) {
+    }
+
+    public InsetsPaddingModifier() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose WindowInsets/FlowRow helpers: the members the files use.
+package layout;
+
+public interface LayoutHelpers {
+    default Object insets(int p0, int p1) {
+        return null;
+    }
+}

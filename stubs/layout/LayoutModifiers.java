@@ -1,0 +1,8 @@
+// Stands in for androidx.compose padding/insets modifiers: the members the files use.
+package layout;
+
+public interface LayoutModifiers {
+    default Object fixedInsets(int p0, int p1) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose layout pass state (guess): the members the files use.
+package layout;
+
+public class LayoutPass {
+    public Object active;
+
+    public LayoutPass() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose RowKt: the members the files use.
+package layout;
+
+public interface RowKt {
+    default Object rowMeasurePolicy(layout.HorizontalOrVertical p0, x1.h_2 p1, app.effects.Composer p2, int p3) {
+        return null;
+    }
+}

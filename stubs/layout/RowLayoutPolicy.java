@@ -1,0 +1,6 @@
+// Stands in for androidx.compose RowMeasurePolicy: the members the files use.
+package layout;
+
+public interface RowLayoutPolicy {
+
+}

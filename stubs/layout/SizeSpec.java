@@ -1,0 +1,10 @@
+// Stands in for androidx.compose Dp (boxed): the members the files use.
+package layout;
+
+public class SizeSpec {
+    public SizeSpec(int p0) {
+    }
+
+    public SizeSpec() {
+    }
+}

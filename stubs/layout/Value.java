@@ -1,0 +1,8 @@
+// Stands in for androidx.compose node state (guess): the members the files use.
+package layout;
+
+public interface Value {
+    default Object isAttached() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose Measurable: the members the files use.
+package measure;
+
+public interface LinkAnnotationData {
+    default Object measure(long p0) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose MeasureScope: the members the files use.
+package measure;
+
+public interface MeasureScope {
+
+}

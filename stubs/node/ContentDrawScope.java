@@ -1,0 +1,8 @@
+// Stands in for androidx.compose ContentDrawScope: the members the files use.
+package node;
+
+public interface ContentDrawScope {
+    default Object drawContent() {
+        return null;
+    }
+}

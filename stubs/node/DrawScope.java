@@ -1,0 +1,13 @@
+// Stands in for androidx.compose ContentDrawScope: the members the files use.
+package node;
+
+public class DrawScope {
+    public Object context;
+
+    public Object drawContent() {
+        return null;
+    }
+
+    public DrawScope() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose ModifierNodeElement: the members the files use.
+package node;
+
+public class ModifierNodeElement {
+    public ModifierNodeElement() {
+    }
+}

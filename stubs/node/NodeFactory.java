@@ -1,0 +1,7 @@
+// Stands in for a ComposeUiNode.Companion function value (constructor / setter / update) under the name the files
+// give it. Every such value is x2.NodeOps, which implements this and every other of these names.
+package node;
+
+public interface NodeFactory extends kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2 {
+
+}

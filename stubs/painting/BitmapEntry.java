@@ -1,0 +1,12 @@
+// Stands in for androidx.compose BitmapPainter/ImageBitmap entry: the members the files use.
+package painting;
+
+public class BitmapEntry {
+    public Object filterQuality;
+
+    public BitmapEntry(graphics.BitmapSource p0, long p1) {
+    }
+
+    public BitmapEntry() {
+    }
+}

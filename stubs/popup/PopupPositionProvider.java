@@ -1,0 +1,6 @@
+// Stands in for androidx.compose PopupPositionProvider: the members the files use.
+package popup;
+
+public interface PopupPositionProvider {
+
+}

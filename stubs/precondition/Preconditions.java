@@ -1,0 +1,8 @@
+// Stands in for androidx.compose InlineClassHelper: the members the files use.
+package precondition;
+
+public interface Preconditions {
+    default Object check(String p0) {
+        return null;
+    }
+}

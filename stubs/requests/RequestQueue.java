@@ -1,0 +1,9 @@
+// Stands in for androidx.compose BringIntoView request queue: the members the files use.
+package requests;
+
+public class RequestQueue {
+    public Object items;
+
+    public RequestQueue() {
+    }
+}

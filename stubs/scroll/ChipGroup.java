@@ -1,0 +1,8 @@
+// Stands in for androidx.compose horizontalScroll/rememberScrollState: the members the files use.
+package scroll;
+
+public interface ChipGroup {
+    default Object rememberScroll(app.effects.Composer p0) {
+        return null;
+    }
+}

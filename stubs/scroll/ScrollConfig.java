@@ -1,0 +1,9 @@
+// Stands in for androidx.compose placement zIndex holder: the members the files use.
+package scroll;
+
+public class ScrollConfig {
+    public Object state;
+
+    public ScrollConfig() {
+    }
+}

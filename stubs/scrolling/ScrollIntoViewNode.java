@@ -1,0 +1,21 @@
+// Stands in for androidx.compose ContentInViewNode: the members the files use.
+package scrolling;
+
+public class ScrollIntoViewNode {
+    public Object focusedBounds;
+
+    public Object requests;
+
+    public Object trackingFocus;
+
+    public Object computeOffset(scrolling.ScrollIntoViewNode p0, scrolling.ScrollSpec p1, long p2) {
+        return null;
+    }
+
+    public Object isInView(scrolling.ScrollIntoViewNode p0, geometry.Rect p1, long p2, long p3, int p4) {
+        return null;
+    }
+
+    public ScrollIntoViewNode() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose BringIntoViewSpec: the members the files use.
+package scrolling;
+
+public interface ScrollSpec {
+
+}

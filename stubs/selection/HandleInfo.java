@@ -1,0 +1,10 @@
+// Stands in for androidx.compose SelectionHandleInfo: the members the files use.
+package selection;
+
+public class HandleInfo {
+    public HandleInfo(text.HandleType p0, long p1, selection.Feedback p2, boolean p3) {
+    }
+
+    public HandleInfo() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose SelectionHandleInfoKey: the members the files use.
+package selection;
+
+public class HandleInfoKeys {
+    public Object handleInfoKey;
+
+    public HandleInfoKeys() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose SelectionHandleAnchor: the members the files use.
+package selection;
+
+public class SelectionHandleAnchor {
+    public Object Middle;
+
+    public SelectionHandleAnchor() {
+    }
+}

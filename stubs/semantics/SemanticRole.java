@@ -1,0 +1,10 @@
+// Stands in for androidx.compose Role (boxed): the members the files use.
+package semantics;
+
+public class SemanticRole {
+    public SemanticRole(int p0) {
+    }
+
+    public SemanticRole() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for ? (guess: Compose internals): the members the files use.
+package series;
+
+public interface SeriesBuilder {
+    default Object add(series.SeriesBuilder p0, series.SeriesValue p1, Object p2) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose foundation node lambda (guess): the members the files use.
+package session;
+
+public class SessionAction {
+    public SessionAction(session.SessionController p0, long p1) {
+    }
+
+    public SessionAction() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose foundation state (guess): the members the files use.
+package sessionstate;
+
+public interface SessionState {
+
+}

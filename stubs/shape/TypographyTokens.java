@@ -1,0 +1,6 @@
+// Stands in for androidx.compose Shape (alias): the members the files use.
+package shape;
+
+public interface TypographyTokens {
+
+}

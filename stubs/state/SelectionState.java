@@ -1,0 +1,6 @@
+// Stands in for androidx.compose selection state (guess): the members the files use.
+package state;
+
+public interface SelectionState {
+
+}

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose Slide (obf): the members the files use.
+package t;
+
+public class e1_2 {
+    public e1_2() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose CommitTextCommand: the members the files use.
+package textinput;
+
+public class CommitTextCommand {
+    public CommitTextCommand(String p0, int p1) {
+    }
+
+    public CommitTextCommand() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for androidx.compose Selection.AnchorInfo (misnamed): the members the files use.
+package textselection;
+
+public class CommentRepository {
+    public Object offset;
+
+    public Object selectableId;
+
+    public CommentRepository(tracks.TrackGroup p0, int p1, long p2) {
+    }
+
+    public CommentRepository() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose selection offset adjuster: the members the files use.
+package textselection;
+
+public interface OffsetMapper {
+
+}

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose Selection: the members the files use.
+package textselection;
+
+public class OffsetPair {
+    public OffsetPair() {
+    }
+}

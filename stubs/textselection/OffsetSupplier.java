@@ -1,0 +1,7 @@
+// Stands in for androidx.compose selection lazy offset lambda: the members the files use.
+package textselection;
+
+public class OffsetSupplier {
+    public OffsetSupplier() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose ResolvedTextDirection (misnamed): the members the files use.
+package tracks;
+
+public interface TrackGroup {
+
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.unit.Density under another name (see unit.Density).
+package unit;
+
+public interface DensityScope extends unit.Density {
+
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose Dp compare: the members the files use.
+package units;
+
+public interface DimensUtils {
+
+}

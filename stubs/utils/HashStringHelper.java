@@ -1,0 +1,8 @@
+// Stands in for androidx.compose DrawContext size restore (outline): the members the files use.
+package utils;
+
+public interface HashStringHelper {
+    default Object restore(canvas.FontCacheEntry p0, long p1) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose layout value (guess): the members the files use.
+package v2;
+
+public interface Value {
+
+}

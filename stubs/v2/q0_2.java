@@ -1,0 +1,6 @@
+// Stands in for androidx.compose (from its callers): the members the files use.
+package v2;
+
+public interface q0_2 {
+
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose InlineClassHelper: the members the files use.
+package validation;
+
+public interface Requirements {
+    default Object fail(String p0) {
+        return null;
+    }
+}

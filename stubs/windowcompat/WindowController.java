@@ -1,0 +1,24 @@
+// Stands in for androidx.core.view.WindowInsetsControllerCompat (WindowCompat.getInsetsController(window, view)).
+package windowcompat;
+
+import android.view.View;
+import android.view.Window;
+
+import app.compat.LegacyHelper;
+import app.util.WindowInsetsHelper;
+
+public final class WindowController {
+    public final LegacyHelper impl;
+
+    public WindowController(Window window, View view) {
+        this.impl = new LegacyHelper(window, new WindowInsetsHelper(view));
+    }
+
+    public void show(int types) {
+        impl.show(types);
+    }
+
+    public void hide(int types) {
+        impl.hide(types);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose LayoutNodeDrawScope (obf): the members the files use.
+package x2;
+
+public interface h0_2 {
+    default Object D() {
+        return null;
+    }
+
+    default Object a() {
+        return null;
+    }
+}
