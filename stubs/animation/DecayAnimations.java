@@ -2,7 +2,7 @@
 package animation;
 
 public interface DecayAnimations {
-    default Object rememberDecay(app.effects.Composer p0) {
+    static motion.DecaySpec rememberDecay(app.effects.Composer p0) {
         return null;
     }
 }

@@ -1,9 +1,6 @@
 // Stands in for androidx.compose VectorConvertersKt: the members the files use.
 package animation;
 
-public class VectorConvertersKt {
-    public Object FloatToVector;
-
-    public VectorConvertersKt() {
-    }
+public interface VectorConvertersKt {
+    animation.TwoWayConverter FloatToVector = null;
 }

@@ -1,9 +1,6 @@
 // Stands in for androidx.compose ContentDataType: the members the files use.
 package autofill;
 
-public class ContentDataTypes {
-    public Object Text;
-
-    public ContentDataTypes() {
-    }
+public interface ContentDataTypes {
+    Object Text = null;
 }

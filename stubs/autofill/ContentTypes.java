@@ -1,13 +1,10 @@
 // Stands in for androidx.compose ContentType constants: the members the files use.
 package autofill;
 
-public class ContentTypes {
-    public Object EmailAddress;
+public interface ContentTypes {
+    autofill.AndroidContentType EmailAddress = null;
 
-    public Object Password;
+    autofill.AndroidContentType Password = null;
 
-    public Object PhoneNumber;
-
-    public ContentTypes() {
-    }
+    autofill.AndroidContentType PhoneNumber = null;
 }

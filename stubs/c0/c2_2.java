@@ -2,11 +2,11 @@
 package c0;
 
 public interface c2_2 {
-    default Object a(c0.h_2 p0, x1.h_2 p1, app.effects.Composer p2, int p3) {
+    static c0.d2_2 a(c0.h_2 p0, x1.h_2 p1, app.effects.Composer p2, int p3) {
         return null;
     }
 
-    default Object a(c0.t0_2 p0, Object p1, app.effects.Composer p2, int p3) {
+    static c0.d2_2 a(c0.t0_2 p0, Object p1, app.effects.Composer p2, int p3) {
         return null;
     }
 }

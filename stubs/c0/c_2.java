@@ -1,10 +1,21 @@
-// Stands in for androidx.compose (from its callers): the members the files use.
+// Stands in for the alignment lambda of Arrangement.spacedBy(space, alignment) (R8 c0.c_2): (size, layoutDirection)
+// -> offset; kind 0 aligns to the start.
 package c0;
 
-public class c_2 {
-    public c_2(int p0) {
+public final class c_2 implements kotlin.jvm.functions.Function2 {
+    public final int kind;
+
+    public c_2(int kind) {
+        this.kind = kind;
     }
 
-    public c_2() {
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        int s = ((Number) size).intValue();
+        switch (kind) {
+            case 1: return s / 2;
+            case 2: return s;
+            default: return 0;
+        }
     }
 }

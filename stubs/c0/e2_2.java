@@ -1,6 +1,32 @@
-// Stands in for androidx.compose (from its callers): the members the files use.
+// Stands in for androidx.compose.foundation.layout.RowScope (R8 c0.e2_2; a = weight, b = align). The scope object
+// (c0.AnyScope) is every scope of this file's names.
 package c0;
 
 public interface e2_2 {
+    default x1.q_2 a(x1.q_2 modifier, float weight, boolean fill) {
+        return weight(modifier, weight, fill);
+    }
 
+    default x1.q_2 weight(x1.q_2 modifier, float weight, boolean fill) {
+        if (!(weight > 0.0)) {
+            throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
+        }
+        return modifier.then(new app.feed.ui.SpacerSize(weight, fill));
+    }
+
+    default x1.q_2 weight(x1.q_2 modifier, float weight) {
+        return weight(modifier, weight, true);
+    }
+
+    default x1.q_2 align(x1.q_2 modifier, x1.h_2 alignment) {
+        return modifier.then(new x1.ModifierElement("align", alignment));
+    }
+
+    default x1.q_2 b(x1.q_2 modifier, x1.h_2 alignment) {
+        return align(modifier, alignment);
+    }
+
+    default x1.q_2 alignByBaseline(x1.q_2 modifier) {
+        return modifier.then(new x1.ModifierElement("alignByBaseline"));
+    }
 }

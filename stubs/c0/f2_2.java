@@ -1,17 +1,9 @@
-// Stands in for androidx.compose (from its callers): the members the files use.
+// Stands in for a layout scope instance (RowScopeInstance / BoxScopeInstance ...) under another name: the scope object.
 package c0;
 
-public class f2_2 {
-    public Object a;
+public final class f2_2 extends c0.AnyScope {
+    public static final f2_2 a = new f2_2();
 
-    public Object a(Object p0, float p1, boolean p2) {
-        return null;
-    }
-
-    public Object a(x1.n_2 p0, float p1, boolean p2) {
-        return null;
-    }
-
-    public f2_2() {
+    private f2_2() {
     }
 }

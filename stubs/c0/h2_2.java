@@ -1,111 +1,67 @@
-// Stands in for androidx.compose (from its callers): the members the files use.
+// Stands in for androidx.compose.foundation.layout.SizeKt (R8 c0.h2_2): a/b/c = fill whole max width/height/size;
+// d = fillMaxWidth(fraction), f = height, l = size, p = width, c/e = fillMaxSize/fillMaxHeight, h/q/k = heightIn/widthIn/sizeIn
+// with defaults (trailing mask). The modifiers are kept as elements; nothing is measured.
 package c0;
 
-public class h2_2 {
-    public Object b;
+public final class h2_2 {
+    public static final c0.j0_2 a = c0.j0_2.WIDTH;
+    public static final c0.j0_2 b = c0.j0_2.HEIGHT;
+    public static final c0.j0_2 c = c0.j0_2.SIZE;
 
-    public Object c;
-
-    public Object c(w.n_2 p0) {
-        return null;
+    private h2_2() {
     }
 
-    public Object d(Object p0, float p1) {
-        return null;
+    private static x1.q_2 el(x1.q_2 m, String kind, Object... args) {
+        return m.then(new x1.ModifierElement(kind, args));
     }
 
-    public Object d(app.service.n_2 p0, float p1) {
-        return null;
+    /** fillMaxWidth(fraction). */
+    public static x1.q_2 d(x1.q_2 m, float fraction) {
+        return m.then(fraction == 1.0F ? c0.j0_2.WIDTH : new c0.j0_2("fillMaxWidth", fraction));
     }
 
-    public Object d(w.n_2 p0, float p1) {
-        return null;
+    /** fillMaxSize(). */
+    public static x1.q_2 c(x1.q_2 m) {
+        return m.then(c0.j0_2.SIZE);
     }
 
-    public Object d(x1.n_2 p0, float p1) {
-        return null;
+    /** fillMaxHeight(). */
+    public static x1.q_2 e(x1.q_2 m) {
+        return m.then(c0.j0_2.HEIGHT);
     }
 
-    public Object d(x1.q_2 p0, float p1) {
-        return null;
+    /** height(dp). */
+    public static x1.q_2 f(x1.q_2 m, float height) {
+        return el(m, "height", height);
     }
 
-    public Object d(y.n_2 p0, float p1) {
-        return null;
+    /** size(dp). */
+    public static x1.q_2 l(x1.q_2 m, float size) {
+        return el(m, "size", size, size);
     }
 
-    public Object e(Object p0) {
-        return null;
+    /** size(width, height). */
+    public static x1.q_2 m(x1.q_2 m, float width, float height) {
+        return el(m, "size", width, height);
     }
 
-    public Object f(Object p0, float p1) {
-        return null;
+    /** width(dp). */
+    public static x1.q_2 p(x1.q_2 m, float width) {
+        return el(m, "width", width);
     }
 
-    public Object f(Object p0, int p1) {
-        return null;
+    /** heightIn(min, max) with defaults. */
+    public static x1.q_2 h(x1.q_2 m, float min, float max, int mask) {
+        return el(m, "heightIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
     }
 
-    public Object f(x1.n_2 p0, int p1) {
-        return null;
+    /** widthIn(min, max) with defaults. */
+    public static x1.q_2 q(x1.q_2 m, float min, float max, int mask) {
+        return el(m, "widthIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
     }
 
-    public Object f(x1.q_2 p0, int p1) {
-        return null;
-    }
-
-    public Object l(Object p0, float p1) {
-        return null;
-    }
-
-    public Object l(Object p0, int p1) {
-        return null;
-    }
-
-    public Object l(app.service.n_2 p0, int p1) {
-        return null;
-    }
-
-    public Object l(x1.n_2 p0, float p1) {
-        return null;
-    }
-
-    public Object l(x1.n_2 p0, int p1) {
-        return null;
-    }
-
-    public Object p(Object p0, float p1) {
-        return null;
-    }
-
-    public Object p(Object p0, int p1) {
-        return null;
-    }
-
-    public Object p(x1.n_2 p0, float p1) {
-        return null;
-    }
-
-    public Object p(x1.n_2 p0, int p1) {
-        return null;
-    }
-
-    public Object p(y.n_2 p0, float p1) {
-        return null;
-    }
-
-    public Object q(Object p0, float p1, int p2, int p3) {
-        return null;
-    }
-
-    public Object q(w.n_2 p0, float p1, float p2, int p3) {
-        return null;
-    }
-
-    public Object q(x1.n_2 p0, float p1, int p2, int p3) {
-        return null;
-    }
-
-    public h2_2() {
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight) with defaults. */
+    public static x1.q_2 k(x1.q_2 m, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+        return el(m, "sizeIn", minWidth, minHeight, maxWidth, maxHeight);
     }
 }

@@ -1,27 +1,46 @@
-// Stands in for androidx.compose (from its callers): the members the files use.
+// Stands in for androidx.compose.foundation.layout.Arrangement (R8 c0.j_2): the standard arrangements (a Start, b End,
+// c Top, d Bottom, e Center, f SpaceEvenly, g SpaceBetween, h SpaceAround) and spacedBy (g(space)).
 package c0;
 
-public class j_2 {
-    public Object a;
+public final class j_2 {
+    public static final h_2 Start = new h_2("Start");
+    public static final h_2 End = new h_2("End");
+    public static final h_2 Top = new h_2("Top");
+    public static final h_2 Bottom = new h_2("Bottom");
+    public static final h_2 Center = new h_2("Center");
+    public static final h_2 SpaceEvenly = new h_2("SpaceEvenly");
+    public static final h_2 SpaceBetween = new h_2("SpaceBetween");
+    public static final h_2 SpaceAround = new h_2("SpaceAround");
 
-    public Object b;
+    /** R8 names (Arrangement field order). */
+    public static final h_2 a = Start;
+    public static final h_2 b = End;
+    public static final h_2 c = Top;
+    public static final h_2 d = Bottom;
+    public static final h_2 e = Center;
+    public static final h_2 f = SpaceEvenly;
+    public static final h_2 g = SpaceBetween;
+    public static final h_2 h = SpaceAround;
 
-    public Object c;
-
-    public Object e;
-
-    public Object f;
-
-    public Object g;
-
-    public Object g(float p0) {
-        return null;
+    private j_2() {
     }
 
-    public Object g(int p0) {
-        return null;
+    /** Arrangement.spacedBy(space) (R8 g). */
+    public static h_2 g(float space) {
+        return new h_2(space, true, null);
     }
 
-    public j_2() {
+    public static h_2 spacedBy(float space) {
+        return g(space);
+    }
+
+    /** spacedBy(space, alignment) for a horizontal alignment. */
+    public static h_2 spacedBy(float space, x1.c_2 alignment) {
+        return new h_2(space, true, (size, ld) -> alignment.align(0, ((Number) size).intValue(), (unit.LayoutDirection) ld));
+    }
+
+    /** spacedBy(space, alignment) for a vertical alignment. */
+    public static h_2 spacedBy(float space, x1.h_2 alignment) {
+        return new h_2(space, false, (size, ld) -> alignment.align(0, ((Number) size).intValue()));
     }
 }

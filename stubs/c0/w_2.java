@@ -1,25 +1,14 @@
-// Stands in for androidx.compose (from its callers): the members the files use.
+// Stands in for a layout scope instance (RowScopeInstance / BoxScopeInstance ...) under another name: the scope object.
 package c0;
 
-public class w_2 {
-    public Object a;
+public final class w_2 extends c0.AnyScope {
+    public static final w_2 a = new w_2();
 
-    public Object a(app.service.n_2 p0, r1.i_2 p1) {
-        return null;
+    /** matchParentSize on the empty modifier (R8 b()). */
+    public x1.q_2 b() {
+        return matchParentSize(x1.n_2.b);
     }
 
-    public Object a(x1.n_2 p0, r1.i_2 p1) {
-        return null;
-    }
-
-    public Object a(y.n_2 p0, Object p1) {
-        return null;
-    }
-
-    public Object b() {
-        return null;
-    }
-
-    public w_2() {
+    private w_2() {
     }
 }

@@ -2,7 +2,7 @@
 package c0;
 
 public interface z_2 {
-    default Object a(Object p0, Object p1, app.effects.Composer p2, int p3) {
+    static c0.b0_2 a(Object p0, Object p1, app.effects.Composer p2, int p3) {
         return null;
     }
 }

@@ -8,8 +8,8 @@ public class FontCacheEntry {
         return null;
     }
 
-    public Object size() {
-        return null;
+    public long size() {
+        return 0;
     }
 
     public FontCacheEntry() {

@@ -2,7 +2,7 @@
 package checks;
 
 public interface FoundationChecks {
-    default Object throwIllegalStateException(String p0) {
+    static Object throwIllegalStateException(String p0) {
         return null;
     }
 }

@@ -2,23 +2,23 @@
 package checks;
 
 public interface Preconditions {
-    default Object checkNotNull(String p0, String p1) {
+    static Object checkNotNull(String p0, String p1) {
         return null;
     }
 
-    default Object fail(String p0) {
+    static Object fail(String p0) {
         return null;
     }
 
-    default Object require(String p0) {
+    static Object require(String p0) {
         return null;
     }
 
-    default Object throwIllegalArgument(String p0) {
+    static Object throwIllegalArgument(String p0) {
         return null;
     }
 
-    default Object throwIllegalArgumentException(String p0) {
+    static Object throwIllegalArgumentException(String p0) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package checks;
 
 public interface RequireUtils {
-    default Object illegalArgument(String p0) {
+    static Object illegalArgument(String p0) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package checks;
 
 public interface WeightPreconditions {
-    default Object check(String p0) {
+    static Object check(String p0) {
         return null;
     }
 }

@@ -1,13 +1,10 @@
 // Stands in for androidx.compose Color constants: the members the files use.
 package colors;
 
-public class Colors {
-    public Object primary;
+public interface Colors {
+    Object primary = null;
 
-    public Object withAlpha(float p0, long p1) {
+    default Object withAlpha(float p0, long p1) {
         return null;
-    }
-
-    public Colors() {
     }
 }

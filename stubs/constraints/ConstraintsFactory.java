@@ -2,7 +2,7 @@
 package constraints;
 
 public interface ConstraintsFactory {
-    default Object constraintsOf(int p0, int p1, long p2) {
+    static Object constraintsOf(int p0, int p1, long p2) {
         return null;
     }
 }

@@ -8,8 +8,8 @@ public class FontCacheEntry {
         return null;
     }
 
-    public Object getSize() {
-        return null;
+    public long getSize() {
+        return 0;
     }
 
     public Object setSize(long p0) {

@@ -2,7 +2,7 @@
 package d2;
 
 public interface Sentinels {
-    default Object isEmpty(long p0) {
+    static Object isEmpty(long p0) {
         return null;
     }
 }

@@ -1,9 +1,6 @@
 // Stands in for androidx.compose layout empty alignment-lines map: the members the files use.
 package defaults;
 
-public class LayoutDefaults {
-    public Object noAlignmentLines;
-
-    public LayoutDefaults() {
-    }
+public interface LayoutDefaults {
+    Object noAlignmentLines = null;
 }

@@ -2,7 +2,7 @@
 package diagnostics;
 
 public interface Checks {
-    default Object throwIllegalArgument(String p0) {
+    static Object throwIllegalArgument(String p0) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package draw;
 
 public interface Clip {
-    default Object clip(x1.q_2 p0, shape.RoundedShape p1) {
+    static Object clip(x1.q_2 p0, shape.RoundedShape p1) {
         return null;
     }
 }

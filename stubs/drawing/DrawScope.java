@@ -2,15 +2,15 @@
 package drawing;
 
 public interface DrawScope {
-    default Object center() {
+    default long center() {
+        return 0;
+    }
+
+    static Object draw(node.ContentDrawScope p0, graphics.Painter p1, long p2, long p3, float p4, Object p5, int p6) {
         return null;
     }
 
-    default Object draw(node.ContentDrawScope p0, graphics.Painter p1, long p2, long p3, float p4, Object p5, int p6) {
-        return null;
-    }
-
-    default Object drawPath(drawing.DrawScope p0, graphics.Path p1, graphics.LocalProvider p2, float p3, Object p4, int p5) {
+    static Object drawPath(drawing.DrawScope p0, graphics.Path p1, graphics.LocalProvider p2, float p3, Object p4, int p5) {
         return null;
     }
 

@@ -2,13 +2,13 @@
 package drawing;
 
 public class DrawState {
-    public Object canvas;
+    public graphics.PaintHolder canvas;
 
-    public Object density;
+    public units.DensityScope density;
 
-    public Object layoutDirection;
+    public unit.LayoutDirection layoutDirection;
 
-    public Object size;
+    public long size;
 
     public DrawState() {
     }

@@ -2,14 +2,14 @@
 package drawing;
 
 public class RenderContext {
-    public Object context;
+    public context.FontCacheEntry context;
 
-    public Object drawContext;
+    public canvas.FontCacheEntry drawContext;
 
-    public Object state;
+    public drawing.DrawState state;
 
-    public Object center() {
-        return null;
+    public long center() {
+        return 0;
     }
 
     public Object drawPath(graphics.ItemState p0, graphics.Paint2 p1) {

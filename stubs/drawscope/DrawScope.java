@@ -2,7 +2,7 @@
 package drawscope;
 
 public interface DrawScope {
-    default Object getDrawContext() {
+    default graphics.Canvas getDrawContext() {
         return null;
     }
 

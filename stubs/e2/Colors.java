@@ -2,7 +2,7 @@
 package e2;
 
 public interface Colors {
-    default Object withAlpha(float p0, long p1) {
+    static Object withAlpha(float p0, long p1) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package favorites;
 
 public interface KeyMatcher {
-    default Object matches(int p0, android.view.KeyEvent p1) {
+    static Object matches(int p0, android.view.KeyEvent p1) {
         return null;
     }
 }

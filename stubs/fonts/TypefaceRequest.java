@@ -2,11 +2,11 @@
 package fonts;
 
 public class TypefaceRequest {
-    public Object fontStyle;
+    public int fontStyle;
 
-    public Object fontSynthesis;
+    public int fontSynthesis;
 
-    public Object fontWeight;
+    public fonts.FontWeight fontWeight;
 
     public Object resourceLoaderCacheKey;
 

@@ -2,7 +2,7 @@
 package foundation;
 
 public interface ClickModifiers {
-    default Object clickable(x1.q_2 p0, boolean p1, Object p2, functions.Action p3, int p4) {
-        return null;
+    static x1.q_2 clickable(x1.q_2 p0, boolean p1, Object p2, functions.Action p3, int p4) {
+        return p0.then(new x1.ModifierElement("clickable", p1, p2, p3, p4));
     }
 }

@@ -2,7 +2,7 @@
 package foundation;
 
 public interface Decorations {
-    default Object background(x1.q_2 p0, long p1, shapes.CornerShape p2) {
-        return null;
+    static x1.q_2 background(x1.q_2 p0, long p1, shapes.CornerShape p2) {
+        return p0.then(new x1.ModifierElement("background", p1, p2));
     }
 }

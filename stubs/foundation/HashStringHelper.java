@@ -2,7 +2,7 @@
 package foundation;
 
 public interface HashStringHelper {
-    default Object interactionSource(app.effects.Composer p0) {
+    static Object interactionSource(app.effects.Composer p0) {
         return null;
     }
 }

@@ -1,9 +1,6 @@
 // Stands in for androidx.compose foundation Handle: the members the files use.
 package foundationtext;
 
-public class Handle {
-    public Object Cursor;
-
-    public Handle() {
-    }
+public interface Handle {
+    Object Cursor = null;
 }

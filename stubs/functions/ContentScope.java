@@ -1,6 +1,6 @@
-// Stands in for androidx.compose RowScope/ColumnScope (guess): the members the files use.
+// Stands in for androidx.compose.foundation.layout.RowScope under another name; c0.AnyScope implements it.
 package functions;
 
-public interface ContentScope {
+public interface ContentScope extends c0.e2_2 {
 
 }

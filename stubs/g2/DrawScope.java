@@ -6,7 +6,7 @@ public interface DrawScope {
         return null;
     }
 
-    default Object k0(g2.DrawScope p0, long p1, long p2, long p3, float p4, int p5, int p6) {
+    static Object k0(g2.DrawScope p0, long p1, long p2, long p3, float p4, int p5, int p6) {
         return null;
     }
 }

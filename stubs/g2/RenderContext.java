@@ -2,7 +2,7 @@
 package g2;
 
 public class RenderContext {
-    public Object drawContext;
+    public vj.FontCacheEntry drawContext;
 
     public Object getSize() {
         return null;

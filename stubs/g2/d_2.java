@@ -6,7 +6,7 @@ public interface d_2 {
         return null;
     }
 
-    default Object f0(g2.d_2 p0, long p1, long p2, long p3, long p4, Object p5, int p6) {
+    static Object f0(g2.d_2 p0, long p1, long p2, long p3, long p4, Object p5, int p6) {
         return null;
     }
 

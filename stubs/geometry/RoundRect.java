@@ -6,16 +6,16 @@ public class RoundRect {
 
     public Object bottomRightRadius;
 
-    public Object topLeftRadius;
+    public long topLeftRadius;
 
     public Object topRightRadius;
 
-    public Object height() {
-        return null;
+    public float height() {
+        return 0.0F;
     }
 
-    public Object width() {
-        return null;
+    public float width() {
+        return 0.0F;
     }
 
     public RoundRect(float p0, float p1, float p2, float p3, long p4, long p5, long p6, long p7) {

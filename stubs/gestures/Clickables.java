@@ -2,7 +2,7 @@
 package gestures;
 
 public interface Clickables {
-    default Object clickable(x1.q_2 p0, boolean p1, Object p2, functions.Action p3, int p4) {
+    static Object clickable(x1.q_2 p0, boolean p1, Object p2, functions.Action p3, int p4) {
         return null;
     }
 }

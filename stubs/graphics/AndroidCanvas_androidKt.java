@@ -2,7 +2,7 @@
 package graphics;
 
 public interface AndroidCanvas_androidKt {
-    default Object getNativeCanvas(graphics.Canvas p0) {
+    static Object getNativeCanvas(graphics.Canvas p0) {
         return null;
     }
 }

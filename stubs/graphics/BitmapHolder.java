@@ -2,7 +2,7 @@
 package graphics;
 
 public class BitmapHolder {
-    public Object bitmap;
+    public android.graphics.Bitmap bitmap;
 
     public Object config() {
         return null;

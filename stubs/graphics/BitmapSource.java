@@ -2,7 +2,7 @@
 package graphics;
 
 public class BitmapSource {
-    public Object bitmap;
+    public android.graphics.Bitmap bitmap;
 
     public BitmapSource() {
     }

@@ -2,13 +2,13 @@
 package graphics;
 
 public class Color {
-    public Object Black;
+    public static final Object Black = null;
 
-    public Object Transparent;
+    public static final long Transparent = 0;
 
-    public Object White;
+    public static final Object White = null;
 
-    public Object withAlpha(float p0, long p1) {
+    public static Object withAlpha(float p0, long p1) {
         return null;
     }
 

@@ -2,57 +2,57 @@
 package graphics;
 
 public class Colors {
-    public Object BLACK;
+    public static final Object BLACK = null;
 
-    public Object Black;
+    public static final Object Black = null;
 
-    public Colors DEFAULT;
+    public static final Colors DEFAULT = new Colors();
 
-    public Colors Default;
+    public static final long Default = 0;
 
-    public Object Gray;
+    public static final Object Gray = null;
 
-    public Object TRANSPARENT;
+    public static final Object TRANSPARENT = null;
 
-    public Object Transparent;
+    public static final Object Transparent = null;
 
-    public Object Unspecified;
+    public static final Object Unspecified = null;
 
-    public Object White;
+    public static final long White = 0;
 
-    public Object barBackground;
+    public static final Object barBackground = null;
 
     public Object baseColor;
 
-    public Object black;
+    public static final Object black = null;
 
-    public Object dark;
+    public static final Object dark = null;
 
-    public Object defaultColor;
+    public static final Object defaultColor = null;
 
     public Object defaultColors;
 
-    public Object iconTint;
+    public static final Object iconTint = null;
 
-    public Object light;
+    public static final Object light = null;
 
-    public Object pathFill;
+    public static final Object pathFill = null;
 
     public Object subtleColor;
 
-    public Object tintColor;
+    public static final long tintColor = 0;
 
-    public Object transparent;
+    public static final Object transparent = null;
 
     public Object value;
 
-    public Object white;
+    public static final long white = 0;
 
-    public Object equalsColor(long p0, long p1) {
-        return null;
+    public static boolean equalsColor(long p0, long p1) {
+        return false;
     }
 
-    public Object withAlpha(float p0, long p1) {
+    public static Object withAlpha(float p0, long p1) {
         return null;
     }
 

@@ -2,25 +2,25 @@
 package graphics;
 
 public class MathUtils {
-    public Object RECTANGLE;
+    public static final Object RECTANGLE = null;
 
-    public Object rectangleShape;
+    public static final Object rectangleShape = null;
 
     public Object roundedShape;
 
-    public Object graphicsLayer(modifier.ModifierCompanion p0, kotlin.jvm.functions.Function1 p1) {
+    public static x1.q_2 graphicsLayer(modifier.ModifierCompanion p0, kotlin.jvm.functions.Function1 p1) {
+        return p0.then(new x1.ModifierElement("graphicsLayer", p1));
+    }
+
+    public static Object toArgb(long p0) {
         return null;
     }
 
-    public Object toArgb(long p0) {
+    public static geometry.Rect toBounds(android.graphics.RectF p0) {
         return null;
     }
 
-    public Object toBounds(android.graphics.RectF p0) {
-        return null;
-    }
-
-    public Object toColor(long p0) {
+    public static Object toColor(long p0) {
         return null;
     }
 

@@ -2,11 +2,11 @@
 package graphics;
 
 public interface PaintResult {
-    default Object createBitmap(int p0, int p1, int p2) {
+    static Object createBitmap(int p0, int p1, int p2) {
         return null;
     }
 
-    default Object createCanvas(graphics.BitmapHolder p0) {
+    static Object createCanvas(graphics.BitmapHolder p0) {
         return null;
     }
 }

@@ -2,15 +2,15 @@
 package graphics;
 
 public interface Path {
-    default Object addRect(graphics.Path p0, geometry.Rect p1) {
+    static Object addRect(graphics.Path p0, geometry.Rect p1) {
         return null;
     }
 
-    default Object addRoundRect(graphics.Path p0, geometry.RoundRect p1) {
+    static Object addRoundRect(graphics.Path p0, geometry.RoundRect p1) {
         return null;
     }
 
-    default Object getBounds() {
+    default geometry.Rect getBounds() {
         return null;
     }
 

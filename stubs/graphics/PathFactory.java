@@ -2,7 +2,7 @@
 package graphics;
 
 public interface PathFactory {
-    default Object create() {
+    static Object create() {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package graphics;
 
 public class PathPainter {
-    public Object path;
+    public graphics.Path path;
 
     public PathPainter() {
     }

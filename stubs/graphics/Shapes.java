@@ -1,11 +1,8 @@
 // Stands in for androidx.compose RectangleShape: the members the files use.
 package graphics;
 
-public class Shapes {
-    public Object RECTANGLE;
+public interface Shapes {
+    Object RECTANGLE = null;
 
-    public Object rectangle;
-
-    public Shapes() {
-    }
+    Object rectangle = null;
 }

@@ -1,6 +1,6 @@
-// Stands in for androidx.compose ColumnScope: the members the files use.
+// Stands in for androidx.compose.foundation.layout.ColumnScope under another name; c0.AnyScope implements it.
 package grid;
 
-public interface ColumnScope {
+public interface ColumnScope extends c0.c0_2 {
 
 }

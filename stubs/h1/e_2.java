@@ -2,4 +2,6 @@
 package h1;
 
 public interface e_2 {
+    /** structuralEqualityPolicy() (R8 merged into this class). */
+    Object q = app.effects.j1_2.STRUCTURAL;
 }

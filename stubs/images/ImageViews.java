@@ -2,7 +2,7 @@
 package images;
 
 public interface ImageViews {
-    default Object image(graphics.ImageResult p0, String p1, x1.q_2 p2, app.effects.Composer p3, int p4, int p5) {
+    static Object image(graphics.ImageResult p0, String p1, x1.q_2 p2, app.effects.Composer p3, int p4, int p5) {
         return null;
     }
 }

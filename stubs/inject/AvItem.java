@@ -11,7 +11,7 @@ import java.util.Set;
 public final class AvItem extends AbstractMap<Class<?>, Object> {
     public final Map<Class<?>, Object> map;
 
-    public AvItem(Map<String, ?> byClassName) {
+    public AvItem(Map byClassName) {
         this.map = LazyClassKeyMap.of((Map<String, Object>) byClassName);
     }
 

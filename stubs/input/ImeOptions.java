@@ -2,9 +2,9 @@
 package input;
 
 public class ImeOptions {
-    public Object imeAction;
+    public int imeAction;
 
-    public Object keyboardType;
+    public int keyboardType;
 
     public ImeOptions() {
     }

@@ -2,7 +2,7 @@
 package input;
 
 public class TransformedText {
-    public Object text;
+    public uitext.AnnotatedString text;
 
     public TransformedText() {
     }

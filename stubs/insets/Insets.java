@@ -1,6 +1,6 @@
-// Stands in for androidx.compose PaddingValues: the members the files use.
+// Stands in for androidx.compose.foundation.layout.PaddingValues under another name (see c0.t1_2).
 package insets;
 
-public interface Insets {
+public interface Insets extends c0.t1_2 {
 
 }

@@ -2,7 +2,7 @@
 package layout;
 
 public interface Box {
-    default Object measurePolicy(Object p0, boolean p1) {
+    static measure.MeasurePolicy measurePolicy(Object p0, boolean p1) {
         return null;
     }
 }

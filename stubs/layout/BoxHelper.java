@@ -2,7 +2,7 @@
 package layout;
 
 public interface BoxHelper {
-    default Object boxMeasure(Object p0, boolean p1) {
+    static measure.MeasurePolicy boxMeasure(Object p0, boolean p1) {
         return null;
     }
 }

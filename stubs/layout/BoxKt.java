@@ -2,11 +2,11 @@
 package layout;
 
 public interface BoxKt {
-    default Object boxMeasurePolicy(Object p0, boolean p1) {
+    static measure.MeasurePolicy boxMeasurePolicy(Object p0, boolean p1) {
         return null;
     }
 
-    default Object maybeCachedBoxMeasurePolicy(Object p0, boolean p1) {
+    static measure.MeasurePolicy maybeCachedBoxMeasurePolicy(Object p0, boolean p1) {
         return null;
     }
 }

@@ -2,19 +2,19 @@
 package layout;
 
 public interface BoxLayout {
-    default Object boxMeasurePolicy(Object p0, boolean p1) {
+    static measure.MeasurePolicy boxMeasurePolicy(Object p0, boolean p1) {
         return null;
     }
 
-    default Object boxPolicy(Object p0, boolean p1) {
+    static measure.MeasurePolicy boxPolicy(Object p0, boolean p1) {
         return null;
     }
 
-    default Object measurePolicy(Object p0, boolean p1) {
+    static measure.MeasurePolicy measurePolicy(Object p0, boolean p1) {
         return null;
     }
 
-    default Object measurePolicy(x1.i_2 p0, boolean p1) {
+    static measure.MeasurePolicy measurePolicy(x1.i_2 p0, boolean p1) {
         return null;
     }
 }

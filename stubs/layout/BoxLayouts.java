@@ -2,7 +2,7 @@
 package layout;
 
 public interface BoxLayouts {
-    default Object measurePolicy(x1.i_2 p0, boolean p1) {
+    static measure.MeasurePolicy measurePolicy(x1.i_2 p0, boolean p1) {
         return null;
     }
 }

@@ -2,11 +2,11 @@
 package layout;
 
 public interface BoxPolicies {
-    default Object boxMeasurePolicy(x1.i_2 p0, boolean p1) {
+    static measure.MeasurePolicy boxMeasurePolicy(x1.i_2 p0, boolean p1) {
         return null;
     }
 
-    default Object boxPolicy(Object p0, boolean p1) {
+    static measure.MeasurePolicy boxPolicy(Object p0, boolean p1) {
         return null;
     }
 }

@@ -1,19 +1,7 @@
-// Stands in for androidx.compose BoxScope: the members the files use.
+// Stands in for androidx.compose.foundation.layout.BoxScope under another name; c0.AnyScope implements it.
 package layout;
 
-public class BoxScope {
-    public BoxScope Companion;
-
-    public BoxScope INSTANCE;
-
-    public Object align(modifier.ModifierCompanion p0, Object p1) {
-        return null;
-    }
-
-    public Object align(modifier.ModifierCompanion p0, x1.i_2 p1) {
-        return null;
-    }
-
-    public BoxScope() {
-    }
+public interface BoxScope extends c0.v_2 {
+    c0.AnyScope INSTANCE = c0.AnyScope.INSTANCE;
+    c0.AnyScope Companion = c0.AnyScope.INSTANCE;
 }

@@ -1,13 +1,9 @@
-// Stands in for androidx.compose BoxScopeInstance: the members the files use.
+// Stands in for a layout scope instance (RowScopeInstance / BoxScopeInstance ...) under another name: the scope object.
 package layout;
 
-public class BoxScopeImpl {
-    public BoxScopeImpl INSTANCE;
+public final class BoxScopeImpl extends c0.AnyScope {
+    public static final BoxScopeImpl INSTANCE = new BoxScopeImpl();
 
-    public Object align(ui.ModifierCompanion p0, Object p1) {
-        return null;
-    }
-
-    public BoxScopeImpl() {
+    private BoxScopeImpl() {
     }
 }

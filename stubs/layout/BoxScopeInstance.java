@@ -1,13 +1,9 @@
-// Stands in for androidx.compose BoxScopeInstance: the members the files use.
+// Stands in for a layout scope instance (RowScopeInstance / BoxScopeInstance ...) under another name: the scope object.
 package layout;
 
-public class BoxScopeInstance {
-    public BoxScopeInstance INSTANCE;
+public final class BoxScopeInstance extends c0.AnyScope {
+    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
-    public Object align(modifier.ModifierCompanion p0, x1.i_2 p1) {
-        return null;
-    }
-
-    public BoxScopeInstance() {
+    private BoxScopeInstance() {
     }
 }

@@ -1,6 +1,6 @@
-// Stands in for androidx.compose ColumnMeasurePolicy: the members the files use.
+// Stands in for androidx.compose.ui.layout.MeasurePolicy under another name (see v2.p0_2).
 package layout;
 
-public interface ColumnMeasurePolicy {
+public interface ColumnMeasurePolicy extends v2.p0_2 {
 
 }

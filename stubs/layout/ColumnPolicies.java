@@ -2,7 +2,7 @@
 package layout;
 
 public interface ColumnPolicies {
-    default Object columnPolicy(layout.VerticalArrangement p0, x1.g_2 p1, app.effects.Composer p2, int p3) {
+    static layout.ColumnLayoutPolicy columnPolicy(layout.VerticalArrangement p0, x1.g_2 p1, app.effects.Composer p2, int p3) {
         return null;
     }
 }

@@ -1,8 +1,6 @@
-// Stands in for androidx.compose ColumnScope: the members the files use.
+// Stands in for androidx.compose.foundation.layout.ColumnScope under another name; c0.AnyScope implements it.
 package layout;
 
-public interface ColumnScope {
-    default Object align(modifier.ModifierCompanion p0, x1.i_2 p1) {
-        return null;
-    }
+public interface ColumnScope extends c0.c0_2 {
+
 }

@@ -1,6 +1,6 @@
-// Stands in for androidx.compose FillElement: the members the files use.
+// Stands in for androidx.compose.foundation.layout.FillElement (a size modifier element) under another name; c0.j0_2 implements it.
 package layout;
 
-public interface FillModifier {
+public interface FillModifier extends x1.q_2 {
 
 }

@@ -1,13 +1,8 @@
-// Stands in for androidx.compose WindowInsetsHolder: the members the files use.
+// Stands in for androidx.compose.foundation.layout.WindowInsetsHolder's view map under another name (see c0.t2).
 package layout;
 
 public class InsetsHolder {
-    public Object HOLDERS;
-
-    public Object VIEW_MAP;
-
-    public Object viewMap;
-
-    public InsetsHolder() {
-    }
+    public static final java.util.WeakHashMap<android.view.View, c0.t2> HOLDERS = c0.t2.w;
+    public static final java.util.WeakHashMap<android.view.View, c0.t2> viewMap = c0.t2.w;
+    public static final java.util.WeakHashMap<android.view.View, c0.t2> VIEW_MAP = c0.t2.w;
 }

@@ -1,8 +1,11 @@
-// Stands in for androidx.compose WindowInsetsHolder.current: the members the files use.
+// Stands in for androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current under another name (see c0.t2).
 package layout;
 
-public interface InsetsHolders {
-    default Object current(app.effects.Composer p0) {
-        return null;
+public final class InsetsHolders {
+    private InsetsHolders() {
+    }
+
+    public static c0.t2 current(app.effects.Composer composer) {
+        return c0.t2.current(composer);
     }
 }

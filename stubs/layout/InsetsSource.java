@@ -1,8 +1,6 @@
-// Stands in for androidx.compose AndroidWindowInsets: the members the files use.
+// Stands in for androidx.compose.foundation.layout.WindowInsets under another name (see c0.r2_2).
 package layout;
 
-public interface InsetsSource {
-    default Object getInsets() {
-        return null;
-    }
+public interface InsetsSource extends c0.r2_2 {
+
 }

@@ -1,8 +1,20 @@
-// Stands in for androidx.compose IntrinsicMeasurable: the members the files use.
+// Stands in for androidx.compose.ui.layout.IntrinsicMeasurable under another name.
 package layout;
 
 public interface IntrinsicMeasurable {
-    default Object minIntrinsicHeight(int p0) {
-        return null;
+    default int minIntrinsicWidth(int height) {
+        return 0;
+    }
+
+    default int minIntrinsicHeight(int width) {
+        return 0;
+    }
+
+    default int maxIntrinsicWidth(int height) {
+        return 0;
+    }
+
+    default int maxIntrinsicHeight(int width) {
+        return 0;
     }
 }

@@ -1,11 +1,9 @@
-// Stands in for androidx.compose Arrangement: the members the files use.
+// Stands in for androidx.compose.foundation.layout.Arrangement under another name (see c0.j_2).
 package layout;
 
-public class LayoutArrangement {
-    public Object spaceBetween;
-
-    public Object top;
-
-    public LayoutArrangement() {
+public final class LayoutArrangement {
+    public static final c0.h_2 spaceBetween = c0.j_2.SpaceBetween;
+    public static final c0.h_2 top = c0.j_2.Top;
+    private LayoutArrangement() {
     }
 }

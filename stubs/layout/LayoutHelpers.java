@@ -2,7 +2,7 @@
 package layout;
 
 public interface LayoutHelpers {
-    default Object insets(int p0, int p1) {
+    static layout.Insets insets(int p0, int p1) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package layout;
 
 public interface LayoutModifier {
-    default Object anchor(x1.q_2 p0, kotlin.jvm.functions.Function1 p1) {
-        return null;
+    static x1.q_2 anchor(x1.q_2 p0, kotlin.jvm.functions.Function1 p1) {
+        return p0.then(new x1.ModifierElement("anchor", p1));
     }
 }

@@ -2,7 +2,7 @@
 package layout;
 
 public interface LayoutModifiers {
-    default Object fixedInsets(int p0, int p1) {
+    static layout.ContentInsets fixedInsets(int p0, int p1) {
         return null;
     }
 }

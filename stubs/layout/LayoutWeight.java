@@ -1,10 +1,8 @@
-// Stands in for androidx.compose LayoutWeightElement: the members the files use.
+// Stands in for androidx.compose.foundation.layout.LayoutWeightElement under another name (see c0.m1_2).
 package layout;
 
-public class LayoutWeight {
-    public LayoutWeight(float p0, boolean p1) {
-    }
-
-    public LayoutWeight() {
+public class LayoutWeight extends c0.m1_2 {
+    public LayoutWeight(float weight, boolean fill) {
+        super(weight, fill);
     }
 }

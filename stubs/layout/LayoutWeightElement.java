@@ -1,10 +1,8 @@
-// Stands in for androidx.compose LayoutWeightElement: the members the files use.
+// Stands in for androidx.compose.foundation.layout.LayoutWeightElement under another name (see c0.m1_2).
 package layout;
 
-public class LayoutWeightElement {
-    public LayoutWeightElement(float p0, boolean p1) {
-    }
-
-    public LayoutWeightElement() {
+public class LayoutWeightElement extends layout.LayoutWeight {
+    public LayoutWeightElement(float weight, boolean fill) {
+        super(weight, fill);
     }
 }

@@ -2,7 +2,7 @@
 package layout;
 
 public interface Layouts {
-    default Object layout(Object p0, kotlin.jvm.functions.Function2 p1, app.effects.Composer p2, int p3, int p4) {
+    static Object layout(Object p0, kotlin.jvm.functions.Function2 p1, app.effects.Composer p2, int p3, int p4) {
         return null;
     }
 }

@@ -1,6 +1,6 @@
-// Stands in for androidx.compose ColumnScope (Card content): the members the files use.
+// Stands in for androidx.compose.foundation.layout.ColumnScope under another name; c0.AnyScope implements it.
 package layout;
 
-public interface MaterialCard {
+public interface MaterialCard extends c0.c0_2 {
 
 }

@@ -2,7 +2,7 @@
 package layout;
 
 public interface Padding {
-    default Object padding(ui.ModifierCompanion p0, float p1, float p2) {
-        return null;
+    static x1.q_2 padding(ui.ModifierCompanion p0, float p1, float p2) {
+        return p0.then(new x1.ModifierElement("padding", p1, p2));
     }
 }

@@ -1,6 +1,11 @@
-// Stands in for androidx.compose Placeable: the members the files use.
+// Stands in for androidx.compose.ui.layout.Placeable under another name (see v2.f1_2).
 package layout;
 
-public interface Placeable {
+public class Placeable extends v2.f1_2 {
+    public Placeable(int width, int height) {
+        super(width, height);
+    }
 
+    public Placeable() {
+    }
 }

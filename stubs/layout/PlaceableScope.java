@@ -1,8 +1,8 @@
-// Stands in for androidx.compose Placeable.PlacementScope: the members the files use.
+// Stands in for androidx.compose.ui.layout.Placeable.PlacementScope under another name (see v2.e1_2).
 package layout;
 
-public interface PlaceableScope {
-    default Object place(layout.PlaceableScope p0, layout.Placeable p1, int p2, int p3) {
-        return null;
+public abstract class PlaceableScope extends v2.e1_2 {
+    public static void place(PlaceableScope scope, layout.Placeable placeable, int x, int y) {
+        v2.e1_2.place(scope, placeable, x, y);
     }
 }

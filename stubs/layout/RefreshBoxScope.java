@@ -1,6 +1,6 @@
-// Stands in for androidx.compose BoxScope (PullToRefreshBox): the members the files use.
+// Stands in for androidx.compose.foundation.layout.BoxScope under another name; c0.AnyScope implements it.
 package layout;
 
-public interface RefreshBoxScope {
+public interface RefreshBoxScope extends c0.v_2 {
 
 }

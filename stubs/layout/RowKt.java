@@ -2,7 +2,7 @@
 package layout;
 
 public interface RowKt {
-    default Object rowMeasurePolicy(layout.HorizontalOrVertical p0, x1.h_2 p1, app.effects.Composer p2, int p3) {
+    static layout.RowMeasurePolicy rowMeasurePolicy(layout.HorizontalOrVertical p0, x1.h_2 p1, app.effects.Composer p2, int p3) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package layout;
 
 public interface RowPolicies {
-    default Object rowPolicy(layout.HorizontalArrangement p0, x1.h_2 p1, app.effects.Composer p2, int p3) {
+    static layout.RowLayoutPolicy rowPolicy(layout.HorizontalArrangement p0, x1.h_2 p1, app.effects.Composer p2, int p3) {
         return null;
     }
 }

@@ -2,15 +2,15 @@
 package layout;
 
 public interface SizeKt {
-    default Object fillMaxWidth(modifier.ModifierCompanion p0, float p1) {
+    static x1.q_2 fillMaxWidth(modifier.ModifierCompanion p0, float p1) {
+        return p0.then(new x1.ModifierElement("fillMaxWidth", p1));
+    }
+
+    static Object size(modifier.ModifierCompanion p0, int p1) {
         return null;
     }
 
-    default Object size(modifier.ModifierCompanion p0, int p1) {
-        return null;
-    }
-
-    default Object width(modifier.ModifierCompanion p0, int p1) {
+    static Object width(modifier.ModifierCompanion p0, int p1) {
         return null;
     }
 }

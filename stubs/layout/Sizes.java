@@ -1,33 +1,30 @@
 // Stands in for androidx.compose SizeKt: the members the files use.
 package layout;
 
-public class Sizes {
-    public Object FILL_SIZE;
+public interface Sizes {
+    layout.FillElement FILL_SIZE = null;
 
-    public Object FILL_WIDTH;
+    Object FILL_WIDTH = null;
 
-    public Object fullWidth;
+    Object fullWidth = null;
 
-    public Object fillMaxWidth(modifiers.ModifierCompanion p0, float p1) {
+    static Object fillMaxWidth(modifiers.ModifierCompanion p0, float p1) {
         return null;
     }
 
-    public Object fillMaxWidth(ui.ModifierCompanion p0, float p1) {
+    static Object fillMaxWidth(ui.ModifierCompanion p0, float p1) {
         return null;
     }
 
-    public Object height(layout.LayoutWeight p0, float p1) {
-        return null;
+    static x1.q_2 height(layout.LayoutWeight p0, float p1) {
+        return x1.n_2.b.then(new x1.ModifierElement("height", p0, p1));
     }
 
-    public Object size(ui.ModifierCompanion p0, int p1) {
-        return null;
+    static x1.q_2 size(ui.ModifierCompanion p0, int p1) {
+        return p0.then(new x1.ModifierElement("size", p1));
     }
 
-    public Object width(ui.ModifierCompanion p0, int p1) {
-        return null;
-    }
-
-    public Sizes() {
+    static x1.q_2 width(ui.ModifierCompanion p0, int p1) {
+        return p0.then(new x1.ModifierElement("width", p1));
     }
 }

@@ -1,6 +1,6 @@
-// Stands in for androidx.compose RowScope (button content): the members the files use.
+// Stands in for androidx.compose.foundation.layout.RowScope under another name; c0.AnyScope implements it.
 package layout;
 
-public interface TextButtonScope {
+public interface TextButtonScope extends c0.e2_2 {
 
 }

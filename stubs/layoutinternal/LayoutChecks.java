@@ -2,7 +2,7 @@
 package layoutinternal;
 
 public interface LayoutChecks {
-    default Object throwIllegalArgumentException(String p0) {
+    static Object throwIllegalArgumentException(String p0) {
         return null;
     }
 }

@@ -4,9 +4,9 @@ package layouts;
 public class LayoutSession {
     public Object currentInfo;
 
-    public Object isStartHandle;
+    public boolean isStartHandle;
 
-    public Object crossStatus() {
+    public textselection.CrossState crossStatus() {
         return null;
     }
 

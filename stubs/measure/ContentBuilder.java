@@ -1,10 +1,10 @@
-// Stands in for androidx.compose Placeable: the members the files use.
+// Stands in for androidx.compose.ui.layout.Placeable under another name (see v2.f1_2).
 package measure;
 
-public class ContentBuilder {
-    public Object height;
-
-    public Object width;
+public class ContentBuilder extends layout.ContentBuilder {
+    public ContentBuilder(int width, int height) {
+        super(width, height);
+    }
 
     public ContentBuilder() {
     }

@@ -1,11 +1,8 @@
 // Stands in for androidx.compose ContentScale: the members the files use.
 package measure;
 
-public class ContentScales {
-    public Object Crop;
+public interface ContentScales {
+    Object Crop = null;
 
-    public Object imageScale;
-
-    public ContentScales() {
-    }
+    Object imageScale = null;
 }

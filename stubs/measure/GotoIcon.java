@@ -1,8 +1,6 @@
-// Stands in for androidx.compose MeasureScope: the members the files use.
+// Stands in for androidx.compose.ui.layout.MeasureScope under another name (see v2.r0_2).
 package measure;
 
-public interface GotoIcon {
-    default Object toPx(float p0) {
-        return null;
-    }
+public interface GotoIcon extends v2.r0_2 {
+
 }

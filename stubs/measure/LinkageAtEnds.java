@@ -1,8 +1,9 @@
-// Stands in for androidx.compose Measurable: the members the files use.
+// Stands in for androidx.compose.ui.layout.Measurable under another name (see v2.o0_2).
 package measure;
 
-public interface LinkageAtEnds {
-    default Object measure(long p0) {
-        return null;
+public interface LinkageAtEnds extends v2.o0_2 {
+    default measure.ContentBuilder measure(long constraints) {
+        v2.f1_2 p = e(constraints);
+        return p instanceof measure.ContentBuilder ? (measure.ContentBuilder) p : null;
     }
 }

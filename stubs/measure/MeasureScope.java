@@ -1,6 +1,6 @@
-// Stands in for androidx.compose MeasureScope: the members the files use.
+// Stands in for androidx.compose.ui.layout.MeasureScope under another name (see v2.r0_2).
 package measure;
 
-public interface MeasureScope {
+public interface MeasureScope extends v2.r0_2 {
 
 }

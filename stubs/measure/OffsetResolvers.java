@@ -1,9 +1,7 @@
 // Stands in for androidx.compose ContentScale constants: the members the files use.
 package measure;
 
-public class OffsetResolvers {
-    public OffsetResolvers DEFAULT;
-
-    public OffsetResolvers() {
-    }
+public interface OffsetResolvers {
+    OffsetResolvers DEFAULT = new OffsetResolvers() {
+    };
 }

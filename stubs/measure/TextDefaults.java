@@ -1,9 +1,7 @@
 // Stands in for androidx.compose ContentScale/Alignment default: the members the files use.
 package measure;
 
-public class TextDefaults {
-    public TextDefaults DEFAULT;
-
-    public TextDefaults() {
-    }
+public interface TextDefaults {
+    TextDefaults DEFAULT = new TextDefaults() {
+    };
 }

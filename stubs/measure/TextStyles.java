@@ -1,9 +1,7 @@
 // Stands in for androidx.compose ContentScale/Alignment default: the members the files use.
 package measure;
 
-public class TextStyles {
-    public TextStyles DEFAULT;
-
-    public TextStyles() {
-    }
+public interface TextStyles {
+    TextStyles DEFAULT = new TextStyles() {
+    };
 }

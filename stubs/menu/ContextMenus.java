@@ -2,7 +2,7 @@
 package menu;
 
 public interface ContextMenus {
-    default Object menu(selection.SelectionManager p0, state.SelectionState p1, kotlin.jvm.functions.Function0 p2, app.effects.Composer p3, int p4) {
+    static Object menu(selection.SelectionManager p0, state.SelectionState p1, kotlin.jvm.functions.Function0 p2, app.effects.Composer p3, int p4) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package node;
 
 public class DrawScope {
-    public Object context;
+    public drawing.RenderContext context;
 
     public Object drawContent() {
         return null;

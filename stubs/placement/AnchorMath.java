@@ -2,7 +2,7 @@
 package placement;
 
 public interface AnchorMath {
-    default Object onLayout(x1.q_2 p0, kotlin.jvm.functions.Function1 p1) {
-        return null;
+    static x1.q_2 onLayout(x1.q_2 p0, kotlin.jvm.functions.Function1 p1) {
+        return p0.then(new x1.ModifierElement("onLayout", p1));
     }
 }

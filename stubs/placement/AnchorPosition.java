@@ -1,6 +1,6 @@
-// Stands in for androidx.compose MeasurePolicy: the members the files use.
+// Stands in for androidx.compose.ui.layout.MeasurePolicy under another name (see v2.p0_2).
 package placement;
 
-public interface AnchorPosition {
+public interface AnchorPosition extends v2.p0_2 {
 
 }

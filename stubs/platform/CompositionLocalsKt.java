@@ -1,9 +1,6 @@
 // Stands in for androidx.compose CompositionLocalsKt: the members the files use.
 package platform;
 
-public class CompositionLocalsKt {
-    public Object LocalDensity;
-
-    public CompositionLocalsKt() {
-    }
+public interface CompositionLocalsKt {
+    Object LocalDensity = null;
 }

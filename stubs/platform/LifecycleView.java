@@ -2,9 +2,9 @@
 package platform;
 
 public class LifecycleView {
-    public Object lifecycleOwner;
+    public androidx.lifecycle.LifecycleOwner lifecycleOwner;
 
-    public Object view;
+    public android.view.View view;
 
     public LifecycleView() {
     }

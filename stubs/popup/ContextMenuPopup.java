@@ -2,7 +2,7 @@
 package popup;
 
 public interface ContextMenuPopup {
-    default Object render(contextmenu.MenuSession p0, contextmenu.MenuData p1, app.effects.Composer p2, int p3) {
+    static Object render(contextmenu.MenuSession p0, contextmenu.MenuData p1, app.effects.Composer p2, int p3) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package preconditions;
 
 public interface ArgumentErrors {
-    default Object raise(String p0) {
+    static Object raise(String p0) {
         return null;
     }
 }

@@ -2,27 +2,27 @@
 package preconditions;
 
 public interface Preconditions {
-    default Object check(String p0) {
+    static Object check(String p0) {
         return null;
     }
 
-    default Object fail(String p0) {
+    static Object fail(String p0) {
         return null;
     }
 
-    default Object illegalArgument(String p0) {
+    static Object illegalArgument(String p0) {
         return null;
     }
 
-    default Object illegalState(String p0) {
+    static Object illegalState(String p0) {
         return null;
     }
 
-    default Object require(String p0) {
+    static Object require(String p0) {
         return null;
     }
 
-    default Object throwIllegalArgument(String p0) {
+    static Object throwIllegalArgument(String p0) {
         return null;
     }
 }

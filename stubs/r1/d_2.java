@@ -183,4 +183,13 @@ public class d_2 implements Function2, Function3, Function4, Function5, Function
     public Object o(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
         return invoke(p1, p2, p3, p4, composer, changed);
     }
+
+    public Object d(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+        return invoke(p1, p2, p3, p4, composer, changed);
+    }
+
+    /** invoke(composer, changed) as some restart lambdas call it: (changed, composer). */
+    public Object c(int changed, Object composer) {
+        return invoke(composer, changed);
+    }
 }

@@ -2,7 +2,7 @@
 package r2;
 
 public interface l0_2 {
-    default Object b() {
-        return null;
+    default float b() {
+        return 0.0F;
     }
 }

@@ -2,7 +2,7 @@
 package remember;
 
 public interface HashStringHelper {
-    default Object rememberInteraction(app.effects.Composer p0) {
+    static Object rememberInteraction(app.effects.Composer p0) {
         return null;
     }
 }

@@ -1,6 +1,6 @@
-// Stands in for androidx.compose Placeable.PlacementScope: the members the files use.
+// Stands in for androidx.compose.ui.layout.Placeable.PlacementScope under another name (see v2.e1_2).
 package render;
 
-public interface RenderContext {
+public abstract class RenderContext extends layout.PlaceableScope {
 
 }

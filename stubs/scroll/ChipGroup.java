@@ -2,7 +2,7 @@
 package scroll;
 
 public interface ChipGroup {
-    default Object rememberScroll(app.effects.Composer p0) {
+    static Object rememberScroll(app.effects.Composer p0) {
         return null;
     }
 }

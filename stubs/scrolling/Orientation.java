@@ -1,9 +1,6 @@
 // Stands in for androidx.compose Orientation: the members the files use.
 package scrolling;
 
-public class Orientation {
-    public Object Vertical;
-
-    public Orientation() {
-    }
+public interface Orientation {
+    Object Vertical = null;
 }

@@ -2,17 +2,17 @@
 package scrolling;
 
 public class ScrollIntoViewNode {
-    public Object focusedBounds;
+    public geometry.Rect focusedBounds;
 
-    public Object requests;
+    public requests.RequestQueue requests;
 
     public Object trackingFocus;
 
-    public Object computeOffset(scrolling.ScrollIntoViewNode p0, scrolling.ScrollSpec p1, long p2) {
+    public static Object computeOffset(scrolling.ScrollIntoViewNode p0, scrolling.ScrollSpec p1, long p2) {
         return null;
     }
 
-    public Object isInView(scrolling.ScrollIntoViewNode p0, geometry.Rect p1, long p2, long p3, int p4) {
+    public static Object isInView(scrolling.ScrollIntoViewNode p0, geometry.Rect p1, long p2, long p3, int p4) {
         return null;
     }
 

@@ -1,9 +1,6 @@
 // Stands in for androidx.compose SelectionHandleAnchor: the members the files use.
 package selection;
 
-public class Feedback {
-    public Object Middle;
-
-    public Feedback() {
-    }
+public interface Feedback {
+    selection.Feedback Middle = null;
 }

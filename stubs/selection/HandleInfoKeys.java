@@ -1,9 +1,6 @@
 // Stands in for androidx.compose SelectionHandleInfoKey: the members the files use.
 package selection;
 
-public class HandleInfoKeys {
-    public Object handleInfoKey;
-
-    public HandleInfoKeys() {
-    }
+public interface HandleInfoKeys {
+    semantics.SemanticsPropertyKey handleInfoKey = null;
 }

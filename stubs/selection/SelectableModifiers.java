@@ -2,7 +2,7 @@
 package selection;
 
 public interface SelectableModifiers {
-    default Object selectable(ui.ModifierCompanion p0, boolean p1, interaction.InteractionTracker p2, Object p3, boolean p4, semantics.SemanticRole p5, functions.Action p6, int p7) {
+    static Object selectable(ui.ModifierCompanion p0, boolean p1, interaction.InteractionTracker p2, Object p3, boolean p4, semantics.SemanticRole p5, functions.Action p6, int p7) {
         return null;
     }
 }

@@ -1,9 +1,6 @@
 // Stands in for androidx.compose SelectionAdjustment: the members the files use.
 package selection;
 
-public class SelectionAdjustment {
-    public Object Word;
-
-    public SelectionAdjustment() {
-    }
+public interface SelectionAdjustment {
+    Object Word = null;
 }

@@ -2,7 +2,7 @@
 package selection;
 
 public class SelectionController {
-    public Object state;
+    public textstate.SelectionState state;
 
     public SelectionController() {
     }

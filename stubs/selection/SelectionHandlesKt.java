@@ -1,9 +1,6 @@
 // Stands in for androidx.compose SelectionHandlesKt: the members the files use.
 package selection;
 
-public class SelectionHandlesKt {
-    public Object SelectionHandleInfoKey;
-
-    public SelectionHandlesKt() {
-    }
+public interface SelectionHandlesKt {
+    Object SelectionHandleInfoKey = null;
 }

@@ -1,9 +1,6 @@
 // Stands in for androidx.compose SelectionMagnifierKt: the members the files use.
 package selection;
 
-public class SelectionMagnifierKt {
-    public Object MagnifierSpringSpec;
-
-    public SelectionMagnifierKt() {
-    }
+public interface SelectionMagnifierKt {
+    Object MagnifierSpringSpec = null;
 }

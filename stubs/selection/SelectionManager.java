@@ -4,16 +4,16 @@ package selection;
 public class SelectionManager {
     public Object classifier;
 
-    public Object offsetMapping;
+    public input.OffsetMapping offsetMapping;
 
-    public Object selection;
+    public uitext.TextRange selection;
 
-    public Object currentText() {
+    public uitext.AnnotatedString currentText() {
         return null;
     }
 
-    public Object isEnabled() {
-        return null;
+    public boolean isEnabled() {
+        return false;
     }
 
     public SelectionManager() {

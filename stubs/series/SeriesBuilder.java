@@ -2,7 +2,7 @@
 package series;
 
 public interface SeriesBuilder {
-    default Object add(series.SeriesBuilder p0, series.SeriesValue p1, Object p2) {
+    static Object add(series.SeriesBuilder p0, series.SeriesValue p1, Object p2) {
         return null;
     }
 }

@@ -4,9 +4,9 @@ package service;
 public class PlaybackService {
     public Object interactionSource;
 
-    public Object interactions;
+    public sets.ObjectSet interactions;
 
-    public Object pendingTask;
+    public task.Task pendingTask;
 
     public Object getCoroutineScope() {
         return null;

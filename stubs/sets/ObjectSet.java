@@ -2,9 +2,9 @@
 package sets;
 
 public class ObjectSet {
-    public Object elements;
+    public Object[] elements;
 
-    public Object metadata;
+    public long[] metadata;
 
     public Object clear() {
         return null;

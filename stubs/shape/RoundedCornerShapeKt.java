@@ -1,9 +1,6 @@
 // Stands in for androidx.compose RoundedCornerShapeKt: the members the files use.
 package shape;
 
-public class RoundedCornerShapeKt {
-    public Object CircleShape;
-
-    public RoundedCornerShapeKt() {
-    }
+public interface RoundedCornerShapeKt {
+    Object CircleShape = null;
 }

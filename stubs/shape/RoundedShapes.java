@@ -1,9 +1,6 @@
 // Stands in for androidx.compose CircleShape: the members the files use.
 package shape;
 
-public class RoundedShapes {
-    public Object CIRCLE;
-
-    public RoundedShapes() {
-    }
+public interface RoundedShapes {
+    shape.RoundedShape CIRCLE = null;
 }

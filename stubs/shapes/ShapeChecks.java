@@ -2,7 +2,7 @@
 package shapes;
 
 public interface ShapeChecks {
-    default Object isCircular(geometry.RoundRect p0) {
+    static Object isCircular(geometry.RoundRect p0) {
         return null;
     }
 }

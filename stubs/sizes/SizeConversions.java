@@ -2,7 +2,7 @@
 package sizes;
 
 public interface SizeConversions {
-    default Object toSize(long p0) {
-        return null;
+    static long toSize(long p0) {
+        return 0;
     }
 }

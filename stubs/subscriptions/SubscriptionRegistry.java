@@ -2,7 +2,7 @@
 package subscriptions;
 
 public class SubscriptionRegistry {
-    public Object lock;
+    public java.util.concurrent.locks.ReentrantLock lock;
 
     public Object subscribers;
 

@@ -2,7 +2,7 @@
 package support;
 
 public interface HashStringHelper {
-    default Object rememberSource(app.effects.Composer p0) {
+    static Object rememberSource(app.effects.Composer p0) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package t;
 
 public interface f1_2 {
-    default Object a(app.effects.Composer p0) {
+    static Object a(app.effects.Composer p0) {
         return null;
     }
 }

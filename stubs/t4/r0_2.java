@@ -2,7 +2,7 @@
 package t4;
 
 public class r0_2 {
-    public Object o;
+    public java.util.ArrayList o;
 
     public Object p;
 

@@ -1,9 +1,6 @@
 // Stands in for androidx.compose HandleState: the members the files use.
 package textfield;
 
-public class HandleState {
-    public Object None;
-
-    public HandleState() {
-    }
+public interface HandleState {
+    textfield.HandleState None = null;
 }

@@ -4,9 +4,9 @@ package textfield;
 public class LegacyTextFieldState {
     public Object inputSession;
 
-    public Object onValueChange;
+    public textfield.Listener onValueChange;
 
-    public Object processor;
+    public input.TextFieldValue processor;
 
     public LegacyTextFieldState() {
     }

@@ -2,7 +2,7 @@
 package textselection;
 
 public class CommentRepository {
-    public Object offset;
+    public int offset;
 
     public Object selectableId;
 

@@ -1,13 +1,10 @@
 // Stands in for androidx.compose CrossStatus: the members the files use.
 package textselection;
 
-public class CrossState {
-    public Object COLLAPSED;
+public interface CrossState {
+    Object COLLAPSED = null;
 
-    public Object CROSSED;
+    Object CROSSED = null;
 
-    public Object NOT_CROSSED;
-
-    public CrossState() {
-    }
+    Object NOT_CROSSED = null;
 }

@@ -1,9 +1,7 @@
 // Stands in for androidx.compose SelectionMode: the members the files use.
 package textstate;
 
-public class SelectionMode {
-    public SelectionMode DEFAULT;
-
-    public SelectionMode() {
-    }
+public interface SelectionMode {
+    SelectionMode DEFAULT = new SelectionMode() {
+    };
 }

@@ -2,11 +2,11 @@
 package u3;
 
 public interface h_2 {
-    default Object a(long p0) {
+    static Object a(long p0) {
         return null;
     }
 
-    default Object b(long p0) {
+    static Object b(long p0) {
         return null;
     }
 }

@@ -2,11 +2,11 @@
 package unit;
 
 public interface ConstraintUtils {
-    default Object dpEquals(float p0, float p1) {
-        return null;
+    static int dpEquals(float p0, float p1) {
+        return 0;
     }
 
-    default Object packSize(int p0, int p1, int p2, int p3, int p4) {
+    static Object packSize(int p0, int p1, int p2, int p3, int p4) {
         return null;
     }
 }

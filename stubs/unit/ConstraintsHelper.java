@@ -2,7 +2,7 @@
 package unit;
 
 public interface ConstraintsHelper {
-    default Object constrainHeight(Object p0) {
-        return null;
+    static int constrainHeight(Object p0) {
+        return 0;
     }
 }

@@ -2,11 +2,11 @@
 package unit;
 
 public interface DpSize {
-    default Object height(long p0) {
+    static Object height(long p0) {
         return null;
     }
 
-    default Object width(long p0) {
+    static Object width(long p0) {
         return null;
     }
 }

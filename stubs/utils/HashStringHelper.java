@@ -2,7 +2,7 @@
 package utils;
 
 public interface HashStringHelper {
-    default Object restore(canvas.FontCacheEntry p0, long p1) {
+    static Object restore(canvas.FontCacheEntry p0, long p1) {
         return null;
     }
 }

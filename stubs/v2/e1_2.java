@@ -1,20 +1,36 @@
-// Stands in for androidx.compose (from its callers): the members the files use.
+// Stands in for androidx.compose.ui.layout.Placeable.PlacementScope (R8 v2.e1_2; statics j = placeRelative,
+// m = place, q = placeWithLayer with defaults). Placing records the position on the placeable; nothing is drawn.
 package v2;
 
-public interface e1_2 {
-    default Object j(v2.e1_2 p0, Object p1, int p2, int p3) {
-        return null;
+public abstract class e1_2 {
+    public unit.LayoutDirection getParentLayoutDirection() {
+        return unit.LayoutDirection.Ltr;
     }
 
-    default Object j(v2.e1_2 p0, v2.f1_2 p1, int p2, int p3) {
-        return null;
+    public int getParentWidth() {
+        return 0;
     }
 
-    default Object m(v2.e1_2 p0, Object p1, int p2, int p3) {
-        return null;
+    public static void place(e1_2 scope, f1_2 placeable, int x, int y) {
+        placeable.placeAt(((long) x << 32) | (y & 0xFFFFFFFFL), 0.0F, null);
     }
 
-    default Object q(v2.e1_2 p0, Object p1, int p2, int p3, Object p4, int p5) {
-        return null;
+    public static void placeRelative(e1_2 scope, f1_2 placeable, int x, int y) {
+        if (scope != null && scope.getParentLayoutDirection() == unit.LayoutDirection.Rtl) {
+            x = scope.getParentWidth() - placeable.width - x;
+        }
+        place(scope, placeable, x, y);
+    }
+
+    public static void j(e1_2 scope, f1_2 placeable, int x, int y) {
+        placeRelative(scope, placeable, x, y);
+    }
+
+    public static void m(e1_2 scope, f1_2 placeable, int x, int y) {
+        place(scope, placeable, x, y);
+    }
+
+    public static void q(e1_2 scope, f1_2 placeable, int x, int y, kotlin.jvm.functions.Function1 layerBlock, int mask) {
+        place(scope, placeable, x, y);
     }
 }

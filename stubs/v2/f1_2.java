@@ -1,11 +1,36 @@
-// Stands in for androidx.compose Placeable (obf): the members the files use.
+// Stands in for androidx.compose.ui.layout.Placeable (R8 v2.f1_2; n = width, o = height): a measured child. The files'
+// other names for a Placeable subclass it in one chain (ending in render.ViewRenderer).
 package v2;
 
 public class f1_2 {
-    public Object n;
+    public int n;
+    public int o;
+    public int width;
+    public int height;
 
-    public Object o;
+    public f1_2(int width, int height) {
+        setSize(width, height);
+    }
 
     public f1_2() {
+    }
+
+    protected void setSize(int width, int height) {
+        this.n = width;
+        this.o = height;
+        this.width = width;
+        this.height = height;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
+    /** Places this child at (x, y) in scope (nothing is drawn; kept for a reader). */
+    protected void placeAt(long position, float zIndex, kotlin.jvm.functions.Function1 layerBlock) {
     }
 }

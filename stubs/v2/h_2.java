@@ -1,11 +1,8 @@
 // Stands in for androidx.compose (from its callers): the members the files use.
 package v2;
 
-public class h_2 {
-    public Object a;
+public interface h_2 {
+    Object a = null;
 
-    public Object b;
-
-    public h_2() {
-    }
+    Object b = null;
 }

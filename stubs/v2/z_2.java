@@ -2,19 +2,19 @@
 package v2;
 
 public interface z_2 {
-    default Object i(Object p0) {
+    static Object i(Object p0) {
         return null;
     }
 
-    default Object k(x1.q_2 p0, kotlin.jvm.functions.Function3 p1) {
+    static Object k(x1.q_2 p0, kotlin.jvm.functions.Function3 p1) {
         return null;
     }
 
-    default Object m(x1.q_2 p0, kotlin.jvm.functions.Function1 p1) {
-        return null;
+    static x1.q_2 m(x1.q_2 p0, kotlin.jvm.functions.Function1 p1) {
+        return p0.then(new x1.ModifierElement("m", p1));
     }
 
-    default Object n(x1.q_2 p0, kotlin.jvm.functions.Function1 p1) {
-        return null;
+    static x1.q_2 n(x1.q_2 p0, kotlin.jvm.functions.Function1 p1) {
+        return p0.then(new x1.ModifierElement("n", p1));
     }
 }

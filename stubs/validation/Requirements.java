@@ -2,7 +2,7 @@
 package validation;
 
 public interface Requirements {
-    default Object fail(String p0) {
+    static Object fail(String p0) {
         return null;
     }
 }

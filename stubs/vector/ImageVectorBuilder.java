@@ -2,7 +2,7 @@
 package vector;
 
 public class ImageVectorBuilder {
-    public Object build() {
+    public vector.ImageVector build() {
         return null;
     }
 

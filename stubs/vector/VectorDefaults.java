@@ -1,15 +1,12 @@
 // Stands in for androidx.compose VectorKt defaults: the members the files use.
 package vector;
 
-public class VectorDefaults {
-    public Object DefaultFill;
+public interface VectorDefaults {
+    int DefaultFill = 0;
 
-    public Object DefaultFillType;
+    int DefaultFillType = 0;
 
-    public Object defaultFillType;
+    int defaultFillType = 0;
 
-    public Object tint;
-
-    public VectorDefaults() {
-    }
+    int tint = 0;
 }

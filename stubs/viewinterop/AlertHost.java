@@ -2,7 +2,7 @@
 package viewinterop;
 
 public interface AlertHost {
-    default Object androidView(kotlin.jvm.functions.Function1 p0, layout.FillModifier p1, kotlin.jvm.functions.Function1 p2, app.effects.Composer p3, int p4, int p5) {
+    static Object androidView(kotlin.jvm.functions.Function1 p0, layout.FillModifier p1, kotlin.jvm.functions.Function1 p2, app.effects.Composer p3, int p4, int p5) {
         return null;
     }
 }

@@ -2,14 +2,14 @@
 package vj;
 
 public class FontCacheEntry {
-    public Object transform;
+    public app.core2.CanvasLayer transform;
 
     public Object getCanvas() {
         return null;
     }
 
-    public Object getSize() {
-        return null;
+    public long getSize() {
+        return 0;
     }
 
     public FontCacheEntry() {

@@ -2,7 +2,7 @@
 package x2;
 
 public class DrawScope {
-    public Object renderContext;
+    public g2.RenderContext renderContext;
 
     public DrawScope() {
     }

@@ -2,11 +2,11 @@
 package x2;
 
 public interface l {
-    default Object x(Object p0) {
+    static u3.c_2 x(Object p0) {
         return null;
     }
 
-    default Object x(r2.l0_2 p0) {
-        return null;
+    static float x(r2.l0_2 p0) {
+        return 0.0F;
     }
 }

@@ -2,7 +2,7 @@
 package y;
 
 public interface m_2 {
-    default Object b(y.m_2 p0, float p1) {
+    static Object b(y.m_2 p0, float p1) {
         return null;
     }
 }

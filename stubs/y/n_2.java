@@ -2,21 +2,21 @@
 package y;
 
 public class n_2 {
-    public Object b;
+    public app.service.r1_2 b;
 
-    public Object c;
+    public app.effects.j1_2 c;
 
     public Object d;
 
-    public Object e;
+    public app.effects.x_2 e;
 
-    public Object f;
+    public app.effects.f1_2 f;
 
-    public Object h;
+    public app.effects.j1_2 h;
 
     public Object i;
 
-    public Object j;
+    public y.m_2 j;
 
     public Object b() {
         return null;

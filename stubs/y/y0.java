@@ -1,9 +1,6 @@
 // Stands in for androidx.compose foundation constant (obf): the members the files use.
 package y;
 
-public class y0 {
-    public Object a;
-
-    public y0() {
-    }
+public interface y0 {
+    float a = 0.0F;
 }

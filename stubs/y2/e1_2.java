@@ -1,21 +1,18 @@
 // Stands in for androidx.compose CompositionLocalsKt (obf): the members the files use.
 package y2;
 
-public class e1_2 {
-    public Object e;
+public interface e1_2 {
+    Object e = null;
 
-    public Object f;
+    Object f = null;
 
-    public Object h;
+    Object h = null;
 
-    public Object i;
+    Object i = null;
 
-    public Object n;
+    Object n = null;
 
-    public Object q;
+    Object q = null;
 
-    public Object u;
-
-    public e1_2() {
-    }
+    Object u = null;
 }

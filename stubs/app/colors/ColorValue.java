@@ -2,7 +2,7 @@
 package app.colors;
 
 public class ColorValue {
-    public Object value;
+    public int value;
 
     public ColorValue() {
     }

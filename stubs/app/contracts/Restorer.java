@@ -1,13 +1,16 @@
-// Stands in for androidx.activity.result.contract.ActivityResultContract under the app's name: restore(data,
-// resultCode) is parseResult (R8 swapped the arguments), used when a result or a saved result is delivered.
+// Stands in for androidx.activity.result.contract.ActivityResultContract under the name app.contracts.Restorer:
+// createIntent(context, input) builds the launch intent; restore(intent, resultCode) = parseResult(resultCode, intent).
 package app.contracts;
 
+import android.content.Context;
 import android.content.Intent;
 
-import androidx.activity.result.contract.ActivityResultContract;
+public abstract class Restorer {
+    public abstract Intent createIntent(Context context, Object input);
 
-public abstract class Restorer extends ActivityResultContract<Object, Object> {
-    public Object restore(Object data, int resultCode) {
-        return parseResult(resultCode, (Intent) data);
+    public abstract Object parseResult(int resultCode, Intent intent);
+
+    public Object restore(Intent intent, int resultCode) {
+        return parseResult(resultCode, intent);
     }
 }

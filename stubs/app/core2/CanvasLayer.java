@@ -2,7 +2,7 @@
 package app.core2;
 
 public class CanvasLayer {
-    public Object payload;
+    public android.view.DragEvent payload;
 
     public Object inset(float p0, float p1, float p2, float p3) {
         return null;

@@ -2,7 +2,7 @@
 package app.dispatch2;
 
 public interface Avatar {
-    default Object render(x1.ModifierCompanion p0, boolean p1, kotlinx.coroutines.CoroutineScope p2, Object p3, boolean p4, f3.Interaction p5, ti.Action p6, int p7) {
+    static Object render(x1.ModifierCompanion p0, boolean p1, kotlinx.coroutines.CoroutineScope p2, Object p3, boolean p4, f3.Interaction p5, ti.Action p6, int p7) {
         return null;
     }
 }

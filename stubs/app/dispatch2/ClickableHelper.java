@@ -2,7 +2,7 @@
 package app.dispatch2;
 
 public interface ClickableHelper {
-    default Object clickable(x1.q_2 p0, boolean p1, app.semantics.ArityHolder p2, app.functions.Action p3) {
-        return null;
+    static x1.q_2 clickable(x1.q_2 p0, boolean p1, app.semantics.ArityHolder p2, app.functions.Action p3) {
+        return p0.then(new x1.ModifierElement("clickable", p1, p2, p3));
     }
 }

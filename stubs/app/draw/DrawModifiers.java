@@ -2,7 +2,7 @@
 package app.draw;
 
 public interface DrawModifiers {
-    default Object drawBehind(x1.q_2 p0, kotlin.jvm.functions.Function1 p1) {
+    static Object drawBehind(x1.q_2 p0, kotlin.jvm.functions.Function1 p1) {
         return null;
     }
 }

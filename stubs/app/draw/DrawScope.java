@@ -2,7 +2,7 @@
 package app.draw;
 
 public class DrawScope {
-    public Object renderContext;
+    public app.render.RenderContext renderContext;
 
     public Object prepare() {
         return null;

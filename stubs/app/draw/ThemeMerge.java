@@ -2,7 +2,7 @@
 package app.draw;
 
 public interface ThemeMerge {
-    default Object clip(x1.q_2 p0, app.graphics.ContentColor p1) {
+    static Object clip(x1.q_2 p0, app.graphics.ContentColor p1) {
         return null;
     }
 }

@@ -170,6 +170,10 @@ public class BitUtils {
         reconcile(composer, block);
     }
 
+    public static void setCompositeKeyHash(Composer composer, Object block) {
+        reconcile(composer, block);
+    }
+
     public static void applyNodeUpdate(Composer composer, Object block) {
         reconcile(composer, block);
     }
@@ -315,6 +319,32 @@ public class BitUtils {
     public static j1_2 collectAsState(Object flow, Object initial, CoroutineContext context, Composer composer, int changed,
             int defaults) {
         return collectAsState(flow, initial, (defaults & 2) != 0 ? null : context, composer);
+    }
+
+    /** StateFlow.collectAsState(composer, changed). */
+    public static j1_2 collectAsState(Object flow, Composer composer, int changed) {
+        return o(flow, composer);
+    }
+
+    /** Flow.collectAsState(initial, composer, changed). */
+    public static j1_2 collectAsState(Object flow, Object initial, Composer composer, int changed) {
+        return collectAsState(flow, initial, null, composer);
+    }
+
+    /** rememberSaveable(inputs..., init): the value init gives, kept while the inputs stay equal. */
+    public static Object rememberSaveable(Object[] inputs, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
+        boolean invalid = false;
+        if (inputs != null) {
+            for (Object input : inputs) {
+                invalid |= composer.changed(input);
+            }
+        }
+        Object slot = composer.rememberedValue();
+        if (invalid || slot == Composer.EMPTY) {
+            slot = init.invoke();
+            composer.updateRememberedValue(slot);
+        }
+        return slot;
     }
 
     /** StateFlow.collectAsState(): starts from the flow's current value. */

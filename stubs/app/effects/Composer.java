@@ -67,6 +67,10 @@ public class Composer {
     public final Applier scopeHolder;
     public final Applier inserter;
     public final Applier compositionContext;
+    /** The slot table as the slot-table scan of the files reads it (empty: the groups are a tree here). */
+    public final k1.h_2 c = new k1.h_2();
+    /** Composition data the same scan hands on (none here). */
+    public Object C;
 
     // ---- the composition ----
     /** Group of the tree. */
@@ -809,6 +813,38 @@ public class Composer {
     /** The nodes under the current group's slots, for the slot-table scan (none are kept in slots here). */
     public List I() {
         return Collections.emptyList();
+    }
+
+    /**
+     * A status message (text, with an action button when a label and an action are given) as some files call it on
+     * this class (an R8 outline of the app's message composable): (changed, defaults, composer, text, label, action,
+     * modifier, flag).
+     */
+    public static void showText(int changed, int defaults, Composer composer, String text, Object label, Object action,
+            Object modifier, boolean flag) {
+        composer.startRestartGroup(-1379241504);
+        if (composer.shouldExecute(changed & 1, true)) {
+            runtime.LayoutNode message = runtime.LayoutNode.emit(composer, "Message", modifier, (c, ch) -> {
+                runtime.LayoutNode.emit((Composer) c, "Text", null, null).text = text;
+                if (label != null && action != null) {
+                    runtime.LayoutNode button = runtime.LayoutNode.emit((Composer) c, "Button", null, null);
+                    button.text = String.valueOf(label);
+                    button.onClick = (Function0) action;
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            message.text = text;
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (nc, ignored) -> {
+                showText(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults, (Composer) nc,
+                        text, label, action, modifier, flag);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 
     // ================= other names the files use =================

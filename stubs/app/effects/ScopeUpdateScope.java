@@ -23,6 +23,11 @@ public final class ScopeUpdateScope extends runtime.RecomposeScopeImpl {
         return updater;
     }
 
+    @Override
+    public void e() {
+        disposed = true;
+    }
+
     /** Marks this scope for recomposition and schedules a pass of its composition. */
     public void invalidate() {
         if (!disposed && composer != null) {

@@ -47,6 +47,17 @@ public abstract class StateObject {
         }
     }
 
+    /** A state object to hold inside a class that extends something else (snapshot lists ...). */
+    public static final class Tracker extends StateObject {
+        public void read() {
+            recordRead();
+        }
+
+        public void write() {
+            notifyWrite();
+        }
+    }
+
     /** Runs block with reads of state objects recorded for observer (instead of the composition). */
     public static Object observeReads(Dependent observer, kotlin.jvm.functions.Function0 block) {
         ArrayList<Dependent> observers = OBSERVERS.get();

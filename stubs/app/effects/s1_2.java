@@ -3,4 +3,8 @@ package app.effects;
 
 public class s1_2 {
     public kotlin.jvm.functions.Function2 d;
+
+    /** RecomposeScopeImpl.release: the scope left the composition. */
+    public void e() {
+    }
 }

@@ -1,11 +1,8 @@
 // Stands in for androidx.compose HandleState (misnamed): the members the files use.
 package app.favorites;
 
-public class LoadState {
-    public Object Cursor;
+public interface LoadState {
+    Object Cursor = null;
 
-    public Object None;
-
-    public LoadState() {
-    }
+    app.favorites.LoadState None = null;
 }

@@ -1,9 +1,6 @@
 // Stands in for androidx.compose Color constants: the members the files use.
 package app.graphics;
 
-public class Colors {
-    public Object Surface;
-
-    public Colors() {
-    }
+public interface Colors {
+    Object Surface = null;
 }

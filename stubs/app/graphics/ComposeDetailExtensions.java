@@ -2,7 +2,7 @@
 package app.graphics;
 
 public interface ComposeDetailExtensions {
-    default Object newPaint() {
+    static Object newPaint() {
         return null;
     }
 }

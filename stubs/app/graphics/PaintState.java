@@ -4,7 +4,7 @@ package app.graphics;
 public class PaintState {
     public Object blendMode;
 
-    public Object paint;
+    public android.graphics.Paint paint;
 
     public Object shader;
 

@@ -1,9 +1,6 @@
 // Stands in for androidx.compose RectangleShape: the members the files use.
 package app.graphics;
 
-public class ShapeDefaults {
-    public Object Rectangle;
-
-    public ShapeDefaults() {
-    }
+public interface ShapeDefaults {
+    app.graphics.Shape Rectangle = null;
 }

@@ -2,7 +2,7 @@
 package app.interaction;
 
 public interface InteractionFactory {
-    default Object create(app.effects.Composer p0) {
+    static Object create(app.effects.Composer p0) {
         return null;
     }
 }

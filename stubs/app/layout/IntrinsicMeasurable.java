@@ -1,20 +1,20 @@
-// Stands in for androidx.compose IntrinsicMeasurable: the members the files use.
+// Stands in for androidx.compose.ui.layout.IntrinsicMeasurable under another name.
 package app.layout;
 
 public interface IntrinsicMeasurable {
-    default Object maxIntrinsicHeight(Integer p0) {
-        return null;
+    default int minIntrinsicWidth(int height) {
+        return 0;
     }
 
-    default Object maxIntrinsicWidth(Integer p0) {
-        return null;
+    default int minIntrinsicHeight(int width) {
+        return 0;
     }
 
-    default Object minIntrinsicHeight(Integer p0) {
-        return null;
+    default int maxIntrinsicWidth(int height) {
+        return 0;
     }
 
-    default Object minIntrinsicWidth(Integer p0) {
-        return null;
+    default int maxIntrinsicHeight(int width) {
+        return 0;
     }
 }

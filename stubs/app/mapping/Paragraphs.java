@@ -2,7 +2,7 @@
 package app.mapping;
 
 public interface Paragraphs {
-    default Object lineForOffset(int p0) {
-        return null;
+    default float lineForOffset(int p0) {
+        return 0.0F;
     }
 }

@@ -2,7 +2,7 @@
 package app.measure;
 
 public interface LayoutPreconditions {
-    default Object throwIllegalArgument(String p0) {
+    static Object throwIllegalArgument(String p0) {
         return null;
     }
 }

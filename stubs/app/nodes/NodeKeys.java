@@ -1,9 +1,6 @@
 // Stands in for androidx.compose node traversal key: the members the files use.
 package app.nodes;
 
-public class NodeKeys {
-    public Object key;
-
-    public NodeKeys() {
-    }
+public interface NodeKeys {
+    Object key = null;
 }

@@ -2,7 +2,7 @@
 package app.precondition;
 
 public interface PreconditionChecks {
-    default Object check(String p0) {
+    static Object check(String p0) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package app.preconditions;
 
 public interface Preconditions {
-    default Object throwIllegalArgument(String p0) {
+    static Object throwIllegalArgument(String p0) {
         return null;
     }
 }

@@ -2,9 +2,9 @@
 package app.render;
 
 public class RenderContext {
-    public Object canvas;
+    public app.graphics.CanvasDrawer canvas;
 
-    public Object paint;
+    public app.graphics.PaintState paint;
 
     public Object getSize() {
         return null;

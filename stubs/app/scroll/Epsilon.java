@@ -2,7 +2,7 @@
 package app.scroll;
 
 public interface Epsilon {
-    default Object isZero(float p0) {
+    static Object isZero(float p0) {
         return null;
     }
 }

@@ -2,9 +2,9 @@
 package app.scroll;
 
 public class ScrollSample {
-    public Object packed;
+    public long packed;
 
-    public Object timestamp;
+    public long timestamp;
 
     public Object merge(app.scroll.ScrollSample p0) {
         return null;

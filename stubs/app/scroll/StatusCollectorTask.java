@@ -4,7 +4,7 @@ package app.scroll;
 public class StatusCollectorTask {
     public Object source;
 
-    public Object target;
+    public app.draw.ScrollMetrics target;
 
     public StatusCollectorTask() {
     }

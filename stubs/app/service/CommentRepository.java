@@ -4,11 +4,11 @@ package app.service;
 public class CommentRepository {
     public Object cache;
 
-    public Object local;
+    public graphics.LocalProvider local;
 
-    public Object painter;
+    public graphics.PaintResult painter;
 
-    public Object width;
+    public float width;
 
     public CommentRepository() {
     }

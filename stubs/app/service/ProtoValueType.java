@@ -2,13 +2,13 @@
 package app.service;
 
 public class ProtoValueType {
-    public Object bitmap;
+    public graphics.BitmapHolder bitmap;
 
-    public Object canvas;
+    public graphics.BitmapCanvas canvas;
 
-    public Object path;
+    public graphics.Path path;
 
-    public Object renderContext;
+    public drawing.RenderContext renderContext;
 
     public ProtoValueType() {
     }

@@ -1,9 +1,6 @@
 // Stands in for androidx.compose CircleShape: the members the files use.
 package app.shape;
 
-public class CornerShapes {
-    public Object Circle;
-
-    public CornerShapes() {
-    }
+public interface CornerShapes {
+    Object Circle = null;
 }

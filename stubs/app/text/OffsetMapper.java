@@ -2,7 +2,7 @@
 package app.text;
 
 public interface OffsetMapper {
-    default Object originalToTransformed(int p0) {
-        return null;
+    default int originalToTransformed(int p0) {
+        return 0;
     }
 }

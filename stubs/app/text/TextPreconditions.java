@@ -2,7 +2,7 @@
 package app.text;
 
 public interface TextPreconditions {
-    default Object throwIllegalArgument(String p0) {
+    static Object throwIllegalArgument(String p0) {
         return null;
     }
 }

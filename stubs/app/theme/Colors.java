@@ -1,15 +1,12 @@
 // Stands in for androidx.compose Color constants: the members the files use.
 package app.theme;
 
-public class Colors {
-    public Object Primary;
+public interface Colors {
+    Object Primary = null;
 
-    public Object defaults;
+    Object defaults = null;
 
-    public Object withAlpha(float p0, long p1) {
+    static Object withAlpha(float p0, long p1) {
         return null;
-    }
-
-    public Colors() {
     }
 }

@@ -2,7 +2,7 @@
 package app.ui2;
 
 public interface ContentPaddings {
-    default Object defaultInsets(app.effects.Composer p0) {
+    static Object defaultInsets(app.effects.Composer p0) {
         return null;
     }
 }

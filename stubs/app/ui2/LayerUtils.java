@@ -1,17 +1,14 @@
 // Stands in for androidx.compose graphicsLayer pivot helpers: the members the files use.
 package app.ui2;
 
-public class LayerUtils {
-    public Object origin;
+public interface LayerUtils {
+    Object origin = null;
 
-    public Object getPivotX(graphics.GraphicsLayerScope p0, float p1) {
-        return null;
+    static float getPivotX(graphics.GraphicsLayerScope p0, float p1) {
+        return 0.0F;
     }
 
-    public Object getPivotY(graphics.GraphicsLayerScope p0, float p1) {
-        return null;
-    }
-
-    public LayerUtils() {
+    static float getPivotY(graphics.GraphicsLayerScope p0, float p1) {
+        return 0.0F;
     }
 }

@@ -20,7 +20,7 @@ public class SizeValue {
             F, G, H, I, J, K, L, M, N, O, P, Q, R, S, T, U, V;
 
     // Names the files give a role by what it colors.
-    public final long accent, accentColor, activeColor, activeIconColor, badgeBackground, badgeContent, badgeText,
+    public final long accent, accentColor, activeColor, activeIconColor, badgeBackground, badgeContent, badgeText, placeholderColor,
             cardBackground, cardContainer, color, containerColor, content, contentColor, divider, dividerColor,
             errorColor, highlight, highlightColor, hintColor, inactiveColor, indicatorColor, labelColor, muted,
             mutedColor, myBubbleColor, myTextColor, nestedBackground, normalColor, noticeColor, onSelectedContainer,
@@ -95,6 +95,7 @@ public class SizeValue {
         accent = accentColor = activeColor = activeIconColor = indicatorColor = selectedColor = primaryColor = tint =
                 highlightColor = myBubbleColor = badgeBackground = primary;
         badgeText = badgeContent = myTextColor = onPrimary;
+        placeholderColor = surfaceVariant;
         selectedContainer = secondaryContainer;
         onSelectedContainer = onSecondaryContainer;
         cardBackground = cardContainer = containerColor = surfaceContainerLow;

@@ -2,7 +2,7 @@
 package app.util;
 
 public interface Preconditions {
-    default Object check(String p0) {
+    static Object check(String p0) {
         return null;
     }
 }

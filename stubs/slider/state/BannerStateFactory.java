@@ -2,7 +2,7 @@
 package slider.state;
 
 public interface BannerStateFactory {
-    default Object create(int p0, kotlin.jvm.functions.Function0 p1, app.effects.Composer p2, int p3, int p4) {
+    static Object create(int p0, kotlin.jvm.functions.Function0 p1, app.effects.Composer p2, int p3, int p4) {
         return null;
     }
 }

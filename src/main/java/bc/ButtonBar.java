@@ -6,7 +6,7 @@ import android.content.res.Configuration;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ui2.b7_2;
+import app.ui2.AppColorTokens;
 import app.ui2.c7_2;
 
 import java.util.ArrayList;
@@ -73,9 +73,9 @@ public abstract class ButtonBar {
             }
             x1.n_2 companion = x1.n_2.b;
             x1.q_2 fillWidth = c0.h2_2.d(companion, 1.0F);
-            long backgroundColor = ((c1.w0_2) composer.j(c1.x0.a)).I;
+            long backgroundColor = ((app.ui2.SizeValue) composer.j(app.ui2.x0.a)).I;
             h1.q2_2 localShapes = c7_2.a;
-            x1.q_2 rowModifier = c0.d_2.z(w.n_2.g(fillWidth, backgroundColor, ((b7_2) composer.j(localShapes)).d),
+            x1.q_2 rowModifier = c0.d_2.z(w.n_2.g(fillWidth, backgroundColor, ((AppColorTokens) composer.j(localShapes)).d),
                     contentPadding);
             c0.h_2 rowArrangement = c0.j_2.g(10);
             x1.h_2 centerVertically = x1.b_2.w;
@@ -117,7 +117,7 @@ public abstract class ButtonBar {
                 }
                 imageModifier = new c0.m1_2(0.38F > Float.MAX_VALUE ? Float.MAX_VALUE : imageWeight, true);
             }
-            TabIconBox(c0.d_2.k(imageModifier, imageAspectRatio), ((b7_2) composer.j(localShapes)).c, 0L, composer, 0, 4);
+            TabIconBox(c0.d_2.k(imageModifier, imageAspectRatio), ((AppColorTokens) composer.j(localShapes)).c, 0L, composer, 0, 4);
             float textWeight;
             if (width == null) {
                 textWeight = 0.62F;
@@ -147,8 +147,8 @@ public abstract class ButtonBar {
             // follows, then chips 72 and 58 wide and 12 high.
             x1.q_2 firstLine = c0.h2_2.d(companion, 0.92F);
             float lineHeight = 18;
-            TabIconBox(c0.h2_2.f(firstLine, lineHeight), ((b7_2) composer.j(localShapes)).a, 0L, composer, 6, 4);
-            TabIconBox(c0.h2_2.f(c0.h2_2.d(companion, 0.75F), lineHeight), ((b7_2) composer.j(localShapes)).a, 0L,
+            TabIconBox(c0.h2_2.f(firstLine, lineHeight), ((AppColorTokens) composer.j(localShapes)).a, 0L, composer, 6, 4);
+            TabIconBox(c0.h2_2.f(c0.h2_2.d(companion, 0.75F), lineHeight), ((AppColorTokens) composer.j(localShapes)).a, 0L,
                     composer, 6, 4);
             c0.d_2.g(composer, c0.h2_2.f(companion, 2));
             c0.d2_2 chipRowPolicy = c0.c2_2.a(c0.j_2.g(lineSpacing), centerVertically, composer, 6);
@@ -167,8 +167,8 @@ public abstract class ButtonBar {
             h1.r_2.I(composer, chipRowMaterialized, setModifier);
             x1.q_2 firstChip = c0.h2_2.p(companion, 72);
             float chipHeight = 12;
-            TabIconBox(c0.h2_2.f(firstChip, chipHeight), ((b7_2) composer.j(localShapes)).a, 0L, composer, 6, 4);
-            TabIconBox(c0.h2_2.f(c0.h2_2.p(companion, 58), chipHeight), ((b7_2) composer.j(localShapes)).a, 0L,
+            TabIconBox(c0.h2_2.f(firstChip, chipHeight), ((AppColorTokens) composer.j(localShapes)).a, 0L, composer, 6, 4);
+            TabIconBox(c0.h2_2.f(c0.h2_2.p(companion, 58), chipHeight), ((AppColorTokens) composer.j(localShapes)).a, 0L,
                     composer, 6, 4);
             android.support.v4.media.session.a_2.t(composer, true, true, true);
             usedModifier = companion;
@@ -193,9 +193,9 @@ public abstract class ButtonBar {
         int dirty = (composer.f(modifier) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             x1.q_2 fillWidth = c0.h2_2.d(modifier, 1.0F);
-            long backgroundColor = ((c1.w0_2) composer.j(c1.x0.a)).I;
+            long backgroundColor = ((app.ui2.SizeValue) composer.j(app.ui2.x0.a)).I;
             h1.q2_2 localShapes = c7_2.a;
-            x1.q_2 background = w.n_2.g(fillWidth, backgroundColor, ((b7_2) composer.j(localShapes)).d);
+            x1.q_2 background = w.n_2.g(fillWidth, backgroundColor, ((AppColorTokens) composer.j(localShapes)).d);
             float spacing = 12;
             x1.q_2 rowModifier = c0.d_2.z(background, spacing);
             c0.d2_2 rowPolicy = c0.c2_2.a(c0.j_2.g(spacing), x1.b_2.w, composer, 54);
@@ -225,7 +225,7 @@ public abstract class ButtonBar {
                 d0.a_2.a("invalid weight; must be greater than zero");
             }
             TabIconBox(c0.d_2.k(new c0.m1_2(0.38F > Float.MAX_VALUE ? Float.MAX_VALUE : imageWeight, true), 1.6F),
-                    ((b7_2) composer.j(localShapes)).d, 0L, composer, 0, 4);
+                    ((AppColorTokens) composer.j(localShapes)).d, 0L, composer, 0, 4);
             float textWeight = 0.62F;
             if (!(0.62F > 0.0)) {
                 d0.a_2.a("invalid weight; must be greater than zero");
@@ -249,10 +249,10 @@ public abstract class ButtonBar {
             // Bar widths of 94%, 76% and 46% of the column. The last bar is 14 high instead of 18.
             x1.q_2 firstLine = c0.h2_2.d(companion, 0.94F);
             float lineHeight = 18;
-            TabIconBox(c0.h2_2.f(firstLine, lineHeight), ((b7_2) composer.j(localShapes)).a, 0L, composer, 6, 4);
-            TabIconBox(c0.h2_2.f(c0.h2_2.d(companion, 0.76F), lineHeight), ((b7_2) composer.j(localShapes)).a, 0L,
+            TabIconBox(c0.h2_2.f(firstLine, lineHeight), ((AppColorTokens) composer.j(localShapes)).a, 0L, composer, 6, 4);
+            TabIconBox(c0.h2_2.f(c0.h2_2.d(companion, 0.76F), lineHeight), ((AppColorTokens) composer.j(localShapes)).a, 0L,
                     composer, 6, 4);
-            TabIconBox(c0.h2_2.f(c0.h2_2.d(companion, 0.46F), 14), ((b7_2) composer.j(localShapes)).a, 0L,
+            TabIconBox(c0.h2_2.f(c0.h2_2.d(companion, 0.46F), 14), ((AppColorTokens) composer.j(localShapes)).a, 0L,
                     composer, 6, 4);
             composer.p(true);
             composer.p(true);

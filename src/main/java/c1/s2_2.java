@@ -1,5 +1,8 @@
 package c1;
 
+import app.ui2.i8_2;
+import app.ui2.v_2;
+
 /**
  * Dispatches on n to one of five composable calls. Each constructor stores its arguments in the
  * field slots that its branch casts back, so a field's type depends on n.

@@ -1,5 +1,8 @@
 package c1;
 
+import app.ui2.k7_2;
+import app.ui2.j7_2;
+
 public final class s4_2 implements ti.c_2 {
     public final boolean n;
     public final j7_2 o;
@@ -27,7 +30,7 @@ public final class s4_2 implements ti.c_2 {
         f3.z_2 semantics = (f3.z_2) receiver;
         if (this.n) {
             l4_2 dismissAction = new l4_2(1, this.s);
-            aj.e_2[] properties = semantics.SemanticsPropertiesKt.a_3;
+            kotlin.reflect.KProperty[] properties = semantics.SemanticsPropertiesKt.a_3;
             semantics.c(f3.m_2.v, new f3.a_2(this.p, dismissAction));
             k7_2 currentValue = (k7_2) draggableState.g.getValue();
             kotlinx.coroutines.CoroutineScope scope = this.t;

@@ -1,5 +1,7 @@
 package c1;
 
+import app.ui2.v_2;
+
 public final class s5_2 {
     public static final s5_2 a_3 = new s5_2();
     public static final float b;

@@ -1,5 +1,7 @@
 package c1;
 
+import app.ui2.i8_2;
+
 /**
  * Restart lambda that calls c again on the stored t7 instance with the captured arguments.
  */

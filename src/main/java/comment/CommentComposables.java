@@ -75,13 +75,13 @@ import lazy.ScrollListStates;
 
 import lists.ChipGroup;
 
-import material.AppTheme;
+import app.ui2.AppTheme;
 import app.ui2.AppThemeKey;
 import material.Dialogs;
 import app.ui2.LocalThemeTokens;
 import app.ui2.MediaText;
 import material.SortOptionsLambda;
-import material.ThemeTokens;
+import app.ui2.SizeValue;
 
 import measure.BoxMeasurePolicy;
 
@@ -316,7 +316,7 @@ public abstract class CommentComposables {
             TextStyle titleStyle = ((AppTheme) $composer.consume(typographyLocal)).titleStyle;
             FontWeight weight = FontWeight.emphasis;
             CompositionLocal colorsLocal = LocalThemeTokens.Value;
-            MediaText.text(title, null, ((ThemeTokens) $composer.consume(colorsLocal)).onSurface, 0L, weight, null, 0L, null,
+            MediaText.text(title, null, ((SizeValue) $composer.consume(colorsLocal)).onSurface, 0L, weight, null, 0L, null,
                     0L, 0, false, 0, 0, null, titleStyle, $composer, 1572864, 0, 131002);
             boolean showSortOptions = state.showSortOptions;
             CommentSort sort = state.sort;
@@ -339,7 +339,7 @@ public abstract class CommentComposables {
                     sortLabel = "按热度";
                 }
                 TextStyle captionStyle = ((AppTheme) $composer.consume(typographyLocal)).captionStyle;
-                MediaText.text(sortLabel, null, ((ThemeTokens) $composer.consume(colorsLocal)).onSurfaceVariant, 0L, null,
+                MediaText.text(sortLabel, null, ((SizeValue) $composer.consume(colorsLocal)).onSurfaceVariant, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 0, 0, 131066);
                 $composer.end(false);
             }
@@ -879,7 +879,7 @@ public abstract class CommentComposables {
                 if (index > 0) {
                     $composer.startReplaceGroup(17147447);
                     Dialogs.divider(SizeModifiers.height(modifierCompanion, 16), 0.0F,
-                            ((ThemeTokens) $composer.consume(LocalThemeTokens.Value)).outlineVariant, $composer, 6);
+                            ((SizeValue) $composer.consume(LocalThemeTokens.Value)).outlineVariant, $composer, 6);
                 } else {
                     $composer.startReplaceGroup(-2095307);
                 }
@@ -900,13 +900,13 @@ public abstract class CommentComposables {
                 long textColor;
                 if (selected) {
                     $composer.startReplaceGroup(17531692);
-                    textColor = ((ThemeTokens) $composer.consume(LocalThemeTokens.Value)).primary;
+                    textColor = ((SizeValue) $composer.consume(LocalThemeTokens.Value)).primary;
                     $composer.end(false);
                 } else {
                     $composer.startReplaceGroup(17610742);
                     // Unselected options use onSurface at 55% alpha, while the selected one uses
                     // primary.
-                    textColor = Colors.copyAlpha(0.55F, ((ThemeTokens) $composer.consume(LocalThemeTokens.Value)).onSurface);
+                    textColor = Colors.copyAlpha(0.55F, ((SizeValue) $composer.consume(LocalThemeTokens.Value)).onSurface);
                     $composer.end(false);
                 }
                 boolean optionChanged = $composer.changedInt(option.ordinal());

@@ -12,9 +12,9 @@ import app.ui3.SessionState;
 import c0.h2_2;
 
 import app.ui2.k6_2;
-import app.ui2.ta_2;
+import app.ui2.AppTheme;
 import app.ui2.ua_2;
-import app.ui2.w0_2;
+import app.ui2.SizeValue;
 import app.ui2.x0;
 import app.ui2.y9_2;
 
@@ -198,8 +198,8 @@ public final class CommentListContent implements Function3 {
             // Placeholder shown while the input is empty
             if (((String)this.state.getValue()).length() == 0) {
                composer.b0(-1668607996);
-               TextStyle textStyle = ((ta_2)composer.j(ua_2.a)).k;
-               y9_2.b("发消息", null, ((w0_2)composer.j(x0.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131066);
+               TextStyle textStyle = ((AppTheme)composer.j(ua_2.a)).k;
+               y9_2.b("发消息", null, ((SizeValue)composer.j(x0.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131066);
             } else {
                composer.b0(-1673949451);
             }

@@ -1,6 +1,6 @@
 package comment;
 
-import androidx.compose.runtime.MutableState;
+import app.effects.MutableState;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.g0_2;

@@ -1,6 +1,6 @@
 package comment2;
 
-import app.ui2.ta_2;
+import app.ui2.AppTheme;
 import app.ui2.ua_2;
 import app.ui2.y9_2;
 
@@ -241,7 +241,7 @@ public abstract class EmoteText {
             long fontSize;
             if (styleSize == null) {
                 composer.b0(598364406);
-                fontSize = ((ta_2) composer.j(ua_2.a)).k.b.c;
+                fontSize = ((AppTheme) composer.j(ua_2.a)).k.b.c;
                 composer.p(false);
             } else {
                 composer.b0(598361616);

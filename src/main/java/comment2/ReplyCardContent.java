@@ -74,7 +74,7 @@ public final class ReplyCardContent implements Function3 { public final int kind
                   // Both branches open a b0 group, so the p(false) after the if always has a group
                   // to close.
                   $composer.b0(-1328972305);
-                  c1.v_2.i(null, 0.0F, 0L, $composer, 0, 7);
+                  app.ui2.v_2.i(null, 0.0F, 0L, $composer, 0, 7);
                   // The non-short-circuit | makes both f calls run every time.
                   boolean inputsChanged = $composer.f(onAction) | $composer.f(reply);
                   Object remembered = $composer.P();
@@ -86,7 +86,7 @@ public final class ReplyCardContent implements Function3 { public final int kind
                      $composer.m0(remembered);
                   }
 
-                  c1.v_2.p((Function0)remembered, h2_2.d(modifierCompanion, 1.0F), false, null, null, c1.c0_2.b,
+                  app.ui2.v_2.p((Function0)remembered, h2_2.d(modifierCompanion, 1.0F), false, null, null, c1.c0_2.b,
                         r1.i_2.d(-794349501, new ReplyLabelContent(reply, 0), $composer), $composer, 805306416, 380);
                } else {
                   $composer.b0(-1332213417);

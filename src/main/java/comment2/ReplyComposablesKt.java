@@ -7,12 +7,12 @@ import c0.f2_2;
 import c0.h2_2;
 import c0.z_2;
 
-import app.ui2.b7_2;
+import app.ui2.AppColorTokens;
 import app.ui2.c7_2;
 import app.ui2.e9_2;
-import app.ui2.ta_2;
+import app.ui2.AppTheme;
 import app.ui2.ua_2;
-import app.ui2.w0_2;
+import app.ui2.SizeValue;
 import app.ui2.x0;
 import app.ui2.y9_2;
 
@@ -111,10 +111,10 @@ public abstract class ReplyComposablesKt {
         // value drops that bit, so the body runs.
         boolean shouldExecute = composerImpl.S(dirty & 1, (dirty & 1171) != 1170);
         if (shouldExecute) {
-            w0_2 colors = (w0_2) composerImpl.j(x0.a);
-            long contentColor = c1.v_2.r(colors.I, composerImpl, 0);
+            SizeValue colors = (SizeValue) composerImpl.j(x0.a);
+            long contentColor = app.ui2.v_2.r(colors.I, composerImpl, 0);
             r1.d_2 dialogLambda = r1.i_2.d(460864501, new ReplyCardContent(reply, currentUserMid, busyReplyIds, onAction, 0), composerImpl);
-            c1.v_2.d(null, null, contentColor, null, dialogLambda, composerImpl, 196608, 27);
+            app.ui2.v_2.d(null, null, contentColor, null, dialogLambda, composerImpl, 196608, 27);
         } else {
             composerImpl.V();
         }
@@ -140,9 +140,9 @@ public abstract class ReplyComposablesKt {
         );
 
         if (shouldExecute) {
-            w0_2 colors = (w0_2) composerImpl.j(x0.a);
+            SizeValue colors = (SizeValue) composerImpl.j(x0.a);
             long contentColor = colors.h;
-            k0.d_2 shape = ((b7_2) composerImpl.j(c7_2.a)).e;
+            k0.d_2 shape = ((AppColorTokens) composerImpl.j(c7_2.a)).e;
 
             r1.d_2 slotLambda = r1.i_2.d(237273229, new PlayerStatusContent(label, 4), composerImpl);
             e9_2.a(
@@ -273,7 +273,7 @@ public abstract class ReplyComposablesKt {
             k0.d_2 avatarShape = k0.e_2.a;
             q2_2 themeTokens = x0.a;
 
-            w0_2 replyTokens = (w0_2) composerImpl.j(themeTokens);
+            SizeValue replyTokens = (SizeValue) composerImpl.j(themeTokens);
             long avatarColor = replyTokens.p;
 
             e9_2.b(
@@ -362,10 +362,10 @@ public abstract class ReplyComposablesKt {
             x1.q_2 nameClickModifier = w.n_2.l(emptyModifier, false, null, (ti.a_2) nameClickAction, 15);
 
             String memberName = replyUser.name;
-            ta_2 appTheme2 = (ta_2) composerImpl.j(ua_2.a);
+            AppTheme appTheme2 = (AppTheme) composerImpl.j(ua_2.a);
             TextStyle memberStyle = appTheme2.i;
 
-            w0_2 replyTokens2 = (w0_2) composerImpl.j(themeTokens);
+            SizeValue replyTokens2 = (SizeValue) composerImpl.j(themeTokens);
             long memberColor = replyTokens2.a;
 
             y9_2.b(memberName, nameClickModifier, memberColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, memberStyle, composerImpl, 0, 0, 131064);
@@ -455,8 +455,8 @@ public abstract class ReplyComposablesKt {
                 replyTime = "刚刚";
             }
 
-            TextStyle timeStyle = ((ta_2) composerImpl.j(ua_2.a)).l;
-            long timeColor = ((w0_2) composerImpl.j(x0.a)).s;
+            TextStyle timeStyle = ((AppTheme) composerImpl.j(ua_2.a)).l;
+            long timeColor = ((SizeValue) composerImpl.j(x0.a)).s;
             y9_2.b(replyTime, null, timeColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, timeStyle, composerImpl, 0, 0, 131066);
 
             String replyLocation = reply.location;
@@ -470,16 +470,16 @@ public abstract class ReplyComposablesKt {
                 composerImpl.p(false);
             } else {
                 composerImpl.b0(-770211935);
-                TextStyle locationStyle = ((ta_2) composerImpl.j(ua_2.a)).l;
-                long locationColor = ((w0_2) composerImpl.j(x0.a)).s;
+                TextStyle locationStyle = ((AppTheme) composerImpl.j(ua_2.a)).l;
+                long locationColor = ((SizeValue) composerImpl.j(x0.a)).s;
                 y9_2.b(replyLocation, null, locationColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, locationStyle, composerImpl, 0, 0, 131066);
                 composerImpl.p(false);
             }
 
             // replyTime is reused here to hold the like-count text.
             replyTime = android.support.v4.media.session.a_2.l(reply.likeCount, "点赞 ");
-            TextStyle statsStyle = ((ta_2) composerImpl.j(ua_2.a)).l;
-            long statsColor = ((w0_2) composerImpl.j(x0.a)).s;
+            TextStyle statsStyle = ((AppTheme) composerImpl.j(ua_2.a)).l;
+            long statsColor = ((SizeValue) composerImpl.j(x0.a)).s;
             y9_2.b(replyTime, null, statsColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, statsStyle, composerImpl, 0, 0, 131066);
 
             // Closes the node holding the time, location and like texts.
@@ -493,7 +493,7 @@ public abstract class ReplyComposablesKt {
                 composerImpl.m0(copyClickAction);
             }
 
-            c1.v_2.p(
+            app.ui2.v_2.p(
                     (ti.a_2) copyClickAction,
                     null,
                     false,
@@ -634,7 +634,7 @@ public abstract class ReplyComposablesKt {
             ti.a_2 openMenu = (ti.a_2) menuClickAction;
             // While the reply is busy, the menu button cannot be pressed.
             boolean enabled = !isBusy;
-            c1.v_2.j(
+            app.ui2.v_2.j(
                     openMenu,
                     null,
                     enabled,
@@ -693,7 +693,7 @@ public abstract class ReplyComposablesKt {
                 r1.d_2 footerLambda = r1.i_2.d(-479581564,
                         new c1.k_2(1, reportDialogOpenState), composerImpl);
 
-                c1.v_2.a(
+                app.ui2.v_2.a(
                         (ti.a_2) reportDismiss,
                         bodyLambda,
                         null,
@@ -796,9 +796,9 @@ public abstract class ReplyComposablesKt {
                 composerImpl.b0(339671294);
                 // The prefix is a fixed text followed by the target name.
                 String replyText = "回复 @" + replyTarget;
-                w0_2 contentColorTokens = (w0_2) composerImpl.j(x0.a);
+                SizeValue contentColorTokens = (SizeValue) composerImpl.j(x0.a);
                 long contentColor = contentColorTokens.s;
-                TextStyle typographyTokens = ((ta_2) composerImpl.j(ua_2.a)).n;
+                TextStyle typographyTokens = ((AppTheme) composerImpl.j(ua_2.a)).n;
 
                 y9_2.b(
                         replyText, null, contentColor,
@@ -817,7 +817,7 @@ public abstract class ReplyComposablesKt {
                 composerImpl.b0(339906274);
 
                 List emoteList = reply.emotes;
-                ta_2 appTheme = (ta_2) composerImpl.j(ua_2.a);
+                AppTheme appTheme = (AppTheme) composerImpl.j(ua_2.a);
                 TextStyle bodyStyle = appTheme.k;
 
                 EmoteTextKt.EmoteText(replyMessage, emoteList, null, bodyStyle, 0, 0, null, composerImpl, 0, 116);
@@ -832,10 +832,10 @@ public abstract class ReplyComposablesKt {
                 composerImpl.b0(340110192);
 
                 long translatedColor;
-                w0_2 colorTokens = (w0_2) composerImpl.j(x0.a);
+                SizeValue colorTokens = (SizeValue) composerImpl.j(x0.a);
                 translatedColor = colorTokens.s;
 
-                TextStyle bodyStyle = ((ta_2) composerImpl.j(ua_2.a)).k;
+                TextStyle bodyStyle = ((AppTheme) composerImpl.j(ua_2.a)).k;
                 y9_2.b(translatedMessage, null, translatedColor, 0L, null, null, 0L, null, 0L,
                         0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131066);
             }
@@ -889,10 +889,10 @@ public abstract class ReplyComposablesKt {
         );
 
         if (shouldExecute) {
-            w0_2 colors = (w0_2) composerImpl.j(x0.a);
+            SizeValue colors = (SizeValue) composerImpl.j(x0.a);
             long contentColor = colors.H;
 
-            b7_2 shapes = (b7_2) composerImpl.j(c7_2.a);
+            AppColorTokens shapes = (AppColorTokens) composerImpl.j(c7_2.a);
             k0.d_2 cardShape = shapes.d;
 
             x1.n_2 emptyModifier = x1.n_2.b;

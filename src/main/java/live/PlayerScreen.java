@@ -54,7 +54,7 @@ import app.detail.DetailMapper;
 import app.ui2.ComposeSurface;
 import material.IconButtons;
 import material.ShapeLocals;
-import material.Shapes;
+import app.ui2.AppColorTokens;
 
 import measure.MeasurePolicy;
 import measure.TextStyles;
@@ -617,9 +617,9 @@ public abstract class PlayerScreen {
                 // The overlay is black at 42% alpha, drawn over the video.
                 long overlayColor = Colors.withAlpha(0.42F, black);
                 CompositionLocal localShapes = ShapeLocals.LocalShapes;
-                TypographyTokens typographyTokens = ((Shapes) composer.consume(localShapes)).defaultShape;
+                TypographyTokens typographyTokens = ((AppColorTokens) composer.consume(localShapes)).defaultShape;
                 q_2 errorModifier = ThemeMerge.clip(boxScope.align(modifierCompanion, center),
-                        ((Shapes) composer.consume(localShapes)).defaultShape);
+                        ((AppColorTokens) composer.consume(localShapes)).defaultShape);
                 Object retryValue = composer.rememberedValue();
                 if ((dirty & 0xe000000) == 67108864 || retryValue == empty) {
                     retryValue = new ReplyMenuClickAction(onRetry, controlsVisible, 8);

@@ -19,7 +19,7 @@ import app.ui.compose.ScaffoldContentLambda;
 
 import c0.h2_2;
 
-import app.ui2.w0_2;
+import app.ui2.SizeValue;
 import app.ui2.w6_2;
 import app.ui2.x0;
 
@@ -86,7 +86,7 @@ public abstract class RelationScreenKt {
                 }
                 androidx.lifecycle.ViewModelProvider.Factory factory = app.helpers.AppHelpers.createHiltViewModelFactory(owner, composer);
                 composer.c0(1729797275);
-                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : extras.ExtrasDefaults.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : r5.a_2.b;
                 ViewModel created = l.V(RelationViewModel.class, owner, factory, extras, composer);
                 // These two calls close the groups opened with c0 above, innermost first; removing
                 // one leaves the group structure unbalanced.
@@ -154,7 +154,7 @@ public abstract class RelationScreenKt {
                 onClick = new ClickLambda(10, onAction, relationUser);
                 composer.m0(onClick);
             }
-            c1.v_2.c((ti.a_2) onClick, h2_2.d(n_2.b, 1.0F), false, null, c1.v_2.r(((w0_2) composer.j(x0.a)).I, composer, 0), null,
+            app.ui2.v_2.c((ti.a_2) onClick, h2_2.d(n_2.b, 1.0F), false, null, app.ui2.v_2.r(((SizeValue) composer.j(x0.a)).I, composer, 0), null,
                     i_2.d(1385780799, new ContentLambda2(26, relationUser), composer), composer, 100663344, 236);
         } else {
             composer.V();

@@ -5,7 +5,7 @@ import android.support.v4.media.session.ComposeNodeUpdates;
 import editor.EditorLambdas;
 import fields.DecorationLambda;
 import focus.FocusModifiers;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import foundation.Background;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -27,13 +27,13 @@ import layout.Padding;
 import layout.Row;
 import layout.RowMeasurePolicy;
 import layout.Sizes;
-import material.ColorScheme;
+import app.ui2.SizeValue;
 import material.ColorSchemes;
 import material.IconButtons;
 import material.ShapeLocals;
-import material.Shapes;
+import app.ui2.AppColorTokens;
 import material.Texts;
-import material.Typography;
+import app.ui2.AppTheme;
 import material.TypographyLocals;
 import measure.MeasurePolicy;
 import media.MediaScreens;
@@ -240,8 +240,8 @@ public final class ComposableLambdaGroup implements Function2 {
                         q_2 weightedModifier = Sizes.height(weight, fieldHeight);
                         CompositionLocal colorSchemeLocal = ColorSchemes.LocalColorScheme;
                         q_2 backgroundModifier = Background.background(weightedModifier,
-                                ((ColorScheme) composer.consume(colorSchemeLocal)).surfaceVariant,
-                                ((Shapes) composer.consume(ShapeLocals.LocalShapes)).medium);
+                                ((SizeValue) composer.consume(colorSchemeLocal)).surfaceVariant,
+                                ((AppColorTokens) composer.consume(ShapeLocals.LocalShapes)).medium);
                         MeasurePolicy boxPolicy = Box.measurePolicy(Alignments.boxAlignment, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap boxLocals = composer.currentLocalMap();
@@ -270,8 +270,8 @@ public final class ComposableLambdaGroup implements Function2 {
                         }
                         q_2 focusedModifier = FocusModifiers.onFocusChanged(fieldModifier, (Function1) focusListener);
                         CompositionLocal typographyLocal = TypographyLocals.LocalTypography;
-                        TextStyle textStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).bodyLarge,
-                                ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface, 0L, null, null, 0L, 0L,
+                        TextStyle textStyle = TextStyle.copy(((AppTheme) composer.consume(typographyLocal)).bodyLarge,
+                                ((SizeValue) composer.consume(colorSchemeLocal)).onSurface, 0L, null, null, 0L, 0L,
                                 null, null, 16777214);
                         KeyboardOptions keyboardOptions = new KeyboardOptions(0, 4, 119);
                         // The single | is deliberate. Every changed call must run on each
@@ -287,7 +287,7 @@ public final class ComposableLambdaGroup implements Function2 {
                         }
                         Function1 onDone = (Function1) actionListener;
                         KeyboardActions keyboardActions = new KeyboardActions(null, onDone, 31);
-                        SolidColor cursorBrush = new SolidColor(((ColorScheme) composer.consume(colorSchemeLocal)).primary);
+                        SolidColor cursorBrush = new SolidColor(((SizeValue) composer.consume(colorSchemeLocal)).primary);
                         // Keyed on the text state, message and onEdited, but not on errorState,
                         // although the listener captures it.
                         boolean valueChanged = composer.changed(textState) | composer.changed(message)
@@ -347,8 +347,8 @@ public final class ComposableLambdaGroup implements Function2 {
                         // whichever group was opened.
                         if (errorMessage != null && !Strings.isBlank(errorMessage)) {
                             composer.startReplaceGroup(1690885157);
-                            TextStyle errorStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
-                            Texts.text(errorMessage, null, ((ColorScheme) composer.consume(colorSchemeLocal)).error, 0L,
+                            TextStyle errorStyle = ((AppTheme) composer.consume(typographyLocal)).bodySmall;
+                            Texts.text(errorMessage, null, ((SizeValue) composer.consume(colorSchemeLocal)).error, 0L,
                                     null, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 131066);
                         } else {
                             composer.startReplaceGroup(1684271586);

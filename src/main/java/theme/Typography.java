@@ -2,18 +2,18 @@ package theme;
 
 import app.core.AppUtils;
 
-import app.ui2.ta_2;
+import app.ui2.AppTheme;
 
 import app.mapping.TextStyle;
 
 import fonts.FontWeight;
 
 /**
- * Fifteen styles are passed to ta_2 by position, so their order decides which slot each one fills.
+ * Fifteen styles are passed to AppTheme by position, so their order decides which slot each one fills.
  * Reordering rows swaps styles wherever a slot is read.
  */
 public abstract class Typography {
-    public static final ta_2 typography = new ta_2(
+    public static final AppTheme typography = new AppTheme(
             new TextStyle(0L, AppUtils.intToPacked(57), FontWeight.p, AppUtils.doubleToPacked(-0.25), 0, AppUtils.intToPacked(64), 16645977),
             new TextStyle(0L, AppUtils.intToPacked(45), FontWeight.p, AppUtils.intToPacked(0), 0, AppUtils.intToPacked(52), 16645977),
             new TextStyle(0L, AppUtils.intToPacked(36), FontWeight.p, AppUtils.intToPacked(0), 0, AppUtils.intToPacked(44), 16645977),

@@ -6,9 +6,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.settings.StateToggleAction;
-import app.ui2.b7_2;
+import app.ui2.AppColorTokens;
 import app.ui2.c7_2;
-import app.ui2.ta_2;
+import app.ui2.AppTheme;
 import app.ui2.ua_2;
 import app.ui2.y9_2;
 import config.Configuration;
@@ -111,7 +111,7 @@ public abstract class ButtonBar {
                 composer.m0(layoutValue);
             }
             app.effects.MutableState layoutResultState = (app.effects.MutableState) layoutValue;
-            long highlightColor = e2.t_2.c(0.25F, ((c1.w0_2) composer.j(c1.x0.a)).a);
+            long highlightColor = e2.t_2.c(0.25F, ((app.ui2.SizeValue) composer.j(app.ui2.x0.a)).a);
             y2.w0_2 density = (y2.w0_2) composer.j(y2.e1_2.f);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             u3.c_2 densityScope = (u3.c_2) composer.j(y2.e1_2.h);
@@ -292,7 +292,7 @@ public abstract class ButtonBar {
             long background;
             if (e2.t_2.d(color, color)) {
                 composer.b0(-56811090);
-                background = ((c1.w0_2) composer.j(c1.x0.a)).r;
+                background = ((app.ui2.SizeValue) composer.j(app.ui2.x0.a)).r;
                 composer.p(false);
             } else {
                 composer.b0(-56750671);
@@ -316,7 +316,7 @@ public abstract class ButtonBar {
     public static final void TabDivider(float width, app.effects.Composer composer, int changed) {
         composer.d0(331809040);
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            TabIconBox(c0.h2_2.f(c0.h2_2.p(x1.n_2.b, width), 28), ((b7_2) composer.j(c7_2.a)).e, 0L, composer, 0, 4);
+            TabIconBox(c0.h2_2.f(c0.h2_2.p(x1.n_2.b, width), 28), ((AppColorTokens) composer.j(c7_2.a)).e, 0L, composer, 0, 4);
         } else {
             composer.V();
         }
@@ -341,11 +341,11 @@ public abstract class ButtonBar {
             boolean valueChanged = (dirty & 0x380) == 256;
             Object remembered = composer.P();
             if (valueChanged || remembered == h1.l.a) {
-                remembered = new h1.f1_2(value);
+                remembered = new app.effects.f1_2(value);
                 composer.m0(remembered);
             }
-            h1.f1_2 valueState = (h1.f1_2) remembered;
-            c1.v_2.d(null, null, null, null, r1.i_2.d(2015086084,
+            app.effects.f1_2 valueState = (app.effects.f1_2) remembered;
+            app.ui2.v_2.d(null, null, null, null, r1.i_2.d(2015086084,
                     new CardContentLambda(valueState, valueRange, steps, onConfirm, onValueChange, title, label),
                     composer), composer, 196608, 31);
         } else {
@@ -425,7 +425,7 @@ public abstract class ButtonBar {
                     position = null;
                 }
                 if ((defaults & 0x20) != 0) {
-                    style = ((ta_2) composer.j(ua_2.a)).h;
+                    style = ((AppTheme) composer.j(ua_2.a)).h;
                     dirty &= ~0x70000;
                 }
             }
@@ -477,7 +477,7 @@ public abstract class ButtonBar {
                 composer.p(false);
                 indicatorTail = indicatorHead;
             }
-            long selectedColor = ((c1.w0_2) composer.j(c1.x0.a)).a;
+            long selectedColor = ((app.ui2.SizeValue) composer.j(app.ui2.x0.a)).a;
             x1.g_2 startAlignment = x1.b_2.z;
             boolean alignStart = ui.j_2.c(alignment, startAlignment);
             // The content alignment follows `alignment`: start maps to `q`, `x1.b_2.B` maps to
@@ -593,7 +593,7 @@ public abstract class ButtonBar {
                     labelColor = selectedColor;
                 } else {
                     composer.b0(1234846107);
-                    labelColor = ((c1.w0_2) composer.j(c1.x0.a)).s;
+                    labelColor = ((app.ui2.SizeValue) composer.j(app.ui2.x0.a)).s;
                     composer.p(false);
                 }
                 // The label text alignment follows `alignStart`, matching the box alignment chosen

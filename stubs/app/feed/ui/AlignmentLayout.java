@@ -1,9 +1,6 @@
-// Stands in for androidx.compose RowMeasurePolicy (alias): the members the files use.
+// Stands in for androidx.compose.ui.layout.MeasurePolicy under another name (see v2.p0_2).
 package app.feed.ui;
 
-public class AlignmentLayout {
-    public Object rowAlignment;
+public interface AlignmentLayout extends v2.p0_2 {
 
-    public AlignmentLayout() {
-    }
 }

@@ -2,7 +2,7 @@
 package app.feed.ui;
 
 public interface AlignmentModifiers {
-    default Object align(x1.i_2 p0, boolean p1) {
+    static layout.MeasurePolicy align(x1.i_2 p0, boolean p1) {
         return null;
     }
 }

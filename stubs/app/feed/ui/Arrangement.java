@@ -1,51 +1,30 @@
-// Stands in for androidx.compose Arrangement: the members the files use.
+// Stands in for androidx.compose.foundation.layout.Arrangement under another name (see c0.j_2).
 package app.feed.ui;
 
-public class Arrangement {
-    public Object Center;
-
-    public Object SPACE_BETWEEN;
-
-    public Object START;
-
-    public Object SpaceBetween;
-
-    public Object Start;
-
-    public Object TOP;
-
-    public Object Top;
-
-    public Object center;
-
-    public Object defaultArrangement;
-
-    public Object end;
-
-    public Object spaceBetween;
-
-    public Object start;
-
-    public Object startArrangement;
-
-    public Object top;
-
-    public Object g(float p0) {
-        return null;
+public final class Arrangement {
+    public static final c0.h_2 Center = c0.j_2.Center;
+    public static final c0.h_2 SPACE_BETWEEN = c0.j_2.SpaceBetween;
+    public static final c0.h_2 START = c0.j_2.Start;
+    public static final c0.h_2 SpaceBetween = c0.j_2.SpaceBetween;
+    public static final c0.h_2 Start = c0.j_2.Start;
+    public static final c0.h_2 TOP = c0.j_2.Top;
+    public static final c0.h_2 Top = c0.j_2.Top;
+    public static final c0.h_2 center = c0.j_2.Center;
+    public static final c0.h_2 defaultArrangement = c0.j_2.Start;
+    public static final c0.h_2 end = c0.j_2.End;
+    public static final c0.h_2 spaceBetween = c0.j_2.SpaceBetween;
+    public static final c0.h_2 start = c0.j_2.Start;
+    public static final c0.h_2 startArrangement = c0.j_2.Start;
+    public static final c0.h_2 top = c0.j_2.Top;
+    public static c0.h_2 g(float space) {
+        return c0.j_2.g(space);
     }
-
-    public Object spaced(int p0) {
-        return null;
+    public static c0.h_2 spaced(float space) {
+        return c0.j_2.g(space);
     }
-
-    public Object spacedBy(float p0) {
-        return null;
+    public static c0.h_2 spacedBy(float space) {
+        return c0.j_2.g(space);
     }
-
-    public Object spacedBy(int p0) {
-        return null;
-    }
-
-    public Arrangement() {
+    private Arrangement() {
     }
 }

@@ -1,25 +1,15 @@
-// Stands in for androidx.compose layout Arrangements: the members the files use.
+// Stands in for androidx.compose.foundation.layout.Arrangement under another name (see c0.j_2).
 package app.feed.ui;
 
-public class Arrangements {
-    public Object START;
-
-    public Object center;
-
-    public Object spaceBetween;
-
-    public Object start;
-
-    public Object top;
-
-    public Object spacedBy(float p0) {
-        return null;
+public final class Arrangements {
+    public static final c0.h_2 START = c0.j_2.Start;
+    public static final c0.h_2 center = c0.j_2.Center;
+    public static final c0.h_2 spaceBetween = c0.j_2.SpaceBetween;
+    public static final c0.h_2 start = c0.j_2.Start;
+    public static final c0.h_2 top = c0.j_2.Top;
+    public static c0.h_2 spacedBy(float space) {
+        return c0.j_2.g(space);
     }
-
-    public Object spacedBy(int p0) {
-        return null;
-    }
-
-    public Arrangements() {
+    private Arrangements() {
     }
 }

@@ -2,7 +2,7 @@
 package app.feed.ui;
 
 public interface BoxAlignment {
-    default Object boxMeasurePolicy(Object p0, boolean p1) {
+    static placement.AnchorPosition boxMeasurePolicy(Object p0, boolean p1) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package app.feed.ui;
 
 public interface BoxAlignmentFactory {
-    default Object boxPolicy(Object p0, boolean p1) {
+    static app.layout.MeasurePolicy boxPolicy(Object p0, boolean p1) {
         return null;
     }
 }

@@ -2,15 +2,15 @@
 package app.feed.ui;
 
 public interface BoxLayout {
-    default Object boxMeasurePolicy(Object p0, boolean p1) {
+    static app.measure.LayoutPolicy boxMeasurePolicy(Object p0, boolean p1) {
         return null;
     }
 
-    default Object measurePolicy(Object p0, boolean p1) {
+    static measure.MeasurePolicy measurePolicy(Object p0, boolean p1) {
         return null;
     }
 
-    default Object measurePolicy(x1.i_2 p0, boolean p1) {
+    static measure.MeasureRule measurePolicy(x1.i_2 p0, boolean p1) {
         return null;
     }
 }

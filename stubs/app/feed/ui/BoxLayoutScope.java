@@ -1,13 +1,9 @@
-// Stands in for androidx.compose layout BoxLayoutScope: the members the files use.
+// Stands in for a layout scope instance (RowScopeInstance / BoxScopeInstance ...) under another name: the scope object.
 package app.feed.ui;
 
-public class BoxLayoutScope {
-    public BoxLayoutScope INSTANCE;
+public final class BoxLayoutScope extends c0.AnyScope {
+    public static final BoxLayoutScope INSTANCE = new BoxLayoutScope();
 
-    public Object align(layout.ModifierCompanion p0, x1.i_2 p1) {
-        return null;
-    }
-
-    public BoxLayoutScope() {
+    private BoxLayoutScope() {
     }
 }

@@ -2,11 +2,11 @@
 package app.feed.ui;
 
 public interface BoxLayouts {
-    default Object boxMeasurePolicy(Object p0, boolean p1) {
+    static app.layout.MeasurePolicy boxMeasurePolicy(Object p0, boolean p1) {
         return null;
     }
 
-    default Object measurePolicy(Object p0, boolean p1) {
+    static measure.MeasurePolicy measurePolicy(Object p0, boolean p1) {
         return null;
     }
 }

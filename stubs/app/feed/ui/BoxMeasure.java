@@ -2,11 +2,11 @@
 package app.feed.ui;
 
 public interface BoxMeasure {
-    default Object boxMeasurePolicy(Object p0, boolean p1) {
+    static layout.MeasurePolicy boxMeasurePolicy(Object p0, boolean p1) {
         return null;
     }
 
-    default Object measurePolicy(Object p0, boolean p1) {
+    static layout.MeasurePolicy measurePolicy(Object p0, boolean p1) {
         return null;
     }
 }

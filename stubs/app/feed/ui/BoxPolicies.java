@@ -2,11 +2,11 @@
 package app.feed.ui;
 
 public interface BoxPolicies {
-    default Object boxMeasurePolicy(Object p0, boolean p1) {
+    static app.layout.MeasurePolicy boxMeasurePolicy(Object p0, boolean p1) {
         return null;
     }
 
-    default Object boxPolicy(Object p0, boolean p1) {
+    static app.measure.MeasurePolicy boxPolicy(Object p0, boolean p1) {
         return null;
     }
 }

@@ -1,9 +1,9 @@
-// Stands in for androidx.compose layout BoxScopeHolder: the members the files use.
+// Stands in for a layout scope instance (RowScopeInstance / BoxScopeInstance ...) under another name: the scope object.
 package app.feed.ui;
 
-public class BoxScopeHolder {
-    public BoxScopeHolder instance;
+public final class BoxScopeHolder extends c0.AnyScope {
+    public static final BoxScopeHolder instance = new BoxScopeHolder();
 
-    public BoxScopeHolder() {
+    private BoxScopeHolder() {
     }
 }

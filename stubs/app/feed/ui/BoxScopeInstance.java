@@ -1,9 +1,9 @@
-// Stands in for androidx.compose layout BoxScopeInstance: the members the files use.
+// Stands in for a layout scope instance (RowScopeInstance / BoxScopeInstance ...) under another name: the scope object.
 package app.feed.ui;
 
-public class BoxScopeInstance {
-    public BoxScopeInstance INSTANCE;
+public final class BoxScopeInstance extends c0.AnyScope {
+    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
-    public BoxScopeInstance() {
+    private BoxScopeInstance() {
     }
 }

@@ -1,6 +1,6 @@
-// Stands in for androidx.compose ColumnScope (alias): the members the files use.
+// Stands in for androidx.compose.foundation.layout.ColumnScope under another name; c0.AnyScope implements it.
 package app.feed.ui;
 
-public interface CardScope {
+public interface CardScope extends c0.c0_2 {
 
 }

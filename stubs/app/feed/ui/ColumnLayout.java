@@ -1,9 +1,9 @@
-// Stands in for androidx.compose layout ColumnLayout: the members the files use.
+// Stands in for a layout scope instance (RowScopeInstance / BoxScopeInstance ...) under another name: the scope object.
 package app.feed.ui;
 
-public class ColumnLayout {
-    public ColumnLayout INSTANCE;
+public final class ColumnLayout extends c0.AnyScope {
+    public static final ColumnLayout INSTANCE = new ColumnLayout();
 
-    public ColumnLayout() {
+    private ColumnLayout() {
     }
 }

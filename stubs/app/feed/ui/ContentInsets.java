@@ -1,6 +1,6 @@
-// Stands in for androidx.compose layout ContentInsets: the members the files use.
+// Stands in for androidx.compose.foundation.layout.WindowInsets under another name (see c0.r2_2).
 package app.feed.ui;
 
-public interface ContentInsets {
+public interface ContentInsets extends c0.r2_2 {
 
 }

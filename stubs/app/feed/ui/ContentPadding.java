@@ -1,10 +1,16 @@
-// Stands in for androidx.compose layout ContentPadding: the members the files use.
+// Stands in for androidx.compose.foundation.layout.PaddingValues (PaddingValuesImpl) under another name (see c0.x1_2).
 package app.feed.ui;
 
-public class ContentPadding {
-    public ContentPadding(float p0, float p1, float p2, int p3) {
+public class ContentPadding extends c0.x1_2 {
+    public ContentPadding(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
     }
 
-    public ContentPadding() {
+    public ContentPadding(float all) {
+        super(all);
+    }
+
+    public ContentPadding(float horizontal, float vertical) {
+        super(horizontal, vertical);
     }
 }

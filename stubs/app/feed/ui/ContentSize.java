@@ -1,6 +1,6 @@
-// Stands in for androidx.compose layout ContentSize: the members the files use.
+// Stands in for androidx.compose.foundation.layout.FillElement (a size modifier element) under another name; c0.j0_2 implements it.
 package app.feed.ui;
 
-public interface ContentSize {
+public interface ContentSize extends x1.q_2 {
 
 }

@@ -1,8 +1,6 @@
-// Stands in for androidx.compose layout CoverImageScope: the members the files use.
+// Stands in for androidx.compose.foundation.layout.BoxScope under another name; c0.AnyScope implements it.
 package app.feed.ui;
 
-public interface CoverImageScope {
-    default Object align(modifiers.ModifierCompanion p0, Object p1) {
-        return null;
-    }
+public interface CoverImageScope extends c0.v_2 {
+
 }

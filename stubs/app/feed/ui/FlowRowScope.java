@@ -1,6 +1,6 @@
-// Stands in for androidx.compose layout FlowRowScope: the members the files use.
+// Stands in for androidx.compose.foundation.layout.FlowRowScope under another name; c0.AnyScope implements it.
 package app.feed.ui;
 
-public interface FlowRowScope {
+public interface FlowRowScope extends c0.u0_2 {
 
 }

@@ -1,12 +1,13 @@
-// Stands in for androidx.compose layout HorizontalArrangement: the members the files use.
+// Stands in for an androidx.compose.foundation.layout.Arrangement type under another name; every arrangement value (c0.e_2) implements it.
 package app.feed.ui;
 
-public interface HorizontalArrangement {
-    default Object arrange(unit.DensityScope p0, int p1, int[] p2, unit.LayoutDirection p3, int[] p4) {
-        return null;
+public interface HorizontalArrangement extends c0.g_2, c0.i_2 {
+    @Override
+    default float getSpacing() {
+        return 0.0F;
     }
 
-    default Object spacing() {
-        return null;
+    default float spacing() {
+        return getSpacing();
     }
 }

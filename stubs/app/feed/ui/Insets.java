@@ -1,20 +1,6 @@
-// Stands in for androidx.compose layout Insets: the members the files use.
+// Stands in for androidx.compose.foundation.layout.WindowInsets under another name (see c0.r2_2).
 package app.feed.ui;
 
-public interface Insets {
-    default Object getBottom(units.DensityScope p0) {
-        return null;
-    }
+public interface Insets extends c0.r2_2 {
 
-    default Object getLeft(units.DensityScope p0, unit.LayoutDirection p1) {
-        return null;
-    }
-
-    default Object getRight(units.DensityScope p0, unit.LayoutDirection p1) {
-        return null;
-    }
-
-    default Object getTop(units.DensityScope p0) {
-        return null;
-    }
 }

@@ -2,7 +2,7 @@
 package app.feed.ui;
 
 public interface InsetsFactory {
-    default Object insets(int p0, int p1) {
+    static app.feed.ui.PaddingValues insets(int p0, int p1) {
         return null;
     }
 }

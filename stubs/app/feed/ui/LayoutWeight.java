@@ -1,10 +1,8 @@
-// Stands in for androidx.compose layout LayoutWeight: the members the files use.
+// Stands in for androidx.compose.foundation.layout.LayoutWeightElement under another name (see c0.m1_2).
 package app.feed.ui;
 
-public class LayoutWeight {
-    public LayoutWeight(float p0, boolean p1) {
-    }
-
-    public LayoutWeight() {
+public class LayoutWeight extends app.feed.ui.WeightModifier {
+    public LayoutWeight(float weight, boolean fill) {
+        super(weight, fill);
     }
 }

@@ -1,10 +1,16 @@
-// Stands in for androidx.compose layout PaddingInsets: the members the files use.
+// Stands in for androidx.compose.foundation.layout.PaddingValues (PaddingValuesImpl) under another name (see c0.x1_2).
 package app.feed.ui;
 
-public class PaddingInsets {
-    public PaddingInsets(float p0, float p1, float p2, float p3) {
+public class PaddingInsets extends c0.x1_2 {
+    public PaddingInsets(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
     }
 
-    public PaddingInsets() {
+    public PaddingInsets(float all) {
+        super(all);
+    }
+
+    public PaddingInsets(float horizontal, float vertical) {
+        super(horizontal, vertical);
     }
 }

@@ -1,12 +1,6 @@
-// Stands in for androidx.compose PaddingValues: the members the files use.
+// Stands in for androidx.compose.foundation.layout.PaddingValues under another name (see c0.t1_2).
 package app.feed.ui;
 
-public interface PaddingValues {
-    default Object bottom() {
-        return null;
-    }
+public interface PaddingValues extends c0.t1_2 {
 
-    default Object top() {
-        return null;
-    }
 }

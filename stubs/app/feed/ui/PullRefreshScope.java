@@ -1,6 +1,6 @@
-// Stands in for androidx.compose layout PullRefreshScope: the members the files use.
+// Stands in for androidx.compose.foundation.layout.BoxScope under another name; c0.AnyScope implements it.
 package app.feed.ui;
 
-public interface PullRefreshScope {
+public interface PullRefreshScope extends c0.v_2 {
 
 }

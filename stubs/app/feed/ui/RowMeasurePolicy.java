@@ -1,6 +1,6 @@
-// Stands in for androidx.compose layout RowMeasurePolicy: the members the files use.
+// Stands in for androidx.compose.ui.layout.MeasurePolicy under another name (see v2.p0_2).
 package app.feed.ui;
 
-public interface RowMeasurePolicy {
+public interface RowMeasurePolicy extends v2.p0_2 {
 
 }

@@ -2,7 +2,7 @@
 package app.feed.ui;
 
 public interface RowPolicyFactory {
-    default Object rowPolicy(app.feed.ui.HorizontalArrangement p0, x1.h_2 p1, app.effects.Composer p2, int p3) {
+    static app.feed.ui.RowColumnPolicy rowPolicy(app.feed.ui.HorizontalArrangement p0, x1.h_2 p1, app.effects.Composer p2, int p3) {
         return null;
     }
 }

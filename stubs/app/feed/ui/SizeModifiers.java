@@ -1,301 +1,298 @@
 // Stands in for androidx.compose SizeKt: the members the files use.
 package app.feed.ui;
 
-public class SizeModifiers {
-    public Object FILL;
+public interface SizeModifiers {
+    app.feed.ui.FillModifier FILL = null;
 
-    public Object FILL_MAX;
+    app.feed.ui.SizeSpec FILL_MAX = null;
 
-    public Object FILL_MAX_SIZE;
+    layout.ShapeToken FILL_MAX_SIZE = null;
 
-    public Object FILL_WIDTH;
+    layout.FillModifier FILL_WIDTH = null;
 
-    public Object FillMaxSize;
+    Object FillMaxSize = null;
 
-    public Object PAGER_DIMENS;
+    app.feed.ui.PagerDimens PAGER_DIMENS = null;
 
-    public Object c;
+    app.feed.ui.ContentSize c = null;
 
-    public Object defaultSize;
+    Object defaultSize = null;
 
-    public Object fill;
+    Object fill = null;
 
-    public Object fillMax;
+    Object fillMax = null;
 
-    public Object fillMaxSize;
+    Object fillMaxSize = null;
 
-    public Object fillWholeMaxSize;
+    Object fillWholeMaxSize = null;
 
-    public Object fillWidth;
+    app.feed.ui.FillModifier fillWidth = null;
 
-    public Object fullWidth;
+    app.feed.ui.ShapeSpec fullWidth = null;
 
-    public Object wrap;
+    layout.FillModifier wrap = null;
 
-    public Object fill(modifier.ModifierCompanion p0, float p1) {
-        return null;
-    }
-
-    public Object fillFraction(modifier.ModifierCompanion p0, float p1) {
-        return null;
+    static x1.q_2 fill(modifier.ModifierCompanion p0, float p1) {
+        return p0.then(new x1.ModifierElement("fill", p1));
     }
 
-    public Object fillFraction(modifiers.ModifierCompanion p0, float p1) {
+    static Object fillFraction(modifier.ModifierCompanion p0, float p1) {
         return null;
     }
 
-    public Object fillFraction(x1.q_2 p0, float p1) {
+    static Object fillFraction(modifiers.ModifierCompanion p0, float p1) {
         return null;
     }
 
-    public Object fillMaxSize(modifier.ModifierCompanion p0, float p1) {
+    static Object fillFraction(x1.q_2 p0, float p1) {
         return null;
     }
 
-    public Object fillMaxWidth(app.compose.modifier.ModifierCompanion p0, float p1) {
+    static Object fillMaxSize(modifier.ModifierCompanion p0, float p1) {
         return null;
     }
 
-    public Object fillMaxWidth(app.modifier.ModifierCompanion p0, float p1) {
+    static Object fillMaxWidth(app.compose.modifier.ModifierCompanion p0, float p1) {
         return null;
     }
 
-    public Object fillMaxWidth(app.ui.layout.ModifierCompanion p0, float p1) {
-        return null;
+    static x1.q_2 fillMaxWidth(app.modifier.ModifierCompanion p0, float p1) {
+        return p0.then(new x1.ModifierElement("fillMaxWidth", p1));
     }
 
-    public Object fillMaxWidth(app.uicore.ModifierCompanion p0, float p1) {
+    static Object fillMaxWidth(app.ui.layout.ModifierCompanion p0, float p1) {
         return null;
     }
 
-    public Object fillMaxWidth(modifier.ModifierCompanion p0, float p1) {
-        return null;
+    static x1.q_2 fillMaxWidth(app.uicore.ModifierCompanion p0, float p1) {
+        return p0.then(new x1.ModifierElement("fillMaxWidth", p1));
     }
 
-    public Object fillMaxWidth(modifiers.ModifierCompanion p0, float p1) {
+    static Object fillMaxWidth(modifier.ModifierCompanion p0, float p1) {
         return null;
     }
 
-    public Object fillMaxWidth(ui.ModifierCompanion p0, float p1) {
+    static Object fillMaxWidth(modifiers.ModifierCompanion p0, float p1) {
         return null;
     }
 
-    public Object fillMaxWidth(ui.ModifierUtils p0, float p1) {
-        return null;
+    static x1.q_2 fillMaxWidth(ui.ModifierCompanion p0, float p1) {
+        return p0.then(new x1.ModifierElement("fillMaxWidth", p1));
     }
 
-    public Object fillMaxWidth(uicore.ModifierCompanion p0, float p1) {
-        return null;
+    static x1.q_2 fillMaxWidth(ui.ModifierUtils p0, float p1) {
+        return x1.n_2.b.then(new x1.ModifierElement("fillMaxWidth", p0, p1));
     }
 
-    public Object fillMaxWidth(uikit.ModifierCompanion p0, float p1) {
-        return null;
+    static x1.q_2 fillMaxWidth(uicore.ModifierCompanion p0, float p1) {
+        return p0.then(new x1.ModifierElement("fillMaxWidth", p1));
     }
 
-    public Object fillMaxWidth(x1.ModifierCompanion p0, float p1) {
+    static Object fillMaxWidth(uikit.ModifierCompanion p0, float p1) {
         return null;
     }
 
-    public Object fillMaxWidth(x1.q_2 p0, float p1) {
-        return null;
+    static x1.q_2 fillMaxWidth(x1.ModifierCompanion p0, float p1) {
+        return p0.then(new x1.ModifierElement("fillMaxWidth", p1));
     }
 
-    public Object fillMaxWidthFraction(modifier.ModifierCompanion p0, float p1) {
+    static Object fillMaxWidth(x1.q_2 p0, float p1) {
         return null;
     }
 
-    public Object fillWidth(Object p0, float p1) {
+    static Object fillMaxWidthFraction(modifier.ModifierCompanion p0, float p1) {
         return null;
     }
 
-    public Object fillWidth(app.modifier.ModifierCompanion p0, float p1) {
-        return null;
+    static x1.q_2 fillWidth(Object p0, float p1) {
+        return x1.n_2.b.then(new x1.ModifierElement("fillWidth", p0, p1));
     }
 
-    public Object fillWidth(app.ui.modifier.ModifierCompanion p0, float p1) {
-        return null;
+    static x1.q_2 fillWidth(app.modifier.ModifierCompanion p0, float p1) {
+        return p0.then(new x1.ModifierElement("fillWidth", p1));
     }
 
-    public Object fillWidth(modifier.ModifierCompanion p0, float p1) {
+    static Object fillWidth(app.ui.modifier.ModifierCompanion p0, float p1) {
         return null;
     }
 
-    public Object fillWidth(modifiers.ModifierCompanion p0, float p1) {
+    static Object fillWidth(modifier.ModifierCompanion p0, float p1) {
         return null;
     }
 
-    public Object fraction(app.ui.layout.ModifierCompanion p0, float p1) {
+    static Object fillWidth(modifiers.ModifierCompanion p0, float p1) {
         return null;
     }
 
-    public Object fraction(x1.ModifierCompanion p0, float p1) {
-        return null;
+    static x1.q_2 fraction(app.ui.layout.ModifierCompanion p0, float p1) {
+        return p0.then(new x1.ModifierElement("fraction", p1));
     }
 
-    public Object height(app.compose.modifier.ModifierCompanion p0, float p1) {
+    static Object fraction(x1.ModifierCompanion p0, float p1) {
         return null;
     }
 
-    public Object height(app.compose.modifier.ModifierCompanion p0, int p1) {
+    static Object height(app.compose.modifier.ModifierCompanion p0, float p1) {
         return null;
     }
 
-    public Object height(app.modifier.ModifierCompanion p0, float p1) {
+    static Object height(app.compose.modifier.ModifierCompanion p0, int p1) {
         return null;
     }
 
-    public Object height(app.modifier.ModifierCompanion p0, int p1) {
+    static Object height(app.modifier.ModifierCompanion p0, float p1) {
         return null;
     }
 
-    public Object height(app.ui.layout.ModifierCompanion p0, int p1) {
+    static Object height(app.modifier.ModifierCompanion p0, int p1) {
         return null;
     }
 
-    public Object height(app.ui.modifier.ModifierCompanion p0, int p1) {
+    static Object height(app.ui.layout.ModifierCompanion p0, int p1) {
         return null;
     }
 
-    public Object height(modifier.ModifierCompanion p0, float p1) {
+    static Object height(app.ui.modifier.ModifierCompanion p0, int p1) {
         return null;
     }
 
-    public Object height(modifier.ModifierCompanion p0, int p1) {
+    static Object height(modifier.ModifierCompanion p0, float p1) {
         return null;
     }
 
-    public Object height(modifiers.ModifierCompanion p0, int p1) {
+    static Object height(modifier.ModifierCompanion p0, int p1) {
         return null;
     }
 
-    public Object height(ui.ModifierCompanion p0, int p1) {
+    static Object height(modifiers.ModifierCompanion p0, int p1) {
         return null;
     }
 
-    public Object height(ui.ModifierUtils p0, int p1) {
+    static Object height(ui.ModifierCompanion p0, int p1) {
         return null;
     }
 
-    public Object height(x1.q_2 p0, float p1) {
+    static Object height(ui.ModifierUtils p0, int p1) {
         return null;
     }
 
-    public Object heightIn(modifier.ModifierCompanion p0, int p1, float p2, int p3) {
+    static Object height(x1.q_2 p0, float p1) {
         return null;
     }
 
-    public Object padding(modifiers.ModifierCompanion p0, int p1) {
-        return null;
+    static x1.q_2 heightIn(modifier.ModifierCompanion p0, int p1, float p2, int p3) {
+        return p0.then(new x1.ModifierElement("heightIn", p1, p2, p3));
     }
 
-    public Object size(Object p0, int p1) {
-        return null;
+    static x1.q_2 padding(modifiers.ModifierCompanion p0, int p1) {
+        return p0.then(new x1.ModifierElement("padding", p1));
     }
 
-    public Object size(app.compose.modifier.ModifierCompanion p0, int p1) {
-        return null;
+    static x1.q_2 size(Object p0, int p1) {
+        return x1.n_2.b.then(new x1.ModifierElement("size", p0, p1));
     }
 
-    public Object size(app.modifier.ModifierCompanion p0, int p1) {
+    static Object size(app.compose.modifier.ModifierCompanion p0, int p1) {
         return null;
     }
 
-    public Object size(app.ui.layout.ModifierCompanion p0, int p1) {
+    static Object size(app.modifier.ModifierCompanion p0, int p1) {
         return null;
     }
 
-    public Object size(app.uicore.ModifierCompanion p0, int p1) {
+    static Object size(app.ui.layout.ModifierCompanion p0, int p1) {
         return null;
     }
 
-    public Object size(modifier.ModifierCompanion p0, int p1) {
+    static Object size(app.uicore.ModifierCompanion p0, int p1) {
         return null;
     }
 
-    public Object size(modifier.ModifierCompanion p0, int p1, int p2) {
+    static Object size(modifier.ModifierCompanion p0, int p1) {
         return null;
     }
 
-    public Object size(modifiers.ModifierCompanion p0, int p1) {
+    static Object size(modifier.ModifierCompanion p0, int p1, int p2) {
         return null;
     }
 
-    public Object size(ui.ModifierCompanion p0, int p1) {
+    static Object size(modifiers.ModifierCompanion p0, int p1) {
         return null;
     }
 
-    public Object size(x1.q_2 p0, int p1) {
-        return null;
+    static x1.q_2 size(ui.ModifierCompanion p0, int p1) {
+        return p0.then(new x1.ModifierElement("size", p1));
     }
 
-    public Object size(x1.q_2 p0, int p1, float p2, int p3) {
-        return null;
+    static x1.q_2 size(x1.q_2 p0, int p1) {
+        return p0.then(new x1.ModifierElement("size", p1));
     }
 
-    public Object sizeDp(x1.ModifierCompanion p0, int p1) {
+    static Object size(x1.q_2 p0, int p1, float p2, int p3) {
         return null;
     }
 
-    public Object sizeIn(x1.q_2 p0, float p1, int p2, int p3) {
+    static Object sizeDp(x1.ModifierCompanion p0, int p1) {
         return null;
     }
 
-    public Object sizeLayout(x1.q_2 p0, int p1) {
+    static Object sizeIn(x1.q_2 p0, float p1, int p2, int p3) {
         return null;
     }
 
-    public Object sizeOf(modifier.ModifierCompanion p0, int p1) {
-        return null;
+    static x1.q_2 sizeLayout(x1.q_2 p0, int p1) {
+        return p0.then(new x1.ModifierElement("sizeLayout", p1));
     }
 
-    public Object weight(app.modifier.ModifierCompanion p0, float p1) {
+    static Object sizeOf(modifier.ModifierCompanion p0, int p1) {
         return null;
     }
 
-    public Object weight(modifiers.ModifierCompanion p0, float p1) {
-        return null;
+    static x1.q_2 weight(app.modifier.ModifierCompanion p0, float p1) {
+        return p0.then(new x1.ModifierElement("weight", p1));
     }
 
-    public Object width(Object p0, float p1) {
+    static Object weight(modifiers.ModifierCompanion p0, float p1) {
         return null;
     }
 
-    public Object width(Object p0, int p1) {
+    static Object width(Object p0, float p1) {
         return null;
     }
 
-    public Object width(app.modifier.ModifierCompanion p0, float p1) {
+    static Object width(Object p0, int p1) {
         return null;
     }
 
-    public Object width(app.modifier.ModifierCompanion p0, int p1) {
+    static Object width(app.modifier.ModifierCompanion p0, float p1) {
         return null;
     }
 
-    public Object width(modifier.ModifierCompanion p0, float p1) {
+    static Object width(app.modifier.ModifierCompanion p0, int p1) {
         return null;
     }
 
-    public Object width(modifier.ModifierCompanion p0, int p1) {
+    static Object width(modifier.ModifierCompanion p0, float p1) {
         return null;
     }
 
-    public Object width(x1.q_2 p0, float p1) {
+    static Object width(modifier.ModifierCompanion p0, int p1) {
         return null;
     }
 
-    public Object width(x1.q_2 p0, int p1) {
-        return null;
+    static x1.q_2 width(x1.q_2 p0, float p1) {
+        return p0.then(new x1.ModifierElement("width", p1));
     }
 
-    public Object widthInDefault(modifiers.ModifierCompanion p0, float p1, int p2, int p3) {
+    static Object width(x1.q_2 p0, int p1) {
         return null;
     }
 
-    public Object wrapContent(x1.q_2 p0) {
+    static Object widthInDefault(modifiers.ModifierCompanion p0, float p1, int p2, int p3) {
         return null;
     }
 
-    public SizeModifiers() {
+    static x1.q_2 wrapContent(x1.q_2 p0) {
+        return p0.then(new x1.ModifierElement("wrapContent"));
     }
 }

@@ -1,10 +1,8 @@
-// Stands in for androidx.compose LayoutWeightElement (alias): the members the files use.
+// Stands in for androidx.compose.foundation.layout.LayoutWeightElement under another name (see c0.m1_2).
 package app.feed.ui;
 
-public class SpacerSize {
-    public SpacerSize(float p0, boolean p1) {
-    }
-
-    public SpacerSize() {
+public class SpacerSize extends app.feed.ui.LayoutWeight {
+    public SpacerSize(float weight, boolean fill) {
+        super(weight, fill);
     }
 }

@@ -1,12 +1,9 @@
-// Stands in for androidx.compose layout Spacing: the members the files use.
+// Stands in for an androidx.compose.foundation.layout.Arrangement type under another name; every arrangement value (c0.e_2) implements it.
 package app.feed.ui;
 
-public interface Spacing {
-    default Object padding(app.compose.modifier.ModifierCompanion p0, float p1) {
-        return null;
-    }
-
-    default Object padding(app.compose.modifier.ModifierCompanion p0, int p1) {
-        return null;
+public interface Spacing extends c0.g_2, c0.i_2 {
+    @Override
+    default float getSpacing() {
+        return 0.0F;
     }
 }

@@ -1,9 +1,6 @@
-// Stands in for androidx.compose WindowInsetsHolder viewMap: the members the files use.
+// Stands in for androidx.compose.foundation.layout.WindowInsetsHolder's view map under another name (see c0.t2).
 package app.feed.ui;
 
 public class StateActionOptions {
-    public Object id;
-
-    public StateActionOptions() {
-    }
+    public static final java.util.WeakHashMap<android.view.View, c0.t2> id = c0.t2.w;
 }

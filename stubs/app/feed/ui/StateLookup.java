@@ -2,11 +2,11 @@
 package app.feed.ui;
 
 public interface StateLookup {
-    default Object current(app.effects.Composer p0) {
+    static app.feed.ui.Density current(app.effects.Composer p0) {
         return null;
     }
 
-    default Object lambdaCache(app.effects.Composer p0) {
+    static app.feed.ui.CachedValue lambdaCache(app.effects.Composer p0) {
         return null;
     }
 }

@@ -1,6 +1,6 @@
-// Stands in for androidx.compose RowScope (alias): the members the files use.
+// Stands in for androidx.compose.foundation.layout.RowScope under another name; c0.AnyScope implements it.
 package app.feed.ui;
 
-public interface TopAppBarScope {
+public interface TopAppBarScope extends c0.e2_2 {
 
 }

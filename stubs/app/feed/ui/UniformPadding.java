@@ -1,10 +1,16 @@
-// Stands in for androidx.compose layout UniformPadding: the members the files use.
+// Stands in for androidx.compose.foundation.layout.PaddingValues (PaddingValuesImpl) under another name (see c0.x1_2).
 package app.feed.ui;
 
-public class UniformPadding {
-    public UniformPadding(float p0, float p1, float p2, float p3) {
+public class UniformPadding extends c0.x1_2 {
+    public UniformPadding(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
     }
 
-    public UniformPadding() {
+    public UniformPadding(float all) {
+        super(all);
+    }
+
+    public UniformPadding(float horizontal, float vertical) {
+        super(horizontal, vertical);
     }
 }

@@ -1,10 +1,8 @@
-// Stands in for androidx.compose layout WeightModifier: the members the files use.
+// Stands in for androidx.compose.foundation.layout.LayoutWeightElement under another name (see c0.m1_2).
 package app.feed.ui;
 
-public class WeightModifier {
-    public WeightModifier(float p0, boolean p1) {
-    }
-
-    public WeightModifier() {
+public class WeightModifier extends app.feed.ui.LayoutWeightElement {
+    public WeightModifier(float weight, boolean fill) {
+        super(weight, fill);
     }
 }

@@ -1,17 +1,15 @@
 // Stands in for androidx.compose layout WeightModifiers: the members the files use.
 package app.feed.ui;
 
-public class WeightModifiers {
-    public WeightModifiers Instance;
+public interface WeightModifiers {
+    WeightModifiers Instance = new WeightModifiers() {
+    };
 
-    public Object weight(app.modifier.ModifierCompanion p0, float p1, boolean p2) {
+    default Object weight(app.modifier.ModifierCompanion p0, float p1, boolean p2) {
         return null;
     }
 
-    public Object weight(x1.q_2 p0, float p1, boolean p2) {
-        return null;
-    }
-
-    public WeightModifiers() {
+    default x1.q_2 weight(x1.q_2 p0, float p1, boolean p2) {
+        return p0.then(new x1.ModifierElement("weight", p1, p2));
     }
 }

@@ -3,25 +3,25 @@ package app.api;
 import app.core.AppUtils;
 import app.session.DeviceIdentity;
 import app.ui.settings.ValueSupplier;
-import di.LazyValue;
+import kotlin.Lazy;
 import ui.Intrinsics;
 
 public final class DeviceMetadata {
     
     public final DeviceIdentity deviceIdentity;
     
-    public final LazyValue primaryBytes;
+    public final Lazy primaryBytes;
     
-    public final LazyValue secondaryBytes;
+    public final Lazy secondaryBytes;
     
-    public final LazyValue tertiaryBytes;
+    public final Lazy tertiaryBytes;
 
     // Base64 forms of the byte values above
-    public final LazyValue encodedSecondary;
+    public final Lazy encodedSecondary;
     
-    public final LazyValue encodedPrimary;
+    public final Lazy encodedPrimary;
     
-    public final LazyValue encodedTertiary;
+    public final Lazy encodedTertiary;
 
     public DeviceMetadata(DeviceIdentity deviceIdentity) {
         Intrinsics.h(deviceIdentity, "deviceIdentity");

@@ -8,7 +8,7 @@ import app.session.DeviceInfoRepository;
 import app.session.LegalRegionCache;
 import app.session.RegionCodeCache;
 import app.session.TicketGenerator;
-import di.LazyValue;
+import kotlin.Lazy;
 import ui.Intrinsics;
 
 /**
@@ -31,7 +31,7 @@ public final class RequestContext {
 
     public final DeviceInfoRepository guestIdGenerator;
 
-    public final LazyValue lazyValue;
+    public final Lazy lazyValue;
 
     public RequestContext(AuthHolder authHolder, DeviceIdentity deviceIdentity, DeviceMetadata deviceMetadata, RegionCodeCache regionCodeCache, LegalRegionCache legalRegionCache, TicketGenerator ticketGenerator, DeviceInfoRepository deviceInfoRepository) {
         Intrinsics.h(authHolder, "authProvider");

@@ -30,13 +30,12 @@ import cache.MemoryStore;
 
 import checks.Preconditions;
 
-import client.ClientHeaders;
 
 import com.zenveren.bills.core.download.VideoDownloadDb_Impl;
 import com.zenveren.bills.core.history.PlaybackHistoryDb_Impl;
 
 import common.IntState;
-import common.Parser;
+import okhttp3.HttpUrl;
 
 import database.DatabaseOpenHelper;
 import database.OpenHelperFactory;
@@ -44,7 +43,7 @@ import database.OpenHelperFactory;
 import decode.DecodeOutcome;
 import decode.ImageInput;
 
-import device.DeviceInfo;
+import app.session.DeviceIdentity;
 
 import downloads.DownloadDao;
 
@@ -225,7 +224,7 @@ public final class TaskDispatcher implements Action {
                 CoroutineLaunchers.launchTask(q0_2.h(viewModel), null, null, new SuspendBlock(viewModel, null, blockId), 3);
                 return Done.INSTANCE;
             case 2:
-                DeviceInfo deviceInfo = ((ClientHeaders) target).deviceInfo;
+                DeviceIdentity deviceInfo = ((RequestContext) target).deviceIdentity;
                 return UserAgents.compose(deviceInfo.model, deviceInfo.osVersion);
             case 3:
                 return q0_2.g((ViewModelStoreOwner) target);
@@ -393,7 +392,7 @@ public final class TaskDispatcher implements Action {
                 return (MemoryStore) cached;
             case 23:
                 String url = (String) target;
-                return Parser.parse(url);
+                return HttpUrl.parse(url);
 
             case 24:
                 ((PanelController) target).refresh();

@@ -62,7 +62,7 @@ public abstract class BackNavigationKt {
                 }
                 Factory factory = app.helpers.AppHelpers.createHiltViewModelFactory(owner, composer);
                 composer.c0(1729797275);
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : extras.ExtrasDefaults.b;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : r5.a_2.b;
                 ViewModel viewModel = l.V(SettingsViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);

@@ -52,7 +52,7 @@ import lazy.SizeFactory;
 
 import material.ActionWrapper;
 import app.ui2.AppColorTokens;
-import material.AppTheme;
+import app.ui2.AppTheme;
 import app.ui2.AppThemeKey;
 import app.ui2.ComposeSurface;
 import app.ui2.ContentSections;

@@ -2,9 +2,9 @@ package app.chat3;
 
 import c0.h2_2;
 
-import app.ui2.ta_2;
+import app.ui2.AppTheme;
 import app.ui2.ua_2;
-import app.ui2.w0_2;
+import app.ui2.SizeValue;
 import app.ui2.x0;
 import app.ui2.y9_2;
 
@@ -69,8 +69,8 @@ public final class EmptyStateItem implements ti.f_2 {
                         q_2 padding = c0.d_2.B(h2_2.d(n_2.b, 1.0F), 0.0F, 12, 1);
                         // The style comes from the theme value read through composer, so it
                         // follows the current theme.
-                        TextStyle style = ((ta_2) composer.j(ua_2.a)).l;
-                        y9_2.b(text, padding, ((w0_2) composer.j(x0.a)).s, 0L, null, null, 0L, new TextAlign(3), 0L, 0,
+                        TextStyle style = ((AppTheme) composer.j(ua_2.a)).l;
+                        y9_2.b(text, padding, ((SizeValue) composer.j(x0.a)).s, 0L, null, null, 0L, new TextAlign(3), 0L, 0,
                                 false, 0, 0, null, style, composer, 48, 0, 130040);
                     } else {
                         composer.V();

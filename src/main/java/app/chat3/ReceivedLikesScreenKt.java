@@ -268,7 +268,7 @@ public abstract class ReceivedLikesScreenKt {
                 composer.c0(1729797275);
                 // Only owners that are k_2 supply their own extras. All others fall back to
                 // r5.a_2.b.
-                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : extras.ExtrasDefaults.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : r5.a_2.b;
                 ViewModel created = app.helpers.l.V(ConversationViewModel.class, owner, factory, extras, composer);
                 // These two p(false) calls close the groups opened by c0 above, in reverse order.
                 composer.p(false);

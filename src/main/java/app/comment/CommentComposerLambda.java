@@ -8,7 +8,7 @@ import graphics.Colors;
 
 import icons.IconSet;
 
-import app.ui2.AppColorTokens;
+import app.ui2.SizeValue;
 import app.ui2.LocalThemeTokens;
 import app.ui2.MediaText;
 import app.ui2.TextButton;
@@ -43,13 +43,13 @@ public final class CommentComposerLambda implements Function2 {
                         // closes it before the button is drawn, so the two branches never share a
                         // group.
                         composer.startReplaceGroup(1695703593);
-                        tint = ((AppColorTokens) composer.consume(LocalThemeTokens.LOCAL)).contentColor;
+                        tint = ((SizeValue) composer.consume(LocalThemeTokens.LOCAL)).contentColor;
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1695807381);
                         // At 9 or more selected images the same content colour is used at 0.38
                         // alpha.
-                        tint = Colors.withAlpha(0.38f, ((AppColorTokens) composer.consume(LocalThemeTokens.LOCAL)).contentColor);
+                        tint = Colors.withAlpha(0.38f, ((SizeValue) composer.consume(LocalThemeTokens.LOCAL)).contentColor);
                         composer.end(false);
                     }
                     TextButton.render(icon, "\u6dfb\u52a0\u56fe\u7247", null, tint, composer, 48, 4);

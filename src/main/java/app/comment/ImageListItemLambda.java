@@ -20,7 +20,7 @@ import lazy.ContentScope;
 
 import app.ui2.AlertDialog;
 import material.LocalShapeTokens;
-import material.ShapeTokens;
+import app.ui2.AppColorTokens;
 
 import measure.MeasurePolicy;
 
@@ -85,7 +85,7 @@ public final class ImageListItemLambda implements ComposableContent {
             composer.startReplaceGroup(-1407855001);
             float size = (float) 72;
             q_2 container = SizeModifiers.height(SizeModifiers.width(ModifierCompanion.INSTANCE, size), size);
-            q_2 modifier = ThemeMerge.clip(container, ((ShapeTokens) composer.consume(LocalShapeTokens.LOCAL)).shape);
+            q_2 modifier = ThemeMerge.clip(container, ((AppColorTokens) composer.consume(LocalShapeTokens.LOCAL)).shape);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             Composer2 localMap = composer.currentCompositionLocalMap();

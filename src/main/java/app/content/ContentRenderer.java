@@ -15,10 +15,10 @@ import c0.z_2;
 import app.ui2.a2_2;
 import app.ui2.oa_2;
 import app.ui2.sa_2;
-import app.ui2.ta_2;
+import app.ui2.AppTheme;
 import app.ui2.u_2;
 import app.ui2.ua_2;
-import app.ui2.w0_2;
+import app.ui2.SizeValue;
 import app.ui2.w6_2;
 import app.ui2.x0;
 import app.ui2.y9_2;
@@ -223,9 +223,9 @@ public abstract class ContentRenderer {
          // When i_2.D0(name) is true, the fixed label is shown instead of the name.
          String displayName = i_2.D0(name) ? "用户" : name;
          q2_2 typographyKey = ua_2.a;
-         app.mapping.TextStyle titleStyle = ((ta_2) composer.j(typographyKey)).h;
+         app.mapping.TextStyle titleStyle = ((AppTheme) composer.j(typographyKey)).h;
          q2_2 colorsKey = x0.a;
-         y9_2.b(displayName, null, ((w0_2) composer.j(colorsKey)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+         y9_2.b(displayName, null, ((SizeValue) composer.j(colorsKey)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                titleStyle, composer, 0, 0, 131066);
          String publishTime = author.publishTime;
          // A null publish time still opens a group, so both paths are closed by the same p(false)
@@ -234,8 +234,8 @@ public abstract class ContentRenderer {
             composer.b0(1568145746);
          } else {
             composer.b0(1568145747);
-            app.mapping.TextStyle style = ((ta_2) composer.j(typographyKey)).l;
-            y9_2.b(publishTime, null, ((w0_2) composer.j(colorsKey)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            app.mapping.TextStyle style = ((AppTheme) composer.j(typographyKey)).l;
+            y9_2.b(publishTime, null, ((SizeValue) composer.j(colorsKey)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                   null, style, composer, 0, 0, 131066);
          }
 
@@ -306,7 +306,7 @@ public abstract class ContentRenderer {
             } else {
                composer.b0(-6550579);
                List emotes = block.emotes;
-               app.mapping.TextStyle style = ((ta_2) composer.j(ua_2.a)).j;
+               app.mapping.TextStyle style = ((AppTheme) composer.j(ua_2.a)).j;
                EmoteText.render(text, emotes, c0.d_2.A(base, 16, 6), style, 0, 0, null, composer, 384, 112);
             }
 
@@ -371,7 +371,7 @@ public abstract class ContentRenderer {
             // through f(). Any other owner gets r5.a_2.b.
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                   ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                  : extras.ExtrasDefaults.b;
+                  : r5.a_2.b;
             ViewModel created = app.helpers.l.V(DynamicDetailViewModel.class, owner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
@@ -392,7 +392,7 @@ public abstract class ContentRenderer {
          }
 
          ti.a_2 canScroll = (ti.a_2) remembered;
-         b1_2 snapSpec = c1.v_2.B(v_2.DefaultEffects, composer);
+         b1_2 snapSpec = app.ui2.v_2.B(v_2.DefaultEffects, composer);
          u.t_2 flingSpec = f1_2.a(composer);
          // Uses | rather than || so all four f calls run every time.
          boolean behaviorChanged = composer.f(topBarState) | composer.f(canScroll) | composer.f(snapSpec)
@@ -473,8 +473,8 @@ public abstract class ContentRenderer {
          String text = (String) remembered;
          if (text.length() > 0) {
             composer.b0(-1059295602);
-            app.mapping.TextStyle style = ((ta_2) composer.j(ua_2.a)).l;
-            long color = ((w0_2) composer.j(x0.a)).s;
+            app.mapping.TextStyle style = ((AppTheme) composer.j(ua_2.a)).l;
+            long color = ((SizeValue) composer.j(x0.a)).s;
             y9_2.b(text, c0.d_2.A(n_2.b, 16, 12), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                   composer, 48, 0, 131064);
          } else {

@@ -5,8 +5,8 @@ import app.model.DynamicDetailParagraph;
 import app.model.DynamicImage;
 import app.model.InterestAreaLabels;
 import app.ui.ButtonBar;
-import app.ui2.AppColorTokens;
-import app.ui2.LocalAppColors;
+import app.ui2.SizeValue;
+import app.ui2.LocalThemeTokens;
 
 import c0.d_2;
 import c0.h2_2;
@@ -96,7 +96,7 @@ public final class DetailItemRenderer implements Function4 {
             }
             q_2 imageModifier = d_2.k(heightModifier, aspect);
             String url = im.url;
-            long bg = ((AppColorTokens) composer.j(LocalAppColors.local)).placeholderColor;
+            long bg = ((SizeValue) composer.j(LocalThemeTokens.local)).placeholderColor;
             ButtonBar.networkImage(url, null, imageModifier, bg, null, null, composer, 0, 50);
             composer.p(false);
         } else {

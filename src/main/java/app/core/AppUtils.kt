@@ -17,13 +17,13 @@ import app.ui2.c0_2
 import app.ui2.f5_2
 import app.ui2.l9_2
 import app.ui2.v_2
-import app.ui2.w0_2
+import app.ui2.SizeValue
 import app.ui2.x0
 import c6.v0_2
 import com.google.protobuf.h1_2
 import com.google.protobuf.x2_2
 import app.ui.semantics.w_2
-import di.m_2
+import kotlin.Lazy
 import di.o_2
 import di.q_2
 import e2.p0_2
@@ -45,7 +45,7 @@ import java.util.Collections
 import java.util.Comparator
 import java.util.TreeSet
 import k2.d_2
-import k2.e_2
+import vector.ImageVector
 import k2.f_2
 import kk.d0_2
 import kk.g0_2
@@ -113,13 +113,13 @@ abstract class AppUtils {
 
     companion object {
         @JvmField
-        var closeIcon: e_2? = null
+        var closeIcon: ImageVector? = null
 
         @JvmField
-        var auxIconCache: e_2? = null
+        var auxIconCache: ImageVector? = null
 
         @JvmField
-        var spareIconCache: e_2? = null
+        var spareIconCache: ImageVector? = null
 
         @JvmStatic
         fun parseAudioDescriptors(audioDescriptors: List<AudioDescriptor>?): m0_2 {
@@ -152,7 +152,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun getCloseIcon(): e_2 {
+        fun getCloseIcon(): ImageVector {
             // The icon is built on first use and cached in closeIcon, so later calls return that
             // instance.
             closeIcon?.let { return it }
@@ -230,7 +230,7 @@ abstract class AppUtils {
             // Modes 1 and 2 both start with the shared marker o_2.a as their value. Any other
             // ordinal throws.
             when (mode.ordinal) {
-                0 -> return m_2(initializer)
+                0 -> return lazy(initializer)
                 1 -> {
                     val lazy = di.l()
                     lazy.n = initializer
@@ -248,8 +248,8 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun newLazyInstance(initializer: ti.a_2): m_2 {
-            return m_2(initializer)
+        fun newLazyInstance(initializer: ti.a_2): Lazy<Any?> {
+            return lazy(initializer)
         }
 
         @JvmStatic
@@ -672,10 +672,10 @@ abstract class AppUtils {
                     visibleEntriesSlot = entries
                     val started = ArrayList<Any?>()
                     for (element in backStack) {
-                        val entry = element as k8.l
+                        val entry = element as androidx.navigation.NavBackStackEntry
                         // Only entries whose lifecycle is at least STARTED are shown, except in
                         // inspection mode, where every back-stack entry is.
-                        if (inspectionMode || entry.u.d.compareTo(androidx.lifecycle.p_2.STARTED) >= 0) {
+                        if (inspectionMode || entry.lifecycle.currentState.compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
                             started.add(element)
                         }
                     }
@@ -777,9 +777,9 @@ abstract class AppUtils {
                 h1.r_2.E(composer, x2.g_2.h)
                 h1.r_2.I(composer, materialized, x2.g_2.d)
                 val contentPadding = c0.d_2.f(12, 0.0f, 8, 0.0f, 10)
-                val primary = (composer.j(x0.a) as w0_2).q
+                val primary = (composer.j(x0.a) as SizeValue).q
                 val transparent = t_2.g
-                val buttonColors = c0_2.c(composer.j(x0.a) as w0_2).a(transparent, primary, transparent, transparent)
+                val buttonColors = c0_2.c(composer.j(x0.a) as SizeValue).a(transparent, primary, transparent, transparent)
                 val base = x1.n_2.b
                 val buttonModifier = h2_2.h(base, 48, 0.0f, 2)
                 var toggleSlot = composer.P()
@@ -1120,8 +1120,8 @@ abstract class AppUtils {
             } else {
                 val inspectionMode = composer.j(q1_2.a) as Boolean
                 for (element in backStack) {
-                    val entry = element as k8.l
-                    val lifecycle = entry.u
+                    val entry = element as androidx.navigation.NavBackStackEntry
+                    val lifecycle = entry.lifecycle
                     val changedEntry = composer.g(inspectionMode) or composer.h(visibleEntries) or composer.h(entry)
                     var observerSlot = composer.P()
                     // One observer per back-stack entry. It is rebuilt when inspection mode, the
@@ -1366,10 +1366,10 @@ abstract class AppUtils {
         suspend fun awaitStarted(lifecycle: x_2) {
             // This returns at once when the lifecycle is already at least STARTED, and no observer
             // is added.
-            if (lifecycle.d.compareTo(androidx.lifecycle.p_2.STARTED) >= 0) {
+            if (lifecycle.d.compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
                 return
             }
-            var observer: androidx.lifecycle.u_2? = null
+            var observer: androidx.lifecycle.LifecycleObserver? = null
             try {
                 suspendCancellableCoroutine<Unit> { continuation ->
                     val startObserver = oa.g_2(continuation)

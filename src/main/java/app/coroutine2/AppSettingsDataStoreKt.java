@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 public abstract class AppSettingsDataStoreKt {
-   public static final aj.e_2[] $$delegatedProperties;
+   public static final kotlin.reflect.KProperty[] $$delegatedProperties;
    public static final f5.b_2 appSettingsDataStore$delegate;
 
 
@@ -14,7 +14,7 @@ public abstract class AppSettingsDataStoreKt {
       ui.o_2 property = new ui.o_2(ui.b_2.n, AppSettingsDataStoreKt.class, "appSettingsDataStore",
               "getAppSettingsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
       ui.v_2.a.getClass();
-      $$delegatedProperties = new aj.e_2[]{property};
+      $$delegatedProperties = new kotlin.reflect.KProperty[]{property};
       kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = ej.m0_2.a;
       lj.d_2 dispatcher = lj.d_2.p;
       kotlinx.coroutines.CompletableJob job = ej.b0_2.c();
@@ -32,7 +32,7 @@ public abstract class AppSettingsDataStoreKt {
    public static final androidx.datastore.preferences.core.PreferenceDataStore getAppSettingsDataStore(Context context) {
       ui.j_2.h(context, "<this>");
       f5.b_2 delegate = appSettingsDataStore$delegate;
-      aj.e_2 key = $$delegatedProperties[0];
+      kotlin.reflect.KProperty key = $$delegatedProperties[0];
       delegate.getClass();
       ui.j_2.h(key, "property");
       androidx.datastore.preferences.core.PreferenceDataStore existing = delegate.d;

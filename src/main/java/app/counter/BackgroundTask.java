@@ -16,7 +16,7 @@ import errors.IllegalBranchException;
 import kotlinx.coroutines.Job;
 import app.proto.ElementListTask;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import fileio.Buffer;
+import okio.Buffer;
 import streams.StreamUtils;
 import bytes.ByteArrayBuilder;
 import arrays.ArrayUtils;

@@ -22,7 +22,7 @@ public final class SuspendMapper extends ki.SuspendLambda implements kotlin.jvm.
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return suspendMapper.invokeSuspend(unit);
             case 1:
-                h1.v1_2 workerState = (h1.v1_2) obj;
+                app.effects.WorkerState workerState = (app.effects.WorkerState) obj;
                 SuspendMapper suspendMapper2 = (SuspendMapper) u((kotlin.coroutines.Continuation) obj2, workerState);
                 kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 return suspendMapper2.invokeSuspend(unit2);
@@ -71,7 +71,7 @@ public final class SuspendMapper extends ki.SuspendLambda implements kotlin.jvm.
                 return Boolean.valueOf(z);
             case 1:
                 android.support.v4.media.session.c_2.L(obj);
-                if (((h1.v1_2) this.state) == h1.v1_2.ShutDown) {
+                if (((app.effects.WorkerState) this.state) == app.effects.WorkerState.ShutDown) {
                     z = true;
                 }
                 return Boolean.valueOf(z);

@@ -47,7 +47,7 @@ import kotlin.Unit;
 
 import channels.SendChannel;
 
-import collection.MutableObjectIntMap;
+import androidx.collection.MutableObjectIntMap;
 
 import com.zenveren.bills.MainActivity;
 

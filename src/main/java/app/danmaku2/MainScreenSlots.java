@@ -32,12 +32,12 @@ import layout.SizeKt;
 
 import lazylist.LazyItemScope;
 
-import material.ColorScheme;
+import app.ui2.SizeValue;
 import material.ColorSchemeKt;
 import material.IconKt;
 import material.ProgressIndicatorKt;
 import material.TextKt;
-import material.Typography;
+import app.ui2.AppTheme;
 import material.TypographyKt;
 
 import modifier.Alignment;
@@ -114,7 +114,7 @@ public final class MainScreenSlots implements Function3 {
                         q_2 size = SizeKt.size(modifierCompanion, 24);
                         IconKt.Icon(playNext, label, size, 0L, composer2, 384, 8);
                         PaddingModifiers.Spacer(composer2, SizeKt.width(ModifierCompanion.instance, 8));
-                        TextKt.Text(((ListenDetailUiState) mutableStates.getValue()).isPlaying ? "暂停" : "播放", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.LocalTypography)).titleSmall, composer2, 0, 0, 131070);
+                        TextKt.Text(((ListenDetailUiState) mutableStates.getValue()).isPlaying ? "暂停" : "播放", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer2.consume(TypographyKt.LocalTypography)).titleSmall, composer2, 0, 0, 131070);
                         composer2.end(false);
                     }
                 } else {
@@ -151,7 +151,7 @@ public final class MainScreenSlots implements Function3 {
                     Updater.reconcile(composer3, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
                     Updater.set(composer3, materialize, ComposeUiNodeCompanion.SetModifier);
                     CompositionLocal typography = TypographyKt.LocalTypography;
-                    TextKt.Text("检查更新", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(typography)).titleMedium, composer3, 6, 0, 131070);
+                    TextKt.Text("检查更新", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer3.consume(typography)).titleMedium, composer3, 6, 0, 131070);
                     State mutableStates2 = stateHolder;
                     // Every UpdateState subtype needs a branch here. An unmatched subtype throws
                     // IllegalBranchException, so a new state also needs a case in the colour
@@ -173,7 +173,7 @@ public final class MainScreenSlots implements Function3 {
                         }
                         str = "检查失败，点击重试";
                     }
-                    TextStyle textStyle = ((Typography) composer3.consume(typography)).bodySmall;
+                    TextStyle textStyle = ((AppTheme) composer3.consume(typography)).bodySmall;
                     // The state is read again for the colour. UpdateAvailable and UpToDate use
                     // primary, CheckFailed uses error, and Idle and Checking fall through to
                     // onSurfaceVariant.
@@ -181,15 +181,15 @@ public final class MainScreenSlots implements Function3 {
                     long j2;
                     if ((updateState2 instanceof UpdateAvailable) || (updateState2 instanceof UpToDate)) {
                         composer3.startReplaceGroup(1376788608);
-                        j2 = ((ColorScheme) composer3.consume(ColorSchemeKt.LocalColorScheme)).primary;
+                        j2 = ((SizeValue) composer3.consume(ColorSchemeKt.LocalColorScheme)).primary;
                         composer3.end(false);
                     } else if (updateState2 instanceof CheckFailed) {
                         composer3.startReplaceGroup(1376790590);
-                        j2 = ((ColorScheme) composer3.consume(ColorSchemeKt.LocalColorScheme)).error;
+                        j2 = ((SizeValue) composer3.consume(ColorSchemeKt.LocalColorScheme)).error;
                         composer3.end(false);
                     } else {
                         composer3.startReplaceGroup(1376792009);
-                        j2 = ((ColorScheme) composer3.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+                        j2 = ((SizeValue) composer3.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                         composer3.end(false);
                     }
                     // This defaults mask is 4 lower than the 131070 used by the other Text calls.

@@ -19,7 +19,7 @@ import app.feed.ui.Spacing;
 
 import app.ui2.AlertDialog;
 import app.ui2.LocalThemeTokens;
-import app.ui2.ThemeTokens;
+import app.ui2.SizeValue;
 import app.ui2.ValueChangeLambda;
 
 import app.graphics.Shapes;
@@ -297,7 +297,7 @@ public abstract class PlayerScreens {
             // preference.
             Effects.disposableEffectTriple(lifecycleOwner, viewModel, backgroundPlayPreference, (Function1) lifecycleEffect, composer);
             BoxLayout.box(ShapeFactory.background(SizeModifiers.fillWholeMaxSize,
-                    ((ThemeTokens) composer.consume(LocalThemeTokens.local)).background, Shapes.rectangle), null,
+                    ((SizeValue) composer.consume(LocalThemeTokens.local)).background, Shapes.rectangle), null,
                     ComposableLambdaFactory.create(1852811587, new ComposeSlotLambda(viewModel, panelState, onDismiss, 7), composer),
                     composer, 3072, 6);
         } else {

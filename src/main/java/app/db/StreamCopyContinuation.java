@@ -1,7 +1,7 @@
 package app.db;
 
 import continuations.ContinuationImpl;
-import io.ByteSink;
+import okio.Sink;
 import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -26,7 +26,7 @@ public final class StreamCopyContinuation extends ContinuationImpl {
     public File file;
     public ti.f_2 transform;
     public File targetFile;
-    public ByteSink sink;
+    public Sink sink;
     public Closeable guard;
     public MutableCounter counter;
     public InputStream input;

@@ -2,9 +2,9 @@ package app.detail;
 
 import c0.h2_2;
 
-import app.ui2.ta_2;
+import app.ui2.AppTheme;
 import app.ui2.ua_2;
-import app.ui2.w0_2;
+import app.ui2.SizeValue;
 import app.ui2.x0;
 import app.ui2.y9_2;
 
@@ -56,22 +56,22 @@ public final class CoinCounter implements ti.e_2 {
             // its minus sign.
             String strValueOf = String.valueOf(this.$count);
             q2_2 typographyLocal = ua_2.a;
-            TextStyle countStyle = ((ta_2) composer2.j(typographyLocal)).e;
+            TextStyle countStyle = ((AppTheme) composer2.j(typographyLocal)).e;
             long j;
             if (this.$highlighted) {
                 // Each colour branch opens b0 with its own key and closes with p(false); keep that
                 // pair balanced when editing either branch.
                 composer2.b0(1646141768);
-                j = ((w0_2) composer2.j(x0.a)).a;
+                j = ((SizeValue) composer2.j(x0.a)).a;
                 composer2.p(false);
             } else {
                 composer2.b0(1646220198);
-                j = ((w0_2) composer2.j(x0.a)).q;
+                j = ((SizeValue) composer2.j(x0.a)).q;
                 composer2.p(false);
             }
             y9_2.b(strValueOf, null, j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer2, 0, 0, 131066);
-            TextStyle labelStyle = ((ta_2) composer2.j(typographyLocal)).k;
-            long j2 = ((w0_2) composer2.j(x0.a)).s;
+            TextStyle labelStyle = ((AppTheme) composer2.j(typographyLocal)).k;
+            long j2 = ((SizeValue) composer2.j(x0.a)).s;
             // The label always uses typography entry k and colour s, whatever the highlight flag.
             y9_2.b("枚硬币", null, j2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 6, 0, 131066);
             composer2.p(true);

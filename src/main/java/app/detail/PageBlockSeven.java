@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import app.graphics.Colors;
 import kotlin.Unit;
 import x1.q_2;
-import app.vector.ImageVector;
+import vector.ImageVector;
 
 /**
  * Holds the arguments of showStatButton so the call can be repeated later with only a composer.

@@ -2,7 +2,7 @@ package app.deviceinfo;
 
 import app.functions.Action;
 
-import app.graphics.ImageVector;
+import vector.ImageVector;
 
 import app.lang.Intrinsics;
 

@@ -13,7 +13,7 @@ public final class UncaughtExceptionLogger implements Thread.UncaughtExceptionHa
 
     @Override // java.lang.Thread.UncaughtExceptionHandler
     public final void uncaughtException(Thread thread, Throwable throwable) {
-        int initState = BiliApplication.initState;
+        int initState = BiliApplication.DEFAULT_FLAG;
         // Logged first, because the default handler may terminate the process.
         AppLog.error("UncaughtException", "线程 " + thread.getName() + " 发生未捕获异常", throwable);
         Thread.UncaughtExceptionHandler uncaughtExceptionHandler = this.defaultHandler;

@@ -15,7 +15,7 @@ import app.media2.MathUtils;
 import app.model.DanmakuItem;
 import app.regex.StringUtils;
 
-import buffer.DataBuffer;
+import okio.Buffer;
 
 import collections.ListExt;
 
@@ -170,7 +170,7 @@ public class DisplayUtils implements ResponseParser {
      */
     public static byte[] serializeProtocols(List protocols) throws EOFException {
         Intrinsics.h(protocols, "protocols");
-        DataBuffer buffer = new DataBuffer();
+        Buffer buffer = new Buffer();
         ArrayList list = toProtocolNames(protocols);
         int size = list.size();
         for (int i = 0; i < size; i++) {

@@ -1,5 +1,6 @@
 package app.display;
 
+import com.google.android.material.shape.ShapeAppearanceModel;
 import android.content.res.ColorStateList;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
@@ -13,7 +14,7 @@ import paint.PaintState;
  */
 public class DrawableState extends Drawable.ConstantState {
 
-    public SearchViewModel shapeState;
+    public ShapeAppearanceModel shapeState;
 
     public PaintState paintState;
 
@@ -73,7 +74,7 @@ public class DrawableState extends Drawable.ConstantState {
     /**
      * The paint state starts null, and every other field takes the defaults declared above.
      */
-    public DrawableState(SearchViewModel shapeState) {
+    public DrawableState(ShapeAppearanceModel shapeState) {
         this.shapeState = shapeState;
         this.paintState = null;
     }

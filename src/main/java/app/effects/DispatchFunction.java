@@ -71,7 +71,7 @@ import semantics.SemanticsScope;
 import semantics.SemanticsPropertiesKt;
 import semantics.SemanticsPropertyKey;
 import semantics.SemanticsProperties;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 import internal.Intrinsics;
 import internal.ValueRef;
 import windowcompat.WindowController;
@@ -92,8 +92,8 @@ import functions.Action;
 import kotlin.Unit;
 import core.Pair;
 import observers.StateObserver;
-import collection.IdentityMap;
-import collection.IdentitySet;
+import androidx.collection.MutableScatterMap;
+import androidx.collection.MutableScatterSet;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import exceptions.Exceptions;
 import series.SeriesBuilder;
@@ -603,7 +603,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 2: {
                 final CountdownInfo composition = (CountdownInfo) this.owner;
-                final IdentitySet modifiedValues = (IdentitySet) this.argument;
+                final MutableScatterSet modifiedValues = (MutableScatterSet) this.argument;
                 // The write is always recorded. It is added to modifiedValues only when that set
                 // is tracked (not null).
                 composition.recordWrite(p02);
@@ -618,12 +618,12 @@ public final class DispatchFunction implements Function1 {
                 // Only values in the changed set are looked up. A key maps either to a single
                 // observer or to a set of them.
                 if (changed.contains(p02)) {
-                    final IdentityMap stateMap = session.stateMap;
-                    final IdentitySet valueMap = session.valueMap;
+                    final MutableScatterMap stateMap = session.stateMap;
+                    final MutableScatterSet valueMap = session.valueMap;
                     final Object entry = stateMap.get(p02);
                     if (entry != null) {
-                        if (entry instanceof IdentitySet) {
-                            final IdentitySet set = (IdentitySet) entry;
+                        if (entry instanceof MutableScatterSet) {
+                            final MutableScatterSet set = (MutableScatterSet) entry;
                             final Object[] elements = set.elements;
                             final long[] metadata = set.metadata;
                             // The metadata has one group of 8 slot bytes per long. The last long

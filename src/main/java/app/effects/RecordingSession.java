@@ -5,8 +5,8 @@ import observers.StateObserver;
 import observers.ScopedStateObserver;
 import handles.SnapshotScope;
 import state.StateCompat;
-import collection.IdentityMap;
-import collection.IdentitySet;
+import androidx.collection.MutableScatterMap;
+import androidx.collection.MutableScatterSet;
 import collection.EmptySets;
 import app.ui.compose.LambdaDispatch;
 import snapshots.CoroutineIdGenerator;
@@ -22,19 +22,19 @@ import java.util.Collection;
  * stateMap in one batch under lock.
  */
 public final class RecordingSession extends BaseRecorder {
-        public final IdentityMap stateMap;
+        public final MutableScatterMap stateMap;
         public final ArrayList pending;
-        public final IdentitySet valueMap;
-        public final IdentityMap cacheMap;
+        public final MutableScatterSet valueMap;
+        public final MutableScatterMap cacheMap;
         public final SnapshotScope scope;
         
         public RecordingSession() {
             super(2);
             this.stateMap = StateCompat.createMap();
             this.pending = new ArrayList<>();
-            IdentitySet empty = EmptySets.EMPTY;
-            this.valueMap = new IdentitySet();
-            this.cacheMap = new IdentityMap();
+            MutableScatterSet empty = EmptySets.EMPTY;
+            this.valueMap = new MutableScatterSet();
+            this.cacheMap = new MutableScatterMap();
             // The write observer is added to a global list under the generator's lock, so
             // concurrent registrations are not lost.
             LambdaDispatch it = new LambdaDispatch(22, this);
@@ -49,7 +49,7 @@ public final class RecordingSession extends BaseRecorder {
         public final Function1 getOrCreate(StateObserver instance) {
             // Keeps one function per observer, so repeated calls for the same observer return the
             // same instance.
-            IdentityMap cacheMap = this.cacheMap;
+            MutableScatterMap cacheMap = this.cacheMap;
             Function1 function = (Function1)cacheMap.get(instance);
             if (function == null) {
                 function = new DispatchFunction(0, this, instance);

@@ -18,7 +18,7 @@ import app.regex.StringUtils;
 import app.mapping.TextStyle;
 import app.ui.LazyListSection;
 import app.ui2.AlertDialog;
-import material.AppTheme;
+import app.ui2.AppTheme;
 import app.ui2.AppThemeKey;
 import material.BorderStroke;
 import app.ui2.LocalThemeTokens;

@@ -20,7 +20,7 @@ import layout.ColumnPolicy;
 import app.feed.ui.RowColumnPolicy;
 import app.feed.ui.SpacerSize;
 
-import material.AppColors;
+import app.ui2.AppTheme;
 import app.ui2.AppThemeKey;
 import app.ui2.LocalThemeTokens;
 import app.ui2.MediaText;
@@ -113,9 +113,9 @@ public final class FollowStatusContent implements Function3 {
                 composer.startReplaceGroup(-1777664823);
                 String name = newFollowerItem.name;
                 CompositionLocal typography = AppThemeKey.current;
-                MediaText.text(name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, ((AppColors) composer.consume(typography)).bodyText, composer, 0,
+                MediaText.text(name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, ((AppTheme) composer.consume(typography)).bodyText, composer, 0,
                         24960, 110590);
-                TextStyle labelStyle = ((AppColors) composer.consume(typography)).bodyText;
+                TextStyle labelStyle = ((AppTheme) composer.consume(typography)).bodyText;
                 MediaText.text("关注了我", null, ((SizeValue) composer.consume(LocalThemeTokens.current)).muted, 0L, null, null, 0L, null, 0L, 0, false,
                         0, 0, null, labelStyle, composer, 6, 0, 131066);
                 composer.endGroup(false);
@@ -143,9 +143,9 @@ public final class FollowStatusContent implements Function3 {
                 }
                 SpacerSize weight = new SpacerSize(1.0F, false);
                 CompositionLocal typography = AppThemeKey.current;
-                MediaText.text(name, weight, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((AppColors) composer.consume(typography)).bodyText, composer, 0,
+                MediaText.text(name, weight, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((AppTheme) composer.consume(typography)).bodyText, composer, 0,
                         24960, 110588);
-                TextStyle labelStyle = ((AppColors) composer.consume(typography)).bodyText;
+                TextStyle labelStyle = ((AppTheme) composer.consume(typography)).bodyText;
                 MediaText.text("关注了我", null, ((SizeValue) composer.consume(LocalThemeTokens.current)).muted, 0L, null, null, 0L, null, 0L, 0, false,
                         1, 0, null, labelStyle, composer, 6, 24576, 114682);
                 // endGroup(true) closes the nested row node and endGroup(false) closes the replace
@@ -165,7 +165,7 @@ public final class FollowStatusContent implements Function3 {
                 int currentYear = Calendar.getInstance().get(1);
                 String date = DateFormat.format(calendar.get(1) == currentYear ? "M月d日" : "yyyy年M月d日",
                         calendar).toString();
-                TextStyle dateStyle = ((AppColors) composer.consume(AppThemeKey.current)).smallText;
+                TextStyle dateStyle = ((AppTheme) composer.consume(AppThemeKey.current)).smallText;
                 MediaText.text(date, null, ((SizeValue) composer.consume(LocalThemeTokens.current)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0,
                         0, 131066);
             } else {

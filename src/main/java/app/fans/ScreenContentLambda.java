@@ -42,7 +42,7 @@ import c0.t1_2;
 import c0.x1_2;
 import c0.y_2;
 
-import app.ui2.b7_2;
+import app.ui2.AppColorTokens;
 
 import e0.v_2;
 
@@ -496,7 +496,7 @@ public final class ScreenContentLambda implements Function3 {
             case 7: {
                 List list = (List) this.f$0;
                 List list2 = (List) this.f$3;
-                b7_2 tokens = (b7_2) this.f$6;
+                AppColorTokens tokens = (AppColorTokens) this.f$6;
                 MutableState state = (MutableState) this.f$1;
                 MutableState mutableState = (MutableState) this.f$4;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.f$5;
@@ -538,7 +538,7 @@ public final class ScreenContentLambda implements Function3 {
                             objRememberedValue7 = new StateToggleAction(24, mutableState);
                             composer8.m0(objRememberedValue7);
                         }
-                        c1.v_2.a((Function0) objRememberedValue7, r1.i_2.d(-133803262, new SettingsLambda(mutableState, settingsViewModel), composer8), null, r1.i_2.d(762427908, new StateLambda(12, mutableState), composer8), SettingsScreenKt.PrivacyEntry, SettingsScreenKt.AboutEntry, null, 0L, 0L, 0L, 0L, 0.0F, null, composer8, 1772598, 16276);
+                        app.ui2.v_2.a((Function0) objRememberedValue7, r1.i_2.d(-133803262, new SettingsLambda(mutableState, settingsViewModel), composer8), null, r1.i_2.d(762427908, new StateLambda(12, mutableState), composer8), SettingsScreenKt.PrivacyEntry, SettingsScreenKt.AboutEntry, null, 0L, 0L, 0L, 0L, 0.0F, null, composer8, 1772598, 16276);
                     } else {
                         composer8.b0(-1792093107);
                     }
@@ -637,7 +637,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     AuthScreens.VisibilityContainer(zEquals, (Function0) objRememberedValue11, composer9, 0);
                     c0.d_2.g(composer9, h2_2.f(modifierCompanion, f3));
-                    c1.v_2.b(onAddAccount, h2_2.d(modifierCompanion, 1.0F), false, null, null, null, null, null, AuthScreens.cachedItemLambda, composer9, 805306416, 508);
+                    app.ui2.v_2.b(onAddAccount, h2_2.d(modifierCompanion, 1.0F), false, null, null, null, null, null, AuthScreens.cachedItemLambda, composer9, 805306416, 508);
                     composer9.p(true);
                 } else {
                     composer9.V();
@@ -682,7 +682,7 @@ public final class ScreenContentLambda implements Function3 {
      * The id is fixed at 7. The map goes to f$2 as a plain Object and is passed on unchanged to
      * FeedContentLambda.
      */
-    public ScreenContentLambda(List list, Map map, List list2, b7_2 tokens, MutableState state, MutableState mutableState, SettingsViewModel settingsViewModel) {
+    public ScreenContentLambda(List list, Map map, List list2, AppColorTokens tokens, MutableState state, MutableState mutableState, SettingsViewModel settingsViewModel) {
         this.$r8$classId = 7;
         this.f$0 = list;
         this.f$2 = map;

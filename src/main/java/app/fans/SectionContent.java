@@ -18,12 +18,12 @@ import layout.SizeKt;
 import lazy.LazyItemScope;
 import line.LineDefaults;
 import line.LineStyle;
-import material.ColorScheme;
+import app.ui2.SizeValue;
 import material.ColorSchemeKt;
 import material.IconKt;
 import material.ProgressIndicatorKt;
 import material.TextKt;
-import material.Typography;
+import app.ui2.AppTheme;
 import material.TypographyKt;
 import measure.MeasurePolicy;
 import modifier.Alignment;
@@ -87,7 +87,7 @@ public final class SectionContent implements Function3 {
                     // positions take their defaults, so passing or dropping an argument means
                     // changing that mask too. This one differs from the plain labels because a
                     // modifier, a color, an alignment and a style are all supplied.
-                    TextKt.Text("没有更多啦~", PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 12, 1), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 54, 0, 130040);
+                    TextKt.Text("没有更多啦~", PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 12, 1), ((SizeValue) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 54, 0, 130040);
                 }
                 return Unit.INSTANCE;
             }
@@ -315,7 +315,7 @@ public final class SectionContent implements Function3 {
                     }
                     // A null content description marks the icon as decorative for accessibility.
                     // The tint is read from the current color scheme, so it follows theme changes.
-                    IconKt.Icon(favoriteBorder, null, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, composer, 48, 4);
+                    IconKt.Icon(favoriteBorder, null, null, ((SizeValue) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -374,7 +374,7 @@ public final class SectionContent implements Function3 {
                 } else {
                     // The masks 131070 and 262142 differ only in the bit worth 131072. That bit is
                     // cleared here because a typography style is passed in place of the default.
-                    TextKt.Text("\u641c\u7d22", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge, composer, 6, 0, 131070);
+                    TextKt.Text("\u641c\u7d22", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(TypographyKt.LocalTypography)).labelLarge, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -398,7 +398,7 @@ public final class SectionContent implements Function3 {
                 if ((!composer.shouldExecute($dirty & 1, ($dirty & 17) != 16))) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("\u7b5b\u9009", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge, composer, 6, 0, 131070);
+                    TextKt.Text("\u7b5b\u9009", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(TypographyKt.LocalTypography)).titleLarge, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -530,7 +530,7 @@ public final class SectionContent implements Function3 {
                 if ((!composer.shouldExecute($dirty & 1, ($dirty & 17) != 16))) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("\u5206P\u5217\u8868", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge, composer, 6, 0, 131070);
+                    TextKt.Text("\u5206P\u5217\u8868", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(TypographyKt.LocalTypography)).titleLarge, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

@@ -216,7 +216,7 @@ public final class ActionRunner implements ti.a_2 {
                     return unit;
                 case 16:
                     z9.g_2 default2 = (z9.g_2) obj2;
-                    ui.e_2 ignored = (ui.e_2) obj;
+                    kotlin.jvm.internal.DefaultConstructorMarker ignored = (kotlin.jvm.internal.DefaultConstructorMarker) obj;
                     return a.a_2.M(new di.h_2(default2, ignored));
                 case 17:
                     ti.c_2 function1 = (ti.c_2) obj2;

@@ -12,10 +12,10 @@ import c0.t0_2;
 import c0.t2;
 import c0.z_2;
 
-import app.ui2.ta_2;
+import app.ui2.AppTheme;
 import app.ui2.ua_2;
 import app.ui2.v_2;
-import app.ui2.w0_2;
+import app.ui2.SizeValue;
 import app.ui2.x0;
 import app.ui2.y9_2;
 
@@ -105,13 +105,13 @@ public final class ModalSheetContent implements Function3 {
             q2_2 typography = ua_2.a;
             // Each set bit in the last argument leaves that parameter at its default. The title
             // supplies only the text and the style, which gives 131070.
-            y9_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ta_2) composer.j(typography)).g, composer, 0, 0,
+            y9_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.j(typography)).g, composer, 0, 0,
                     131070);
             String subtitle = interestChoose.subtitle;
-            TextStyle bodyStyle = ((ta_2) composer.j(typography)).k;
+            TextStyle bodyStyle = ((AppTheme) composer.j(typography)).k;
             // 131066 is 131070 minus 4. Bit 2 is cleared because the third argument, the color, is
             // supplied here.
-            y9_2.b(subtitle, null, ((w0_2) composer.j(x0.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
+            y9_2.b(subtitle, null, ((SizeValue) composer.j(x0.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                     131066);
             c0.d_2.g(composer, c0.h2_2.f(modifier, f1));
             // A choice with no genders draws nothing, not even its heading. The b0/p(false) pair
@@ -120,7 +120,7 @@ public final class ModalSheetContent implements Function3 {
             MutableState selectedGender = this.value1;
             if (!gendersEmpty) {
                 composer.b0(-1042753176);
-                y9_2.b(interestChoose.genderTitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ta_2) composer.j(typography)).i, composer, 0,
+                y9_2.b(interestChoose.genderTitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.j(typography)).i, composer, 0,
                         0, 131070);
                 float f2 = 8;
                 c0.d_2.g(composer, c0.h2_2.f(modifier, f2));
@@ -139,7 +139,7 @@ public final class ModalSheetContent implements Function3 {
             MutableState selectedAge = this.value;
             if (!agesEmpty) {
                 composer.b0(-1042071145);
-                y9_2.b(interestChoose.ageTitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ta_2) composer.j(typography)).i, composer, 0,
+                y9_2.b(interestChoose.ageTitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.j(typography)).i, composer, 0,
                         0, 131070);
                 float f2 = 8;
                 c0.d_2.g(composer, c0.h2_2.f(modifier, f2));
@@ -153,7 +153,7 @@ public final class ModalSheetContent implements Function3 {
             // gender section, each branch closes itself.
             composer.p(false);
             y9_2.b("你想看什么", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((ta_2) composer.j(typography)).i, composer, 6, 0, 131070);
+                    ((AppTheme) composer.j(typography)).i, composer, 6, 0, 131070);
             float f2 = 8;
             c0.d_2.g(composer, c0.h2_2.f(modifier, f2));
             composer.b0(1351883426);
@@ -169,7 +169,7 @@ public final class ModalSheetContent implements Function3 {
                 }
                 InterestItem interestItem = (InterestItem) iterator.next();
                 String name = interestItem.name;
-                TextStyle labelStyle = ((ta_2) composer.j(ua_2.a)).m;
+                TextStyle labelStyle = ((AppTheme) composer.j(ua_2.a)).m;
                 y9_2.b(name, c0.d_2.B(modifier, 0.0F, 4, 1), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48,
                         0, 131068);
                 // An item without sub-items becomes a single chip keyed by its bare id, for
@@ -186,7 +186,7 @@ public final class ModalSheetContent implements Function3 {
                         onToggle = new SelectionToggle(selectedInterests, key, 1);
                         composer.m0(onToggle);
                     }
-                    c1.t0_2.b(contains, (Function0) onToggle, r1.i_2.d(3997382, new ChipLabel(5, interestItem), composer), null, false, null,
+                    app.ui2.t0_2.b(contains, (Function0) onToggle, r1.i_2.d(3997382, new ChipLabel(5, interestItem), composer), null, false, null,
                             null, null, null, composer, 384);
                     composer.p(false);
                 } else {

@@ -32,13 +32,13 @@ import c0.h2_2;
 import c0.m1_2;
 import c0.z_2;
 
-import app.ui2.b7_2;
+import app.ui2.AppColorTokens;
 import app.ui2.c7_2;
 import app.ui2.j7_2;
-import app.ui2.ta_2;
+import app.ui2.AppTheme;
 import app.ui2.ua_2;
 import app.ui2.v4_2;
-import app.ui2.w0_2;
+import app.ui2.SizeValue;
 import app.ui2.x0;
 import app.ui2.y9_2;
 
@@ -107,7 +107,7 @@ public abstract class TagComponents {
                 barColor = a0_2.c(Color.parseColor(color));
             } else {
                 composer.b0(-304680204);
-                barColor = ((w0_2) composer.j(x0.a)).h;
+                barColor = ((SizeValue) composer.j(x0.a)).h;
                 composer.p(false);
             }
             x1.n_2 modifierCompanion = x1.n_2.b;
@@ -136,7 +136,7 @@ public abstract class TagComponents {
             r_2.I(composer, materialized, setModifier);
             String name = distributionAreaItem.name;
             q2_2 typographyLocal = ua_2.a;
-            TextStyle nameStyle = ((ta_2) composer.j(typographyLocal)).l;
+            TextStyle nameStyle = ((AppTheme) composer.j(typographyLocal)).l;
             float verticalPadding = 2;
             y9_2.b(name, c0.d_2.D(modifierCompanion, 0.0f, verticalPadding, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 48, 0, 131068);
             // The weight is the constant 1.0, so this check always passes; a weight of zero or
@@ -162,11 +162,11 @@ public abstract class TagComponents {
             x.f_2.e(compoundKey2, composer, setCompoundKey, composer, setKeyHash);
             r_2.I(composer, materialized2, setModifier);
             // Bar whose width is the item's share of the largest count
-            c0.d_2.g(composer, w.n_2.g(b2.h_2.a(h2_2.f(h2_2.d(modifierCompanion, fraction), 16), ((b7_2) composer.j(c7_2.a)).a), barColor, a0_2.b));
+            c0.d_2.g(composer, w.n_2.g(b2.h_2.a(h2_2.f(h2_2.d(modifierCompanion, fraction), 16), ((AppColorTokens) composer.j(c7_2.a)).a), barColor, a0_2.b));
             composer.p(true);
             String countText = String.valueOf(distributionAreaItem.count);
-            TextStyle countStyle = ((ta_2) composer.j(typographyLocal)).o_3;
-            long countColor = ((w0_2) composer.j(x0.a)).s;
+            TextStyle countStyle = ((AppTheme) composer.j(typographyLocal)).o_3;
+            long countColor = ((SizeValue) composer.j(x0.a)).s;
             y9_2.b(countText, c0.d_2.D(modifierCompanion, 0.0f, verticalPadding, 0.0f, 0.0f, 13), countColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 48, 0, 131064);
             composer.p(true);
         }
@@ -190,7 +190,7 @@ public abstract class TagComponents {
         } else {
             q_2 fillWidth = h2_2.d(x1.n_2.b, 1.0f);
             q2_2 colorSchemeLocal = x0.a;
-            q_2 cardModifier = c0.d_2.z(w.n_2.g(fillWidth, ((w0_2) composer.j(colorSchemeLocal)).I, ((b7_2) composer.j(c7_2.a)).c), 14);
+            q_2 cardModifier = c0.d_2.z(w.n_2.g(fillWidth, ((SizeValue) composer.j(colorSchemeLocal)).I, ((AppColorTokens) composer.j(c7_2.a)).c), 14);
             b0_2 columnPolicy = z_2.a(c0.j_2.g(10), x1.b_2.z, composer, 6);
             int compoundKey = Long.hashCode(composer.T);
             n1_2 localMap = composer.l();
@@ -220,7 +220,7 @@ public abstract class TagComponents {
                 str = "近期偏好分布";
             }
             q2_2 typographyLocal = ua_2.a;
-            TextStyle textStyle = ((ta_2) composer.j(typographyLocal)).h;
+            TextStyle textStyle = ((AppTheme) composer.j(typographyLocal)).h;
             y9_2.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131070);
             // A group is opened on both paths and closed by the single composer.p(false) after the
             // if, so that call must stay outside the branches.
@@ -228,8 +228,8 @@ public abstract class TagComponents {
                 composer.b0(-199345750);
             } else {
                 composer.b0(-190001234);
-                TextStyle textStyle2 = ((ta_2) composer.j(typographyLocal)).l;
-                y9_2.b(str2, null, ((w0_2) composer.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
+                TextStyle textStyle2 = ((AppTheme) composer.j(typographyLocal)).l;
+                y9_2.b(str2, null, ((SizeValue) composer.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
             }
             composer.p(false);
             // Largest count in the list, used to scale the bars
@@ -270,7 +270,7 @@ public abstract class TagComponents {
         if (!composer.S(dirty & 1, (dirty & 3) != 2)) {
             composer.V();
         } else {
-            q_2 cardModifier = c0.d_2.z(w.n_2.g(h2_2.d(x1.n_2.b, 1.0f), ((w0_2) composer.j(x0.a)).I, ((b7_2) composer.j(c7_2.a)).c), 14);
+            q_2 cardModifier = c0.d_2.z(w.n_2.g(h2_2.d(x1.n_2.b, 1.0f), ((SizeValue) composer.j(x0.a)).I, ((AppColorTokens) composer.j(c7_2.a)).c), 14);
             b0_2 columnPolicy = z_2.a(c0.j_2.g(8), x1.b_2.z, composer, 6);
             int compoundKey = Long.hashCode(composer.T);
             n1_2 localMap = composer.l();
@@ -288,7 +288,7 @@ public abstract class TagComponents {
             r_2.I(composer, Integer.valueOf(compoundKey), x2.g_2.g);
             r_2.E(composer, x2.g_2.h);
             r_2.I(composer, materialized, x2.g_2.d);
-            y9_2.b(interestAreaLabels.areaName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ta_2) composer.j(ua_2.a)).i, composer, 0, 0, 131070);
+            y9_2.b(interestAreaLabels.areaName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.j(ua_2.a)).i, composer, 0, 0, 131070);
             float f = 6;
             c0.d_2.c(null, c0.j_2.g(f), c0.j_2.g(f), null, 0, 0, r1.i_2.d(-13401144, new ContentLambda2(4, interestAreaLabels), composer), composer, 1573296, 57);
             composer.p(true);
@@ -369,9 +369,9 @@ public abstract class TagComponents {
             composer.V();
         } else {
             String str = interestLabel.name;
-            long background = ((w0_2) composer.j(x0.a)).h;
-            k0.d_2 shape = ((b7_2) composer.j(c7_2.a)).b;
-            y9_2.b(str, c0.d_2.A(w.n_2.g(x1.n_2.b, background, shape), 12, 6), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((ta_2) composer.j(ua_2.a)).m, composer, 0, 24960, 110588);
+            long background = ((SizeValue) composer.j(x0.a)).h;
+            k0.d_2 shape = ((AppColorTokens) composer.j(c7_2.a)).b;
+            y9_2.b(str, c0.d_2.A(w.n_2.g(x1.n_2.b, background, shape), 12, 6), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((AppTheme) composer.j(ua_2.a)).m, composer, 0, 24960, 110588);
         }
         s1_2 updateScope = composer.t();
         if (updateScope != null) {
@@ -412,7 +412,7 @@ public abstract class TagComponents {
                 if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
                     creationExtras = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras();
                 } else {
-                    creationExtras = extras.ExtrasDefaults.b;
+                    creationExtras = r5.a_2.b;
                 }
                 ViewModel viewModel = app.helpers.l.V(CommentUiState.class, viewModelStoreOwner, viewModelFactory, creationExtras, composer);
                 composer.p(false);
@@ -464,7 +464,7 @@ public abstract class TagComponents {
             r_2.I(composer, Integer.valueOf(compoundKey), x2.g_2.g);
             r_2.E(composer, x2.g_2.h);
             r_2.I(composer, materialized, x2.g_2.d);
-            TextStyle textStyle = ((ta_2) composer.j(ua_2.a)).h;
+            TextStyle textStyle = ((AppTheme) composer.j(ua_2.a)).h;
             // dirty & 14 forwards str's bits so the text call can skip work on its own.
             y9_2.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 14, 0, 131070);
             composer.b0(703459072);

@@ -93,7 +93,7 @@ public abstract class HomeContent
                 }
                 androidx.lifecycle.ViewModelProvider.Factory scope = app.helpers.AppHelpers.createHiltViewModelFactory(owner, composer);
                 composer.c0(1729797275);
-                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : extras.ExtrasDefaults.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : r5.a_2.b;
                 ViewModel resolved = app.helpers.l.V(HomeViewModel.class, owner, scope, extras, composer);
                 // Each call closes one of the two groups opened by c0 above.
                 composer.p(false);
@@ -250,7 +250,7 @@ public abstract class HomeContent
      * Lays out an optional row holding the interest button and the countdown, with the tab pager
      * below it.
      */
-    public static final void TabRow(c1.ra_2 tabRowScope, h0.z_2 pagerState, Function0 onSelectInterest, Function0 openTimer, String countdownText, boolean timerVisible, Function1 tabContent, Composer composer, int changed) {
+    public static final void TabRow(app.ui2.ra_2 tabRowScope, h0.z_2 pagerState, Function0 onSelectInterest, Function0 openTimer, String countdownText, boolean timerVisible, Function1 tabContent, Composer composer, int changed) {
         composer.d0(1705592848);
         int dirty;
         // A slot is computed only when the caller left it at zero. A nonzero slot in changed is
@@ -339,12 +339,12 @@ public abstract class HomeContent
                 }
                 // dirty >> 6 & 0xe moves onSelectInterest's slot from bits 7-9 to bits 1-3 for the
                 // callee, e.g. 256 >> 6 = 4.
-                c1.v_2.c(onSelectInterest, c0.h2_2.f(new c0.m1_2(1.0F, true), minHeight), false, k0.e_2.a(24),
-                        c1.v_2.r(((c1.w0_2) composer.j(c1.x0.a)).F, composer, 0), null, CardArgs.iconContent, composer, dirty >> 6 & 0xe | 0x6000000, 228);
+                app.ui2.v_2.c(onSelectInterest, c0.h2_2.f(new c0.m1_2(1.0F, true), minHeight), false, k0.e_2.a(24),
+                        app.ui2.v_2.r(((app.ui2.SizeValue) composer.j(app.ui2.x0.a)).F, composer, 0), null, CardArgs.iconContent, composer, dirty >> 6 & 0xe | 0x6000000, 228);
                 c0.d_2.g(composer, c0.h2_2.p(modifier, 8));
                 // dirty >> 9 & 0xe moves openTimer's slot from bits 10-12 to bits 1-3, e.g. 2048
                 // >> 9 = 4.
-                c1.v_2.j(openTimer, null, false, null, null, r1.i_2.d(-683805341, new TextContent(countdownText, 20), composer), composer,
+                app.ui2.v_2.j(openTimer, null, false, null, null, r1.i_2.d(-683805341, new TextContent(countdownText, 20), composer), composer,
                         dirty >> 9 & 0xe | 0x180000, 62);
                 composer.p(true);
             } else {

@@ -32,9 +32,9 @@ import app.core.AppUtils;
 import app.core2.CanvasLayer;
 import app.display.CutCorner;
 import app.display.DrawableState;
-import app.display.ProviderFactory;
+import app.display.DisplayUtils;
 import app.display.RoundedCorner;
-import app.display.ShapeDrawable;
+import app.display.g_2;
 import app.effects.Applier;
 import app.effects.Composer;
 import app.effects.ErrorLogger;
@@ -110,8 +110,8 @@ import interceptors.RetryInterceptor;
 
 import layouts.LayoutSession;
 
-import lazyvalues.Lazy;
-import lazyvalues.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import mediautil.ArcInfo;
 import mediautil.SomeFlags;
@@ -565,7 +565,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static void updateElevation(View view, ShapeDrawable shapeDrawable) {
+    public static void updateElevation(View view, g_2 shapeDrawable) {
         ElevationSpec elevationSpec = shapeDrawable.state.elevationSpec;
         if (elevationSpec != null && elevationSpec.enabled) {
             ViewParent parent = view.getParent();
@@ -575,7 +575,7 @@ public abstract class CommonUtils {
                 Field reflectedField = ViewCompatHelper.reflectedField;
                 elevation += parentView.getElevation();
             }
-            DrawableState drawableState = shapeDrawable.state;
+            app.display.f_2 drawableState = shapeDrawable.state;
             if (drawableState.parentElevation != elevation) {
                 drawableState.parentElevation = elevation;
                 shapeDrawable.updateZ();
@@ -857,7 +857,7 @@ public abstract class CommonUtils {
             Factory defaultFactory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
             provider = new a1(store, defaultFactory, extras);
         } else {
-            provider = ProviderFactory.create(owner, null, 6);
+            provider = DisplayUtils.viewModelOf(owner, null, 6);
         }
         providers.ViewModelProviderImpl viewModelFactory = (providers.ViewModelProviderImpl) provider.a;
         String qualifiedName = modelClass.qualifiedName();
@@ -904,7 +904,7 @@ public abstract class CommonUtils {
         TrackGroupArray layoutResult = (TrackGroupArray) info.e;
         int previousOffset = info.d;
         IndexSupplier lineSupplier = new IndexSupplier(info, currentOffset);
-        LazyMode lazyMode = LazyMode.NONE;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.NONE;
         Lazy currentLine = AppUtils.lazy(lazyMode, lineSupplier);
         int otherOffset = isStartHandle ? endOffset : startOffset;
         Lazy fallback = AppUtils.lazy(lazyMode, new OffsetSupplier(info, currentOffset, otherOffset, layoutSession, currentLine));
@@ -974,7 +974,7 @@ public abstract class CommonUtils {
         return -2147483647;
     }
 
-    public static AppHelpers createStrategyForType(int family) {
+    public static com.google.android.material.shape.CornerTreatment createStrategyForType(int family) {
         if (family != 0) {
             if (family != 1) {
                 return new RoundedCorner();

@@ -12,13 +12,13 @@ import c0.h2_2;
 import c0.m1_2;
 import c0.z_2;
 
-import app.ui2.b7_2;
+import app.ui2.AppColorTokens;
 import app.ui2.c7_2;
 import app.ui2.d5;
-import app.ui2.ta_2;
+import app.ui2.AppTheme;
 import app.ui2.ua_2;
 import app.ui2.v_2;
-import app.ui2.w0_2;
+import app.ui2.SizeValue;
 import app.ui2.x0;
 import app.ui2.y9_2;
 
@@ -154,7 +154,7 @@ public final class ScreenLambda implements ti.f_2 {
             r_2.I(composer, keyHash, x2.g_2.g);
             r_2.E(composer, x2.g_2.h);
             r_2.I(composer, materialized, x2.g_2.d);
-            y9_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ta_2) composer.j(ua_2.a)).i, composer, 0,
+            y9_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.j(ua_2.a)).i, composer, 0,
                     0, 131070);
             // This b0 wraps the whole loop and is closed by the p(false) after it. The p(true)
             // that follows closes the column opened above.
@@ -183,8 +183,8 @@ public final class ScreenLambda implements ti.f_2 {
                 r_2.E(composer, x2.g_2.h);
                 r_2.I(composer, rowMaterialized, x2.g_2.d);
                 q2_2 typography = ua_2.a;
-                TextStyle labelStyle = ((ta_2) composer.j(typography)).k;
-                long labelColor = ((w0_2) composer.j(x0.a)).s;
+                TextStyle labelStyle = ((AppTheme) composer.j(typography)).k;
+                long labelColor = ((SizeValue) composer.j(x0.a)).s;
                 // The label and value weights, 0.36 and 0.64, add up to 1.0. Change them together
                 // to keep that total.
                 float labelWeight = 0.36F;
@@ -195,7 +195,7 @@ public final class ScreenLambda implements ti.f_2 {
                 // unchanged.
                 y9_2.b(label, new m1_2(labelWeight = 0.36F > Float.MAX_VALUE ? Float.MAX_VALUE : labelWeight, true), labelColor, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
-                TextStyle valueStyle = ((ta_2) composer.j(typography)).k;
+                TextStyle valueStyle = ((AppTheme) composer.j(typography)).k;
                 if (!(0.64F > 0.0)) {
                     d0.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -279,7 +279,7 @@ public final class ScreenLambda implements ti.f_2 {
             r_2.I(composer, contentMaterialized, setModifier);
             String footer = item.footer;
             q2_2 typography = ua_2.a;
-            y9_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, ((ta_2) composer.j(typography)).k, composer, 0, 24960,
+            y9_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, ((AppTheme) composer.j(typography)).k, composer, 0, 24960,
                     110590);
             String subtitle = item.subtitle;
             // Both branches open a group, with keys that differ by one, and the shared p(false)
@@ -288,8 +288,8 @@ public final class ScreenLambda implements ti.f_2 {
                 composer.b0(-1622623191);
             } else {
                 composer.b0(-1622623190);
-                TextStyle subtitleStyle = ((ta_2) composer.j(typography)).l;
-                y9_2.b(subtitle, null, ((w0_2) composer.j(x0.a)).s, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, null, subtitleStyle, composer, 0,
+                TextStyle subtitleStyle = ((AppTheme) composer.j(typography)).l;
+                y9_2.b(subtitle, null, ((SizeValue) composer.j(x0.a)).s, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, null, subtitleStyle, composer, 0,
                         24960, 110586);
             }
             composer.p(false);
@@ -322,8 +322,8 @@ public final class ScreenLambda implements ti.f_2 {
                 // therefore starts with a weight-1.0 element either way.
                 if (footer != null) {
                     composer.b0(1022987312);
-                    TextStyle footerStyle = ((ta_2) composer.j(typography)).o_3;
-                    long footerColor = ((w0_2) composer.j(x0.a)).s;
+                    TextStyle footerStyle = ((AppTheme) composer.j(typography)).o_3;
+                    long footerColor = ((SizeValue) composer.j(x0.a)).s;
                     if (!(1.0F > 0.0)) {
                         d0.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -346,10 +346,10 @@ public final class ScreenLambda implements ti.f_2 {
                 } else {
                     composer.b0(1023587286);
                     c0.d_2.g(composer, h2_2.l(modifier, spacing));
-                    TextStyle badgeStyle = ((ta_2) composer.j(typography)).o_3;
+                    TextStyle badgeStyle = ((AppTheme) composer.j(typography)).o_3;
                     q2_2 colorScheme = x0.a;
-                    long badgeColor = ((w0_2) composer.j(colorScheme)).i;
-                    y9_2.b(badge, c0.d_2.A(w.n_2.g(modifier, ((w0_2) composer.j(colorScheme)).h, ((b7_2) composer.j(c7_2.a)).a), spacing, 2), badgeColor, 0L,
+                    long badgeColor = ((SizeValue) composer.j(colorScheme)).i;
+                    y9_2.b(badge, c0.d_2.A(w.n_2.g(modifier, ((SizeValue) composer.j(colorScheme)).h, ((AppColorTokens) composer.j(c7_2.a)).a), spacing, 2), badgeColor, 0L,
                             null, null, 0L, null, 0L, 2, false, 1, 0, null, badgeStyle, composer, 0, 24960, 110584);
                     composer.p(false);
                 }
@@ -498,7 +498,7 @@ public final class ScreenLambda implements ti.f_2 {
                         r_2.E(composer, x2.g_2.h);
                         r_2.I(composer, materialized, x2.g_2.d);
                         y9_2.b("\u641c\u7d22\u5386\u53f2", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                ((ta_2) composer.j(ua_2.a)).h, composer, 6, 0, 131070);
+                                ((AppTheme) composer.j(ua_2.a)).h, composer, 6, 0, 131070);
                         SearchHistoryKt.SearchHistoryChips(searchHistory, onSelect, composer, 0);
                         composer.p(true);
                     } else {
@@ -635,10 +635,10 @@ public final class ScreenLambda implements ti.f_2 {
                         q_2 titleModifier = c0.d_2.A(modifier, padding, 8);
                         q2_2 typography = ua_2.a;
                         y9_2.b("\u5206\u4eab", titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                ((ta_2) composer.j(typography)).g, composer, 54, 0, 131068);
+                                ((AppTheme) composer.j(typography)).g, composer, 54, 0, 131068);
                         q_2 messageModifier = c0.d_2.B(modifier, padding, 0.0F, 2);
-                        TextStyle messageStyle = ((ta_2) composer.j(typography)).k;
-                        y9_2.b(message, messageModifier, ((w0_2) composer.j(x0.a)).s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, messageStyle,
+                        TextStyle messageStyle = ((AppTheme) composer.j(typography)).k;
+                        y9_2.b(message, messageModifier, ((SizeValue) composer.j(x0.a)).s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, messageStyle,
                                 composer, 48, 24960, 110584);
                         q_2 rowModifier = c0.d_2.D(h2_2.d(modifier, 1.0F), 0.0F, 20, 0.0F, padding, 5);
                         c0.d2_2 rowPolicy = c2_2.a(c0.j_2.f, x1.b_2.w, composer, 6);
@@ -747,7 +747,7 @@ public final class ScreenLambda implements ti.f_2 {
                         float clampedImageWeight = 0.38F > Float.MAX_VALUE ? Float.MAX_VALUE : imageWeight;
                         q_2 imageModifier = c0.d_2.k(new m1_2(clampedImageWeight, true), 1.6F);
                         q2_2 shapes = c7_2.a;
-                        ButtonBar.ThumbnailImage(cover, title, b2.h_2.a(imageModifier, ((b7_2) composer.j(shapes)).d), null, v2.h_2.a, composer, 24576, 8);
+                        ButtonBar.ThumbnailImage(cover, title, b2.h_2.a(imageModifier, ((AppColorTokens) composer.j(shapes)).d), null, v2.h_2.a, composer, 24576, 8);
                         float textWeight = 0.62F;
                         if (!(0.62F > 0.0)) {
                             d0.a_2.a("invalid weight; must be greater than zero");
@@ -801,7 +801,7 @@ public final class ScreenLambda implements ti.f_2 {
                             composer.b0(1420144931);
                             TextStyle badgeStyle = v_2.z(composer).o_3;
                             long badgeColor = v_2.w(composer).i;
-                            y9_2.b(badge, c0.d_2.A(w.n_2.g(modifier, v_2.w(composer).h, ((b7_2) composer.j(shapes)).a), spacing, 2), badgeColor, 0L, null,
+                            y9_2.b(badge, c0.d_2.A(w.n_2.g(modifier, v_2.w(composer).h, ((AppColorTokens) composer.j(shapes)).a), spacing, 2), badgeColor, 0L, null,
                                     null, 0L, null, 0L, 2, false, 1, 0, null, badgeStyle, composer, 0, 24960, 110584);
                         }
                         // Closes the badge group, then the text column, then the outer row.
@@ -967,10 +967,10 @@ public final class ScreenLambda implements ti.f_2 {
                         r_2.I(composer, materialized, setModifier);
                         q2_2 typography = ua_2.a;
                         y9_2.b("CDN \u504f\u597d", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                ((ta_2) composer.j(typography)).h, composer, 6, 0, 131070);
-                        TextStyle hintStyle = ((ta_2) composer.j(typography)).l;
+                                ((AppTheme) composer.j(typography)).h, composer, 6, 0, 131070);
+                        TextStyle hintStyle = ((AppTheme) composer.j(typography)).l;
                         y9_2.b("\u7ecf\u5e38\u9047\u5230\u5361\u987f\u7f13\u51b2\u65f6\uff0c\u53ef\u4ee5\u5207\u6362\u5230\u5176\u5b83\u7684CDN",
-                                null, ((w0_2) composer.j(x0.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle,
+                                null, ((SizeValue) composer.j(x0.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle,
                                 composer, 6, 0, 131066);
                         q_2 rowModifier = h2_2.d(modifier, 1.0F);
                         c0.d2_2 rowPolicy = c2_2.a(c0.j_2.g, x1.b_2.x, composer, 54);
@@ -990,7 +990,7 @@ public final class ScreenLambda implements ti.f_2 {
                         // displayName is reached through preferences and cdn with no null checks,
                         // so a null anywhere in that chain throws NullPointerException.
                         y9_2.b(apiResponse.preferences.cdn.displayName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                ((ta_2) composer.j(typography)).j, composer, 0, 0, 131070);
+                                ((AppTheme) composer.j(typography)).j, composer, 0, 0, 131070);
                         v_2.p(onSwitch, null, false, null, null, null, PlayerSettingsKt.switchButtonContent, composer, 805306368, 510);
                         composer.p(true);
                         composer.p(true);
@@ -1026,7 +1026,7 @@ public final class ScreenLambda implements ti.f_2 {
                 }
             case 16:
                 {
-                    b7_2 shapes = (b7_2) this.firstArg;
+                    AppColorTokens shapes = (AppColorTokens) this.firstArg;
                     MutableState mutableState = (MutableState) secondArg;
                     e0.c_2 itemScope = (e0.c_2) arg1;
                     Composer composer = (Composer) arg2;
@@ -1078,10 +1078,10 @@ public final class ScreenLambda implements ti.f_2 {
                         r_2.E(composer, x2.g_2.h);
                         r_2.I(composer, materialized, x2.g_2.d);
                         q2_2 typography = ua_2.a;
-                        y9_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ta_2) composer.j(typography)).h,
+                        y9_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.j(typography)).h,
                                 composer, 0, 0, 131070);
-                        TextStyle descriptionStyle = ((ta_2) composer.j(typography)).l;
-                        y9_2.b(description, null, ((w0_2) composer.j(x0.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle,
+                        TextStyle descriptionStyle = ((AppTheme) composer.j(typography)).l;
+                        y9_2.b(description, null, ((SizeValue) composer.j(x0.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle,
                                 composer, 0, 0, 131066);
                         composer.p(true);
                     } else {

@@ -3,11 +3,11 @@ package app.history3;
 import c0.d_2;
 import c0.v_2;
 
-import app.ui2.b7_2;
+import app.ui2.AppColorTokens;
 import app.ui2.c7_2;
-import app.ui2.ta_2;
+import app.ui2.AppTheme;
 import app.ui2.ua_2;
-import app.ui2.w0_2;
+import app.ui2.SizeValue;
 import app.ui2.x0;
 import app.ui2.y9_2;
 
@@ -62,8 +62,8 @@ public final class CoverImageLambda implements Function3 {
                 } else {
                     String label = this.item.label;
                     q_2 centered = boxScope.a(n_2.b, x1.b_2.r);
-                    TextStyle textStyle = ((ta_2) composer.j(ua_2.a)).k;
-                    y9_2.b(label, centered, ((w0_2) composer.j(x0.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
+                    TextStyle textStyle = ((AppTheme) composer.j(ua_2.a)).k;
+                    y9_2.b(label, centered, ((SizeValue) composer.j(x0.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
                             composer, 0, 0, 131064);
                 }
                 break;
@@ -84,8 +84,8 @@ public final class CoverImageLambda implements Function3 {
                     q_2 aligned = boxScope2.a(n_2.b, x1.b_2.v);
                     float padding = 6;
                     // Padded badge on a translucent black background.
-                    q_2 badge = d_2.A(w.n_2.g(d_2.z(aligned, padding), t_2.c(0.56F, t_2.b), ((b7_2) composer2.j(c7_2.a)).a), padding, 2);
-                    TextStyle textStyle2 = ((ta_2) composer2.j(ua_2.a)).o_3;
+                    q_2 badge = d_2.A(w.n_2.g(d_2.z(aligned, padding), t_2.c(0.56F, t_2.b), ((AppColorTokens) composer2.j(c7_2.a)).a), padding, 2);
+                    TextStyle textStyle2 = ((AppTheme) composer2.j(ua_2.a)).o_3;
                     y9_2.b(label2, badge, t_2.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 384, 0,
                             131064);
                 }

@@ -14,7 +14,7 @@ import c0.x1_2;
 import app.ui2.f3_2;
 import app.ui2.k8_2;
 import app.ui2.v_2;
-import app.ui2.w0_2;
+import app.ui2.SizeValue;
 import app.ui2.w_2;
 import app.ui2.x0;
 
@@ -68,7 +68,7 @@ public abstract class HistoryComposables {
             composer.V();
         } else {
             q2_2 colorSchemeLocal = x0.a;
-            AnnotatedString titleStyleTextStyle = LazyListSection.textStyle(historyItem.title, ((w0_2) composer.j(colorSchemeLocal)).a, composer);
+            AnnotatedString titleStyleTextStyle = LazyListSection.textStyle(historyItem.title, ((SizeValue) composer.j(colorSchemeLocal)).a, composer);
             // This is true only when the item's change bits read 4. The three remembered strings
             // below are rebuilt then, or when nothing is stored yet.
             boolean itemChanged = (i3 & 14) == 4;
@@ -123,12 +123,12 @@ public abstract class HistoryComposables {
                 composer.b0(902886607);
                 // Shifting by 3 and keeping bits 14 moves the onClick bits (32 or 16) into the
                 // first slot (4 or 2), where action sits in this call.
-                v_2.c(action, h2_2.d(modifierCompanion, 1.0f), false, null, v_2.r(((w0_2) composer.j(colorSchemeLocal)).I, composer, 0), null, r1.i_2.d(-1419821592, new PlaybackCardLambda(composableLambdaComposableLambda, 2), composer), composer, ((i3 >> 3) & 14) | 100663296, 236);
+                v_2.c(action, h2_2.d(modifierCompanion, 1.0f), false, null, v_2.r(((SizeValue) composer.j(colorSchemeLocal)).I, composer, 0), null, r1.i_2.d(-1419821592, new PlaybackCardLambda(composableLambdaComposableLambda, 2), composer), composer, ((i3 >> 3) & 14) | 100663296, 236);
                 composer.p(false);
                 modifier2 = modifierCompanion;
             } else {
                 composer.b0(903172334);
-                v_2.d(h2_2.d(modifierCompanion, 1.0f), null, v_2.r(((w0_2) composer.j(colorSchemeLocal)).I, composer, 0), null, r1.i_2.d(-67891474, new PlaybackCardLambda(composableLambdaComposableLambda, 3), composer), composer, 196608, 26);
+                v_2.d(h2_2.d(modifierCompanion, 1.0f), null, v_2.r(((SizeValue) composer.j(colorSchemeLocal)).I, composer, 0), null, r1.i_2.d(-67891474, new PlaybackCardLambda(composableLambdaComposableLambda, 3), composer), composer, 196608, 26);
                 composer.p(false);
                 modifier2 = modifierCompanion;
             }

@@ -82,7 +82,7 @@ public abstract class HistorySearchScreen {
                     composer.c0(1729797275);
                     // Extras come from the owner's default factory when it has one, else a fixed
                     // fallback.
-                    androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : extras.ExtrasDefaults.b;
+                    androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : r5.a_2.b;
                     viewModel = (HistorySearchViewModel) l.V(HistorySearchViewModel.class, current, viewModelFactory, extras, composer);
                     composer.p(false);
                     composer.p(false);

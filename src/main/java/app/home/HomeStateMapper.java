@@ -15,7 +15,7 @@ import app.ui2.Dimensions;
 import app.ui2.Elevation;
 import app.ui2.MediaText;
 
-import app.effects.Effect;
+import kotlin.reflect.KProperty;
 
 import listen.ListenItem;
 
@@ -130,7 +130,7 @@ public final class HomeStateMapper implements Function1 {
                 float elevation = Elevation.defaultValue;
                 return Boolean.TRUE;
             case 20:
-                Effect[] markerProperties = SemanticsPropertiesKt.properties;
+                KProperty[] markerProperties = SemanticsPropertiesKt.properties;
                 ((SemanticsScope) obj).set(SemanticsProperties.marker, Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 21:
@@ -159,9 +159,9 @@ public final class HomeStateMapper implements Function1 {
                 return Unit.INSTANCE;
             case 24:
                 SemanticsScope semanticsScope = (SemanticsScope) obj;
-                Effect[] flagProperties = SemanticsPropertiesKt.properties;
+                KProperty[] flagProperties = SemanticsPropertiesKt.properties;
                 SemanticsPropertyKey flag = SemanticsProperties.flag;
-                Effect flagProperty = SemanticsPropertiesKt.properties[5];
+                KProperty flagProperty = SemanticsPropertiesKt.properties[5];
                 semanticsScope.set(flag, Boolean.TRUE);
                 return Unit.INSTANCE;
             case 25:

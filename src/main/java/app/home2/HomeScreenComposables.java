@@ -22,7 +22,7 @@ import c0.h2_2;
 import c0.m1_2;
 import c0.w_2;
 
-import app.ui2.ta_2;
+import app.ui2.AppTheme;
 import app.ui2.ua_2;
 import app.ui2.v_2;
 import app.ui2.y9_2;
@@ -109,7 +109,7 @@ public abstract class HomeScreenComposables {
                 composer.c0(1729797275);
                 // Owners that supply default extras pass them on to the factory. All others use
                 // r5.a_2.b.
-                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : extras.ExtrasDefaults.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : r5.a_2.b;
                 ViewModel created = l.V(HomeViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
@@ -292,10 +292,10 @@ public abstract class HomeScreenComposables {
                 composer.p(false);
             } else {
                 composer.b0(-650101815);
-                k2.e_2 icon = z0.a_2.b();
+                vector.ImageVector icon = z0.a_2.b();
                 long textColor = t_2.c;
-                c1.v2_2.b(icon, "\u89c2\u770b", h2_2.l(baseModifier, 14), textColor, composer, 3504, 0);
-                y9_2.b(onlineText, null, textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((ta_2) composer.j(ua_2.a)).o_3,
+                app.ui2.v2_2.b(icon, "\u89c2\u770b", h2_2.l(baseModifier, 14), textColor, composer, 3504, 0);
+                y9_2.b(onlineText, null, textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((AppTheme) composer.j(ua_2.a)).o_3,
                         composer, 384, 24960, 110586);
                 composer.p(false);
             }
@@ -310,7 +310,7 @@ public abstract class HomeScreenComposables {
                 }
                 m1_2 areaWeight = new m1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                 long textColor = t_2.c;
-                TextStyle textStyle = ((ta_2) composer.j(ua_2.a)).o_3;
+                TextStyle textStyle = ((AppTheme) composer.j(ua_2.a)).o_3;
                 y9_2.b(areaName, areaWeight, textColor, 0L, null, null, 0L, new style.TextAlign(6), 0L, 2, false, 1, 0, null, textStyle, composer, 384, 24960,
                         109560);
             }

@@ -21,7 +21,7 @@ import app.feed.ui.WeightModifiers;
 import app.functions.Action;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import app.graphics.ImageVector;
+import vector.ImageVector;
 import app.home2.ItemClickAction;
 import app.kotlin.Intrinsics;
 import app.lambda.ComposableLambdaFactory;

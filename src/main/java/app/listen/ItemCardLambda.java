@@ -30,7 +30,7 @@ import layout.VerticalArrangement;
 
 import listen.ListenItem;
 
-import material.AppTheme;
+import app.ui2.AppTheme;
 import app.ui2.AppThemeKey;
 import app.ui2.LocalThemeTokens;
 import app.ui2.MediaText;

@@ -44,7 +44,7 @@ import app.feed.ui.RowColumnPolicy;
 import layout.RowMeasurePolicy;
 import app.feed.ui.SizeModifiers;
 
-import material.AppTheme;
+import app.ui2.AppTheme;
 import app.ui2.AppThemeKey;
 import app.ui2.LocalThemeTokens;
 import app.ui2.MediaText;

@@ -11,7 +11,7 @@ import app.ui.SubmitAction;
 import c0.h2_2;
 import c0.j0_2;
 
-import app.ui2.b7_2;
+import app.ui2.AppColorTokens;
 import app.ui2.c7_2;
 import app.ui2.e9_2;
 
@@ -164,7 +164,7 @@ public abstract class LivePlayerKt {
                 composer.m0(effect);
             }
             h1.r_2.e(playerView, (Function1) effect, composer);
-            e9_2.a(w.n_2.l(h2_2.c, false, null, onExpand, 15), ((b7_2) composer.j(c7_2.a)).d, e2.t_2.b, 0L, 0.0F, 0.0F, null,
+            e9_2.a(w.n_2.l(h2_2.c, false, null, onExpand, 15), ((AppColorTokens) composer.j(c7_2.a)).d, e2.t_2.b, 0L, 0.0F, 0.0F, null,
                     r1.i_2.d(-2030061060, new LiveRoomSection(playerView, player, sessionState, coverUrl, playbackTarget, title, subtitle, onTogglePlay, onClose), composer),
                     composer, 12583296, 120);
         } else {

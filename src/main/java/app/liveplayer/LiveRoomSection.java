@@ -36,7 +36,7 @@ import layout.RowMeasurePolicy;
 import layout.Rows;
 import app.feed.ui.SizeModifiers;
 
-import material.AppTheme;
+import app.ui2.AppTheme;
 import app.ui2.AppThemeKey;
 import material.Buttons;
 import app.ui2.MediaText;

@@ -71,7 +71,7 @@ import app.feed.ui.SpacerSize;
 
 import lists.ListUtils;
 
-import material.AppTheme;
+import app.ui2.AppTheme;
 import app.ui2.AppThemeKey;
 import material.ButtonSpec;
 import material.Buttons;

@@ -114,10 +114,10 @@ public abstract class ArticleScreens {
             if (creator == null) {
                 creator = "专栏作者";
             }
-            q2_2 typographyLocal = c1.ua_2.a;
-            TextStyle nameStyle = ((c1.ta_2) composer.j(typographyLocal)).l;
-            q2_2 colorsLocal = c1.x0.a;
-            long nameColor = ((c1.w0_2) composer.j(colorsLocal)).s;
+            q2_2 typographyLocal = app.ui2.ua_2.a;
+            TextStyle nameStyle = ((app.ui2.AppTheme) composer.j(typographyLocal)).l;
+            q2_2 colorsLocal = app.ui2.x0.a;
+            long nameColor = ((app.ui2.SizeValue) composer.j(colorsLocal)).s;
             q_2 nameModifier;
             // Without a route the name gets the plain modifier and no click action. Each branch
             // passes its own key to b0 and then calls p(false).
@@ -140,7 +140,7 @@ public abstract class ArticleScreens {
                 nameModifier = w.n_2.l(modifier, false, null, (kotlin.jvm.functions.Function0) cachedClick, 15);
                 composer.p(false);
             }
-            c1.y9_2.b(creator, nameModifier, nameColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 24960, 110584);
+            app.ui2.y9_2.b(creator, nameModifier, nameColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 24960, 110584);
             composer.p(true);
             String subtitle = spaceInfo.subtitle;
             // Both branches fall through to the shared p(false) below, so the b0 calls must stay
@@ -150,8 +150,8 @@ public abstract class ArticleScreens {
             } else {
                 composer.b0(1324002202);
                 c0.d_2.g(composer, c0.h2_2.l(modifier, spacing));
-                TextStyle textStyle = ((c1.ta_2) composer.j(typographyLocal)).o_3;
-                c1.y9_2.b(subtitle, null, ((c1.w0_2) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 24576, 114682);
+                TextStyle textStyle = ((app.ui2.AppTheme) composer.j(typographyLocal)).o_3;
+                app.ui2.y9_2.b(subtitle, null, ((app.ui2.SizeValue) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 24576, 114682);
             }
             composer.p(false);
             composer.p(true);
@@ -187,7 +187,7 @@ public abstract class ArticleScreens {
         if (composer.S(dirty & 1, (dirty & 147) != 146)) {
             // (dirty >> 3) & 14 moves onAction's group from bits 4-6 down to bits 1-3, the slot of
             // the first argument of this call.
-            c1.v_2.c(onAction, c0.h2_2.d(n_2.b, 1.0f), false, null, null, null, r1.i_2.d(-1982276157, new ScreenLambda(17, article, onOpenSpace), composer), composer, ((dirty >> 3) & 14) | 0x6000030, 252);
+            app.ui2.v_2.c(onAction, c0.h2_2.d(n_2.b, 1.0f), false, null, null, null, r1.i_2.d(-1982276157, new ScreenLambda(17, article, onOpenSpace), composer), composer, ((dirty >> 3) & 14) | 0x6000030, 252);
         } else {
             composer.V();
         }
@@ -226,7 +226,7 @@ public abstract class ArticleScreens {
                 androidx.lifecycle.ViewModelProvider.Factory baseClasses = app.helpers.AppHelpers.createHiltViewModelFactory(storeOwner, composer);
                 composer.c0(1729797275);
                 // Owners that are not androidx.lifecycle.k_2 get r5.a_2.b as extras.
-                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : extras.ExtrasDefaults.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : r5.a_2.b;
                 ViewModel resolved = app.helpers.l.V(PageViewModel.class, storeOwner, baseClasses, extras, composer);
                 composer.p(false);
                 composer.p(false);
@@ -293,14 +293,14 @@ public abstract class ArticleScreens {
             scope.d = new ActionLambda2(isSelected, refreshTrigger, onOpenArticle, onOpenSpace, dyTopicItem, homeViewModel2, changed, 4);
         }
     }
-    public static k2.ImageVector starBorderIcon;
+    public static vector.ImageVector starBorderIcon;
 
     /**
      * Built on the first call and stored in starBorderIcon. Later calls return that vector until
      * the field is cleared.
      */
-    public static final k2.ImageVector getStarBorderIcon() {
-        k2.ImageVector existing = starBorderIcon;
+    public static final vector.ImageVector getStarBorderIcon() {
+        vector.ImageVector existing = starBorderIcon;
         if (existing != null) return existing;
         
         k2.d_2 end = new k2.d_2("Outlined.StarBorder", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
@@ -339,7 +339,7 @@ public abstract class ArticleScreens {
             2,
             1f
         );
-        k2.ImageVector v = end.b();
+        vector.ImageVector v = end.b();
         starBorderIcon = v;
         return v;
     }

@@ -72,14 +72,14 @@ public abstract class BitmapDecoder {
         }
         return bitmap;
     }
-    public static k2.ImageVector playCircleOutlineIcon;
+    public static vector.ImageVector playCircleOutlineIcon;
 
     /**
      * Built on the first call and stored in playCircleOutlineIcon. Later calls return that same
      * vector until the field is cleared.
      */
-    public static final k2.ImageVector getPlayCircleOutlineIcon() {
-        k2.ImageVector existing = playCircleOutlineIcon;
+    public static final vector.ImageVector getPlayCircleOutlineIcon() {
+        vector.ImageVector existing = playCircleOutlineIcon;
         if (existing != null) return existing;
         
         k2.d_2 end = new k2.d_2("Outlined.PlayCircleOutline", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
@@ -110,7 +110,7 @@ public abstract class BitmapDecoder {
             2,
             1f
         );
-        k2.ImageVector v = end.b();
+        vector.ImageVector v = end.b();
         playCircleOutlineIcon = v;
         return v;
     }

@@ -14,7 +14,7 @@ import app.session.DeviceIdentity;
 import app.session.ValueFormatter;
 
 public abstract class DeviceHasher {
-    public static k2.ImageVector cachedHash;
+    public static vector.ImageVector cachedHash;
 
     // Combines the key with characters 2, 12 and 22 of the MD5 digest string of raw
     public static String computeSignature(String key, String raw) {

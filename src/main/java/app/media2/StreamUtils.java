@@ -3,7 +3,7 @@ package app.media2;
 import java.io.IOException;
 
 public abstract class StreamUtils {
-    public static k2.ImageVector cachedIcon;
+    public static vector.ImageVector cachedIcon;
 
     /**
      * A null argument does nothing. Only IOException is swallowed; runtime exceptions from close

@@ -2,15 +2,15 @@ package app.media2;
 
 public abstract class SubtitlesIcons {
     public static final int defaultFlag = 0;
-    public static k2.ImageVector subtitlesIcon;
+    public static vector.ImageVector subtitlesIcon;
 
     /**
      * Built on the first call and stored in the public subtitlesIcon field. Later calls return it
      * without rebuilding. Setting the field to null makes the next call build a new vector. Any
      * non-null value placed there by other code is returned as is.
      */
-    public static final k2.ImageVector getSubtitlesIcon() {
-        k2.ImageVector existing = subtitlesIcon;
+    public static final vector.ImageVector getSubtitlesIcon() {
+        vector.ImageVector existing = subtitlesIcon;
         if (existing != null) return existing;
         
         k2.d_2 end = new k2.d_2("Outlined.Subtitles", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
@@ -61,7 +61,7 @@ public abstract class SubtitlesIcons {
             2,
             1f
         );
-        k2.ImageVector v = end.b();
+        vector.ImageVector v = end.b();
         subtitlesIcon = v;
         return v;
     }

@@ -1,7 +1,7 @@
 package app.navigation2;
 
 import app.ui2.v2_2;
-import app.ui2.w0_2;
+import app.ui2.SizeValue;
 import app.ui2.x0;
 import app.ui2.y9_2;
 import kotlin.Unit;
@@ -41,7 +41,7 @@ public final class PlayerBar implements Function2 {
                     NavigationTab navigationTab = this.screen;
                     // Only this variant passes a color, taken from the s field of
                     // composer.j(x0.a).
-                    v2_2.b(navigationTab.unselectedIcon, navigationTab.title, null, ((w0_2)composer.j(x0.a)).s, composer, 0, 4);
+                    v2_2.b(navigationTab.unselectedIcon, navigationTab.title, null, ((SizeValue)composer.j(x0.a)).s, composer, 0, 4);
                 } else {
                     composer.V();
                 }

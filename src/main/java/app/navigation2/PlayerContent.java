@@ -3,7 +3,7 @@ package app.navigation2;
 import c0.c2_2;
 import c0.d2_2;
 import c0.h2_2;
-import app.ui2.ta_2;
+import app.ui2.AppTheme;
 import app.ui2.ua_2;
 import app.ui2.v2_2;
 import app.ui2.y9_2;
@@ -55,20 +55,20 @@ public final class PlayerContent implements Function2 {
                     h1.r_2.I(composer, i, x2.g_2.g);
                     h1.r_2.E(composer, x2.g_2.h);
                     h1.r_2.I(composer, modifierC, x2.g_2.d);
-                    k2.e_2 imageVector = this.screen.selectedIcon;
+                    vector.ImageVector imageVector = this.screen.selectedIcon;
                     // expanded picks selectedIcon, otherwise unselectedIcon. The default variant
                     // makes the same choice inline.
                     if (!this.expanded) {
                         imageVector = this.screen.unselectedIcon;
                     }
-                    k2.e_2 imageVector2 = imageVector;
+                    vector.ImageVector imageVector2 = imageVector;
                     x1.n_2 modifier2 = x1.n_2.b;
                     // Icon size is fixed at 24.
                     v2_2.b(imageVector2, null, h2_2.l(modifier2, 24), 0L, composer, 432, 8);
                     c0.d_2.g(composer, h2_2.p(modifier2, 8));
                     // The title is drawn with the m style read through composer.j(ua_2.a).
                     // PlayerBar's text variant passes 2 where this passes 1.
-                    y9_2.b(this.screen.title, null, 0L, 0L, null, null, 0L, null, 0L, 1, false, 1, 0, null, ((ta_2)composer.j(ua_2.a)).m, composer, 0, 24960, 110590);
+                    y9_2.b(this.screen.title, null, 0L, 0L, null, null, 0L, null, 0L, 1, false, 1, 0, null, ((AppTheme)composer.j(ua_2.a)).m, composer, 0, 24960, 110590);
                     composer.p(true);
                 } else {
                     composer.V();

@@ -23,11 +23,11 @@ import app.feed.ui.PaddingValues;
 import layout.Sizes;
 import layout.WeightModifier;
 
-import material.AppColors;
+import app.ui2.SizeValue;
 import material.ColorLocals;
 import material.LayerLambda;
 import material.ShapeLocals;
-import material.ShapeSet;
+import app.ui2.AppColorTokens;
 import material.Surfaces;
 
 import measure.LayoutPolicy;
@@ -596,7 +596,7 @@ public abstract class PlayerScreens {
             graphics.OutlineShape rectangle = Graphics.RECTANGLE;
             if (landscape) {
                 composer.startReplaceGroup(-1193216012);
-                uicore.UiModifier background = backgrounds.Backgrounds.background(Sizes.FILL_SIZE, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).background, rectangle);
+                uicore.UiModifier background = backgrounds.Backgrounds.background(Sizes.FILL_SIZE, ((SizeValue) composer.consume(ColorLocals.LOCAL_COLORS)).background, rectangle);
                 int sides = layout.Paddings.LANDSCAPE_SIDES | 0x20;
                 uicore.UiModifier insetModifier = layout.Paddings.withInsets(background, new InsetsPaddingModifier(contentInsets, sides));
                 ColumnPolicy columnPolicy = Columns.measurePolicy(layout.Arrangements.TOP, uicore.Alignments.START, composer, 0);
@@ -656,7 +656,7 @@ public abstract class PlayerScreens {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1192380686);
-                uicore.UiModifier background = backgrounds.Backgrounds.background(Sizes.FILL_SIZE, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).background, rectangle);
+                uicore.UiModifier background = backgrounds.Backgrounds.background(Sizes.FILL_SIZE, ((SizeValue) composer.consume(ColorLocals.LOCAL_COLORS)).background, rectangle);
                 int sides = layout.Paddings.PORTRAIT_SIDES | 0x20;
                 uicore.UiModifier scrollModifier = nestedscroll.NestedScrolls.nestedScroll(layout.Paddings.withInsets(background, new InsetsPaddingModifier(contentInsets, sides)), sheetOffset.nestedScrollConnection, null);
                 LayoutPolicy boxPolicy = layout.Boxes.measurePolicy(topStart, false);
@@ -763,7 +763,7 @@ public abstract class PlayerScreens {
         // Seven slots are checked. The 0x92493 mask keeps bit 0 and each "same" bit, and 599186
         // (0x92492) means all seven are unchanged.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            app.feed.ui.CornerShape barShape = ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).large;
+            app.feed.ui.CornerShape barShape = ((AppColorTokens) composer.consume(ShapeLocals.LOCAL_SHAPES)).large;
             units.ScreenDensity density = (units.ScreenDensity) composer.consume(PlatformLocals.DENSITY);
             Object heightValue = composer.rememberedValue();
             float collapsedOffset = 0.0F;
@@ -822,7 +822,7 @@ public abstract class PlayerScreens {
             runtime.Effects.applyKeyHash(composer, nodes.UiNodeSetters.APPLY_KEY_HASH);
             runtime.Effects.set(composer, materialized, nodes.UiNodeSetters.SET_MODIFIER);
             StaticLocal colorsLocal = ColorLocals.LOCAL_COLORS;
-            Surfaces.surface(null, barShape, ((AppColors) composer.consume(colorsLocal)).surfaceContainer, ((AppColors) composer.consume(colorsLocal)).onSurface, 0.0F, 0.0F, null,
+            Surfaces.surface(null, barShape, ((SizeValue) composer.consume(colorsLocal)).surfaceContainer, ((SizeValue) composer.consume(colorsLocal)).onSurface, 0.0F, 0.0F, null,
                     lambdas.ComposableLambdas.remember(1197340286, new ComposableWrapper(tabs, 5, (byte) 0), composer), composer, 12582912, 113);
             layout.Paddings.spacer(composer, Sizes.height(uicore.EmptyModifier.INSTANCE, SmallGap));
             trailing.render(composer, 6);
@@ -882,7 +882,7 @@ public abstract class PlayerScreens {
             // With a 24 dp status bar the header is 136 dp tall and fills the width.
             uicore.UiModifier headerModifier = Sizes.height(uicore.EmptyModifier.INSTANCE, height).then(Sizes.FILL_WIDTH);
             StaticLocal colorsLocal = ColorLocals.LOCAL_COLORS;
-            Surfaces.surface(headerModifier, null, ((AppColors) composer.consume(colorsLocal)).surfaceHeader, ((AppColors) composer.consume(colorsLocal)).onSurfaceHeader, 0.0F, 0.0F, null,
+            Surfaces.surface(headerModifier, null, ((SizeValue) composer.consume(colorsLocal)).surfaceHeader, ((SizeValue) composer.consume(colorsLocal)).onSurfaceHeader, 0.0F, 0.0F, null,
                     lambdas.ComposableLambdas.remember(-372405318, new composables.QuadContent(onTabSelected, onSignInClick, displayName, selectedTab, 4), composer), composer, 12582912, 114);
         } else {
             composer.skipToGroupEnd();
@@ -905,7 +905,7 @@ public abstract class PlayerScreens {
             // transparent container and onSurface content.
             if (isPlaying) {
                 composer.startReplaceGroup(1769060162);
-                containerColor = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).selectedContainer;
+                containerColor = ((SizeValue) composer.consume(ColorLocals.LOCAL_COLORS)).selectedContainer;
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1769133632);
@@ -915,11 +915,11 @@ public abstract class PlayerScreens {
             long contentColor;
             if (isPlaying) {
                 composer.startReplaceGroup(1769241760);
-                contentColor = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).onSelectedContainer;
+                contentColor = ((SizeValue) composer.consume(ColorLocals.LOCAL_COLORS)).onSelectedContainer;
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1769317028);
-                contentColor = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).onSurface;
+                contentColor = ((SizeValue) composer.consume(ColorLocals.LOCAL_COLORS)).onSurface;
                 composer.endGroup(false);
             }
             Surfaces.clickableSurface(onClick, minSizeModifier, false, playPauseFilledShape, containerColor, contentColor, 0.0F, 0.0F, null, null, lambdas.ComposableLambdas.remember(2024637191, new TabButtonContent(isPlaying, selectedTab, 0), composer), composer,

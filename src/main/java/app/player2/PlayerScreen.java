@@ -32,7 +32,7 @@ import c0.d2_2;
 import c0.h2_2;
 import c0.m1_2;
 
-import app.ui2.ta_2;
+import app.ui2.AppTheme;
 import app.ui2.ua_2;
 import app.ui2.v2_2;
 import app.ui2.y9_2;
@@ -281,7 +281,7 @@ public final class PlayerScreen implements ti.e_2 {
 				// the waiting state, like the click above.
 				if (((VideoPlaybackState) playerState.getValue()).waitingForPlay) {
 					composer.b0(-914684836);
-					c1.v_2.j(onPlay, w.n_2.g(h2_2.l(boxScope.a(companion, center), 64), e2.t_2.c(0.55F, black), k0.e_2.a), false, null, null,
+					app.ui2.v_2.j(onPlay, w.n_2.g(h2_2.l(boxScope.a(companion, center), 64), e2.t_2.c(0.55F, black), k0.e_2.a), false, null, null,
 							PlayerSettingsKt.playButtonContent, composer, 1572864, 60);
 				} else {
 					composer.b0(-928421432);
@@ -432,7 +432,7 @@ public final class PlayerScreen implements ti.e_2 {
 							composer.s();
 						} else {
 							composer.b0(-1595768304);
-							TextStyle statusStyle = ((ta_2) composer.j(ua_2.a)).o_3;
+							TextStyle statusStyle = ((AppTheme) composer.j(ua_2.a)).o_3;
 							long statusColor = e2.t_2.c(0.9F, e2.a0_2.q());
 							y9_2.b(statusText, boxScope.a(companion, center), statusColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, statusStyle, composer,
 									384, 0, 131064);
@@ -461,7 +461,7 @@ public final class PlayerScreen implements ti.e_2 {
 							composer.s();
 						} else {
 							composer.b0(-1090784729);
-							TextStyle trailingStyle = ((ta_2) composer.j(ua_2.a)).o_3;
+							TextStyle trailingStyle = ((AppTheme) composer.j(ua_2.a)).o_3;
 							y9_2.b(trailingText, null, e2.t_2.c(0.9F, e2.a0_2.q()), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
 									null, trailingStyle, composer, 384, 0, 131066);
 							composer.s();
@@ -492,7 +492,7 @@ public final class PlayerScreen implements ti.e_2 {
 							// Built from the integer part of batteryPercent followed by "%". A
 							// Number of 87.9 gives 87 through intValue.
 							String percentText = android.support.v4.media.session.a_2.n(new StringBuilder(), percent, "%");
-							TextStyle percentStyle = ((ta_2) composer.j(ua_2.a)).o_3;
+							TextStyle percentStyle = ((AppTheme) composer.j(ua_2.a)).o_3;
 							y9_2.b(percentText, null, e2.t_2.c(0.9F, e2.a0_2.q()), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
 									null, percentStyle, composer, 384, 0, 131066);
 							PlayerControls.showTimeLabel(percent, 0, composer, null);
@@ -556,14 +556,14 @@ public final class PlayerScreen implements ti.e_2 {
 				float buttonSize = 40;
 				x1.q_2 previousSize = h2_2.l(companion, buttonSize);
 				r1.d_2 previousContent = PlayerSettingsKt.previousButtonContent;
-				c1.v_2.j(this.onPrevious, previousSize, false, null, null, previousContent, composer, 1572912, 60);
+				app.ui2.v_2.j(this.onPrevious, previousSize, false, null, null, previousContent, composer, 1572912, 60);
 				// Outside compact mode the next button takes the title's place. In compact mode
 				// there is no next button.
 				if (!compact) {
 					composer.b0(342473566);
 					x1.q_2 nextSize = h2_2.l(companion, buttonSize);
 					r1.d_2 nextContent = PlayerSettingsKt.nextButtonContent;
-					c1.v_2.j(this.onNext, nextSize, false, null, null, nextContent, composer, 1572912, 60);
+					app.ui2.v_2.j(this.onNext, nextSize, false, null, null, nextContent, composer, 1572912, 60);
 					composer.s();
 				} else {
 					composer.b0(343103858);
@@ -578,7 +578,7 @@ public final class PlayerScreen implements ti.e_2 {
 						composer.s();
 					} else {
 						composer.b0(343103858);
-						TextStyle labelStyle = ((ta_2) composer.j(ua_2.a)).h;
+						TextStyle labelStyle = ((AppTheme) composer.j(ua_2.a)).h;
 						long textColor = e2.a0_2.q();
 						y9_2.b(title,
 								w.n_2.h(h2_2.q(companion, 0.0F,
@@ -636,7 +636,7 @@ public final class PlayerScreen implements ti.e_2 {
 						rememberedResize = new StateUpdateAction(aspectModeState, nextMode, controlsVisible, 29);
 						composer.m0(rememberedResize);
 					}
-					c1.v_2.j((ti.a_2) rememberedResize, h2_2.l(companion, buttonSize), false, null, null,
+					app.ui2.v_2.j((ti.a_2) rememberedResize, h2_2.l(companion, buttonSize), false, null, null,
 							r1.i_2.d(-273686033, new ComposeLambdaDispatcher(28, currentMode, nextMode), composer), composer, 1572912, 60);
 				} else {
 					composer.b0(145018106);
@@ -651,7 +651,7 @@ public final class PlayerScreen implements ti.e_2 {
 					rememberedCapture = new DispatchTask(playerViewModel, controlsVisible, showQuality);
 					composer.m0(rememberedCapture);
 				}
-				c1.v_2.j((ti.a_2) rememberedCapture, h2_2.l(companion, buttonSize), false, null, null, r1.i_2.d(1338242922, new AccountDialogContent(4, isLocked), composer),
+				app.ui2.v_2.j((ti.a_2) rememberedCapture, h2_2.l(companion, buttonSize), false, null, null, r1.i_2.d(1338242922, new AccountDialogContent(4, isLocked), composer),
 						composer, 1572912, 60);
 
 				Object rememberedSettings = composer.P();
@@ -662,7 +662,7 @@ public final class PlayerScreen implements ti.e_2 {
 					rememberedSettings = new PanelSelectAction(controlsVisible, showSubtitles, showSpeedMenu, 4);
 					composer.m0(rememberedSettings);
 				}
-				c1.v_2.j((ti.a_2) rememberedSettings, h2_2.l(companion, buttonSize), false, null, null, PlayerSettingsKt.settingsButtonContent, composer, 1572918, 60);
+				app.ui2.v_2.j((ti.a_2) rememberedSettings, h2_2.l(companion, buttonSize), false, null, null, PlayerSettingsKt.settingsButtonContent, composer, 1572918, 60);
 				composer.r();
 				composer.r();
 				composer.r();
@@ -772,7 +772,7 @@ public final class PlayerScreen implements ti.e_2 {
 					h1.r_2.I(composer, replayKeyHash, x2.g_2.c());
 					h1.r_2.E(composer, x2.g_2.a());
 					h1.r_2.I(composer, replayMaterialized, x2.g_2.e());
-					k2.e_2 replayIcon = a.a_2.c;
+					vector.ImageVector replayIcon = a.a_2.c;
 					// Builds and caches the replay icon on first use
 					if (replayIcon == null) {
 						k2.d_2 iconBuilder = new k2.d_2("Filled.Replay", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -798,7 +798,7 @@ public final class PlayerScreen implements ti.e_2 {
 					}
 					long iconColor = e2.a0_2.q();
 					v2_2.b(replayIcon, "重播", h2_2.l(companion, 44), iconColor, composer, 3504, 0);
-					TextStyle replayStyle = ((ta_2) composer.j(ua_2.a)).h;
+					TextStyle replayStyle = ((AppTheme) composer.j(ua_2.a)).h;
 					long replayTextColor = e2.a0_2.q();
 					y9_2.b("重播", c0.d_2.D(companion, 0.0F, 8, 0.0F, 0.0F, 13), replayTextColor, 0L, null, null, 0L, null, 0L, 0,
 							false, 0, 0, null, replayStyle, composer, 438, 0, 131064);

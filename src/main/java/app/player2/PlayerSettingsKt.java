@@ -9,9 +9,9 @@ import c0.d2_2;
 import c0.h2_2;
 import app.ui2.f3_2;
 import app.ui2.t0_2;
-import app.ui2.ta_2;
+import app.ui2.AppTheme;
 import app.ui2.ua_2;
-import app.ui2.w0_2;
+import app.ui2.SizeValue;
 import app.ui2.x0;
 import app.ui2.y9_2;
 import c6.v0_2;
@@ -108,7 +108,7 @@ public abstract class PlayerSettingsKt {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             SectionTitle("播放设置", composer, 6);
             SectionContentLambda content = new SectionContentLambda(13, response, onAction);
-            c1.v_2.d(null, null, null, null, r1.i_2.d(1748407177, content, composer), composer, 196608, 31);
+            app.ui2.v_2.d(null, null, null, null, r1.i_2.d(1748407177, content, composer), composer, 196608, 31);
             // The selected index is the profile's enum ordinal. The list handed to OptionSelector
             // must therefore keep the enum declaration order, or the wrong option is highlighted.
             int ordinal = response.profileConfig.profile.ordinal();
@@ -206,7 +206,7 @@ public abstract class PlayerSettingsKt {
             if (source == null) {
                 composer.b0(-1538930845);
                 PlaceholderContentLambda content = new PlaceholderContentLambda(7, state);
-                c1.v_2.d(null, null, null, null, r1.i_2.d(281030439, content, composer), composer, 196608, 31);
+                app.ui2.v_2.d(null, null, null, null, r1.i_2.d(281030439, content, composer), composer, 196608, 31);
                 composer.p(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -360,7 +360,7 @@ public abstract class PlayerSettingsKt {
             // changes.
             int selectedIndex = selectedValue != null ? selectedValue.intValue() : index;
             BufferSettingsLambda content = new BufferSettingsLambda(rates, selectedIndex, onSelect, selectedState, 2);
-            c1.v_2.d(null, null, null, null, r1.i_2.d(1057175691, content, composer), composer, 196608, 31);
+            app.ui2.v_2.d(null, null, null, null, r1.i_2.d(1057175691, content, composer), composer, 196608, 31);
         } else {
             composer.skipToGroupEnd();
         }
@@ -377,7 +377,7 @@ public abstract class PlayerSettingsKt {
         // 0x12492. onSelect is never checked here, so its bits come from the caller alone.
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
             BufferSettingsLambda content = new BufferSettingsLambda(options, selectedIndex, onAction, onSelect, 1);
-            c1.v_2.d(null, null, null, null, r1.i_2.d(-1194655823, content, composer), composer, 196608, 31);
+            app.ui2.v_2.d(null, null, null, null, r1.i_2.d(-1194655823, content, composer), composer, 196608, 31);
         } else {
             composer.skipToGroupEnd();
         }
@@ -394,7 +394,7 @@ public abstract class PlayerSettingsKt {
         int dirty = (composer.changedInstance(items) ? 32 : 16) | changed;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             SectionContentLambda content = new SectionContentLambda(14, title, items);
-            c1.v_2.d(null, null, null, null, r1.i_2.d(-1821993093, content, composer), composer, 196608, 31);
+            app.ui2.v_2.d(null, null, null, null, r1.i_2.d(-1821993093, content, composer), composer, 196608, 31);
         } else {
             composer.skipToGroupEnd();
         }
@@ -408,8 +408,8 @@ public abstract class PlayerSettingsKt {
         composer.startRestartGroup(966664805);
         // Skips only when the title slot reads 2, meaning unchanged.
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            TextStyle textStyle = ((ta_2) composer.consume(ua_2.a)).h;
-            w0_2 sizeQuantum = (w0_2) composer.consume(x0.a);
+            TextStyle textStyle = ((AppTheme) composer.consume(ua_2.a)).h;
+            SizeValue sizeQuantum = (SizeValue) composer.consume(x0.a);
             y9_2.b(title, null, sizeQuantum.a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131066);
         } else {
             composer.skipToGroupEnd();
@@ -429,7 +429,7 @@ public abstract class PlayerSettingsKt {
             r1.d_2 content = r1.i_2.d(1699865948, new ComposeLambdaDispatcher(27, onSelect, mode), composer);
             // Shifting by 3 moves onDismiss's slot (bits 4-6) into the callee's first slot (bits
             // 1-3); for example, 32 >> 3 = 4.
-            c1.v_2.a(onDismiss, title, null, null, lambdaGesture, content, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, (dirty >> 3 & 0xe) | 0x1b0030, 16284);
+            app.ui2.v_2.a(onDismiss, title, null, null, lambdaGesture, content, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, (dirty >> 3 & 0xe) | 0x1b0030, 16284);
         } else {
             composer.skipToGroupEnd();
         }

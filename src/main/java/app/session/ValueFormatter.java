@@ -55,7 +55,7 @@ public final class ValueFormatter implements ti.c_2 {
                 String str = (String) entry.getKey();
                 String str2 = (String) entry.getValue();
 
-                return x.f_2.j(QueryEncoder.encode(str), "=", QueryEncoder.encode(str2));
+                return x.f_2.j(ParamSigner.urlEncode(str), "=", ParamSigner.urlEncode(str2));
         }
     }
 }

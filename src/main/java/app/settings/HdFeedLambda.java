@@ -9,10 +9,10 @@ import c0.m1_2;
 import c0.z_2;
 
 import app.ui2.i9_2;
-import app.ui2.ta_2;
+import app.ui2.AppTheme;
 import app.ui2.ua_2;
 import app.ui2.v_2;
-import app.ui2.w0_2;
+import app.ui2.SizeValue;
 import app.ui2.x0;
 import app.ui2.y9_2;
 
@@ -121,12 +121,12 @@ public final class HdFeedLambda implements ti.f_2 {
                     r_2.I(composer2, composer2CurrentCompositionLocalMap2, composeSetter2);
                     android.support.v4.media.session.a_2.s(keyHash2, composer2, composeSetter3, composer2, composeSetterFlag);
                     r_2.I(composer2, modifierComposed2, composeSetter4);
-                    y9_2.b("HD 推荐模式", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ta_2) composer2.j(ua_2.a)).h, composer2, 6, 0, 131070);
+                    y9_2.b("HD 推荐模式", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer2.j(ua_2.a)).h, composer2, 6, 0, 131070);
                     c0.d_2.g(composer2, h2_2.f(n_2.b, 4));
                     p2_2 mutableState = hdRecommendEnabled;
                     // The subtitle depends only on hdRecommendEnabled: true shows the interface
                     // description, false shows the binding prompt.
-                    y9_2.b(((Boolean) mutableState.getValue()).booleanValue() ? "切换 HD 推荐接口，每页返回更多条目" : "需先扫码绑定当前账号 HD key", null, ((w0_2) composer2.j(x0.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ta_2) composer2.j(ua_2.a)).l, composer2, 0, 0, 131066);
+                    y9_2.b(((Boolean) mutableState.getValue()).booleanValue() ? "切换 HD 推荐接口，每页返回更多条目" : "需先扫码绑定当前账号 HD key", null, ((SizeValue) composer2.j(x0.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer2.j(ua_2.a)).l, composer2, 0, 0, 131066);
                     composer2.p(true);
                     // The toggle receives hdFeedChecked as its first argument and
                     // hdRecommendEnabled as its fourth.

@@ -87,7 +87,7 @@ public abstract class HdFeedScreenKt {
                 androidx.lifecycle.ViewModelProvider.Factory hiltViewModelFactory = app.helpers.AppHelpers.createHiltViewModelFactory(current, composer);
                 composer.c0(1729797275);
                 // Uses the owner's default creation extras when it provides them, else r5.a_2.b.
-                ViewModel viewModel2 = l.V(SettingsViewModel.class, current, hiltViewModelFactory, current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : extras.ExtrasDefaults.b, composer);
+                ViewModel viewModel2 = l.V(SettingsViewModel.class, current, hiltViewModelFactory, current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : r5.a_2.b, composer);
                 composer.p(false);
                 composer.p(false);
                 hiltViewModel = (SettingsViewModel) viewModel2;

@@ -16,12 +16,12 @@ import layout.VerticalArrangement;
 
 import app.ui2.AppThemeKey;
 import widgets.CardContainer;
-import widgets.ColorPalette;
+import app.ui2.SizeValue;
 import app.ui2.LocalThemeTokens;
 import app.ui2.MediaText;
 import widgets.SliderField;
 import widgets.SwitchField;
-import widgets.TextStyles;
+import app.ui2.AppTheme;
 
 import kotlin.Unit;
 
@@ -204,13 +204,13 @@ public final class TeenModeCard implements Function3 {
                         NodeUpdater.set(composer, textColumnModifier, setModifier);
                         LocalKey textStylesKey = AppThemeKey.localTextStyles;
                         MediaText.render("\u672a\u6210\u5e74\u63a8\u8350", null, 0L, 0L, null, null, 0L, null, 0L, 0,
-                                false, 0, 0, null, ((TextStyles) composer.consume(textStylesKey)).headerStyle, composer,
+                                false, 0, 0, null, ((AppTheme) composer.consume(textStylesKey)).headerStyle, composer,
                                 6, 0, 131070);
                         PaddingModifiers.spacer(composer, SizeModifiers.height(modifier, 4));
-                        TextStyle captionStyle = ((TextStyles) composer.consume(textStylesKey)).captionStyle;
+                        TextStyle captionStyle = ((AppTheme) composer.consume(textStylesKey)).captionStyle;
                         LocalKey paletteKey = LocalThemeTokens.localPalette;
                         MediaText.render("\u6309\u6307\u5b9a\u5e74\u9f84\u8bf7\u6c42\u672a\u6210\u5e74\u63a8\u8350\u5185\u5bb9",
-                                null, ((ColorPalette) composer.consume(paletteKey)).mutedColor, 0L, null, null, 0L,
+                                null, ((SizeValue) composer.consume(paletteKey)).mutedColor, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 131066);
                         // This closes the text column. Each end(true) must pair with the matching
                         // startNode, innermost first: text column, switch row, age row, outer
@@ -256,28 +256,28 @@ public final class TeenModeCard implements Function3 {
                         // The title and value colors follow the teen-mode state: label and accent
                         // colors when it is on, muted when it is off. Each branch has its own
                         // replace-group key, so the two branches are kept as distinct groups.
-                        TextStyle ageTitleStyle = ((TextStyles) composer.consume(textStylesKey)).valueStyle;
+                        TextStyle ageTitleStyle = ((AppTheme) composer.consume(textStylesKey)).valueStyle;
                         long ageTitleColor;
                         if ((Boolean) teenModeState.getValue()) {
                             composer.startReplaceGroup(-1716156593);
-                            ageTitleColor = ((ColorPalette) composer.consume(paletteKey)).labelColor;
+                            ageTitleColor = ((SizeValue) composer.consume(paletteKey)).labelColor;
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1716044280);
-                            ageTitleColor = ((ColorPalette) composer.consume(paletteKey)).mutedColor;
+                            ageTitleColor = ((SizeValue) composer.consume(paletteKey)).mutedColor;
                             composer.end(false);
                         }
                         MediaText.render("\u5e74\u9f84", null, ageTitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, ageTitleStyle, composer, 6, 0, 131066);
-                        TextStyle ageValueStyle = ((TextStyles) composer.consume(textStylesKey)).valueStyle;
+                        TextStyle ageValueStyle = ((AppTheme) composer.consume(textStylesKey)).valueStyle;
                         long ageValueColor;
                         if ((Boolean) teenModeState.getValue()) {
                             composer.startReplaceGroup(-1715682479);
-                            ageValueColor = ((ColorPalette) composer.consume(paletteKey)).accentColor;
+                            ageValueColor = ((SizeValue) composer.consume(paletteKey)).accentColor;
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1715572088);
-                            ageValueColor = ((ColorPalette) composer.consume(paletteKey)).mutedColor;
+                            ageValueColor = ((SizeValue) composer.consume(paletteKey)).mutedColor;
                             composer.end(false);
                         }
                         // ageLabel is shown as given, with no formatting or range check here.

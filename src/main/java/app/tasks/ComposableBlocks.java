@@ -51,10 +51,10 @@ import layoutinternal.LayoutChecks;
 
 import lazy.LazyItemScope;
 
-import material.ColorScheme;
+import app.ui2.SizeValue;
 import material.ColorSchemeKt;
 import material.TextKt;
-import material.Typography;
+import app.ui2.AppTheme;
 import material.TypographyKt;
 
 import modifier.Alignment;
@@ -287,7 +287,7 @@ public final class ComposableBlocks implements Function3 {
                         RuntimeKt.set(composer3, columnModifier, ComposeNodeFactories.setModifier);
                         String title = videoSeason.title;
                         CompositionLocal localTypography = TypographyKt.LocalTypography;
-                        TextKt.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(localTypography)).titleLarge,
+                        TextKt.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer3.consume(localTypography)).titleLarge,
                                 composer3, 0, 0, 131070);
                         String subtitle = videoSeason.subtitle;
                         // Null and blank subtitles are treated the same, so no second text is
@@ -302,8 +302,8 @@ public final class ComposableBlocks implements Function3 {
                             composer3.startReplaceGroup(-1925899113);
                         } else {
                             composer3.startReplaceGroup(-1925899112);
-                            TextStyle bodySmall = ((Typography) composer3.consume(localTypography)).bodySmall;
-                            TextKt.Text(subtitle, null, ((ColorScheme) composer3.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            TextStyle bodySmall = ((AppTheme) composer3.consume(localTypography)).bodySmall;
+                            TextKt.Text(subtitle, null, ((SizeValue) composer3.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     bodySmall, composer3, 0, 0, 131066);
                         }
                         composer3.end(false);
@@ -392,7 +392,7 @@ public final class ComposableBlocks implements Function3 {
                         RuntimeKt.setFlag(composer6, flagSetter);
                         RuntimeKt.set(composer6, columnModifier, setModifier);
                         CompositionLocal localTypography = TypographyKt.LocalTypography;
-                        TextKt.Text(name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((Typography) composer6.consume(localTypography)).titleMedium,
+                        TextKt.Text(name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((AppTheme) composer6.consume(localTypography)).titleMedium,
                                 composer6, 0, 24960, 110590);
                         String description = searchArtistRef.description;
                         // Only null skips the description. Unlike the season subtitle, a blank
@@ -401,8 +401,8 @@ public final class ComposableBlocks implements Function3 {
                             composer6.startReplaceGroup(1728477632);
                         } else {
                             composer6.startReplaceGroup(1728477633);
-                            TextStyle bodyMedium = ((Typography) composer6.consume(localTypography)).bodyMedium;
-                            TextKt.Text(description, null, ((ColorScheme) composer6.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null,
+                            TextStyle bodyMedium = ((AppTheme) composer6.consume(localTypography)).bodyMedium;
+                            TextKt.Text(description, null, ((SizeValue) composer6.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null,
                                     bodyMedium, composer6, 0, 24960, 110586);
                         }
                         composer6.end(false);
@@ -411,8 +411,8 @@ public final class ComposableBlocks implements Function3 {
                         int level = searchArtistRef.level;
                         // String concatenation prints "null" for a missing fan or post count.
                         String stats = "粉丝 " + fansCount + " · 稿件 " + postCount + " · Lv" + level;
-                        TextStyle bodySmall = ((Typography) composer6.consume(localTypography)).bodySmall;
-                        TextKt.Text(stats, null, ((ColorScheme) composer6.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, bodySmall,
+                        TextStyle bodySmall = ((AppTheme) composer6.consume(localTypography)).bodySmall;
+                        TextKt.Text(stats, null, ((SizeValue) composer6.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, bodySmall,
                                 composer6, 0, 24960, 110586);
                         composer6.end(true);
                         composer6.end(true);
@@ -442,14 +442,14 @@ public final class ComposableBlocks implements Function3 {
                         float f1 = 6;
                         q_2 startPadded = PaddingKt.padding(startAligned, f1);
                         CompositionLocal localTypography = TypographyKt.LocalTypography;
-                        TextStyle labelSmall = ((Typography) composer8.consume(localTypography)).labelSmall;
+                        TextStyle labelSmall = ((AppTheme) composer8.consume(localTypography)).labelSmall;
                         long white = Colors.White;
                         // Both labels share the same padding of 6, white color and labelSmall
                         // style; only their bottom alignment differs.
                         TextKt.Text(startText, startPadded, white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelSmall, composer8, 384, 0,
                                 131064);
                         TextKt.Text(videoItem.coverEndText, PaddingKt.padding(boxScope.align(modifierCompanion, Alignment.BottomEnd), f1), white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                null, ((Typography) composer8.consume(localTypography)).labelSmall, composer8, 384, 0, 131064);
+                                null, ((AppTheme) composer8.consume(localTypography)).labelSmall, composer8, 384, 0, 131064);
                     } else {
                         composer8.skipToGroupEnd();
                     }
@@ -466,8 +466,8 @@ public final class ComposableBlocks implements Function3 {
                         // The message depends only on isLoading.
                         String message = videoPlaybackState.isLoading ? "正在加载播放信息"
                                 : "暂无播放信息";
-                        TextStyle bodyMedium = ((Typography) composer9.consume(TypographyKt.LocalTypography)).bodyMedium;
-                        long onSurfaceVariant = ((ColorScheme) composer9.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+                        TextStyle bodyMedium = ((AppTheme) composer9.consume(TypographyKt.LocalTypography)).bodyMedium;
+                        long onSurfaceVariant = ((SizeValue) composer9.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                         TextKt.Text(message, PaddingKt.padding(modifierCompanion, 16), onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyMedium, composer9, 48,
                                 0, 131064);
                     } else {

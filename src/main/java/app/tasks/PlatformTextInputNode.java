@@ -9,7 +9,7 @@ import autofill.ContentDataTypes;
 import autofill.ContentType;
 import autofill.ContentTypes;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import input.CommitTextCommand;
 import input.DeleteAllCommand;
@@ -28,7 +28,7 @@ import kotlin.Unit;
 import node.DelegatingNode;
 import node.SemanticsModifierNode;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import selection.TextFieldSelectionManager;
 

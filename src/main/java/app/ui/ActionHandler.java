@@ -239,7 +239,7 @@ public final class ActionHandler implements ti.a_2 {
                 VideoPlaybackState videoPlaybackState = (VideoPlaybackState) this.first;
                 ApiResponse response = (ApiResponse) this.second;
                 VideoPlayerViewModel playerViewModel = (VideoPlayerViewModel) this.third;
-                ((h1.f1_2) this.fourth).h(videoPlaybackState.speed);
+                ((app.effects.f1_2) this.fourth).h(videoPlaybackState.speed);
                 float call = response.body.rate;
                 playerViewModel.setPlaybackSpeed(call);
                 return SpeedBox.box(call);

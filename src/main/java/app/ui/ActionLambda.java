@@ -60,7 +60,7 @@ public final class ActionLambda implements ti.c_2 {
         int noSubType = -1;
         switch (this.$id) {
             case 0: {
-                h1.f1_2 scaleState = (h1.f1_2) this.arg1;
+                app.effects.f1_2 scaleState = (app.effects.f1_2) this.arg1;
                 h1.p2_2 drawOffset = (app.effects.MutableState) this.arg2;
                 e2.k0_2 $this$graphicsLayer = (e2.k0_2) p1;
                 ui.j_2.h($this$graphicsLayer, "$this$graphicsLayer");
@@ -118,7 +118,7 @@ public final class ActionLambda implements ti.c_2 {
                 return di.p_2.a;
             }
             case 5: {
-                c1.j7_2 seekBarShape = (c1.j7_2) this.arg1;
+                app.ui2.j7_2 seekBarShape = (app.ui2.j7_2) this.arg1;
                 u.c_2 backgroundAlpha = (u.c_2) this.arg2;
                 e2.k0_2 $this$graphicsLayer = (e2.k0_2) p1;
                 float widthPx = seekBarShape.d.j.e();
@@ -128,8 +128,8 @@ public final class ActionLambda implements ti.c_2 {
                     return di.p_2.a;
                 }
                 float backgroundAlphaValue = ((Number) backgroundAlpha.e()).floatValue();
-                $this$graphicsLayer.i(c1.v4_2.d($this$graphicsLayer, backgroundAlphaValue));
-                $this$graphicsLayer.j(c1.v4_2.e($this$graphicsLayer, backgroundAlphaValue));
+                $this$graphicsLayer.i(app.ui2.v4_2.d($this$graphicsLayer, backgroundAlphaValue));
+                $this$graphicsLayer.j(app.ui2.v4_2.e($this$graphicsLayer, backgroundAlphaValue));
                 // Example: width 40 and height 10 give a ratio of (40 + 10) / 10 = 5.0.
                 $this$graphicsLayer.o(e2.a0_2.h(0.5f, (widthPx + heightPx) / heightPx));
                 return di.p_2.a;
@@ -138,9 +138,9 @@ public final class ActionLambda implements ti.c_2 {
                 String accessLabel = (String) this.arg1;
                 ti.a_2 onClick = (ti.a_2) this.arg2;
                 f3.z_2 semantics = (f3.z_2) p1;
-                aj.e_2[] properties = semantics.SemanticsPropertiesKt.a_3;
+                kotlin.reflect.KProperty[] properties = semantics.SemanticsPropertiesKt.a_3;
                 f3.y_2 key = f3.v_2.u;
-                aj.e_2 property = semantics.SemanticsPropertiesKt.a_3[11];
+                kotlin.reflect.KProperty property = semantics.SemanticsPropertiesKt.a_3[11];
                 semantics.c(key, 1.0f);
                 semantics.SemanticsPropertiesKt.b(semantics, accessLabel);
                 c1.l4_2 clickAction = new c1.l4_2(0, onClick);

@@ -8,9 +8,9 @@ import app.artwork.TaskDispatcher;
 import app.ui.compose.ContentLambdas;
 import app.ui.compose.SettingsLambdas;
 import app.ui.settings.CommentContentLambda;
-import app.ui2.b7_2;
+import app.ui2.AppColorTokens;
 import app.ui2.c7_2;
-import app.ui2.ta_2;
+import app.ui2.AppTheme;
 import app.ui2.ua_2;
 import app.ui2.y9_2;
 import java.util.List;
@@ -90,7 +90,7 @@ public abstract class ButtonBar {
             }
             float fFloatValue = ((Number) obj).floatValue();
             loadAvatarImage(image.url, "图片",
-                    w.n_2.l(b2.h_2.a(c0.d_2.k(modifier, fFloatValue), ((b7_2) composer.j(c7_2.a)).d), false, null, onImageClick, 15), UrlInfo.Default,
+                    w.n_2.l(b2.h_2.a(c0.d_2.k(modifier, fFloatValue), ((AppColorTokens) composer.j(c7_2.a)).d), false, null, onImageClick, 15), UrlInfo.Default,
                     v2.h_2.a, composer, 27696, 0);
         } else {
             composer.V();
@@ -144,10 +144,10 @@ public abstract class ButtonBar {
             // The viewer alpha is reset to 1.0 whenever initialIndex changes, since the 0x70 bits
             // belong to initialIndex.
             if (changed3 != 0 || obj3 == marker) {
-                obj3 = new h1.f1_2(1.0F);
+                obj3 = new app.effects.f1_2(1.0F);
                 composer.m0(obj3);
             }
-            h1.f1_2 viewerAlpha = (h1.f1_2) obj3;
+            app.effects.f1_2 viewerAlpha = (app.effects.f1_2) obj3;
             android.support.v4.media.session.c_2.a(onDismiss, new y3.s_2(3),
                     r1.i_2.d(24190458, new PagerScaffold(pagerState, viewerAlpha, images, onDismiss, mCoroutineScope, context, 0), composer), composer, dirty2 >> 6 & 0xe | 0x1b0);
         } else {
@@ -367,10 +367,10 @@ public abstract class ButtonBar {
             // Alpha and offset restart from fresh values whenever image.url changes, so a new
             // image never inherits the previous animation state.
             if (changed2 || obj == marker) {
-                obj = new h1.f1_2(1.0F);
+                obj = new app.effects.f1_2(1.0F);
                 composer.m0(obj);
             }
-            h1.f1_2 animAlpha = (h1.f1_2) obj;
+            app.effects.f1_2 animAlpha = (app.effects.f1_2) obj;
             boolean changed3 = composer.f(image.url);
             Object obj2 = composer.P();
             if (changed3 || obj2 == marker) {
@@ -472,7 +472,7 @@ public abstract class ButtonBar {
                     enabled = true;
                 }
                 if ((defaults & 0x20) != 0) {
-                    background = ((c1.w0_2) composer.j(c1.x0.a)).F;
+                    background = ((app.ui2.SizeValue) composer.j(app.ui2.x0.a)).F;
                     dirty2 &= ~0x70000;
                 }
                 if (optionsDefault != 0) {
@@ -484,11 +484,11 @@ public abstract class ButtonBar {
             }
             composer.q();
             k0.d_2 shape = k0.e_2.a(24);
-            app.mapping.TextStyle textStyle = ((ta_2) composer.j(ua_2.a)).j;
-            h1.q2_2 colorSchemeLocal = c1.x0.a;
-            app.mapping.TextStyle textStyleMerge = app.mapping.TextStyle.a(textStyle, ((c1.w0_2) composer.j(colorSchemeLocal)).q, 0L, null, null, 0L, 0L, null, null, 16777214);
+            app.mapping.TextStyle textStyle = ((AppTheme) composer.j(ua_2.a)).j;
+            h1.q2_2 colorSchemeLocal = app.ui2.x0.a;
+            app.mapping.TextStyle textStyleMerge = app.mapping.TextStyle.a(textStyle, ((app.ui2.SizeValue) composer.j(colorSchemeLocal)).q, 0L, null, null, 0L, 0L, null, null, 16777214);
             l0.g_2.a(value, onValueChange, w.n_2.g(b2.h_2.a(c0.h2_2.f(modifier, 48), shape), background, e2.a0_2.b), false, textStyleMerge, options,
-                    actions, true, 0, 0, null, null, null, new e2.p0_2(((c1.w0_2) composer.j(colorSchemeLocal)).a),
+                    actions, true, 0, 0, null, null, null, new e2.p0_2(((app.ui2.SizeValue) composer.j(colorSchemeLocal)).a),
                     r1.i_2.d(-281349751, new ContentLambda3(isEnabled = enabled, value, onValueChange, placeholder, textStyleMerge), composer), composer,
                     dirty2 & 0xe | 0x6000000 | dirty2 & 0x70 | 0x380000 & dirty2 | 0x1c00000 & dirty2, 196608, 15896);
         } else {
@@ -510,8 +510,8 @@ public abstract class ButtonBar {
     public static final void drawSettingsTitle(int changed, app.effects.Composer composer) {
         composer.d0(-1409561547);
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            app.mapping.TextStyle textStyle = ((ta_2) composer.j(ua_2.a)).h;
-            y9_2.b("弹幕设置", null, ((c1.w0_2) composer.j(c1.x0.a)).a, 0L, null, null, 0L, null, 0L, 0,
+            app.mapping.TextStyle textStyle = ((AppTheme) composer.j(ua_2.a)).h;
+            y9_2.b("弹幕设置", null, ((app.ui2.SizeValue) composer.j(app.ui2.x0.a)).a, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, textStyle, composer, 6, 0, 131066);
         } else {
             composer.V();
@@ -585,7 +585,7 @@ public abstract class ButtonBar {
                     function1 = (ti.c_2) value;
                 }
                 if ((defaultFlags & 16) != 0) {
-                    textStyle = ((ta_2) composer.j(ua_2.a)).h;
+                    textStyle = ((AppTheme) composer.j(ua_2.a)).h;
                     $dirty &= -57345;
                 }
                 if (defaultAlignment != 0) {
@@ -789,16 +789,16 @@ public abstract class ButtonBar {
             // begins at the first start value and animatedEnd at 0, and later arguments do not
             // replace them here.
             if (value3 == emptyMarker) {
-                value3 = new h1.f1_2(start);
+                value3 = new app.effects.f1_2(start);
                 composer.m0(value3);
             }
-            h1.f1_2 animatedStart = (h1.f1_2) value3;
+            app.effects.f1_2 animatedStart = (app.effects.f1_2) value3;
             Object value4 = composer.P();
             if (value4 == emptyMarker) {
-                value4 = new h1.f1_2(0.0F);
+                value4 = new app.effects.f1_2(0.0F);
                 composer.m0(value4);
             }
-            h1.f1_2 animatedEnd = (h1.f1_2) value4;
+            app.effects.f1_2 animatedEnd = (app.effects.f1_2) value4;
             app.effects.MutableState onValueChangeState = h1.r_2.G(onValueChange, composer);
             app.effects.MutableState onFinishedState = h1.r_2.G(onValueChangeFinished, composer);
             // Only the layout direction and the callback holder decide when the drag lambda is
@@ -810,7 +810,7 @@ public abstract class ButtonBar {
                 composer.m0(composerChanged);
             }
             y.l1_2 dragState = y.j1_2.b(composer, (ti.c_2) composerChanged);
-            h1.r_2.a(c1.b3_2.c.a(new app.unit.Dp(0)),
+            h1.r_2.a(app.ui2.b3_2.c.a(new app.unit.Dp(0)),
                     r1.i_2.d(460293606, new HistoryCache(modifier2, start, activeTrackColor, dragState, enabled, onFinishedState, animatedStart, layoutDirection, onValueChangeState, end, inactiveTrackColor, tickColor, animatedEnd), composer), composer, 56);
         } else {
             composer.V();
@@ -953,20 +953,20 @@ public abstract class ButtonBar {
                 composer.m0(value6);
             }
             h1.r_2.g(composer, di.p_2.a, (ti.e_2) value6);
-            c1.w0_2 colorScheme = (c1.w0_2) composer.j(c1.x0.a);
+            app.ui2.SizeValue colorScheme = (app.ui2.SizeValue) composer.j(app.ui2.x0.a);
             // The current color scheme with five of its colors replaced for the sheet.
             long containerColor = e2.t_2.f;
             long contentColor = e2.a0_2.d(4294306277L);
             long secondaryContentColor = e2.a0_2.d(4292331973L);
             long variantColor = e2.t_2.c(0.68F, e2.a0_2.d(4279834393L));
             long lowContainerColor = e2.t_2.c(0.68F, e2.a0_2.d(4279834393L));
-            c1.w0_2 sheetColors = new c1.w0_2(colorScheme.a, colorScheme.b, colorScheme.c, colorScheme.d, colorScheme.e,
+            app.ui2.SizeValue sheetColors = new app.ui2.SizeValue(colorScheme.a, colorScheme.b, colorScheme.c, colorScheme.d, colorScheme.e,
                     colorScheme.f, colorScheme.g, colorScheme.h, colorScheme.i, colorScheme.j, colorScheme.k, colorScheme.l,
                     colorScheme.m, colorScheme.n, colorScheme.o_3, containerColor, contentColor, variantColor,
                     secondaryContentColor, colorScheme.t, colorScheme.u, colorScheme.v, colorScheme.w, colorScheme.x,
                     colorScheme.y, colorScheme.z, colorScheme.A, colorScheme.B, colorScheme.C, colorScheme.D, colorScheme.E,
                     colorScheme.F, colorScheme.G, lowContainerColor, colorScheme.I, colorScheme.J, colorScheme.K,
-                    colorScheme.L, colorScheme.M, colorScheme.N, colorScheme.O, colorScheme.P, colorScheme.Q, com.zenveren.bills.R,
+                    colorScheme.L, colorScheme.M, colorScheme.N, colorScheme.O, colorScheme.P, colorScheme.Q, colorScheme.R,
                     colorScheme.S, colorScheme.T, colorScheme.U, colorScheme.V);
             r1.d_2 composableLambda2 = r1.i_2.d(-5337153, new BoxLambda(sheetColors, modifier2, embedded, show, rotationY, title, content, tryVisible, 0), composer);
             // Both branches hand show on as the dismiss action, so either way dismissal runs

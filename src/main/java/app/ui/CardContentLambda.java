@@ -21,8 +21,8 @@ import app.ui2.AppThemeKey;
 import app.ui2.LocalThemeTokens;
 import app.ui2.MediaText;
 import material.SliderBox;
-import material.ThemeColors;
-import material.Typography;
+import app.ui2.SizeValue;
+import app.ui2.AppTheme;
 import node.Applier;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeConstructor;
@@ -154,12 +154,12 @@ public final class CardContentLambda implements Function3 {
             android.support.v4.media.session.a_2.s(textHashCode, composer, setCompoundHash, composer, applyFlag);
             BitUtils.set(composer, textMaterialized, setModifier);
             CompositionLocal typographyKey = AppThemeKey.typography;
-            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
+            TextStyle titleStyle = ((AppTheme) composer.consume(typographyKey)).titleStyle;
             MediaText.text(this.titleText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     0, 0, 131070);
-            TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
+            TextStyle bodyStyle = ((AppTheme) composer.consume(typographyKey)).bodyStyle;
             CompositionLocal colorsKey = LocalThemeTokens.colors;
-            long l = ((ThemeColors) composer.consume(colorsKey)).secondaryTextColor;
+            long l = ((SizeValue) composer.consume(colorsKey)).secondaryTextColor;
             MediaText.text(this.subtitleText, null, l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, 0, 0, 131066);
             // Closes the text column. The three end(true) calls close the text column, then the
@@ -170,8 +170,8 @@ public final class CardContentLambda implements Function3 {
             // The formatter gets the current value as a boxed Float and must return a String. Any
             // other type throws ClassCastException.
             String label = (String) this.labelFormatter.invoke(currentValue);
-            TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).labelStyle;
-            MediaText.text(label, null, ((ThemeColors) composer.consume(colorsKey)).primaryColor, 0L, null, null, 0L, null,
+            TextStyle labelStyle = ((AppTheme) composer.consume(typographyKey)).labelStyle;
+            MediaText.text(label, null, ((SizeValue) composer.consume(colorsKey)).primaryColor, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
             composer.end(true);
             float f = pageState.getFloatValue();

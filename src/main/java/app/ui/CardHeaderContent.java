@@ -19,7 +19,7 @@ import app.ui2.AppThemeKey;
 import app.ui2.LocalThemeTokens;
 import app.ui2.MediaText;
 import app.ui2.SwitchControl;
-import app.ui2.ThemeTokens;
+import app.ui2.SizeValue;
 import checks.Preconditions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -139,7 +139,7 @@ public final class CardHeaderContent implements Function3 {
                         MediaText.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 0, 0, 131070);
                         TextStyle bodyStyle = ((AppTheme) composer.consume(themeKey)).bodyStyle;
-                        long subtitleColor = ((ThemeTokens) composer.consume(LocalThemeTokens.key)).secondaryTextColor;
+                        long subtitleColor = ((SizeValue) composer.consume(LocalThemeTokens.key)).secondaryTextColor;
                         // The mask 131066 differs from 131070 only in bit 2 (value 4), the
                         // position of the colour argument. That colour is the one extra value
                         // supplied here.
@@ -229,7 +229,7 @@ public final class CardHeaderContent implements Function3 {
                             composer.startReplaceGroup(1060701836);
                             TextStyle bodyStyle = ((AppTheme) composer.consume(themeKey)).bodyStyle;
                             MediaText.text(subtitle, null,
-                                    ((ThemeTokens) composer.consume(LocalThemeTokens.key)).secondaryTextColor, 0L, null,
+                                    ((SizeValue) composer.consume(LocalThemeTokens.key)).secondaryTextColor, 0L, null,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                         } else {
                             // A null subtitle still opens an empty group, so the end(false) below

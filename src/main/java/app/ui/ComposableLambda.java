@@ -68,7 +68,7 @@ public final class ComposableLambda implements Function2 {
                 c0.d_2.b((x1.q_2) this.f$2, (c0.g_2) this.f$1, (c0.i_2) this.f$3, (c0.t0_2) this.f$4, (r1.d_2) this.f$0, composer, h1.r_2.K(this.f$5 | 1));
                 return Unit.INSTANCE;
             case 3:
-                c1.r3.a((c1.w0_2) this.f$1, (c1.b5_2) this.f$2, (c1.b7_2) this.f$3, (c1.ta_2) this.f$4, (r1.d_2) this.f$0, composer, h1.r_2.K(this.f$5 | 1));
+                c1.r3.a((app.ui2.SizeValue) this.f$1, (c1.b5_2) this.f$2, (app.ui2.AppColorTokens) this.f$3, (app.ui2.AppTheme) this.f$4, (r1.d_2) this.f$0, composer, h1.r_2.K(this.f$5 | 1));
                 return Unit.INSTANCE;
             case 4:
                 // Cases 4 and 5 share one constructor. Here f$1..f$3 are cast to Function0, while
@@ -99,7 +99,7 @@ public final class ComposableLambda implements Function2 {
      * Case 3 constructor. content goes into f$0 even though it is the last argument, matching the
      * read order in invoke.
      */
-    public ComposableLambda(c1.w0_2 first, c1.b5_2 second, c1.b7_2 third, c1.ta_2 fourth, r1.d_2 content, int changed) {
+    public ComposableLambda(app.ui2.SizeValue first, c1.b5_2 second, app.ui2.AppColorTokens third, app.ui2.AppTheme fourth, r1.d_2 content, int changed) {
         this.$r8$classId = 3;
         this.f$1 = first;
         this.f$2 = second;

@@ -87,7 +87,7 @@ import functions.Action;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import graphics.VectorImage;
+import vector.ImageVector;
 import grid.LaneCount;
 import icons.AppIcons;
 import interaction.Interactions;
@@ -131,7 +131,7 @@ import java.util.List;
 public final class ComposeLambda implements Function2 {
     /**
      * Fixed at construction. Any value without its own case falls into the default body, which
-     * casts captureThird to VectorImage, so an unlisted id with other captures throws
+     * casts captureThird to ImageVector, so an unlisted id with other captures throws
      * ClassCastException.
      */
     public final int switchId;
@@ -627,7 +627,7 @@ public final class ComposeLambda implements Function2 {
             // Used for every switchId without its own case. It builds a row of an icon and a
             // column with a title and a subtitle.
             default: {
-                VectorImage vectorImage = (VectorImage) this.captureThird;
+                ImageVector vectorImage = (ImageVector) this.captureThird;
                 String title = (String) this.captureFirst;
                 String subtitle = (String) this.captureSecond;
                 Composer composer = (Composer) obj;

@@ -59,12 +59,12 @@ import app.ui4.ComposeItems;
 import app.video.detail.WatchLaterViewModel;
 import app.widgets.MathUtils;
 
-import app.ui2.b7_2;
+import app.ui2.AppColorTokens;
 import app.ui2.c7_2;
 import app.ui2.e9_2;
 import app.ui2.k6_2;
 import app.ui2.ra_2;
-import app.ui2.ta_2;
+import app.ui2.AppTheme;
 import app.ui2.ua_2;
 import app.ui2.y9_2;
 
@@ -231,7 +231,7 @@ public final class ComposeSlotLambda implements ti.f_2 {
             // changed << 21 & 0x1c00000 moves bits 1 to 3 of changed to bits 22 to 24, then 0xd86
             // is ORed in. For example, changed 4 gives 0x800000 | 0xd86 = 0x800d86. The other top
             // bars pack their flags the same way.
-            c1.u_2.b(VideoListScreen.FirstLambda, null, navigationSlot, actionsSlot, 0.0F, null, null, scrollBehavior, composer,
+            app.ui2.u_2.b(VideoListScreen.FirstLambda, null, navigationSlot, actionsSlot, 0.0F, null, null, scrollBehavior, composer,
                     changed << 21 & 0x1c00000 | 0xd86, 114);
         } else {
             composer.V();
@@ -325,7 +325,7 @@ public final class ComposeSlotLambda implements ti.f_2 {
                 composer.p(false);
             } else {
                 composer.b0(-1094180249);
-                c1.v2_2.b(v5.g_2.x(), null, c0.h2_2.l(modifier, 40), ((c1.w0_2) composer.j(c1.x0.a)).s, composer, 432, 0);
+                app.ui2.v2_2.b(v5.g_2.x(), null, c0.h2_2.l(modifier, 40), ((app.ui2.SizeValue) composer.j(app.ui2.x0.a)).s, composer, 432, 0);
                 composer.p(false);
             }
             if (!(1.0F > 0.0)) {
@@ -384,7 +384,7 @@ public final class ComposeSlotLambda implements ti.f_2 {
                 title = x.f_2.i(names, action);
             }
             h1.q2_2 typography = ua_2.a;
-            y9_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ta_2) composer.j(typography)).i,
+            y9_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.j(typography)).i,
                     composer, 0, 0, 131070);
             // The time line appears only for a positive timestamp. A value of 0 or below shows no
             // time.
@@ -394,8 +394,8 @@ public final class ComposeSlotLambda implements ti.f_2 {
                 // DateFormat.format takes. For example, 1_700_000_000 becomes 1_700_000_000_000.
                 // The text uses the fixed pattern and the device's default time zone.
                 String time = DateFormat.format("yyyy-MM-dd HH:mm", timestamp * 1000L).toString();
-                app.mapping.TextStyle timeStyle = ((ta_2) composer.j(typography)).l;
-                y9_2.b(time, null, ((c1.w0_2) composer.j(c1.x0.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                app.mapping.TextStyle timeStyle = ((AppTheme) composer.j(typography)).l;
+                y9_2.b(time, null, ((app.ui2.SizeValue) composer.j(app.ui2.x0.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         timeStyle, composer, 0, 0, 131066);
             } else {
                 composer.b0(2096219013);
@@ -409,8 +409,8 @@ public final class ComposeSlotLambda implements ti.f_2 {
                 composer.b0(502568159);
             } else {
                 composer.b0(516291890);
-                long surfaceColor = ((c1.w0_2) composer.j(c1.x0.a)).G;
-                e9_2.a(null, ((b7_2) composer.j(c7_2.a)).c, surfaceColor, 0L, 0.0F, 0.0F, null,
+                long surfaceColor = ((app.ui2.SizeValue) composer.j(app.ui2.x0.a)).G;
+                e9_2.a(null, ((AppColorTokens) composer.j(c7_2.a)).c, surfaceColor, 0L, 0.0F, 0.0F, null,
                         r1.i_2.d(-1938809607, new i3.a_2(18, item), composer), composer, 12582912, 121);
             }
             composer.p(false);
@@ -517,8 +517,8 @@ public final class ComposeSlotLambda implements ti.f_2 {
                 // Only a null message falls back to the default text. A non-null empty message is
                 // shown as it is.
                 String text = message == null ? "\u6682\u65e0\u6570\u636e" : message;
-                app.mapping.TextStyle textStyle = ((ta_2) composer.j(ua_2.a)).j;
-                y9_2.b(text, null, ((c1.w0_2) composer.j(c1.x0.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                app.mapping.TextStyle textStyle = ((AppTheme) composer.j(ua_2.a)).j;
+                y9_2.b(text, null, ((app.ui2.SizeValue) composer.j(app.ui2.x0.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         textStyle, composer, 0, 0, 131066);
                 composer.p(true);
                 composer.p(false);
@@ -586,7 +586,7 @@ public final class ComposeSlotLambda implements ti.f_2 {
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
             r1.d_2 navigationSlot = r1.i_2.d(1612381776, new i3.a_2(24, navigator), composer);
             r1.d_2 actionsSlot = r1.i_2.d(1942206393, new ScreenLambda(0, navigate, expandedState), composer);
-            c1.u_2.b(HistoryScreenKt.EmptyTextStyle, null, navigationSlot, actionsSlot, 0.0F, null, null, scrollBehavior,
+            app.ui2.u_2.b(HistoryScreenKt.EmptyTextStyle, null, navigationSlot, actionsSlot, 0.0F, null, null, scrollBehavior,
                     composer, changed << 21 & 0x1c00000 | 0xd86, 114);
         } else {
             composer.V();
@@ -625,7 +625,7 @@ public final class ComposeSlotLambda implements ti.f_2 {
                     onClick = new l0.m1_2(17, onSelect, option);
                     composer.m0(onClick);
                 }
-                c1.t0_2.b(isSelected, (ti.a_2) onClick, r1.i_2.d(-1644427731, new i3.a_2(27, option), composer), null, false,
+                app.ui2.t0_2.b(isSelected, (ti.a_2) onClick, r1.i_2.d(-1644427731, new i3.a_2(27, option), composer), null, false,
                         null, null, null, null, composer, 384);
             }
         } else {
@@ -650,7 +650,7 @@ public final class ComposeSlotLambda implements ti.f_2 {
             changed |= composer.f(scrollBehavior) ? 4 : 2;
         }
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-            c1.u_2.b(r1.i_2.d(-106627481, new c1.k_2(10, state), composer), null,
+            app.ui2.u_2.b(r1.i_2.d(-106627481, new c1.k_2(10, state), composer), null,
                     r1.i_2.d(1189827433, new w0.b0_2(2, navigator), composer),
                     r1.i_2.d(1066278290, new ScreenLambda(11, viewModel, state), composer), 0.0F, null, null, scrollBehavior,
                     composer, changed << 21 & 0x1c00000 | 0xd86, 114);
@@ -761,13 +761,13 @@ public final class ComposeSlotLambda implements ti.f_2 {
                         h1.r_2.I(composer, columnMaterialized, setModifier);
                         h1.q2_2 typography = ua_2.a;
                         y9_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                ((ta_2) composer.j(typography)).h, composer, 0, 0, 131070);
+                                ((AppTheme) composer.j(typography)).h, composer, 0, 0, 131070);
                         // Only a null subtitle is skipped. An empty string still produces a text
                         // line.
                         if (subtitle != null) {
                             composer.b0(1844466042);
-                            app.mapping.TextStyle subtitleStyle = ((ta_2) composer.j(typography)).k;
-                            y9_2.b(subtitle, null, ((c1.w0_2) composer.j(c1.x0.a)).s, 0L, null, null, 0L, null, 0L, 0, false,
+                            app.mapping.TextStyle subtitleStyle = ((AppTheme) composer.j(typography)).k;
+                            y9_2.b(subtitle, null, ((app.ui2.SizeValue) composer.j(app.ui2.x0.a)).s, 0L, null, null, 0L, null, 0L, 0, false,
                                     0, 0, null, subtitleStyle, composer, 0, 0, 131066);
                         } else {
                             composer.b0(1841505294);
@@ -797,7 +797,7 @@ public final class ComposeSlotLambda implements ti.f_2 {
                         changed |= composer.f(scrollBehavior) ? 4 : 2;
                     }
                     if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-                        c1.u_2.b(r1.i_2.d(-1068686617, new TitleLambda(state, 1), composer), null,
+                        app.ui2.u_2.b(r1.i_2.d(-1068686617, new TitleLambda(state, 1), composer), null,
                                 r1.i_2.d(1450205605, new BackIconLambda(8, onBack), composer),
                                 r1.i_2.d(1420655708, new ActionsSlotLambda(5, viewModel, state), composer), 0.0F, null, null,
                                 scrollBehavior, composer, changed << 21 & 0x1c00000 | 0xd86, 114);
@@ -1074,7 +1074,7 @@ public final class ComposeSlotLambda implements ti.f_2 {
                         if (!fullscreen) {
                             composer.b0(-1809442914);
                             PlayerScreens.DanmakuPanel(session,
-                                    c0.d_2.J(w.n_2.g(c0.h2_2.c, ((c1.w0_2) composer.j(c1.x0.a)).n, rectangle), c0.d_2.f),
+                                    c0.d_2.J(w.n_2.g(c0.h2_2.c, ((app.ui2.SizeValue) composer.j(app.ui2.x0.a)).n, rectangle), c0.d_2.f),
                                     spacing + headerHeight, composer, 0);
                         } else {
                             composer.b0(-1814423777);
@@ -1367,11 +1367,11 @@ public final class ComposeSlotLambda implements ti.f_2 {
                         h1.r_2.I(composer, columnMaterialized, setModifier);
                         h1.q2_2 typography = ua_2.a;
                         y9_2.c(highlightedTitle, null, 0L, 0L, 0L, 0L, 2, false, 2, 0, null, null,
-                                ((ta_2) composer.j(typography)).h, composer, 0, 24960, 241662);
+                                ((AppTheme) composer.j(typography)).h, composer, 0, 24960, 241662);
                         String author = video.author;
-                        app.mapping.TextStyle authorStyle = ((ta_2) composer.j(typography)).k;
-                        h1.q2_2 colorScheme = c1.x0.a;
-                        y9_2.b(author, null, ((c1.w0_2) composer.j(colorScheme)).s, 0L, null, null, 0L, null, 0L, 2, false, 1,
+                        app.mapping.TextStyle authorStyle = ((AppTheme) composer.j(typography)).k;
+                        h1.q2_2 colorScheme = app.ui2.x0.a;
+                        y9_2.b(author, null, ((app.ui2.SizeValue) composer.j(colorScheme)).s, 0L, null, null, 0L, null, 0L, 2, false, 1,
                                 0, null, authorStyle, composer, 0, 24960, 110586);
                         x1.q_2 metaRowModifier = c0.h2_2.d(modifier, 1.0F);
                         x1.h_2 centerVertically = x1.b_2.x;
@@ -1389,8 +1389,8 @@ public final class ComposeSlotLambda implements ti.f_2 {
                         h1.r_2.I(composer, metaLocals, setLocals);
                         android.support.v4.media.session.a_2.s(metaKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         h1.r_2.I(composer, metaMaterialized, setModifier);
-                        app.mapping.TextStyle metaStyle = ((ta_2) composer.j(typography)).l;
-                        long metaColor = ((c1.w0_2) composer.j(colorScheme)).s;
+                        app.mapping.TextStyle metaStyle = ((AppTheme) composer.j(typography)).l;
+                        long metaColor = ((app.ui2.SizeValue) composer.j(colorScheme)).s;
                         y9_2.b(meta, rowScope.a(modifier, 1.0F, true), metaColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                                 null, metaStyle, composer, 0, 24960, 110584);
                         // The tags row is emitted only for a non-empty tag list.
@@ -1408,11 +1408,11 @@ public final class ComposeSlotLambda implements ti.f_2 {
                             composer.b0(1780326532);
                         } else {
                             composer.b0(1780326533);
-                            app.mapping.TextStyle badgeStyle = ((ta_2) composer.j(typography)).o_3;
-                            long badgeTextColor = ((c1.w0_2) composer.j(colorScheme)).i;
+                            app.mapping.TextStyle badgeStyle = ((AppTheme) composer.j(typography)).o_3;
+                            long badgeTextColor = ((app.ui2.SizeValue) composer.j(colorScheme)).i;
                             y9_2.b(badge,
-                                    c0.d_2.A(w.n_2.g(modifier, ((c1.w0_2) composer.j(colorScheme)).h,
-                                            ((b7_2) composer.j(c7_2.a)).a), infoSpacing, 2),
+                                    c0.d_2.A(w.n_2.g(modifier, ((app.ui2.SizeValue) composer.j(colorScheme)).h,
+                                            ((AppColorTokens) composer.j(c7_2.a)).a), infoSpacing, 2),
                                     badgeTextColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, badgeStyle, composer, 0,
                                     24960, 110584);
                         }

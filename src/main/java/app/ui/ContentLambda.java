@@ -22,10 +22,10 @@ import app.ui.main.TopAppBarState;
 import app.ui.main.UserLinks;
 import app.update2.UpdateViewModel;
 import app.video.detail.WatchLaterViewModel;
-import app.ui2.b7_2;
+import app.ui2.AppColorTokens;
 import app.ui2.c7_2;
 import app.ui2.k6_2;
-import app.ui2.ta_2;
+import app.ui2.AppTheme;
 import app.ui2.ua_2;
 import app.ui2.y9_2;
 import comment.ActionHandler;
@@ -103,7 +103,7 @@ public final class ContentLambda implements ti.f_2 {
                     composer.m0(action);
                     iconAction = action;
                 }
-                c1.v_2.j((ti.a_2) iconAction, null, false, null, null, SearchScreens.iconContent, composer, 1572864, 62);
+                app.ui2.v_2.j((ti.a_2) iconAction, null, false, null, null, SearchScreens.iconContent, composer, 1572864, 62);
             } else {
                 composer.b0(-1182191881);
             }
@@ -116,7 +116,7 @@ public final class ContentLambda implements ti.f_2 {
                 buttonAction = new ResetAction(focusManager, keyboardController, onButtonClick, 0);
                 composer.m0(buttonAction);
             }
-            c1.v_2.p((ti.a_2) buttonAction, null, false, null, null, null, SearchScreens.buttonContent, composer, 805306368,
+            app.ui2.v_2.p((ti.a_2) buttonAction, null, false, null, null, null, SearchScreens.buttonContent, composer, 805306368,
                     510);
         } else {
             composer.V();
@@ -207,7 +207,7 @@ public final class ContentLambda implements ti.f_2 {
             case 0:
                 {
                     u3.c_2 density = (u3.c_2) first;
-                    h1.f1_2 scaleState = (h1.f1_2) second;
+                    app.effects.f1_2 scaleState = (app.effects.f1_2) second;
                     app.effects.MutableState offsetState = (app.effects.MutableState) fifth;
                     PreviewImage image = (PreviewImage) third;
                     ti.a_2 onDismiss = (ti.a_2) fourth;
@@ -350,8 +350,8 @@ public final class ContentLambda implements ti.f_2 {
                             h1.r_2.I(composer, emptyLocalMap, setLocalMap);
                             android.support.v4.media.session.a_2.s(emptyKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             h1.r_2.I(composer, emptyModifier, setModifier);
-                            app.mapping.TextStyle textStyle = ((ta_2) composer.j(ua_2.a)).j;
-                            y9_2.b("暂无消息", null, ((c1.w0_2) composer.j(c1.x0.a)).s, 0L, null, null, 0L,
+                            app.mapping.TextStyle textStyle = ((AppTheme) composer.j(ua_2.a)).j;
+                            y9_2.b("暂无消息", null, ((app.ui2.SizeValue) composer.j(app.ui2.x0.a)).s, 0L, null, null, 0L,
                                     new style.TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 130042);
                             // p(true) closes the nested box opened at f0 above, and p(false)
                             // closes this branch's b0 group.
@@ -504,8 +504,8 @@ public final class ContentLambda implements ti.f_2 {
                             h1.r_2.I(composer, compositeKeyHash, x2.g_2.g);
                             h1.r_2.E(composer, x2.g_2.h);
                             h1.r_2.I(composer, materializedModifier, x2.g_2.d);
-                            app.mapping.TextStyle textStyle = ((ta_2) composer.j(ua_2.a)).j;
-                            y9_2.b(errorMessage, null, ((c1.w0_2) composer.j(c1.x0.a)).w, 0L, null, null, 0L, null, 0L,
+                            app.mapping.TextStyle textStyle = ((AppTheme) composer.j(ua_2.a)).j;
+                            y9_2.b(errorMessage, null, ((app.ui2.SizeValue) composer.j(app.ui2.x0.a)).w, 0L, null, null, 0L, null, 0L,
                                     0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                             composer.p(true);
                             composer.p(false);
@@ -546,7 +546,7 @@ public final class ContentLambda implements ti.f_2 {
                             x1.q_2 coverModifier = c0.d_2.k(contentWidth, 1.0F);
                             h1.q2_2 localShapes = c7_2.a;
                             LazyListSection.coverImage(coverUrl, title, coverModifier,
-                                    ((b7_2) composer.j(localShapes)).d, null, null, composer, 384, 48);
+                                    ((AppColorTokens) composer.j(localShapes)).d, null, null, composer, 384, 48);
                             c0.d_2.g(composer, c0.h2_2.f(modifierCompanion, largeGap));
                             c0.b0_2 textPolicy = c0.z_2.a(topArrangement, x1.b_2.z, composer, 0);
                             int textKeyHash = Long.hashCode(composer.T);
@@ -569,7 +569,7 @@ public final class ContentLambda implements ti.f_2 {
                             if (title.length() > 0) {
                                 composer.b0(629709323);
                                 y9_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null,
-                                        ((ta_2) composer.j(ua_2.a)).h, composer, 0, 24960, 110590);
+                                        ((AppTheme) composer.j(ua_2.a)).h, composer, 0, 24960, 110590);
                                 c0.d_2.g(composer, c0.h2_2.f(modifierCompanion, 4));
                             } else {
                                 composer.b0(625078326);
@@ -577,8 +577,8 @@ public final class ContentLambda implements ti.f_2 {
                             composer.p(false);
                             if (subtitle.length() > 0) {
                                 composer.b0(630138549);
-                                app.mapping.TextStyle subtitleStyle = ((ta_2) composer.j(ua_2.a)).l;
-                                long subtitleColor = ((c1.w0_2) composer.j(c1.x0.a)).s;
+                                app.mapping.TextStyle subtitleStyle = ((AppTheme) composer.j(ua_2.a)).l;
+                                long subtitleColor = ((app.ui2.SizeValue) composer.j(app.ui2.x0.a)).s;
                                 y9_2.b(subtitle, c0.h2_2.d(modifierCompanion, 1.0F), subtitleColor, 0L, null, null, 0L,
                                         null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 131064);
                             } else {
@@ -616,16 +616,16 @@ public final class ContentLambda implements ti.f_2 {
                             // player is not preparing.
                             boolean playEnabled = ((ListenDetailUiState) uiState.getValue()).audioUrl != null
                                     && !((ListenDetailUiState) uiState.getValue()).isPreparing;
-                            k0.d_2 buttonShape = ((b7_2) composer.j(localShapes)).e;
+                            k0.d_2 buttonShape = ((AppColorTokens) composer.j(localShapes)).e;
                             c0.x1_2 defaultPadding = c1.c0_2.a;
-                            h1.q2_2 localColorScheme = c1.x0.a;
-                            c1.b0_2 buttonColors = c1.c0_2.a(((c1.w0_2) composer.j(localColorScheme)).h,
-                                    ((c1.w0_2) composer.j(localColorScheme)).i, 0L, 0L, composer, 12);
+                            h1.q2_2 localColorScheme = app.ui2.x0.a;
+                            c1.b0_2 buttonColors = c1.c0_2.a(((app.ui2.SizeValue) composer.j(localColorScheme)).h,
+                                    ((app.ui2.SizeValue) composer.j(localColorScheme)).i, 0L, 0L, composer, 12);
                             // The button gets 24 of horizontal padding and 14 of vertical padding.
                             // Its label comes from StateContentLambda kind 1 over the same UI
                             // state.
                             float verticalPadding = 14;
-                            c1.v_2.b(onTogglePlay, null, playEnabled, buttonShape, buttonColors, null, null,
+                            app.ui2.v_2.b(onTogglePlay, null, playEnabled, buttonShape, buttonColors, null, null,
                                     new c0.x1_2(largeGap, verticalPadding, largeGap, verticalPadding),
                                     r1.i_2.d(-1130582286, new StateContentLambda(uiState, 1), composer), composer,
                                     817889280, 354);
@@ -733,14 +733,14 @@ public final class ContentLambda implements ti.f_2 {
                                 if (!following) {
                                     composer.b0(941715067);
                                     c0.x1_2 defaultPadding = c1.c0_2.a;
-                                    h1.q2_2 localColorScheme = c1.x0.a;
-                                    followColors = c1.c0_2.a(((c1.w0_2) composer.j(localColorScheme)).h,
-                                            ((c1.w0_2) composer.j(localColorScheme)).i, 0L, 0L, composer, 12);
+                                    h1.q2_2 localColorScheme = app.ui2.x0.a;
+                                    followColors = c1.c0_2.a(((app.ui2.SizeValue) composer.j(localColorScheme)).h,
+                                            ((app.ui2.SizeValue) composer.j(localColorScheme)).i, 0L, 0L, composer, 12);
                                     composer.p(false);
                                 } else {
                                     composer.b0(942041621);
                                     c0.x1_2 defaultPadding = c1.c0_2.a;
-                                    followColors = c1.c0_2.b((c1.w0_2) composer.j(c1.x0.a));
+                                    followColors = c1.c0_2.b((app.ui2.SizeValue) composer.j(app.ui2.x0.a));
                                     composer.p(false);
                                 }
                                 boolean enabled = relationState.actionsEnabled;
@@ -758,7 +758,7 @@ public final class ContentLambda implements ti.f_2 {
                                     followAction = new ActionHandler(following, onRelationClick, confirmState, 1);
                                     composer.m0(followAction);
                                 }
-                                c1.v_2.b((ti.a_2) followAction, buttonModifier, enabled, null, followColors, null, null,
+                                app.ui2.v_2.b((ti.a_2) followAction, buttonModifier, enabled, null, followColors, null, null,
                                         buttonPadding, r1.i_2.d(1205140835, new ComposeLambda2(followLabel, 6), composer),
                                         composer, 817889328, 360);
                             } else {
@@ -776,14 +776,14 @@ public final class ContentLambda implements ti.f_2 {
                             if (!blacklisted) {
                                 composer.b0(943332399);
                                 c0.x1_2 defaultPadding = c1.c0_2.a;
-                                h1.q2_2 localColorScheme = c1.x0.a;
-                                blacklistColors = c1.c0_2.a(((c1.w0_2) composer.j(localColorScheme)).h,
-                                        ((c1.w0_2) composer.j(localColorScheme)).i, 0L, 0L, composer, 12);
+                                h1.q2_2 localColorScheme = app.ui2.x0.a;
+                                blacklistColors = c1.c0_2.a(((app.ui2.SizeValue) composer.j(localColorScheme)).h,
+                                        ((app.ui2.SizeValue) composer.j(localColorScheme)).i, 0L, 0L, composer, 12);
                                 composer.p(false);
                             } else {
                                 composer.b0(943639485);
                                 c0.x1_2 defaultPadding = c1.c0_2.a;
-                                blacklistColors = c1.c0_2.b((c1.w0_2) composer.j(c1.x0.a));
+                                blacklistColors = c1.c0_2.b((app.ui2.SizeValue) composer.j(app.ui2.x0.a));
                                 composer.p(false);
                             }
                             boolean enabled = relationState.actionsEnabled;
@@ -802,7 +802,7 @@ public final class ContentLambda implements ti.f_2 {
                                 blacklistAction = new ActionHandler(blacklisted, onBlacklistClick, confirmState, 2);
                                 composer.m0(blacklistAction);
                             }
-                            c1.v_2.b((ti.a_2) blacklistAction, buttonModifier, enabled, null, blacklistColors, null,
+                            app.ui2.v_2.b((ti.a_2) blacklistAction, buttonModifier, enabled, null, blacklistColors, null,
                                     null, buttonPadding,
                                     r1.i_2.d(2101156872, new ComposeLambda2(blacklistLabel, 7), composer), composer,
                                     817889328, 360);

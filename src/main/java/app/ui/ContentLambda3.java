@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import material.AppColors;
+import app.ui2.AppTheme;
 import app.ui2.AppThemeKey;
 import material.CardBuilder;
 import app.ui2.MediaText;
@@ -240,7 +240,7 @@ public final class ContentLambda3 implements kotlin.jvm.functions.Function3 {
                         app.effects.BitUtils.set(composer, headerMaterialized, setModifier);
                         String title = log.title;
                         app.effects.CompositionLocal typographyLocal = AppThemeKey.LOCAL;
-                        app.mapping.TextStyle titleStyle = ((AppColors) composer.consume(typographyLocal)).titleStyle;
+                        app.mapping.TextStyle titleStyle = ((AppTheme) composer.consume(typographyLocal)).titleStyle;
                         app.effects.CompositionLocal colorsLocal = app.ui2.LocalThemeTokens.LOCAL;
                         long titleColor = ((app.ui2.SizeValue) composer.consume(colorsLocal)).primaryColor;
                         if (!(1.0F > 0.0)) {
@@ -267,10 +267,10 @@ public final class ContentLambda3 implements kotlin.jvm.functions.Function3 {
                         app.effects.BitUtils.set(composer, actionsMaterialized, setModifier);
                         // Throws if text is null, before anything of the actions row is emitted.
                         checks.Intrinsics.checkNotNull(text);
-                        app.mapping.TextStyle labelStyle = ((AppColors) composer.consume(typographyLocal)).labelStyle;
+                        app.mapping.TextStyle labelStyle = ((AppTheme) composer.consume(typographyLocal)).labelStyle;
                         MediaText.text(text, null, ((app.ui2.SizeValue) composer.consume(colorsLocal)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 labelStyle, composer, 0, 0, 131066);
-                        app.mapping.TextStyle copyStyle = ((AppColors) composer.consume(typographyLocal)).labelStyle;
+                        app.mapping.TextStyle copyStyle = ((AppTheme) composer.consume(typographyLocal)).labelStyle;
                         long accentColor = ((app.ui2.SizeValue) composer.consume(colorsLocal)).accentColor;
                         // The non-short-circuit | makes all three changed checks run on every
                         // pass. The copy action is rebuilt if text, log or context differs.
@@ -289,7 +289,7 @@ public final class ContentLambda3 implements kotlin.jvm.functions.Function3 {
                         composer.endGroup(true);
                         composer.endGroup(true);
                         String summary = log.summary;
-                        app.mapping.TextStyle bodyStyle = ((AppColors) composer.consume(typographyLocal)).bodyStyle;
+                        app.mapping.TextStyle bodyStyle = ((AppTheme) composer.consume(typographyLocal)).bodyStyle;
                         MediaText.text(summary, app.feed.ui.PaddingModifiers.paddingEdges(root, 0.0F, smallPadding, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, bodyStyle, composer, 48, 0, 131068);
                         // The stack section is present only when the flag is set; otherwise an
@@ -306,7 +306,7 @@ public final class ContentLambda3 implements kotlin.jvm.functions.Function3 {
                             } else {
                                 stackText = "\u70b9\u51fb\u67e5\u770b\u5806\u6808";
                             }
-                            app.mapping.TextStyle stackStyle = ((AppColors) composer.consume(typographyLocal)).bodyStyle;
+                            app.mapping.TextStyle stackStyle = ((AppTheme) composer.consume(typographyLocal)).bodyStyle;
                             fonts.FontStyleValue overflow = ((Boolean) expanded.getValue()).booleanValue() ? fonts.FontStyleValue.EXPANDED : fonts.FontStyleValue.COLLAPSED;
                             long stackColor = ((app.ui2.SizeValue) composer.consume(colorsLocal)).secondaryColor;
                             // Expanded means no line limit (Integer.MAX_VALUE); collapsed means

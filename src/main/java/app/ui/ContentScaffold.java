@@ -16,15 +16,15 @@ public final class ContentScaffold implements ti.e_2 {
     public final y.l1_2 shape;
     public final boolean enabled;
     public final app.effects.MutableState colors;
-    public final h1.f1_2 interactionSource;
+    public final app.effects.f1_2 interactionSource;
     public final unit.LayoutDirection scrollState;
     public final app.effects.MutableState tonalState;
     public final float spacing;
     public final long contentPadding;
     public final long contentColor;
-    public final h1.f1_2 onClick;
+    public final app.effects.f1_2 onClick;
 
-    public ContentScaffold(x1.q_2 modifier, float elevation, long containerColor, y.l1_2 shape, boolean enabled, app.effects.MutableState colors, h1.f1_2 interactionSource, unit.LayoutDirection scrollState, app.effects.MutableState tonalState, float spacing, long contentPadding, long contentColor, h1.f1_2 onClick) {
+    public ContentScaffold(x1.q_2 modifier, float elevation, long containerColor, y.l1_2 shape, boolean enabled, app.effects.MutableState colors, app.effects.f1_2 interactionSource, unit.LayoutDirection scrollState, app.effects.MutableState tonalState, float spacing, long contentPadding, long contentColor, app.effects.f1_2 onClick) {
         this.modifier = modifier;
         this.elevation = elevation;
         this.containerColor = containerColor;

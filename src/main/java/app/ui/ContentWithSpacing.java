@@ -5,7 +5,7 @@ import app.effects.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import x1.q_2;
-import typeface.Glyph;
+import vector.ImageVector;
 
 /**
  * Calls LazySectionSpacing again with the captured modifier, glyph and spacings. Bit 1 is ORed
@@ -13,13 +13,13 @@ import typeface.Glyph;
  */
 public final class ContentWithSpacing implements Function2 {
     public final q_2 $modifier;
-    public final Glyph $icon;
+    public final ImageVector $icon;
     public final float $horizontalSpacing;
     public final float $verticalSpacing;
     public final int $$dirty;
     public final int $$default;
 
-    public ContentWithSpacing(q_2 modifier2, Glyph glyph, float f, float f2, int i, int i2) {
+    public ContentWithSpacing(q_2 modifier2, ImageVector glyph, float f, float f2, int i, int i2) {
         this.$modifier = modifier2;
         this.$icon = glyph;
         this.$horizontalSpacing = f;

@@ -123,7 +123,7 @@ class DispatchLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) 
                 val inset = drawScope.b() * density
                 val shapePath = e2.l.a()
                 val shape = node.L
-                val outline = (shape ?: c1.c7_2.a(x2.l.h(node, c1.c7_2.a) as c1.b7_2, g1.q_2.j))
+                val outline = (shape ?: app.ui2.c7_2.a(x2.l.h(node, app.ui2.c7_2.a) as app.ui2.AppColorTokens, g1.q_2.j))
                     .a(drawScope.n.d(), drawScope.n.layoutDirection, drawScope)
                 // Only these three outline kinds can be turned into a path. Any other kind throws.
                 when (outline) {
@@ -409,13 +409,13 @@ class DispatchLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) 
                 synchronized(recomposer.c) {
                     val job = recomposer.d
                     if (job != null) {
-                        recomposer.u.value = h1.v1_2.ShuttingDown
+                        recomposer.u.value = app.effects.WorkerState.ShuttingDown
                         job.cancel(cancellation)
                         recomposer.r_3 = null
                         job.invokeOnCompletion(h1.v0_2(3, recomposer, cause))
                     } else {
                         recomposer.e = cancellation
-                        recomposer.u.value = h1.v1_2.ShutDown
+                        recomposer.u.value = app.effects.WorkerState.ShutDown
                     }
                 }
                 return Unit

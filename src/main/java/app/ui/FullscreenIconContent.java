@@ -8,7 +8,7 @@ import app.ui2.AppThemeKey;
 import app.ui2.IconView;
 import app.ui2.LocalThemeTokens;
 import app.ui2.MediaText;
-import app.ui2.ThemeTokens;
+import app.ui2.SizeValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import graphics.Colors;
@@ -167,11 +167,11 @@ public final class FullscreenIconContent implements Function2 {
                         // distinct key, so the two branches stay apart. Every start must be
                         // matched by the endGroup in the same branch.
                         composer2.startReplaceableGroup(-2001281556);
-                        color = ((ThemeTokens) composer2.consume(LocalThemeTokens.Key)).highlightColor;
+                        color = ((SizeValue) composer2.consume(LocalThemeTokens.Key)).highlightColor;
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceableGroup(-2001199530);
-                        color = ((ThemeTokens) composer2.consume(LocalThemeTokens.Key)).secondaryColor;
+                        color = ((SizeValue) composer2.consume(LocalThemeTokens.Key)).secondaryColor;
                         composer2.endGroup(false);
                     }
                     MediaText.Text(this.$text, modifierWithPadding, color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, typography, composer2, 48, 24960, 110584);

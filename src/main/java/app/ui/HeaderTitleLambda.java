@@ -5,7 +5,7 @@ import app.effects.BitUtils;
 import app.effects.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.icons.IconSource;
+import vector.ImageVector;
 
 /**
  * Restart lambda that renders a section title through LazyListSection.renderTitle with a fixed
@@ -19,7 +19,7 @@ public final class HeaderTitleLambda implements Function2 {
 
     public final float height;
 
-    public final IconSource icon;
+    public final ImageVector icon;
 
     public final int index;
 
@@ -27,7 +27,7 @@ public final class HeaderTitleLambda implements Function2 {
 
     public final Function1 onIconClick;
 
-    public HeaderTitleLambda(String title, String subtitle, float height, IconSource icon, int index, Function1 onClick, Function1 onIconClick, int flags) {
+    public HeaderTitleLambda(String title, String subtitle, float height, ImageVector icon, int index, Function1 onClick, Function1 onIconClick, int flags) {
         this.title = title;
         this.subtitle = subtitle;
         this.height = height;

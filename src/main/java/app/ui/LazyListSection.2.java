@@ -8,7 +8,7 @@ import app.ui.compose.ItemContent;
 import app.ui.compose.PairedContent;
 import app.ui.settings.ValueSupplier;
 
-import app.ui2.b7_2;
+import app.ui2.AppColorTokens;
 import app.ui2.c7_2;
 import app.ui2.oa_2;
 import app.ui2.sa_2;
@@ -148,7 +148,7 @@ public abstract class LazyListSection {
             }
             // dirty >> 3 & 0xe moves onDismiss's slot (bits 4–6) into slot 1, matching onDismiss
             // as the first argument here.
-            c1.v_2.a(onDismiss, r1.i_2.d(-1178370360, new NoticeDialogLambda(info, onDismiss, onOpenUrl), composer), null, dismissButton,
+            app.ui2.v_2.a(onDismiss, r1.i_2.d(-1178370360, new NoticeDialogLambda(info, onDismiss, onOpenUrl), composer), null, dismissButton,
                     r1.i_2.d(-1273860796, new ItemContent(1, info), composer), r1.i_2.d(-223991581, new PairedContent(5, scrollState, info), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0030, 16276);
         } else {
@@ -354,7 +354,7 @@ public abstract class LazyListSection {
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             // Whatever spacing the caller passes, the body and the stored replay use 2.
             spacing = 2;
-            b7_2 shapes = (b7_2) composer.j(c7_2.a);
+            AppColorTokens shapes = (AppColorTokens) composer.j(c7_2.a);
             c0.b0_2 columnPolicy = c0.z_2.a(c0.j_2.c, x1.b_2.z, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             h1.n1_2 localMap = composer.l();
@@ -489,7 +489,7 @@ public abstract class LazyListSection {
                 }
                 if ((defaults & 0x10) != 0) {
                     // The default color is read from c1.x0.a through the composer.
-                    containerColor = ((c1.w0_2) composer.j(c1.x0.a)).F;
+                    containerColor = ((app.ui2.SizeValue) composer.j(app.ui2.x0.a)).F;
                     dirtyAll &= ~0xe000;
                 }
                 if (trailingDefault != 0) {
@@ -500,7 +500,7 @@ public abstract class LazyListSection {
             // dirtyAll >> 21 & 0xe moves onClick's slot (0xc00000 >> 21 = 0x6) to slot 1, and
             // dirtyAll & 0x1c00 keeps shape's slot in place, matching their argument positions
             // here.
-            c1.v_2.c(onClick, c0.h2_2.d(resolvedModifier, 1.0F), false, shape, c1.v_2.r(containerColor, composer, dirtyAll >> 12 & 0xe), null,
+            app.ui2.v_2.c(onClick, c0.h2_2.d(resolvedModifier, 1.0F), false, shape, app.ui2.v_2.r(containerColor, composer, dirtyAll >> 12 & 0xe), null,
                     r1.i_2.d(-1666614322, new CardContentLambda(resolvedTrailing, title, description, 0), composer), composer,
                     dirtyAll >> 21 & 0xe | 0x6000000 | dirtyAll & 0x1c00, 228);
         } else {
@@ -520,7 +520,7 @@ public abstract class LazyListSection {
         // count only through their bits from changed.
         int dirty = changed | (composer.d(selectedIndex) ? 256 : 128) | (composer.h(onConfirm) ? 131072 : 65536);
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
-            c1.v_2.d(null, null, null, null,
+            app.ui2.v_2.d(null, null, null, null,
                     r1.i_2.d(-2080607411, new InfoSheetContent(title, intro, options, selectedIndex, onConfirm, onSelect), composer), composer,
                     196608, 31);
         } else {
@@ -576,7 +576,7 @@ public abstract class LazyListSection {
                 resolvedIcon = defaultIcon;
             }
             composer.q();
-            sa_2 appBarState = c1.u_2.e(composer);
+            sa_2 appBarState = app.ui2.u_2.e(composer);
             float collapsedHeight = oa_2.a;
             Object cachedCanScroll = composer.P();
             h1.e_2 emptyMarker = h1.l.a;
@@ -586,7 +586,7 @@ public abstract class LazyListSection {
                 composer.m0(cachedCanScroll);
             }
             ti.a_2 canScroll = (ti.a_2) cachedCanScroll;
-            u.b1_2 snapSpec = c1.v_2.B(g1.v_2.DefaultEffects, composer);
+            u.b1_2 snapSpec = app.ui2.v_2.B(g1.v_2.DefaultEffects, composer);
             u.t_2 flingSpec = t.f1_2.a(composer);
             boolean keysChanged = composer.f(appBarState) | composer.f(canScroll) | composer.f(snapSpec) | composer.f(flingSpec);
             boolean invalid = composer.g(false) | keysChanged;

@@ -3,7 +3,7 @@ package app.ui;
 import app.model.ViewerOptions;
 import app.ui.compose.ComposeLambda3;
 import app.ui.compose.SettingsLambdas;
-import app.ui2.b7_2;
+import app.ui2.AppColorTokens;
 import app.ui2.c7_2;
 import app.ui2.k6_2;
 import app.ui2.y9_2;
@@ -177,7 +177,7 @@ public abstract class LazyListSection {
         if ($composer.S(dirty & 1, (dirty & 3) != 2)) {
             // message is appended as is, so a null message shows "null" after the prefix.
             String text = "加载失败: " + message;
-            long color = ((c1.w0_2) $composer.j(c1.x0.a)).w;
+            long color = ((app.ui2.SizeValue) $composer.j(app.ui2.x0.a)).w;
             y9_2.b(text, c0.d_2.z(x1.n_2.b, 16), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 262136);
         } else {
             $composer.V();
@@ -229,9 +229,9 @@ public abstract class LazyListSection {
         if ($composer.S($changed & 1, $changed != 0)) {
             x1.n_2 baseModifier = x1.n_2.b;
             x1.q_2 fillWidth = c0.h2_2.d(baseModifier, 1.0f);
-            long background = ((c1.w0_2) $composer.j(c1.x0.a)).I;
+            long background = ((app.ui2.SizeValue) $composer.j(app.ui2.x0.a)).I;
             h1.q2_2 localShapes = c7_2.a;
-            x1.q_2 withBackground = w.n_2.g(fillWidth, background, ((b7_2) $composer.j(localShapes)).d);
+            x1.q_2 withBackground = w.n_2.g(fillWidth, background, ((AppColorTokens) $composer.j(localShapes)).d);
             float padding = 16;
             x1.q_2 padded = c0.d_2.z(withBackground, padding);
             c0.b0_2 columnPolicy = c0.z_2.a(c0.j_2.g(8), x1.b_2.z, $composer, 6);
@@ -251,11 +251,11 @@ public abstract class LazyListSection {
             h1.r_2.E($composer, x2.g_2.h);
             h1.r_2.I($composer, materialized, x2.g_2.d);
             // Three bars at 28, 72 and 46 percent of the width, with heights 20, 18 and 16.
-            TabIconBox(c0.h2_2.f(c0.h2_2.d(baseModifier, 0.28f), 20), ((b7_2) $composer.j(localShapes)).a, 0L, $composer, 6, 4);
-            TabIconBox(c0.h2_2.f(c0.h2_2.d(baseModifier, 0.72f), 18), ((b7_2) $composer.j(localShapes)).a, 0L, $composer, 6, 4);
+            TabIconBox(c0.h2_2.f(c0.h2_2.d(baseModifier, 0.28f), 20), ((AppColorTokens) $composer.j(localShapes)).a, 0L, $composer, 6, 4);
+            TabIconBox(c0.h2_2.f(c0.h2_2.d(baseModifier, 0.72f), 18), ((AppColorTokens) $composer.j(localShapes)).a, 0L, $composer, 6, 4);
             // The height here reuses padding, so changing padding also changes this bar's height
             // from 16.
-            TabIconBox(c0.h2_2.f(c0.h2_2.d(baseModifier, 0.46f), padding), ((b7_2) $composer.j(localShapes)).a, 0L, $composer, 6, 4);
+            TabIconBox(c0.h2_2.f(c0.h2_2.d(baseModifier, 0.46f), padding), ((AppColorTokens) $composer.j(localShapes)).a, 0L, $composer, 6, 4);
             $composer.p(true);
         } else {
             $composer.V();
@@ -414,14 +414,14 @@ public abstract class LazyListSection {
                 long containerColor;
                 if (selected) {
                     $composer.b0(2130856954);
-                    containerColor = ((c1.w0_2) $composer.j(c1.x0.a)).h;
+                    containerColor = ((app.ui2.SizeValue) $composer.j(app.ui2.x0.a)).h;
                     $composer.p(false);
                 } else {
                     $composer.b0(2130961765);
-                    containerColor = ((c1.w0_2) $composer.j(c1.x0.a)).p;
+                    containerColor = ((app.ui2.SizeValue) $composer.j(app.ui2.x0.a)).p;
                     $composer.p(false);
                 }
-                c1.v_2.c(onClick, buttonModifier, false, null, c1.v_2.r(containerColor, $composer, 0), null, r1.i_2.d(885843471, new CardContent(selected, label), $composer), $composer, 100663296, 236);
+                app.ui2.v_2.c(onClick, buttonModifier, false, null, app.ui2.v_2.r(containerColor, $composer, 0), null, r1.i_2.d(885843471, new CardContent(selected, label), $composer), $composer, 100663296, 236);
                 index = nextIndex;
             }
             $composer.p(false);

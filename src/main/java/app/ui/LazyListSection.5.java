@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui2.ta_2;
+import app.ui2.AppTheme;
 import app.ui2.ua_2;
 import app.ui2.y9_2;
 
@@ -183,7 +183,7 @@ public abstract class LazyListSection {
                 // timeText's slot 0x180 shifted right by 6 gives 0x6, the first slot of y9_2.b.
                 // 0x180 fills the slot of the fixed e2.t_2.c argument.
                 y9_2.b(timeText, null, e2.t_2.c, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                        app.mapping.TextStyle.a(((ta_2) composer.j(ua_2.a)).n, 0L, 0L, null, null, 0L, 0L, null, null, 16777151), composer,
+                        app.mapping.TextStyle.a(((AppTheme) composer.j(ua_2.a)).n, 0L, 0L, null, null, 0L, 0L, null, null, 16777151), composer,
                         dirty >> 6 & 0xe | 0x180, 24576, 114682);
                 c0.d_2.g(composer, c0.h2_2.l(base, 8));
                 if (!(1.0F > 0.0)) {
@@ -225,7 +225,7 @@ public abstract class LazyListSection {
             r1.d_2 playIcon = r1.i_2.d(-1260663795, new PlayIconContent(title, isPlaying, playEnabledValue), composer);
             // onTogglePlay's slot 0x30000000>>27 becomes 0x6 (the first argument), and
             // playEnabled's slot 6<<6 becomes 0x180 (the third argument, the enabled flag).
-            c1.v_2.j(onTogglePlay, playButtonModifier, playEnabledValue, null, null, playIcon, composer,
+            app.ui2.v_2.j(onTogglePlay, playButtonModifier, playEnabledValue, null, null, playIcon, composer,
                     dirty >> 27 & 0xe | 0x180030 | dirty1 << 6 & 0x380, 56);
             c0.f2_2 rowScope = c0.f2_2.a;
             c0.d_2.g(composer, rowScope.a(base, 1.0F, true));
@@ -238,7 +238,7 @@ public abstract class LazyListSection {
                 composer.b0(1132899831);
             }
             composer.p(false);
-            c1.v_2.j(onToggleFullscreen, c0.h2_2.l(base, buttonSize), false, null, null,
+            app.ui2.v_2.j(onToggleFullscreen, c0.h2_2.l(base, buttonSize), false, null, null,
                     r1.i_2.d(-1506649866, new ToggleIconContent(0, subtitle, isFullscreen), composer), composer,
                     dirty1 >> 3 & 0xe | 0x180030, 60);
             android.support.v4.media.session.a_2.t(composer, true, true, true);
@@ -353,13 +353,13 @@ public abstract class LazyListSection {
             } else {
                 composer.b0(-1417210525);
                 y9_2.b(secondary, null, e2.t_2.c(0.72F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                        ((ta_2) composer.j(ua_2.a)).n, composer, 0, 24576, 114682);
+                        ((AppTheme) composer.j(ua_2.a)).n, composer, 0, 24576, 114682);
                 composer.p(false);
             }
             // text's slot passes through unshifted because text is also the first argument of
             // y9_2.b.
             y9_2.b(text, null, textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                    ((ta_2) composer.j(ua_2.a)).n, composer, dirty & 0xe, 24960, 110586);
+                    ((AppTheme) composer.j(ua_2.a)).n, composer, dirty & 0xe, 24960, 110586);
             composer.p(true);
             composer.p(true);
             appliedModifier = base;

@@ -4,7 +4,7 @@ import app.effects.BitUtils;
 import app.effects.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import graphics.IconSource;
+import vector.ImageVector;
 import x1.q_2;
 
 /**
@@ -12,12 +12,12 @@ import x1.q_2;
  */
 public final class OptionLambda implements Function2 {
     public final q_2 modifier;
-    public final IconSource optionItem;
+    public final ImageVector optionItem;
     public final long key;
     public final int changed;
     public final int style;
 
-    public OptionLambda(q_2 modifier, IconSource optionItem, long key, int changed, int style) {
+    public OptionLambda(q_2 modifier, ImageVector optionItem, long key, int changed, int style) {
         this.modifier = modifier;
         this.optionItem = optionItem;
         this.key = key;

@@ -11,7 +11,7 @@ import app.feed.ui2.FeedComposables;
 import app.functions.Action;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.graphics.ImageVector;
+import vector.ImageVector;
 import app.info.InfoCardKt;
 import app.lazy.IntSize;
 import app.math.MathUtils;

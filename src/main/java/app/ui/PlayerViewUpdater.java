@@ -29,7 +29,7 @@ public final class PlayerViewUpdater implements ti.c_2 {
         switch (kind) {
             case 0:
                 h0.z_2 layout = (h0.z_2) ratio;
-                h1.f1_2 state2 = (h1.f1_2) aspectState;
+                app.effects.f1_2 state2 = (app.effects.f1_2) aspectState;
                 float value = ((Float) input).floatValue();
                 // Writes only when the current page equals resizeMode, so values from other pages
                 // are dropped.

@@ -26,8 +26,8 @@ import app.ui2.AppThemeKey;
 import app.ui2.LocalThemeTokens;
 import app.ui2.MediaText;
 import app.ui2.RadioGroupItem;
-import material.ThemeColors;
-import material.Typography;
+import app.ui2.SizeValue;
+import app.ui2.AppTheme;
 import node.Applier;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeConstructor;
@@ -151,9 +151,9 @@ public final class SectionContentLambda implements Function3 {
                         BitUtils.set(composer, materialized, setModifier);
                         CompositionLocal typographyKey = AppThemeKey.typography;
                         MediaText.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                ((Typography) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 131070);
-                        TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
-                        ThemeColors colors = (ThemeColors) composer.consume(LocalThemeTokens.colors);
+                                ((AppTheme) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 131070);
+                        TextStyle bodyStyle = ((AppTheme) composer.consume(typographyKey)).bodyStyle;
+                        SizeValue colors = (SizeValue) composer.consume(LocalThemeTokens.colors);
                         // In mode 0, `items` is iterated as Numbers used as option indices. Any
                         // other element type throws ClassCastException.
                         Iterable iterable = items;

@@ -8,9 +8,9 @@ public final class SliderComposable implements ti.f_2 {
     public final boolean enabled;
     public final float value;
     public final app.effects.MutableState mutableState;
-    public final h1.f1_2 floatState;
+    public final app.effects.f1_2 floatState;
 
-    public SliderComposable(long color, y.l1_2 draggableState, boolean enabled, float value, app.effects.MutableState mutableState, h1.f1_2 floatState) {
+    public SliderComposable(long color, y.l1_2 draggableState, boolean enabled, float value, app.effects.MutableState mutableState, app.effects.f1_2 floatState) {
         this.color = color;
         this.draggableState = draggableState;
         this.enabled = enabled;

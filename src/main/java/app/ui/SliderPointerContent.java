@@ -13,10 +13,10 @@ public final class SliderPointerContent implements ti.f_2 {
     public final long activeColor;
     public final long inactiveColor;
     public final long markerColor;
-    public final h1.f1_2 widthState;
-    public final h1.f1_2 positionState;
+    public final app.effects.f1_2 widthState;
+    public final app.effects.f1_2 positionState;
 
-    public SliderPointerContent(boolean enabled, unit.LayoutDirection layoutDirection, app.effects.MutableState firstState, app.effects.MutableState secondState, float strokeWidth, long activeColor, long inactiveColor, long markerColor, h1.f1_2 widthState, h1.f1_2 positionState) {
+    public SliderPointerContent(boolean enabled, unit.LayoutDirection layoutDirection, app.effects.MutableState firstState, app.effects.MutableState secondState, float strokeWidth, long activeColor, long inactiveColor, long markerColor, app.effects.f1_2 widthState, app.effects.f1_2 positionState) {
         this.enabled = enabled;
         this.layoutDirection = layoutDirection;
         this.firstState = firstState;

@@ -4,9 +4,9 @@ import app.theme.Dimens;
 
 public final class ValueSetter implements ti.c_2 {
     public final int kind;
-    public final h1.f1_2 state;
+    public final app.effects.f1_2 state;
 
-    public ValueSetter(h1.f1_2 state, int kind) {
+    public ValueSetter(app.effects.f1_2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -15,7 +15,7 @@ public final class ValueSetter implements ti.c_2 {
     public final Object b(Object it) {
         int kind = this.kind;
         kotlin.Unit unit = di.p_2.a;
-        h1.f1_2 state = this.state;
+        app.effects.f1_2 state = this.state;
         switch (kind) {
             case 0:
                 Float f = (Float) it;

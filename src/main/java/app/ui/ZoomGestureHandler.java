@@ -3,10 +3,10 @@ package app.ui;
 public final class ZoomGestureHandler implements ti.g_2 {
     public final float width;
     public final float height;
-    public final h1.f1_2 scaleState;
+    public final app.effects.f1_2 scaleState;
     public final app.effects.MutableState offsetState;
 
-    public ZoomGestureHandler(float width, float height, h1.f1_2 scaleState, app.effects.MutableState offsetState) {
+    public ZoomGestureHandler(float width, float height, app.effects.f1_2 scaleState, app.effects.MutableState offsetState) {
         this.width = width;
         this.height = height;
         this.scaleState = scaleState;
@@ -19,7 +19,7 @@ public final class ZoomGestureHandler implements ti.g_2 {
         float floatValue = ((Number) obj2).floatValue();
         geometry.Offset pan = (geometry.Offset) obj3;
         ((Number) obj4).floatValue();
-        h1.f1_2 scale = this.scaleState;
+        app.effects.f1_2 scale = this.scaleState;
         // Scale is multiplied by the zoom factor and clamped to [1, 5].
         float newScale = z0.b_2.c(scale.e() * floatValue, 1.0f, 5.0f);
         scale.h(newScale);

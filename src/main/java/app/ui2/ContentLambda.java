@@ -292,15 +292,15 @@ public final class ContentLambda implements ti.e_2 {
                     android.support.v4.media.session.a_2.s(columnKey, composer4, setCompositeKey, composer4,
                             setResolvedLocals);
                     h1.r_2.I(composer4, columnModifier, setModifier);
-                    h1.q2_2 typographyKey = c1.ua_2.a;
-                    c1.y9_2.c(title, null, 0L, 0L, 0L, 0L, 2, false, 2, 0, null, null,
-                            ((c1.ta_2) composer4.j(typographyKey)).h, composer4, 0, 24960, 241662);
-                    app.mapping.TextStyle subtitleStyle = ((c1.ta_2) composer4.j(typographyKey)).k;
-                    h1.q2_2 colorSchemeKey = c1.x0.a;
-                    c1.y9_2.b(subtitle, null, ((c1.w0_2) composer4.j(colorSchemeKey)).s, 0L, null, null, 0L, null, 0L,
+                    h1.q2_2 typographyKey = app.ui2.ua_2.a;
+                    app.ui2.y9_2.c(title, null, 0L, 0L, 0L, 0L, 2, false, 2, 0, null, null,
+                            ((app.ui2.AppTheme) composer4.j(typographyKey)).h, composer4, 0, 24960, 241662);
+                    app.mapping.TextStyle subtitleStyle = ((app.ui2.AppTheme) composer4.j(typographyKey)).k;
+                    h1.q2_2 colorSchemeKey = app.ui2.x0.a;
+                    app.ui2.y9_2.b(subtitle, null, ((app.ui2.SizeValue) composer4.j(colorSchemeKey)).s, 0L, null, null, 0L, null, 0L,
                             2, false, 2, 0, null, subtitleStyle, composer4, 0, 24960, 110586);
-                    app.mapping.TextStyle detailStyle = ((c1.ta_2) composer4.j(typographyKey)).l;
-                    c1.y9_2.b(detail, null, ((c1.w0_2) composer4.j(colorSchemeKey)).s, 0L, null, null, 0L, null, 0L, 2,
+                    app.mapping.TextStyle detailStyle = ((app.ui2.AppTheme) composer4.j(typographyKey)).l;
+                    app.ui2.y9_2.b(detail, null, ((app.ui2.SizeValue) composer4.j(colorSchemeKey)).s, 0L, null, null, 0L, null, 0L, 2,
                             false, 1, 0, null, detailStyle, composer4, 0, 24960, 110586);
                     // The extra label is only shown when present, on a shaped background
                     if (extra == null) {
@@ -309,11 +309,11 @@ public final class ContentLambda implements ti.e_2 {
                         composer4.b0(-603844741);
                     } else {
                         composer4.b0(-603844740);
-                        app.mapping.TextStyle extraStyle = ((c1.ta_2) composer4.j(typographyKey)).o_3;
-                        long extraColor = ((c1.w0_2) composer4.j(colorSchemeKey)).i;
-                        c1.y9_2.b(extra,
-                                c0.d_2.A(w.n_2.g(modifierCompanion, ((c1.w0_2) composer4.j(colorSchemeKey)).h,
-                                        ((c1.b7_2) composer4.j(c1.c7_2.a)).a), textSpacing, 2),
+                        app.mapping.TextStyle extraStyle = ((app.ui2.AppTheme) composer4.j(typographyKey)).o_3;
+                        long extraColor = ((app.ui2.SizeValue) composer4.j(colorSchemeKey)).i;
+                        app.ui2.y9_2.b(extra,
+                                c0.d_2.A(w.n_2.g(modifierCompanion, ((app.ui2.SizeValue) composer4.j(colorSchemeKey)).h,
+                                        ((app.ui2.AppColorTokens) composer4.j(app.ui2.c7_2.a)).a), textSpacing, 2),
                                 extraColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, extraStyle, composer4,
                                 0, 24960, 110584);
                     }

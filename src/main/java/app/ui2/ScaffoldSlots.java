@@ -71,7 +71,7 @@ public final class ScaffoldSlots implements ti.e_2 {
                 composer.p(false);
             } else {
                 composer.b0(346396530);
-                app.mapping.TextStyle textStyle = c1.ua_2.a(g1.i_2.f, composer);
+                app.mapping.TextStyle textStyle = app.ui2.ua_2.a(g1.i_2.f, composer);
                 r1.d_2 leadingLambda = r1.i_2.d(71284337, new c1.d_2(0, leading), composer);
                 long leadingColor = this.leadingColor;
                 d1.l.b(leadingColor, textStyle, leadingLambda, composer, 384);
@@ -83,7 +83,7 @@ public final class ScaffoldSlots implements ti.e_2 {
                 composer.p(false);
             } else {
                 composer.b0(347174010);
-                app.mapping.TextStyle textStyle2 = c1.ua_2.a(g1.i_2.h, composer);
+                app.mapping.TextStyle textStyle2 = app.ui2.ua_2.a(g1.i_2.h, composer);
                 r1.d_2 trailingLambda = r1.i_2.d(705583346, new c1.d_2(1, trailing), composer);
                 long trailingColor = this.trailingColor;
                 d1.l.b(trailingColor, textStyle2, trailingLambda, composer, 384);
@@ -107,7 +107,7 @@ public final class ScaffoldSlots implements ti.e_2 {
                 android.support.v4.media.session.a_2.r(v2, composer, v2, setter);
             }
             h1.r_2.I(composer, composedModifier, setModifier);
-            app.mapping.TextStyle valueStyle = c1.ua_2.a(g1.i_2.b, composer);
+            app.mapping.TextStyle valueStyle = app.ui2.ua_2.a(g1.i_2.b, composer);
             d1.l.b(this.contentColor, valueStyle, this.contentSlot, composer, 0);
             // These two closings pair with the two f0 calls: the box first, then the column.
             composer.p(true);

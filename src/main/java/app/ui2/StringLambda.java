@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import lazylist.LazyListScope;
 import lists.IndexedLambda;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 import semantics.SemanticsPropertiesKt;
 import semantics.SemanticsPropertyKey;
 import semantics.SemanticsProperties;

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import app.ui2.c3_2;
-import app.ui2.w0_2;
 import app.ui2.x0;
 
 public abstract class StyleResolver {
@@ -15,7 +14,7 @@ public abstract class StyleResolver {
         // Every entry but the first depends on this single value, so those entries either all use
         // it or all fall back.
         long defaultColor = e2.t_2.g;
-        w0_2 scheme = (w0_2) composer.j(x0.a);
+        SizeValue scheme = (SizeValue) composer.j(x0.a);
         // The cache is stored on the scheme, so each scheme builds its defaults at most once.
         c3_2 cached = scheme.e0;
         if (cached == null) {

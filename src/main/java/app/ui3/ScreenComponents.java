@@ -62,10 +62,10 @@ import app.ui.compose.ComposeLambda;
 import app.ui.compose.ContentSlot;
 
 import app.ui2.Cards;
-import app.ui2.ColorPalette;
+import app.ui2.SizeValue;
 import app.ui2.ColorSchemeLocal;
 import app.ui2.MediaText;
-import app.ui2.TypeScale;
+import app.ui2.AppTheme;
 import app.ui2.TypographyLocal;
 
 import app.viewmodel.CompositeViewModelFactory;
@@ -143,14 +143,14 @@ public abstract class ScreenComponents {
             ComposeEffects.applyUpdate(composer, ComposeNodeFactories.onNodeUpdate);
             ComposeEffects.set(composer, materialized, ComposeNodeFactories.setModifier);
             ProvidedLocal typographyLocal = TypographyLocal.LocalTypography;
-            TextStyle keyStyle = ((TypeScale) composer.consume(typographyLocal)).bodySmall;
+            TextStyle keyStyle = ((AppTheme) composer.consume(typographyLocal)).bodySmall;
             FontWeight keyWeight = FontWeight.LABEL_WEIGHT;
-            long keyColor = ((ColorPalette) composer.consume(ColorSchemeLocal.LocalColorScheme)).onSurfaceVariant;
+            long keyColor = ((SizeValue) composer.consume(ColorSchemeLocal.LocalColorScheme)).onSurfaceVariant;
             MediaText.Text(key, SizeModifiers.width(modifier, 100), keyColor, 0L, keyWeight, null, 0L, null, 0L, 0, false, 0,
                     0, null, keyStyle, composer, dirty & 0xe | 0x180030, 0, 131000);
             // An empty value is shown as "--" so the row never collapses to a bare label.
             String displayValue = value.length() == 0 ? "--" : value;
-            TextStyle valueStyle = ((TypeScale) composer.consume(typographyLocal)).bodySmall;
+            TextStyle valueStyle = ((AppTheme) composer.consume(typographyLocal)).bodySmall;
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -245,9 +245,9 @@ public abstract class ScreenComponents {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            TextStyle style = ((TypeScale) composer.consume(TypographyLocal.LocalTypography)).titleSmall;
+            TextStyle style = ((AppTheme) composer.consume(TypographyLocal.LocalTypography)).titleSmall;
             FontWeight weight = FontWeight.CAPTION_WEIGHT;
-            MediaText.Text(text, null, ((ColorPalette) composer.consume(ColorSchemeLocal.LocalColorScheme)).primary, 0L,
+            MediaText.Text(text, null, ((SizeValue) composer.consume(ColorSchemeLocal.LocalColorScheme)).primary, 0L,
                     weight, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x180000, 0, 131002);
         } else {
             composer.skipToGroupEnd();

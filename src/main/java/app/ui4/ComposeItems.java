@@ -16,12 +16,12 @@ import app.ui.LazyListSection;
 
 import c0.h2_2;
 
-import app.ui2.b7_2;
+import app.ui2.AppColorTokens;
 import app.ui2.c7_2;
 import app.ui2.k_2;
 import app.ui2.v2_2;
 import app.ui2.v_2;
-import app.ui2.w0_2;
+import app.ui2.SizeValue;
 import app.ui2.x0;
 
 import ei.m_2;
@@ -78,7 +78,7 @@ public abstract class ComposeItems
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             // dirty >> 3 & 0xe moves onClick's bits 4-5 down to bits 1-2. For example, dirty 34
             // gives 4, which ORed with 0x6000030 gives 0x6000034.
-            v_2.c(onClick, h2_2.d(n_2.b, 1.0F), false, ((b7_2) composer.j(c7_2.a)).d, v_2.r(((w0_2) composer.j(x0.a)).I, composer, 0), null, i_2.d(-915938845, new ComposableBlocks(5, author), composer), composer, dirty >> 3 & 0xe | 0x6000030, 228);
+            v_2.c(onClick, h2_2.d(n_2.b, 1.0F), false, ((AppColorTokens) composer.j(c7_2.a)).d, v_2.r(((SizeValue) composer.j(x0.a)).I, composer, 0), null, i_2.d(-915938845, new ComposableBlocks(5, author), composer), composer, dirty >> 3 & 0xe | 0x6000030, 228);
         }
         else {
             composer.V();
@@ -178,7 +178,7 @@ public abstract class ComposeItems
             final q2_2 colorsLocal = x0.a;
             // The highlighted title is not kept in a slot, so it is recomputed on every pass that
             // reaches here.
-            final AnnotatedString highlightedTitle = LazyListSection.highlightTitle(title, ((w0_2) composer.j(colorsLocal)).a, composer);
+            final AnnotatedString highlightedTitle = LazyListSection.highlightTitle(title, ((SizeValue) composer.j(colorsLocal)).a, composer);
             // | is used instead of || so composer.f runs for both strings on every pass. With ||,
             // the second call would be skipped whenever the first returned true.
             boolean inputsChanged = composer.f(danmakuCount) | composer.f(metaText);
@@ -190,7 +190,7 @@ public abstract class ComposeItems
                 composer.m0(subtitle);
             }
             final String s = (String) subtitle;
-            v_2.c(onClick, h2_2.d(n_2.b, 1.0F), false, ((b7_2) composer.j(c7_2.a)).d, v_2.r(((w0_2) composer.j(colorsLocal)).I, composer, 0), null, i_2.d(400586432, new ComposeSlotLambda(video, highlightedTitle, s), composer), composer, dirty >> 3 & 0xe | 0x6000030, 228);
+            v_2.c(onClick, h2_2.d(n_2.b, 1.0F), false, ((AppColorTokens) composer.j(c7_2.a)).d, v_2.r(((SizeValue) composer.j(colorsLocal)).I, composer, 0), null, i_2.d(400586432, new ComposeSlotLambda(video, highlightedTitle, s), composer), composer, dirty >> 3 & 0xe | 0x6000030, 228);
         }
         else {
             composer.V();

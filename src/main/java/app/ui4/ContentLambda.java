@@ -13,10 +13,10 @@ import c0.e2_2;
 import c0.h2_2;
 import c0.z_2;
 
-import app.ui2.ta_2;
+import app.ui2.AppTheme;
 import app.ui2.ua_2;
 import app.ui2.v2_2;
-import app.ui2.w0_2;
+import app.ui2.SizeValue;
 import app.ui2.x0;
 import app.ui2.y9_2;
 
@@ -29,7 +29,7 @@ import app.effects.r_2;
 
 import app.mapping.TextStyle;
 
-import k2.e_2;
+import vector.ImageVector;
 
 import ti.f_2;
 
@@ -148,17 +148,17 @@ public final class ContentLambda implements f_2 {
                         r_2.I(composer, hashCode, g_2.g);
                         r_2.E(composer, g_2.h);
                         r_2.I(composer, materialized, g_2.d);
-                        e_2 icon = c_2.z();
+                        ImageVector icon = c_2.z();
                         q2_2 colorsLocal = x0.a;
                         // The icon tint and the label color are both read from colorsLocal's .s,
                         // so they stay equal whatever palette is supplied.
-                        v2_2.b(icon, null, null, ((w0_2) composer.j(colorsLocal)).s, composer, 48, 4);
+                        v2_2.b(icon, null, null, ((SizeValue) composer.j(colorsLocal)).s, composer, 48, 4);
                         d_2.g(composer, h2_2.p(n_2.b, 8));
-                        TextStyle textStyle = ((ta_2) composer.j(ua_2.a)).j;
+                        TextStyle textStyle = ((AppTheme) composer.j(ua_2.a)).j;
                         // 131066 is 262142 minus 131072 and minus 4. The two cleared bits go with
                         // the two arguments this call fills and case 0 leaves at defaults: color
                         // (third) and style (fifteenth).
-                        y9_2.b("搜索", null, ((w0_2) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0,
+                        y9_2.b("搜索", null, ((SizeValue) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, textStyle, composer, 6, 0, 131066);
                         composer.p(true);
                     } else {
@@ -193,7 +193,7 @@ public final class ContentLambda implements f_2 {
                         r_2.E(composer, g_2.h);
                         r_2.I(composer, materialized, g_2.d);
                         // 262138 is 262142 minus 4, since only the color argument is filled here.
-                        y9_2.b("没有匹配结果", null, ((w0_2) composer.j(x0.a)).s, 0L, null, null, 0L, null, 0L, 0,
+                        y9_2.b("没有匹配结果", null, ((SizeValue) composer.j(x0.a)).s, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 6, 0, 262138);
                         composer.p(true);
                     } else {
@@ -259,14 +259,14 @@ public final class ContentLambda implements f_2 {
                         android.support.v4.media.session.a_2.s(columnHashCode, composer, setHash, composer, setNode);
                         r_2.I(composer, columnMaterialized, setModifier);
                         q2_2 typographyLocal = ua_2.a;
-                        TextStyle titleStyle = ((ta_2) composer.j(typographyLocal)).h;
+                        TextStyle titleStyle = ((AppTheme) composer.j(typographyLocal)).h;
                         q2_2 colorsLocal = x0.a;
-                        y9_2.b("恢复默认设置", null, ((w0_2) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L,
+                        y9_2.b("恢复默认设置", null, ((SizeValue) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066);
                         // The title and the body differ only in style (.h versus .k), and both
                         // take color .s.
-                        TextStyle bodyStyle = ((ta_2) composer.j(typographyLocal)).k;
-                        y9_2.b("一键重置外观 播放器 推荐和隐私等设置", null, ((w0_2) composer.j(colorsLocal)).s, 0L, null,
+                        TextStyle bodyStyle = ((AppTheme) composer.j(typographyLocal)).k;
+                        y9_2.b("一键重置外观 播放器 推荐和隐私等设置", null, ((SizeValue) composer.j(colorsLocal)).s, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 131066);
                         // These two p(true) calls match the two f0 calls above, and the counts
                         // must stay equal.
@@ -359,7 +359,7 @@ public final class ContentLambda implements f_2 {
                     j_2.h(scope, "$this$OutlinedButton");
                     if (composer.S(binary & 1, (binary & 0x11) != 16)) {
                         y9_2.b("切换", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                ((ta_2) composer.j(ua_2.a)).o_3, composer, 6, 0, 131070);
+                                ((AppTheme) composer.j(ua_2.a)).o_3, composer, 6, 0, 131070);
                     } else {
                         composer.V();
                     }
@@ -373,7 +373,7 @@ public final class ContentLambda implements f_2 {
                     j_2.h(scope, "$this$OutlinedButton");
                     if (composer.S(binary & 1, (binary & 0x11) != 16)) {
                         y9_2.b("切换", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                ((ta_2) composer.j(ua_2.a)).o_3, composer, 6, 0, 131070);
+                                ((AppTheme) composer.j(ua_2.a)).o_3, composer, 6, 0, 131070);
                     } else {
                         composer.V();
                     }

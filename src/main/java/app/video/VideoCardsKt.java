@@ -24,7 +24,7 @@ import app.regex.StringUtils;
 import app.swipe.ui.ComposeLambdaDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui2.AlertDialog;
-import app.ui2.AppColors;
+import app.ui2.AppTheme;
 import app.ui2.AppThemeKey;
 import app.ui2.LocalThemeTokens;
 import app.ui2.MediaText;
@@ -121,7 +121,7 @@ public abstract class VideoCardsKt {
                 // A null selectedId selects nothing. A null value on an item throws here.
                 boolean selected = epsItem.value.equals(selectedId);
                 String title = epsItem.title;
-                TextStyle textStyle = ((AppColors) composer.consume(AppThemeKey.ColorTokens)).textStyle;
+                TextStyle textStyle = ((AppTheme) composer.consume(AppThemeKey.ColorTokens)).textStyle;
                 long textColor;
                 if (selected) {
                     composer.escapeCompoundKeyGroup(1850818732);

@@ -3,11 +3,11 @@ package app.widget;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import a5.b_2;
+import androidx.customview.view.AbsSavedState;
 
 import v1.o_2;
 
-public final class CheckedSavedState extends b_2 {
+public final class CheckedSavedState extends AbsSavedState {
     public boolean checked;
     public static final Parcelable.Creator<CheckedSavedState> CREATOR = new o_2(7);
 

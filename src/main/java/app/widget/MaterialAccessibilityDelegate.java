@@ -29,7 +29,7 @@ public final class MaterialAccessibilityDelegate extends b_2 {
         switch (this.type) {
             case 1:
                 super.c(host, event);
-                event.setChecked(((CheckableImageButton) this.view).q);
+                event.setChecked(((CheckableImageButton) this.view).isChecked());
                 return;
             default:
                 super.c(host, event);
@@ -50,7 +50,7 @@ public final class MaterialAccessibilityDelegate extends b_2 {
                 // Base info is filled first so the settings below override it.
                 delegate.onInitializeAccessibilityNodeInfo(view, nodeInfo);
                 MaterialButtonToggleGroup group = (MaterialButtonToggleGroup) target;
-                int groupConstant = MaterialButtonToggleGroup.x;
+                int groupConstant = 0;
                 int index;
                 if (view instanceof MaterialButton) {
                     // Position of the button among the preceding children that group.c accepts
@@ -60,11 +60,11 @@ public final class MaterialAccessibilityDelegate extends b_2 {
                             // Row 0 with span 1 and the counted index as column: buttons appear as
                             // columns of one row, marked selected from B.
                             nodeInfo.setCollectionItemInfo(AccessibilityNodeInfo.CollectionItemInfo.obtain(
-                                    0, 1, index, 1, false, ((MaterialButton) view).B));
+                                    0, 1, index, 1, false, ((MaterialButton) view).isChecked()));
                             return;
                         }
 
-                        if (group.getChildAt(child) instanceof MaterialButton && group.c(child)) {
+                        if (group.getChildAt(child) instanceof MaterialButton && group.getChildAt(child).getVisibility() != View.GONE) {
                             index++;
                         }
                     }
@@ -73,22 +73,22 @@ public final class MaterialAccessibilityDelegate extends b_2 {
                 // -1 is reported when the view is not found among the group's children.
                 index = -1;
                 nodeInfo.setCollectionItemInfo(AccessibilityNodeInfo.CollectionItemInfo.obtain(
-                        0, 1, index, 1, false, ((MaterialButton) view).B));
+                        0, 1, index, 1, false, ((MaterialButton) view).isChecked()));
                 return;
             }
             case 1: {
                 AccessibilityNodeInfo nodeInfo = info.a;
                 delegate.onInitializeAccessibilityNodeInfo(view, nodeInfo);
                 CheckableImageButton button = (CheckableImageButton) target;
-                nodeInfo.setCheckable(button.r);
-                nodeInfo.setChecked(button.q);
+                nodeInfo.setCheckable(button.isCheckable());
+                nodeInfo.setChecked(button.isChecked());
                 return;
             }
             default: {
                 AccessibilityNodeInfo nodeInfo = info.a;
                 delegate.onInitializeAccessibilityNodeInfo(view, nodeInfo);
                 NavigationMenuItemView buttonInfo = (NavigationMenuItemView) target;
-                nodeInfo.setCheckable(buttonInfo.K);
+                nodeInfo.setCheckable(buttonInfo.getItemData() != null && buttonInfo.getItemData().isCheckable());
                 return;
             }
         }

@@ -10,8 +10,7 @@ import android.view.View;
 
 import app.display.f_2;
 import app.display.g_2;
-import app.display.k_2;
-import app.display.v_2;
+import com.google.android.material.shape.ShapeAppearanceModel;
 
 import com.zenveren.bills.R;
 import com.google.android.material.button.MaterialButton;
@@ -22,7 +21,7 @@ import t4.n0_2;
 
 public final class MaterialButtonHelper {
     public final MaterialButton button;
-    public k_2 shapeAppearance;
+    public ShapeAppearanceModel shapeAppearance;
     public int insetBottom;
     public int insetTop;
     public int insetRight;
@@ -42,7 +41,7 @@ public final class MaterialButtonHelper {
     public boolean checkable = false;
     public boolean drawLayers = true;
 
-    public MaterialButtonHelper(MaterialButton button, k_2 shapeAppearance) {
+    public MaterialButtonHelper(MaterialButton button, ShapeAppearanceModel shapeAppearance) {
         this.button = button;
         this.shapeAppearance = shapeAppearance;
     }
@@ -51,14 +50,14 @@ public final class MaterialButtonHelper {
      * Returns layer 2 when there are more than two layers, otherwise layer 1. Returns null before
      * updateBackground has built rippleDrawable or when it has at most one layer.
      */
-    public final v_2 getInnerShapeDrawable() {
+    public final g_2 getInnerShapeDrawable() {
         LayerDrawable drawable = this.rippleDrawable;
         if (drawable != null && drawable.getNumberOfLayers() > 1) {
             if (this.rippleDrawable.getNumberOfLayers() > 2) {
-                return (v_2) this.rippleDrawable.getDrawable(2);
+                return (g_2) this.rippleDrawable.getDrawable(2);
             }
 
-            return (v_2) this.rippleDrawable.getDrawable(1);
+            return (g_2) this.rippleDrawable.getDrawable(1);
         } else {
             return null;
         }
@@ -78,7 +77,7 @@ public final class MaterialButtonHelper {
         }
     }
 
-    public final void updateShapeAppearance(k_2 shapeAppearance) {
+    public final void updateShapeAppearance(ShapeAppearanceModel shapeAppearance) {
         // Stored even when no drawables exist yet, so the next updateBackground uses it.
         this.shapeAppearance = shapeAppearance;
         if (getShapeDrawable(false) != null) {

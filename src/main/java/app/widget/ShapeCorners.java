@@ -1,20 +1,20 @@
 package app.widget;
 
-import app.display.a_2;
-import app.display.c_2;
+import app.display.FixedDimension;
+import app.display.Dimension;
 
 public final class ShapeCorners {
-    public final c_2 topLeft;
-    public final c_2 topRight;
-    public final c_2 bottomLeft;
-    public final c_2 bottomRight;
+    public final Dimension topLeft;
+    public final Dimension topRight;
+    public final Dimension bottomLeft;
+    public final Dimension bottomRight;
 
-    public static final a_2 ZERO_CORNER = new a_2((float) 0);
+    public static final FixedDimension ZERO_CORNER = new FixedDimension((float) 0);
     /**
      * Parameter order differs from field order: the second argument is bottomRight, the fourth is
      * bottomLeft.
      */
-    public ShapeCorners(c_2 topLeft, c_2 bottomRight, c_2 topRight, c_2 bottomLeft) {
+    public ShapeCorners(Dimension topLeft, Dimension bottomRight, Dimension topRight, Dimension bottomLeft) {
         this.topLeft = topLeft;
         this.topRight = topRight;
         this.bottomLeft = bottomLeft;

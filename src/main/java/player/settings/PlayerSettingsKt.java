@@ -12,9 +12,9 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.ui2.ta_2;
+import app.ui2.AppTheme;
 import app.ui2.ua_2;
-import app.ui2.w0_2;
+import app.ui2.SizeValue;
 import app.ui2.x0;
 import app.ui2.y9_2;
 
@@ -54,8 +54,8 @@ public abstract class PlayerSettingsKt {
     public static final void SettingsItemText(String text, Composer composer, int i) {
         composer.d0(888633928);
         if (composer.S(i & 1, (i & 3) != 2)) {
-            TextStyle style = ((ta_2) composer.j(ua_2.a)).i;
-            long color = ((w0_2) composer.j(x0.a)).a;
+            TextStyle style = ((AppTheme) composer.j(ua_2.a)).i;
+            long color = ((SizeValue) composer.j(x0.a)).a;
             y9_2.b(text, c0.d_2.A(n_2.b, 16, 8), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 131064);
         } else {
             composer.V();
@@ -94,7 +94,7 @@ public abstract class PlayerSettingsKt {
                 composer.c0(1729797275);
                 // Owners that do not implement HasDefaultViewModelProviderFactory get r5.a_2.b as
                 // extras.
-                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : extras.ExtrasDefaults.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : r5.a_2.b;
                 ViewModel created = l.V(SettingsViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);

@@ -13,10 +13,10 @@ import app.ui.LazyListSection;
 import c0.d_2;
 import c0.h2_2;
 
-import app.ui2.ta_2;
+import app.ui2.AppTheme;
 import app.ui2.ua_2;
 import app.ui2.v2_2;
-import app.ui2.w0_2;
+import app.ui2.SizeValue;
 import app.ui2.x0;
 import app.ui2.y9_2;
 
@@ -77,7 +77,7 @@ public final class PlayerStatusContent implements e_2 {
                 // its low two bits differ from 2. For intValue 2 the second argument is false; for
                 // 0, 1 or 3 it is true.
                 if (composer1.S(intValue & 1, (intValue & 3) != 2)) {
-                    TextStyle style = ((ta_2) composer1.j(ua_2.a)).h;
+                    TextStyle style = ((AppTheme) composer1.j(ua_2.a)).h;
                     y9_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer1, 0, 0, 131070);
                 } else {
                     composer1.V();
@@ -101,8 +101,8 @@ public final class PlayerStatusContent implements e_2 {
                 break;
             case 4:
                 if (composer1.S(intValue & 1, (intValue & 3) != 2)) {
-                    TextStyle bodyStyle = ((ta_2) composer1.j(ua_2.a)).o_3;
-                    long color = ((w0_2) composer1.j(x0.a)).i;
+                    TextStyle bodyStyle = ((AppTheme) composer1.j(ua_2.a)).o_3;
+                    long color = ((SizeValue) composer1.j(x0.a)).i;
                     q_2 modifier = d_2.A(n_2.b, 8, 4);
                     // Unlike kinds 11 and 14, this call also sets the tenth and twelfth arguments
                     // (2 and 1) and a non-zero second flag word, 24960. Changing only padding and
@@ -153,8 +153,8 @@ public final class PlayerStatusContent implements e_2 {
             }
             case 11:
                 if (composer1.S(intValue & 1, (intValue & 3) != 2)) {
-                    TextStyle bodyStyle = ((ta_2) composer1.j(ua_2.a)).o_3;
-                    long color = ((w0_2) composer1.j(x0.a)).g;
+                    TextStyle bodyStyle = ((AppTheme) composer1.j(ua_2.a)).o_3;
+                    long color = ((SizeValue) composer1.j(x0.a)).g;
                     q_2 modifier = d_2.A(n_2.b, 6, 2);
                     y9_2.b(label, modifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer1, 48, 0, 131064);
                 } else {
@@ -163,8 +163,8 @@ public final class PlayerStatusContent implements e_2 {
                 break;
             case 12:
                 if (composer1.S(intValue & 1, (intValue & 3) != 2)) {
-                    TextStyle titleStyle = ((ta_2) composer1.j(ua_2.a)).n;
-                    long color = ((w0_2) composer1.j(x0.a)).i;
+                    TextStyle titleStyle = ((AppTheme) composer1.j(ua_2.a)).n;
+                    long color = ((SizeValue) composer1.j(x0.a)).i;
                     q_2 modifier = d_2.A(n_2.b, 10, 6);
                     LazyListSection.StyledLabel(label, modifier, titleStyle, color, 0, 0, composer1, 48, 48);
                 } else {
@@ -178,8 +178,8 @@ public final class PlayerStatusContent implements e_2 {
             }
             case 14:
                 if (composer1.S(intValue & 1, (intValue & 3) != 2)) {
-                    TextStyle bodyStyle = ((ta_2) composer1.j(ua_2.a)).o_3;
-                    long color = ((w0_2) composer1.j(x0.a)).i;
+                    TextStyle bodyStyle = ((AppTheme) composer1.j(ua_2.a)).o_3;
+                    long color = ((SizeValue) composer1.j(x0.a)).i;
                     q_2 modifier = d_2.A(n_2.b, 4, 1);
                     y9_2.b(label, modifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer1, 48, 0, 131064);
                 } else {
@@ -188,7 +188,7 @@ public final class PlayerStatusContent implements e_2 {
                 break;
             case 15:
                 if (composer1.S(intValue & 1, (intValue & 3) != 2)) {
-                    TextStyle titleStyle = ((ta_2) composer1.j(ua_2.a)).n;
+                    TextStyle titleStyle = ((AppTheme) composer1.j(ua_2.a)).n;
                     q_2 modifier = d_2.A(n_2.b, 10, 6);
                     y9_2.b(label, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer1, 48, 0, 131068);
                 } else {
@@ -203,7 +203,7 @@ public final class PlayerStatusContent implements e_2 {
             // Same as kind 15.
             case 17:
                 if (composer1.S(intValue & 1, (intValue & 3) != 2)) {
-                    TextStyle titleStyle = ((ta_2) composer1.j(ua_2.a)).n;
+                    TextStyle titleStyle = ((AppTheme) composer1.j(ua_2.a)).n;
                     q_2 modifier = d_2.A(n_2.b, 10, 6);
                     y9_2.b(label, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer1, 48, 0, 131068);
                 } else {

@@ -8,7 +8,7 @@ import app.ui.main.ActionLambda;
 
 import body.ProfileBodyLambda;
 
-import app.ui2.w0_2;
+import app.ui2.SizeValue;
 import app.ui2.w6_2;
 import app.ui2.x0;
 
@@ -105,7 +105,7 @@ public abstract class ProfileScreenKt {
                 // Owners without a default factory fall back to the r5.a_2.b extras.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : extras.ExtrasDefaults.b;
+                        : r5.a_2.b;
                 ViewModel created = l.V(ProfileViewModel.class, owner, resolutionScope, extras, composer);
                 composer.p(false);
                 composer.p(false);
@@ -113,7 +113,7 @@ public abstract class ProfileScreenKt {
             }
             composer.q();
             MutableState uiState = StateCompat.collectAsState(resolvedViewModel.uiState, composer, 0);
-            w0_2 colors = (w0_2) composer.j(x0.a);
+            SizeValue colors = (SizeValue) composer.j(x0.a);
             long base = colors.c;
             long highlight = colors.G;
             long tint = colors.c;

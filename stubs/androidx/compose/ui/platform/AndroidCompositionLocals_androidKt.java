@@ -2,25 +2,25 @@
 package androidx.compose.ui.platform;
 
 public class AndroidCompositionLocals_androidKt {
-    public Object LocalConfiguration;
+    public static final Object LocalConfiguration = null;
 
-    public Object LocalContext;
+    public static final Object LocalContext = null;
 
     public Object a;
 
-    public Object b;
+    public static final app.effects.q2_2 b = null;
 
-    public Object f;
+    public static final Object f = null;
 
-    public Object b() {
+    public static Object b() {
         return null;
     }
 
-    public Object getLocalConfiguration() {
+    public static Object getLocalConfiguration() {
         return null;
     }
 
-    public Object getLocalContext() {
+    public static Object getLocalContext() {
         return null;
     }
 

@@ -6,9 +6,9 @@ import c0.h2_2;
 import c0.v_2;
 
 import app.ui2.k6_2;
-import app.ui2.ta_2;
+import app.ui2.AppTheme;
 import app.ui2.ua_2;
-import app.ui2.w0_2;
+import app.ui2.SizeValue;
 import app.ui2.x0;
 import app.ui2.y9_2;
 
@@ -184,8 +184,8 @@ public final class CacheItemContent implements f_2 {
                     // composer, a k_2 value and a style. That is why its trailing integer
                     // arguments differ from the 6/0/262142 used elsewhere.
                     q_2 modifier = d_2.B(h2_2.d(n_2.b, 1.0f), 0.0f, 12, 1);
-                    TextStyle textStyle = ((ta_2) composer10.j(ua_2.a)).l;
-                    y9_2.b("没有更多啦~", modifier, ((w0_2) composer10.j(x0.a)).s, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer10, 54, 0, 130040);
+                    TextStyle textStyle = ((AppTheme) composer10.j(ua_2.a)).l;
+                    y9_2.b("没有更多啦~", modifier, ((SizeValue) composer10.j(x0.a)).s, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer10, 54, 0, 130040);
                 } else {
                     composer10.V();
                 }

@@ -5,9 +5,9 @@ import c0.f2_2;
 import c0.h2_2;
 
 import app.ui2.k6_2;
-import app.ui2.ta_2;
+import app.ui2.AppTheme;
 import app.ui2.ua_2;
-import app.ui2.w0_2;
+import app.ui2.SizeValue;
 import app.ui2.x0;
 import app.ui2.y9_2;
 
@@ -152,7 +152,7 @@ public final class CacheStatusCard implements ti.f_2 {
          h1.r_2.I(composer, infoModifier, setModifier);
          String title = task.title;
          q2_2 typographyLocal = ua_2.a;
-         y9_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((ta_2) composer.j(typographyLocal)).h, composer, 0, 24960, 110590);
+         y9_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((AppTheme) composer.j(typographyLocal)).h, composer, 0, 24960, 110590);
          Number uid = task.uid;
          String uidText;
          // A uid of zero or below counts as absent. For example, uid 0 gives no "UID" part, and
@@ -194,15 +194,15 @@ public final class CacheStatusCard implements ti.f_2 {
             composer.p(false);
          } else {
             composer.b0(-37427126);
-            TextStyle subtitleStyle = ((ta_2) composer.j(typographyLocal)).l;
-            y9_2.b(subtitle, null, ((w0_2) composer.j(x0.a)).s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 24960, 110586);
+            TextStyle subtitleStyle = ((AppTheme) composer.j(typographyLocal)).l;
+            y9_2.b(subtitle, null, ((SizeValue) composer.j(x0.a)).s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 24960, 110586);
             composer.p(false);
          }
 
          String summary = CommonUtils.summary(task);
-         TextStyle summaryStyle = ((ta_2) composer.j(typographyLocal)).l;
+         TextStyle summaryStyle = ((AppTheme) composer.j(typographyLocal)).l;
          q2_2 colorSchemeLocal = x0.a;
-         y9_2.b(summary, null, ((w0_2) composer.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 131066);
+         y9_2.b(summary, null, ((SizeValue) composer.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 131066);
          // Each f0 is matched by a later p(true) in reverse order. This one ends the info column
          // and the next ends the row; the outer column ends at the bottom.
          composer.p(true);
@@ -247,7 +247,7 @@ public final class CacheStatusCard implements ti.f_2 {
             statusText = "\u7b49\u5f85\u7f13\u5b58";
          }
 
-         TextStyle statusStyle = ((ta_2) composer.j(typographyLocal)).l;
+         TextStyle statusStyle = ((AppTheme) composer.j(typographyLocal)).l;
          // Picks the status colour from the same ordinals. Ordinals 0 and 2 share one colour. An
          // unknown ordinal closes its group before throwing, so the calls stay paired.
          int colorOrdinal = state.ordinal();
@@ -263,26 +263,26 @@ public final class CacheStatusCard implements ti.f_2 {
                      }
 
                      composer.b0(1130219728);
-                     statusColor = ((w0_2) composer.j(colorSchemeLocal)).w;
+                     statusColor = ((SizeValue) composer.j(colorSchemeLocal)).w;
                      composer.p(false);
                   } else {
                      composer.b0(1130221906);
-                     statusColor = ((w0_2) composer.j(colorSchemeLocal)).a;
+                     statusColor = ((SizeValue) composer.j(colorSchemeLocal)).a;
                      composer.p(false);
                   }
                } else {
                   composer.b0(1130226971);
-                  statusColor = ((w0_2) composer.j(colorSchemeLocal)).s;
+                  statusColor = ((SizeValue) composer.j(colorSchemeLocal)).s;
                   composer.p(false);
                }
             } else {
                composer.b0(1130224255);
-               statusColor = ((w0_2) composer.j(colorSchemeLocal)).i;
+               statusColor = ((SizeValue) composer.j(colorSchemeLocal)).i;
                composer.p(false);
             }
          } else {
             composer.b0(1130229595);
-            statusColor = ((w0_2) composer.j(colorSchemeLocal)).s;
+            statusColor = ((SizeValue) composer.j(colorSchemeLocal)).s;
             composer.p(false);
          }
 
@@ -357,7 +357,7 @@ public final class CacheStatusCard implements ti.f_2 {
                   composer.m0(remembered);
                }
 
-               c1.v_2.b((ti.a_2) remembered, rowScope.a(modifier, 1.0F, true), false, null, null, null, null, null, DownloadExportComposablesKt.resumeButtonContent, composer, 805306368, 508);
+               app.ui2.v_2.b((ti.a_2) remembered, rowScope.a(modifier, 1.0F, true), false, null, null, null, null, null, DownloadExportComposablesKt.resumeButtonContent, composer, 805306368, 508);
                composer.p(false);
             } else {
                composer.b0(-1240344717);
@@ -369,7 +369,7 @@ public final class CacheStatusCard implements ti.f_2 {
                   composer.m0(remembered);
                }
 
-               c1.v_2.m((ti.a_2) remembered, rowScope.a(modifier, 1.0F, true), false, null, null, null, null, DownloadExportComposablesKt.pauseButtonContent, composer, 805306368, 508);
+               app.ui2.v_2.m((ti.a_2) remembered, rowScope.a(modifier, 1.0F, true), false, null, null, null, null, DownloadExportComposablesKt.pauseButtonContent, composer, 805306368, 508);
                composer.p(false);
             }
 
@@ -409,7 +409,7 @@ public final class CacheStatusCard implements ti.f_2 {
             // The open button's content takes selectedPage and compact, and the button is enabled
             // only when enabled is true.
             r1.d_2 openContent = r1.i_2.d(-388710255, new MediaActionContent(0, openProgress, compact), composer);
-            c1.v_2.b(openAction, openWeight, enabled, null, null, null, null, null, openContent, composer, 805306368, 504);
+            app.ui2.v_2.b(openAction, openWeight, enabled, null, null, null, null, null, openContent, composer, 805306368, 504);
             DownloadExportComposablesKt.ExtraActionButton(onRetry, task, rowScope.a(modifier, 1.0F, true), composer, 0);
             composer.p(true);
             // The two keys differ by one so that null and non-null pages keep separate slots. Both
@@ -450,8 +450,8 @@ public final class CacheStatusCard implements ti.f_2 {
             composer.b0(-1501782302);
          } else {
             composer.b0(-1501782301);
-            TextStyle errorStyle = ((ta_2) composer.j(typographyLocal)).l;
-            y9_2.b(errorMessage, null, ((w0_2) composer.j(colorSchemeLocal)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 131066);
+            TextStyle errorStyle = ((AppTheme) composer.j(typographyLocal)).l;
+            y9_2.b(errorMessage, null, ((SizeValue) composer.j(colorSchemeLocal)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 131066);
          }
 
          // Ends the error group opened by either key. The p(true) after it ends the outer column.

@@ -4,9 +4,9 @@ import c0.c2_2;
 import c0.f2_2;
 import c0.h2_2;
 
-import app.ui2.b7_2;
+import app.ui2.AppColorTokens;
 import app.ui2.c7_2;
-import app.ui2.ta_2;
+import app.ui2.AppTheme;
 import app.ui2.ua_2;
 import app.ui2.y9_2;
 import app.ui2.z5_2;
@@ -76,8 +76,8 @@ public final class CacheTargetCard implements ti.f_2 {
             h1.r_2.E($composer, updateKeyHash);
             x2.e_2 setModifier = x2.g_2.d;
             h1.r_2.I($composer, columnMaterialized, setModifier);
-            y9_2.b("缓存目标", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ta_2) $composer.j(ua_2.a)).h, $composer, 6, 0, 131070);
-            k0.d_2 shape = ((b7_2) $composer.j(c7_2.a)).c;
+            y9_2.b("缓存目标", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTheme) $composer.j(ua_2.a)).h, $composer, 6, 0, 131070);
+            k0.d_2 shape = ((AppColorTokens) $composer.j(c7_2.a)).c;
             x1.q_2 fieldModifier = h2_2.d(modifier, 1.0F);
             String tooltipText = this.title;
             ti.c_2 onChange = this.onChange;
@@ -105,7 +105,7 @@ public final class CacheTargetCard implements ti.f_2 {
             // Every button in the row gets the same weight arguments, so the two visible buttons
             // share the row alike.
             x1.q_2 primaryModifier = rowScope.a(modifier, 1.0F, true);
-            c1.v_2.b(this.onPrimaryClick, primaryModifier, primaryEnabled, null, null, null, null, null, DownloadExportComposablesKt.primaryButtonLabel, $composer, 805306368, 504);
+            app.ui2.v_2.b(this.onPrimaryClick, primaryModifier, primaryEnabled, null, null, null, null, null, DownloadExportComposablesKt.primaryButtonLabel, $composer, 805306368, 504);
             if (this.showSecondary) {
                 // Each branch opens its own group key and closes it with p(false). The distinct
                 // keys keep the two branches' slots apart when showSecondary flips.
@@ -113,13 +113,13 @@ public final class CacheTargetCard implements ti.f_2 {
                 x1.q_2 secondaryModifier = rowScope.a(modifier, 1.0F, true);
                 // The secondary button's enabled state comes only from secondaryEnabled and does
                 // not depend on the title.
-                c1.v_2.b(this.onSecondaryClick, secondaryModifier, this.secondaryEnabled, null, null, null, null, null, DownloadExportComposablesKt.secondaryButtonLabel, $composer, 805306368, 504);
+                app.ui2.v_2.b(this.onSecondaryClick, secondaryModifier, this.secondaryEnabled, null, null, null, null, null, DownloadExportComposablesKt.secondaryButtonLabel, $composer, 805306368, 504);
                 $composer.p(false);
             } else {
                 $composer.b0(1305496200);
                 boolean fallbackEnabled = enabled && !cj.i_2.D0(tooltipText);
                 x1.q_2 fallbackModifier = rowScope.a(modifier, 1.0F, true);
-                c1.v_2.m(this.onFallbackClick, fallbackModifier, fallbackEnabled, null, null, null, null, DownloadExportComposablesKt.fallbackButtonLabel, $composer, 805306368, 504);
+                app.ui2.v_2.m(this.onFallbackClick, fallbackModifier, fallbackEnabled, null, null, null, null, DownloadExportComposablesKt.fallbackButtonLabel, $composer, 805306368, 504);
                 $composer.p(false);
             }
             // Closes the row and then the column, matching the two node starts above.

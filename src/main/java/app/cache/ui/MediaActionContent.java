@@ -10,9 +10,9 @@ import c0.m1_2;
 import app.ui2.i9_2;
 import app.ui2.ra_2;
 import app.ui2.sa_2;
-import app.ui2.ta_2;
+import app.ui2.AppTheme;
 import app.ui2.ua_2;
-import app.ui2.w0_2;
+import app.ui2.SizeValue;
 import app.ui2.x0;
 import app.ui2.y9_2;
 
@@ -139,9 +139,9 @@ public final class MediaActionContent implements ti.f_2 {
                     android.support.v4.media.session.a_2.s(columnKeyHash, $composer2, setKeyHash, $composer2, updateKeyHash);
                     h1.r_2.I($composer2, columnMaterialized, setModifier);
                     q2_2 typographyLocal = ua_2.a;
-                    y9_2.b("后台播放", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ta_2) $composer2.j(typographyLocal)).h, $composer2, 0, 0, 131070);
-                    TextStyle bodyStyle = ((ta_2) $composer2.j(typographyLocal)).l;
-                    y9_2.b("退出页面或切到后台后继续播放", null, ((w0_2) $composer2.j(x0.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer2, 0, 0, 131066);
+                    y9_2.b("后台播放", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTheme) $composer2.j(typographyLocal)).h, $composer2, 0, 0, 131070);
+                    TextStyle bodyStyle = ((AppTheme) $composer2.j(typographyLocal)).l;
+                    y9_2.b("退出页面或切到后台后继续播放", null, ((SizeValue) $composer2.j(x0.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer2, 0, 0, 131066);
                     // The first p(true) closes the column and the one after the switch closes the
                     // row, so the switch is a sibling of the column inside the row.
                     $composer2.p(true);

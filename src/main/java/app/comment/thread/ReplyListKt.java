@@ -372,7 +372,7 @@ public abstract class ReplyListKt {
             // the fixed text alone.
             String label = total > 0L ? "\u76f8\u5173\u56de\u590d\u5171" + total + "\u6761" : "\u76f8\u5173\u56de\u590d";
             CompositionLocal typographyLocal = AppTheme.local;
-            TextStyle bodyStyle = ((AppThemeKey) composer.consume(typographyLocal)).bodyStyle;
+            TextStyle bodyStyle = ((AppTheme) composer.consume(typographyLocal)).bodyStyle;
             CompositionLocal themeTokensLocal = LocalThemeTokens.local;
             MediaText.text(label, null, ((SizeValue) composer.consume(themeTokensLocal)).labelColor, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
@@ -437,7 +437,7 @@ public abstract class ReplyListKt {
                     } else {
                         sortLabel = "\u6309\u70ed\u5ea6";
                     }
-                    TextStyle labelStyle = ((AppThemeKey) composer.consume(AppTheme.local)).labelStyle;
+                    TextStyle labelStyle = ((AppTheme) composer.consume(AppTheme.local)).labelStyle;
                     long color;
                     if (selected) {
                         composer.startReplaceableGroup(-701641242);
@@ -488,7 +488,7 @@ public abstract class ReplyListKt {
                 } else {
                     sortLabel = "\u6309\u70ed\u5ea6";
                 }
-                TextStyle sortStyle = ((AppThemeKey) composer.consume(typographyLocal)).bodyStyle;
+                TextStyle sortStyle = ((AppTheme) composer.consume(typographyLocal)).bodyStyle;
                 MediaText.text(sortLabel, null, ((SizeValue) composer.consume(themeTokensLocal)).labelColor, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, sortStyle, composer, 0, 0, 131066);
                 composer.endReplaceableGroup(false);

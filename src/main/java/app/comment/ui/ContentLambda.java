@@ -15,7 +15,7 @@ import app.feed.ui.ComposeCache;
 import app.feed.ui.SizeModifiers;
 import app.feed.ui.StateLookup;
 import kotlin.jvm.functions.Function2;
-import app.graphics.ImageVector;
+import vector.ImageVector;
 import app.helpers.AppHelpers;
 import app.icons.IconSet;
 import kotlin.Unit;

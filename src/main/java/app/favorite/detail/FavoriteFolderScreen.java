@@ -67,7 +67,7 @@ public abstract class FavoriteFolderScreen {
             // r5.a_2.b.
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-               : extras.ExtrasDefaults.b;
+               : r5.a_2.b;
             ViewModel created = app.helpers.l.V(FavoriteFolderDetailViewModel.class, owner, factory, extras, composer);
             composer.p(false);
             composer.p(false);

@@ -16,11 +16,11 @@ import c0.j_2;
 import c0.w_2;
 import c0.z_2;
 
-import app.ui2.ta_2;
+import app.ui2.AppTheme;
 import app.ui2.ua_2;
 import app.ui2.v2_2;
 import app.ui2.v_2;
-import app.ui2.w0_2;
+import app.ui2.SizeValue;
 import app.ui2.x0;
 import app.ui2.y9_2;
 
@@ -98,7 +98,7 @@ abstract public class FeedComposables {
      * One icon, label and value group over the cover. The text color is fixed rather than taken
      * from the theme because it sits on the dark fade.
      */
-    public static final void CoverStat(k2.e_2 imageVector, String label, String value, q_2 modifier, Composer composer, int changed) {
+    public static final void CoverStat(vector.ImageVector imageVector, String label, String value, q_2 modifier, Composer composer, int changed) {
         int i2;
         composer.d0(993329484);
         i2 = changed | (composer.f(imageVector) ? 4 : 2);
@@ -139,7 +139,7 @@ abstract public class FeedComposables {
                     0L,
                     null, null, 0L, null, 0L, 2,
                     false, 1, 0, null,
-                    ((ta_2) composer.j(ua_2.a)).o_3, composer, ((i2 >> 6) & 14) | 384, 24960, 110586);
+                    ((AppTheme) composer.j(ua_2.a)).o_3, composer, ((i2 >> 6) & 14) | 384, 24960, 110586);
             composer.p(true);
         } else {
             composer.V();
@@ -161,7 +161,7 @@ abstract public class FeedComposables {
         i2 = changed | (composer.f(text) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.S(i2 & 1, (i2 & 147) != 146)) {
             q2_2 colorSchemeLocal = x0.a;
-            q_2 boxModifier = c0.d_2.A(w.n_2.g(modifier, ((w0_2) composer.j(colorSchemeLocal)).p, a0_2.b), 12, 16);
+            q_2 boxModifier = c0.d_2.A(w.n_2.g(modifier, ((SizeValue) composer.j(colorSchemeLocal)).p, a0_2.b), 12, 16);
             p0_2 boxPolicy = c0.r_2.d(x1.b_2.r, false);
             int currentCompositeKeyHash = Long.hashCode(composer.T);
             n1_2 currentCompositionLocalMap = composer.l();
@@ -203,8 +203,8 @@ abstract public class FeedComposables {
             x.f_2.e(currentCompositeKeyHash2, composer, setCompositeKeyHash, composer, setFlag);
             r_2.I(composer, materializeAg2, setModifier);
 
-            TextStyle titleStyle = ((ta_2) composer.j(ua_2.a)).k;
-            y9_2.b(text, null, ((w0_2) composer.j(colorSchemeLocal)).q, 0L, null, null, 0L, null, 0L, 2, false, 2, 0,
+            TextStyle titleStyle = ((AppTheme) composer.j(ua_2.a)).k;
+            y9_2.b(text, null, ((SizeValue) composer.j(colorSchemeLocal)).q, 0L, null, null, 0L, null, 0L, 2, false, 2, 0,
                     null, titleStyle, composer, i2 & 14, 24960, 110586);
             c0.d_2.g(composer, h2_2.f(companion, 10));
             // (i2 >> 3) & 14 moves the onClick slot (32 or 16) to the first position (4 or 2).
@@ -389,7 +389,7 @@ abstract public class FeedComposables {
                 composer.b0(96281469);
                 // Both the icon and the label depend on whether a target exists, so the same
                 // number reads differently for targeted and untargeted items.
-                k2.e_2 icon = target != null ? z0.g_2.b() : z0.a_2.b();
+                vector.ImageVector icon = target != null ? z0.g_2.b() : z0.a_2.b();
                 String label = target != null ? "播放" : "观看";
                 // The first stat is given 1.2 and the second 1.0 in the same weight call, so the
                 // first takes a slightly larger share of the width.
@@ -416,7 +416,7 @@ abstract public class FeedComposables {
                         0L,
                         null, null, 0L, null, 0L, 0,
                         false, 1, 0, null,
-                        ((ta_2) composer.j(ua_2.a)).o_3, composer, 384, 24576, 114682);
+                        ((AppTheme) composer.j(ua_2.a)).o_3, composer, 384, 24576, 114682);
                 composer.p(false);
             }
             composer.p(true);
@@ -587,7 +587,7 @@ abstract public class FeedComposables {
         if (composer.S(i2 & 1, (i2 & 19) != 18)) {
             q_2 cardModifier = h2_2.f(h2_2.d(n_2.b, 1.0f), 160);
 
-            v_2.c(block, cardModifier, enabled, null, v_2.r(((w0_2) composer.j(x0.a)).I, composer, 0), null,
+            v_2.c(block, cardModifier, enabled, null, v_2.r(((SizeValue) composer.j(x0.a)).I, composer, 0), null,
                     CardArgs.retryContent, composer, ((i2 >> 3) & 14) | 0x6000030 | ((i2 << 6) & 896), 232);
         } else {
             composer.V();

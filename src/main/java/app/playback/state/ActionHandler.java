@@ -4,10 +4,10 @@ import android.support.v4.media.session.c_2;
 
 import c0.h2_2;
 
-import app.ui2.ta_2;
+import app.ui2.AppTheme;
 import app.ui2.ua_2;
 import app.ui2.v2_2;
-import app.ui2.w0_2;
+import app.ui2.SizeValue;
 import app.ui2.x0;
 import app.ui2.y9_2;
 
@@ -141,8 +141,8 @@ public final class ActionHandler implements ti.e_2 {
                     // Style and color are read through the composer before the label call. That
                     // call also passes a modifier, and its trailing integers (54, 131064) differ
                     // from the plain-label cases (6, 262142).
-                    TextStyle textStyle = ((ta_2) composer10.j(ua_2.a)).o_3;
-                    long textColor = ((w0_2) composer10.j(x0.a)).b;
+                    TextStyle textStyle = ((AppTheme) composer10.j(ua_2.a)).o_3;
+                    long textColor = ((SizeValue) composer10.j(x0.a)).b;
                     y9_2.b("当前播放", c0.d_2.A(n_2.b, 6, 2), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer10, 54, 0, 131064);
                 } else {
                     composer10.V();
@@ -179,7 +179,7 @@ public final class ActionHandler implements ti.e_2 {
                 if (composer14.S(value & 1, (value & 3) != 2)) {
                     // This case alone passes a sized modifier (36) together with a color, and it
                     // uses 0xDB0, 0 as the trailing integers.
-                    k2.e_2 icon = wi.a_2.E();
+                    vector.ImageVector icon = wi.a_2.E();
                     long color = t_2.c;
                     String text = "播放视频";
                     v2_2.b(icon, text, h2_2.l(n_2.b, 36), color, composer14, 0xDB0, 0);

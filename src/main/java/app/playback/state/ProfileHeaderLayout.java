@@ -11,9 +11,9 @@ import c0.t2;
 import c0.y_2;
 import c0.z_2;
 
-import app.ui2.b7_2;
+import app.ui2.AppColorTokens;
 import app.ui2.c7_2;
-import app.ui2.w0_2;
+import app.ui2.SizeValue;
 import app.ui2.x0;
 
 import kotlin.Unit;
@@ -205,7 +205,7 @@ public final class ProfileHeaderLayout implements Function3 {
                     // Row chain: fill the box, a value read from x0.a with shape, status bar
                     // insets, then spacing as padding.
                     q_2 rowModifier = c0.d_2.z(
-                            c0.d_2.J(w.n_2.g(h2_2.c, ((w0_2) composer.j(x0.a)).n, shape), statusBarsInsets), spacing);
+                            c0.d_2.J(w.n_2.g(h2_2.c, ((SizeValue) composer.j(x0.a)).n, shape), statusBarsInsets), spacing);
                     c0.d2_2 rowPolicy = c2_2.a(c0.j_2.g(spacing), x1.b_2.w, composer, 54);
                     int compoundKey = Long.hashCode(composer.T);
                     n1_2 localMap = composer.l();
@@ -226,7 +226,7 @@ public final class ProfileHeaderLayout implements Function3 {
                     // The player gets a fixed sidePlayerWidth by sidePlayerHeight size, and the
                     // rest of the row goes to the weighted detail section.
                     q_2 playerModifier = b2.h_2.a(h2_2.f(h2_2.p(modifierBase, sidePlayerWidth), sidePlayerHeight),
-                            ((b7_2) composer.j(c7_2.a)).e);
+                            ((AppColorTokens) composer.j(c7_2.a)).e);
                     VideoDetail detail = ((VideoPlaybackState) uiState.getValue()).detail;
                     String title = detail != null ? detail.title : null;
                     boolean stateChanged = composer.f(profileState);
@@ -392,7 +392,7 @@ public final class ProfileHeaderLayout implements Function3 {
                     }
                     // Weight 1.0 in the column, so the details take the height left under the
                     // fixed header.
-                    q_2 detailModifier = w.n_2.g(new m1_2(1.0F, true), ((w0_2) composer.j(x0.a)).n, shape);
+                    q_2 detailModifier = w.n_2.g(new m1_2(1.0F, true), ((SizeValue) composer.j(x0.a)).n, shape);
                     VideoDetail currentDetail = ((VideoPlaybackState) uiState.getValue()).detail;
                     ResolvedVideoIds resolvedIds = ((VideoPlaybackState) uiState.getValue()).resolvedIds;
                     boolean loading = ((VideoPlaybackState) uiState.getValue()).isLoading;

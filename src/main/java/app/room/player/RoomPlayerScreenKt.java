@@ -34,14 +34,14 @@ import c0.t0_2;
 import c0.t2;
 import c0.z_2;
 
-import app.ui2.b7_2;
+import app.ui2.AppColorTokens;
 import app.ui2.c7_2;
 import app.ui2.e9_2;
 import app.ui2.k_2;
-import app.ui2.ta_2;
+import app.ui2.AppTheme;
 import app.ui2.ua_2;
 import app.ui2.v_2;
-import app.ui2.w0_2;
+import app.ui2.SizeValue;
 import app.ui2.x0;
 import app.ui2.y9_2;
 
@@ -166,7 +166,7 @@ public abstract class RoomPlayerScreenKt {
             q_2 fillWidth = h2_2.d(companion, 1.0F);
             q2_2 colorsKey = x0.a;
             q_2 columnModifier = c0.d_2.A(
-                    w.n_2.g(fillWidth, ((w0_2) composer.j(colorsKey)).F, ((b7_2) composer.j(c7_2.a)).c), 10, 0);
+                    w.n_2.g(fillWidth, ((SizeValue) composer.j(colorsKey)).F, ((AppColorTokens) composer.j(c7_2.a)).c), 10, 0);
             float spacing = 6;
             b0_2 columnPolicy = z_2.a(c0.j_2.g(spacing), x1.b_2.z, composer, 6);
             int keyHash = Long.hashCode(composer.T);
@@ -264,8 +264,8 @@ public abstract class RoomPlayerScreenKt {
                 composer.p(false);
             } else {
                 composer.b0(-932162118);
-                TextStyle style = ((ta_2) composer.j(ua_2.a)).l;
-                y9_2.b(errorText, null, ((w0_2) composer.j(colorsKey)).w, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                TextStyle style = ((AppTheme) composer.j(ua_2.a)).l;
+                y9_2.b(errorText, null, ((SizeValue) composer.j(colorsKey)).w, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, style, composer, 0, 0, 131066);
                 composer.p(false);
             }
@@ -474,8 +474,8 @@ public abstract class RoomPlayerScreenKt {
                 composer.m0(labelValue);
             }
             String label = (String) labelValue;
-            long surfaceColor = ((w0_2) composer.j(x0.a)).F;
-            e9_2.a(null, ((b7_2) composer.j(c7_2.a)).c, surfaceColor, 0L, 0.0F, 0.0F, null,
+            long surfaceColor = ((SizeValue) composer.j(x0.a)).F;
+            e9_2.a(null, ((AppColorTokens) composer.j(c7_2.a)).c, surfaceColor, 0L, 0.0F, 0.0F, null,
                     r1.i_2.d(-580394934, new ThreeArgLambda(message, label, trailingText, 28), composer), composer,
                     12582912, 121);
         } else {
@@ -586,8 +586,8 @@ public abstract class RoomPlayerScreenKt {
             } else {
                 composer.b0(163213637);
                 String errorText = PlayerScreenKt.textOf(error);
-                TextStyle style = ((ta_2) composer.j(ua_2.a)).k;
-                y9_2.b(errorText, null, ((w0_2) composer.j(x0.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                TextStyle style = ((AppTheme) composer.j(ua_2.a)).k;
+                y9_2.b(errorText, null, ((SizeValue) composer.j(x0.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, style, composer, 0, 0, 131066);
                 composer.p(false);
             }
@@ -598,8 +598,8 @@ public abstract class RoomPlayerScreenKt {
                 composer.b0(163465170);
             } else {
                 composer.b0(163465171);
-                TextStyle style = ((ta_2) composer.j(ua_2.a)).k;
-                y9_2.b(playerError, null, ((w0_2) composer.j(x0.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                TextStyle style = ((AppTheme) composer.j(ua_2.a)).k;
+                y9_2.b(playerError, null, ((SizeValue) composer.j(x0.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, style, composer, 0, 0, 131066);
             }
             composer.p(false);
@@ -611,8 +611,8 @@ public abstract class RoomPlayerScreenKt {
                 composer.b0(163715030);
             } else {
                 composer.b0(163715031);
-                TextStyle style = ((ta_2) composer.j(ua_2.a)).k;
-                y9_2.b(shownStatus, null, ((w0_2) composer.j(x0.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                TextStyle style = ((AppTheme) composer.j(ua_2.a)).k;
+                y9_2.b(shownStatus, null, ((SizeValue) composer.j(x0.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, style, composer, 0, 0, 131066);
             }
             composer.p(false);
@@ -690,7 +690,7 @@ public abstract class RoomPlayerScreenKt {
                 // Only the wide layout uses playerWidth. The narrow player fills the width and
                 // takes playerHeight.
                 q_2 playerBox = w.n_2.g(b2.h_2.a(h2_2.f(h2_2.p(companion, playerWidth), playerHeight),
-                        ((b7_2) composer.j(c7_2.a)).e), t_2.b, a0_2.b);
+                        ((AppColorTokens) composer.j(c7_2.a)).e), t_2.b, a0_2.b);
                 v2.p0_2 boxPolicy = c0.r_2.d(x1.b_2.n, false);
                 int boxKeyHash = Long.hashCode(composer.T);
                 n1_2 boxLocals = composer.l();
@@ -799,8 +799,8 @@ public abstract class RoomPlayerScreenKt {
         // This is skipped only when dirty & 3 is 2, meaning the text is unchanged and bit 0 is
         // clear.
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            long surfaceColor = ((w0_2) composer.j(x0.a)).F;
-            e9_2.a(null, ((b7_2) composer.j(c7_2.a)).b, surfaceColor, 0L, 0.0F, 0.0F, null,
+            long surfaceColor = ((SizeValue) composer.j(x0.a)).F;
+            e9_2.a(null, ((AppColorTokens) composer.j(c7_2.a)).b, surfaceColor, 0L, 0.0F, 0.0F, null,
                     r1.i_2.d(-46616288, new LabelContent(text, 15), composer), composer, 12582912, 121);
         } else {
             composer.V();

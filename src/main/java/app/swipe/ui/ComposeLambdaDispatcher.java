@@ -76,7 +76,7 @@ import liveroom.LiveRoomScreens;
 
 import material.BarColors;
 import material.BarDefaults;
-import material.ColorScheme;
+import app.ui2.SizeValue;
 import material.ColorSchemes;
 import material.IconViews;
 import material.ScrollBehavior;
@@ -380,7 +380,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         float expandedHeight = BarDefaults.expandedHeight;
                         BarColors colors = BarDefaults.topAppBarColors(
-                                ((ColorScheme) composer.consume(ColorSchemes.localColorScheme)).surface, 0L, composer, 62);
+                                ((SizeValue) composer.consume(ColorSchemes.localColorScheme)).surface, 0L, composer, 62);
                         ComposableLambda navigationIcon = ComposableLambdas.composableLambda(-1479025098,
                                 new ContentLambda(13, scrollBehaviorHolder), composer);
                         TopBars.topAppBar(DynamicScreens.topBarTitle, null, navigationIcon, null, 0.0F, null, colors, scrollBehavior,

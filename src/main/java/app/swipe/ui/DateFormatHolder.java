@@ -7,12 +7,12 @@ import app.model.ImSessionItem;
 import c0.h2_2;
 import app.feed.ui.x_2;
 
-import app.ui2.b7_2;
+import app.ui2.AppColorTokens;
 import app.ui2.c7_2;
 import app.ui2.l0_2;
 import app.ui2.l4_2;
 import app.ui2.v_2;
-import app.ui2.w0_2;
+import app.ui2.SizeValue;
 import app.ui2.x0;
 
 import app.effects.Composer;
@@ -85,8 +85,8 @@ public abstract class DateFormatHolder {
          // A null onClick disables the surface.
          boolean enabled = onClick != null;
          q_2 fillModifier = h2_2.d(actualModifier, 1.0F);
-         k0.d_2 shape = ((b7_2) $composer.j(c7_2.a)).c;
-         l0_2 colors = v_2.r(((w0_2) $composer.j(x0.a)).I, $composer, 0);
+         k0.d_2 shape = ((AppColorTokens) $composer.j(c7_2.a)).c;
+         l0_2 colors = v_2.r(((SizeValue) $composer.j(x0.a)).I, $composer, 0);
          // The cached click wrapper is rebuilt when the onClick slot reads 32 or nothing is stored
          // yet. Otherwise it would keep calling the previous onClick.
          boolean onClickChanged = ($dirty & 112) == 32;

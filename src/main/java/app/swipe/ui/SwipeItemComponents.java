@@ -11,11 +11,11 @@ import c0.c2_2;
 import c0.h2_2;
 import c0.w_2;
 
-import app.ui2.b7_2;
+import app.ui2.AppColorTokens;
 import app.ui2.c7_2;
-import app.ui2.ta_2;
+import app.ui2.AppTheme;
 import app.ui2.ua_2;
-import app.ui2.w0_2;
+import app.ui2.SizeValue;
 import app.ui2.y9_2;
 
 import e2.a0_2;
@@ -95,7 +95,7 @@ public abstract class SwipeItemComponents {
          r_2.I($composer, compositeKey, x2.g_2.g);
          r_2.E($composer, x2.g_2.h);
          r_2.I($composer, materializedModifier, x2.g_2.d);
-         TextStyle textStyle = ((ta_2) $composer.j(ua_2.a)).m;
+         TextStyle textStyle = ((AppTheme) $composer.j(ua_2.a)).m;
          // 910 forwards only the label slot (14) and the textColor slot (896) to the text call.
          y9_2.b(label, null, textColor, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, $composer, $dirty & 910, 0, 130042);
          $composer.p(true);
@@ -198,7 +198,7 @@ public abstract class SwipeItemComponents {
          }
 
          r_2.g($composer, swipeOpenKey, (ti.e_2) openEffect);
-         q_2 clippedModifier = b2.h_2.a(h2_2.d(modifier, 1.0F), ((b7_2) $composer.j(c7_2.a)).c);
+         q_2 clippedModifier = b2.h_2.a(h2_2.d(modifier, 1.0F), ((AppColorTokens) $composer.j(c7_2.a)).c);
          x1.i_2 topStart = x1.b_2.n;
          p0_2 boxMeasurePolicy = c0.r_2.d(topStart, false);
          int compositeKey = Long.hashCode($composer.T);
@@ -284,9 +284,9 @@ public abstract class SwipeItemComponents {
                pinLabel = "\u7f6e\u9876";
             }
 
-            q2_2 colorsLocal = c1.x0.a;
-            long pinBackground = ((w0_2) $composer.j(colorsLocal)).H;
-            long pinText = ((w0_2) $composer.j(colorsLocal)).q;
+            q2_2 colorsLocal = app.ui2.x0.a;
+            long pinBackground = ((SizeValue) $composer.j(colorsLocal)).H;
+            long pinText = ((SizeValue) $composer.j(colorsLocal)).q;
             // Rebuilt when either captured callback's slot reads its high value (256 or 2048).
             boolean pinChanged = callbackBits == 256 | ($dirty & 7168) == 2048;
             Object pinClick = $composer.P();
@@ -306,9 +306,9 @@ public abstract class SwipeItemComponents {
          $composer.p(false);
          if (canDelete) {
             $composer.b0(112025133);
-            q2_2 colorsLocal = c1.x0.a;
-            long deleteBackground = ((w0_2) $composer.j(colorsLocal)).w;
-            long deleteText = ((w0_2) $composer.j(colorsLocal)).x;
+            q2_2 colorsLocal = app.ui2.x0.a;
+            long deleteBackground = ((SizeValue) $composer.j(colorsLocal)).w;
+            long deleteText = ((SizeValue) $composer.j(colorsLocal)).x;
             boolean deleteChanged = ($dirty & 57344) == 16384 | callbackBits == 256;
             Object deleteClick = $composer.P();
             if (deleteChanged || deleteClick == empty) {

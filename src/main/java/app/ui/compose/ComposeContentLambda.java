@@ -40,7 +40,7 @@ import app.ui.LazyListSection;
 
 import app.home.HomeStateMapper;
 
-import material.AppTheme;
+import app.ui2.AppTheme;
 import app.ui2.AppThemeKey;
 import app.ui2.LocalThemeTokens;
 import app.ui2.MediaText;

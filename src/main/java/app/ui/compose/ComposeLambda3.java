@@ -129,7 +129,7 @@ import app.chip.ChipGroup;
 
 import style.TextAlign;
 
-import app.icon.ImageVector;
+import vector.ImageVector;
 
 import app.collect.CollectViewModel;
 

@@ -7,7 +7,7 @@ import app.ui.LazyListSection;
 import app.ui2.i2_2;
 import app.ui2.u_2;
 import app.ui2.v_2;
-import app.ui2.w0_2;
+import app.ui2.SizeValue;
 import app.ui2.x0;
 
 import di.p_2;
@@ -168,8 +168,8 @@ public final class ContentLambda implements e_2 {
                 k0.d_2 shape = k0.e_2.a;
                 // Both colors come from the same composer.j(x0.a) lookup, fields l and m. They are
                 // read again on every call rather than stored.
-                long contentColor = ((w0_2) composer.j(x0.a)).l;
-                long secondaryColor = ((w0_2) composer.j(x0.a)).m;
+                long contentColor = ((SizeValue) composer.j(x0.a)).l;
+                long secondaryColor = ((SizeValue) composer.j(x0.a)).m;
                 // The first padding value is the local i, which is always 0 here.
                 i2_2 contentPadding = new i2_2(i, n_2.c, n_2.a, n_2.b);
                 v_2.g(content, null, shape, contentColor, secondaryColor, contentPadding, UrlInfo.fabContent, composer, 12582912, 66); }

@@ -89,7 +89,7 @@ import layout.TextButtonScope;
 import lazy.LazyItemScope;
 
 import app.ui2.AppColorTokens;
-import material.AppTheme;
+import app.ui2.AppTheme;
 import app.ui2.AppThemeKey;
 import app.ui2.Brush;
 import app.ui2.ComposeSurface;

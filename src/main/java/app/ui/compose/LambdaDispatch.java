@@ -25,7 +25,7 @@ import c0.h2_2;
 import app.ui2.c4_2;
 import app.ui2.j7_2;
 import app.ui2.k7_2;
-import app.ui2.ta_2;
+import app.ui2.AppTheme;
 import app.ui2.ua_2;
 import app.ui2.v2_2;
 import app.ui2.v_2;
@@ -46,7 +46,7 @@ import app.effects.a2_2;
 import app.effects.Composer;
 import app.effects.r_2;
 import app.effects.s1_2;
-import app.effects.v1_2;
+import app.effects.WorkerState;
 import app.effects.x1_2;
 import app.effects.z0_2;
 
@@ -368,7 +368,7 @@ public final class LambdaDispatch implements Function2 {
                         // Unlike the other text cases, this call passes the style read from ua_2.a
                         // and uses a different final mask.
                         y9_2.b(title.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                ((ta_2) composer.j(ua_2.a)).h, composer, 0, 0, 131070);
+                                ((AppTheme) composer.j(ua_2.a)).h, composer, 0, 0, 131070);
                     } else {
                         composer.V();
                     }
@@ -508,7 +508,7 @@ public final class LambdaDispatch implements Function2 {
                     synchronized (recomposer.c) {
                         // Invalidations are recorded only when the state compares at or above
                         // Idle. Otherwise the change set is dropped and nothing is resumed.
-                        if (((v1_2) recomposer.u.getValue()).compareTo(v1_2.Idle) >= 0) {
+                        if (((WorkerState) recomposer.u.getValue()).compareTo(WorkerState.Idle) >= 0) {
                             f0_2 invalidated = recomposer.h;
                             // For an i1.h_2 the backing table is walked directly instead of
                             // through the Set iterator. Both paths apply the same filter.
@@ -679,7 +679,7 @@ public final class LambdaDispatch implements Function2 {
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         // The icon and its description both follow isPlaying, so they always
                         // switch together.
-                        v2_2.b(state.isPlaying ? (k2.e_2) CommonLocals.pauseIcon.getValue() : wi.a_2.E(), state.isPlaying ? "暂停" : "播放",
+                        v2_2.b(state.isPlaying ? (vector.ImageVector) CommonLocals.pauseIcon.getValue() : wi.a_2.E(), state.isPlaying ? "暂停" : "播放",
                                 null, Colors.iconTint, composer, 3072, 4);
                     } else {
                         composer.V();

@@ -44,7 +44,7 @@ import x1.g_2;
 import app.compose.node.ComposeNodeConstructor;
 import app.compose.node.ComposeNodeFactories;
 
-import app.compose.graphics.ImageVector;
+import vector.ImageVector;
 
 import app.util.Coroutines;
 
@@ -226,7 +226,7 @@ public abstract class QrLoginScreensKt {
 				// Falls back to ExtrasDefaults.INSTANCE when the owner supplies no default
 				// creation extras.
 				CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : ExtrasDefaults.INSTANCE;
-				ViewModel created = CommonUtils.viewModel(LoginViewModel.class, owner, factory, extras, composer);
+				ViewModel created = CommonUtils.getViewModel(LoginViewModel.class, owner, factory, extras, composer);
 				// Closes the two replace groups opened for the default, innermost first. The order
 				// must mirror the starts.
 				composer.end(false);

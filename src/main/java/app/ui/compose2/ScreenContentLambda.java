@@ -17,7 +17,7 @@ import detail.DetailViewModel;
 
 import focus.FocusManager;
 import focus.FocusModifiers;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import foundation.Decorations;
 
@@ -41,7 +41,7 @@ import listing.ListingViewModel;
 
 import main.MainScreen;
 
-import material.ColorScheme;
+import app.ui2.SizeValue;
 import material.ColorSchemes;
 import material.MenuItemsContent;
 import material.Surfaces;
@@ -112,7 +112,7 @@ public final class ScreenContentLambda implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         q_2 modifier = Sizes.width(ModifierCompanion.INSTANCE, 200);
                         CompositionLocal colorSchemeLocal = ColorSchemes.LOCAL;
-                        Surfaces.surface(modifier, shape, ((ColorScheme) composer.consume(colorSchemeLocal)).surface, 0L, 0, 6, Decorations.borderStroke(1, ((ColorScheme) composer.consume(colorSchemeLocal)).outline),
+                        Surfaces.surface(modifier, shape, ((SizeValue) composer.consume(colorSchemeLocal)).surface, 0L, 0, 6, Decorations.borderStroke(1, ((SizeValue) composer.consume(colorSchemeLocal)).outline),
                                 ComposableLambdas.remember(639490180, new MenuItemsContent(items, onItemClick, itemLabel, expanded, this.sixth, 1), composer), composer, 12804102, 8);
                     } else {
                         composer.skipToGroupEnd();

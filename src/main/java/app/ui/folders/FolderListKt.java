@@ -11,7 +11,7 @@ import c0.j0_2;
 import c0.x1_2;
 
 import app.ui2.v_2;
-import app.ui2.w0_2;
+import app.ui2.SizeValue;
 import app.ui2.x0;
 
 import app.navigation2.NavigateCallback;
@@ -64,7 +64,7 @@ public abstract class FolderListKt {
                     h2_2.d(companion, 1.0F),
                     false,
                     null,
-                    v_2.r(((w0_2) composer.j(x0.a)).I, composer, 0),
+                    v_2.r(((SizeValue) composer.j(x0.a)).I, composer, 0),
                     null,
                     i_2.d(-899017757, new ContentLambda2(25, entry), composer),
                     composer,

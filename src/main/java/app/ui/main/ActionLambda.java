@@ -1,6 +1,6 @@
 package app.ui.main;
 
-import app.ui2.ta_2;
+import app.ui2.AppTheme;
 import app.ui2.ua_2;
 import app.ui2.v2_2;
 import app.ui2.y9_2;
@@ -65,7 +65,7 @@ public final class ActionLambda implements ti.e_2 {
                 Composer composer = (Composer) p0;
                 int intValue = (Integer) p1;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    k2.e_2 mailOutline = app.helpers.l.c;
+                    vector.ImageVector mailOutline = app.helpers.l.c;
                     // Build the icon once and cache it for later compositions.
                     if (mailOutline == null) {
                         // The path coordinates below stay within the 24-unit size passed to the
@@ -236,7 +236,7 @@ public final class ActionLambda implements ti.e_2 {
                 Composer composer = (Composer) p0;
                 int intValue = (Integer) p1;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    k2.e_2 settings = fk.d_2.j;
+                    vector.ImageVector settings = fk.d_2.j;
                     // Build the icon once and cache it for later compositions.
                     if (settings == null) {
                         // The path is traced once per process. After that, the static field serves
@@ -320,7 +320,7 @@ public final class ActionLambda implements ti.e_2 {
                     // The text style comes from the m field of the value that composer.j returns
                     // for ua_2.a. The flag 438 differs from the 6 used by the other text cases
                     // because this call also passes a modifier and a color.
-                    TextStyle style = ((ta_2) composer.j(ua_2.a)).m;
+                    TextStyle style = ((AppTheme) composer.j(ua_2.a)).m;
                     y9_2.b("重试", c0.d_2.A(x1.n_2.b, 16, 10), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, style, composer, 438, 0, 131064);
                 } else {

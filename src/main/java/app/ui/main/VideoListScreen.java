@@ -59,7 +59,7 @@ public abstract class VideoListScreen {
                 composer.c0(1729797275);
                 // Extras come from the owner only when it implements
                 // HasDefaultViewModelProviderFactory. Otherwise r5.a_2.b is used.
-                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : extras.ExtrasDefaults.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : r5.a_2.b;
                 ViewModel viewModel = app.helpers.l.V(SearchViewModel.class, owner, factory, extras, composer);
                 // These two p(false) calls pair with the two c0 calls above. Adding or removing
                 // one side unbalances them.

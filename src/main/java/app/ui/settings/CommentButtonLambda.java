@@ -8,7 +8,7 @@ import app.feed.ui.FlowRowScope;
 import app.feed.ui.SizeModifiers;
 import app.feed.ui.TopAppBarScope;
 import app.refs.NoArgReference;
-import app.ui2.AppColors;
+import app.ui2.AppTheme;
 import app.ui2.AppThemeKey;
 import app.ui2.LoadingIndicator;
 import app.ui2.MediaText;
@@ -127,7 +127,7 @@ public final class CommentButtonLambda implements Function3 {
                         composer.startReplaceGroup(790139849);
                         MediaText.text(newFollowerItem.isMutual ? "已互粉" : "回关", null, 0L, 0L, null, null, 0L, null,
                                 0L, 0, false, 1, 0, null,
-                                ((AppColors) composer.consume(AppThemeKey.LOCAL)).labelStyle, composer, 0, 24576,
+                                ((AppTheme) composer.consume(AppThemeKey.LOCAL)).labelStyle, composer, 0, 24576,
                                 114686);
                         composer.end(false);
                     }

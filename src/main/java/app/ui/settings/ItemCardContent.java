@@ -37,7 +37,7 @@ import app.regex.StringUtils;
 import app.ui2.AlertDialog;
 import app.ui2.AppTheme;
 import app.ui2.AppThemeKey;
-import app.ui2.ColorPalette;
+import app.ui2.SizeValue;
 import app.ui2.MediaText;
 import app.ui2.PaletteKey;
 import app.ui2.Slider;
@@ -137,7 +137,7 @@ public final class ItemCardContent implements Function3 {
                     // toward zero, so 1.25 shows "125%" and a value just under 1.0 shows "99%".
                     String percentText = (int) (((Number) fontScales.get(index)).floatValue() * 100) + "%";
                     TextStyle valueStyle = ((AppTheme) composer.consume(themeKey)).valueStyle;
-                    MediaText.Text(percentText, null, ((ColorPalette) composer.consume(PaletteKey.Key)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle,
+                    MediaText.Text(percentText, null, ((SizeValue) composer.consume(PaletteKey.Key)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle,
                             composer, 0, 0, 131066);
                     // Closes the title row only; the column stays open for the slider and labels.
                     composer.end(true);

@@ -11,9 +11,9 @@ import c0.m1_2;
 import c0.t1_2;
 import c0.u0_2;
 import c0.x1_2;
-import app.ui2.ta_2;
+import app.ui2.AppTheme;
 import app.ui2.ua_2;
-import app.ui2.w0_2;
+import app.ui2.SizeValue;
 import app.ui2.x0;
 import app.ui2.y9_2;
 import comment.CommentComposables;
@@ -203,17 +203,17 @@ public final class ScreenContentLambda implements ti.f_2 {
                 h1.r_2.I(composer, materializedModifier, x2.g_2.d);
                 composer.b0(1159780445);
                 composer.p(false);
-                TextStyle textStyle = ((ta_2) composer.j(ua_2.a)).k;
+                TextStyle textStyle = ((AppTheme) composer.j(ua_2.a)).k;
                 long textColor;
                 // Each colour branch opens and closes its own keyed group, so both paths leave the
                 // composer at the same nesting depth.
                 if (enabled) {
                     composer.b0(1160192715);
-                    textColor = ((w0_2) composer.j(x0.a)).w;
+                    textColor = ((SizeValue) composer.j(x0.a)).w;
                     composer.p(false);
                 } else {
                     composer.b0(1160269440);
-                    textColor = ((w0_2) composer.j(x0.a)).s;
+                    textColor = ((SizeValue) composer.j(x0.a)).s;
                     composer.p(false);
                 }
                 y9_2.b(message, h2_2.d(companion, 1.0F), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
@@ -222,7 +222,7 @@ public final class ScreenContentLambda implements ti.f_2 {
                 // whichever group was opened.
                 if (actionLabel != null && action != null) {
                     composer.b0(1160473947);
-                    c1.v_2.p(action, null, false, null, null, null, r1.i_2.d(2023426584, new ComposeLambda2(actionLabel, 0), composer), composer, 805306368, 510);
+                    app.ui2.v_2.p(action, null, false, null, null, null, r1.i_2.d(2023426584, new ComposeLambda2(actionLabel, 0), composer), composer, 805306368, 510);
                 } else {
                     composer.b0(1158575538);
                 }
@@ -467,7 +467,7 @@ public final class ScreenContentLambda implements ti.f_2 {
                 if (1.0F <= 0.0d) {
                     d0.a_2.a("invalid weight; must be greater than zero");
                 }
-                c1.v_2.m(onReset, new m1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null, null, null, ComposableSingletons.resetButtonContent, composer, 805306368, 508);
+                app.ui2.v_2.m(onReset, new m1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null, null, null, ComposableSingletons.resetButtonContent, composer, 805306368, 508);
                 if (1.0F <= 0.0d) {
                     d0.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -482,7 +482,7 @@ public final class ScreenContentLambda implements ti.f_2 {
                 }
                 // Only the confirm button follows this.enabled; the reset button is always passed
                 // false in that argument position.
-                c1.v_2.p((ti.a_2) confirmAction, confirmModifier, this.enabled, null, null, null, ComposableSingletons.confirmButtonContent, composer, 805306368, 504);
+                app.ui2.v_2.p((ti.a_2) confirmAction, confirmModifier, this.enabled, null, null, null, ComposableSingletons.confirmButtonContent, composer, 805306368, 504);
                 composer.p(true);
                 return unit;
             }
@@ -498,18 +498,18 @@ public final class ScreenContentLambda implements ti.f_2 {
                     composer.V();
                     return unit;
                 }
-                k2.e_2 viewIcon = z0.g_2.b();
+                vector.ImageVector viewIcon = z0.g_2.b();
                 // A null videoStat still draws every row, each with a null count.
                 String viewCount = videoStat != null ? videoStat.view : null;
                 // The view row uses a size of 48, while the danmaku and reply rows share 40.
                 float viewIconSize = 48;
                 VideoDetailKt.showIconTextRow(viewIcon, viewCount, null, enabled, viewIconSize, null, composer, 24576, 36);
-                k2.e_2 danmakuIcon = z0.j_2.a();
+                vector.ImageVector danmakuIcon = z0.j_2.a();
                 String danmakuCount = videoStat != null ? videoStat.danmaku : null;
                 float iconSize = 40;
                 VideoDetailKt.showIconTextRow(danmakuIcon, danmakuCount, null, enabled, iconSize, null, composer, 24576, 36);
                 // Build the chat bubble icon once and cache it.
-                k2.e_2 replyIcon = v5.g_2.h;
+                vector.ImageVector replyIcon = v5.g_2.h;
                 if (replyIcon == null) {
                     // The path is drawn on a 24 by 24 viewport. Because the result is kept in the
                     // static v5.g_2.h, later calls skip this block.
@@ -546,8 +546,8 @@ public final class ScreenContentLambda implements ti.f_2 {
                     // e.g. 1700000000 becomes 1700000000000. Values above Long.MAX_VALUE / 1000
                     // overflow without an error.
                     String formattedTime = DateFormat.format("yyyy-MM-dd HH:mm", timestamp.longValue() * 1000).toString();
-                    TextStyle textStyle = ((ta_2) composer.j(ua_2.a)).n;
-                    y9_2.b(formattedTime, null, ((w0_2) composer.j(x0.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+                    TextStyle textStyle = ((AppTheme) composer.j(ua_2.a)).n;
+                    y9_2.b(formattedTime, null, ((SizeValue) composer.j(x0.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                     composer.p(false);
                 } else {
                     // When there is no timestamp, enabled puts a 96 spacer in its place; otherwise

@@ -28,9 +28,9 @@ import app.feed.ui.SizeModifiers;
 import app.feed.ui.SpacerSize;
 import layout.VerticalArrangement;
 
-import material.AppTheme;
+import app.ui2.AppTheme;
 import app.ui2.AppThemeKey;
-import material.ColorTokens;
+import app.ui2.SizeValue;
 import material.ColorTokensKey;
 import material.MaterialText;
 import material.SliderComponent;
@@ -182,7 +182,7 @@ public final class SettingsCardContent implements Function3 {
                     TextStyle bodySmall = ((AppTheme) composer.consume(localAppTheme)).bodySmall;
                     CompositionLocal localColorTokens = ColorTokensKey.LocalColorTokens;
                     MaterialText.Text("\u4ec5\u5706\u5f62\u5c4f\u5e55\u751f\u6548\uff0c0% \u4e3a\u5173\u95ed\uff0c100% \u4e3a\u9ed8\u8ba4",
-                            null, ((ColorTokens) composer.consume(localColorTokens)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall, composer,
+                            null, ((SizeValue) composer.consume(localColorTokens)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall, composer,
                             6, 0, 131066);
                     // This closes the text column. The value label that follows belongs to the
                     // header row.
@@ -193,7 +193,7 @@ public final class SettingsCardContent implements Function3 {
                     // prints one lower. For example, 1.25 gives "125%".
                     String str = (int) (((Number) list.get(intHolder.getIntValue())).floatValue() * 100) + "%";
                     TextStyle labelMedium = ((AppTheme) composer.consume(localAppTheme)).labelMedium;
-                    MaterialText.Text(str, null, ((ColorTokens) composer.consume(localColorTokens)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelMedium,
+                    MaterialText.Text(str, null, ((SizeValue) composer.consume(localColorTokens)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelMedium,
                             composer, 0, 0, 131066);
                     // This closes the header row. The spacer and slider are children of the outer
                     // column.
@@ -313,7 +313,7 @@ public final class SettingsCardContent implements Function3 {
                     TextStyle bodySmall = ((AppTheme) composer.consume(localAppTheme)).bodySmall;
                     CompositionLocal localColorTokens = ColorTokensKey.LocalColorTokens;
                     MaterialText.Text("\u6570\u503c\u8d8a\u5927\uff0c\u4e0b\u62c9\u8d8a\u957f\u624d\u4f1a\u89e6\u53d1\u5237\u65b0",
-                            null, ((ColorTokens) composer.consume(localColorTokens)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall, composer,
+                            null, ((SizeValue) composer.consume(localColorTokens)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall, composer,
                             6, 0, 131066);
                     composer.endNode(true);
                     List list = SettingsOptionsKt.sizeValues;
@@ -321,7 +321,7 @@ public final class SettingsCardContent implements Function3 {
                     // gives "80dp" and 80.9 also gives "80dp".
                     String str2 = (int) ((Number) list.get(intHolder.getIntValue())).floatValue() + "dp";
                     TextStyle labelMedium = ((AppTheme) composer.consume(localAppTheme)).labelMedium;
-                    MaterialText.Text(str2, null, ((ColorTokens) composer.consume(localColorTokens)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelMedium,
+                    MaterialText.Text(str2, null, ((SizeValue) composer.consume(localColorTokens)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelMedium,
                             composer, 0, 0, 131066);
                     composer.endNode(true);
                     PaddingModifiers.Spacer(composer, SizeModifiers.height(modifierUtils, 8));
@@ -455,7 +455,7 @@ public final class SettingsCardContent implements Function3 {
                     TextStyle bodySmall = ((AppTheme) composer.consume(localAppTheme)).bodySmall;
                     CompositionLocal localColorTokens = ColorTokensKey.LocalColorTokens;
                     MaterialText.Text("\u8c03\u6574\u754c\u9762\u5143\u7d20\u7684\u6574\u4f53\u5927\u5c0f", null,
-                            ((ColorTokens) composer.consume(localColorTokens)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 6, 0,
+                            ((SizeValue) composer.consume(localColorTokens)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 6, 0,
                             131066);
                     composer.endNode(true);
                     List list = SettingsOptionsKt.densityScales;
@@ -463,7 +463,7 @@ public final class SettingsCardContent implements Function3 {
                     // densityScales. For example, 0.9 gives "90%".
                     String str3 = (int) (((Number) list.get(intHolder.getIntValue())).floatValue() * 100) + "%";
                     TextStyle labelMedium = ((AppTheme) composer.consume(localAppTheme)).labelMedium;
-                    MaterialText.Text(str3, null, ((ColorTokens) composer.consume(localColorTokens)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelMedium,
+                    MaterialText.Text(str3, null, ((SizeValue) composer.consume(localColorTokens)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelMedium,
                             composer, 0, 0, 131066);
                     composer.endNode(true);
                     PaddingModifiers.Spacer(composer, SizeModifiers.height(modifierUtils, 8));

@@ -41,7 +41,7 @@ import layout.BoxLayout;
 import layout.Insets;
 import layout.LayoutHelpers;
 import app.feed.ui.SizeModifiers;
-import material.ColorPalette;
+import app.ui2.SizeValue;
 import app.ui2.ContentSections;
 import material.IconComposables;
 import app.ui2.LocalThemeTokens;
@@ -222,7 +222,7 @@ public abstract class SettingsOptionsKt {
             q_2 border;
             if (selected) {
                 composer.startReplaceGroup(754835032);
-                long primary = ((ColorPalette) composer.consume(LocalThemeTokens.colors)).primary;
+                long primary = ((SizeValue) composer.consume(LocalThemeTokens.colors)).primary;
                 SolidBrush brush = new SolidBrush(primary);
                 // The selected item gets a 3-unit primary-colour circular border. Unselected items
                 // add the plain modifier, so they have no border.

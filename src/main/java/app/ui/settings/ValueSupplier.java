@@ -35,7 +35,7 @@ import com.google.protobuf.o0_2;
 
 import function.Action;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import layout.SizeSpec;
 
@@ -183,7 +183,7 @@ public final class ValueSupplier implements Action {
             case 24:
                 Method beginTransaction = null;
                 try {
-                    Method method2 = (Method) ((LazyValue) MethodHolder.lazy).getValue();
+                    Method method2 = (Method) ((Lazy) MethodHolder.lazy).getValue();
                     Class<?> clazz = ((method2 != null) ? method2.getReturnType() : null);
                     if (clazz != null) {
                         beginTransaction = clazz.getDeclaredMethod("beginTransaction", int.class, SQLiteTransactionListener.class, int.class, CancellationSignal.class);

@@ -2,9 +2,9 @@ package app.ui.tags;
 
 import c0.d_2;
 
-import app.ui2.ta_2;
+import app.ui2.AppTheme;
 import app.ui2.ua_2;
-import app.ui2.w0_2;
+import app.ui2.SizeValue;
 import app.ui2.x0;
 import app.ui2.y9_2;
 
@@ -37,8 +37,8 @@ public final class ExpandMoreLabel implements Function2 {
             // Places the count between a fixed prefix and ")"; for example, count 7 ends in "7)".
             String text = android.support.v4.media.session.a_2.k(this.$count, "\u5c55\u5f00\u66f4\u591a (", ")");
             q_2 modifier = d_2.A(n_2.b, 10, 8);
-            TextStyle textStyle = ((ta_2) composer.j(ua_2.a)).k;
-            y9_2.b(text, modifier, ((w0_2) composer.j(x0.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0,
+            TextStyle textStyle = ((AppTheme) composer.j(ua_2.a)).k;
+            y9_2.b(text, modifier, ((SizeValue) composer.j(x0.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0,
                     131064);
         } else {
             composer.V();

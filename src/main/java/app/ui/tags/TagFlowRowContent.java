@@ -8,10 +8,10 @@ import c0.h_2;
 import c0.t0_2;
 import c0.u0_2;
 
-import app.ui2.b7_2;
+import app.ui2.AppColorTokens;
 import app.ui2.c7_2;
 import app.ui2.e9_2;
-import app.ui2.w0_2;
+import app.ui2.SizeValue;
 import app.ui2.x0;
 
 import app.effects.MutableState;
@@ -157,7 +157,7 @@ public final class TagFlowRowContent implements Function3 {
                                 expandAction = new StateToggleAction(3, visibleCount);
                                 composer.m0(expandAction);
                             }
-                            e9_2.b((Function0) expandAction, null, false, ((b7_2) composer.j(c7_2.a)).d, ((w0_2) composer.j(x0.a)).I, 0L, 0.0F,
+                            e9_2.b((Function0) expandAction, null, false, ((AppColorTokens) composer.j(c7_2.a)).d, ((SizeValue) composer.j(x0.a)).I, 0L, 0.0F,
                                     0.0F, null, null, i_2.d(-193511789, new ExpandMoreLabel(hiddenCount), composer), composer, 6, 998);
                         } else {
                             composer.b0(859498325);

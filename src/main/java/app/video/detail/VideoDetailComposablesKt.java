@@ -73,9 +73,9 @@ import material.LocalThemeColors;
 import material.LocalThemeShapes;
 import material.LocalThemeTypography;
 import app.ui2.MediaText;
-import material.ThemeColors;
-import material.ThemeShapes;
-import material.ThemeTypography;
+import app.ui2.SizeValue;
+import app.ui2.AppColorTokens;
+import app.ui2.AppTheme;
 
 import model.VideoTarget;
 import app.model.WatchLaterItem;
@@ -165,7 +165,7 @@ public abstract class VideoDetailComposablesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             final ModifierCompanion modifier2 = ModifierCompanion.Default;
             final q_2 fillModifier = SizeModifiers.fillMaxWidth(modifier2, 1.0F);
-            AlertColors colors = AlertDialog.alertColors(((ThemeColors) composer.consume(LocalThemeColors.Key)).cardContainer, composer, 0);
+            AlertColors colors = AlertDialog.alertColors(((SizeValue) composer.consume(LocalThemeColors.Key)).cardContainer, composer, 0);
             // A null target gives a plain card with no click handler, so playVideo is never called
             // for it.
             if (video.target != null) {
@@ -330,8 +330,8 @@ public abstract class VideoDetailComposablesKt {
                 // Items that cannot be played only show their title
                 composer.startReplaceableGroup(933823276);
                 q_2 titleModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 14, 16);
-                TextStyle bodyStyle = ((ThemeTypography) composer.consume(LocalThemeTypography.Key)).bodyStyle;
-                MediaText.text(title, titleModifier, ((ThemeColors) composer.consume(LocalThemeColors.Key)).secondaryText, 0L, null,
+                TextStyle bodyStyle = ((AppTheme) composer.consume(LocalThemeTypography.Key)).bodyStyle;
+                MediaText.text(title, titleModifier, ((SizeValue) composer.consume(LocalThemeColors.Key)).secondaryText, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
                 composer.endReplaceableGroup(false);
                 ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -408,22 +408,22 @@ public abstract class VideoDetailComposablesKt {
             CompositionLocalKey typographyKey = LocalThemeTypography.Key;
             // The title is limited to two lines.
             MediaText.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null,
-                    ((ThemeTypography) composer.consume(typographyKey)).titleStyle, composer, 0, 24960, 110590);
+                    ((AppTheme) composer.consume(typographyKey)).titleStyle, composer, 0, 24960, 110590);
             // The owner line is shown only when it is not blank. The else branch opens an empty
             // group so slot positions stay stable.
             if (!StringChecks.isBlank(ownerLine)) {
                 composer.startReplaceableGroup(-1183433585);
-                TextStyle bodyStyle = ((ThemeTypography) composer.consume(typographyKey)).bodyStyle;
-                MediaText.text(ownerLine, null, ((ThemeColors) composer.consume(LocalThemeColors.Key)).secondaryText, 0L, null, null,
+                TextStyle bodyStyle = ((AppTheme) composer.consume(typographyKey)).bodyStyle;
+                MediaText.text(ownerLine, null, ((SizeValue) composer.consume(LocalThemeColors.Key)).secondaryText, 0L, null, null,
                         0L, null, 0L, 2, false, 2, 0, null, bodyStyle, composer, 0, 24960, 110586);
             } else {
                 composer.startReplaceableGroup(-1196951445);
             }
             composer.endReplaceableGroup(false);
-            TextStyle metaStyle = ((ThemeTypography) composer.consume(typographyKey)).metaStyle;
+            TextStyle metaStyle = ((AppTheme) composer.consume(typographyKey)).metaStyle;
             CompositionLocalKey colorsKey = LocalThemeColors.Key;
             // The stats line is always emitted, even when it is empty, and is limited to one line.
-            MediaText.text(statsLine, null, ((ThemeColors) composer.consume(colorsKey)).secondaryText, 0L, null, null, 0L, null,
+            MediaText.text(statsLine, null, ((SizeValue) composer.consume(colorsKey)).secondaryText, 0L, null, null, 0L, null,
                     0L, 2, false, 1, 0, null, metaStyle, composer, 0, 24960, 110586);
             // A null progress text emits an empty group and no badge.
             if (progressText == null) {
@@ -431,13 +431,13 @@ public abstract class VideoDetailComposablesKt {
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-1182832464);
-                TextStyle badgeStyle = ((ThemeTypography) composer.consume(typographyKey)).badgeStyle;
-                long badgeContent = ((ThemeColors) composer.consume(colorsKey)).badgeContent;
+                TextStyle badgeStyle = ((AppTheme) composer.consume(typographyKey)).badgeStyle;
+                long badgeContent = ((SizeValue) composer.consume(colorsKey)).badgeContent;
                 // The badge gets the small shape as its background, with horizontal padding of 6
                 // and vertical padding of 2.
                 MediaText.text(progressText, PaddingModifiers.padding(BackgroundModifiers.background(companion,
-                        ((ThemeColors) composer.consume(colorsKey)).badgeBackground,
-                        ((ThemeShapes) composer.consume(LocalThemeShapes.Key)).small), columnSpacing, 2), badgeContent, 0L,
+                        ((SizeValue) composer.consume(colorsKey)).badgeBackground,
+                        ((AppColorTokens) composer.consume(LocalThemeShapes.Key)).small), columnSpacing, 2), badgeContent, 0L,
                         null, null, 0L, null, 0L, 2, false, 1, 0, null, badgeStyle, composer, 0, 24960, 110584);
                 composer.endReplaceableGroup(false);
             }
@@ -626,7 +626,7 @@ public abstract class VideoDetailComposablesKt {
                 // Separator between options
                 if (index > 0) {
                     $composer.startReplaceableGroup(803056225);
-                    AlertDialog.divider(SizeModifiers.height(companion, 16), 0.0F, ((ThemeColors) $composer.consume(LocalThemeColors.Key)).divider, $composer, 6);
+                    AlertDialog.divider(SizeModifiers.height(companion, 16), 0.0F, ((SizeValue) $composer.consume(LocalThemeColors.Key)).divider, $composer, 6);
                 } else {
                     $composer.startReplaceableGroup(793189855);
                 }
@@ -637,16 +637,16 @@ public abstract class VideoDetailComposablesKt {
                 } else {
                     selected = false;
                 }
-                TextStyle labelStyle = ((ThemeTypography) $composer.consume(LocalThemeTypography.Key)).labelStyle;
+                TextStyle labelStyle = ((AppTheme) $composer.consume(LocalThemeTypography.Key)).labelStyle;
                 long textColor;
                 if (selected) {
                     $composer.startReplaceableGroup(803428566);
-                    textColor = ((ThemeColors) $composer.consume(LocalThemeColors.Key)).primary;
+                    textColor = ((SizeValue) $composer.consume(LocalThemeColors.Key)).primary;
                     $composer.endReplaceableGroup(false);
                 } else {
                     // Unselected labels use the content color at 55% alpha.
                     $composer.startReplaceableGroup(803507616);
-                    textColor = Colors.withAlpha(0.55F, ((ThemeColors) $composer.consume(LocalThemeColors.Key)).content);
+                    textColor = Colors.withAlpha(0.55F, ((SizeValue) $composer.consume(LocalThemeColors.Key)).content);
                     $composer.endReplaceableGroup(false);
                 }
                 boolean valueChanged = $composer.changed(optionValue);

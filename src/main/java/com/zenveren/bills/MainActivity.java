@@ -95,7 +95,7 @@ import managers.RetainedComponentManager;
 import managers.RetainedComponentViewModel;
 
 import material.ActivityStartTask;
-import material.ThemeColors;
+import app.ui2.SizeValue;
 import material.ThemeLocals;
 
 import platform.ComposeView;
@@ -408,7 +408,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             int navigationInset = navigationBars.getInsets().bottom + navigationBars.getInsets().left + navigationBars.getInsets().right;
             // A background luminance above 0.5 counts as light. For example, white at 1.0 is light
             // and black at 0.0 is dark.
-            if (!(Colors.luminance(((ThemeColors) composer.consume(ThemeLocals.localThemeColors)).background) > 0.5F)) {
+            if (!(Colors.luminance(((SizeValue) composer.consume(ThemeLocals.localThemeColors)).background) > 0.5F)) {
                 lightBackground = false;
             }
             // In edit mode no effect runs and an empty group is recorded instead.

@@ -4,7 +4,7 @@ import app.core.AppUtils;
 
 import app.artwork.TaskDispatcher;
 
-import di.m_2;
+import kotlin.Lazy;
 
 import app.db.DatabaseSchemaDelegate;
 import app.db.VideoTaskDao;
@@ -26,7 +26,7 @@ import ui.v_2;
  */
 public final class VideoDownloadDb_Impl extends VideoDownloadDb {
     // DAO is created lazily on first access
-    public final m_2 _daoVideoTaskDao = AppUtils.lazy(new TaskDispatcher(16, this));
+    public final Lazy _daoVideoTaskDao = AppUtils.lazy(new TaskDispatcher(16, this));
 
     @Override
     public final List a(LinkedHashMap map) {

@@ -4,7 +4,7 @@ import app.core.AppUtils;
 
 import app.artwork.TaskDispatcher;
 
-import di.m_2;
+import kotlin.Lazy;
 
 import app.db.DatabaseSchemaDelegate;
 
@@ -27,7 +27,7 @@ import ui.v_2;
  */
 public final class PlaybackHistoryDb_Impl extends PlaybackHistoryDb {
     // DAO is created lazily on first access
-    public final m_2 _daoHistoryStore = AppUtils.lazy(new TaskDispatcher(28, this));
+    public final Lazy _daoHistoryStore = AppUtils.lazy(new TaskDispatcher(28, this));
 
     @Override
     public final List a(LinkedHashMap map) {

@@ -2,7 +2,7 @@ package com.zenveren.bills.core.published;
 
 import app.core.AppUtils;
 
-import di.m_2;
+import kotlin.Lazy;
 
 import app.db.DatabaseSchemaDelegate;
 
@@ -27,7 +27,7 @@ import ui.v_2;
  */
 public final class PublishedRecordDb_Impl extends PublishedRecordDb {
     // DAO is created lazily on first access
-    public final m_2 _daoPublishComponent = AppUtils.lazy(new DispatchingThunk(15, this));
+    public final Lazy _daoPublishComponent = AppUtils.lazy(new DispatchingThunk(15, this));
 
     @Override
     public final List a(LinkedHashMap map) {

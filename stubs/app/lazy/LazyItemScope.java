@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.lazy.LazyItemScope under the app's name for it.
+package app.lazy;
+
+public interface LazyItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
+}

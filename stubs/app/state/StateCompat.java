@@ -1,0 +1,20 @@
+// Stands in for androidx.compose.runtime.SnapshotStateKt.collectAsState (StateFlow.collectAsState(composer, changed))
+// under the name app.state.StateCompat; the helpers are app.effects.BitUtils's.
+package app.state;
+
+import app.effects.Composer;
+import app.effects.j1_2;
+
+public final class StateCompat extends app.effects.BitUtils {
+    private StateCompat() {
+    }
+
+    public static j1_2 asState(Object flow, Composer composer, int changed) {
+        return collectAsState(flow, composer, changed);
+    }
+
+    /** Divider(modifier): emits a Divider node. */
+    public static void divider(Object modifier, Composer composer, int changed) {
+        runtime.LayoutNode.emit(composer, "Divider", modifier, null);
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for Okio's BufferedSource under the shrunk name the cache-response reader uses
+// (readLine(limit) = readUtf8LineStrict(limit)); wraps a real okio.BufferedSource.
+package buffers;
+
+import java.io.IOException;
+import okio.BufferedSource;
+
+public final class HistoryMoreAction {
+    public final BufferedSource source;
+
+    public HistoryMoreAction(BufferedSource source) {
+        this.source = source;
+    }
+
+    public final String readLine(long limit) throws IOException {
+        return source.readUtf8LineStrict(limit);
+    }
+}

@@ -1,0 +1,32 @@
+// Stands in for an R8 merge of library helpers under the name nd.a_2; these are the compose runtime's (t/s =
+// collectAsState, S/T = ScopeMap remove). Other libraries' members merged here: ask rt to add them.
+package nd;
+
+import app.effects.BitUtils;
+import app.effects.Composer;
+import app.effects.j1_2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** StateFlow.collectAsState(composer, changed). */
+    public static j1_2 t(Object flow, Composer composer, int changed) {
+        return BitUtils.collectAsState(flow, composer, changed);
+    }
+
+    /** Flow.collectAsState(initial, composer, changed). */
+    public static j1_2 s(Object flow, Object initial, Composer composer, int changed) {
+        return BitUtils.collectAsState(flow, initial, composer, changed);
+    }
+
+    /** ScopeMap.remove(key, scope). */
+    public static void S(r.e0_2 map, Object key, Object scope) {
+        map.remove(key, scope);
+    }
+
+    /** ScopeMap.removeScope-by-key: drops key. */
+    public static void T(r.e0_2 map, Object key) {
+        map.k(key);
+    }
+}

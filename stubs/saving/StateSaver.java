@@ -1,0 +1,33 @@
+// Stands in for androidx.compose.runtime.saveable.SaverKt's Saver(save, restore) implementation under the name saving.StateSaver:
+// save is a Function2(scope, value), restore a Function1(saved).
+package saving;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class StateSaver implements saveable.Saver, app.scope.RuleInvoker {
+    public final int kind;
+    public final Function2 saveFunction;
+    public final Function1 restoreFunction;
+
+    public StateSaver(int kind, Function2 save, Function1 restore) {
+        this.kind = kind;
+        this.saveFunction = save;
+        this.restoreFunction = restore;
+    }
+
+    @Override
+    public Object save(saveable.StateScope scope, Object value) {
+        return saveFunction.invoke(scope, value);
+    }
+
+    @Override
+    public Object restore(Object value) {
+        return restoreFunction.invoke(value);
+    }
+
+    @Override
+    public Object invoke(app.scope.StateScope scope, Object value) {
+        return saveFunction.invoke(scope, value);
+    }
+}

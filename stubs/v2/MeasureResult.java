@@ -1,0 +1,31 @@
+// Stands in for the library's MeasureResult made by MeasureScope.layout: size, alignment lines and the placement block.
+package v2;
+
+public final class MeasureResult implements v2.q0_2, layout.DynamicStats {
+    public final int width;
+    public final int height;
+    public final java.util.Map alignmentLines;
+    public final kotlin.jvm.functions.Function1 placementBlock;
+
+    public MeasureResult(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
+        this.width = width;
+        this.height = height;
+        this.alignmentLines = alignmentLines;
+        this.placementBlock = placementBlock;
+    }
+
+    @Override
+    public int getWidth() {
+        return width;
+    }
+
+    @Override
+    public int getHeight() {
+        return height;
+    }
+
+    @Override
+    public java.util.Map getAlignmentLines() {
+        return alignmentLines == null ? java.util.Collections.emptyMap() : alignmentLines;
+    }
+}
