@@ -1,6 +1,9 @@
-// Stands in for androidx.compose VectorConvertersKt: the members the files use.
+// Stands in for androidx.compose VectorConvertersKt: the statics the files call.
 package animation;
 
-public interface VectorConvertersKt {
-    animation.TwoWayConverter FloatToVector = null;
+public final class VectorConvertersKt {
+    public static final Object FloatToVector = null;
+
+    private VectorConvertersKt() {
+    }
 }

@@ -2,9 +2,9 @@
 package autofill;
 
 public class AutofillContentValue {
-    public AutofillContentValue(android.view.autofill.AutofillValue p0) {
+    public AutofillContentValue() {
     }
 
-    public AutofillContentValue() {
+    public AutofillContentValue(android.view.autofill.AutofillValue p0) {
     }
 }

@@ -1,6 +1,9 @@
-// Stands in for androidx.compose ContentDataType: the members the files use.
+// Stands in for androidx.compose ContentDataType: the statics the files call.
 package autofill;
 
-public interface ContentDataTypes {
-    Object Text = null;
+public final class ContentDataTypes {
+    public static final Object Text = null;
+
+    private ContentDataTypes() {
+    }
 }

@@ -1,7 +1,9 @@
-// Stands in for androidx.compose ContentType: the members the files use.
+// Stands in for androidx.compose ContentType: the statics the files call.
 package autofill;
 
-public interface ContentType {
-    ContentType Companion = new ContentType() {
-    };
+public final class ContentType {
+    public static final Object Companion = null;
+
+    private ContentType() {
+    }
 }

@@ -1,10 +1,13 @@
-// Stands in for androidx.compose ContentType constants: the members the files use.
+// Stands in for androidx.compose ContentType constants: the statics the files call.
 package autofill;
 
-public interface ContentTypes {
-    autofill.AndroidContentType EmailAddress = null;
+public final class ContentTypes {
+    public static final Object EmailAddress = null;
 
-    autofill.AndroidContentType Password = null;
+    public static final Object Password = null;
 
-    autofill.AndroidContentType PhoneNumber = null;
+    public static final Object PhoneNumber = null;
+
+    private ContentTypes() {
+    }
 }

@@ -1,6 +1,7 @@
-// Stands in for androidx.compose Brush.verticalGradient: the members the files use.
+// Stands in for androidx.compose Brush.verticalGradient: the statics the files call.
 package brush;
 
-public interface Brushes {
-
+public final class Brushes {
+    private Brushes() {
+    }
 }

@@ -1,6 +1,7 @@
-// Stands in for androidx.compose Brush gradient helper: the members the files use.
+// Stands in for androidx.compose Brush gradient helper: the statics the files call.
 package brushes;
 
-public interface Gradients {
-
+public final class Gradients {
+    private Gradients() {
+    }
 }

@@ -1,12 +1,11 @@
-// Stands in for androidx.compose (from its callers): the members the files use.
+// Stands in for androidx.compose.foundation.layout.RowKt (R8 c0.c2_2): a = the Row measure policy.
 package c0;
 
-public interface c2_2 {
-    static c0.d2_2 a(c0.h_2 p0, x1.h_2 p1, app.effects.Composer p2, int p3) {
-        return null;
+public final class c2_2 {
+    private c2_2() {
     }
 
-    static c0.d2_2 a(c0.t0_2 p0, Object p1, app.effects.Composer p2, int p3) {
-        return null;
+    public static c0.d2_2 a(c0.g_2 horizontalArrangement, x1.h_2 verticalAlignment, app.effects.Composer composer, int changed) {
+        return new c0.d2_2(horizontalArrangement, verticalAlignment);
     }
 }

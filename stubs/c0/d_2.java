@@ -1,128 +1,110 @@
-// Stands in for androidx.compose (from its callers): the members the files use.
+// Stands in for androidx.compose.foundation.layout.PaddingKt and the functions R8 merged with it (R8 c0.d_2):
+// z = padding(all), A = padding(horizontal, vertical), B/D = padding with defaults (trailing mask), y = padding(values),
+// I/J = windowInsetsPadding, k = aspectRatio, w = offset { }, d = PaddingValues(h, v) with defaults, g = Spacer,
+// h = WindowInsets(...) with defaults, j = asPaddingValues, l/m = calculateEnd/StartPadding, b/c = FlowRow. The modifiers
+// are kept as elements; nothing is measured.
 package c0;
 
-public interface d_2 {
-    Object a = null;
+public final class d_2 {
+    public static final c0.t0_2 a = new c0.t0_2("Start");
+    public static final c0.t0_2 b = new c0.t0_2("SpaceBetween");
+    public static final c0.WindowInsetsImpl d = new c0.WindowInsetsImpl(0, 0, 0, 0);
+    public static final c0.WindowInsetsImpl f = new c0.WindowInsetsImpl(0, 0, 0, 0);
 
-    Object b = null;
-
-    Object d = null;
-
-    Object f = null;
-
-    static Object A(Object p0, int p1, int p2) {
-        return null;
+    private d_2() {
     }
 
-    static x1.q_2 A(x1.n_2 p0, float p1, int p2) {
-        return p0.then(new x1.ModifierElement("A", p1, p2));
+    private static x1.q_2 pad(x1.q_2 m, float start, float top, float end, float bottom) {
+        return m.then(new x1.ModifierElement("padding", start, top, end, bottom));
     }
 
-    static Object A(x1.n_2 p0, int p1, int p2) {
-        return null;
+    public static x1.q_2 z(x1.q_2 m, float all) {
+        return pad(m, all, all, all, all);
     }
 
-    static x1.q_2 A(x1.q_2 p0, float p1, float p2) {
-        return p0.then(new x1.ModifierElement("A", p1, p2));
+    public static x1.q_2 A(x1.q_2 m, float horizontal, float vertical) {
+        return pad(m, horizontal, vertical, horizontal, vertical);
     }
 
-    static x1.q_2 A(x1.q_2 p0, float p1, int p2) {
-        return p0.then(new x1.ModifierElement("A", p1, p2));
+    public static x1.q_2 B(x1.q_2 m, float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0.0F : horizontal;
+        float v = (mask & 2) != 0 ? 0.0F : vertical;
+        return pad(m, h, v, h, v);
     }
 
-    static x1.q_2 A(x1.q_2 p0, int p1, float p2) {
-        return p0.then(new x1.ModifierElement("A", p1, p2));
+    public static x1.q_2 C(x1.q_2 m, float start, float top, float end, float bottom) {
+        return pad(m, start, top, end, bottom);
     }
 
-    static Object B(Object p0, float p1, int p2, int p3) {
-        return null;
+    public static x1.q_2 D(x1.q_2 m, float start, float top, float end, float bottom, int mask) {
+        return pad(m, (mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom);
     }
 
-    static Object B(Object p0, int p1, float p2, int p3) {
-        return null;
+    public static x1.q_2 y(x1.q_2 m, c0.t1_2 values) {
+        return m.then(new x1.ModifierElement("paddingValues", values));
     }
 
-    static x1.q_2 B(x1.n_2 p0, float p1, float p2, int p3) {
-        return p0.then(new x1.ModifierElement("B", p1, p2, p3));
+    public static x1.q_2 I(x1.q_2 m, Object insets) {
+        return m.then(new x1.ModifierElement("windowInsetsPadding", insets));
     }
 
-    static x1.q_2 B(x1.q_2 p0, float p1, float p2, int p3) {
-        return p0.then(new x1.ModifierElement("B", p1, p2, p3));
+    public static x1.q_2 J(x1.q_2 m, Object insets) {
+        return I(m, insets);
     }
 
-    static x1.q_2 D(Object p0, float p1, float p2, float p3, float p4, int p5) {
-        return x1.n_2.b.then(new x1.ModifierElement("D", p0, p1, p2, p3, p4, p5));
+    public static x1.q_2 p(x1.q_2 m) {
+        return m.then(new x1.ModifierElement("consumeWindowInsets"));
     }
 
-    static Object D(Object p0, float p1, int p2, float p3, float p4, int p5) {
-        return null;
+    public static x1.q_2 k(x1.q_2 m, float ratio) {
+        return m.then(new x1.ModifierElement("aspectRatio", ratio));
     }
 
-    static x1.q_2 D(x1.n_2 p0, float p1, float p2, float p3, int p4, int p5) {
-        return p0.then(new x1.ModifierElement("D", p1, p2, p3, p4, p5));
+    public static x1.q_2 w(x1.q_2 m, kotlin.jvm.functions.Function1 offset) {
+        return m.then(new x1.ModifierElement("offset", offset));
     }
 
-    static Object D(x1.n_2 p0, float p1, float p2, int p3, float p4, int p5) {
-        return null;
+    public static c0.x1_2 d(float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0.0F : horizontal;
+        float v = (mask & 2) != 0 ? 0.0F : vertical;
+        return new c0.x1_2(h, v, h, v);
     }
 
-    static Object D(x1.n_2 p0, float p1, int p2, float p3, float p4, int p5) {
-        return null;
+    /** Spacer(modifier). */
+    public static void g(app.effects.Composer composer, x1.q_2 modifier) {
+        c0.Layouts.spacer(composer, modifier);
     }
 
-    static x1.q_2 D(x1.q_2 p0, float p1, float p2, float p3, float p4, int p5) {
-        return p0.then(new x1.ModifierElement("D", p1, p2, p3, p4, p5));
+    /** WindowInsets(left, top, right, bottom) with defaults (pixels). */
+    public static c0.WindowInsetsImpl h(int left, int mask) {
+        return new c0.WindowInsetsImpl((mask & 1) != 0 ? 0 : left, 0, 0, 0);
     }
 
-    static Object b(x1.q_2 p0, c0.g_2 p1, c0.i_2 p2, c0.t0_2 p3, r1.d_2 p4, app.effects.Composer p5, int p6) {
-        return null;
+    /** WindowInsets.asPaddingValues(): the insets in dp. */
+    public static c0.x1_2 j(c0.r2_2 insets, app.effects.Composer composer) {
+        unit.Density d = platform.CompositionLocalsKt.density(composer);
+        unit.LayoutDirection ld = (unit.LayoutDirection) composer.consume(platform.CompositionLocalsKt.LocalLayoutDirection);
+        return new c0.x1_2(d.toDp(insets.getLeft(d, ld)), d.toDp(insets.getTop(d)), d.toDp(insets.getRight(d, ld)), d.toDp(insets.getBottom(d)));
     }
 
-    static Object c(Object p0, Object p1, Object p2, Object p3, int p4, int p5, r1.d_2 p6, app.effects.Composer p7, int p8, int p9) {
-        return null;
+    public static float l(c0.t1_2 values, unit.LayoutDirection layoutDirection) {
+        return values.calculateEndPadding(layoutDirection);
     }
 
-    static c0.x1_2 d(float p0, float p1, int p2) {
-        return null;
+    public static float m(c0.t1_2 values, unit.LayoutDirection layoutDirection) {
+        return values.calculateStartPadding(layoutDirection);
     }
 
-    static c0.m0_2 h(int p0, int p1) {
-        return null;
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, overflow, content). */
+    public static void b(x1.q_2 modifier, c0.g_2 horizontal, c0.i_2 vertical, Object overflow, kotlin.jvm.functions.Function3 content,
+            app.effects.Composer composer, int changed) {
+        c0.Layouts.layout(composer, "FlowRow", modifier, new c0.d2_2(horizontal, x1.b_2.Top), c0.AnyScope.INSTANCE, content);
     }
 
-    static Object k(Object p0, float p1) {
-        return null;
-    }
-
-    static x1.q_2 k(x1.q_2 p0, float p1) {
-        return p0.then(new x1.ModifierElement("k", p1));
-    }
-
-    static Object l(c0.t1_2 p0, Object p1) {
-        return null;
-    }
-
-    static Object m(c0.t1_2 p0, Object p1) {
-        return null;
-    }
-
-    static Object w(x1.q_2 p0, kotlin.jvm.functions.Function1 p1) {
-        return null;
-    }
-
-    static x1.q_2 y(Object p0, Object p1) {
-        return x1.n_2.b.then(new x1.ModifierElement("y", p0, p1));
-    }
-
-    static x1.q_2 z(Object p0, int p1) {
-        return x1.n_2.b.then(new x1.ModifierElement("z", p0, p1));
-    }
-
-    static x1.q_2 z(x1.n_2 p0, float p1) {
-        return p0.then(new x1.ModifierElement("z", p1));
-    }
-
-    static x1.q_2 z(x1.q_2 p0, float p1) {
-        return p0.then(new x1.ModifierElement("z", p1));
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content). */
+    public static void c(x1.q_2 modifier, c0.g_2 horizontal, c0.i_2 vertical, Object alignment, int maxItems, int maxLines,
+            kotlin.jvm.functions.Function3 content, app.effects.Composer composer, int changed, int mask) {
+        c0.Layouts.layout(composer, "FlowRow", modifier, new c0.d2_2(horizontal, alignment instanceof x1.h_2 ? (x1.h_2) alignment : x1.b_2.Top),
+                c0.AnyScope.INSTANCE, content);
     }
 }

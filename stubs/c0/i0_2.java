@@ -2,9 +2,9 @@
 package c0;
 
 public class i0_2 {
-    public i0_2(Object p0, Object p1) {
+    public i0_2() {
     }
 
-    public i0_2() {
+    public i0_2(Object p0, Object p1) {
     }
 }

@@ -1,16 +1,15 @@
-// Stands in for androidx.compose (from its callers): the members the files use.
+// Stands in for androidx.compose.foundation.layout.BoxKt (R8 c0.r_2): d = the Box measure policy, a = Box(modifier) without content.
 package c0;
 
-public interface r_2 {
-    static Object a(Object p0, app.effects.Composer p1, int p2) {
-        return null;
+public final class r_2 {
+    private r_2() {
     }
 
-    static v2.p0_2 d(Object p0, boolean p1) {
-        return null;
+    public static v2.p0_2 d(x1.d_2 alignment, boolean propagateMinConstraints) {
+        return new c0.BoxPolicy(alignment, propagateMinConstraints);
     }
 
-    static v2.p0_2 d(r1.i_2 p0, boolean p1) {
-        return null;
+    public static void a(x1.q_2 modifier, app.effects.Composer composer, int changed) {
+        c0.Layouts.box(composer, modifier);
     }
 }

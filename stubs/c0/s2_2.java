@@ -2,9 +2,9 @@
 package c0;
 
 public class s2_2 {
-    public s2_2(int p0, Object p1, android.view.View p2) {
+    public s2_2() {
     }
 
-    public s2_2() {
+    public s2_2(int p0, Object p1, android.view.View p2) {
     }
 }

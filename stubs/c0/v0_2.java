@@ -2,9 +2,9 @@
 package c0;
 
 public class v0_2 {
-    public v0_2(Object p0) {
+    public v0_2() {
     }
 
-    public v0_2() {
+    public v0_2(Object p0) {
     }
 }

@@ -4,6 +4,14 @@ package cache;
 public class DrawRequest {
     public Object measure;
 
+    public Object draw(app.service.CountdownInfo p0) {
+        return null;
+    }
+
+    public Object draw(app.service.UrlInfo p0) {
+        return null;
+    }
+
     public Object getDensity() {
         return null;
     }

@@ -1,6 +1,11 @@
-// Stands in for ? (guess: Compose platform internals): the members the files use.
+// Stands in for ? (guess: androidx.compose platform internals): the statics the files call.
 package channels;
 
-public interface ChannelUtils {
+public final class ChannelUtils {
+    public static Object nextItem(Object p0) {
+        return null;
+    }
 
+    private ChannelUtils() {
+    }
 }

@@ -1,8 +1,11 @@
-// Stands in for androidx.compose InlineClassHelper throwIllegalStateException: the members the files use.
+// Stands in for androidx.compose InlineClassHelper throwIllegalStateException: the statics the files call.
 package checks;
 
-public interface FoundationChecks {
-    static Object throwIllegalStateException(String p0) {
-        return null;
+public final class FoundationChecks {
+    public static void throwIllegalStateException(String p0) {
+        throw new IllegalStateException(p0);
+    }
+
+    private FoundationChecks() {
     }
 }

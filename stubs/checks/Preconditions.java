@@ -1,24 +1,27 @@
-// Stands in for androidx.compose InlineClassHelper (require/throwIllegalArgument): the members the files use.
+// Stands in for androidx.compose InlineClassHelper (require/throwIllegalArgument): the statics the files call.
 package checks;
 
-public interface Preconditions {
-    static Object checkNotNull(String p0, String p1) {
-        return null;
+public final class Preconditions {
+    public static void fail(String p0) {
+        throw new IllegalArgumentException(p0);
     }
 
-    static Object fail(String p0) {
-        return null;
+    public static void throwIllegalArgumentException(String p0) {
+        throw new IllegalArgumentException(p0);
     }
 
-    static Object require(String p0) {
-        return null;
+    public static void throwIllegalArgument(String p0) {
+        throw new IllegalArgumentException(p0);
     }
 
-    static Object throwIllegalArgument(String p0) {
-        return null;
+    public static void checkNotNull(String p0, String p1) {
+        throw new IllegalArgumentException(p0);
     }
 
-    static Object throwIllegalArgumentException(String p0) {
-        return null;
+    public static void require(String p0) {
+        throw new IllegalArgumentException(p0);
+    }
+
+    private Preconditions() {
     }
 }

@@ -1,8 +1,11 @@
-// Stands in for androidx.compose InlineClassHelper throwIllegalArgumentException: the members the files use.
+// Stands in for androidx.compose InlineClassHelper throwIllegalArgumentException: the statics the files call.
 package checks;
 
-public interface RequireUtils {
-    static Object illegalArgument(String p0) {
-        return null;
+public final class RequireUtils {
+    public static void illegalArgument(String p0) {
+        throw new IllegalArgumentException(p0);
+    }
+
+    private RequireUtils() {
     }
 }

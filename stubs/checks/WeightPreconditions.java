@@ -1,8 +1,11 @@
-// Stands in for androidx.compose InlineClassHelper throwIllegalArgumentException: the members the files use.
+// Stands in for androidx.compose InlineClassHelper throwIllegalArgumentException: the statics the files call.
 package checks;
 
-public interface WeightPreconditions {
-    static Object check(String p0) {
-        return null;
+public final class WeightPreconditions {
+    public static void check(String p0) {
+        throw new IllegalStateException(p0);
+    }
+
+    private WeightPreconditions() {
     }
 }

@@ -1,8 +1,11 @@
-// Stands in for androidx.compose ConstraintsKt: the members the files use.
+// Stands in for androidx.compose ConstraintsKt: the statics the files call.
 package constraints;
 
-public interface ConstraintsFactory {
-    static Object constraintsOf(int p0, int p1, long p2) {
+public final class ConstraintsFactory {
+    public static Object constraintsOf(float p0, float p1, long p2) {
         return null;
+    }
+
+    private ConstraintsFactory() {
     }
 }

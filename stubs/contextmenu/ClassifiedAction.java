@@ -2,9 +2,9 @@
 package contextmenu;
 
 public class ClassifiedAction {
-    public ClassifiedAction(Object p0, android.view.textclassifier.TextClassification p1, int p2) {
+    public ClassifiedAction() {
     }
 
-    public ClassifiedAction() {
+    public ClassifiedAction(Object p0, android.view.textclassifier.TextClassification p1, int p2) {
     }
 }

@@ -1,6 +1,9 @@
 // Stands in for androidx.compose foundation TextContextMenuDataNode: the members the files use.
 package contextmenu;
 
-public interface TextContextMenuDataNode {
+public class TextContextMenuDataNode {
+    public Object menuData;
 
+    public TextContextMenuDataNode() {
+    }
 }

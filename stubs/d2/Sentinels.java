@@ -1,8 +1,11 @@
-// Stands in for androidx.compose Size.isEmpty/Unspecified helpers: the members the files use.
+// Stands in for androidx.compose Size.isEmpty/Unspecified helpers: the statics the files call.
 package d2;
 
-public interface Sentinels {
-    static Object isEmpty(long p0) {
+public final class Sentinels {
+    public static Object isEmpty(long p0) {
         return null;
+    }
+
+    private Sentinels() {
     }
 }

@@ -1,6 +1,9 @@
-// Stands in for androidx.compose layout empty alignment-lines map: the members the files use.
+// Stands in for androidx.compose layout empty alignment-lines map: the statics the files call.
 package defaults;
 
-public interface LayoutDefaults {
-    Object noAlignmentLines = null;
+public final class LayoutDefaults {
+    public static final java.util.Map noAlignmentLines = java.util.Collections.emptyMap();
+
+    private LayoutDefaults() {
+    }
 }

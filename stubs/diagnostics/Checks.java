@@ -1,8 +1,11 @@
-// Stands in for androidx.compose InlineClassHelper throwIllegalArgumentException: the members the files use.
+// Stands in for androidx.compose InlineClassHelper throwIllegalArgumentException: the statics the files call.
 package diagnostics;
 
-public interface Checks {
-    static Object throwIllegalArgument(String p0) {
-        return null;
+public final class Checks {
+    public static void throwIllegalArgument(String p0) {
+        throw new IllegalArgumentException(p0);
+    }
+
+    private Checks() {
     }
 }

@@ -1,8 +1,11 @@
-// Stands in for androidx.compose Modifier.clip: the members the files use.
+// Stands in for androidx.compose Modifier.clip: the statics the files call.
 package draw;
 
-public interface Clip {
-    static Object clip(x1.q_2 p0, shape.RoundedShape p1) {
-        return null;
+public final class Clip {
+    public static x1.q_2 clip(x1.q_2 p0, Object p1) {
+        return p0.then(new x1.ModifierElement("clip", p1));
+    }
+
+    private Clip() {
     }
 }

@@ -1,6 +1,11 @@
-// Stands in for androidx.compose clipToBounds: the members the files use.
+// Stands in for androidx.compose clipToBounds: the statics the files call.
 package draw;
 
-public interface ClipModifiers {
+public final class ClipModifiers {
+    private ClipModifiers() {
+    }
 
+    public static x1.q_2 clipToBounds(x1.q_2 p0) {
+        return p0.then(new x1.ModifierElement("clipToBounds"));
+    }
 }

@@ -1,6 +1,11 @@
-// Stands in for androidx.compose Modifier.clip (alias): the members the files use.
+// Stands in for androidx.compose Modifier.clip (alias): the statics the files call.
 package draw;
 
-public interface ThemeMerge {
+public final class ThemeMerge {
+    public static x1.q_2 clip(x1.q_2 p0, Object p1) {
+        return p0.then(new x1.ModifierElement("clip", p1));
+    }
 
+    private ThemeMerge() {
+    }
 }

@@ -14,6 +14,10 @@ public interface DrawScope {
         return null;
     }
 
+    static Object drawRect(drawing.DrawScope p0, graphics.Colors p1, long p2, long p3, float p4, int p5) {
+        return null;
+    }
+
     default Object size() {
         return null;
     }

@@ -1,7 +1,9 @@
-// Stands in for androidx.compose Fill: the members the files use.
+// Stands in for androidx.compose Fill: the statics the files call.
 package drawing;
 
-public interface FillStyle {
-    FillStyle INSTANCE = new FillStyle() {
-    };
+public final class FillStyle {
+    public static final drawing.FillStyle INSTANCE = new drawing.FillStyle();
+
+    private FillStyle() {
+    }
 }

@@ -2,9 +2,9 @@
 package drawing;
 
 public class StrokeStyle {
-    public StrokeStyle(float p0, float p1, int p2, int p3, int p4) {
+    public StrokeStyle() {
     }
 
-    public StrokeStyle() {
+    public StrokeStyle(float p0, float p1, int p2, int p3, int p4) {
     }
 }

@@ -1,6 +1,11 @@
-// Stands in for androidx.compose AndroidCanvas nativeCanvas: the members the files use.
+// Stands in for androidx.compose AndroidCanvas nativeCanvas: the statics the files call.
 package e2;
 
-public interface CanvasSupport {
+public final class CanvasSupport {
+    public static Object toNativeCanvas(Object p0) {
+        return null;
+    }
 
+    private CanvasSupport() {
+    }
 }

@@ -2,9 +2,9 @@
 package e2;
 
 public class g0_2 {
-    public g0_2(e2.j_2 p0) {
+    public g0_2() {
     }
 
-    public g0_2() {
+    public g0_2(e2.j_2 p0) {
     }
 }

@@ -2,5 +2,7 @@
 package e2;
 
 public interface l0_2 {
-
+    default Object b(long p0) {
+        return null;
+    }
 }

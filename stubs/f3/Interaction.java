@@ -2,9 +2,9 @@
 package f3;
 
 public class Interaction {
-    public Interaction(int p0) {
+    public Interaction() {
     }
 
-    public Interaction() {
+    public Interaction(int p0) {
     }
 }

@@ -1,8 +1,11 @@
-// Stands in for androidx.compose key event matcher (guess): the members the files use.
+// Stands in for androidx.compose key event matcher (guess): the statics the files call.
 package favorites;
 
-public interface KeyMatcher {
-    static Object matches(int p0, android.view.KeyEvent p1) {
+public final class KeyMatcher {
+    public static Object matches(float p0, Object p1) {
         return null;
+    }
+
+    private KeyMatcher() {
     }
 }

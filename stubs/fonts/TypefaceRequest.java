@@ -10,9 +10,9 @@ public class TypefaceRequest {
 
     public Object resourceLoaderCacheKey;
 
-    public TypefaceRequest(Object p0, fonts.FontWeight p1, int p2, int p3, Object p4) {
+    public TypefaceRequest() {
     }
 
-    public TypefaceRequest() {
+    public TypefaceRequest(Object p0, fonts.FontWeight p1, int p2, int p3, Object p4) {
     }
 }

@@ -1,6 +1,7 @@
-// Stands in for androidx.compose BackgroundKt: the members the files use.
+// Stands in for androidx.compose BackgroundKt: the statics the files call.
 package foundation;
 
-public interface BackgroundKt {
-
+public final class BackgroundKt {
+    private BackgroundKt() {
+    }
 }

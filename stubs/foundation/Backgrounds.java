@@ -1,6 +1,7 @@
-// Stands in for androidx.compose Modifier.background(brush): the members the files use.
+// Stands in for androidx.compose Modifier.background(brush): the statics the files call.
 package foundation;
 
-public interface Backgrounds {
-
+public final class Backgrounds {
+    private Backgrounds() {
+    }
 }

@@ -2,9 +2,9 @@
 package foundation;
 
 public class BorderElement {
-    public BorderElement(int p0, graphics.SolidBrush p1, shape.RoundedShape p2) {
+    public BorderElement() {
     }
 
-    public BorderElement() {
+    public BorderElement(int p0, graphics.SolidBrush p1, shape.RoundedShape p2) {
     }
 }

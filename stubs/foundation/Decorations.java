@@ -1,8 +1,15 @@
-// Stands in for androidx.compose BorderStroke/background: the members the files use.
+// Stands in for androidx.compose BorderStroke/background: the statics the files call.
 package foundation;
 
-public interface Decorations {
-    static x1.q_2 background(x1.q_2 p0, long p1, shapes.CornerShape p2) {
+public final class Decorations {
+    public static x1.q_2 background(x1.q_2 p0, long p1, Object p2) {
         return p0.then(new x1.ModifierElement("background", p1, p2));
+    }
+
+    public static Object borderStroke(float p0, long p1) {
+        return null;
+    }
+
+    private Decorations() {
     }
 }

@@ -1,8 +1,15 @@
-// Stands in for androidx.compose background/clickable: the members the files use.
+// Stands in for androidx.compose background/clickable: the statics the files call.
 package foundation;
 
-public interface ModifierExtensions {
-    static x1.q_2 clickable(x1.q_2 p0, boolean p1, Object p2, kotlin.jvm.functions.Function0 p3, int p4) {
-        return p0.then(new x1.ModifierElement("clickable", p1, p2, p3, p4));
+public final class ModifierExtensions {
+    public static x1.q_2 clickable(x1.q_2 p0, boolean p1, Object p2, kotlin.jvm.functions.Function0 p3, float p4) {
+        return p0.then(new x1.ClickableElement("clickable", p1, null, null, p3, null));
+    }
+
+    public static x1.q_2 background(Object p0, long p1, Object p2) {
+        return null;
+    }
+
+    private ModifierExtensions() {
     }
 }

@@ -1,6 +1,9 @@
-// Stands in for androidx.compose foundation Handle: the members the files use.
+// Stands in for androidx.compose foundation Handle: the statics the files call.
 package foundationtext;
 
-public interface Handle {
-    Object Cursor = null;
+public final class Handle {
+    public static final Object Cursor = null;
+
+    private Handle() {
+    }
 }

@@ -2,9 +2,9 @@
 package g0;
 
 public class x_2 {
-    public x_2(int[] p0, int[] p1) {
+    public x_2() {
     }
 
-    public x_2() {
+    public x_2(int[] p0, int[] p1) {
     }
 }

@@ -2,11 +2,19 @@
 package g2;
 
 public interface d_2 {
+    static Object Y(Object p0, Object p1, e2.p0_2 p2, float p3, Object p4, int p5) {
+        return null;
+    }
+
     default Object d() {
         return null;
     }
 
     static Object f0(g2.d_2 p0, long p1, long p2, long p3, long p4, Object p5, int p6) {
+        return null;
+    }
+
+    static Object v(g2.d_2 p0, long p1, float p2, long p3, g2.h_2 p4, int p5) {
         return null;
     }
 

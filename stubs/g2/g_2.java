@@ -1,9 +1,9 @@
-// Stands in for androidx.compose (from its callers): the members the files use.
+// Stands in for androidx.compose helper: the statics the files call.
 package g2;
 
-public class g_2 {
-    public Object a;
+public final class g_2 {
+    public static final Object a = null;
 
-    public g_2() {
+    private g_2() {
     }
 }

@@ -2,9 +2,9 @@
 package g2;
 
 public class h_2 {
-    public h_2(float p0, float p1, int p2, int p3, int p4) {
+    public h_2() {
     }
 
-    public h_2() {
+    public h_2(float p0, float p1, int p2, int p3, int p4) {
     }
 }

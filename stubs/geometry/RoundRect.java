@@ -18,9 +18,9 @@ public class RoundRect {
         return 0.0F;
     }
 
-    public RoundRect(float p0, float p1, float p2, float p3, long p4, long p5, long p6, long p7) {
+    public RoundRect() {
     }
 
-    public RoundRect() {
+    public RoundRect(float p0, float p1, float p2, float p3, long p4, long p5, long p6, long p7) {
     }
 }

@@ -1,6 +1,7 @@
-// Stands in for androidx.compose Size.minDimension: the members the files use.
+// Stands in for androidx.compose Size.minDimension: the statics the files call.
 package geometry;
 
-public interface Sizes {
-
+public final class Sizes {
+    private Sizes() {
+    }
 }

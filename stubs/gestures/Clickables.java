@@ -1,8 +1,11 @@
-// Stands in for androidx.compose Modifier.clickable: the members the files use.
+// Stands in for androidx.compose Modifier.clickable: the statics the files call.
 package gestures;
 
-public interface Clickables {
-    static Object clickable(x1.q_2 p0, boolean p1, Object p2, functions.Action p3, int p4) {
-        return null;
+public final class Clickables {
+    public static x1.q_2 clickable(x1.q_2 p0, boolean p1, Object p2, kotlin.jvm.functions.Function0 p3, float p4) {
+        return p0.then(new x1.ClickableElement("clickable", p1, null, null, p3, null));
+    }
+
+    private Clickables() {
     }
 }

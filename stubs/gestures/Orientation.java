@@ -1,6 +1,11 @@
-// Stands in for androidx.compose Orientation: the members the files use.
+// Stands in for androidx.compose Orientation: the statics the files call.
 package gestures;
 
-public interface Orientation {
-    Object Vertical = null;
+public final class Orientation {
+    public static final Object Horizontal = "Horizontal";
+
+    public static final Object Vertical = "Vertical";
+
+    private Orientation() {
+    }
 }

@@ -1,8 +1,11 @@
-// Stands in for androidx.compose AndroidCanvas_androidKt: the members the files use.
+// Stands in for androidx.compose AndroidCanvas_androidKt: the statics the files call.
 package graphics;
 
-public interface AndroidCanvas_androidKt {
-    static Object getNativeCanvas(graphics.Canvas p0) {
+public final class AndroidCanvas_androidKt {
+    public static Object getNativeCanvas(Object p0) {
         return null;
+    }
+
+    private AndroidCanvas_androidKt() {
     }
 }

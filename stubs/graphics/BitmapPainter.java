@@ -2,9 +2,9 @@
 package graphics;
 
 public class BitmapPainter {
-    public BitmapPainter(android.graphics.Bitmap p0) {
+    public BitmapPainter() {
     }
 
-    public BitmapPainter() {
+    public BitmapPainter(android.graphics.Bitmap p0) {
     }
 }

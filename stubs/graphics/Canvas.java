@@ -2,5 +2,7 @@
 package graphics;
 
 public interface Canvas {
-
+    default Object getCanvas() {
+        return null;
+    }
 }

@@ -12,9 +12,9 @@ public class Color {
         return null;
     }
 
-    public Color(long p0) {
+    public Color() {
     }
 
-    public Color() {
+    public Color(long p0) {
     }
 }

@@ -1,6 +1,7 @@
-// Stands in for androidx.compose ColorKt.toArgb: the members the files use.
+// Stands in for androidx.compose ColorKt.toArgb: the statics the files call.
 package graphics;
 
-public interface ColorConversions {
-
+public final class ColorConversions {
+    private ColorConversions() {
+    }
 }

@@ -48,17 +48,37 @@ public class Colors {
 
     public static final long white = 0;
 
+    public static Object copy(float p0, Object p1) {
+        return null;
+    }
+
+    public static Object copyAlpha(float p0, long p1) {
+        return null;
+    }
+
+    public static long copyWithAlpha(float p0, Object p1) {
+        return 0;
+    }
+
+    public static Object copyWithAlpha(float p0, long p1) {
+        return null;
+    }
+
     public static boolean equalsColor(long p0, long p1) {
         return false;
+    }
+
+    public static Object luminance(long p0) {
+        return null;
     }
 
     public static Object withAlpha(float p0, long p1) {
         return null;
     }
 
-    public Colors(long p0) {
+    public Colors() {
     }
 
-    public Colors() {
+    public Colors(long p0) {
     }
 }

@@ -1,6 +1,9 @@
-// Stands in for androidx.compose graphicsLayer/RectangleShape: the members the files use.
+// Stands in for androidx.compose graphicsLayer/RectangleShape: the statics the files call.
 package graphics;
 
-public interface Graphics {
-    Object RECTANGLE = null;
+public final class Graphics {
+    public static final app.feed.ui.CornerShape RECTANGLE = app.feed.ui.CornerShape.RECTANGLE;
+
+    private Graphics() {
+    }
 }

@@ -12,6 +12,10 @@ public class GraphicsLayerScope {
         return null;
     }
 
+    public Object setTransformOrigin(Object p0) {
+        return null;
+    }
+
     public GraphicsLayerScope() {
     }
 }

@@ -1,12 +1,8 @@
-// Stands in for androidx.compose SolidColor (alias): the members the files use.
+// Stands in for androidx.compose.ui.graphics.SolidColor under another name (see e2.p0_2).
 package graphics;
 
-public class LocalProvider {
-    public Object color;
-
-    public LocalProvider(long p0) {
-    }
-
-    public LocalProvider() {
+public class LocalProvider extends e2.p0_2 {
+    public LocalProvider(long color) {
+        super(color);
     }
 }

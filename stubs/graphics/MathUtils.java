@@ -1,22 +1,14 @@
-// Stands in for androidx.compose graphics helpers (mixed): the members the files use.
+// Stands in for androidx.compose graphics helpers (mixed): the statics the files call.
 package graphics;
 
-public class MathUtils {
-    public static final Object RECTANGLE = null;
+public final class MathUtils {
+    public static final app.feed.ui.CornerShape RECTANGLE = app.feed.ui.CornerShape.RECTANGLE;
 
-    public static final Object rectangleShape = null;
+    public static final app.feed.ui.CornerShape rectangleShape = app.feed.ui.CornerShape.RECTANGLE;
 
-    public Object roundedShape;
+    public static final app.feed.ui.CornerShape roundedShape = new app.feed.ui.CornerShape(8.0F);
 
-    public static x1.q_2 graphicsLayer(modifier.ModifierCompanion p0, kotlin.jvm.functions.Function1 p1) {
-        return p0.then(new x1.ModifierElement("graphicsLayer", p1));
-    }
-
-    public static Object toArgb(long p0) {
-        return null;
-    }
-
-    public static geometry.Rect toBounds(android.graphics.RectF p0) {
+    public static geometry.Rect toBounds(Object p0) {
         return null;
     }
 
@@ -24,6 +16,14 @@ public class MathUtils {
         return null;
     }
 
-    public MathUtils() {
+    public static x1.q_2 graphicsLayer(x1.q_2 p0, kotlin.jvm.functions.Function1 p1) {
+        return p0.then(new x1.ModifierElement("graphicsLayer", p1));
+    }
+
+    public static Object toArgb(long p0) {
+        return null;
+    }
+
+    private MathUtils() {
     }
 }

@@ -2,9 +2,9 @@
 package graphics;
 
 public class Paint2 {
-    public Paint2(int p0, long p1) {
+    public Paint2() {
     }
 
-    public Paint2() {
+    public Paint2(int p0, long p1) {
     }
 }

@@ -1,8 +1,11 @@
-// Stands in for androidx.compose Path(): the members the files use.
+// Stands in for androidx.compose Path(): the statics the files call.
 package graphics;
 
-public interface PathFactory {
-    static Object create() {
+public final class PathFactory {
+    public static Object create() {
         return null;
+    }
+
+    private PathFactory() {
     }
 }

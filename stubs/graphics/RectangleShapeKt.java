@@ -1,9 +1,9 @@
-// Stands in for androidx.compose RectangleShapeKt: the members the files use.
+// Stands in for androidx.compose RectangleShapeKt: the statics the files call.
 package graphics;
 
-public class RectangleShapeKt {
-    public Object RectangleShape;
+public final class RectangleShapeKt {
+    public static final app.feed.ui.CornerShape RectangleShape = app.feed.ui.CornerShape.RECTANGLE;
 
-    public RectangleShapeKt() {
+    private RectangleShapeKt() {
     }
 }

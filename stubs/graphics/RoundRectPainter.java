@@ -1,6 +1,9 @@
 // Stands in for androidx.compose Outline.Rounded: the members the files use.
 package graphics;
 
-public interface RoundRectPainter {
+public class RoundRectPainter {
+    public Object roundRect;
 
+    public RoundRectPainter() {
+    }
 }

@@ -6,4 +6,7 @@ public class SampleInfo {
 
     public SampleInfo() {
     }
+
+    public SampleInfo(Object p0) {
+    }
 }

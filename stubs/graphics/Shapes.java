@@ -1,8 +1,11 @@
-// Stands in for androidx.compose RectangleShape: the members the files use.
+// Stands in for androidx.compose RectangleShape: the statics the files call.
 package graphics;
 
-public interface Shapes {
-    Object RECTANGLE = null;
+public final class Shapes {
+    public static final app.feed.ui.CornerShape RECTANGLE = app.feed.ui.CornerShape.RECTANGLE;
 
-    Object rectangle = null;
+    public static final app.feed.ui.CornerShape rectangle = app.feed.ui.CornerShape.RECTANGLE;
+
+    private Shapes() {
+    }
 }

@@ -1,10 +1,8 @@
-// Stands in for androidx.compose SolidColor: the members the files use.
+// Stands in for androidx.compose.ui.graphics.SolidColor under another name (see e2.p0_2).
 package graphics;
 
-public class SolidBrush {
-    public SolidBrush(long p0) {
-    }
-
-    public SolidBrush() {
+public class SolidBrush extends e2.p0_2 {
+    public SolidBrush(long color) {
+        super(color);
     }
 }

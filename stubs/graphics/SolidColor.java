@@ -1,7 +1,8 @@
-// Stands in for androidx.compose SolidColor: the members the files use.
+// Stands in for androidx.compose.ui.graphics.SolidColor under another name (see e2.p0_2).
 package graphics;
 
-public class SolidColor {
-    public SolidColor() {
+public class SolidColor extends e2.p0_2 {
+    public SolidColor(long color) {
+        super(color);
     }
 }

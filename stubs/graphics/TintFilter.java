@@ -2,9 +2,9 @@
 package graphics;
 
 public class TintFilter {
-    public TintFilter(int p0, long p1) {
+    public TintFilter() {
     }
 
-    public TintFilter() {
+    public TintFilter(int p0, long p1) {
     }
 }

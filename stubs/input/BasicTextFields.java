@@ -1,6 +1,7 @@
-// Stands in for androidx.compose BasicTextField: the members the files use.
+// Stands in for androidx.compose BasicTextField: the statics the files call.
 package input;
 
-public interface BasicTextFields {
-
+public final class BasicTextFields {
+    private BasicTextFields() {
+    }
 }

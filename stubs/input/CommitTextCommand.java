@@ -2,9 +2,9 @@
 package input;
 
 public class CommitTextCommand {
-    public CommitTextCommand(String p0, int p1) {
+    public CommitTextCommand() {
     }
 
-    public CommitTextCommand() {
+    public CommitTextCommand(String p0, int p1) {
     }
 }

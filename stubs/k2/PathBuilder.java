@@ -1,8 +1,9 @@
-// Stands in for androidx.compose (from its callers): the members the files use.
+// Stands in for androidx.compose.ui.graphics.vector.PathBuilder under another name (see vector.PathBuilder).
 package k2;
 
-public class PathBuilder {
-    public PathBuilder(int p0) {
+public class PathBuilder extends vector.PathBuilder {
+    public PathBuilder(int unused) {
+        super(unused);
     }
 
     public PathBuilder() {

@@ -1,10 +1,18 @@
-// Stands in for androidx.compose (from its callers): the members the files use.
+// Stands in for androidx.compose.ui.graphics.vector.ImageVector.Builder (R8 k2.d_2; a = addPath with defaults, b = build).
 package k2;
 
-public class d_2 {
-    public d_2(String p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {
+public class d_2 extends vector.ImageVectorBuilder {
+    public d_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode,
+            boolean autoMirror, int mask) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
     }
 
-    public d_2() {
+    public static d_2 a(d_2 builder, java.util.List nodes, e2.p_2 fill, float fillAlpha, int pathFillType, float strokeAlpha) {
+        addPath(builder, nodes, fill, fillAlpha, pathFillType, strokeAlpha);
+        return builder;
+    }
+
+    public vector.ImageVector b() {
+        return build();
     }
 }

@@ -1,6 +1,9 @@
-// Stands in for androidx.compose (from its callers): the members the files use.
+// Stands in for androidx.compose.ui.graphics.vector.VectorKt (DefaultFillType = PathFillType.NonZero).
 package k2;
 
-public interface h0_2 {
-    int a = 0;
+public final class h0_2 {
+    public static final int a = 0;
+
+    private h0_2() {
+    }
 }

@@ -1,20 +1,19 @@
-// Stands in for androidx.compose BoxKt: the members the files use.
+// Stands in for androidx.compose BoxKt: the statics the files call.
 package layout;
 
-public interface BoxLayout {
-    static measure.MeasurePolicy boxMeasurePolicy(Object p0, boolean p1) {
-        return null;
+public final class BoxLayout {
+    public static c0.LayoutPolicy measurePolicy(Object p0, boolean p1) {
+        return new c0.BoxPolicy(c0.Layouts.align2d(p0), p1);
     }
 
-    static measure.MeasurePolicy boxPolicy(Object p0, boolean p1) {
-        return null;
+    public static c0.LayoutPolicy boxMeasurePolicy(Object p0, boolean p1) {
+        return new c0.BoxPolicy(c0.Layouts.align2d(p0), p1);
     }
 
-    static measure.MeasurePolicy measurePolicy(Object p0, boolean p1) {
-        return null;
+    public static c0.LayoutPolicy boxPolicy(Object p0, boolean p1) {
+        return new c0.BoxPolicy(c0.Layouts.align2d(p0), p1);
     }
 
-    static measure.MeasurePolicy measurePolicy(x1.i_2 p0, boolean p1) {
-        return null;
+    private BoxLayout() {
     }
 }

@@ -1,8 +1,11 @@
-// Stands in for androidx.compose BoxKt: the members the files use.
+// Stands in for androidx.compose BoxKt: the statics the files call.
 package layout;
 
-public interface BoxLayouts {
-    static measure.MeasurePolicy measurePolicy(x1.i_2 p0, boolean p1) {
-        return null;
+public final class BoxLayouts {
+    public static c0.LayoutPolicy measurePolicy(Object p0, boolean p1) {
+        return new c0.BoxPolicy(c0.Layouts.align2d(p0), p1);
+    }
+
+    private BoxLayouts() {
     }
 }

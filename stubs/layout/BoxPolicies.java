@@ -1,12 +1,15 @@
-// Stands in for androidx.compose BoxKt: the members the files use.
+// Stands in for androidx.compose BoxKt: the statics the files call.
 package layout;
 
-public interface BoxPolicies {
-    static measure.MeasurePolicy boxMeasurePolicy(x1.i_2 p0, boolean p1) {
-        return null;
+public final class BoxPolicies {
+    public static c0.LayoutPolicy boxMeasurePolicy(Object p0, boolean p1) {
+        return new c0.BoxPolicy(c0.Layouts.align2d(p0), p1);
     }
 
-    static measure.MeasurePolicy boxPolicy(Object p0, boolean p1) {
-        return null;
+    public static c0.LayoutPolicy boxPolicy(Object p0, boolean p1) {
+        return new c0.BoxPolicy(c0.Layouts.align2d(p0), p1);
+    }
+
+    private BoxPolicies() {
     }
 }

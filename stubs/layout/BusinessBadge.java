@@ -1,6 +1,9 @@
-// Stands in for androidx.compose ContentScale.None (misnamed): the members the files use.
+// Stands in for androidx.compose ContentScale.None (misnamed): the statics the files call.
 package layout;
 
-public interface BusinessBadge {
-    Object PLACEHOLDER = null;
+public final class BusinessBadge {
+    public static final v2.ContentScaleImpl PLACEHOLDER = v2.ContentScaleImpl.None;
+
+    private BusinessBadge() {
+    }
 }

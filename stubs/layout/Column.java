@@ -1,6 +1,11 @@
-// Stands in for androidx.compose ColumnKt: the members the files use.
+// Stands in for androidx.compose ColumnKt: the statics the files call.
 package layout;
 
-public interface Column {
+public final class Column {
+    public static c0.LayoutPolicy measurePolicy(Object p0, Object p1, app.effects.Composer p2, int p3) {
+        return c0.Layouts.policy(p0, p1);
+    }
 
+    private Column() {
+    }
 }

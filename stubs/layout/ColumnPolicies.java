@@ -1,8 +1,11 @@
-// Stands in for androidx.compose ColumnKt: the members the files use.
+// Stands in for androidx.compose ColumnKt: the statics the files call.
 package layout;
 
-public interface ColumnPolicies {
-    static layout.ColumnLayoutPolicy columnPolicy(layout.VerticalArrangement p0, x1.g_2 p1, app.effects.Composer p2, int p3) {
-        return null;
+public final class ColumnPolicies {
+    public static c0.LayoutPolicy columnPolicy(Object p0, Object p1, app.effects.Composer p2, int p3) {
+        return c0.Layouts.policy(p0, p1);
+    }
+
+    private ColumnPolicies() {
     }
 }

@@ -1,8 +1,19 @@
-// Stands in for androidx.compose ColumnKt: the members the files use.
+// Stands in for androidx.compose ColumnKt: the statics the files call.
 package layout;
 
-public interface Columns {
-    static layout.ColumnMeasurePolicy columnPolicy(layout.VerticalArrangement p0, x1.g_2 p1, app.effects.Composer p2, int p3) {
-        return null;
+public final class Columns {
+    public static c0.LayoutPolicy columnPolicy(Object p0, Object p1, app.effects.Composer p2, int p3) {
+        return c0.Layouts.policy(p0, p1);
+    }
+
+    public static c0.LayoutPolicy measurePolicy(Object p0, Object p1, app.effects.Composer p2, int p3) {
+        return c0.Layouts.policy(p0, p1);
+    }
+
+    public static c0.LayoutPolicy columnMeasurePolicy(Object p0, Object p1, app.effects.Composer p2, int p3) {
+        return c0.Layouts.policy(p0, p1);
+    }
+
+    private Columns() {
     }
 }

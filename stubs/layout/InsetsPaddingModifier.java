@@ -2,9 +2,9 @@
 package layout;
 
 public class InsetsPaddingModifier {
-    public InsetsPaddingModifier(Object p0, int p1) {
+    public InsetsPaddingModifier() {
     }
 
-    public InsetsPaddingModifier() {
+    public InsetsPaddingModifier(Object p0, int p1) {
     }
 }

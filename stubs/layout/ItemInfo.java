@@ -1,12 +1,15 @@
-// Stands in for androidx.compose BoxKt (alias): the members the files use.
+// Stands in for androidx.compose BoxKt (alias): the statics the files call.
 package layout;
 
-public interface ItemInfo {
-    static measure.MeasurePolicy boxMeasurePolicy(Object p0, boolean p1) {
-        return null;
+public final class ItemInfo {
+    public static c0.LayoutPolicy measurePolicy(Object p0, boolean p1) {
+        return new c0.BoxPolicy(c0.Layouts.align2d(p0), p1);
     }
 
-    static measure.MeasurePolicy measurePolicy(Object p0, boolean p1) {
-        return null;
+    public static c0.LayoutPolicy boxMeasurePolicy(Object p0, boolean p1) {
+        return new c0.BoxPolicy(c0.Layouts.align2d(p0), p1);
+    }
+
+    private ItemInfo() {
     }
 }

@@ -1,8 +1,11 @@
-// Stands in for androidx.compose WindowInsets/FlowRow helpers: the members the files use.
+// Stands in for androidx.compose WindowInsets/FlowRow helpers: the statics the files call.
 package layout;
 
-public interface LayoutHelpers {
-    static layout.Insets insets(int p0, int p1) {
+public final class LayoutHelpers {
+    public static layout.Insets insets(float p0, int p1) {
         return null;
+    }
+
+    private LayoutHelpers() {
     }
 }

@@ -1,8 +1,17 @@
-// Stands in for androidx.compose Layout/Box/padding helpers: the members the files use.
+// Stands in for androidx.compose Layout/Box/padding helpers: the statics the files call.
 package layout;
 
-public interface Layouts {
-    static Object layout(Object p0, kotlin.jvm.functions.Function2 p1, app.effects.Composer p2, int p3, int p4) {
-        return null;
+public final class Layouts {
+    public static void layout(Object p0, kotlin.jvm.functions.Function2 p1, app.effects.Composer p2, float p3, int p4) {
+        runtime.LayoutNode node = x2.NodeOps.start(p2, "Layout", null, null);
+        if (p1 != null) p1.invoke(p2, 0);
+        p2.endNode();
+    }
+
+    public static x1.q_2 paddingEdges(x1.q_2 p0, float p1, float p2, float p3, float p4, float p5) {
+        return p0.then(new x1.ModifierElement("paddingEdges", p1, p2, p3, p4, p5));
+    }
+
+    private Layouts() {
     }
 }

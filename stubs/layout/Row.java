@@ -1,6 +1,11 @@
-// Stands in for androidx.compose RowKt: the members the files use.
+// Stands in for androidx.compose RowKt: the statics the files call.
 package layout;
 
-public interface Row {
+public final class Row {
+    public static c0.LayoutPolicy measurePolicy(Object p0, Object p1, app.effects.Composer p2, int p3) {
+        return c0.Layouts.policy(p0, p1);
+    }
 
+    private Row() {
+    }
 }

@@ -1,8 +1,11 @@
-// Stands in for androidx.compose RowKt: the members the files use.
+// Stands in for androidx.compose RowKt: the statics the files call.
 package layout;
 
-public interface RowKt {
-    static layout.RowMeasurePolicy rowMeasurePolicy(layout.HorizontalOrVertical p0, x1.h_2 p1, app.effects.Composer p2, int p3) {
-        return null;
+public final class RowKt {
+    public static c0.LayoutPolicy rowMeasurePolicy(Object p0, Object p1, app.effects.Composer p2, int p3) {
+        return c0.Layouts.policy(p0, p1);
+    }
+
+    private RowKt() {
     }
 }

@@ -1,6 +1,15 @@
-// Stands in for androidx.compose RowKt: the members the files use.
+// Stands in for androidx.compose RowKt: the statics the files call.
 package layout;
 
-public interface Rows {
+public final class Rows {
+    public static c0.LayoutPolicy rowPolicy(Object p0, Object p1, app.effects.Composer p2, int p3) {
+        return c0.Layouts.policy(p0, p1);
+    }
 
+    public static c0.LayoutPolicy rowMeasurePolicy(Object p0, Object p1, app.effects.Composer p2, int p3) {
+        return c0.Layouts.policy(p0, p1);
+    }
+
+    private Rows() {
+    }
 }

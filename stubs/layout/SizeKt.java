@@ -1,16 +1,19 @@
-// Stands in for androidx.compose SizeKt: the members the files use.
+// Stands in for androidx.compose SizeKt: the statics the files call.
 package layout;
 
-public interface SizeKt {
-    static x1.q_2 fillMaxWidth(modifier.ModifierCompanion p0, float p1) {
+public final class SizeKt {
+    public static x1.q_2 fillMaxWidth(x1.q_2 p0, float p1) {
         return p0.then(new x1.ModifierElement("fillMaxWidth", p1));
     }
 
-    static Object size(modifier.ModifierCompanion p0, int p1) {
-        return null;
+    public static x1.q_2 size(x1.q_2 p0, float p1) {
+        return p0.then(new x1.ModifierElement("size", p1));
     }
 
-    static Object width(modifier.ModifierCompanion p0, int p1) {
-        return null;
+    public static x1.q_2 width(x1.q_2 p0, float p1) {
+        return p0.then(new x1.ModifierElement("width", p1));
+    }
+
+    private SizeKt() {
     }
 }

@@ -2,9 +2,9 @@
 package layout;
 
 public class SizeSpec {
-    public SizeSpec(int p0) {
+    public SizeSpec() {
     }
 
-    public SizeSpec() {
+    public SizeSpec(int p0) {
     }
 }

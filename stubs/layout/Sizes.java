@@ -1,30 +1,33 @@
-// Stands in for androidx.compose SizeKt: the members the files use.
+// Stands in for androidx.compose SizeKt: the statics the files call.
 package layout;
 
-public interface Sizes {
-    layout.FillElement FILL_SIZE = null;
+public final class Sizes {
+    public static final c0.j0_2 FILL_SIZE = c0.j0_2.SIZE;
 
-    Object FILL_WIDTH = null;
+    public static final c0.j0_2 FILL_WIDTH = c0.j0_2.WIDTH;
 
-    Object fullWidth = null;
+    public static final c0.j0_2 fullWidth = c0.j0_2.WIDTH;
 
-    static Object fillMaxWidth(modifiers.ModifierCompanion p0, float p1) {
-        return null;
+    public static x1.q_2 fillMaxWidth(x1.q_2 p0, float p1) {
+        return p0.then(new x1.ModifierElement("fillMaxWidth", p1));
     }
 
-    static Object fillMaxWidth(ui.ModifierCompanion p0, float p1) {
-        return null;
+    public static x1.q_2 width(x1.q_2 p0, float p1) {
+        return p0.then(new x1.ModifierElement("width", p1));
     }
 
-    static x1.q_2 height(layout.LayoutWeight p0, float p1) {
-        return x1.n_2.b.then(new x1.ModifierElement("height", p0, p1));
-    }
-
-    static x1.q_2 size(ui.ModifierCompanion p0, int p1) {
+    public static x1.q_2 size(x1.q_2 p0, float p1) {
         return p0.then(new x1.ModifierElement("size", p1));
     }
 
-    static x1.q_2 width(ui.ModifierCompanion p0, int p1) {
-        return p0.then(new x1.ModifierElement("width", p1));
+    public static x1.q_2 height(x1.q_2 p0, float p1) {
+        return p0.then(new x1.ModifierElement("height", p1));
+    }
+
+    public static x1.q_2 heightIn(Object p0, float p1, float p2, int p3) {
+        return null;
+    }
+
+    private Sizes() {
     }
 }

@@ -1,8 +1,11 @@
-// Stands in for androidx.compose InlineClassHelper: the members the files use.
+// Stands in for androidx.compose InlineClassHelper: the statics the files call.
 package layoutinternal;
 
-public interface LayoutChecks {
-    static Object throwIllegalArgumentException(String p0) {
-        return null;
+public final class LayoutChecks {
+    public static void throwIllegalArgumentException(String p0) {
+        throw new IllegalArgumentException(p0);
+    }
+
+    private LayoutChecks() {
     }
 }

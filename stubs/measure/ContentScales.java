@@ -1,8 +1,11 @@
-// Stands in for androidx.compose ContentScale: the members the files use.
+// Stands in for androidx.compose ContentScale: the statics the files call.
 package measure;
 
-public interface ContentScales {
-    Object Crop = null;
+public final class ContentScales {
+    public static final v2.ContentScaleImpl Crop = v2.ContentScaleImpl.Crop;
 
-    Object imageScale = null;
+    public static final v2.ContentScaleImpl imageScale = v2.ContentScaleImpl.Crop;
+
+    private ContentScales() {
+    }
 }

@@ -1,7 +1,9 @@
-// Stands in for androidx.compose ContentScale constants: the members the files use.
+// Stands in for androidx.compose ContentScale constants: the statics the files call.
 package measure;
 
-public interface OffsetResolvers {
-    OffsetResolvers DEFAULT = new OffsetResolvers() {
-    };
+public final class OffsetResolvers {
+    public static final v2.ContentScaleImpl DEFAULT = v2.ContentScaleImpl.Fit;
+
+    private OffsetResolvers() {
+    }
 }

@@ -1,6 +1,7 @@
-// Stands in for androidx.compose onGloballyPositioned: the members the files use.
+// Stands in for androidx.compose onGloballyPositioned: the statics the files call.
 package measure;
 
-public interface Positioning {
-
+public final class Positioning {
+    private Positioning() {
+    }
 }

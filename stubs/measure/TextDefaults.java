@@ -1,7 +1,9 @@
-// Stands in for androidx.compose ContentScale/Alignment default: the members the files use.
+// Stands in for androidx.compose ContentScale/Alignment default: the statics the files call.
 package measure;
 
-public interface TextDefaults {
-    TextDefaults DEFAULT = new TextDefaults() {
-    };
+public final class TextDefaults {
+    public static final x1.i_2 DEFAULT = x1.b_2.Center;
+
+    private TextDefaults() {
+    }
 }

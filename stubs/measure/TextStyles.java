@@ -1,7 +1,9 @@
-// Stands in for androidx.compose ContentScale/Alignment default: the members the files use.
+// Stands in for androidx.compose ContentScale/Alignment default: the statics the files call.
 package measure;
 
-public interface TextStyles {
-    TextStyles DEFAULT = new TextStyles() {
-    };
+public final class TextStyles {
+    public static final v2.ContentScaleImpl DEFAULT = v2.ContentScaleImpl.Fit;
+
+    private TextStyles() {
+    }
 }

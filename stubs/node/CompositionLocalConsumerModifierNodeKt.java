@@ -1,6 +1,11 @@
-// Stands in for androidx.compose CompositionLocalConsumerModifierNodeKt: the members the files use.
+// Stands in for androidx.compose CompositionLocalConsumerModifierNodeKt: the statics the files call.
 package node;
 
-public interface CompositionLocalConsumerModifierNodeKt {
+public final class CompositionLocalConsumerModifierNodeKt {
+    public static Object currentValueOf(Object p0, Object p1) {
+        return null;
+    }
 
+    private CompositionLocalConsumerModifierNodeKt() {
+    }
 }

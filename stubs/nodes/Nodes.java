@@ -1,6 +1,11 @@
-// Stands in for androidx.compose currentValueOf: the members the files use.
+// Stands in for androidx.compose currentValueOf: the statics the files call.
 package nodes;
 
-public interface Nodes {
+public final class Nodes {
+    public static sessionstate.SessionState currentValueOf(Object p0, Object p1) {
+        return null;
+    }
 
+    private Nodes() {
+    }
 }

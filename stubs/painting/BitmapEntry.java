@@ -4,9 +4,9 @@ package painting;
 public class BitmapEntry {
     public Object filterQuality;
 
-    public BitmapEntry(graphics.BitmapSource p0, long p1) {
+    public BitmapEntry() {
     }
 
-    public BitmapEntry() {
+    public BitmapEntry(graphics.BitmapSource p0, long p1) {
     }
 }

@@ -2,7 +2,7 @@
 package platform;
 
 public class EffectHolder {
-    public Object composition;
+    public runtime.Composition composition;
 
     public Object content;
 

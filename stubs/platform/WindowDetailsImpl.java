@@ -1,6 +1,6 @@
-// Stands in for androidx.compose WindowInfoImpl: the members the files use.
+// Stands in for androidx.compose.ui.platform.WindowInfoImpl under another name (see platform.WindowInfoValue).
 package platform;
 
-public interface WindowDetailsImpl {
+public interface WindowDetailsImpl extends platform.WindowDetails {
 
 }

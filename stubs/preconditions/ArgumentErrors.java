@@ -1,8 +1,11 @@
-// Stands in for androidx.compose InlineClassHelper: the members the files use.
+// Stands in for androidx.compose InlineClassHelper: the statics the files call.
 package preconditions;
 
-public interface ArgumentErrors {
-    static Object raise(String p0) {
-        return null;
+public final class ArgumentErrors {
+    public static void raise(String p0) {
+        throw new IllegalArgumentException(p0);
+    }
+
+    private ArgumentErrors() {
     }
 }

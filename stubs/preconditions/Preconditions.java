@@ -1,28 +1,31 @@
-// Stands in for androidx.compose InlineClassHelper: the members the files use.
+// Stands in for androidx.compose InlineClassHelper: the statics the files call.
 package preconditions;
 
-public interface Preconditions {
-    static Object check(String p0) {
-        return null;
+public final class Preconditions {
+    public static void check(String p0) {
+        throw new IllegalStateException(p0);
     }
 
-    static Object fail(String p0) {
-        return null;
+    public static void throwIllegalArgument(String p0) {
+        throw new IllegalArgumentException(p0);
     }
 
-    static Object illegalArgument(String p0) {
-        return null;
+    public static void require(String p0) {
+        throw new IllegalArgumentException(p0);
     }
 
-    static Object illegalState(String p0) {
-        return null;
+    public static void illegalArgument(String p0) {
+        throw new IllegalArgumentException(p0);
     }
 
-    static Object require(String p0) {
-        return null;
+    public static void fail(String p0) {
+        throw new IllegalArgumentException(p0);
     }
 
-    static Object throwIllegalArgument(String p0) {
-        return null;
+    public static void illegalState(String p0) {
+        throw new IllegalStateException(p0);
+    }
+
+    private Preconditions() {
     }
 }

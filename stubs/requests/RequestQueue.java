@@ -2,7 +2,7 @@
 package requests;
 
 public class RequestQueue {
-    public Object items;
+    public runtime.MutableVector items;
 
     public RequestQueue() {
     }

@@ -2,9 +2,9 @@
 package selection;
 
 public class DensityAdapter {
-    public DensityAdapter(unit.Density p0, app.effects.MutableState p1, int p2) {
+    public DensityAdapter() {
     }
 
-    public DensityAdapter() {
+    public DensityAdapter(unit.Density p0, app.effects.MutableState p1, int p2) {
     }
 }

@@ -2,9 +2,9 @@
 package selection;
 
 public class HandleInfo {
-    public HandleInfo(text.HandleType p0, long p1, selection.Feedback p2, boolean p3) {
+    public HandleInfo() {
     }
 
-    public HandleInfo() {
+    public HandleInfo(text.HandleType p0, long p1, selection.Feedback p2, boolean p3) {
     }
 }

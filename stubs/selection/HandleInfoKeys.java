@@ -1,6 +1,9 @@
-// Stands in for androidx.compose SelectionHandleInfoKey: the members the files use.
+// Stands in for androidx.compose SelectionHandleInfoKey: the statics the files call.
 package selection;
 
-public interface HandleInfoKeys {
-    semantics.SemanticsPropertyKey handleInfoKey = null;
+public final class HandleInfoKeys {
+    public static final Object handleInfoKey = null;
+
+    private HandleInfoKeys() {
+    }
 }

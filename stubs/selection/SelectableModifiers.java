@@ -1,8 +1,11 @@
-// Stands in for androidx.compose Modifier.selectable: the members the files use.
+// Stands in for androidx.compose Modifier.selectable: the statics the files call.
 package selection;
 
-public interface SelectableModifiers {
-    static Object selectable(ui.ModifierCompanion p0, boolean p1, interaction.InteractionTracker p2, Object p3, boolean p4, semantics.SemanticRole p5, functions.Action p6, int p7) {
-        return null;
+public final class SelectableModifiers {
+    public static x1.q_2 selectable(x1.q_2 p0, boolean p1, Object p2, Object p3, boolean p4, Object p5, kotlin.jvm.functions.Function0 p6, float p7) {
+        return p0.then(new x1.ClickableElement("selectable", p4, null, null, p6, null));
+    }
+
+    private SelectableModifiers() {
     }
 }

@@ -1,6 +1,9 @@
-// Stands in for androidx.compose SelectionAdjustment: the members the files use.
+// Stands in for androidx.compose SelectionAdjustment: the statics the files call.
 package selection;
 
-public interface SelectionAdjustment {
-    Object Word = null;
+public final class SelectionAdjustment {
+    public static final Object Word = null;
+
+    private SelectionAdjustment() {
+    }
 }

@@ -4,6 +4,10 @@ package selection;
 public class SelectionController {
     public textstate.SelectionState state;
 
+    public Object select(Object p0, long p1, boolean p2, textstate.SelectionMode p3) {
+        return null;
+    }
+
     public SelectionController() {
     }
 }

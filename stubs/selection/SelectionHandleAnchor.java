@@ -1,9 +1,9 @@
-// Stands in for androidx.compose SelectionHandleAnchor: the members the files use.
+// Stands in for androidx.compose SelectionHandleAnchor: the statics the files call.
 package selection;
 
-public class SelectionHandleAnchor {
-    public Object Middle;
+public final class SelectionHandleAnchor {
+    public static final Object Middle = null;
 
-    public SelectionHandleAnchor() {
+    private SelectionHandleAnchor() {
     }
 }

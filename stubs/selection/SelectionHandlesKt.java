@@ -1,6 +1,9 @@
-// Stands in for androidx.compose SelectionHandlesKt: the members the files use.
+// Stands in for androidx.compose SelectionHandlesKt: the statics the files call.
 package selection;
 
-public interface SelectionHandlesKt {
-    Object SelectionHandleInfoKey = null;
+public final class SelectionHandlesKt {
+    public static final Object SelectionHandleInfoKey = null;
+
+    private SelectionHandlesKt() {
+    }
 }

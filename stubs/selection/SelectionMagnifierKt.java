@@ -1,6 +1,9 @@
-// Stands in for androidx.compose SelectionMagnifierKt: the members the files use.
+// Stands in for androidx.compose SelectionMagnifierKt: the statics the files call.
 package selection;
 
-public interface SelectionMagnifierKt {
-    Object MagnifierSpringSpec = null;
+public final class SelectionMagnifierKt {
+    public static final Object MagnifierSpringSpec = null;
+
+    private SelectionMagnifierKt() {
+    }
 }

@@ -2,9 +2,9 @@
 package semantics;
 
 public class AccessibilityAction {
-    public AccessibilityAction(Object p0, Object p1) {
+    public AccessibilityAction() {
     }
 
-    public AccessibilityAction() {
+    public AccessibilityAction(Object p0, Object p1) {
     }
 }

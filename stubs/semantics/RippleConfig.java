@@ -2,9 +2,9 @@
 package semantics;
 
 public class RippleConfig {
-    public RippleConfig(int p0) {
+    public RippleConfig() {
     }
 
-    public RippleConfig() {
+    public RippleConfig(int p0) {
     }
 }

@@ -2,9 +2,9 @@
 package semantics;
 
 public class SemanticRole {
-    public SemanticRole(int p0) {
+    public SemanticRole() {
     }
 
-    public SemanticRole() {
+    public SemanticRole(int p0) {
     }
 }

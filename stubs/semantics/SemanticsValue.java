@@ -2,9 +2,9 @@
 package semantics;
 
 public class SemanticsValue {
-    public SemanticsValue(int p0) {
+    public SemanticsValue() {
     }
 
-    public SemanticsValue() {
+    public SemanticsValue(int p0) {
     }
 }

@@ -2,9 +2,9 @@
 package service;
 
 public class ServiceAction {
-    public ServiceAction(service.PlaybackService p0, task.Task p1, Object p2, int p3) {
+    public ServiceAction() {
     }
 
-    public ServiceAction() {
+    public ServiceAction(service.PlaybackService p0, task.Task p1, Object p2, int p3) {
     }
 }

@@ -2,9 +2,9 @@
 package session;
 
 public class SessionAction {
-    public SessionAction(session.SessionController p0, long p1) {
+    public SessionAction() {
     }
 
-    public SessionAction() {
+    public SessionAction(session.SessionController p0, long p1) {
     }
 }

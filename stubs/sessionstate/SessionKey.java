@@ -1,6 +1,9 @@
-// Stands in for androidx.compose CompositionLocal key (guess): the members the files use.
+// Stands in for androidx.compose CompositionLocal key (guess): the statics the files call.
 package sessionstate;
 
-public interface SessionKey {
-    Object KEY = null;
+public final class SessionKey {
+    public static final Object KEY = null;
+
+    private SessionKey() {
+    }
 }

@@ -1,6 +1,9 @@
-// Stands in for androidx.compose RoundedCornerShapeKt: the members the files use.
+// Stands in for androidx.compose RoundedCornerShapeKt: the statics the files call.
 package shape;
 
-public interface RoundedCornerShapeKt {
-    Object CircleShape = null;
+public final class RoundedCornerShapeKt {
+    public static final app.feed.ui.CornerShape CircleShape = app.feed.ui.CornerShape.CIRCLE;
+
+    private RoundedCornerShapeKt() {
+    }
 }

@@ -1,6 +1,6 @@
-// Stands in for androidx.compose RoundedCornerShape: the members the files use.
+// Stands in for androidx.compose.ui.graphics.Shape (or a CornerBasedShape/RectangleShape type) under another name; app.feed.ui.CornerShape implements it.
 package shape;
 
-public interface RoundedShape {
+public interface RoundedShape extends e2.n0_2 {
 
 }

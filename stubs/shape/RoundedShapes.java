@@ -1,6 +1,9 @@
-// Stands in for androidx.compose CircleShape: the members the files use.
+// Stands in for androidx.compose CircleShape: the statics the files call.
 package shape;
 
-public interface RoundedShapes {
-    shape.RoundedShape CIRCLE = null;
+public final class RoundedShapes {
+    public static final app.feed.ui.CornerShape CIRCLE = app.feed.ui.CornerShape.CIRCLE;
+
+    private RoundedShapes() {
+    }
 }

@@ -1,6 +1,9 @@
-// Stands in for androidx.compose CircleShape: the members the files use.
+// Stands in for androidx.compose CircleShape: the statics the files call.
 package shapes;
 
-public interface CommonShapes {
-    shapes.CornerShape CIRCLE = null;
+public final class CommonShapes {
+    public static final app.feed.ui.CornerShape CIRCLE = app.feed.ui.CornerShape.CIRCLE;
+
+    private CommonShapes() {
+    }
 }

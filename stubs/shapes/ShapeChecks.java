@@ -1,8 +1,11 @@
-// Stands in for androidx.compose RoundRect.isSimple/circular check: the members the files use.
+// Stands in for androidx.compose RoundRect.isSimple/circular check: the statics the files call.
 package shapes;
 
-public interface ShapeChecks {
-    static Object isCircular(geometry.RoundRect p0) {
+public final class ShapeChecks {
+    public static Object isCircular(Object p0) {
         return null;
+    }
+
+    private ShapeChecks() {
     }
 }

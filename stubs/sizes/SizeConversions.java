@@ -1,8 +1,11 @@
-// Stands in for androidx.compose IntSize.toSize: the members the files use.
+// Stands in for androidx.compose IntSize.toSize: the statics the files call.
 package sizes;
 
-public interface SizeConversions {
-    static long toSize(long p0) {
+public final class SizeConversions {
+    public static long toSize(long p0) {
         return 0;
+    }
+
+    private SizeConversions() {
     }
 }

@@ -1,8 +1,12 @@
-// Stands in for androidx.compose remember MutableInteractionSource (outline): the members the files use.
+// Stands in for androidx.compose remember MutableInteractionSource (outline): the statics the files call.
 package support;
 
-public interface HashStringHelper {
-    static Object rememberSource(app.effects.Composer p0) {
-        return null;
+public final class HashStringHelper {
+    public static void rememberSource(app.effects.Composer p0) {
+        runtime.LayoutNode node = x2.NodeOps.start(p0, "RememberSource", null, null);
+        p0.endNode();
+    }
+
+    private HashStringHelper() {
     }
 }

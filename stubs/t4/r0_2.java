@@ -10,9 +10,9 @@ public class r0_2 {
         return null;
     }
 
-    public r0_2(int p0) {
+    public r0_2() {
     }
 
-    public r0_2() {
+    public r0_2(int p0) {
     }
 }

@@ -6,9 +6,9 @@ public class CommentRepository {
 
     public Object selectableId;
 
-    public CommentRepository(tracks.TrackGroup p0, int p1, long p2) {
+    public CommentRepository() {
     }
 
-    public CommentRepository() {
+    public CommentRepository(tracks.TrackGroup p0, int p1, long p2) {
     }
 }

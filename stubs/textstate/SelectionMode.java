@@ -1,7 +1,9 @@
-// Stands in for androidx.compose SelectionMode: the members the files use.
+// Stands in for androidx.compose SelectionMode: the statics the files call.
 package textstate;
 
-public interface SelectionMode {
-    SelectionMode DEFAULT = new SelectionMode() {
-    };
+public final class SelectionMode {
+    public static final Object DEFAULT = null;
+
+    private SelectionMode() {
+    }
 }

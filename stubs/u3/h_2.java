@@ -1,12 +1,15 @@
-// Stands in for androidx.compose (from its callers): the members the files use.
+// Stands in for androidx.compose.ui.unit.DpSize statics (R8 u3.h_2): b = width, a = height of a packed DpSize.
 package u3;
 
-public interface h_2 {
-    static Object a(long p0) {
-        return null;
+public final class h_2 {
+    private h_2() {
     }
 
-    static Object b(long p0) {
-        return null;
+    public static float b(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
+
+    public static float a(long size) {
+        return Float.intBitsToFloat((int) size);
     }
 }

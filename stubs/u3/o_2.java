@@ -2,9 +2,9 @@
 package u3;
 
 public class o_2 {
-    public o_2(long p0) {
+    public o_2() {
     }
 
-    public o_2() {
+    public o_2(long p0) {
     }
 }

@@ -1,9 +1,6 @@
-// Stands in for androidx.compose ContentScale: the members the files use.
+// Stands in for androidx.compose.ui.layout.ContentScale under another name (see v2.i_2).
 package uilayout;
 
-public class ContentScale {
-    public Object Crop;
+public interface ContentScale extends v2.i_2 {
 
-    public ContentScale() {
-    }
 }

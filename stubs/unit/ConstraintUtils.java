@@ -1,12 +1,15 @@
-// Stands in for androidx.compose Constraints/Dp helpers: the members the files use.
+// Stands in for androidx.compose Constraints/Dp helpers: the statics the files call.
 package unit;
 
-public interface ConstraintUtils {
-    static int dpEquals(float p0, float p1) {
+public final class ConstraintUtils {
+    public static Object packSize(float p0, float p1, float p2, float p3, int p4) {
+        return null;
+    }
+
+    public static int dpEquals(float p0, float p1) {
         return 0;
     }
 
-    static Object packSize(int p0, int p1, int p2, int p3, int p4) {
-        return null;
+    private ConstraintUtils() {
     }
 }

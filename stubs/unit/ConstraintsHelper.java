@@ -1,8 +1,11 @@
-// Stands in for androidx.compose ConstraintsKt.constrainHeight: the members the files use.
+// Stands in for androidx.compose ConstraintsKt.constrainHeight: the statics the files call.
 package unit;
 
-public interface ConstraintsHelper {
-    static int constrainHeight(Object p0) {
+public final class ConstraintsHelper {
+    public static int constrainHeight(Object p0) {
         return 0;
+    }
+
+    private ConstraintsHelper() {
     }
 }

@@ -1,12 +1,19 @@
-// Stands in for androidx.compose DpSize: the members the files use.
+// Stands in for androidx.compose.ui.unit.DpSize statics: width/height of a packed DpSize (width float bits high).
 package unit;
 
-public interface DpSize {
-    static Object height(long p0) {
-        return null;
+public final class DpSize {
+    private DpSize() {
     }
 
-    static Object width(long p0) {
-        return null;
+    public static float width(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
+
+    public static float height(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
+
+    public static long of(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 }

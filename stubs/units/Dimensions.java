@@ -1,6 +1,11 @@
-// Stands in for androidx.compose Dp equals: the members the files use.
+// Stands in for androidx.compose Dp equals: the statics the files call.
 package units;
 
-public interface Dimensions {
+public final class Dimensions {
+    public static Object isEqual(float p0, float p1) {
+        return null;
+    }
 
+    private Dimensions() {
+    }
 }

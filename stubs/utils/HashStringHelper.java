@@ -1,8 +1,11 @@
-// Stands in for androidx.compose DrawContext size restore (outline): the members the files use.
+// Stands in for androidx.compose DrawContext size restore (outline): the statics the files call.
 package utils;
 
-public interface HashStringHelper {
-    static Object restore(canvas.FontCacheEntry p0, long p1) {
+public final class HashStringHelper {
+    public static Object restore(Object p0, long p1) {
         return null;
+    }
+
+    private HashStringHelper() {
     }
 }

@@ -5,12 +5,12 @@ package v1;
 import java.util.AbstractList;
 import java.util.ArrayList;
 
-public class p_2<E> extends AbstractList<E> implements java.util.RandomAccess {
-    private final ArrayList<E> items = new ArrayList<>();
+public class p_2 extends AbstractList<Object> implements java.util.RandomAccess {
+    private final ArrayList<Object> items = new ArrayList<>();
     private final app.effects.StateObject.Tracker tracker = new app.effects.StateObject.Tracker();
 
     @Override
-    public E get(int index) {
+    public Object get(int index) {
         tracker.read();
         return items.get(index);
     }
@@ -22,22 +22,22 @@ public class p_2<E> extends AbstractList<E> implements java.util.RandomAccess {
     }
 
     @Override
-    public E set(int index, E element) {
-        E old = items.set(index, element);
+    public Object set(int index, Object element) {
+        Object old = items.set(index, element);
         tracker.write();
         return old;
     }
 
     @Override
-    public void add(int index, E element) {
+    public void add(int index, Object element) {
         items.add(index, element);
         modCount++;
         tracker.write();
     }
 
     @Override
-    public E remove(int index) {
-        E old = items.remove(index);
+    public Object remove(int index) {
+        Object old = items.remove(index);
         modCount++;
         tracker.write();
         return old;

@@ -1,6 +1,15 @@
-// Stands in for androidx.compose ScaleFactor times: the members the files use.
+// Stands in for androidx.compose ScaleFactor times: the statics the files call.
 package v2;
 
-public interface AnchorMath {
+public final class AnchorMath {
+    public static Object scale(long p0, Object p1) {
+        return null;
+    }
 
+    public static Object scale(long p0, long p1) {
+        return null;
+    }
+
+    private AnchorMath() {
+    }
 }

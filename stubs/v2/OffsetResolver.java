@@ -1,8 +1,6 @@
-// Stands in for androidx.compose Alignment/ContentScale: the members the files use.
+// Stands in for androidx.compose.ui.layout.ContentScale under another name (see v2.i_2).
 package v2;
 
-public interface OffsetResolver {
-    default Object computeScaleFactor(long p0, long p1) {
-        return null;
-    }
+public interface OffsetResolver extends v2.i_2 {
+
 }

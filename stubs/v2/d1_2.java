@@ -1,6 +1,9 @@
-// Stands in for androidx.compose (from its callers): the members the files use.
+// Stands in for androidx.compose helper: the statics the files call.
 package v2;
 
-public interface d1_2 {
-    Object a = null;
+public final class d1_2 {
+    public static final Object a = null;
+
+    private d1_2() {
+    }
 }

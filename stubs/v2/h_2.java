@@ -1,8 +1,11 @@
-// Stands in for androidx.compose (from its callers): the members the files use.
+// Stands in for androidx.compose helper: the statics the files call.
 package v2;
 
-public interface h_2 {
-    Object a = null;
+public final class h_2 {
+    public static final v2.ContentScaleImpl a = v2.ContentScaleImpl.Crop;
 
-    Object b = null;
+    public static final v2.ContentScaleImpl b = v2.ContentScaleImpl.Fit;
+
+    private h_2() {
+    }
 }

@@ -1,8 +1,11 @@
-// Stands in for androidx.compose InlineClassHelper: the members the files use.
+// Stands in for androidx.compose InlineClassHelper: the statics the files call.
 package validation;
 
-public interface Requirements {
-    static Object fail(String p0) {
-        return null;
+public final class Requirements {
+    public static void fail(String p0) {
+        throw new IllegalArgumentException(p0);
+    }
+
+    private Requirements() {
     }
 }

@@ -1,12 +1,12 @@
-// Stands in for androidx.compose VectorKt defaults: the members the files use.
+// Stands in for androidx.compose.ui.graphics.vector.VectorKt (DefaultFillType = PathFillType.NonZero).
 package vector;
 
-public interface VectorDefaults {
-    int DefaultFill = 0;
+public final class VectorDefaults {
+    public static final int defaultFillType = 0;
+    public static final int tint = 0;
+    public static final int DefaultFillType = 0;
+    public static final int DefaultFill = 0;
 
-    int DefaultFillType = 0;
-
-    int defaultFillType = 0;
-
-    int tint = 0;
+    private VectorDefaults() {
+    }
 }

@@ -1,6 +1,9 @@
-// Stands in for androidx.compose VectorKt: the members the files use.
+// Stands in for androidx.compose.ui.graphics.vector.VectorKt (DefaultFillType = PathFillType.NonZero).
 package vector;
 
-public interface VectorKt {
-    int DefaultFillType = 0;
+public final class VectorKt {
+    public static final int DefaultFillType = 0;
+
+    private VectorKt() {
+    }
 }

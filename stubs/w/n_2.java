@@ -1,48 +1,45 @@
-// Stands in for androidx.compose (from its callers): the members the files use.
+// Stands in for androidx.compose.foundation's BackgroundKt/ClickableKt/ScrollKt/CanvasKt/BorderKt as R8 merged them
+// (w.n_2): f/g = background(brush | color, shape), l = clickable with defaults, s = rememberScrollState, t = verticalScroll,
+// b = Canvas(modifier, onDraw), a = BorderStroke(width, color), h = horizontalScroll.
 package w;
 
-public interface n_2 {
-    static Object a(float p0, long p1) {
-        return null;
+public final class n_2 {
+    private n_2() {
     }
 
-    static Object b(Object p0, kotlin.jvm.functions.Function1 p1, app.effects.Composer p2, int p3) {
-        return null;
+    public static x1.q_2 f(x1.q_2 m, e2.p_2 brush) {
+        return m.then(new x1.ModifierElement("background", brush, app.feed.ui.CornerShape.RECTANGLE));
     }
 
-    static x1.q_2 f(x1.n_2 p0, e2.p_2 p1) {
-        return p0.then(new x1.ModifierElement("f", p1));
+    public static x1.q_2 g(x1.q_2 m, long color, e2.n0_2 shape) {
+        return m.then(new x1.ModifierElement("background", new e2.p0_2(color), shape));
     }
 
-    static Object g(Object p0, long p1, Object p2) {
-        return null;
+    /** clickable(enabled, onClickLabel, role, onClick) with defaults. */
+    public static x1.q_2 l(x1.q_2 m, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return m.then(new x1.ClickableElement("clickable", (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel, null, onClick, null));
     }
 
-    static x1.q_2 g(c0.j0_2 p0, long p1, e2.j0_2 p2) {
-        return x1.n_2.b.then(new x1.ModifierElement("g", p0, p1, p2));
+    public static w.ScrollStateValue s(app.effects.Composer composer) {
+        return w.ScrollStateValue.remember(composer);
     }
 
-    static x1.q_2 g(x1.q_2 p0, long p1, e2.j0_2 p2) {
-        return p0.then(new x1.ModifierElement("g", p1, p2));
+    public static x1.q_2 t(x1.q_2 m, Object state, boolean enabled) {
+        return m.then(new x1.ModifierElement("verticalScroll", state, enabled));
     }
 
-    static Object l(Object p0, boolean p1, Object p2, kotlin.jvm.functions.Function0 p3, int p4) {
-        return null;
+    public static x1.q_2 h(x1.q_2 m) {
+        return m.then(new x1.ModifierElement("scroll"));
     }
 
-    static x1.q_2 l(x1.n_2 p0, boolean p1, Object p2, kotlin.jvm.functions.Function0 p3, int p4) {
-        return p0.then(new x1.ModifierElement("l", p1, p2, p3, p4));
+    /** Canvas(modifier, onDraw): a node that keeps its draw block (not run). */
+    public static void b(x1.q_2 modifier, kotlin.jvm.functions.Function1 onDraw, app.effects.Composer composer, int changed) {
+        runtime.LayoutNode node = x2.NodeOps.leaf(composer, "Canvas", modifier);
+        node.semantics.put("ui.onDraw", onDraw);
     }
 
-    static Object l(x1.n_2 p0, boolean p1, String p2, Object p3, int p4) {
-        return null;
-    }
-
-    static x1.q_2 l(x1.q_2 p0, boolean p1, Object p2, kotlin.jvm.functions.Function0 p3, int p4) {
-        return p0.then(new x1.ModifierElement("l", p1, p2, p3, p4));
-    }
-
-    static Object s(app.effects.Composer p0) {
-        return null;
+    /** BorderStroke(width, color). */
+    public static w.v_2 a(float width, long color) {
+        return new w.v_2(width, new e2.p0_2(color));
     }
 }

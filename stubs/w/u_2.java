@@ -2,9 +2,9 @@
 package w;
 
 public class u_2 {
-    public u_2(float p0, Object p1, Object p2) {
+    public u_2() {
     }
 
-    public u_2() {
+    public u_2(float p0, Object p1, Object p2) {
     }
 }

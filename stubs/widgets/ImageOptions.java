@@ -1,7 +1,9 @@
-// Stands in for androidx.compose Alignment/ContentScale default: the members the files use.
+// Stands in for androidx.compose Alignment/ContentScale default: the statics the files call.
 package widgets;
 
-public interface ImageOptions {
-    ImageOptions DEFAULT = new ImageOptions() {
-    };
+public final class ImageOptions {
+    public static final x1.i_2 DEFAULT = x1.b_2.Center;
+
+    private ImageOptions() {
+    }
 }

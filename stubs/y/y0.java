@@ -1,6 +1,9 @@
-// Stands in for androidx.compose foundation constant (obf): the members the files use.
+// Stands in for androidx.compose foundation constant (obf): the statics the files call.
 package y;
 
-public interface y0 {
-    float a = 0.0F;
+public final class y0 {
+    public static final float a = 0.5F;
+
+    private y0() {
+    }
 }

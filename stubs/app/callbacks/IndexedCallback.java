@@ -2,9 +2,9 @@
 package app.callbacks;
 
 public class IndexedCallback {
-    public IndexedCallback(int p0) {
+    public IndexedCallback() {
     }
 
-    public IndexedCallback() {
+    public IndexedCallback(int p0) {
     }
 }

@@ -1,11 +1,15 @@
-// Stands in for androidx.compose Color helpers: the members the files use.
+// Stands in for androidx.compose Color helpers: the statics the files call.
 package app.design;
 
-public class Colors {
-    public Object black;
+public final class Colors {
+    public static final long black = e2.t_2.Black;
 
-    public Object textColor;
+    public static final long textColor = e2.t_2.White;
 
-    public Colors() {
+    public static long withAlpha(float p0, long p1) {
+        return e2.t_2.copy(p1, p0);
+    }
+
+    private Colors() {
     }
 }

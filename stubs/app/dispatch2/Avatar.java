@@ -1,8 +1,11 @@
-// Stands in for androidx.compose Modifier.selectable: the members the files use.
+// Stands in for androidx.compose Modifier.selectable: the statics the files call.
 package app.dispatch2;
 
-public interface Avatar {
-    static Object render(x1.ModifierCompanion p0, boolean p1, kotlinx.coroutines.CoroutineScope p2, Object p3, boolean p4, f3.Interaction p5, ti.Action p6, int p7) {
-        return null;
+public final class Avatar {
+    public static x1.q_2 render(x1.q_2 p0, boolean p1, Object p2, Object p3, boolean p4, Object p5, kotlin.jvm.functions.Function0 p6, float p7) {
+        return p0.then(new x1.ClickableElement("render", p1, null, null, p6, null));
+    }
+
+    private Avatar() {
     }
 }

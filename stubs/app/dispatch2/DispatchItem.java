@@ -1,8 +1,11 @@
-// Stands in for androidx.compose Modifier.selectable: the members the files use.
+// Stands in for androidx.compose Modifier.selectable: the statics the files call.
 package app.dispatch2;
 
-public interface DispatchItem {
-    static Object selectable(app.ui.layout.ModifierCompanion p0, boolean p1, app.source.InteractionSource p2, Object p3, boolean p4, app.ui.modifier.LayoutSpec p5, kotlin.jvm.functions.Function0 p6, int p7) {
-        return null;
+public final class DispatchItem {
+    public static x1.q_2 selectable(x1.q_2 p0, boolean p1, Object p2, Object p3, boolean p4, Object p5, kotlin.jvm.functions.Function0 p6, float p7) {
+        return p0.then(new x1.ClickableElement("selectable", p4, null, null, p6, null));
+    }
+
+    private DispatchItem() {
     }
 }

@@ -1,6 +1,11 @@
-// Stands in for androidx.compose Modifier.clip: the members the files use.
+// Stands in for androidx.compose Modifier.clip: the statics the files call.
 package app.draw;
 
-public interface ClipModifier {
+public final class ClipModifier {
+    public static x1.q_2 clip(Object p0, Object p1) {
+        return null;
+    }
 
+    private ClipModifier() {
+    }
 }

@@ -1,8 +1,11 @@
-// Stands in for androidx.compose drawBehind: the members the files use.
+// Stands in for androidx.compose drawBehind: the statics the files call.
 package app.draw;
 
-public interface DrawModifiers {
-    static Object drawBehind(x1.q_2 p0, kotlin.jvm.functions.Function1 p1) {
-        return null;
+public final class DrawModifiers {
+    public static x1.q_2 drawBehind(x1.q_2 p0, kotlin.jvm.functions.Function1 p1) {
+        return p0.then(new x1.ModifierElement("drawBehind", p1));
+    }
+
+    private DrawModifiers() {
     }
 }

@@ -1,8 +1,11 @@
-// Stands in for androidx.compose Modifier.clip (alias): the members the files use.
+// Stands in for androidx.compose Modifier.clip (alias): the statics the files call.
 package app.draw;
 
-public interface ThemeMerge {
-    static Object clip(x1.q_2 p0, app.graphics.ContentColor p1) {
-        return null;
+public final class ThemeMerge {
+    public static x1.q_2 clip(x1.q_2 p0, Object p1) {
+        return p0.then(new x1.ModifierElement("clip", p1));
+    }
+
+    private ThemeMerge() {
     }
 }

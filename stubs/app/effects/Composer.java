@@ -824,7 +824,7 @@ public class Composer {
             Object modifier, boolean flag) {
         composer.startRestartGroup(-1379241504);
         if (composer.shouldExecute(changed & 1, true)) {
-            runtime.LayoutNode message = runtime.LayoutNode.emit(composer, "Message", modifier, (c, ch) -> {
+            runtime.LayoutNode.emit(composer, "Message", modifier, (c, ch) -> {
                 runtime.LayoutNode.emit((Composer) c, "Text", null, null).text = text;
                 if (label != null && action != null) {
                     runtime.LayoutNode button = runtime.LayoutNode.emit((Composer) c, "Button", null, null);
@@ -833,7 +833,6 @@ public class Composer {
                 }
                 return kotlin.Unit.INSTANCE;
             });
-            message.text = text;
         } else {
             composer.skipToGroupEnd();
         }

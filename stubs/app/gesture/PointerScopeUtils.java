@@ -1,6 +1,7 @@
-// Stands in for androidx.compose awaitPointerEventScope helper: the members the files use.
+// Stands in for androidx.compose awaitPointerEventScope helper: the statics the files call.
 package app.gesture;
 
-public interface PointerScopeUtils {
-
+public final class PointerScopeUtils {
+    private PointerScopeUtils() {
+    }
 }

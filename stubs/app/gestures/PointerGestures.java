@@ -1,6 +1,7 @@
-// Stands in for androidx.compose forEachGesture: the members the files use.
+// Stands in for androidx.compose forEachGesture: the statics the files call.
 package app.gestures;
 
-public interface PointerGestures {
-
+public final class PointerGestures {
+    private PointerGestures() {
+    }
 }

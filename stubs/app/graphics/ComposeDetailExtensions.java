@@ -1,8 +1,11 @@
-// Stands in for androidx.compose Paint(): the members the files use.
+// Stands in for androidx.compose Paint(): the statics the files call.
 package app.graphics;
 
-public interface ComposeDetailExtensions {
-    static Object newPaint() {
+public final class ComposeDetailExtensions {
+    public static Object newPaint() {
         return null;
+    }
+
+    private ComposeDetailExtensions() {
     }
 }

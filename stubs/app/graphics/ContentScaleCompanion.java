@@ -1,9 +1,9 @@
-// Stands in for androidx.compose ContentScale.Companion: the members the files use.
+// Stands in for androidx.compose ContentScale.Companion: the statics the files call.
 package app.graphics;
 
-public class ContentScaleCompanion {
-    public Object crop;
+public final class ContentScaleCompanion {
+    public static final v2.ContentScaleImpl crop = v2.ContentScaleImpl.Crop;
 
-    public ContentScaleCompanion() {
+    private ContentScaleCompanion() {
     }
 }

@@ -1,6 +1,9 @@
-// Stands in for androidx.compose RectangleShape: the members the files use.
+// Stands in for androidx.compose RectangleShape: the statics the files call.
 package app.graphics;
 
-public interface MathUtils {
-    app.graphics.RectShape rectangle = null;
+public final class MathUtils {
+    public static final app.feed.ui.CornerShape rectangle = app.feed.ui.CornerShape.RECTANGLE;
+
+    private MathUtils() {
+    }
 }

@@ -1,6 +1,6 @@
-// Stands in for androidx.compose RectangleShape: the members the files use.
+// Stands in for androidx.compose.ui.graphics.Shape (or a CornerBasedShape/RectangleShape type) under another name; app.feed.ui.CornerShape implements it.
 package app.graphics;
 
-public interface RectShape {
+public interface RectShape extends e2.n0_2 {
 
 }

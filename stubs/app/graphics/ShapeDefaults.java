@@ -1,6 +1,9 @@
-// Stands in for androidx.compose RectangleShape: the members the files use.
+// Stands in for androidx.compose RectangleShape: the statics the files call.
 package app.graphics;
 
-public interface ShapeDefaults {
-    app.graphics.Shape Rectangle = null;
+public final class ShapeDefaults {
+    public static final app.feed.ui.CornerShape Rectangle = app.feed.ui.CornerShape.RECTANGLE;
+
+    private ShapeDefaults() {
+    }
 }

@@ -1,8 +1,12 @@
-// Stands in for androidx.compose MutableInteractionSource(): the members the files use.
+// Stands in for androidx.compose MutableInteractionSource(): the statics the files call.
 package app.interaction;
 
-public interface InteractionFactory {
-    static Object create(app.effects.Composer p0) {
-        return null;
+public final class InteractionFactory {
+    public static void create(app.effects.Composer p0) {
+        runtime.LayoutNode node = x2.NodeOps.start(p0, "Create", null, null);
+        p0.endNode();
+    }
+
+    private InteractionFactory() {
     }
 }

@@ -2,9 +2,9 @@
 package app.lambdas;
 
 public class IndexedLambda {
-    public IndexedLambda(int p0) {
+    public IndexedLambda() {
     }
 
-    public IndexedLambda() {
+    public IndexedLambda(int p0) {
     }
 }

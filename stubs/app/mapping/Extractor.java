@@ -4,4 +4,7 @@ package app.mapping;
 public class Extractor {
     public Extractor() {
     }
+
+    public Extractor(app.mapping.SaveLambda p0, app.mapping.RestoreLambda p1) {
+    }
 }

@@ -1,6 +1,9 @@
-// Stands in for ? (guess: Compose constant): the members the files use.
+// Stands in for ? (guess: androidx.compose constant): the statics the files call.
 package app.mapping;
 
-public interface MappingConstants {
-    int COUNT = 0;
+public final class MappingConstants {
+    public static final int COUNT = 0;
+
+    private MappingConstants() {
+    }
 }

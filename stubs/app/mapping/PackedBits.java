@@ -1,6 +1,9 @@
-// Stands in for ? (guess: Compose constant): the members the files use.
+// Stands in for ? (guess: androidx.compose constant): the statics the files call.
 package app.mapping;
 
-public interface PackedBits {
-    int defaultValue = 0;
+public final class PackedBits {
+    public static final int defaultValue = 0;
+
+    private PackedBits() {
+    }
 }

@@ -2,9 +2,9 @@
 package app.mapping;
 
 public class RestoreLambda {
-    public RestoreLambda(int p0) {
+    public RestoreLambda() {
     }
 
-    public RestoreLambda() {
+    public RestoreLambda(int p0) {
     }
 }

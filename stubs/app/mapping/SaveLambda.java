@@ -2,9 +2,9 @@
 package app.mapping;
 
 public class SaveLambda {
-    public SaveLambda(int p0) {
+    public SaveLambda() {
     }
 
-    public SaveLambda() {
+    public SaveLambda(int p0) {
     }
 }

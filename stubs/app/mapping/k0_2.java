@@ -2,9 +2,9 @@
 package app.mapping;
 
 public class k0_2 {
-    public k0_2(String p0) {
+    public k0_2() {
     }
 
-    public k0_2() {
+    public k0_2(String p0) {
     }
 }

@@ -1,8 +1,11 @@
-// Stands in for androidx.compose InlineClassHelper: the members the files use.
+// Stands in for androidx.compose InlineClassHelper: the statics the files call.
 package app.measure;
 
-public interface LayoutPreconditions {
-    static Object throwIllegalArgument(String p0) {
-        return null;
+public final class LayoutPreconditions {
+    public static void throwIllegalArgument(String p0) {
+        throw new IllegalArgumentException(p0);
+    }
+
+    private LayoutPreconditions() {
     }
 }

@@ -1,6 +1,9 @@
-// Stands in for androidx.compose node traversal key: the members the files use.
+// Stands in for androidx.compose node traversal key: the statics the files call.
 package app.nodes;
 
-public interface NodeKeys {
-    Object key = null;
+public final class NodeKeys {
+    public static final Object key = null;
+
+    private NodeKeys() {
+    }
 }

@@ -1,8 +1,11 @@
-// Stands in for androidx.compose InlineClassHelper: the members the files use.
+// Stands in for androidx.compose InlineClassHelper: the statics the files call.
 package app.precondition;
 
-public interface PreconditionChecks {
-    static Object check(String p0) {
-        return null;
+public final class PreconditionChecks {
+    public static void check(String p0) {
+        throw new IllegalStateException(p0);
+    }
+
+    private PreconditionChecks() {
     }
 }

@@ -1,8 +1,11 @@
-// Stands in for androidx.compose float epsilon helper: the members the files use.
+// Stands in for androidx.compose float epsilon helper: the statics the files call.
 package app.scroll;
 
-public interface Epsilon {
-    static Object isZero(float p0) {
+public final class Epsilon {
+    public static Object isZero(float p0) {
         return null;
+    }
+
+    private Epsilon() {
     }
 }

@@ -2,5 +2,11 @@
 package app.scroll;
 
 public interface ScrollTracker {
+    default Object decode(Object p0) {
+        return null;
+    }
 
+    default Object encode(long p0) {
+        return null;
+    }
 }

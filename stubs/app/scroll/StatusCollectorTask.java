@@ -6,6 +6,10 @@ public class StatusCollectorTask {
 
     public app.draw.ScrollMetrics target;
 
+    public static app.scroll.ScrollSample find(Object p0) {
+        return null;
+    }
+
     public StatusCollectorTask() {
     }
 }

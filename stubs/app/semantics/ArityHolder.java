@@ -2,9 +2,9 @@
 package app.semantics;
 
 public class ArityHolder {
-    public ArityHolder(int p0) {
+    public ArityHolder() {
     }
 
-    public ArityHolder() {
+    public ArityHolder(int p0) {
     }
 }

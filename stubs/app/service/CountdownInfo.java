@@ -2,9 +2,9 @@
 package app.service;
 
 public class CountdownInfo {
-    public CountdownInfo(graphics.LocalProvider p0, long p1, long p2, drawing.DrawStyle p3) {
+    public CountdownInfo() {
     }
 
-    public CountdownInfo() {
+    public CountdownInfo(graphics.LocalProvider p0, long p1, long p2, drawing.DrawStyle p3) {
     }
 }

@@ -1,6 +1,9 @@
-// Stands in for androidx.compose CompositionLocal holder: the members the files use.
+// Stands in for androidx.compose CompositionLocal holder: the statics the files call.
 package app.service;
 
-public interface MatchInfo {
-    Object local = null;
+public final class MatchInfo {
+    public static final Object local = null;
+
+    private MatchInfo() {
+    }
 }

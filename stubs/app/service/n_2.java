@@ -1,8 +1,18 @@
-// Stands in for androidx.compose Image(painter) (obf): the members the files use.
+// Stands in for androidx.compose Image(painter) (obf): the statics the files call.
 package app.service;
 
-public interface n_2 {
-    static Object c(Object p0, String p1, x1.q_2 p2, Object p3, Object p4, float p5, app.effects.Composer p6, int p7, int p8) {
-        return null;
+public final class n_2 {
+    public static void c(Object p0, String p1, x1.q_2 p2, kotlin.jvm.functions.Function2 p3, Object p4, float p5, app.effects.Composer p6, float p7, int p8) {
+        runtime.LayoutNode node = x2.NodeOps.start(p6, "C", p2, null);
+        node.text = p1;
+        if (p3 != null) p3.invoke(p6, 0);
+        p6.endNode();
+    }
+
+    public static x1.q_2 f(x1.q_2 p0, Object p1) {
+        return p0.then(new x1.ModifierElement("f", p1));
+    }
+
+    private n_2() {
     }
 }

@@ -1,6 +1,9 @@
-// Stands in for androidx.compose CircleShape: the members the files use.
+// Stands in for androidx.compose CircleShape: the statics the files call.
 package app.shape;
 
-public interface CornerShapes {
-    Object Circle = null;
+public final class CornerShapes {
+    public static final app.feed.ui.CornerShape Circle = app.feed.ui.CornerShape.CIRCLE;
+
+    private CornerShapes() {
+    }
 }

@@ -1,6 +1,9 @@
-// Stands in for androidx.compose CircleShape (misnamed): the members the files use.
+// Stands in for androidx.compose CircleShape (misnamed): the statics the files call.
 package app.shape;
 
-public interface TypeScale {
-    Object circle = null;
+public final class TypeScale {
+    public static final app.feed.ui.CornerShape circle = app.feed.ui.CornerShape.CIRCLE;
+
+    private TypeScale() {
+    }
 }

@@ -1,6 +1,6 @@
-// Stands in for androidx.compose Shape (misnamed): the members the files use.
+// Stands in for androidx.compose.ui.graphics.Shape (or a CornerBasedShape/RectangleShape type) under another name; app.feed.ui.CornerShape implements it.
 package app.shape;
 
-public interface TypographyTokens {
+public interface TypographyTokens extends e2.n0_2 {
 
 }

@@ -1,6 +1,6 @@
-// Stands in for androidx.compose Shape: the members the files use.
+// Stands in for androidx.compose.ui.graphics.Shape (or a CornerBasedShape/RectangleShape type) under another name; app.feed.ui.CornerShape implements it.
 package app.shapes;
 
-public interface ItemShape {
+public interface ItemShape extends e2.n0_2 {
 
 }

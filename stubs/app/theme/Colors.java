@@ -1,12 +1,15 @@
-// Stands in for androidx.compose Color constants: the members the files use.
+// Stands in for androidx.compose Color constants: the statics the files call.
 package app.theme;
 
-public interface Colors {
-    Object Primary = null;
+public final class Colors {
+    public static final long Primary = e2.t_2.fromArgb(0xFF6650A4);
 
-    Object defaults = null;
+    public static final long defaults = e2.t_2.Black;
 
-    static Object withAlpha(float p0, long p1) {
-        return null;
+    public static long withAlpha(float p0, long p1) {
+        return e2.t_2.copy(p1, p0);
+    }
+
+    private Colors() {
     }
 }

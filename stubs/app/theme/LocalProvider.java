@@ -4,4 +4,7 @@ package app.theme;
 public class LocalProvider {
     public LocalProvider() {
     }
+
+    public LocalProvider(Object p0) {
+    }
 }

@@ -1,6 +1,7 @@
-// Stands in for misattributed inline ref = app.service.ShapeFactory (Compose modifiers (background/clickable/scroll/Image) mixed): the members the files use.
+// Stands in for misattributed inline ref = app.service.ShapeFactory (androidx.compose modifiers (background/clickable/scroll/Image) mixed): the statics the files call.
 package app.ui;
 
-public interface ShapeFactory {
-
+public final class ShapeFactory {
+    private ShapeFactory() {
+    }
 }

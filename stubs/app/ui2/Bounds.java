@@ -2,9 +2,9 @@
 package app.ui2;
 
 public class Bounds {
-    public Bounds(float p0, float p1, float p2) {
+    public Bounds() {
     }
 
-    public Bounds() {
+    public Bounds(float p0, float p1, float p2) {
     }
 }

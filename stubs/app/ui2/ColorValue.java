@@ -2,9 +2,9 @@
 package app.ui2;
 
 public class ColorValue {
-    public ColorValue(float p0, float p1, float p2) {
+    public ColorValue() {
     }
 
-    public ColorValue() {
+    public ColorValue(float p0, float p1, float p2) {
     }
 }

@@ -1,8 +1,12 @@
-// Stands in for androidx.compose WindowInsets/PaddingValues defaults: the members the files use.
+// Stands in for androidx.compose WindowInsets/PaddingValues defaults: the statics the files call.
 package app.ui2;
 
-public interface ContentPaddings {
-    static Object defaultInsets(app.effects.Composer p0) {
-        return null;
+public final class ContentPaddings {
+    public static void defaultInsets(app.effects.Composer p0) {
+        runtime.LayoutNode node = x2.NodeOps.start(p0, "DefaultInsets", null, null);
+        p0.endNode();
+    }
+
+    private ContentPaddings() {
     }
 }

@@ -1,8 +1,13 @@
-// Stands in for androidx.compose Dialog: the members the files use.
+// Stands in for androidx.compose Dialog: the statics the files call.
 package app.ui2;
 
-public interface Dialogs {
-    static Object BasicDialog(app.functions.Action p0, x1.q_2 p1, app.window.DialogProperties p2, app.composable.ComposableLambda p3, app.effects.Composer p4, int p5) {
-        return null;
+public final class Dialogs {
+    public static void BasicDialog(kotlin.jvm.functions.Function0 p0, x1.q_2 p1, Object p2, kotlin.jvm.functions.Function2 p3, app.effects.Composer p4, int p5) {
+        runtime.LayoutNode node = x2.NodeOps.start(p4, "BasicDialog", p1, null);
+        if (p3 != null) p3.invoke(p4, 0);
+        p4.endNode();
+    }
+
+    private Dialogs() {
     }
 }

@@ -1,14 +1,17 @@
-// Stands in for androidx.compose graphicsLayer pivot helpers: the members the files use.
+// Stands in for androidx.compose graphicsLayer pivot helpers: the statics the files call.
 package app.ui2;
 
-public interface LayerUtils {
-    Object origin = null;
+public final class LayerUtils {
+    public static final long origin = 0x3F0000003F000000L;
 
-    static float getPivotX(graphics.GraphicsLayerScope p0, float p1) {
+    public static float getPivotX(Object p0, float p1) {
         return 0.0F;
     }
 
-    static float getPivotY(graphics.GraphicsLayerScope p0, float p1) {
+    public static float getPivotY(Object p0, float p1) {
         return 0.0F;
+    }
+
+    private LayerUtils() {
     }
 }

@@ -4,4 +4,7 @@ package app.ui2;
 public class ScopedDisposer {
     public ScopedDisposer() {
     }
+
+    public ScopedDisposer(int p0, recording.BaseRecorder p1) {
+    }
 }

@@ -2,9 +2,9 @@
 package app.ui2;
 
 public class a2_2 {
-    public a2_2(Object p0, int p1) {
+    public a2_2() {
     }
 
-    public a2_2() {
+    public a2_2(Object p0, int p1) {
     }
 }

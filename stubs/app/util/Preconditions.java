@@ -1,8 +1,11 @@
-// Stands in for androidx.compose InlineClassHelper: the members the files use.
+// Stands in for androidx.compose InlineClassHelper: the statics the files call.
 package app.util;
 
-public interface Preconditions {
-    static Object check(String p0) {
-        return null;
+public final class Preconditions {
+    public static void check(String p0) {
+        throw new IllegalStateException(p0);
+    }
+
+    private Preconditions() {
     }
 }

@@ -1,8 +1,13 @@
-// Stands in for androidx.compose rememberPagerState: the members the files use.
+// Stands in for androidx.compose rememberPagerState: the statics the files call.
 package slider.state;
 
-public interface BannerStateFactory {
-    static Object create(int p0, kotlin.jvm.functions.Function0 p1, app.effects.Composer p2, int p3, int p4) {
+public final class BannerStateFactory {
+    public static Object create(float p0, kotlin.jvm.functions.Function0 p1, app.effects.Composer p2, float p3, int p4) {
+        runtime.LayoutNode node = x2.NodeOps.start(p2, "Create", null, null);
+        p2.endNode();
         return null;
+    }
+
+    private BannerStateFactory() {
     }
 }

@@ -7,7 +7,7 @@ import app.content.ActionRunner;
 import app.live.PlayerControls;
 import app.follow.RelationAction;
 
-import e0.v_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public final class ActionHandler implements Function0 {
             // True only when flag is false, no thread pane is open, nextOffset is set, nothing is
             // loading, there is no non-blank load-more error and items is non-empty.
             case 0: {
-                v_2 listState = (v_2) this.target;
+                LazyListState listState = (LazyListState) this.target;
                 int totalItems = listState.h().n;
                 e0.n_2 lastVisible = (e0.n_2) CollectionsKt.lastOrNull((List) listState.h().k);
                 int lastVisibleIndex = lastVisible != null ? lastVisible.a : -1;

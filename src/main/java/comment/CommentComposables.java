@@ -70,8 +70,8 @@ import app.feed.ui.RowColumnPolicy;
 import app.feed.ui.SizeModifiers;
 import layout.SpacingSpec;
 
-import lazy.ScrollListState;
-import lazy.ScrollListStates;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
 import lists.ChipGroup;
 
@@ -356,7 +356,7 @@ public abstract class CommentComposables {
     /** 评论详情主屏：根 + 楼中楼布局。 */
     public static final void CommentThreadScreen(CommentSubject requestedSubject, q_2 modifier, boolean isRootVideo,
             PublishedRecord publishedRecord, Function1 onRecordClick, Function1 onUserClick, Function1 onImageClick,
-            Function1 onLinkClick, Function0 onClose, ScrollListState listState, ScrollListState replyListState,
+            Function1 onLinkClick, Function0 onClose, LazyListState listState, LazyListState replyListState,
             PaddingValues contentPadding, Function2 headerContent, boolean principalHasBalance, CommentViewModel viewModel,
             Composer $composer, int $changed, int $changed1, int $default) {
         $composer.startRestartGroup(-43202200);
@@ -432,8 +432,8 @@ public abstract class CommentComposables {
         $dirty1 |= 0x2000;
         Function2 header;
         CommentViewModel screenViewModel;
-        ScrollListState listStateValue;
-        ScrollListState replyStateValue;
+        LazyListState listStateValue;
+        LazyListState replyStateValue;
         Function1 imageClick;
         Function0 close;
         PaddingValues padding;
@@ -504,13 +504,13 @@ public abstract class CommentComposables {
                     close = onClose;
                 }
                 if (($default & 0x200) != 0) {
-                    listStateValue = ScrollListStates.remember(0, 3, $composer);
+                    listStateValue = LazyListStateKt.remember(0, 3, $composer);
                     $dirty &= 0x8fffffff;
                 } else {
                     listStateValue = listState;
                 }
                 if (($default & 0x400) != 0) {
-                    replyStateValue = ScrollListStates.remember(0, 3, $composer);
+                    replyStateValue = LazyListStateKt.remember(0, 3, $composer);
                     $dirty1 &= ~0xe;
                 } else {
                     replyStateValue = replyListState;

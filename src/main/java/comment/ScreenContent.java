@@ -8,7 +8,7 @@ import app.model.PublishedRecord;
 
 import c0.t1_2;
 
-import e0.v_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,8 +30,8 @@ public final class ScreenContent implements Function2 {
     public final Function1 onOpen;
     public final Function1 onAction;
     public final Function0 onDismiss;
-    public final v_2 listState;
-    public final v_2 scrollState;
+    public final LazyListState listState;
+    public final LazyListState scrollState;
     public final t1_2 theme;
     public final Function2 content;
     public final boolean showHeader;
@@ -42,7 +42,7 @@ public final class ScreenContent implements Function2 {
 
     public ScreenContent(CommentSubject item, x1.q_2 navigator, boolean enabled, PublishedRecord callbacks,
             Function1 onRetry, Function1 onSelect, Function1 onOpen, Function1 onAction,
-            Function0 onDismiss, v_2 listState, v_2 scrollState, t1_2 theme,
+            Function0 onDismiss, LazyListState listState, LazyListState scrollState, t1_2 theme,
             Function2 content, boolean showHeader, LiveViewModel viewModel,
             int changedFlags, int changedSlot, int defaultFlags) {
         this.item = item;

@@ -7,7 +7,7 @@ import app.effects.MutableState;
 import app.feed.ui.PullRefreshScope;
 import app.navigation2.NavigateCallback;
 import app.reflect.MethodReference;
-import app.size.IntSize;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.ui.PageMaterial;
 import app.ui.TaskRunner;
 
@@ -26,14 +26,14 @@ public final class FavoritePullRefreshContent implements Function3 {
     public final ButtonMeta tab;
     public final DragState pagerState;
     public final int page;
-    public final IntSize contentListState;
-    public final IntSize folderListState;
+    public final LazyListState contentListState;
+    public final LazyListState folderListState;
     public final PageMaterial pageMaterial;
     public final NavigateCallback navigateCallback;
     public final MutableState uiState;
     public final FavoriteViewModel viewModel;
 
-    public FavoritePullRefreshContent(ButtonMeta tab, DragState pagerState, int page, IntSize contentListState, IntSize folderListState, PageMaterial pageMaterial, NavigateCallback navigateCallback, MutableState uiState, FavoriteViewModel viewModel) {
+    public FavoritePullRefreshContent(ButtonMeta tab, DragState pagerState, int page, LazyListState contentListState, LazyListState folderListState, PageMaterial pageMaterial, NavigateCallback navigateCallback, MutableState uiState, FavoriteViewModel viewModel) {
         this.tab = tab;
         this.pagerState = pagerState;
         this.page = page;

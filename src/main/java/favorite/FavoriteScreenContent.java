@@ -3,7 +3,7 @@ package favorite;
 import app.effects.Composer;
 import app.effects.EffectsKt;
 import app.navigation2.NavigateCallback;
-import app.size.IntSize;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.ui.PageMaterial;
 
 import kotlin.Unit;
@@ -18,14 +18,14 @@ public final class FavoriteScreenContent implements Function2 {
     public final ButtonMeta tab;
     public final FavoriteUiState uiState;
     public final boolean canLoadMore;
-    public final IntSize contentListState;
-    public final IntSize folderListState;
+    public final LazyListState contentListState;
+    public final LazyListState folderListState;
     public final PageMaterial pageMaterial;
     public final NavigateCallback navigateCallback;
     public final Function0 onRetry;
     public final Function0 onLoadMore;
 
-    public FavoriteScreenContent(ButtonMeta tab, FavoriteUiState uiState, boolean canLoadMore, IntSize contentListState, IntSize folderListState, PageMaterial pageMaterial, NavigateCallback navigateCallback, Function0 onRetry, Function0 onLoadMore, int changed) {
+    public FavoriteScreenContent(ButtonMeta tab, FavoriteUiState uiState, boolean canLoadMore, LazyListState contentListState, LazyListState folderListState, PageMaterial pageMaterial, NavigateCallback navigateCallback, Function0 onRetry, Function0 onLoadMore, int changed) {
         this.tab = tab;
         this.uiState = uiState;
         this.canLoadMore = canLoadMore;

@@ -32,8 +32,8 @@ import app.lambda.ComposableLambdaKt;
 import x1.q_2;
 import app.navigation2.NavigateCallback;
 import owners.LocalStoreOwner;
-import app.size.IntSize;
-import app.size.IntSizeRemember;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import app.regex.StringUtils;
 import app.ui.ButtonBar;
 import app.ui.ItemsContentLambda;
@@ -68,7 +68,7 @@ public abstract class FavoriteScreenKt {
      * placeholder, error with retry, empty text, list. A tab with items always reaches the list,
      * so a running load or an error never hides items that are already loaded.
      */
-    public static final void FavoriteContent(ButtonMeta tab, FavoriteUiState uiState, boolean canLoadMore, IntSize contentListState, IntSize folderListState, PageMaterial pageMaterial, NavigateCallback navigateCallback, Function0 onRetry, Function0 onLoadMore, Composer composer, int changed) {
+    public static final void FavoriteContent(ButtonMeta tab, FavoriteUiState uiState, boolean canLoadMore, LazyListState contentListState, LazyListState folderListState, PageMaterial pageMaterial, NavigateCallback navigateCallback, Function0 onRetry, Function0 onLoadMore, Composer composer, int changed) {
         composer.startRestartGroup(-1083811827);
         // Each parameter owns a 3-bit slot. It sets the upper bit when changed and the lower bit
         // when unchanged (tab: 4 or 2, uiState: 32 or 16, and so on).
@@ -236,8 +236,8 @@ public abstract class FavoriteScreenKt {
             MutableState collectAsStateWithLifecycle = StateCompat.collectAsState(favoriteViewModel2.uiStateFlow, composer, 0);
             // Both list states are kept at route level and handed to the pages instead of being
             // remembered inside each page.
-            IntSize contentListState = IntSizeRemember.rememberIntSize(0, 3, composer);
-            IntSize folderListState = IntSizeRemember.rememberIntSize(0, 3, composer);
+            LazyListState contentListState = LazyListStateKt.rememberIntSize(0, 3, composer);
+            LazyListState folderListState = LazyListStateKt.rememberIntSize(0, 3, composer);
             int tabOrdinal = ((FavoriteUiState) collectAsStateWithLifecycle.getValue()).tab.ordinal();
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;

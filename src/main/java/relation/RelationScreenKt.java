@@ -23,8 +23,8 @@ import app.ui2.SizeValue;
 import app.ui2.w6_2;
 import app.ui2.x0;
 
-import e0.v_2;
-import e0.y_2;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
 import app.helpers.l;
 
@@ -99,8 +99,8 @@ public abstract class RelationScreenKt {
             MutableState uiState = nd.a_2.t(viewModel.state, composer, 0);
             // Both list states are requested on every pass, so the sequence of composer calls
             // stays the same whichever tab is shown.
-            v_2 followingsListState = y_2.a(0, 3, composer);
-            v_2 currentListState = y_2.a(0, 3, composer);
+            LazyListState followingsListState = LazyListStateKt.a(0, 3, composer);
+            LazyListState currentListState = LazyListStateKt.a(0, 3, composer);
             // each tab keeps its own list state
             if (((RelationUiState) uiState.getValue()).selectedTab != 1) {
                 currentListState = followingsListState;

@@ -40,7 +40,7 @@ import input.Resettable;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
-import lazy.IntSize;
+import androidx.compose.foundation.lazy.LazyListState;
 import lists.ChipGroup;
 import modifiers.Alignment;
 import x1.q_2;
@@ -68,7 +68,7 @@ public final class SearchContent implements Function3 {
    public final SearchViewModel viewModel;
    public final boolean isLoading;
    public final Resettable onSearch;
-   public final IntSize listState;
+   public final LazyListState listState;
    public final MutableState stateHolder;
    public final StateUpdateFunction errorHandler;
    public final MutableState errorState;
@@ -84,7 +84,7 @@ public final class SearchContent implements Function3 {
       SearchViewModel viewModel,
       boolean isLoading,
       Resettable onSearch,
-      IntSize listState,
+      LazyListState listState,
       MutableState stateHolder,
       StateUpdateFunction errorHandler,
       MutableState errorState,

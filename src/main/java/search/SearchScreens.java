@@ -48,8 +48,8 @@ import app.home2.ActionLambdaHolder;
 
 import kotlin.Unit;
 
-import e0.ListScrollState;
-import e0.RememberHelper;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
 import comment2.ReplyMenuClickAction;
 
@@ -349,7 +349,7 @@ public abstract class SearchScreens
             final MutableState status = StateCompat.collectAsState(viewModel.statusState, composer, 0);
             final MutableState refresh = StateCompat.collectAsState(viewModel.refreshState, composer, 0);
             final LiveBadge liveBadge = (LiveBadge) composer.consume(ReadMoreInfo.liveBadge);
-            final ListScrollState listState = RememberHelper.rememberListState(0, 3, composer);
+            final LazyListState listState = LazyListStateKt.rememberListState(0, 3, composer);
             // The content section shows when at least one of the two result lists has items.
             final boolean contentSection = !((List) primaryResults.getValue()).isEmpty() || !((List) videoResults.getValue()).isEmpty();
             // Total shown results, e.g. 20 primary plus 5 video gives 25; it is one of the keys of

@@ -1,6 +1,11 @@
-// Stands in for androidx.compose layout AlignmentLayoutFactory: the members the files use.
+// Stands in for androidx.compose layout AlignmentLayoutFactory: the statics the files call.
 package app.feed.ui;
 
-public interface AlignmentLayoutFactory {
+public final class AlignmentLayoutFactory {
+    public static c0.LayoutPolicy rowMeasurePolicy(Object p0, Object p1, app.effects.Composer p2, int p3) {
+        return c0.Layouts.policy(p0, p1);
+    }
 
+    private AlignmentLayoutFactory() {
+    }
 }

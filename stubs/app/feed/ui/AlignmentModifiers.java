@@ -1,8 +1,11 @@
-// Stands in for androidx.compose layout AlignmentModifiers: the members the files use.
+// Stands in for androidx.compose layout AlignmentModifiers: the statics the files call.
 package app.feed.ui;
 
-public interface AlignmentModifiers {
-    static layout.MeasurePolicy align(x1.i_2 p0, boolean p1) {
-        return null;
+public final class AlignmentModifiers {
+    public static c0.LayoutPolicy align(Object p0, boolean p1) {
+        return new c0.BoxPolicy(c0.Layouts.align2d(p0), p1);
+    }
+
+    private AlignmentModifiers() {
     }
 }

@@ -1,16 +1,27 @@
-// Stands in for androidx.compose layout BoxLayout: the members the files use.
+// Stands in for androidx.compose layout BoxLayout: the statics the files call.
 package app.feed.ui;
 
-public interface BoxLayout {
-    static app.measure.LayoutPolicy boxMeasurePolicy(Object p0, boolean p1) {
-        return null;
+public final class BoxLayout {
+    public static c0.LayoutPolicy measurePolicy(Object p0, boolean p1) {
+        return new c0.BoxPolicy(c0.Layouts.align2d(p0), p1);
     }
 
-    static measure.MeasurePolicy measurePolicy(Object p0, boolean p1) {
-        return null;
+    public static c0.LayoutPolicy boxMeasurePolicy(Object p0, boolean p1) {
+        return new c0.BoxPolicy(c0.Layouts.align2d(p0), p1);
     }
 
-    static measure.MeasureRule measurePolicy(x1.i_2 p0, boolean p1) {
-        return null;
+    private BoxLayout() {
+    }
+
+    public static void box(Object p0, Object p1, kotlin.jvm.functions.Function2 p2, app.effects.Composer p3, float p4, int p5) {
+        runtime.LayoutNode node = x2.NodeOps.start(p3, "Box", null, null);
+        if (p2 != null) p2.invoke(p3, 0);
+        p3.endNode();
+    }
+
+    public static void box(x1.q_2 p0, Object p1, kotlin.jvm.functions.Function2 p2, app.effects.Composer p3, float p4, int p5) {
+        runtime.LayoutNode node = x2.NodeOps.start(p3, "Box", p0, null);
+        if (p2 != null) p2.invoke(p3, 0);
+        p3.endNode();
     }
 }

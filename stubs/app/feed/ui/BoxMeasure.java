@@ -1,12 +1,15 @@
-// Stands in for androidx.compose layout BoxMeasure: the members the files use.
+// Stands in for androidx.compose layout BoxMeasure: the statics the files call.
 package app.feed.ui;
 
-public interface BoxMeasure {
-    static layout.MeasurePolicy boxMeasurePolicy(Object p0, boolean p1) {
-        return null;
+public final class BoxMeasure {
+    public static c0.LayoutPolicy measurePolicy(Object p0, boolean p1) {
+        return new c0.BoxPolicy(c0.Layouts.align2d(p0), p1);
     }
 
-    static layout.MeasurePolicy measurePolicy(Object p0, boolean p1) {
-        return null;
+    public static c0.LayoutPolicy boxMeasurePolicy(Object p0, boolean p1) {
+        return new c0.BoxPolicy(c0.Layouts.align2d(p0), p1);
+    }
+
+    private BoxMeasure() {
     }
 }

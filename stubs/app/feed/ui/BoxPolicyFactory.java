@@ -1,28 +1,31 @@
-// Stands in for androidx.compose Row/Column/Box measure-policy factories (mixed): the members the files use.
+// Stands in for androidx.compose Row/Column/Box measure-policy factories (mixed): the statics the files call.
 package app.feed.ui;
 
-public interface BoxPolicyFactory {
-    static measure.MeasurePolicy boxPolicy(Object p0, boolean p1) {
-        return null;
+public final class BoxPolicyFactory {
+    public static c0.LayoutPolicy columnPolicy(Object p0, Object p1, app.effects.Composer p2, int p3) {
+        return c0.Layouts.policy(p0, p1);
     }
 
-    static app.feed.ui.ColumnPolicy columnMeasurePolicy(app.feed.ui.SpacedArrangement p0, x1.g_2 p1, app.effects.Composer p2, int p3) {
-        return null;
+    public static c0.LayoutPolicy columnMeasurePolicy(Object p0, Object p1, app.effects.Composer p2, int p3) {
+        return c0.Layouts.policy(p0, p1);
     }
 
-    static app.feed.ui.BoxMeasurePolicy columnMeasurePolicy(app.feed.ui.VerticalArrangement p0, x1.g_2 p1, app.effects.Composer p2, int p3) {
-        return null;
+    public static c0.LayoutPolicy measurePolicy(Object p0, Object p1, app.effects.Composer p2, int p3) {
+        return c0.Layouts.policy(p0, p1);
     }
 
-    static app.feed.ui.BoxMeasurePolicy columnPolicy(app.feed.ui.VerticalArrangement p0, Object p1, app.effects.Composer p2, int p3) {
-        return null;
+    public static c0.LayoutPolicy boxPolicy(Object p0, boolean p1) {
+        return new c0.BoxPolicy(c0.Layouts.align2d(p0), p1);
     }
 
-    static app.feed.ui.BoxMeasurePolicy columnPolicy(layout.VerticalArrangement p0, x1.g_2 p1, app.effects.Composer p2, int p3) {
-        return null;
+    public static c0.LayoutPolicy create(Object p0, Object p1, app.effects.Composer p2, int p3) {
+        return c0.Layouts.policy(p0, p1);
     }
 
-    static app.feed.ui.BoxMeasurePolicy measurePolicy(layout.Spacing p0, x1.g_2 p1, app.effects.Composer p2, int p3) {
-        return null;
+    public static c0.LayoutPolicy rememberBoxPolicy(Object p0, Object p1, app.effects.Composer p2, int p3) {
+        return c0.Layouts.policy(p0, p1);
+    }
+
+    private BoxPolicyFactory() {
     }
 }

@@ -1,6 +1,11 @@
 // Stands in for androidx.compose layout CachedValue: the members the files use.
 package app.feed.ui;
 
-public interface CachedValue {
+public class CachedValue {
+    public Object primaryValue;
 
+    public Object secondaryValue;
+
+    public CachedValue() {
+    }
 }

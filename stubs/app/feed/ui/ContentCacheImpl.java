@@ -2,9 +2,9 @@
 package app.feed.ui;
 
 public class ContentCacheImpl {
-    public ContentCacheImpl(app.feed.ui.CachedValue p0, app.feed.ui.CachedValue p1) {
+    public ContentCacheImpl() {
     }
 
-    public ContentCacheImpl() {
+    public ContentCacheImpl(app.feed.ui.CachedValue p0, app.feed.ui.CachedValue p1) {
     }
 }

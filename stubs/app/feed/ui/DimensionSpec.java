@@ -2,9 +2,9 @@
 package app.feed.ui;
 
 public class DimensionSpec {
-    public DimensionSpec(app.feed.ui.Density p0, int p1) {
+    public DimensionSpec() {
     }
 
-    public DimensionSpec() {
+    public DimensionSpec(app.feed.ui.Density p0, int p1) {
     }
 }

@@ -1,8 +1,11 @@
-// Stands in for androidx.compose layout InsetsFactory: the members the files use.
+// Stands in for androidx.compose layout InsetsFactory: the statics the files call.
 package app.feed.ui;
 
-public interface InsetsFactory {
-    static app.feed.ui.PaddingValues insets(int p0, int p1) {
+public final class InsetsFactory {
+    public static app.feed.ui.PaddingValues insets(float p0, int p1) {
         return null;
+    }
+
+    private InsetsFactory() {
     }
 }

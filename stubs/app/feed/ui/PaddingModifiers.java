@@ -1,219 +1,249 @@
-// Stands in for androidx.compose PaddingKt/layout helpers (mixed): the members the files use.
+// Stands in for androidx.compose PaddingKt/layout helpers (mixed): the statics the files call.
 package app.feed.ui;
 
-public class PaddingModifiers {
-    public static final Object DEFAULT_PADDING = null;
+public final class PaddingModifiers {
+    public static final app.feed.ui.CornerShape DEFAULT_PADDING = new app.feed.ui.CornerShape(16.0F);
 
-    public static final insets.Insets buttonInsets = null;
+    public static final c0.WindowInsetsImpl buttonInsets = new c0.WindowInsetsImpl(0, 0, 0, 0);
 
-    public Object contentPadding;
+    public static final app.feed.ui.CornerShape contentPadding = new app.feed.ui.CornerShape(16.0F);
 
-    public Object defaultInsets;
+    public static final c0.WindowInsetsImpl defaultInsets = new c0.WindowInsetsImpl(0, 0, 0, 0);
 
-    public static final Object defaultPadding = null;
+    public static final app.feed.ui.CornerShape defaultPadding = new app.feed.ui.CornerShape(0.0F);
 
     public static final int defaultValue = 0;
 
-    public static final Object none = null;
+    public static final app.feed.ui.CornerShape none = new app.feed.ui.CornerShape(0.0F);
 
-    public static final Object safeInsets = null;
-
-    public static Object Spacer(app.effects.Composer p0, x1.q_2 p1) {
-        return null;
-    }
-
-    public static Object a(app.feed.ui.ContentSize p0, Object p1, composables.ComposableLambda p2, app.effects.Composer p3, int p4, int p5) {
-        return null;
-    }
-
-    public static x1.q_2 aspectRatio(app.feed.ui.SpacerSize p0, float p1) {
-        return x1.n_2.b.then(new x1.ModifierElement("aspectRatio", p0, p1));
-    }
-
-    public static Object boxWithConstraints(Object p0, Object p1, Object p2, app.effects.Composer p3, int p4, int p5) {
-        return null;
-    }
-
-    public static Object create(x1.q_2 p0, kotlin.jvm.functions.Function1 p1) {
-        return null;
-    }
-
-    public static app.feed.ui.ContentPadding defaultPadding(int p0, int p1) {
-        return null;
-    }
-
-    public static float endPadding(app.feed.ui.PaddingValues p0, unit.LayoutDirection p1) {
-        return 0.0F;
-    }
-
-    public static app.feed.ui.CornerShape f(float p0, float p1, float p2, int p3, int p4) {
-        return null;
-    }
-
-    public static x1.q_2 padding(Object p0, int p1) {
-        return x1.n_2.b.then(new x1.ModifierElement("padding", p0, p1));
-    }
-
-    public static x1.q_2 padding(app.feed.ui.FillModifier p0, int p1, float p2) {
-        return x1.n_2.b.then(new x1.ModifierElement("padding", p0, p1, p2));
-    }
-
-    public static x1.q_2 padding(app.feed.ui.ModifierHolder p0, app.feed.ui.PaddingValues p1) {
-        return x1.n_2.b.then(new x1.ModifierElement("padding", p0, p1));
-    }
-
-    public static Object padding(app.feed.ui.SizeSpec p0, int p1) {
-        return null;
-    }
-
-    public static Object padding(app.modifier.ModifierCompanion p0, float p1, float p2, int p3) {
-        return null;
-    }
-
-    public static x1.q_2 padding(app.modifier.ModifierCompanion p0, int p1) {
-        return p0.then(new x1.ModifierElement("padding", p1));
-    }
-
-    public static app.feed.ui.PaddingValues padding(float p0, float p1, float p2, float p3, int p4) {
-        return null;
-    }
-
-    public static app.feed.ui.Spacing padding(int p0) {
-        return null;
-    }
-
-    public static Object padding(modifier.ModifierCompanion p0, float p1, float p2) {
-        return null;
-    }
-
-    public static x1.q_2 padding(modifier.ModifierCompanion p0, int p1) {
-        return p0.then(new x1.ModifierElement("padding", p1));
-    }
-
-    public static x1.q_2 padding(modifier.ModifierCompanion p0, int p1, int p2) {
-        return p0.then(new x1.ModifierElement("padding", p1, p2));
-    }
-
-    public static x1.q_2 padding(modifiers.ModifierCompanion p0, insets.Insets p1) {
-        return p0.then(new x1.ModifierElement("padding", p1));
-    }
-
-    public static x1.q_2 padding(ui.ModifierUtils p0, int p1) {
-        return x1.n_2.b.then(new x1.ModifierElement("padding", p0, p1));
-    }
-
-    public static x1.q_2 padding(uicore.ModifierCompanion p0, float p1, int p2, float p3, float p4, int p5) {
-        return p0.then(new x1.ModifierElement("padding", p1, p2, p3, p4, p5));
-    }
-
-    public static x1.q_2 padding(x1.ModifierCompanion p0, int p1) {
-        return p0.then(new x1.ModifierElement("padding", p1));
-    }
+    public static final c0.WindowInsetsImpl safeInsets = new c0.WindowInsetsImpl(0, 0, 0, 0);
 
     public static x1.q_2 padding(x1.q_2 p0, float p1) {
         return p0.then(new x1.ModifierElement("padding", p1));
-    }
-
-    public static x1.q_2 padding(x1.q_2 p0, float p1, float p2) {
-        return p0.then(new x1.ModifierElement("padding", p1, p2));
-    }
-
-    public static x1.q_2 padding(x1.q_2 p0, int p1) {
-        return p0.then(new x1.ModifierElement("padding", p1));
-    }
-
-    public static x1.q_2 padding(x1.q_2 p0, int p1, float p2) {
-        return p0.then(new x1.ModifierElement("padding", p1, p2));
-    }
-
-    public static Object padding(x1.q_2 p0, int p1, int p2) {
-        return null;
-    }
-
-    public static x1.q_2 paddingAll(app.feed.ui.ModifierHolder p0, int p1) {
-        return x1.n_2.b.then(new x1.ModifierElement("paddingAll", p0, p1));
-    }
-
-    public static Object paddingAll(app.modifier.ModifierCompanion p0, float p1, float p2, float p3, float p4, int p5) {
-        return null;
     }
 
     public static x1.q_2 paddingAll(x1.q_2 p0, float p1) {
         return p0.then(new x1.ModifierElement("paddingAll", p1));
     }
 
-    public static Object paddingEach(app.modifier.ModifierCompanion p0, float p1, int p2, float p3, float p4, int p5) {
-        return null;
-    }
-
-    public static x1.q_2 paddingEach(app.modifier.ModifierCompanion p0, int p1, float p2, float p3, float p4, int p5) {
-        return p0.then(new x1.ModifierElement("paddingEach", p1, p2, p3, p4, p5));
-    }
-
-    public static x1.q_2 paddingEdges(Object p0, float p1, float p2, float p3, float p4, int p5) {
-        return x1.n_2.b.then(new x1.ModifierElement("paddingEdges", p0, p1, p2, p3, p4, p5));
-    }
-
-    public static Object paddingEdges(modifiers.ModifierCompanion p0, float p1, int p2, float p3, float p4, int p5) {
-        return null;
-    }
-
-    public static Object paddingHorizontal(Object p0, float p1, int p2) {
-        return null;
-    }
-
-    public static x1.q_2 paddingHorizontal(x1.q_2 p0, float p1, int p2) {
-        return p0.then(new x1.ModifierElement("paddingHorizontal", p1, p2));
-    }
-
-    public static Object paddingStart(x1.q_2 p0) {
-        return null;
-    }
-
-    public static Object paddingSymmetric(app.modifier.ModifierCompanion p0, float p1, float p2, int p3) {
-        return null;
-    }
-
-    public static Object paddingSymmetric(app.modifier.ModifierCompanion p0, float p1, int p2, int p3) {
-        return null;
-    }
-
-    public static Object paddingSymmetric(modifier.ModifierCompanion p0, int p1, int p2) {
-        return null;
-    }
-
-    public static Object paddingTop(modifier.ModifierCompanion p0, float p1, int p2, int p3) {
-        return null;
-    }
-
-    public static x1.q_2 paddingTopBottom(x1.q_2 p0, float p1, float p2, int p3) {
-        return p0.then(new x1.ModifierElement("paddingTopBottom", p1, p2, p3));
-    }
-
-    public static x1.q_2 paddingValues(app.feed.ui.SizeSpec p0, app.feed.ui.PaddingValues p1) {
-        return x1.n_2.b.then(new x1.ModifierElement("paddingValues", p0, p1));
-    }
-
-    public static Object paddingValues(float p0, float p1, float p2, float p3, int p4) {
-        return null;
-    }
-
-    public static x1.q_2 paddingWithDefaults(app.uicore.ModifierCompanion p0, float p1, float p2, float p3, float p4, int p5) {
-        return p0.then(new x1.ModifierElement("paddingWithDefaults", p1, p2, p3, p4, p5));
-    }
-
-    public static float startPadding(app.feed.ui.PaddingValues p0, unit.LayoutDirection p1) {
+    public static float endPadding(Object p0, Object p1) {
         return 0.0F;
     }
 
-    public static x1.q_2 symmetricPadding(app.ui.layout.ModifierCompanion p0, float p1, float p2, int p3) {
-        return p0.then(new x1.ModifierElement("symmetricPadding", p1, p2, p3));
+    public static float startPadding(Object p0, Object p1) {
+        return 0.0F;
     }
 
-    public static x1.q_2 withPadding(modifier.ModifierCompanion p0, int p1, int p2) {
+    public static x1.q_2 paddingEdges(x1.q_2 p0, float p1, float p2, float p3, float p4, float p5) {
+        return p0.then(new x1.ModifierElement("paddingEdges", p1, p2, p3, p4, p5));
+    }
+
+    public static x1.q_2 padding(x1.q_2 p0, float p1, int p2) {
+        return p0.then(new x1.ModifierElement("padding", p1, p2));
+    }
+
+    public static x1.q_2 padding(x1.q_2 p0, float p1, float p2) {
+        return p0.then(new x1.ModifierElement("padding", p1, p2));
+    }
+
+    public static x1.q_2 paddingStart(x1.q_2 p0) {
+        return p0.then(new x1.ModifierElement("paddingStart"));
+    }
+
+    public static x1.q_2 padding(x1.q_2 p0, float p1, float p2, float p3, float p4, float p5) {
+        return p0.then(new x1.ModifierElement("padding", p1, p2, p3, p4, p5));
+    }
+
+    public static x1.q_2 paddingWithDefaults(x1.q_2 p0, float p1, float p2, float p3, float p4, float p5) {
+        return p0.then(new x1.ModifierElement("paddingWithDefaults", p1, p2, p3, p4, p5));
+    }
+
+    public static x1.q_2 withPadding(x1.q_2 p0, float p1, int p2) {
         return p0.then(new x1.ModifierElement("withPadding", p1, p2));
     }
 
-    public PaddingModifiers() {
+    public static x1.q_2 paddingSymmetric(x1.q_2 p0, float p1, float p2, float p3) {
+        return p0.then(new x1.ModifierElement("paddingSymmetric", p1, p2, p3));
+    }
+
+    public static x1.q_2 padding(x1.q_2 p0, Object p1) {
+        return p0.then(new x1.ModifierElement("padding", p1));
+    }
+
+    public static Object paddingValues(float p0, float p1, float p2, float p3, float p4) {
+        return null;
+    }
+
+    public static x1.q_2 symmetricPadding(x1.q_2 p0, float p1, float p2, float p3) {
+        return p0.then(new x1.ModifierElement("symmetricPadding", p1, p2, p3));
+    }
+
+    public static x1.q_2 paddingSymmetric(x1.q_2 p0, float p1, int p2) {
+        return p0.then(new x1.ModifierElement("paddingSymmetric", p1, p2));
+    }
+
+    public static x1.q_2 paddingTop(x1.q_2 p0, float p1, float p2, int p3) {
+        return p0.then(new x1.ModifierElement("paddingTop", p1, p2, p3));
+    }
+
+    public static x1.q_2 paddingAll(x1.q_2 p0, float p1, float p2, float p3, float p4, float p5) {
+        return p0.then(new x1.ModifierElement("paddingAll", p1, p2, p3, p4, p5));
+    }
+
+    public static x1.q_2 paddingSymmetric(x1.q_2 p0, float p1, float p2, int p3) {
+        return p0.then(new x1.ModifierElement("paddingSymmetric", p1, p2, p3));
+    }
+
+    public static x1.q_2 paddingEach(x1.q_2 p0, float p1, float p2, float p3, float p4, float p5) {
+        return p0.then(new x1.ModifierElement("paddingEach", p1, p2, p3, p4, p5));
+    }
+
+    public static x1.q_2 paddingHorizontal(x1.q_2 p0, float p1, float p2) {
+        return p0.then(new x1.ModifierElement("paddingHorizontal", p1, p2));
+    }
+
+    public static x1.q_2 create(x1.q_2 p0, kotlin.jvm.functions.Function1 p1) {
+        return p0.then(new x1.ModifierElement("create", p1));
+    }
+
+    public static app.feed.ui.Spacing padding(float p0) {
+        return null;
+    }
+
+    public static x1.q_2 padding(x1.q_2 p0, float p1, float p2, float p3) {
+        return p0.then(new x1.ModifierElement("padding", p1, p2, p3));
+    }
+
+    public static x1.q_2 paddingTopBottom(x1.q_2 p0, float p1, float p2, float p3) {
+        return p0.then(new x1.ModifierElement("paddingTopBottom", p1, p2, p3));
+    }
+
+    public static x1.q_2 aspectRatio(x1.q_2 p0, float p1) {
+        return p0.then(new x1.ModifierElement("aspectRatio", p1));
+    }
+
+    public static void Spacer(app.effects.Composer p0, x1.q_2 p1) {
+        runtime.LayoutNode node = x2.NodeOps.start(p0, "Spacer", p1, null);
+        p0.endNode();
+    }
+
+    public static app.feed.ui.ContentPadding defaultPadding(float p0, int p1) {
+        return null;
+    }
+
+    public static void boxWithConstraints(Object p0, Object p1, kotlin.jvm.functions.Function2 p2, app.effects.Composer p3, float p4, int p5) {
+        runtime.LayoutNode node = x2.NodeOps.start(p3, "BoxWithConstraints", null, null);
+        if (p2 != null) p2.invoke(p3, 0);
+        p3.endNode();
+    }
+
+    public static app.feed.ui.PaddingValues padding(float p0, float p1, float p2, float p3, float p4) {
+        return null;
+    }
+
+    public static x1.q_2 paddingValues(x1.q_2 p0, Object p1) {
+        return p0.then(new x1.ModifierElement("paddingValues", p1));
+    }
+
+    public static app.feed.ui.CornerShape f(float p0, float p1, float p2, float p3, int p4) {
+        return null;
+    }
+
+    public static void a(x1.q_2 p0, Object p1, kotlin.jvm.functions.Function2 p2, app.effects.Composer p3, float p4, int p5) {
+        runtime.LayoutNode node = x2.NodeOps.start(p3, "A", p0, null);
+        if (p2 != null) p2.invoke(p3, 0);
+        p3.endNode();
+    }
+
+    public static void spacer(app.effects.Composer p0, Object p1) {
+        runtime.LayoutNode node = x2.NodeOps.start(p0, "Spacer", null, null);
+        p0.endNode();
+    }
+
+    public static void spacer(app.effects.Composer p0, x1.q_2 p1) {
+        runtime.LayoutNode node = x2.NodeOps.start(p0, "Spacer", p1, null);
+        p0.endNode();
+    }
+
+    public static Object paddingDp(Object p0, float p1) {
+        return null;
+    }
+
+    public static Object paddingFor(Object p0, Object p1) {
+        return null;
+    }
+
+    public static x1.q_2 applyPadding(Object p0, Object p1) {
+        return null;
+    }
+
+    public static void section(x1.q_2 p0, Object p1, Object p2, Object p3, float p4, float p5, kotlin.jvm.functions.Function2 p6, app.effects.Composer p7, float p8, int p9) {
+        runtime.LayoutNode node = x2.NodeOps.start(p7, "Section", p0, null);
+        if (p6 != null) p6.invoke(p7, 0);
+        p7.endNode();
+    }
+
+    public static x1.q_2 paddingDefault(Object p0, float p1, float p2, int p3) {
+        return null;
+    }
+
+    public static x1.q_2 withDimensions(x1.q_2 p0, Object p1) {
+        return p0.then(new x1.ModifierElement("withDimensions", p1));
+    }
+
+    public static Object insetsPadding(Object p0, Object p1) {
+        return null;
+    }
+
+    public static x1.q_2 paddingVertical(Object p0, float p1, float p2, int p3) {
+        return null;
+    }
+
+    public static Object withInsets(Object p0, Object p1) {
+        return null;
+    }
+
+    public static x1.q_2 paddingOf(Object p0, float p1, int p2) {
+        return null;
+    }
+
+    public static void divider(app.effects.Composer p0, Object p1) {
+        runtime.LayoutNode node = x2.NodeOps.start(p0, "Divider", null, null);
+        p0.endNode();
+    }
+
+    public static void Column(x1.q_2 p0, Object p1, Object p2, Object p3, float p4, float p5, kotlin.jvm.functions.Function2 p6, app.effects.Composer p7, float p8, int p9) {
+        runtime.LayoutNode node = x2.NodeOps.start(p7, "Column", p0, null);
+        if (p6 != null) p6.invoke(p7, 0);
+        p7.endNode();
+    }
+
+    public static void BoxWithConstraints(x1.q_2 p0, Object p1, kotlin.jvm.functions.Function2 p2, app.effects.Composer p3, float p4, int p5) {
+        runtime.LayoutNode node = x2.NodeOps.start(p3, "BoxWithConstraints", p0, null);
+        if (p2 != null) p2.invoke(p3, 0);
+        p3.endNode();
+    }
+
+    public static Object paddingWith(Object p0, Object p1) {
+        return null;
+    }
+
+    public static x1.q_2 paddingDefault(x1.q_2 p0, float p1, float p2, float p3, float p4, float p5) {
+        return p0.then(new x1.ModifierElement("paddingDefault", p1, p2, p3, p4, p5));
+    }
+
+    public static x1.q_2 symmetricPaddingDefault(x1.q_2 p0, float p1, float p2, int p3) {
+        return p0.then(new x1.ModifierElement("symmetricPaddingDefault", p1, p2, p3));
+    }
+
+    public static x1.q_2 combine(x1.q_2 p0, Object p1) {
+        return p0.then(new x1.ModifierElement("combine", p1));
+    }
+
+    private PaddingModifiers() {
+    }
+
+    public static x1.q_2 consumePadding(x1.q_2 p0, Object p1) {
+        return p0.then(new x1.ModifierElement("consumePadding", p1));
     }
 }

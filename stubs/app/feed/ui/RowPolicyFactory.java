@@ -1,8 +1,19 @@
-// Stands in for androidx.compose layout RowPolicyFactory: the members the files use.
+// Stands in for androidx.compose layout RowPolicyFactory: the statics the files call.
 package app.feed.ui;
 
-public interface RowPolicyFactory {
-    static app.feed.ui.RowColumnPolicy rowPolicy(app.feed.ui.HorizontalArrangement p0, x1.h_2 p1, app.effects.Composer p2, int p3) {
-        return null;
+public final class RowPolicyFactory {
+    public static c0.LayoutPolicy rowPolicy(Object p0, Object p1, app.effects.Composer p2, int p3) {
+        return c0.Layouts.policy(p0, p1);
+    }
+
+    public static c0.LayoutPolicy rowMeasurePolicy(Object p0, Object p1, app.effects.Composer p2, int p3) {
+        return c0.Layouts.policy(p0, p1);
+    }
+
+    public static c0.LayoutPolicy create(Object p0, Object p1, app.effects.Composer p2, int p3) {
+        return c0.Layouts.policy(p0, p1);
+    }
+
+    private RowPolicyFactory() {
     }
 }

@@ -2,9 +2,9 @@
 package app.ui.modifier;
 
 public class LayoutSpec {
-    public LayoutSpec(int p0) {
+    public LayoutSpec() {
     }
 
-    public LayoutSpec() {
+    public LayoutSpec(int p0) {
     }
 }

@@ -47,8 +47,8 @@ import app.feed.ui.PaddingModifiers;
 import app.feed.ui.RowColumnPolicy;
 import app.feed.ui.SizeModifiers;
 
-import lazy.IntSize;
-import lazy.SizeFactory;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
 import material.ActionWrapper;
 import app.ui2.AppColorTokens;
@@ -176,7 +176,7 @@ public abstract class ChatScreenKt {
             }
             composer.endDefaults();
             MutableState uiState = StateCompat.collectAsStateCompat(screenModel.uiState, composer, 0);
-            IntSize listState = SizeFactory.rememberSize(0, 3, composer);
+            LazyListState listState = LazyListStateKt.rememberSize(0, 3, composer);
             boolean messagesChanged = composer.changed(((ImConversationUiState) uiState.getValue()).messages);
             Object rows = composer.rememberedValue();
             SlotMarker empty = ComposerConstants.empty;

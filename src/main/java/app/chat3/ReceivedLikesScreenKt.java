@@ -30,7 +30,7 @@ import app.content.ActionRunner;
 
 import app.danmaku2.StateResetAction;
 
-import e0.y_2;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
 import ei.n_2;
 
@@ -161,7 +161,7 @@ public abstract class ReceivedLikesScreenKt {
             // listState, cursor, the combined loading flag and both error strings are passed with
             // loadMoreEffect to r_2.j.
             Object[] keys = new Object[5];
-            e0.v_2 listState = y_2.a(0, 3, composer);
+            androidx.compose.foundation.lazy.LazyListState listState = LazyListStateKt.a(0, 3, composer);
             keys[0] = listState;
             LayoutDirection layoutDirection = (LayoutDirection) composer.j(e1_2.n);
             keys[1] = uiState.cursor;

@@ -918,7 +918,7 @@ abstract class AppUtils {
             if (mergedConfig != null && mergedConfig.p && !mergedConfig.q) {
                 val merged = mergedConfig.f()
                 mergedConfig = merged
-                val stack = a0_2(((layoutNode.n() as i1.b_2).o_3 as i1.e_2).p)
+                val stack = a0_2(((layoutNode.n() as i1.b_2).o_3 as i1.e_2<*>).p)
                 stack.b(layoutNode.n())
                 while (stack.i()) {
                     val child = stack.k(stack.b - 1) as x2.f0_2

@@ -4,7 +4,7 @@ package app.counter;
  * One element per store under update, with parent pointing at the element of the enclosing update.
  * Lookups find it through DataStoreKey.
  */
-public final class TransactionContext implements ii.Element {
+public final class TransactionContext implements kotlin.coroutines.CoroutineContext.Element {
     public final TransactionContext parent;
     public final ExtraLink store;
 
@@ -14,7 +14,7 @@ public final class TransactionContext implements ii.Element {
     }
 
     @Override
-    public final ii.CoroutineContext minusKey(ii.Key key) {
+    public final kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key key) {
         return android.support.v4.media.session.c_2.H(this, key);
     }
 
@@ -42,17 +42,17 @@ public final class TransactionContext implements ii.Element {
     }
 
     @Override
-    public final ii.CoroutineContext plus(ii.CoroutineContext other) {
+    public final kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext other) {
         return android.support.v4.media.session.c_2.I(this, other);
     }
 
     @Override
-    public final ii.Key getKey() {
+    public final kotlin.coroutines.CoroutineContext.Key getKey() {
         return DataStoreKey.INSTANCE;
     }
 
     @Override
-    public final ii.Element get(ii.Key key) {
+    public final kotlin.coroutines.CoroutineContext.Element get(kotlin.coroutines.CoroutineContext.Key key) {
         return android.support.v4.media.session.c_2.x(this, key);
     }
 }

@@ -13,7 +13,7 @@ public final class DetailScreen implements ti.e_2 {
     public final String $errorMessage;
     public final VideoActionUiState $config;
     public final float $density;
-    public final e0.v_2 $listState;
+    public final androidx.compose.foundation.lazy.LazyListState $listState;
     public final x1.q_2 $modifier;
     public final boolean $showHeader;
     public final ti.a_2 $onPlayClick;
@@ -37,7 +37,7 @@ public final class DetailScreen implements ti.e_2 {
      * Field order and parameter order differ here too; each argument must land in the field whose
      * name matches its role in showPartCard.
      */
-    public DetailScreen(x1.q_2 modifier, VideoDetail videoDetail, ResolvedVideoIds resolvedVideoIds, boolean z, String str, VideoActionUiState videoActionUiState, float f3, e0.v_2 listState, boolean z2, ti.a_2 action, ti.a_2 action2, ti.a_2 action3, ti.a_2 action4, ti.c_2 function1, ti.c_2 function12, ti.a_2 action5, ti.a_2 action6, ti.a_2 action7, ti.a_2 action8, ti.c_2 function13, ti.a_2 action9, ti.a_2 action10, ti.a_2 action11, int i) {
+    public DetailScreen(x1.q_2 modifier, VideoDetail videoDetail, ResolvedVideoIds resolvedVideoIds, boolean z, String str, VideoActionUiState videoActionUiState, float f3, androidx.compose.foundation.lazy.LazyListState listState, boolean z2, ti.a_2 action, ti.a_2 action2, ti.a_2 action3, ti.a_2 action4, ti.c_2 function1, ti.c_2 function12, ti.a_2 action5, ti.a_2 action6, ti.a_2 action7, ti.a_2 action8, ti.c_2 function13, ti.a_2 action9, ti.a_2 action10, ti.a_2 action11, int i) {
         this.$modifier = modifier;
         this.$data = videoDetail;
         this.$seasonInfo = resolvedVideoIds;

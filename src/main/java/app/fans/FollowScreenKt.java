@@ -16,8 +16,8 @@ import app.ui2.ContentSections;
 import app.ui2.ProgressIndicator;
 import app.ui2.SnackbarHostState;
 
-import lazylist.CoroutineScope;
-import lazylist.IntSize;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import app.effects.Composer;
 import app.effects.Composer2;
@@ -238,7 +238,7 @@ public abstract class FollowScreenKt {
             // The load-more effect restarts whenever any of these eight keys differs from the
             // previous composition. layoutDirection is read in between but is not a key.
             Object[] paginationKeys = new Object[8];
-            IntSize size = CoroutineScope.rememberSize(0, 3, composer);
+            LazyListState size = LazyListStateKt.rememberSize(0, 3, composer);
             paginationKeys[0] = size;
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.LocalLayoutDirection);
             paginationKeys[1] = state.page;

@@ -44,7 +44,7 @@ import c0.y_2;
 
 import app.ui2.AppColorTokens;
 
-import e0.v_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import slider.state.z_2;
 
@@ -99,7 +99,7 @@ public final class ScreenContentLambda implements Function3 {
      * that cases 1 and 4 read back as t1_2. The caller must pass the id whose case casts f$2 to
      * the state type it supplies.
      */
-    public ScreenContentLambda(t1_2 paddingValues, v_2 listState, Object obj, Function0 action, ui.h_2 functionReference, Function1 function1, Function0 action2, int i) {
+    public ScreenContentLambda(t1_2 paddingValues, LazyListState listState, Object obj, Function0 action, ui.h_2 functionReference, Function1 function1, Function0 action2, int i) {
         this.$r8$classId = i;
         this.f$0 = paddingValues;
         this.f$1 = listState;
@@ -157,7 +157,7 @@ public final class ScreenContentLambda implements Function3 {
                     // The inner lambda must carry id 1, because case 1 casts f$2 to
                     // NewFollowersUiState. The refresh action f$3 is both the panel's own action
                     // and one of the inner list's inputs.
-                    ContentPanel.show(newFollowersUiState.isRefreshing, (Function0) this.f$3, h2_2.q(x1.n_2.b, 0.0F, 600, 1).c(fillMaxSize), null, r1.i_2.d(939407194, new ScreenContentLambda(paddingValues, (v_2) this.f$1, newFollowersUiState, (Function0) this.f$3, (StateUpdateFunction) this.f$4, (Function1) this.f$5, (Function0) this.f$6, 1), composer), composer, 24960);
+                    ContentPanel.show(newFollowersUiState.isRefreshing, (Function0) this.f$3, h2_2.q(x1.n_2.b, 0.0F, 600, 1).c(fillMaxSize), null, r1.i_2.d(939407194, new ScreenContentLambda(paddingValues, (LazyListState) this.f$1, newFollowersUiState, (Function0) this.f$3, (StateUpdateFunction) this.f$4, (Function1) this.f$5, (Function0) this.f$6, 1), composer), composer, 24960);
                     composer.p(true);
                 } else {
                     composer.V();
@@ -192,7 +192,7 @@ public final class ScreenContentLambda implements Function3 {
                         objRememberedValue = new ContentLambda2(newFollowersUiState, (Function0) this.f$3, (StateUpdateFunction) this.f$4, (Function1) this.f$5, (Function0) this.f$6, 5);
                         composer2.m0(objRememberedValue);
                     }
-                    nk.a_2.c(fillMaxSize, (v_2) this.f$1, contentPadding, false, arrangement, null, null, false, null, (Function1) objRememberedValue, composer2, 24582, 488);
+                    nk.a_2.c(fillMaxSize, (LazyListState) this.f$1, contentPadding, false, arrangement, null, null, false, null, (Function1) objRememberedValue, composer2, 24582, 488);
                 } else {
                     composer2.V();
                 }
@@ -233,7 +233,7 @@ public final class ScreenContentLambda implements Function3 {
                             composer3.m0(screenBuilder);
                             objRememberedValue2 = screenBuilder;
                         }
-                        nk.a_2.c(modifierPaddingAll, (v_2) this.f$1, contentPadding, false, arrangement, null, null, false, null, (Function1) objRememberedValue2, composer3, 24960, 488);
+                        nk.a_2.c(modifierPaddingAll, (LazyListState) this.f$1, contentPadding, false, arrangement, null, null, false, null, (Function1) objRememberedValue2, composer3, 24960, 488);
                     } else {
                         composer3.b0(-2126576077);
                     }
@@ -277,7 +277,7 @@ public final class ScreenContentLambda implements Function3 {
                     h1.r_2.I(composer4, materializedModifier, x2.g_2.d);
                     // The inner lambda must carry id 4, because case 4 casts f$2 to
                     // ReceivedLikesUiState.
-                    ContentPanel.show(receivedLikesUiState.isRefreshing, (Function0) this.f$3, h2_2.q(x1.n_2.b, 0.0F, 600, 1).c(fillMaxSize), null, r1.i_2.d(409808811, new ScreenContentLambda(paddingValues3, (v_2) this.f$1, receivedLikesUiState, (Function0) this.f$3, (StateUpdateFunction) this.f$4, (Function1) this.f$5, (Function0) this.f$6, 4), composer4), composer4, 24960);
+                    ContentPanel.show(receivedLikesUiState.isRefreshing, (Function0) this.f$3, h2_2.q(x1.n_2.b, 0.0F, 600, 1).c(fillMaxSize), null, r1.i_2.d(409808811, new ScreenContentLambda(paddingValues3, (LazyListState) this.f$1, receivedLikesUiState, (Function0) this.f$3, (StateUpdateFunction) this.f$4, (Function1) this.f$5, (Function0) this.f$6, 4), composer4), composer4, 24960);
                     composer4.p(true);
                 } else {
                     composer4.V();
@@ -302,7 +302,7 @@ public final class ScreenContentLambda implements Function3 {
                         objRememberedValue3 = new ContentLambda2(receivedLikesUiState, (Function0) this.f$3, (StateUpdateFunction) this.f$4, (Function1) this.f$5, (Function0) this.f$6, 6);
                         composer5.m0(objRememberedValue3);
                     }
-                    nk.a_2.c(fillMaxSize, (v_2) this.f$1, contentPadding, false, arrangement, null, null, false, null, (Function1) objRememberedValue3, composer5, 24582, 488);
+                    nk.a_2.c(fillMaxSize, (LazyListState) this.f$1, contentPadding, false, arrangement, null, null, false, null, (Function1) objRememberedValue3, composer5, 24582, 488);
                 } else {
                     composer5.V();
                 }
@@ -354,7 +354,7 @@ public final class ScreenContentLambda implements Function3 {
                     // A weight of 1.0 in this column gives the pager whatever height the names
                     // list leaves over.
                     m1_2 weightModifier = new m1_2(1.0F, true);
-                    fk.d_2.b(0.0F, 0, 16380, null, null, pagerState, composer6, null, r1.i_2.d(1599846674, new FeedSectionLambda(pagerState, (MutableState) this.f$2, (FavoriteViewModel) this.f$3, (v_2) this.f$1, (v_2) this.f$6, (ActionLambda) this.f$4, (NavigateCallback) this.f$5, 2), composer6), null, null, weightModifier, null, null, false);
+                    fk.d_2.b(0.0F, 0, 16380, null, null, pagerState, composer6, null, r1.i_2.d(1599846674, new FeedSectionLambda(pagerState, (MutableState) this.f$2, (FavoriteViewModel) this.f$3, (LazyListState) this.f$1, (LazyListState) this.f$6, (ActionLambda) this.f$4, (NavigateCallback) this.f$5, 2), composer6), null, null, weightModifier, null, null, false);
                     composer6.p(true);
                 } else {
                     composer6.V();
@@ -652,7 +652,7 @@ public final class ScreenContentLambda implements Function3 {
      * The id is fixed at 2. Slot order differs from parameter order: function13 goes to f$4,
      * function1 to f$5 and function12 to f$6.
      */
-    public ScreenContentLambda(v_2 listState, Function2 function2, CommentSheetState sheetState, MutableState uiState, Function1 function1, Function1 function12, Function1 function13) {
+    public ScreenContentLambda(LazyListState listState, Function2 function2, CommentSheetState sheetState, MutableState uiState, Function1 function1, Function1 function12, Function1 function13) {
         this.$r8$classId = 2;
         this.f$1 = listState;
         this.f$0 = function2;
@@ -667,7 +667,7 @@ public final class ScreenContentLambda implements Function3 {
      * The id is fixed at 5. f$1 and f$6 hold the two list states; f$4 holds the action lambda and
      * f$5 the navigate callback.
      */
-    public ScreenContentLambda(h0.b_2 pagerState, MutableState mutableState, FavoriteViewModel favoriteViewModel, v_2 listState, v_2 listState2, ActionLambda actionLambda, NavigateCallback navigateCallback) {
+    public ScreenContentLambda(h0.b_2 pagerState, MutableState mutableState, FavoriteViewModel favoriteViewModel, LazyListState listState, LazyListState listState2, ActionLambda actionLambda, NavigateCallback navigateCallback) {
         this.$r8$classId = 5;
         this.f$0 = pagerState;
         this.f$2 = mutableState;
@@ -713,7 +713,7 @@ public final class ScreenContentLambda implements Function3 {
      * first parameter, and it puts the list state into f$1 after the action rather than as the
      * second argument.
      */
-    public ScreenContentLambda(unit.LayoutDirection layoutDirection, Object obj, Function0 action, v_2 listState, ui.h_2 functionReference, Function1 function1, Function0 action2, int i) {
+    public ScreenContentLambda(unit.LayoutDirection layoutDirection, Object obj, Function0 action, LazyListState listState, ui.h_2 functionReference, Function1 function1, Function0 action2, int i) {
         this.$r8$classId = i;
         this.f$0 = layoutDirection;
         this.f$2 = obj;

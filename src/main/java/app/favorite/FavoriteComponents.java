@@ -65,7 +65,7 @@ import java.util.List;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 
-import lazy.IntSize;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import lazylist.ChipGroup;
 
@@ -346,7 +346,7 @@ public abstract class FavoriteComponents {
             Action onLoadMore,
             Action onRetry,
             ActionLambda itemCallback,
-            IntSize listState,
+            LazyListState listState,
             q_2 modifier,
             Composer composer,
             int changed) {

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import functions.Action;
 import kotlin.jvm.functions.Function2;
 
-import lazy.IntSize;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import x1.q_2;
 
@@ -27,7 +27,7 @@ public final class FavoriteListContent implements Function2 {
     public final Action onLoadMore;
     public final Action onRetry;
     public final ActionLambda callbacks;
-    public final IntSize listState;
+    public final LazyListState listState;
     public final q_2 content;
     public final int flags;
 
@@ -40,7 +40,7 @@ public final class FavoriteListContent implements Function2 {
             Action onLoadMore,
             Action onRetry,
             ActionLambda callbacks,
-            IntSize listState,
+            LazyListState listState,
             q_2 content,
             int flags) {
         this.items = items;

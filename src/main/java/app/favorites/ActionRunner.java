@@ -89,7 +89,7 @@ public final class ActionRunner implements ti.a_2 {
                     }
                     return unit;
                 case 1:
-                    e0.v_2 h = (e0.v_2) obj2;
+                    androidx.compose.foundation.lazy.LazyListState h = (androidx.compose.foundation.lazy.LazyListState) obj2;
                     NewFollowersUiState newFollowersUiState = (NewFollowersUiState) obj;
                     // Returns true when the list should load more: the last visible item is within
                     // 4 of the end. For example, n = 20 and a last visible index of 16 gives 16 >=
@@ -119,7 +119,7 @@ public final class ActionRunner implements ti.a_2 {
                     stateUpdateFunction.navigate(new SpaceRoute(user.id, user.name, null, 12));
                     return unit;
                 case 4:
-                    e0.v_2 h2 = (e0.v_2) obj2;
+                    androidx.compose.foundation.lazy.LazyListState h2 = (androidx.compose.foundation.lazy.LazyListState) obj2;
                     ReceivedLikesUiState receivedLikesUiState = (ReceivedLikesUiState) obj;
                     // Same near-end test as kind 1, without the pending-id and selected-user
                     // checks.

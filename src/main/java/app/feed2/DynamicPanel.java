@@ -5,7 +5,7 @@ import app.effects.Composer;
 import app.functions.Action;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.lazy.IntSize;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.model.DynamicUpList;
 import x1.q_2;
 import kotlin.Unit;
@@ -20,7 +20,7 @@ public final class DynamicPanel implements Function2 {
     public final boolean loadingMore;
     public final String errorText;
     public final String loadMoreErrorText;
-    public final IntSize listState;
+    public final LazyListState listState;
     public final q_2 modifier;
     public final DynamicUpList upInfo;
     public final Action onLoadMore;
@@ -33,7 +33,7 @@ public final class DynamicPanel implements Function2 {
     /**
      * Captures every argument so a later call renders with exactly the same values.
      */
-    public DynamicPanel(DynamicUpList dynamicUpList, List list, IntSize listState, boolean loadingMore, String errorText, String loadMoreErrorText, Action onRetry, Action onLoadMore, Function1 onItemClick, Function1 onItemDelete, Function1 onItemPlay, Function1 onUpClick, q_2 modifier, int flags) {
+    public DynamicPanel(DynamicUpList dynamicUpList, List list, LazyListState listState, boolean loadingMore, String errorText, String loadMoreErrorText, Action onRetry, Action onLoadMore, Function1 onItemClick, Function1 onItemDelete, Function1 onItemPlay, Function1 onUpClick, q_2 modifier, int flags) {
         this.upInfo = dynamicUpList;
         this.items = list;
         this.listState = listState;

@@ -90,7 +90,7 @@ import app.shape.TypographyTokens;
 import app.functions.Action;
 import kotlin.jvm.functions.Function1;
 
-import app.lazy.IntSize;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import app.lists.ChipGroup;
 
@@ -115,7 +115,7 @@ public abstract class FeedComposablesKt {
         contentCache = new ComposableBlock(1204801620, section, false);
     }
 
-    public static final void renderArchiveList(DynamicUpList upList, List items, IntSize listState, boolean loadingMore, String errorText, String loadMoreErrorText, Action onRetryRefresh, Action onRetryLoadMore, Function1 onOpenVideo, Function1 onOpenSpace, Function1 onOpenLive, Function1 onOpenDynamic, q_2 modifier, Composer composer, int changed) {
+    public static final void renderArchiveList(DynamicUpList upList, List items, LazyListState listState, boolean loadingMore, String errorText, String loadMoreErrorText, Action onRetryRefresh, Action onRetryLoadMore, Function1 onOpenVideo, Function1 onOpenSpace, Function1 onOpenLive, Function1 onOpenDynamic, q_2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(1928973092);
         // Each parameter gets bits recording whether it changed since the last composition.
         int dirty = changed | (composer.changed(upList) ? 4 : 2) | (composer.changedInstance(items) ? 32 : 16) | (composer.changed(listState) ? 256 : 128) | (composer.changedBoolean(loadingMore) ? 2048 : 1024) | (composer.changed(errorText) ? 16384 : 8192) | (composer.changed(loadMoreErrorText) ? 131072 : 65536) | (composer.changedInstance(onRetryRefresh) ? 1048576 : 524288) | (composer.changedInstance(onRetryLoadMore) ? 8388608 : 4194304) | (composer.changedInstance(onOpenVideo) ? 67108864 : 33554432) | (composer.changedInstance(onOpenSpace) ? 536870912 : 268435456);

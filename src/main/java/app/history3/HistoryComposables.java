@@ -165,7 +165,7 @@ public abstract class HistoryComposables {
         }
     }
 
-    public static final void LoadMoreEffect(e0.v_2 listState, Function0 action, Function0 action2, Function0 action3, Function0 action4, Composer composer, int i) {
+    public static final void LoadMoreEffect(androidx.compose.foundation.lazy.LazyListState listState, Function0 action, Function0 action2, Function0 action3, Function0 action4, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(listState, "listState");
         Intrinsics.checkNotNullParameter(action, "canLoadMore");
         Intrinsics.checkNotNullParameter(action2, "isLoadingMore");

@@ -15,8 +15,8 @@ import app.ui.TaskRunner;
 
 import di.p_2;
 
-import e0.v_2;
-import e0.y_2;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
 import app.helpers.l;
 
@@ -95,7 +95,7 @@ public abstract class HistorySearchScreen {
             }
             composer.q();
             MutableState uiState = StateCompat.collectAsState(viewModel.uiStateFlow, composer, 0);
-            v_2 scrollState = y_2.a(0, 3, composer);
+            LazyListState scrollState = LazyListStateKt.a(0, 3, composer);
             c2.l navigator = (c2.l) composer.j(e1_2.i);
             c2_2 uriHandler = (c2_2) composer.j(e1_2.q);
             Object rememberedValue = composer.P();

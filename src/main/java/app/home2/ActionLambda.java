@@ -5,7 +5,7 @@ import app.model.LiveRecommendPage;
 import app.regex.i_2;
 
 import e0.n_2;
-import e0.v_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ public final class ActionLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                v_2 listState = (v_2) target;
+                LazyListState listState = (LazyListState) target;
                 SearchViewModel searchViewModel = (SearchViewModel) input;
                 n_2 lastVisibleItem = (n_2) ei.n_2.O0((List) listState.h().k);
                 // -1 when nothing is visible, which fails the index check for any positive count.
@@ -64,7 +64,7 @@ public final class ActionLambda implements Function0 {
      * Same fields as the first constructor, but set in a different order; argument carries the
      * count checked in kind 1.
      */
-    public ActionLambda(v_2 listState, SearchViewModel searchViewModel, int i) {
+    public ActionLambda(LazyListState listState, SearchViewModel searchViewModel, int i) {
         this.kind = 1;
         this.target = listState;
         this.input = searchViewModel;

@@ -23,7 +23,7 @@ import app.proto.RequestParams;
 import app.swipe.actions.ComposeHelpers;
 
 import e0.m_2;
-import e0.v_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -113,7 +113,7 @@ public final class DispatchLambda implements Function1 {
             case 6:
                 List list = (List) obj;
                 // The list must hold at least two Numbers; fewer throws IndexOutOfBoundsException.
-                return new v_2(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
+                return new LazyListState(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
             case 7:
                 i1_2 ignoredArgument = (i1_2) obj;
                 // The argument is ignored; this kind only yields Unit.
@@ -279,7 +279,7 @@ public final class DispatchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((HomePagingState) obj, "it");
                 return Unit.INSTANCE;
             case 13:
-                ii.f_2 element = (ii.f_2) obj;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
                 // Returns the element only when it is a u_2, otherwise null.
                 return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
             case 14:

@@ -24,8 +24,8 @@ import layout.ContentInsets;
 import layout.ItemInfo;
 import layout.LayoutModifiers;
 import app.feed.ui.SizeModifiers;
-import lazy.StateHolderAlias;
-import lazy.StateHolderFactory;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import locals.ScopeLocal;
 import app.ui2.AlertDialog;
 import material.CircularProgressKt;
@@ -189,14 +189,14 @@ public abstract class ConversationScreens {
                 // A movable group keyed by tab keeps each tab's state with that tab even if tab
                 // order changes.
                 composer.startMovableGroup(790586659, (ImTab) next);
-                StateHolderAlias stateHolderAliasCreate = StateHolderFactory.create(0, 3, composer);
+                LazyListState stateHolderAliasCreate = LazyListStateKt.create(0, 3, composer);
                 composer.end(false);
                 linkedHashMap.put(next, stateHolderAliasCreate);
             }
             composer.end(false);
             // Every ImTab entry was put in the map above, so the lookup for currentTab always
             // finds a value.
-            StateHolderAlias stateHolderAlias = (StateHolderAlias) MapUtils.getValue(linkedHashMap, ((ImUiStateAlias) mutableStateT.getValue()).currentTab);
+            LazyListState stateHolderAlias = (LazyListState) MapUtils.getValue(linkedHashMap, ((ImUiStateAlias) mutableStateT.getValue()).currentTab);
             Object objRememberedValue = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerConstants.EMPTY;
             if (objRememberedValue == emptyMarker) {

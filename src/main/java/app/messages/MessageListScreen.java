@@ -14,7 +14,7 @@ import c0.t1_2;
 import c0.x1_2;
 import c0.z_2;
 
-import e0.v_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import app.effects.MutableState;
 import app.effects.Composer;
@@ -35,7 +35,7 @@ import kotlin.Unit;
 public final class MessageListScreen implements Function3 {
     public final int variant;
     public final MutableState stateHolder;
-    public final v_2 owner;
+    public final LazyListState owner;
     public final CountdownInfo viewModel;
     public final float headerHeight;
     public final Function0 onRefresh;
@@ -49,7 +49,7 @@ public final class MessageListScreen implements Function3 {
      * Sets variant 0. The constructor is told apart from the other one only by the order of its
      * first three parameters, so swapping those arguments changes which layer is built.
      */
-    public MessageListScreen(MutableState mutableState, v_2 listState, CountdownInfo countdownInfo, float f2, Function0 action, Function0 action2, Function0 action3, Function1 function1, MutableState mutableState2, MutableState mutableState3) {
+    public MessageListScreen(MutableState mutableState, LazyListState listState, CountdownInfo countdownInfo, float f2, Function0 action, Function0 action2, Function0 action3, Function1 function1, MutableState mutableState2, MutableState mutableState3) {
         this.variant = 0;
         this.stateHolder = mutableState;
         this.owner = listState;
@@ -67,7 +67,7 @@ public final class MessageListScreen implements Function3 {
      * Sets variant 1. The parameters are the same as the variant-0 constructor, but the
      * CountdownInfo comes first.
      */
-    public MessageListScreen(CountdownInfo countdownInfo, MutableState mutableState, v_2 listState, float f2, Function0 action, Function0 action2, Function0 action3, Function1 function1, MutableState mutableState2, MutableState mutableState3) {
+    public MessageListScreen(CountdownInfo countdownInfo, MutableState mutableState, LazyListState listState, float f2, Function0 action, Function0 action2, Function0 action3, Function1 function1, MutableState mutableState2, MutableState mutableState3) {
         this.variant = 1;
         this.viewModel = countdownInfo;
         this.stateHolder = mutableState;
@@ -126,7 +126,7 @@ public final class MessageListScreen implements Function3 {
                         Boolean canLoadMore = ((ImUiState) stateHolder.getValue()).canLoadMore();
                         Boolean isLoadingMore = ((ImUiState) stateHolder.getValue()).isLoadingMore;
                         String loadMoreError = ((ImUiState) stateHolder.getValue()).loadMoreError;
-                        v_2 owner = this.owner;
+                        LazyListState owner = this.owner;
                         keys[0] = tab;
                         keys[1] = owner;
                         keys[2] = sessionCount;

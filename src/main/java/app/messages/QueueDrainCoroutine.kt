@@ -2,18 +2,18 @@ package app.messages
 
 import app.dynamic.ui.DynamicUiState
 import app.dynamic.ui.DynamicViewModel
-import e0.v_2
+import androidx.compose.foundation.lazy.LazyListState
 import app.effects.MutableState
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.flow.Flow
 
-private suspend fun drainSessions(index: Int, source: v_2, tracker: CountdownInfo, sink: MutableState<ImUiState>) {
+private suspend fun drainSessions(index: Int, source: LazyListState, tracker: CountdownInfo, sink: MutableState<ImUiState>) {
     // Index 0 does nothing; any later index calls the source only when sessions exist, but always
     // clears the scroll-to-top flag.
     if (index > 0) {
         val item = sink.value
         if (!item.sessions.isEmpty()) {
-            v_2.j(source, 0)
+            LazyListState.j(source, 0)
         }
         tracker.setScrollToTop(false)
     }
@@ -32,12 +32,12 @@ private suspend fun drainFlows(flows: Array<Flow<Any?>>, index: Int, tracker: At
     }
 }
 
-private suspend fun drainDynamic(index: Int, source: v_2, tracker: DynamicViewModel, sink: MutableState<DynamicUiState>) {
+private suspend fun drainDynamic(index: Int, source: LazyListState, tracker: DynamicViewModel, sink: MutableState<DynamicUiState>) {
     // Same rule as drainSessions, applied to items and the view model's flag.
     if (index > 0) {
         val item = sink.value
         if (!item.items.isEmpty()) {
-            v_2.j(source, 0)
+            LazyListState.j(source, 0)
         }
         tracker.clearScrollToTop()
     }

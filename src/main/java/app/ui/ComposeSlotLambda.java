@@ -483,7 +483,7 @@ public final class ComposeSlotLambda implements ti.f_2 {
      */
     private final Object relationListContent(Object scopeArg, Object composerArg, Object changedArg) {
         RelationTabState state = (RelationTabState) this.arg0;
-        e0.v_2 listState = (e0.v_2) arg1;
+        androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) arg1;
         ti.c_2 onAction = (ti.c_2) this.arg2;
         c0.v_2 boxScope = (c0.v_2) scopeArg;
         app.effects.Composer composer = (app.effects.Composer) composerArg;
@@ -1227,7 +1227,7 @@ public final class ComposeSlotLambda implements ti.f_2 {
                             Object[] keys = new Object[5];
                             composer.b0(1886344768);
                             composer.p(false);
-                            e0.v_2 listState = e0.y_2.a(0, 3, composer);
+                            androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.a(0, 3, composer);
                             keys[0] = listState;
                             keys[1] = ((EvneDorUiState) uiState.getValue()).items.size();
                             keys[2] = ((EvneDorUiState) uiState.getValue()).hasMore;

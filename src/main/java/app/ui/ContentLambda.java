@@ -288,7 +288,7 @@ public final class ContentLambda implements ti.f_2 {
                     // fifth the UI state, third the avatar callback and fourth the content
                     // callback.
                     List messages = (List) first;
-                    e0.v_2 listState = (e0.v_2) second;
+                    androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) second;
                     h1.p2_2 uiState = (app.effects.MutableState) fifth;
                     ti.c_2 onAvatarClick = (ti.c_2) third;
                     ti.c_2 onContentClick = (ti.c_2) fourth;

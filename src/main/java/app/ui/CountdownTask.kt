@@ -15,14 +15,14 @@ class CountdownTask(
 ) {
     constructor(kind: Int, owner: ViewModel) : this(owner, 0, kind)
 
-    constructor(listState: e0.v_2, count: Int) : this(listState, count, 0)
+    constructor(listState: androidx.compose.foundation.lazy.LazyListState, count: Int) : this(listState, count, 0)
 
     suspend operator fun invoke(arg: Any?): Any? {
         when (kind) {
             0 -> {
                 // Negative counts are skipped.
                 if (count >= 0) {
-                    e0.v_2.j(owner as e0.v_2, count)
+                    androidx.compose.foundation.lazy.LazyListState.j(owner as androidx.compose.foundation.lazy.LazyListState, count)
                 }
             }
             1 -> {

@@ -210,7 +210,7 @@ class DispatchLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) 
                 return state.copy(error = error.message)
             }
             15 -> {
-                val state = captured as e0.v_2
+                val state = captured as androidx.compose.foundation.lazy.LazyListState
                 // The delta is negated here and the consumed amount is negated back on return, so
                 // the caller sees consumption in its own sign.
                 var delta = -(arg as Float)

@@ -21,7 +21,7 @@ public final class ItemsContentLambda implements Function4 {
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         String str;
         int intValue;
-        ii.h_2 coroutineContext;
+        kotlin.coroutines.CoroutineContext coroutineContext;
         Context context;
         w0.s_2 assetProvider;
         p3.b_2 planId;
@@ -159,7 +159,7 @@ public final class ItemsContentLambda implements Function4 {
             case 9:
                 // Case 9 does no composition. It casts its four arguments in order and builds a
                 // w0.q_2 from them, so arguments in the wrong order fail with ClassCastException.
-                coroutineContext = (ii.h_2) first;
+                coroutineContext = (kotlin.coroutines.CoroutineContext) first;
                 context = (Context) second;
                 assetProvider = (w0.s_2) third;
                 planId = (p3.b_2) fourth;

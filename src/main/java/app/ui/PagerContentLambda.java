@@ -13,7 +13,7 @@ import app.functions.ComposableContent;
 import kotlin.jvm.functions.Function1;
 import app.internal.FunctionReference;
 import app.internal.Intrinsics;
-import app.layout.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.Unit;
 import app.ui.settings.ViewModelRefFunction;
 import comment.CommentComposables;

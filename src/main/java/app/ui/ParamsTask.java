@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import vector.ImageVector;
 import app.info.InfoCardKt;
-import app.lazy.IntSize;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.math.MathUtils;
 import app.model.LivePlaybackViewState;
 import app.model.LiveRoute2;
@@ -99,7 +99,7 @@ public final class ParamsTask implements Function2 {
                 ChipGroup.ChipRow((Boolean) this.first, this.second, (androidx.lifecycle.LifecycleOwner) this.third, (Function1) this.fourth, (Composer) obj, BitUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 8:
-                FolderListKt.FolderListPanel((List) this.second, (IntSize) this.first, (NavigateCallback) this.third, (q_2) this.fourth, (Composer) obj, BitUtils.updateChangedFlags(this.changedFlags | 1));
+                FolderListKt.FolderListPanel((List) this.second, (LazyListState) this.first, (NavigateCallback) this.third, (q_2) this.fourth, (Composer) obj, BitUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 9:
                 ((ComposableLambda) this.first).invoke(this.second, this.third, this.fourth, (Composer) obj, BitUtils.updateChangedFlags(this.changedFlags) | 1);

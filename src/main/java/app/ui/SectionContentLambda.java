@@ -21,7 +21,7 @@ import layout.RowMeasurePolicy;
 import app.feed.ui.SizeModifiers;
 import layout.Spacing;
 import layout.VerticalArrangement;
-import lazy.ListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.ui2.AppThemeKey;
 import app.ui2.LocalThemeTokens;
 import app.ui2.MediaText;
@@ -74,7 +74,7 @@ public final class SectionContentLambda implements Function3 {
     public final Function1 onItemClick;
 
     /**
-     * Used for modes 1 and above. Here `items` must hold one ListState per tab, and
+     * Used for modes 1 and above. Here `items` must hold one LazyListState per tab, and
      * `selectedIndex` picks which one the list uses.
      */
     public SectionContentLambda(Object state, MutableState refreshState, androidx.lifecycle.ViewModel viewModel, List items,
@@ -255,7 +255,7 @@ public final class SectionContentLambda implements Function3 {
                             composer.startReplaceGroup(443680424);
                             // Throws IndexOutOfBoundsException if `selectedIndex` is outside
                             // `items`. The element must be a ListState.
-                            ListState listState = (ListState) items.get(selectedIndex);
+                            LazyListState listState = (LazyListState) items.get(selectedIndex);
                             FillModifier fillModifier = SizeModifiers.fillMaxSize;
                             // 12 padding on all four sides, with 10 between list items.
                             float padding = 12;
@@ -322,7 +322,7 @@ public final class SectionContentLambda implements Function3 {
                             composer.startReplaceGroup(79322775);
                             // Same precondition as the history list: `selectedIndex` must be a
                             // valid index of ListState entries.
-                            ListState listState = (ListState) items.get(selectedIndex);
+                            LazyListState listState = (LazyListState) items.get(selectedIndex);
                             FillModifier fillModifier = SizeModifiers.fillMaxSize;
                             float padding = 12;
                             ContentPadding contentPadding = new ContentPadding(padding, padding, padding, padding);

@@ -327,7 +327,7 @@ public final class ContentLambda implements ti.e_2 {
                 return di.p_2.a;
             }
             case 6:
-                HistoryComposables.HistoryList((e0.v_2) this.first, (ti.a_2) this.second, (ti.a_2) this.third,
+                HistoryComposables.HistoryList((androidx.compose.foundation.lazy.LazyListState) this.first, (ti.a_2) this.second, (ti.a_2) this.third,
                         (ti.a_2) this.fourth, (ti.a_2) this.fifth, (app.effects.Composer) obj, h1.r_2.K(1));
                 break;
             case 7:

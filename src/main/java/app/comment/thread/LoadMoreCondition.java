@@ -4,7 +4,7 @@ import app.dynamic.ui.DynamicUiState;
 import app.messages.ImUiState;
 import app.evnedor.EvneDorUiState;
 
-import e0.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import e0.n_2;
 
 import app.effects.MutableState;

@@ -37,7 +37,7 @@ import app.feed.ui.VerticalArrangement;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.geometry.IntSize;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.home3.MenuLambda;
 import app.interaction.InteractionFactory;
 import app.mapping.TextStyle;
@@ -96,7 +96,7 @@ public abstract class ReplyListKt {
         sortLambda = new ComposableLambda(-467097787, sortContent, false);
     }
 
-    public static final void ReplyPanelContent(CommentThreadState state, IntSize listState, long rpid, Set busyReplyIds,
+    public static final void ReplyPanelContent(CommentThreadState state, LazyListState listState, long rpid, Set busyReplyIds,
             Function1 onReplyAction, Function0 onDismiss, Function1 onSelectSort, Function0 onLoadMore, q_2 modifier,
             boolean compact, Composer composer, int changed) {
         float spacing = CommentComposables.defaultSpacing;
@@ -245,7 +245,7 @@ public abstract class ReplyListKt {
         }
     }
 
-    public static final void ReplyPanel(CommentThreadState state, IntSize listState, long rpid, Set busyReplyIds,
+    public static final void ReplyPanel(CommentThreadState state, LazyListState listState, long rpid, Set busyReplyIds,
             Function1 onReplyAction, Function0 onDismiss, Function1 onSelectSort, Function0 onLoadMore, q_2 modifier,
             boolean compact, Composer composer, int changed, int changed1, int defaults) {
         float spacing = CommentComposables.defaultSpacing;

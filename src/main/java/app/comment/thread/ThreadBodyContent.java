@@ -7,7 +7,7 @@ import c0.j0_2;
 
 import kotlin.Unit;
 
-import e0.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import app.effects.Composer;
 

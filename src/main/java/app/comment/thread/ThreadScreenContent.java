@@ -4,7 +4,7 @@ import app.comment.style.CommentDimens;
 
 import kotlin.Unit;
 
-import e0.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import app.effects.Composer;
 import app.effects.r_2;

@@ -21,7 +21,7 @@ import app.ui2.ProgressIndicator;
 
 import kotlin.Unit;
 
-import e0.IntSize;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.List;
 
@@ -53,7 +53,7 @@ import x2.ComposeNodeFactories;
 public final class DynamicPullRefreshLambda implements Function3 {
     // 0: pull-to-refresh wrapper, 1: content inside the refresh box
     public final int variant;
-    public final IntSize listState;
+    public final LazyListState listState;
     public final DynamicViewModel viewModel;
     public final Function1 onOpenVideo;
     public final Function1 onOpenSpace;
@@ -65,7 +65,7 @@ public final class DynamicPullRefreshLambda implements Function3 {
      * This constructor (listState first) builds variant 1. The one below (viewModel first) builds
      * variant 0. Parameter order alone picks the variant.
      */
-    public DynamicPullRefreshLambda(IntSize listState, DynamicViewModel viewModel, Function1 onOpenVideo,
+    public DynamicPullRefreshLambda(LazyListState listState, DynamicViewModel viewModel, Function1 onOpenVideo,
             Function1 onOpenSpace, Function1 onOpenLive, Function1 onOpenDynamic, MutableState uiState) {
         this.variant = 1;
         this.listState = listState;
@@ -238,7 +238,7 @@ public final class DynamicPullRefreshLambda implements Function3 {
         }
     }
 
-    public DynamicPullRefreshLambda(DynamicViewModel viewModel, MutableState uiState, IntSize listState,
+    public DynamicPullRefreshLambda(DynamicViewModel viewModel, MutableState uiState, LazyListState listState,
             Function1 onOpenVideo, Function1 onOpenSpace, Function1 onOpenLive, Function1 onOpenDynamic) {
         this.variant = 0;
         this.viewModel = viewModel;

@@ -23,8 +23,8 @@ import app.ui.compose.ResponseMapper;
 import app.ui2.ContentSections;
 import app.viewmodel.CompositeViewModelFactory;
 
-import e0.IntSize;
-import e0.RememberedIntSize;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
 import nd.StateCompat;
 
@@ -112,7 +112,7 @@ public abstract class DynamicScreenKt {
             }
             composer.endDefaults();
             MutableState collectAsState = StateCompat.collectAsState(currentViewModel.uiState, composer, 0);
-            IntSize rememberLazyListState = RememberedIntSize.rememberIntSize(0, 3, composer);
+            LazyListState rememberLazyListState = LazyListStateKt.rememberIntSize(0, 3, composer);
             int size = ((DynamicUiState) collectAsState.getValue()).items.size();
             boolean canLoadMore = ((DynamicUiState) collectAsState.getValue()).canLoadMore();
             boolean isLoadingMore = ((DynamicUiState) collectAsState.getValue()).isLoadingMore;

@@ -36,10 +36,10 @@ public final class FavoriteFolderContentLambda implements Function3 {
    public final int caseIndex;
    public final FavoriteFolderDetailViewModel viewModel;
    public final ActionLambda onAction;
-   public final e0.v_2 size;
+   public final androidx.compose.foundation.lazy.LazyListState size;
    public final p2_2 state;
 
-   public FavoriteFolderContentLambda(FavoriteFolderDetailViewModel viewModel, ActionLambda onAction, e0.v_2 size, p2_2 state) {
+   public FavoriteFolderContentLambda(FavoriteFolderDetailViewModel viewModel, ActionLambda onAction, androidx.compose.foundation.lazy.LazyListState size, p2_2 state) {
       this.caseIndex = 1;
       this.viewModel = viewModel;
       this.onAction = onAction;
@@ -47,7 +47,7 @@ public final class FavoriteFolderContentLambda implements Function3 {
       this.state = state;
    }
 
-   public FavoriteFolderContentLambda(FavoriteFolderDetailViewModel viewModel, MutableState state, ActionLambda onAction, e0.v_2 size) {
+   public FavoriteFolderContentLambda(FavoriteFolderDetailViewModel viewModel, MutableState state, ActionLambda onAction, androidx.compose.foundation.lazy.LazyListState size) {
       this.caseIndex = 0;
       this.viewModel = viewModel;
       this.state = state;

@@ -11,8 +11,8 @@ import app.ui.LazyListSection;
 
 import comment2.ReplyScreenContent;
 
-import e0.v_2;
-import e0.y_2;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -76,7 +76,7 @@ public abstract class FavoriteFolderScreen {
 
          composer.q();
          MutableState uiState = nd.a_2.t(model.uiState, composer, 0);
-         v_2 listState = y_2.a(0, 3, composer);
+         LazyListState listState = LazyListStateKt.a(0, 3, composer);
          LazyListSection.scaffold(
             i_2.d(-520515133, new ComposeContent(27, uiState, scrollBehavior), composer),
             null,

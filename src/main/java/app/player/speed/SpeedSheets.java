@@ -108,7 +108,7 @@ public abstract class SpeedSheets {
                 // Owners that have a default provider factory supply their own creation extras.
                 // Any other owner gets the empty extras.
                 if (activity instanceof HasDefaultViewModelProviderFactory) {
-                    e = ((HasDefaultViewModelProviderFactory)activity).f();
+                    e = ((HasDefaultViewModelProviderFactory)activity).getDefaultViewModelCreationExtras();
                 } else {
                     e = ExtrasDefaults.EMPTY;
                 }

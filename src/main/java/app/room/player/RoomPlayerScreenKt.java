@@ -326,7 +326,7 @@ public abstract class RoomPlayerScreenKt {
                 composer.m0(formatValue);
             }
             DateFormat format = (DateFormat) formatValue;
-            e0.v_2 listState = e0.y_2.a(0, 3, composer);
+            androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.a(0, 3, composer);
             List messages = ((LiveRoomSessionState) session.getValue()).messages;
             Object followValue = composer.P();
             if (followValue == empty) {

@@ -56,7 +56,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.grid.GridState;
 import app.grid.GridScope;
 
-import app.lazylist.ListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.lazylist.ItemScope;
 
 import kotlin.Unit;
@@ -255,7 +255,7 @@ public final class ComposeLambda implements Function3 {
         this.third = action;
     }
 
-    public ComposeLambda(final RelationViewModel relationViewModel, final MutableState mutableState, final ListState historyListState, final Function1 function1) {
+    public ComposeLambda(final RelationViewModel relationViewModel, final MutableState mutableState, final LazyListState historyListState, final Function1 function1) {
         this.kind = 8;
         this.second = relationViewModel;
         this.first = mutableState;
@@ -748,7 +748,7 @@ public final class ComposeLambda implements Function3 {
             case 8: {
                 RelationViewModel viewModel = (RelationViewModel) this.second;
                 MutableState uiState = (MutableState) this.first;
-                ListState listState = (ListState) this.third;
+                LazyListState listState = (LazyListState) this.third;
                 Function1 onBack = (Function1) this.fourth;
                 PaddingValues padding = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
@@ -840,7 +840,7 @@ public final class ComposeLambda implements Function3 {
             }
             case 10: {
                 HistorySearchViewModel viewModel = (HistorySearchViewModel) this.second;
-                ListState listState = (ListState) this.third;
+                LazyListState listState = (LazyListState) this.third;
                 MutableState uiState = (MutableState) this.fourth;
                 Function1 onItemClick = (Function1) this.first;
                 PaddingValues padding = (PaddingValues) obj;

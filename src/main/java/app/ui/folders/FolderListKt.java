@@ -86,7 +86,7 @@ public abstract class FolderListKt {
 
     public static final void FolderListPanel(
             List folders,
-            e0.v_2 listState,
+            androidx.compose.foundation.lazy.LazyListState listState,
             NavigateCallback callback,
             q_2 modifier,
             Composer composer,

@@ -9,8 +9,8 @@ import app.ui.DanmakuSettingsLambda;
 import components.SurfaceUiKt;
 
 import e0.u_2;
-import e0.v_2;
-import e0.y_2;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
 import app.effects.MutableState;
 import app.effects.Composer;
@@ -69,7 +69,7 @@ public abstract class VideoListScreen {
             }
             composer.q();
             MutableState state = nd.a_2.t(vm2.uiState, composer, 0);
-            v_2 listState = y_2.a(0, 3, composer);
+            LazyListState listState = LazyListStateKt.a(0, 3, composer);
             MutableState latestSelection = r_2.G(((SearchUiState) state.getValue()).selection, composer);
             MutableState latestItems = r_2.G(((SearchUiState) state.getValue()).items, composer);
             MutableState latestLoadState = r_2.G(((SearchUiState) state.getValue()).loadState, composer);

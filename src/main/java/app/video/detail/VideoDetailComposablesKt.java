@@ -65,7 +65,7 @@ import app.feed.ui.RowColumnPolicy;
 import app.feed.ui.SizeModifiers;
 import app.feed.ui.SpacerSize;
 
-import lazylist.ListScrollState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import material.AlertColors;
 import app.ui2.AlertDialog;
@@ -514,7 +514,7 @@ public abstract class VideoDetailComposablesKt {
                 ListCursor cursor = new ListCursor(0, tabs);
                 while (cursor.hasNext()) {
                     WatchLaterItemList tab = (WatchLaterItemList) cursor.next();
-                    listStates.add(new ListScrollState(0, 0));
+                    listStates.add(new LazyListState(0, 0));
                 }
                 composer.updateRememberedValue(cachedListStates);
             }
@@ -529,7 +529,7 @@ public abstract class VideoDetailComposablesKt {
             }
             BitUtils.launchedEffect(composer, pageState, (Function2) cachedEffect);
             // The load-more observer watches the list of the tab that is currently selected.
-            ListScrollState currentListState = (ListScrollState) scrollStates.get(((WatchLaterUiState) state.getValue()).tab.ordinal());
+            LazyListState currentListState = (LazyListState) scrollStates.get(((WatchLaterUiState) state.getValue()).tab.ordinal());
             boolean syncKeysChanged = composer.changed(state) | composer.changed(pageState);
             Object cachedSync = composer.rememberedValue();
             if (syncKeysChanged || cachedSync == empty) {

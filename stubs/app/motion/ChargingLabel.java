@@ -1,0 +1,5 @@
+// Stands in for a material3 / material-icons class under the name the files use (app.motion.ChargingLabel); members follow its callers.
+package app.motion;
+
+public class ChargingLabel {
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.graphics.Shape (or a CornerBasedShape/RectangleShape type) under another name; app.feed.ui.CornerShape implements it.
+package graphics;
+
+public interface OutlineShape extends e2.n0_2 {
+
+}
