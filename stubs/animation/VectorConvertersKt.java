@@ -2,7 +2,7 @@
 package animation;
 
 public final class VectorConvertersKt {
-    public static final Object FloatToVector = null;
+    public static final animation.TwoWayConverter FloatToVector = null;
 
     private VectorConvertersKt() {
     }

@@ -2,11 +2,11 @@
 package autofill;
 
 public final class ContentTypes {
-    public static final Object EmailAddress = null;
+    public static final autofill.AndroidContentType EmailAddress = null;
 
-    public static final Object Password = null;
+    public static final autofill.AndroidContentType Password = null;
 
-    public static final Object PhoneNumber = null;
+    public static final autofill.AndroidContentType PhoneNumber = null;
 
     private ContentTypes() {
     }

@@ -2,6 +2,10 @@
 package brush;
 
 public final class Brushes {
+    public static Object verticalGradient(Object p0) {
+        return null;
+    }
+
     private Brushes() {
     }
 }

@@ -56,6 +56,11 @@ public final class d_2 {
         return m.then(new x1.ModifierElement("consumeWindowInsets"));
     }
 
+    /** consumeWindowInsets(paddingValues). */
+    public static x1.q_2 p(x1.q_2 m, Object paddingValues) {
+        return m.then(new x1.ModifierElement("consumeWindowInsets", paddingValues));
+    }
+
     public static x1.q_2 k(x1.q_2 m, float ratio) {
         return m.then(new x1.ModifierElement("aspectRatio", ratio));
     }

@@ -3,24 +3,24 @@
 package c0;
 
 public final class j_2 {
-    public static final h_2 Start = new h_2("Start");
-    public static final h_2 End = new h_2("End");
-    public static final h_2 Top = new h_2("Top");
-    public static final h_2 Bottom = new h_2("Bottom");
-    public static final h_2 Center = new h_2("Center");
-    public static final h_2 SpaceEvenly = new h_2("SpaceEvenly");
-    public static final h_2 SpaceBetween = new h_2("SpaceBetween");
-    public static final h_2 SpaceAround = new h_2("SpaceAround");
+    public static final c0.t0_2 Start = new c0.t0_2("Start");
+    public static final c0.t0_2 End = new c0.t0_2("End");
+    public static final c0.t0_2 Top = new c0.t0_2("Top");
+    public static final c0.t0_2 Bottom = new c0.t0_2("Bottom");
+    public static final c0.t0_2 Center = new c0.t0_2("Center");
+    public static final c0.t0_2 SpaceEvenly = new c0.t0_2("SpaceEvenly");
+    public static final c0.t0_2 SpaceBetween = new c0.t0_2("SpaceBetween");
+    public static final c0.t0_2 SpaceAround = new c0.t0_2("SpaceAround");
 
     /** R8 names (Arrangement field order). */
-    public static final h_2 a = Start;
-    public static final h_2 b = End;
-    public static final h_2 c = Top;
-    public static final h_2 d = Bottom;
-    public static final h_2 e = Center;
-    public static final h_2 f = SpaceEvenly;
-    public static final h_2 g = SpaceBetween;
-    public static final h_2 h = SpaceAround;
+    public static final c0.t0_2 a = Start;
+    public static final c0.t0_2 b = End;
+    public static final c0.t0_2 c = Top;
+    public static final c0.t0_2 d = Bottom;
+    public static final c0.t0_2 e = Center;
+    public static final c0.t0_2 f = SpaceEvenly;
+    public static final c0.t0_2 g = SpaceBetween;
+    public static final c0.t0_2 h = SpaceAround;
 
     private j_2() {
     }

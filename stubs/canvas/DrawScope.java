@@ -1,8 +1,8 @@
 // Stands in for androidx.compose DrawScope: the members the files use.
 package canvas;
 
-public interface DrawScope {
-    default Object getSize() {
-        return null;
+public interface DrawScope extends unit.Density {
+    default long getSize() {
+        return 0;
     }
 }

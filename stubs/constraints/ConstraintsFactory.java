@@ -2,8 +2,8 @@
 package constraints;
 
 public final class ConstraintsFactory {
-    public static Object constraintsOf(float p0, float p1, long p2) {
-        return null;
+    public static long constraintsOf(float p0, float p1, long p2) {
+        return 0;
     }
 
     private ConstraintsFactory() {

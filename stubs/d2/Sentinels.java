@@ -2,8 +2,8 @@
 package d2;
 
 public final class Sentinels {
-    public static Object isEmpty(long p0) {
-        return null;
+    public static boolean isEmpty(long p0) {
+        return false;
     }
 
     private Sentinels() {

@@ -2,10 +2,10 @@
 package draw;
 
 public final class ClipModifiers {
-    private ClipModifiers() {
-    }
-
     public static x1.q_2 clipToBounds(x1.q_2 p0) {
         return p0.then(new x1.ModifierElement("clipToBounds"));
+    }
+
+    private ClipModifiers() {
     }
 }

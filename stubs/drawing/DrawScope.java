@@ -1,7 +1,7 @@
 // Stands in for androidx.compose DrawScope: the members the files use.
 package drawing;
 
-public interface DrawScope {
+public interface DrawScope extends unit.Density {
     default long center() {
         return 0;
     }
@@ -18,7 +18,7 @@ public interface DrawScope {
         return null;
     }
 
-    default Object size() {
-        return null;
+    default long size() {
+        return 0;
     }
 }

@@ -1,12 +1,12 @@
 // Stands in for androidx.compose DrawScope: the members the files use.
 package drawscope;
 
-public interface DrawScope {
+public interface DrawScope extends unit.Density {
     default graphics.Canvas getDrawContext() {
         return null;
     }
 
-    default Object getSize() {
-        return null;
+    default long getSize() {
+        return 0;
     }
 }

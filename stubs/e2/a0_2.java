@@ -1,34 +1,41 @@
-// Stands in for androidx.compose graphics ColorKt/RectangleShape (obf): the members the files use.
+// Stands in for androidx.compose.ui.graphics.ColorKt / RectangleShapeKt / TransformOriginKt as R8 merged them (e2.a0_2):
+// c(int)/d(long) = Color(argb), k = compositeOver, n()/q() = the default content colors it merges, b = RectangleShape,
+// h = TransformOrigin(pivotX, pivotY) packed, r = Modifier.graphicsLayer(block).
 package e2;
 
-public interface a0_2 {
-    Object b = null;
+public final class a0_2 {
+    public static final app.feed.ui.CornerShape b = app.feed.ui.CornerShape.RECTANGLE;
 
-    static Object c(int p0) {
-        return null;
+    private a0_2() {
     }
 
-    static long d(long p0) {
-        return 0;
+    public static long c(int argb) {
+        return e2.t_2.fromArgb(argb);
     }
 
-    static Object h(float p0, float p1) {
-        return null;
+    public static long d(long argb) {
+        return e2.t_2.fromArgb(argb);
     }
 
-    static Object k(long p0, long p1) {
-        return null;
+    public static long k(long foreground, long background) {
+        return e2.t_2.compositeOver(foreground, background);
     }
 
-    static Object n() {
-        return null;
+    /** Black as a color value (R8 merged constant getter). */
+    public static long n() {
+        return e2.t_2.Black;
     }
 
-    static Object q() {
-        return null;
+    /** Black as a color value (R8 merged constant getter). */
+    public static long q() {
+        return e2.t_2.Black;
     }
 
-    static x1.q_2 r(x1.q_2 p0, kotlin.jvm.functions.Function1 p1) {
-        return p0.then(new x1.ModifierElement("r", p1));
+    public static long h(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
+    }
+
+    public static x1.q_2 r(x1.q_2 m, kotlin.jvm.functions.Function1 block) {
+        return m.then(new x1.ModifierElement("graphicsLayer", block));
     }
 }

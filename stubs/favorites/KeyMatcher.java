@@ -2,8 +2,8 @@
 package favorites;
 
 public final class KeyMatcher {
-    public static Object matches(float p0, Object p1) {
-        return null;
+    public static boolean matches(float p0, Object p1) {
+        return false;
     }
 
     private KeyMatcher() {

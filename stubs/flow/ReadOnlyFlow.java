@@ -2,10 +2,15 @@
 package flow;
 
 public final class ReadOnlyFlow implements kotlinx.coroutines.flow.StateFlow {
+    // the wrapped flow, under both names the callers read it by
+    public final kotlinx.coroutines.flow.StateFlow n;
+    public final kotlinx.coroutines.flow.StateFlow delegate;
     private final kotlinx.coroutines.flow.StateFlow flow;
 
     public ReadOnlyFlow(kotlinx.coroutines.flow.StateFlow flow) {
         this.flow = flow;
+        this.n = flow;
+        this.delegate = flow;
     }
 
     @Override

@@ -6,6 +6,10 @@ public final class ClickModifiers {
         return p0.then(new x1.ClickableElement("clickable", p1, null, null, p3, null));
     }
 
+    public static x1.q_2 background(x1.q_2 p0, long p1, Object p2) {
+        return p0.then(new x1.ModifierElement("background", p1, p2));
+    }
+
     private ClickModifiers() {
     }
 }

@@ -2,9 +2,8 @@
 package foundation;
 
 public final class HashStringHelper {
-    public static void interactionSource(app.effects.Composer p0) {
-        runtime.LayoutNode node = x2.NodeOps.start(p0, "InteractionSource", null, null);
-        p0.endNode();
+    public static x1.InteractionSourceImpl interactionSource(app.effects.Composer p0) {
+        return x1.InteractionSourceImpl.remember(p0);
     }
 
     private HashStringHelper() {

@@ -4,8 +4,8 @@ package g2;
 public class RenderContext {
     public vj.FontCacheEntry drawContext;
 
-    public Object getSize() {
-        return null;
+    public long getSize() {
+        return 0;
     }
 
     public RenderContext() {

@@ -1,13 +1,13 @@
 // Stands in for androidx.compose DrawScope (obf): the members the files use.
 package g2;
 
-public interface d_2 {
+public interface d_2 extends unit.Density {
     static Object Y(Object p0, Object p1, e2.p0_2 p2, float p3, Object p4, int p5) {
         return null;
     }
 
-    default Object d() {
-        return null;
+    default long d() {
+        return 0;
     }
 
     static Object f0(g2.d_2 p0, long p1, long p2, long p3, long p4, Object p5, int p6) {
@@ -18,7 +18,7 @@ public interface d_2 {
         return null;
     }
 
-    default Object y(float p0) {
-        return null;
+    default float y(float p0) {
+        return 0.0F;
     }
 }

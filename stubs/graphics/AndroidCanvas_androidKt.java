@@ -2,7 +2,7 @@
 package graphics;
 
 public final class AndroidCanvas_androidKt {
-    public static Object getNativeCanvas(Object p0) {
+    public static graphics.Canvas getNativeCanvas(Object p0) {
         return null;
     }
 

@@ -1,20 +1,16 @@
-// Stands in for androidx.compose Color: the members the files use.
+// Stands in for androidx.compose.ui.graphics.Color under another name: the boxed color (a subclass of e2.t_2) and its constants.
 package graphics;
 
-public class Color {
-    public static final Object Black = null;
+public class Color extends e2.t_2 {
+    public static final long Black = e2.t_2.Black;
+    public static final long White = e2.t_2.White;
+    public static final long Transparent = e2.t_2.Transparent;
 
-    public static final long Transparent = 0;
-
-    public static final Object White = null;
-
-    public static Object withAlpha(float p0, long p1) {
-        return null;
+    public Color(long value) {
+        super(value);
     }
 
-    public Color() {
-    }
-
-    public Color(long p0) {
+    public static long withAlpha(float alpha, long color) {
+        return e2.t_2.copy(color, alpha);
     }
 }

@@ -1,84 +1,60 @@
-// Stands in for androidx.compose Color (alias-mixed): the members the files use.
+// Stands in for androidx.compose.ui.graphics.Color under another name: the boxed color (a subclass of e2.t_2, field
+// value) and the Color constants and helpers the files read from it (packed longs).
 package graphics;
 
-public class Colors {
-    public static final Object BLACK = null;
+public class Colors extends e2.t_2 {
+    public static final long BLACK = e2.t_2.Black;
+    public static final long Black = e2.t_2.Black;
+    public static final long DEFAULT = e2.t_2.Unspecified;
+    public static final long Default = e2.t_2.Unspecified;
+    public static final long Gray = e2.t_2.Gray;
+    public static final long TRANSPARENT = e2.t_2.Transparent;
+    public static final long Transparent = e2.t_2.Transparent;
+    public static final long Unspecified = e2.t_2.Unspecified;
+    public static final long White = e2.t_2.White;
+    public static final long barBackground = e2.t_2.Transparent;
+    public static final long baseColor = e2.t_2.fromArgb(0x33000000);
+    public static final long black = e2.t_2.Black;
+    public static final long dark = e2.t_2.Black;
+    public static final long defaultColor = e2.t_2.Black;
+    public static final long defaultColors = e2.t_2.Unspecified;
+    public static final long iconTint = e2.t_2.White;
+    public static final long light = e2.t_2.White;
+    public static final long pathFill = e2.t_2.Black;
+    public static final long subtleColor = e2.t_2.fromArgb(0x99FFFFFF);
+    public static final long tintColor = e2.t_2.Black;
+    public static final long transparent = e2.t_2.Transparent;
+    public static final long white = e2.t_2.White;
 
-    public static final Object Black = null;
-
-    public static final Colors DEFAULT = new Colors();
-
-    public static final long Default = 0;
-
-    public static final Object Gray = null;
-
-    public static final Object TRANSPARENT = null;
-
-    public static final Object Transparent = null;
-
-    public static final Object Unspecified = null;
-
-    public static final long White = 0;
-
-    public static final Object barBackground = null;
-
-    public Object baseColor;
-
-    public static final Object black = null;
-
-    public static final Object dark = null;
-
-    public static final Object defaultColor = null;
-
-    public Object defaultColors;
-
-    public static final Object iconTint = null;
-
-    public static final Object light = null;
-
-    public static final Object pathFill = null;
-
-    public Object subtleColor;
-
-    public static final long tintColor = 0;
-
-    public static final Object transparent = null;
-
-    public Object value;
-
-    public static final long white = 0;
-
-    public static Object copy(float p0, Object p1) {
-        return null;
+    public Colors(long value) {
+        super(value);
     }
 
-    public static Object copyAlpha(float p0, long p1) {
-        return null;
+    public static long copy(float alpha, Object color) {
+        return e2.t_2.copy(color instanceof e2.t_2 ? ((e2.t_2) color).a : ((Number) color).longValue(), alpha);
     }
 
-    public static long copyWithAlpha(float p0, Object p1) {
-        return 0;
+    public static long copyWithAlpha(float alpha, long color) {
+        return e2.t_2.copy(color, alpha);
     }
 
-    public static Object copyWithAlpha(float p0, long p1) {
-        return null;
+    public static long copyWithAlpha(float alpha, Object color) {
+        return copy(alpha, color);
     }
 
-    public static boolean equalsColor(long p0, long p1) {
-        return false;
+    public static long copyAlpha(float alpha, long color) {
+        return e2.t_2.copy(color, alpha);
     }
 
-    public static Object luminance(long p0) {
-        return null;
+    public static long withAlpha(float alpha, long color) {
+        return e2.t_2.copy(color, alpha);
     }
 
-    public static Object withAlpha(float p0, long p1) {
-        return null;
+    public static boolean equalsColor(long a, long b) {
+        return a == b;
     }
 
-    public Colors() {
-    }
-
-    public Colors(long p0) {
+    public static float luminance(long color) {
+        return e2.t_2.luminance(color);
     }
 }

@@ -12,8 +12,8 @@ public final class MathUtils {
         return null;
     }
 
-    public static Object toColor(long p0) {
-        return null;
+    public static long toColor(long p0) {
+        return 0;
     }
 
     public static x1.q_2 graphicsLayer(x1.q_2 p0, kotlin.jvm.functions.Function1 p1) {

@@ -2,11 +2,11 @@
 package graphics;
 
 public interface PaintResult {
-    static Object createBitmap(int p0, int p1, int p2) {
+    static graphics.BitmapHolder createBitmap(int p0, int p1, int p2) {
         return null;
     }
 
-    static Object createCanvas(graphics.BitmapHolder p0) {
+    static graphics.BitmapCanvas createCanvas(graphics.BitmapHolder p0) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package graphics;
 
 public final class PathFactory {
-    public static Object create() {
+    public static graphics.Path create() {
         return null;
     }
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose MutableInteractionSource: the members the files use.
+// Stands in for androidx.compose.foundation.interaction.MutableInteractionSource under another name; x1.InteractionSourceImpl implements it.
 package interaction;
 
 public interface InteractionTracker {

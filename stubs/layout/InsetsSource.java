@@ -2,5 +2,5 @@
 package layout;
 
 public interface InsetsSource extends c0.r2_2 {
-
+    c0.InsetsValue getInsets();
 }

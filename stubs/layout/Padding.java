@@ -6,10 +6,10 @@ public final class Padding {
         return p0.then(new x1.ModifierElement("padding", p1, p2));
     }
 
-    private Padding() {
-    }
-
     public static x1.q_2 paddingWithDefaults(x1.q_2 p0, float p1, float p2, float p3, float p4, float p5) {
         return p0.then(new x1.ModifierElement("paddingWithDefaults", p1, p2, p3, p4, p5));
+    }
+
+    private Padding() {
     }
 }

@@ -1,9 +1,8 @@
-// Stands in for androidx.compose Color (boxed via local): the members the files use.
+// Stands in for androidx.compose.ui.graphics.Color boxed under another name (a subclass of e2.t_2; field value).
 package material;
 
-public class ColorValue {
-    public Object value;
-
-    public ColorValue() {
+public class ColorValue extends e2.t_2 {
+    public ColorValue(long value) {
+        super(value);
     }
 }

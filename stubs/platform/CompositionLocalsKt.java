@@ -31,30 +31,30 @@ public final class CompositionLocalsKt {
         return (unit.Density) composer.consume(LocalDensity);
     }
 
-    public static final app.effects.CompositionLocal LocalAccessibilityManager = new app.effects.CompositionLocal(() -> null, false);
-    public static final app.effects.CompositionLocal LocalAutofill = new app.effects.CompositionLocal(() -> null, false);
-    public static final app.effects.CompositionLocal LocalAutofillManager = new app.effects.CompositionLocal(() -> null, false);
-    public static final app.effects.CompositionLocal LocalAutofillTree = new app.effects.CompositionLocal(() -> null, false);
-    public static final app.effects.CompositionLocal LocalClipboardManager = new app.effects.CompositionLocal(() -> new platform.ClipboardImpl(view().getContext()), false);
-    public static final app.effects.CompositionLocal LocalClipboard = new app.effects.CompositionLocal(() -> new platform.ClipboardImpl(view().getContext()), false);
-    public static final app.effects.CompositionLocal LocalGraphicsContext = new app.effects.CompositionLocal(() -> null, false);
-    public static final app.effects.CompositionLocal LocalDensity = new app.effects.CompositionLocal(() -> density(view()), true);
-    public static final app.effects.CompositionLocal LocalFocusManager = new app.effects.CompositionLocal(() -> dispatch.KeyDispatcherImpl.INSTANCE, false);
-    public static final app.effects.CompositionLocal LocalFontLoader = new app.effects.CompositionLocal(() -> null, false);
-    public static final app.effects.CompositionLocal LocalFontFamilyResolver = new app.effects.CompositionLocal(() -> null, false);
-    public static final app.effects.CompositionLocal LocalHapticFeedback = new app.effects.CompositionLocal(() -> null, false);
-    public static final app.effects.CompositionLocal LocalInputModeManager = new app.effects.CompositionLocal(() -> null, false);
-    public static final app.effects.CompositionLocal LocalLayoutDirection = new app.effects.CompositionLocal(() -> layoutDirection(view()), true);
-    public static final app.effects.CompositionLocal LocalTextInputService = new app.effects.CompositionLocal(() -> null, false);
-    public static final app.effects.CompositionLocal LocalPlatformTextInputService = new app.effects.CompositionLocal(() -> null, false);
-    public static final app.effects.CompositionLocal LocalSoftwareKeyboardController = new app.effects.CompositionLocal(() -> new badges.LiveBadgeImpl(view()), false);
-    public static final app.effects.CompositionLocal LocalTextToolbar = new app.effects.CompositionLocal(() -> null, false);
-    public static final app.effects.CompositionLocal LocalUriHandler = new app.effects.CompositionLocal(() -> new platform.UriHandlerImpl(view().getContext()), false);
-    public static final app.effects.CompositionLocal LocalViewConfiguration = new app.effects.CompositionLocal(() -> null, false);
-    public static final app.effects.CompositionLocal LocalWindowInfo = new app.effects.CompositionLocal(() -> new platform.WindowInfoValue(view()), false);
-    public static final app.effects.CompositionLocal LocalPointerIconService = new app.effects.CompositionLocal(() -> null, false);
+    public static final app.effects.q2_2 LocalAccessibilityManager = new app.effects.q2_2(() -> null, false);
+    public static final app.effects.q2_2 LocalAutofill = new app.effects.q2_2(() -> null, false);
+    public static final app.effects.q2_2 LocalAutofillManager = new app.effects.q2_2(() -> null, false);
+    public static final app.effects.q2_2 LocalAutofillTree = new app.effects.q2_2(() -> null, false);
+    public static final app.effects.q2_2 LocalClipboardManager = new app.effects.q2_2(() -> new platform.ClipboardImpl(view().getContext()), false);
+    public static final app.effects.q2_2 LocalClipboard = new app.effects.q2_2(() -> new platform.ClipboardImpl(view().getContext()), false);
+    public static final app.effects.q2_2 LocalGraphicsContext = new app.effects.q2_2(() -> null, false);
+    public static final app.effects.q2_2 LocalDensity = new app.effects.q2_2(() -> density(view()), true);
+    public static final app.effects.q2_2 LocalFocusManager = new app.effects.q2_2(() -> dispatch.KeyDispatcherImpl.INSTANCE, false);
+    public static final app.effects.q2_2 LocalFontLoader = new app.effects.q2_2(() -> null, false);
+    public static final app.effects.q2_2 LocalFontFamilyResolver = new app.effects.q2_2(() -> null, false);
+    public static final app.effects.q2_2 LocalHapticFeedback = new app.effects.q2_2(() -> null, false);
+    public static final app.effects.q2_2 LocalInputModeManager = new app.effects.q2_2(() -> null, false);
+    public static final app.effects.q2_2 LocalLayoutDirection = new app.effects.q2_2(() -> layoutDirection(view()), true);
+    public static final app.effects.q2_2 LocalTextInputService = new app.effects.q2_2(() -> null, false);
+    public static final app.effects.q2_2 LocalPlatformTextInputService = new app.effects.q2_2(() -> null, false);
+    public static final app.effects.q2_2 LocalSoftwareKeyboardController = new app.effects.q2_2(() -> new badges.LiveBadgeImpl(view()), false);
+    public static final app.effects.q2_2 LocalTextToolbar = new app.effects.q2_2(() -> null, false);
+    public static final app.effects.q2_2 LocalUriHandler = new app.effects.q2_2(() -> new platform.UriHandlerImpl(view().getContext()), false);
+    public static final app.effects.q2_2 LocalViewConfiguration = new app.effects.q2_2(() -> null, false);
+    public static final app.effects.q2_2 LocalWindowInfo = new app.effects.q2_2(() -> new platform.WindowInfoValue(view()), false);
+    public static final app.effects.q2_2 LocalPointerIconService = new app.effects.q2_2(() -> null, false);
 
     /** Lower-case names the files also read. */
-    public static final app.effects.CompositionLocal localDensity = LocalDensity;
-    public static final app.effects.CompositionLocal localLayoutDirection = LocalLayoutDirection;
+    public static final app.effects.q2_2 localDensity = LocalDensity;
+    public static final app.effects.q2_2 localLayoutDirection = LocalLayoutDirection;
 }

@@ -164,6 +164,18 @@ public class d_2 implements Function2, Function3, Function4, Function5, Function
         return invoke(composer, changed);
     }
 
+    public Object render(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    public Object render(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
+    }
+
+    public Object render(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return invoke(p1, p2, p3, composer, changed);
+    }
+
     public Object invokeContent(Object composer, Object changed) {
         return invoke(composer, changed);
     }

@@ -2,7 +2,7 @@
 package selection;
 
 public final class SelectionMagnifierKt {
-    public static final Object MagnifierSpringSpec = null;
+    public static final animation.SpringSpec MagnifierSpringSpec = null;
 
     private SelectionMagnifierKt() {
     }

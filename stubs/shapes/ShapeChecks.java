@@ -2,8 +2,8 @@
 package shapes;
 
 public final class ShapeChecks {
-    public static Object isCircular(Object p0) {
-        return null;
+    public static boolean isCircular(Object p0) {
+        return false;
     }
 
     private ShapeChecks() {

@@ -2,9 +2,8 @@
 package support;
 
 public final class HashStringHelper {
-    public static void rememberSource(app.effects.Composer p0) {
-        runtime.LayoutNode node = x2.NodeOps.start(p0, "RememberSource", null, null);
-        p0.endNode();
+    public static x1.InteractionSourceImpl rememberSource(app.effects.Composer p0) {
+        return x1.InteractionSourceImpl.remember(p0);
     }
 
     private HashStringHelper() {

@@ -4,4 +4,7 @@ package t;
 public class e1_2 {
     public e1_2() {
     }
+
+    public e1_2(t.p0_2 p0, u.u1_2 p1) {
+    }
 }

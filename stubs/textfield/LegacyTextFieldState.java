@@ -6,7 +6,7 @@ public class LegacyTextFieldState {
 
     public textfield.Listener onValueChange;
 
-    public input.TextFieldValue processor;
+    public textfield.EditProcessor processor;
 
     public LegacyTextFieldState() {
     }

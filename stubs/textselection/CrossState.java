@@ -4,7 +4,7 @@ package textselection;
 public interface CrossState {
     Object COLLAPSED = null;
 
-    Object CROSSED = null;
+    textselection.CrossState CROSSED = null;
 
     Object NOT_CROSSED = null;
 }

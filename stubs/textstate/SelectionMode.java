@@ -2,7 +2,7 @@
 package textstate;
 
 public final class SelectionMode {
-    public static final Object DEFAULT = null;
+    public static final textstate.SelectionMode DEFAULT = null;
 
     private SelectionMode() {
     }

@@ -2,8 +2,8 @@
 package unit;
 
 public final class ConstraintUtils {
-    public static Object packSize(float p0, float p1, float p2, float p3, int p4) {
-        return null;
+    public static long packSize(float p0, float p1, float p2, float p3, int p4) {
+        return 0;
     }
 
     public static int dpEquals(float p0, float p1) {

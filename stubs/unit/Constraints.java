@@ -176,6 +176,10 @@ public final class Constraints {
         return create(minWidth, maxWidth, minHeight, maxHeight);
     }
 
+    public static long copy(long c, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return copy$default(c, minWidth, maxWidth, minHeight, maxHeight, mask);
+    }
+
     public static long a(long c, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         return copy$default(c, minWidth, maxWidth, minHeight, maxHeight, mask);
     }

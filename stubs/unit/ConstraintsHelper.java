@@ -6,6 +6,10 @@ public final class ConstraintsHelper {
         return 0;
     }
 
+    public static int constrainHeight(float p0, long p1) {
+        return 0;
+    }
+
     private ConstraintsHelper() {
     }
 }

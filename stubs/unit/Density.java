@@ -4,9 +4,13 @@
 package unit;
 
 public interface Density {
-    float getDensity();
+    default float getDensity() {
+        return 1.0F;
+    }
 
-    float getFontScale();
+    default float getFontScale() {
+        return 1.0F;
+    }
 
     default float toPx(float dp) {
         return dp * getDensity();

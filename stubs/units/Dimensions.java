@@ -2,8 +2,8 @@
 package units;
 
 public final class Dimensions {
-    public static Object isEqual(float p0, float p1) {
-        return null;
+    public static boolean isEqual(float p0, float p1) {
+        return false;
     }
 
     private Dimensions() {

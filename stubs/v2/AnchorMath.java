@@ -2,12 +2,12 @@
 package v2;
 
 public final class AnchorMath {
-    public static Object scale(long p0, Object p1) {
-        return null;
+    public static long scale(long p0, Object p1) {
+        return 0;
     }
 
-    public static Object scale(long p0, long p1) {
-        return null;
+    public static long scale(long p0, long p1) {
+        return 0;
     }
 
     private AnchorMath() {

@@ -4,10 +4,10 @@ package v2;
 public final class MeasureResult implements v2.q0_2, layout.DynamicStats {
     public final int width;
     public final int height;
-    public final java.util.Map alignmentLines;
+    public final Object alignmentLines;
     public final kotlin.jvm.functions.Function1 placementBlock;
 
-    public MeasureResult(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
+    public MeasureResult(int width, int height, Object alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines;
@@ -26,6 +26,6 @@ public final class MeasureResult implements v2.q0_2, layout.DynamicStats {
 
     @Override
     public java.util.Map getAlignmentLines() {
-        return alignmentLines == null ? java.util.Collections.emptyMap() : alignmentLines;
+        return alignmentLines instanceof java.util.Map ? (java.util.Map) alignmentLines : java.util.Collections.emptyMap();
     }
 }

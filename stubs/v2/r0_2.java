@@ -6,11 +6,11 @@ package v2;
 public interface r0_2 extends unit.Density {
     unit.LayoutDirection getLayoutDirection();
 
-    default v2.MeasureResult layout(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
+    default v2.MeasureResult layout(int width, int height, Object alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
         return new v2.MeasureResult(width, height, alignmentLines, placementBlock);
     }
 
-    default v2.MeasureResult q0(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
+    default v2.MeasureResult q0(int width, int height, Object alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
         return layout(width, height, alignmentLines, placementBlock);
     }
 

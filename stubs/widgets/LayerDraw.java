@@ -4,4 +4,7 @@ package widgets;
 public class LayerDraw {
     public LayerDraw() {
     }
+
+    public LayerDraw(geometry.Rect p0, internal.ImageHolder p1, long p2, graphics.Paint2 p3, int p4) {
+    }
 }

@@ -31,6 +31,11 @@ public interface q_2 {
         return new CombinedModifier(this, other);
     }
 
+    /** then under another name the files use. */
+    default q_2 chain(q_2 other) {
+        return then(other);
+    }
+
     /** R8 name of then. */
     default q_2 c(q_2 other) {
         return then(other);

@@ -2,5 +2,7 @@
 package app.anim;
 
 public interface FloatDecay {
-
+    default Object transform(float p0) {
+        return null;
+    }
 }

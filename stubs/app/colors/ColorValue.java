@@ -1,9 +1,8 @@
-// Stands in for androidx.compose Color (boxed): the members the files use.
+// Stands in for androidx.compose.ui.graphics.Color boxed under another name (a subclass of e2.t_2; field value).
 package app.colors;
 
-public class ColorValue {
-    public int value;
-
-    public ColorValue() {
+public class ColorValue extends e2.t_2 {
+    public ColorValue(long value) {
+        super(value);
     }
 }

@@ -6,6 +6,10 @@ public final class DrawModifiers {
         return p0.then(new x1.ModifierElement("drawBehind", p1));
     }
 
+    public static x1.q_2 decorate(x1.q_2 p0) {
+        return p0.then(new x1.ModifierElement("decorate"));
+    }
+
     private DrawModifiers() {
     }
 }

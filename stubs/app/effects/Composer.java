@@ -119,6 +119,7 @@ public class Composer {
     private Function2 content;
     private PersistentCompositionLocalMap rootLocals = PersistentCompositionLocalMap.EMPTY;
     private boolean composing;
+    private Thread composingThread;
     private boolean disposed;
     private boolean scheduled;
     private final ArrayList<ScopeUpdateScope> pendingInvalidations = new ArrayList<>();
@@ -246,6 +247,7 @@ public class Composer {
         Composer previous = current;
         current = this;
         composing = true;
+        composingThread = Thread.currentThread();
         passes++;
         frames.clear();
         applier.clear();
@@ -797,7 +799,7 @@ public class Composer {
     /** The restart scope a state read during composition belongs to (null outside composition). */
     public static ScopeUpdateScope currentReadScope() {
         Composer c = current;
-        if (c == null || !c.composing || c.frames.isEmpty()) return null;
+        if (c == null || !c.composing || c.frames.isEmpty() || c.composingThread != Thread.currentThread()) return null;
         return c.top().scope;
     }
 

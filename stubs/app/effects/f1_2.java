@@ -4,7 +4,7 @@
 // MutableFloatState/PageState, graphics.ProgressState) are repointed here.
 package app.effects;
 
-public class f1_2 extends j1_2 {
+public class f1_2 extends j1_2 implements androidx.compose.runtime.MutableFloatState {
     public f1_2(float value) {
         super(value);
     }

@@ -2,5 +2,5 @@
 package app.graphics;
 
 public interface Colors {
-    Object Surface = null;
+    long Surface = 0;
 }

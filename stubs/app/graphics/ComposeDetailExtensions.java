@@ -2,7 +2,7 @@
 package app.graphics;
 
 public final class ComposeDetailExtensions {
-    public static Object newPaint() {
+    public static app.graphics.PaintState newPaint() {
         return null;
     }
 

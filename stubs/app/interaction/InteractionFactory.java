@@ -2,9 +2,8 @@
 package app.interaction;
 
 public final class InteractionFactory {
-    public static void create(app.effects.Composer p0) {
-        runtime.LayoutNode node = x2.NodeOps.start(p0, "Create", null, null);
-        p0.endNode();
+    public static x1.InteractionSourceImpl create(app.effects.Composer p0) {
+        return x1.InteractionSourceImpl.remember(p0);
     }
 
     private InteractionFactory() {

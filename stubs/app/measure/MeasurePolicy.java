@@ -2,5 +2,7 @@
 package app.measure;
 
 public interface MeasurePolicy extends v2.p0_2 {
-
+    default v2.q0_2 measure(app.measure.SubcomposeMeasureScope measureScope, Object measurables, long constraints) {
+        return null;
+    }
 }

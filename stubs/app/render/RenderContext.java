@@ -6,8 +6,8 @@ public class RenderContext {
 
     public app.graphics.PaintState paint;
 
-    public Object getSize() {
-        return null;
+    public long getSize() {
+        return 0;
     }
 
     public RenderContext() {

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import slider.state.DragState;
+import androidx.compose.foundation.pager.PagerState;
 
 /**
  * Body of one pager page inside the pull-to-refresh box; it renders the tab that belongs to this
@@ -24,7 +24,7 @@ import slider.state.DragState;
  */
 public final class FavoritePullRefreshContent implements Function3 {
     public final ButtonMeta tab;
-    public final DragState pagerState;
+    public final PagerState pagerState;
     public final int page;
     public final LazyListState contentListState;
     public final LazyListState folderListState;
@@ -33,7 +33,7 @@ public final class FavoritePullRefreshContent implements Function3 {
     public final MutableState uiState;
     public final FavoriteViewModel viewModel;
 
-    public FavoritePullRefreshContent(ButtonMeta tab, DragState pagerState, int page, LazyListState contentListState, LazyListState folderListState, PageMaterial pageMaterial, NavigateCallback navigateCallback, MutableState uiState, FavoriteViewModel viewModel) {
+    public FavoritePullRefreshContent(ButtonMeta tab, PagerState pagerState, int page, LazyListState contentListState, LazyListState folderListState, PageMaterial pageMaterial, NavigateCallback navigateCallback, MutableState uiState, FavoriteViewModel viewModel) {
         this.tab = tab;
         this.pagerState = pagerState;
         this.page = page;
@@ -56,7 +56,7 @@ public final class FavoritePullRefreshContent implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             MutableState state = this.uiState;
             FavoriteUiState value = (FavoriteUiState) state.getValue();
-            DragState pager = this.pagerState;
+            PagerState pager = this.pagerState;
             boolean scrolling = pager.gesture.isActive();
             ButtonMeta currentTab = this.tab;
             // Loading more is only allowed on the settled page of the active tab.

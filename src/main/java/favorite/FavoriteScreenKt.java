@@ -50,7 +50,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import slider.state.BannerStateFactory;
-import slider.state.BannerTask;
+import androidx.compose.foundation.pager.PagerState;
 
 /**
  * Composable functions for the favorites screen: the per-tab body, the loading placeholder, and
@@ -246,7 +246,7 @@ public abstract class FavoriteScreenKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             // The banner task is created from the ordinal of the active tab.
-            BannerTask create = BannerStateFactory.create(tabOrdinal, (Function0) rememberedValue, composer, 384, 2);
+            PagerState create = BannerStateFactory.create(tabOrdinal, (Function0) rememberedValue, composer, 384, 2);
             // The effect body is rebuilt when the banner task or the view-model instance changes;
             // otherwise the remembered one is reused.
             boolean changed2 = composer.changed(create) | composer.changedInstance(favoriteViewModel2);

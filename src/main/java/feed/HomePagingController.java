@@ -1,6 +1,6 @@
 package feed;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import continuations.ContinuationImpl2;
 
@@ -171,7 +171,7 @@ public final class HomePagingController {
 
         ReadOnlyFlow current = state;
         // A refresh keeps the current items on screen while the new page loads.
-        List keptItems = refresh && autoLoad ? ((HomePagingState) current.n.getValue()).items : EmptyList.n;
+        List keptItems = refresh && autoLoad ? ((HomePagingState) current.n.getValue()).items : EmptyList.INSTANCE;
 
         boolean hasItems = false;
         boolean empty = keptItems.isEmpty();

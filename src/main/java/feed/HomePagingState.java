@@ -1,6 +1,6 @@
 package feed;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import hashing.HashStringHelper;
 
@@ -35,7 +35,7 @@ public final class HomePagingState {
      * Starts empty, idle and not loaded, with hasMore true.
      */
     public HomePagingState() {
-        this(EmptyList.n, null, false, false, false, false, true, null, null);
+        this(EmptyList.INSTANCE, null, false, false, false, false, true, null, null);
     }
 
     public HomePagingState(List items, Integer refreshBoundaryIndex, boolean isRefreshing, boolean isLoadingMore, boolean isInitialLoading, boolean hasLoaded, boolean hasMore, String errorMessage, String loadMoreError) {

@@ -330,7 +330,7 @@ public abstract class ButtonBar {
      * Shows a card whose content edits `value` within `valueRange` using `steps`. The edited value
      * lives in its own state until `onConfirm` is called.
      */
-    public static final void TabLabel(String title, String label, float value, zi.a_2 valueRange, int steps,
+    public static final void TabLabel(String title, String label, float value, ranges.ClosedFloatRange valueRange, int steps,
             ti.c_2 onValueChange, ti.c_2 onConfirm, app.effects.Composer composer, int changed) {
         composer.d0(-969070958);
         int dirty = changed | (composer.c(value) ? 256 : 128) | (composer.f(valueRange) ? 2048 : 1024)

@@ -2,5 +2,5 @@
 package app.feed.ui;
 
 public interface AlignmentLayout extends v2.p0_2 {
-
+    x1.h_2 rowAlignment = x1.b_2.CenterVertically;
 }

@@ -2,20 +2,20 @@
 package app.feed.ui;
 
 public final class Arrangement {
-    public static final c0.h_2 Center = c0.j_2.Center;
-    public static final c0.h_2 SPACE_BETWEEN = c0.j_2.SpaceBetween;
-    public static final c0.h_2 START = c0.j_2.Start;
-    public static final c0.h_2 SpaceBetween = c0.j_2.SpaceBetween;
-    public static final c0.h_2 Start = c0.j_2.Start;
-    public static final c0.h_2 TOP = c0.j_2.Top;
-    public static final c0.h_2 Top = c0.j_2.Top;
-    public static final c0.h_2 center = c0.j_2.Center;
-    public static final c0.h_2 defaultArrangement = c0.j_2.Start;
-    public static final c0.h_2 end = c0.j_2.End;
-    public static final c0.h_2 spaceBetween = c0.j_2.SpaceBetween;
-    public static final c0.h_2 start = c0.j_2.Start;
-    public static final c0.h_2 startArrangement = c0.j_2.Start;
-    public static final c0.h_2 top = c0.j_2.Top;
+    public static final c0.t0_2 Center = c0.j_2.Center;
+    public static final c0.t0_2 SPACE_BETWEEN = c0.j_2.SpaceBetween;
+    public static final c0.t0_2 START = c0.j_2.Start;
+    public static final c0.t0_2 SpaceBetween = c0.j_2.SpaceBetween;
+    public static final c0.t0_2 Start = c0.j_2.Start;
+    public static final c0.t0_2 TOP = c0.j_2.Top;
+    public static final c0.t0_2 Top = c0.j_2.Top;
+    public static final c0.t0_2 center = c0.j_2.Center;
+    public static final c0.t0_2 defaultArrangement = c0.j_2.Start;
+    public static final c0.t0_2 end = c0.j_2.End;
+    public static final c0.t0_2 spaceBetween = c0.j_2.SpaceBetween;
+    public static final c0.t0_2 start = c0.j_2.Start;
+    public static final c0.t0_2 startArrangement = c0.j_2.Start;
+    public static final c0.t0_2 top = c0.j_2.Top;
     public static c0.h_2 g(float space) {
         return c0.j_2.g(space);
     }

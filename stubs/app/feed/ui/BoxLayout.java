@@ -10,9 +10,6 @@ public final class BoxLayout {
         return new c0.BoxPolicy(c0.Layouts.align2d(p0), p1);
     }
 
-    private BoxLayout() {
-    }
-
     public static void box(Object p0, Object p1, kotlin.jvm.functions.Function2 p2, app.effects.Composer p3, float p4, int p5) {
         runtime.LayoutNode node = x2.NodeOps.start(p3, "Box", null, null);
         if (p2 != null) p2.invoke(p3, 0);
@@ -23,5 +20,8 @@ public final class BoxLayout {
         runtime.LayoutNode node = x2.NodeOps.start(p3, "Box", p0, null);
         if (p2 != null) p2.invoke(p3, 0);
         p3.endNode();
+    }
+
+    private BoxLayout() {
     }
 }

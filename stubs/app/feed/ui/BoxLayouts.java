@@ -10,6 +10,11 @@ public final class BoxLayouts {
         return new c0.BoxPolicy(c0.Layouts.align2d(p0), p1);
     }
 
+    public static void box(x1.q_2 p0, app.effects.Composer p1, int p2) {
+        runtime.LayoutNode node = x2.NodeOps.start(p1, "Box", p0, null);
+        p1.endNode();
+    }
+
     private BoxLayouts() {
     }
 }

@@ -26,6 +26,10 @@ public final class BoxPolicyFactory {
         return c0.Layouts.policy(p0, p1);
     }
 
+    public static c0.LayoutPolicy boxPolicy(Object p0, Object p1, app.effects.Composer p2, int p3) {
+        return c0.Layouts.policy(p0, p1);
+    }
+
     private BoxPolicyFactory() {
     }
 }

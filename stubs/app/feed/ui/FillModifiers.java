@@ -1,15 +1,9 @@
-// Stands in for androidx.compose layout FillModifiers: the members the files use.
+// Stands in for a layout scope instance (RowScopeInstance / BoxScopeInstance ...) under another name: the scope object.
 package app.feed.ui;
 
-public interface FillModifiers {
-    FillModifiers instance = new FillModifiers() {
-    };
+public final class FillModifiers extends c0.AnyScope {
+    public static final FillModifiers instance = new FillModifiers();
 
-    default x1.q_2 weight(app.uicore.ModifierCompanion p0, float p1, boolean p2) {
-        return p0.then(new x1.ModifierElement("weight", p1, p2));
-    }
-
-    default Object weight(x1.q_2 p0, float p1, boolean p2) {
-        return null;
+    private FillModifiers() {
     }
 }

@@ -191,7 +191,7 @@ public final class PaddingModifiers {
         return p0.then(new x1.ModifierElement("withDimensions", p1));
     }
 
-    public static Object insetsPadding(Object p0, Object p1) {
+    public static x1.q_2 insetsPadding(Object p0, Object p1) {
         return null;
     }
 
@@ -240,10 +240,22 @@ public final class PaddingModifiers {
         return p0.then(new x1.ModifierElement("combine", p1));
     }
 
-    private PaddingModifiers() {
-    }
-
     public static x1.q_2 consumePadding(x1.q_2 p0, Object p1) {
         return p0.then(new x1.ModifierElement("consumePadding", p1));
+    }
+
+    public static x1.q_2 paddingValues(x1.q_2 p0, float p1, int p2) {
+        return p0.then(new x1.ModifierElement("paddingValues", p1, p2));
+    }
+
+    public static x1.q_2 withPadding(x1.q_2 p0, Object p1) {
+        return p0.then(new x1.ModifierElement("withPadding", p1));
+    }
+
+    public static x1.q_2 symmetricPadding(x1.q_2 p0, float p1, int p2) {
+        return p0.then(new x1.ModifierElement("symmetricPadding", p1, p2));
+    }
+
+    private PaddingModifiers() {
     }
 }

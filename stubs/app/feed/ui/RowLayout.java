@@ -1,8 +1,10 @@
-// Stands in for a layout scope instance (RowScopeInstance / BoxScopeInstance ...) under another name: the scope object.
+// Stands in for androidx.compose layout RowLayout: the statics the files call.
 package app.feed.ui;
 
-public final class RowLayout extends c0.AnyScope {
-    public static final RowLayout INSTANCE = new RowLayout();
+public final class RowLayout {
+    public static c0.LayoutPolicy measurePolicy(Object p0, Object p1, app.effects.Composer p2, int p3) {
+        return c0.Layouts.policy(p0, p1);
+    }
 
     private RowLayout() {
     }

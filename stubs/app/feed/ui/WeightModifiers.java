@@ -1,15 +1,9 @@
-// Stands in for androidx.compose layout WeightModifiers: the members the files use.
+// Stands in for a layout scope instance (RowScopeInstance / BoxScopeInstance ...) under another name: the scope object.
 package app.feed.ui;
 
-public interface WeightModifiers {
-    WeightModifiers Instance = new WeightModifiers() {
-    };
+public final class WeightModifiers extends c0.AnyScope {
+    public static final WeightModifiers Instance = new WeightModifiers();
 
-    default Object weight(app.modifier.ModifierCompanion p0, float p1, boolean p2) {
-        return null;
-    }
-
-    default x1.q_2 weight(x1.q_2 p0, float p1, boolean p2) {
-        return p0.then(new x1.ModifierElement("weight", p1, p2));
+    private WeightModifiers() {
     }
 }

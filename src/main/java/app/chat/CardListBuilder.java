@@ -37,7 +37,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-import di.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import nk.ChipGroup;
@@ -112,8 +112,8 @@ public final class CardListBuilder extends ContinuationImpl2 implements Function
                 }
 
                 if (rtData != null){
-                    ReceivedLikeType rtType = (ReceivedLikeType) rtData.first;
-                    MessageItem card = (MessageItem) rtData.second;
+                    ReceivedLikeType rtType = (ReceivedLikeType) rtData.getFirst();
+                    MessageItem card = (MessageItem) rtData.getSecond();
 
                     Iterable paragraphs = card.getRichTextContent().getParagraphsList();
                     Intrinsics.checkNotNullExpressionValue(paragraphs, "getParagraphsList(...)");

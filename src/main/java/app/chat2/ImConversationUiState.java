@@ -1,7 +1,7 @@
 package app.chat2;
 
 import checks.Intrinsics;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import hashing.HashStringHelper;
 
 import java.util.List;

@@ -60,7 +60,7 @@ import screens.SlotLambda;
 
 import t.a0_2;
 import t.r0_2;
-import t.w0_2;
+import androidx.compose.animation.EnterTransition;
 
 import app.ui.compose3.ProgressAction;
 
@@ -356,7 +356,7 @@ public abstract class ReceivedLikesScreenKt {
                 enterOffset = new ProgressAction(17);
                 composer.m0(enterOffset);
             }
-            w0_2 enterTransition = r0_2.i((ti.c_2) enterOffset);
+            EnterTransition enterTransition = r0_2.i((ti.c_2) enterOffset);
             Object exitOffset = composer.P();
             if (exitOffset == empty) {
                 exitOffset = new ProgressAction(17);

@@ -2,7 +2,7 @@ package app.comment;
 
 import android.support.v4.media.session.ComposeUpdater;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import internal.Intrinsics;
 

@@ -106,11 +106,11 @@ public final class ActionLambda implements kotlinx.coroutines.flow.FlowCollector
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                di.Pair pair = (di.Pair) value;
+                kotlin.Pair pair = (kotlin.Pair) value;
                 FlowCollectorTask flowCollectorTask = (FlowCollectorTask) this.receiver;
                 j1_2 sheetHolder = flowCollectorTask.sheetState;
-                PlaybackTarget searchQuery = (PlaybackTarget) pair.first;
-                boolean isSearching = ((Boolean) pair.second).booleanValue();
+                PlaybackTarget searchQuery = (PlaybackTarget) pair.getFirst();
+                boolean isSearching = ((Boolean) pair.getSecond()).booleanValue();
                 SheetState sheetState = SheetState.Hidden;
                 // A null target always hides the sheet and marks the task inactive. A non-null
                 // target only collapses a Mini sheet while not searching; every other sheet state
@@ -277,10 +277,10 @@ public final class ActionLambda implements kotlinx.coroutines.flow.FlowCollector
                 }
                 return kotlin.Unit.INSTANCE;
             case 11:
-                di.Triple triple = (di.Triple) value;
-                MediaSource mediaSource = (MediaSource) triple.first;
-                PlayerPlaybackState playerPlaybackState = (PlayerPlaybackState) triple.second;
-                PlaybackProgress playbackProgress = (PlaybackProgress) triple.third;
+                kotlin.Triple triple = (kotlin.Triple) value;
+                MediaSource mediaSource = (MediaSource) triple.getFirst();
+                PlayerPlaybackState playerPlaybackState = (PlayerPlaybackState) triple.getSecond();
+                PlaybackProgress playbackProgress = (PlaybackProgress) triple.getThird();
                 ListenDetailViewModel listenDetailViewModel = (ListenDetailViewModel) this.receiver;
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow5 = listenDetailViewModel.uiState;
                 String audioUrl = ((ListenDetailUiState) mutableStateFlow5.getValue()).audioUrl;
@@ -325,10 +325,10 @@ public final class ActionLambda implements kotlinx.coroutines.flow.FlowCollector
                 }
                 return kotlin.Unit.INSTANCE;
             case 12:
-                di.Triple triple2 = (di.Triple) value;
-                DownloadPlaybackSession downloadPlaybackSession = (DownloadPlaybackSession) triple2.first;
-                PlayerPlaybackState playerPlaybackState2 = (PlayerPlaybackState) triple2.second;
-                PlaybackProgress playbackProgress2 = (PlaybackProgress) triple2.third;
+                kotlin.Triple triple2 = (kotlin.Triple) value;
+                DownloadPlaybackSession downloadPlaybackSession = (DownloadPlaybackSession) triple2.getFirst();
+                PlayerPlaybackState playerPlaybackState2 = (PlayerPlaybackState) triple2.getSecond();
+                PlaybackProgress playbackProgress2 = (PlaybackProgress) triple2.getThird();
                 VideoDownloadTask videoDownloadTask = downloadPlaybackSession.task;
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow6 = ((StateFlowTask) this.receiver).stateFlow;
                 // A null task gives a null id, an empty title, a null subtitle and a duration
@@ -374,7 +374,7 @@ public final class ActionLambda implements kotlinx.coroutines.flow.FlowCollector
                 mutableStateFlow6.setValue(downloadPlaybackState);
                 return kotlin.Unit.INSTANCE;
             case 13:
-                di.Pair pair3 = (di.Pair) value;
+                kotlin.Pair pair3 = (kotlin.Pair) value;
                 RelationViewModel relationViewModel = (RelationViewModel) this.receiver;
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow7 = relationViewModel.mutableState;
                 // Tab 1 is the fans list and any other tab is followings. The emitted pair itself
@@ -443,7 +443,7 @@ public final class ActionLambda implements kotlinx.coroutines.flow.FlowCollector
                             Object value22 = mutableStateFlow9.getValue();
                             HistoryUiState state222 = (HistoryUiState) value22;
                             state222.getClass();
-                            ei.EmptyList listItems = ei.EmptyList.INSTANCE;
+                            kotlin.collections.EmptyList listItems = kotlin.collections.EmptyList.INSTANCE;
                             if (mutableStateFlow9.compareAndSet(value22, new HistoryUiState(tab3, listItems, true, false, false, false, null, false))) {
                                 break;
                             }
@@ -510,7 +510,7 @@ public final class ActionLambda implements kotlinx.coroutines.flow.FlowCollector
                         while (true) {
                             Object value24 = mutableStateFlow11.getValue();
                             WatchLaterUiState watchLaterUiState2 = (WatchLaterUiState) value24;
-                            if (mutableStateFlow11.compareAndSet(value24, WatchLaterUiState.copy$default(watchLaterUiState2, tab, ei.EmptyList.INSTANCE, null, false, true, false, false, false, null, false, 8))) {
+                            if (mutableStateFlow11.compareAndSet(value24, WatchLaterUiState.copy$default(watchLaterUiState2, tab, kotlin.collections.EmptyList.INSTANCE, null, false, true, false, false, false, null, false, 8))) {
                                 break;
                             }
                         }

@@ -38,9 +38,8 @@ import kotlin.jvm.functions.Function1;
 
 import geometry.IntSize;
 
-import slider.state.BannerTask;
 import slider.state.PagerScope;
-import slider.state.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 
 import ui.Intrinsics;
 
@@ -60,7 +59,7 @@ public final class HorizontalPagerContent implements ComposableContent {
     public final MutableState pageState;
     public final Long seasonId;
     public final CoroutineScope scope;
-    public final BannerTask bannerTask;
+    public final PagerState bannerTask;
     public final Function1 onPageChange;
     public final Function1 onItemSelect;
     public final Action onLike;
@@ -83,7 +82,7 @@ public final class HorizontalPagerContent implements ComposableContent {
     public final CommentSubject subject;
     public final IntSize headerPadding;
     public final IntSize itemPadding;
-    public HorizontalPagerContent(VideoDetail item, ResolvedVideoIds resolvedIds, boolean enabled, String label, VideoActionUiState actionState, float cornerRadius, IntSize pageSize, MutableState sheetVisible, MutableState pageState, Long seasonId, CoroutineScope scope, BannerTask bannerTask, Function1 onPageChange, Function1 onItemSelect, Action onLike, Action onCoin, Action onFavorite, Action onShare, Context context, MutableState toastState, Action onToast, Function1 onTagClick, MutableState likeState, MutableState coinState, Function1 onSelection, MutableState selectionMode, MutableState selectedIds, MutableState sortOrder, MutableState visibleRange, String tag, MutableState tagState, CommentSubject subject, IntSize headerPadding, IntSize itemPadding) {
+    public HorizontalPagerContent(VideoDetail item, ResolvedVideoIds resolvedIds, boolean enabled, String label, VideoActionUiState actionState, float cornerRadius, IntSize pageSize, MutableState sheetVisible, MutableState pageState, Long seasonId, CoroutineScope scope, PagerState bannerTask, Function1 onPageChange, Function1 onItemSelect, Action onLike, Action onCoin, Action onFavorite, Action onShare, Context context, MutableState toastState, Action onToast, Function1 onTagClick, MutableState likeState, MutableState coinState, Function1 onSelection, MutableState selectionMode, MutableState selectedIds, MutableState sortOrder, MutableState visibleRange, String tag, MutableState tagState, CommentSubject subject, IntSize headerPadding, IntSize itemPadding) {
         this.item = item;
         this.resolvedIds = resolvedIds;
         this.enabled = enabled;

@@ -38,7 +38,7 @@ import callbacks.IndexedCallback;
 
 import chips.ChipGroup;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.HistoryMoreAction;
 
 import composables.ComposableLambda;
@@ -65,7 +65,7 @@ import modifiers.ModifierCompanion;
 
 import owners.LocalStoreOwner;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import utils.MathUtils;
 

@@ -25,7 +25,7 @@ import danmakucontext.MessageConfig;
 
 import danmakutext.StateCompat;
 
-import di.Pair;
+import kotlin.Pair;
 
 import errors.ExceptionFactory;
 

@@ -90,7 +90,7 @@ import node.ContentDrawScope;
 import kotlin.jvm.functions.Function1;
 import functions.Action;
 import kotlin.Unit;
-import core.Pair;
+import kotlin.Pair;
 import observers.StateObserver;
 import androidx.collection.MutableScatterMap;
 import androidx.collection.MutableScatterSet;
@@ -109,8 +109,8 @@ import snapshots.ThreadContextHolder;
 import blocks.RunBlock;
 import platform.AutoCloseableRef;
 import platform.Cancelable;
-import collections.EmptyList;
-import collections.EmptySet;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import recording.BaseRecorder;
 
 import java.util.ArrayList;
@@ -272,15 +272,15 @@ public final class DispatchFunction implements Function1 {
                     final int size = placedItems.size();
                     for (int i = 0; i < size; i++) {
                         final Pair pair = (Pair) placedItems.get(i);
-                        SeriesBuilder.add(builder, (SeriesValue) pair.first, ((TimestampValue) pair.second).value);
+                        SeriesBuilder.add(builder, (SeriesValue) pair.getFirst(), ((TimestampValue) pair.getSecond()).value);
                     }
                 }
                 if (deferredItems != null) {
                     final int size = deferredItems.size();
                     for (; index < size; index++) {
                         final Pair pair2 = (Pair) deferredItems.get(index);
-                        final SeriesValue series = (SeriesValue) pair2.first;
-                        final Action offset = (Action) pair2.second;
+                        final SeriesValue series = (SeriesValue) pair2.getFirst();
+                        final Action offset = (Action) pair2.getSecond();
                         // A deferred item computes its timestamp only now. A null action gives 0.
                         SeriesBuilder.add(builder, series, offset != null ? ((TimestampValue) offset.invoke()).value : 0L);
                     }
@@ -416,8 +416,8 @@ public final class DispatchFunction implements Function1 {
                     final int size = pairs.size();
                     for (; index < size; index++) {
                         final Pair pair3 = (Pair) pairs.get(index);
-                        final SeriesValue series = (SeriesValue) pair3.first;
-                        final Action offset = (Action) pair3.second;
+                        final SeriesValue series = (SeriesValue) pair3.getFirst();
+                        final Action offset = (Action) pair3.getSecond();
                         SeriesBuilder.add(builder, series, offset != null ? ((TimestampValue) offset.invoke()).value : 0L);
                     }
                 }

@@ -2,7 +2,7 @@ package app.evnedor;
 
 import android.support.v4.media.session.a_2;
 import app.checks.Intrinsics;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.hashing.HashStringHelper;
 import app.model.MentionScope;
 import feed2.EvneDorCursor;

@@ -1,6 +1,6 @@
 package app.fans;
 
-import common.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;

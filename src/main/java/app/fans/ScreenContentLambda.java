@@ -46,7 +46,7 @@ import app.ui2.AppColorTokens;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
-import slider.state.z_2;
+import androidx.compose.foundation.pager.PagerState;
 
 import app.effects.MutableState;
 import app.effects.Composer;
@@ -311,7 +311,7 @@ public final class ScreenContentLambda implements Function3 {
             case 5: {
                 // Slots f$1 and f$6 hold two different list states. Swapping them in the
                 // FeedSectionLambda call would connect each section to the wrong list.
-                z_2 pagerState = (z_2) this.f$0;
+                PagerState pagerState = (PagerState) this.f$0;
                 t1_2 paddingValues4 = (t1_2) obj;
                 Composer composer6 = (Composer) obj2;
                 int iIntValue6 = ((Integer) obj3).intValue();
@@ -667,7 +667,7 @@ public final class ScreenContentLambda implements Function3 {
      * The id is fixed at 5. f$1 and f$6 hold the two list states; f$4 holds the action lambda and
      * f$5 the navigate callback.
      */
-    public ScreenContentLambda(h0.b_2 pagerState, MutableState mutableState, FavoriteViewModel favoriteViewModel, LazyListState listState, LazyListState listState2, ActionLambda actionLambda, NavigateCallback navigateCallback) {
+    public ScreenContentLambda(androidx.compose.foundation.pager.PagerState pagerState, MutableState mutableState, FavoriteViewModel favoriteViewModel, LazyListState listState, LazyListState listState2, ActionLambda actionLambda, NavigateCallback navigateCallback) {
         this.$r8$classId = 5;
         this.f$0 = pagerState;
         this.f$2 = mutableState;

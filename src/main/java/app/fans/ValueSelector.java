@@ -10,7 +10,7 @@ import app.home.HomeStateMapper;
 
 import checks.Intrinsics;
 
-import common.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import content.CardBuilder2;

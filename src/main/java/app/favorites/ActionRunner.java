@@ -217,7 +217,7 @@ public final class ActionRunner implements ti.a_2 {
                 case 16:
                     z9.g_2 default2 = (z9.g_2) obj2;
                     kotlin.jvm.internal.DefaultConstructorMarker ignored = (kotlin.jvm.internal.DefaultConstructorMarker) obj;
-                    return a.a_2.M(new di.h_2(default2, ignored));
+                    return a.a_2.M(new kotlin.Pair(default2, ignored));
                 case 17:
                     ti.c_2 function1 = (ti.c_2) obj2;
                     SearchOp searchOp = (SearchOp) obj;
@@ -421,7 +421,7 @@ public final class ActionRunner implements ti.a_2 {
                     return new w1.a_2(allNodes, composer.C);
                 case 26:
                     kotlinx.coroutines.CoroutineScope coroutineScope2A = (kotlinx.coroutines.CoroutineScope) obj2;
-                    h0.b_2 beginSectionAsync = (h0.b_2) obj;
+                    androidx.compose.foundation.pager.PagerState beginSectionAsync = (androidx.compose.foundation.pager.PagerState) obj;
                     ej.b0_2.v(coroutineScope2A, null, null, new e4_2(beginSectionAsync, null, 26), 3);
                     return unit;
                 case 27:

@@ -30,7 +30,7 @@ import references.FunctionReferenceAdapter;
 
 import java.util.Map;
 
-import slider.state.DragState;
+import androidx.compose.foundation.pager.PagerState;
 import slider.state.UrlInfo;
 
 import functions.ComposableContent;
@@ -47,7 +47,7 @@ import internal.Intrinsics;
  * and any other index the article feed.
  */
 public final class FeedPagerContent implements ComposableContent {
-    public final DragState uiState;
+    public final PagerState uiState;
     public final ItemCallback retryAction;
     public final DyTopicItem modifier;
     public final Function1 firstPageContent;
@@ -67,7 +67,7 @@ public final class FeedPagerContent implements ComposableContent {
     public final IntHolder headerStyle;
     public final IntHolder footerStyle;
 
-    public FeedPagerContent(DragState uiState, ItemCallback retryAction, DyTopicItem modifier, Function1 firstPageContent, Function1 secondPageContent, DyTopicItem pageModifier, HomeUiState pageArgs, HomeViewModel pageController, Function1 thirdPageContent, Function1 fourthPageContent,
+    public FeedPagerContent(PagerState uiState, ItemCallback retryAction, DyTopicItem modifier, Function1 firstPageContent, Function1 secondPageContent, DyTopicItem pageModifier, HomeUiState pageArgs, HomeViewModel pageController, Function1 thirdPageContent, Function1 fourthPageContent,
                             DyTopicItem footerModifier, DyTopicItem headerModifier, Function2 pagerConfig, DyTopicItem listModifier, IntHolder loadingStyle, IntHolder emptyStyle, IntHolder retryStyle, IntHolder headerStyle, IntHolder footerStyle) {
         this.uiState = uiState;
         this.retryAction = retryAction;
@@ -99,7 +99,7 @@ public final class FeedPagerContent implements ComposableContent {
         // scope must be non-null. flagsArg is only cast and null-checked; its bits are never read
         // here.
         Intrinsics.checkNotNullParameter(urlInfo, "$this$HorizontalPager");
-        DragState dragState = uiState;
+        PagerState dragState = uiState;
         // active is always true, so each page's flag reduces to currentPage() == page.
         boolean active = true;
         EmptyMarker emptyMarker = ComposerConstants.EMPTY;

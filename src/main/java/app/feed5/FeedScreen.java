@@ -15,8 +15,7 @@ import kotlin.Unit;
 
 import references.DyTopicItem;
 
-import slider.state.DragState;
-import slider.state.DragStateImpl;
+import androidx.compose.foundation.pager.PagerState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +31,7 @@ import x1.q_2;
  * the animated content.
  */
 public final class FeedScreen implements Function3 {
-    public final DragState scaffoldParams;
+    public final PagerState scaffoldParams;
     public final ItemCallback uiStateHolder;
     public final DyTopicItem bottomBarModifier;
     public final Function1 fabContent;
@@ -52,7 +51,7 @@ public final class FeedScreen implements Function3 {
     public final IntHolder headerStyle;
     public final IntHolder footerStyle;
 
-    public FeedScreen(DragStateImpl scaffoldParams, ItemCallback uiStateHolder, DyTopicItem bottomBarModifier,
+    public FeedScreen(PagerState scaffoldParams, ItemCallback uiStateHolder, DyTopicItem bottomBarModifier,
                       Function1 fabContent, Function1 snackbarContent, DyTopicItem topBarModifier, HomeUiState pageArgs,
                       HomeViewModel pageController, Function1 contentSlot, Function1 overlaySlot,
                       DyTopicItem drawerModifier, DyTopicItem containerModifier, Function2 layoutConfig,
@@ -98,7 +97,7 @@ public final class FeedScreen implements Function3 {
             // Arguments are positional across nineteen parameters. Swapping two of the same type,
             // such as the five IntHolders, still compiles but routes styles to the wrong pages.
             final FeedPagerContent pagerContent = new FeedPagerContent(scaffoldParams, uiStateHolder, bottomBarModifier, fabContent, snackbarContent, topBarModifier, pageArgs, pageController, contentSlot, overlaySlot, drawerModifier, containerModifier, layoutConfig, listModifier, loadingStyle, emptyStyle, retryStyle, headerStyle, footerStyle);
-            final DragState scaffoldParams = this.scaffoldParams;
+            final PagerState scaffoldParams = this.scaffoldParams;
             // The same scaffoldParams drives this content and each page's currentPage() check, so
             // both read one pager state.
             AppHelpers.drawAnimatedContent(0.0f, 0, 16380, null, null, scaffoldParams, composer, null, ComposableLambdaFactory.composableLambda(1509101192, pagerContent, composer), null, null, padding, null, null, false);

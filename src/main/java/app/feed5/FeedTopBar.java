@@ -18,8 +18,7 @@ import references.DyTopicItem;
 
 import comment.ScreenBuilder;
 
-import slider.state.DragState;
-import slider.state.DragStateImpl;
+import androidx.compose.foundation.pager.PagerState;
 
 import functions.Action;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +33,7 @@ import internal.Intrinsics;
  */
 public final class FeedTopBar implements Function3 {
     public final int restartKey;
-    public final DragState scaffoldState;
+    public final PagerState scaffoldState;
     public final Action headerContent;
     public final Action footerContent;
     public final String title;
@@ -47,7 +46,7 @@ public final class FeedTopBar implements Function3 {
     public final CoroutineScope shape;
     public final MutableState colors;
 
-    public FeedTopBar(int restartKey, DragStateImpl scaffoldState, Action headerContent, Action footerContent,
+    public FeedTopBar(int restartKey, PagerState scaffoldState, Action headerContent, Action footerContent,
                       String title, boolean enabled, DyTopicItem leadingModifier, DyTopicItem centerModifier,
                       DyTopicItem trailingModifier, DyTopicItem actionModifier, DyTopicItem scrollModifier,
                       CoroutineScope shape, MutableState colors) {

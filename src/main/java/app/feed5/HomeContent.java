@@ -112,7 +112,7 @@ public abstract class HomeContent
                 pageCount = new StateInitializers(13);
                 composer.m0(pageCount);
             }
-            h0.b_2 pagerState = h0.d0_2.b(2, (Function0) pageCount, composer, 390, 2);
+            androidx.compose.foundation.pager.PagerState pagerState = androidx.compose.foundation.pager.PagerStateKt.b(2, (Function0) pageCount, composer, 390, 2);
             // Five list states, one per entry in tabs.
             g0.x_2 firstListState = ListStates.rememberListState(composer);
             g0.x_2 secondListState = ListStates.rememberListState(composer);
@@ -250,7 +250,7 @@ public abstract class HomeContent
      * Lays out an optional row holding the interest button and the countdown, with the tab pager
      * below it.
      */
-    public static final void TabRow(app.ui2.ra_2 tabRowScope, h0.z_2 pagerState, Function0 onSelectInterest, Function0 openTimer, String countdownText, boolean timerVisible, Function1 tabContent, Composer composer, int changed) {
+    public static final void TabRow(app.ui2.ra_2 tabRowScope, androidx.compose.foundation.pager.PagerState pagerState, Function0 onSelectInterest, Function0 openTimer, String countdownText, boolean timerVisible, Function1 tabContent, Composer composer, int changed) {
         composer.d0(1705592848);
         int dirty;
         // A slot is computed only when the caller left it at zero. A nonzero slot in changed is

@@ -361,7 +361,7 @@ abstract class AppHelpers {
             defaultMask: Int,
             contentPadding: c0.t1_2,
             pageSize: h0.g_2,
-            state: h0.z_2,
+            state: androidx.compose.foundation.pager.PagerState,
             composer: app.effects.Composer,
             nestedScrollConnection: q2.a_2,
             content: r1.d_2,

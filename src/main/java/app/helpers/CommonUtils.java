@@ -132,7 +132,7 @@ import player.MediaItem;
 
 import precomputed.TextLayoutParams;
 
-import progressions.IntProgression;
+import kotlin.ranges.IntProgression;
 
 import reflection.ClassMapping;
 import reflection.ClassRef;

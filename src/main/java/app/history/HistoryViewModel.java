@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.log.AppLog;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import flow.ReadOnlyFlow;
 import streams.SharingStarted;

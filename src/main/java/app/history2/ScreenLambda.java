@@ -70,8 +70,8 @@ import search.SearchHistoryKt;
 
 import app.navigation2.NavigateCallback;
 
-import u.k_2;
-import u.v1_2;
+import androidx.compose.animation.core.AnimationState;
+import animation.TwoWayConverter;
 
 import ui.j_2;
 
@@ -113,7 +113,7 @@ public final class ScreenLambda implements ti.f_2 {
 
     /**
      * Body for case 14: a card column with a title line and one label/value row per entry of
-     * secondArg. firstArg must be a String, and secondArg a List of di.h_2 whose n and o fields
+     * secondArg. firstArg must be a String, and secondArg a List of kotlin.Pair whose n and o fields
      * hold Strings. An empty list draws only the title.
      */
     private final Object renderSearchResultCards(Object arg1, Object arg2, Object arg3) {
@@ -159,7 +159,7 @@ public final class ScreenLambda implements ti.f_2 {
             // This b0 wraps the whole loop and is closed by the p(false) after it. The p(true)
             // that follows closes the column opened above.
             composer.b0(1441785823);
-            for (di.h_2 row : (Iterable<di.h_2>) rows) {
+            for (kotlin.Pair row : (Iterable<kotlin.Pair>) rows) {
                 // Both fields are cast to String, so a row holding anything else throws
                 // ClassCastException here, before its row node is opened.
                 String label = (String) row.n;
@@ -531,13 +531,13 @@ public final class ScreenLambda implements ti.f_2 {
                     if (animatableSlot == empty) {
                         long initialValue = ((geometry.Offset) targetPosition.getValue()).a;
                         geometry.Offset initialOffset = new geometry.Offset(initialValue);
-                        v1_2 converter = w0.h0_2.b;
+                        TwoWayConverter converter = w0.h0_2.b;
                         long thresholdValue = w0.h0_2.c;
                         geometry.Offset thresholdOffset = new geometry.Offset(thresholdValue);
-                        animatableSlot = new u.c_2(initialOffset, converter, thresholdOffset, 8);
+                        animatableSlot = new androidx.compose.animation.core.Animatable(initialOffset, converter, thresholdOffset, 8);
                         composer.m0(animatableSlot);
                     }
-                    u.c_2 animatable = (u.c_2) animatableSlot;
+                    androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) animatableSlot;
                     boolean animatableChanged = composer.h(animatable);
                     Object effectSlot = composer.P();
                     // The effect object is rebuilt only when h reports a change for the animatable
@@ -548,7 +548,7 @@ public final class ScreenLambda implements ti.f_2 {
                     }
                     ti.e_2 effect = (ti.e_2) effectSlot;
                     r_2.g(composer, p_2.a, effect);
-                    k_2 animationState = animatable.c;
+                    AnimationState animationState = animatable.c;
                     boolean stateChanged = composer.f(animationState);
                     Object positionSlot = composer.P();
                     // The object handed to modifierFactory is rebuilt when f reports a change for

@@ -300,7 +300,7 @@ public final class DispatchLambda implements Function1 {
                 Float value = (Float) obj;
                 // Unboxing forces a NullPointerException for a null Float before it is wrapped.
                 value.floatValue();
-                return new f1.r_2(new u.c_2(value, u.d_2.k, null, 12));
+                return new f1.r_2(new androidx.compose.animation.core.Animatable(value, u.d_2.k, null, 12));
             case 16:
                 RawTextNode rawTextNode = (RawTextNode) obj;
                 Intrinsics.checkNotNullParameter(rawTextNode, "it");

@@ -60,16 +60,16 @@ public abstract class HomeScreenComposables {
 
     static {
         // Gradient from transparent to a 72% alpha color, drawn behind the card's text
-        di.h_2[] colorStops = new di.h_2[2];
+        kotlin.Pair[] colorStops = new kotlin.Pair[2];
         Float startFraction = 0.0F;
         long startValue = t_2.f;
         t_2 startColor = new t_2(startValue);
-        colorStops[0] = new di.h_2(startFraction, startColor);
+        colorStops[0] = new kotlin.Pair(startFraction, startColor);
         Float endFraction = 1.0F;
         // The end stop is t_2.b at 72% alpha.
         long endValue = t_2.c(0.72F, t_2.b);
         t_2 endColor = new t_2(endValue);
-        colorStops[1] = new di.h_2(endFraction, endColor);
+        colorStops[1] = new kotlin.Pair(endFraction, endColor);
         fractionStyles = bh.e_2.j(colorStops);
     }
 

@@ -38,7 +38,7 @@ import vector.ImageVectorBuilder;
 import vector.PathBuilder;
 import vector.VectorDefaults;
 
-import slider.state.BannerTask;
+import androidx.compose.foundation.pager.PagerState;
 
 import holders.ValueHolder;
 
@@ -273,7 +273,7 @@ public final class MenuLambda implements Function2 {
                 {
                     StateScope scope = (StateScope) first;
                     Object[] values = new Object[3];
-                    BannerTask task = (BannerTask) second;
+                    PagerState task = (PagerState) second;
                     // The list of three values returned here is what callers compare. Progress and
                     // size are passed as read.
                     values[0] = task.state.progress.value();

@@ -32,7 +32,7 @@ import app.helpers.CommonUtils;
 
 import app.lambda.ComposeLambda;
 
-import lang.Pair;
+import kotlin.Pair;
 
 import app.feed.ui.SizeModifiers;
 

@@ -11,7 +11,7 @@ import playback.DownloadPlaybackSession;
 import player.PlayerPlaybackState;
 import player.PlayerRequest;
 
-import results.CommentUiState;
+import kotlin.Triple;
 import kotlin.Unit;
 
 import tasks.ContinuationImpl2;
@@ -19,7 +19,7 @@ import tasks.ContinuationImpl2;
 /**
  * Four-argument combiner. caseIndex 0 expects a PlayerRequest and any other value a
  * DownloadPlaybackSession; both are joined with the playback state and progress into a
- * CommentUiState.
+ * Triple.
  */
 public final class FetchDetailCoroutine extends ContinuationImpl2 implements ComposableContent {
 
@@ -70,14 +70,14 @@ public final class FetchDetailCoroutine extends ContinuationImpl2 implements Com
             PlayerPlaybackState playerPlaybackState = this.repo;
             PlaybackProgress playbackProgress = this.source;
             android.support.v4.media.session.c_2.L(obj);
-            return new CommentUiState(playerRequest, playerPlaybackState, playbackProgress);
+            return new Triple(playerRequest, playerPlaybackState, playbackProgress);
         }
         else{
             DownloadPlaybackSession downloadPlaybackSession = (DownloadPlaybackSession) this.request;
             PlayerPlaybackState playerPlaybackState = this.repo;
             PlaybackProgress playbackProgress = this.source;
             android.support.v4.media.session.c_2.L(obj);
-            return new CommentUiState(downloadPlaybackSession, playerPlaybackState, playbackProgress);
+            return new Triple(downloadPlaybackSession, playerPlaybackState, playbackProgress);
         }
     }
 }

@@ -4,7 +4,7 @@ import android.support.v4.media.session.ResultHelper;
 
 import continuations.ContinuationImpl2;
 
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;

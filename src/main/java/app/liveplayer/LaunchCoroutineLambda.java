@@ -1,6 +1,6 @@
 package app.liveplayer;
 
-import animation.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 
 import concurrency.Builders;
 import kotlinx.coroutines.CoroutineScope;

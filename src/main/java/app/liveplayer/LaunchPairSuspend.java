@@ -2,7 +2,7 @@ package app.liveplayer;
 
 import android.support.v4.media.session.ResultHelper;
 
-import animation.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 
 import concurrency.Builders;
 import kotlinx.coroutines.CoroutineScope;

@@ -38,18 +38,18 @@ import app.model.VideoRoute;
 import player2.PlayerViewModel;
 
 import t.e1_2;
-import t.g1_2;
+import androidx.compose.animation.TransitionData;
 import t.p0_2;
 import t.r0_2;
-import t.w0_2;
-import t.x0;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import u.u1_2;
-import u.v1_2;
+import animation.TwoWayConverter;
 
 import androidx.media3.common.Player;
 
@@ -231,12 +231,12 @@ public abstract class LivePlayerKt {
             h1.r_2.g(composer, mode, (Function2) modeEffect);
             SheetState mini = SheetState.Mini;
             SheetState expanded = SheetState.Expanded;
-            w0_2 transition;
+            EnterTransition transition;
             // Expanding from the mini player skips the enter animation.
             if (mode == expanded && (SheetState) previousMode.getValue() == mini) {
                 composer.b0(-188580315);
                 composer.p(false);
-                transition = w0_2.b;
+                transition = EnterTransition.b;
             } else {
                 composer.b0(-188579709);
                 u1_2 spec = u.d_2.v(260, 2, u.w_2.a);
@@ -246,9 +246,9 @@ public abstract class LivePlayerKt {
                     composer.m0(offsetLambda);
                 }
                 Function1 initialOffset = (Function1) offsetLambda;
-                v1_2 defaultSpec = r0_2.a;
+                TwoWayConverter defaultSpec = r0_2.a;
                 p0_2 slide = new p0_2(initialOffset, 2);
-                transition = new w0_2(new g1_2(null, new e1_2(slide, spec), null, null, null, 125));
+                transition = new EnterTransition(new TransitionData(null, new e1_2(slide, spec), null, null, null, 125));
                 composer.p(false);
             }
             j0_2 fillModifier = h2_2.c;
@@ -271,7 +271,7 @@ public abstract class LivePlayerKt {
             h1.r_2.I(composer, materialized, x2.g_2.d);
             // The expanded view is shown only for a LiveRoute target in Expanded mode. Video
             // targets never get it.
-            t.a0_2.c((PlaybackTarget) targetState.getValue() instanceof LiveRoute && mode == expanded, null, transition, x0.b, null,
+            t.a0_2.c((PlaybackTarget) targetState.getValue() instanceof LiveRoute && mode == expanded, null, transition, ExitTransition.b, null,
                     r1.i_2.d(1320224570, new ComposeContent(14, onDismissExpanded, liveViewModel), composer), composer, 196608, 18);
             PlaybackTarget currentTarget = (PlaybackTarget) targetState.getValue();
             x1.n_2 baseModifier = x1.n_2.b;

@@ -1,7 +1,7 @@
 package app.log;
 
 import collections.BoundedList;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListUtils;
 
 import kotlinx.coroutines.flow.MutableStateFlow;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import app.helpers.AppHelpers;
 import app.holders.IntArgument;
 import app.holders.IntValueHolder;
-import app.holders.PairValue;
+import kotlin.Pair;
 import app.icons.IconSet;
 import app.layout.Orientation;
 import app.model.DynamicDetailParagraph;
@@ -58,12 +58,12 @@ public final class ActionLambda implements Function2 {
       case 2: {
          Object[] values = new Object[2];
          StateScope scope = (StateScope)arg1;
-         PairValue pair = (PairValue)arg2;
-         int first = pair.first;
+         Pair pair = (Pair)arg2;
+         int first = (Integer) pair.getFirst();
          // A null save result becomes Boolean.FALSE, so values[0] is never null. The result is
          // always a two-element list.
          values[0] = ActionRules.saveOrFalse(new IntValueHolder(first), ComposerScope.Default, scope);
-         values[1] = pair.second;
+         values[1] = pair.getSecond();
          result = AppUtils.toArrayList(values);
          break;
       }

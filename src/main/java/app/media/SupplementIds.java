@@ -2,7 +2,7 @@ package app.media;
 
 import app.model.ResolvedVideoIds;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 

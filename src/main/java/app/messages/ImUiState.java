@@ -1,6 +1,6 @@
 package app.messages;
 
-import ei.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.model;
 
-import base.Pair;
+import kotlin.Pair;
 import base.ResultFailure;
 import builders.BuilderHelper;
 import collections.EmptyMaps;

@@ -1,7 +1,7 @@
 package app.model;
 
 import android.support.v4.media.session.a_2;
-import ei.EmptyList;
+import kotlin.collections.EmptyList;
 import java.util.List;
 import o.HashStringHelper;
 import ui.Intrinsics;

@@ -1,7 +1,7 @@
 package app.navigation2;
 
-import t.w0_2;
-import t.x0;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import theme.NavGraphs;
 import kotlin.jvm.functions.Function1;
 import ui.Intrinsics;
@@ -29,16 +29,16 @@ public final class NavGraphSelector implements Function1 {
                 Intrinsics.h(navHostScope, "$this$NavHost");
                 // The result casts alternate between w0_2 and x0. A builder returning the other
                 // type throws ClassCastException.
-                return (w0_2)this.routes.feedGraph.invoke(navHostScope);
+                return (EnterTransition)this.routes.feedGraph.invoke(navHostScope);
             case 1:
                 Intrinsics.h(navHostScope, "$this$NavHost");
-                return (x0)this.routes.playerGraph.invoke(navHostScope);
+                return (ExitTransition)this.routes.playerGraph.invoke(navHostScope);
             case 2:
                 Intrinsics.h(navHostScope, "$this$NavHost");
-                return (w0_2)this.routes.libraryGraph.invoke(navHostScope);
+                return (EnterTransition)this.routes.libraryGraph.invoke(navHostScope);
             default:
                 Intrinsics.h(navHostScope, "$this$NavHost");
-                return (x0)this.routes.settingsGraph.invoke(navHostScope);
+                return (ExitTransition)this.routes.settingsGraph.invoke(navHostScope);
         }
     }
 }

@@ -22,7 +22,7 @@ import app.chat4.UnreadStyle;
 
 import checks.Intrinsics;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListExt;
 import collections.ListUtils;
 import collections.MapUtils;

@@ -226,7 +226,7 @@ public final class LambdaDispatcher implements c_2 {
                 // msgId is null when O0 returns null for the message list. roomId is passed
                 // through even when null.
                 Long msgId = firstMsg != null ? Long.valueOf(firstMsg.localId) : null;
-                return new di.h_2(roomId, msgId);
+                return new kotlin.Pair(roomId, msgId);
             }
             case 26: {
                 HistoryItem item = (HistoryItem) p0;

@@ -42,7 +42,7 @@ import app.auth.AuthStore;
 
 import app.tasks.SuspendTask;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlin.Unit;
 

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import r2.l0_2;
-import r2.y_2;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /**
  * Reads density and sizes from the node on each run, then starts GestureSeekCoroutine with the
@@ -51,7 +51,7 @@ public final class GestureInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(y_2 receiver, Continuation continuation) {
+    public final Object invoke(PointerInputScope receiver, Continuation continuation) {
         l0_2 task = (l0_2) receiver;
         // Throws at once if task is null, before any size is read.
         task.getClass();

@@ -1,5 +1,6 @@
 package app.service;
 
+import scroll.ScrollState;
 import android.graphics.Bitmap;
 
 import actions.DrawAction;
@@ -347,7 +348,7 @@ public final class CallbackDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ScrollStepper scrollStepper = (ScrollStepper) target;
+                ScrollState scrollStepper = (ScrollState) target;
                 float floatValue = ((Float) obj).floatValue();
                 IntHolder intHolder = scrollStepper.position;
                 // The fractional remainder from earlier calls is added back, so sub-pixel deltas

@@ -1,6 +1,6 @@
 package app.session;
 
-import di.h_2;
+import kotlin.Pair;
 
 /**
  * 缓存的登录设备元数据。
@@ -9,9 +9,9 @@ public final class CachedLoginDevice {
 
     public final String sessionId;
 
-    public final h_2 payload;
+    public final Pair payload;
 
-    public CachedLoginDevice(String str, h_2 pair) {
+    public CachedLoginDevice(String str, Pair pair) {
         this.sessionId = str;
         this.payload = pair;
     }

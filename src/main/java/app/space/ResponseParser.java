@@ -3,7 +3,7 @@ package app.space;
 import app.core.AppUtils;
 import app.regex.StringUtils;
 import kotlin.Unit;
-import ei.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
 import fi.ListBuilder;
 import kotlin.coroutines.Continuation;

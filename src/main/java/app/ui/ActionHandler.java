@@ -46,7 +46,7 @@ public final class ActionHandler implements ti.a_2 {
      * Builds the kind 2 handler. animatable goes to second and scope goes to third, which is the
      * order case 2 reads them.
      */
-    public ActionHandler(j7_2 sheetState, kotlinx.coroutines.CoroutineScope scope, u.c_2 animatable, ti.a_2 action) {
+    public ActionHandler(j7_2 sheetState, kotlinx.coroutines.CoroutineScope scope, androidx.compose.animation.core.Animatable animatable, ti.a_2 action) {
         this.kind = 2;
         this.first = sheetState;
         this.third = scope;
@@ -59,7 +59,7 @@ public final class ActionHandler implements ti.a_2 {
         switch (kind) {
             case 0:
                 List state = (List) this.first;
-                h0.z_2 layout = (h0.z_2) this.second;
+                androidx.compose.foundation.pager.PagerState layout = (androidx.compose.foundation.pager.PagerState) this.second;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.third;
                 Context context = (Context) this.fourth;
                 // When I0 returns null, nothing is launched.
@@ -77,7 +77,7 @@ public final class ActionHandler implements ti.a_2 {
             case 2:
                 j7_2 sheetState = (j7_2) this.first;
                 kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) this.third;
-                u.c_2 spec = (u.c_2) this.second;
+                androidx.compose.animation.core.Animatable spec = (androidx.compose.animation.core.Animatable) this.second;
                 ti.a_2 action = (ti.a_2) this.fourth;
                 // Only an expanded sheet that also has a PartiallyExpanded anchor takes the
                 // two-launch path, and that path never uses action.
@@ -142,7 +142,7 @@ public final class ActionHandler implements ti.a_2 {
                 }
                 return di.p_2.a;
             case 6:
-                h0.z_2 layout2 = (h0.z_2) this.second;
+                androidx.compose.foundation.pager.PagerState layout2 = (androidx.compose.foundation.pager.PagerState) this.second;
                 FavoriteTab tab = (FavoriteTab) this.first;
                 FavoriteViewModel favoriteViewModel = (FavoriteViewModel) this.third;
                 h1.p2_2 holder = (app.effects.MutableState) this.fourth;
@@ -171,7 +171,7 @@ public final class ActionHandler implements ti.a_2 {
                 block3.invoke();
                 return di.p_2.a;
             case 8:
-                h0.z_2 layout3 = (h0.z_2) this.second;
+                androidx.compose.foundation.pager.PagerState layout3 = (androidx.compose.foundation.pager.PagerState) this.second;
                 HistoryUiState tab2 = (HistoryUiState) this.first;
                 HistoryViewModel historyViewModel = (HistoryViewModel) this.third;
                 h1.p2_2 holder2 = (app.effects.MutableState) this.fourth;
@@ -224,7 +224,7 @@ public final class ActionHandler implements ti.a_2 {
                 function32.h((Set) mutableStateHolder2.getValue(), (Set) mutableStateHolder3.getValue(), new StateToggleAction(7, mutableState3));
                 return di.p_2.a;
             case 13:
-                h0.z_2 layout4 = (h0.z_2) this.second;
+                androidx.compose.foundation.pager.PagerState layout4 = (androidx.compose.foundation.pager.PagerState) this.second;
                 WatchLaterUiState watchLaterUiState = (WatchLaterUiState) this.first;
                 WatchLaterViewModel watchLaterViewModel = (WatchLaterViewModel) this.third;
                 h1.p2_2 holder3 = (app.effects.MutableState) this.fourth;
@@ -258,7 +258,7 @@ public final class ActionHandler implements ti.a_2 {
      * Used by cases 6, 8 and 13. The tab goes to first and the pager state to second, which is
      * where those branches read them.
      */
-    public ActionHandler(h0.z_2 pagerState, Object tab, androidx.lifecycle.ViewModel viewModel, app.effects.MutableState uiState, int kind) {
+    public ActionHandler(androidx.compose.foundation.pager.PagerState pagerState, Object tab, androidx.lifecycle.ViewModel viewModel, app.effects.MutableState uiState, int kind) {
         this.kind = kind;
         this.second = pagerState;
         this.first = tab;

@@ -111,7 +111,7 @@ public final class ActionLambda implements ti.c_2 {
                 x2.h0_2 $this$drawWithContent = (x2.h0_2) p1;
                 // Content is drawn first so that the tinted path is painted over it.
                 $this$drawWithContent.a();
-                u.c_2 tintColor = node.K;
+                androidx.compose.animation.core.Animatable tintColor = node.K;
                 ui.j_2.e(tintColor);
                 long color = ((e2.t_2) tintColor.e()).a;
                 g2.d_2.Y($this$drawWithContent, path, new e2.p0_2(color), 0.0f, null, 60);
@@ -119,7 +119,7 @@ public final class ActionLambda implements ti.c_2 {
             }
             case 5: {
                 app.ui2.j7_2 seekBarShape = (app.ui2.j7_2) this.arg1;
-                u.c_2 backgroundAlpha = (u.c_2) this.arg2;
+                androidx.compose.animation.core.Animatable backgroundAlpha = (androidx.compose.animation.core.Animatable) this.arg2;
                 e2.k0_2 $this$graphicsLayer = (e2.k0_2) p1;
                 float widthPx = seekBarShape.d.j.e();
                 // Height is the float stored in the low 32 bits of the packed size.

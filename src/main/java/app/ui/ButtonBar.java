@@ -138,7 +138,7 @@ public abstract class ButtonBar {
             }
             // dirty2 >> 3 moves the initialIndex bits into the first slot expected by the pager
             // call.
-            h0.b_2 pagerState = h0.d0_2.b(initialIndex, (Function0) obj2, composer, dirty2 >> 3 & 0xe, 2);
+            androidx.compose.foundation.pager.PagerState pagerState = androidx.compose.foundation.pager.PagerStateKt.b(initialIndex, (Function0) obj2, composer, dirty2 >> 3 & 0xe, 2);
             int changed3 = (dirty2 & 0x70) == 32 ? 1 : 0;
             Object obj3 = composer.P();
             // The viewer alpha is reset to 1.0 whenever initialIndex changes, since the 0x70 bits
@@ -530,10 +530,10 @@ public abstract class ButtonBar {
      */
     public static r1.d_2 lambdaContent;
 
-    public static final void PagerTabs(final List tabs, final h0.z_2 pagerState, x1.q_2 modifier2, ti.c_2 function1, app.mapping.TextStyle textStyle, x1.c_2 horizontal, app.effects.Composer composer, final int changed, final int defaultFlags) {
+    public static final void PagerTabs(final List tabs, final androidx.compose.foundation.pager.PagerState pagerState, x1.q_2 modifier2, ti.c_2 function1, app.mapping.TextStyle textStyle, x1.c_2 horizontal, app.effects.Composer composer, final int changed, final int defaultFlags) {
         ui.j_2.h(tabs, "tabs");
         ui.j_2.h(pagerState, "pagerState");
-        h0.t_2 scrollPosition = pagerState.d;
+        androidx.compose.foundation.pager.PagerScrollPosition scrollPosition = pagerState.d;
         composer.d0(804133233);
         int $dirty = changed;
         if ((changed & 6) == 0) {
@@ -916,7 +916,7 @@ public abstract class ButtonBar {
                 value = u.d_2.a(0.0F);
                 composer.m0(value);
             }
-            u.c_2 rotationY = (u.c_2) value;
+            androidx.compose.animation.core.Animatable rotationY = (androidx.compose.animation.core.Animatable) value;
             Object value2 = composer.P();
             if (value2 == emptyMarker) {
                 value2 = h1.r_2.q(composer);

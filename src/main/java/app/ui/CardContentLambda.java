@@ -30,7 +30,7 @@ import node.ComposeNodeFactories;
 import node.ComposeSetter;
 import node.ComposeSetterFlag;
 import preconditions.Preconditions;
-import ranges.FloatRange;
+import ranges.ClosedFloatRange;
 import app.effects.BitUtils;
 import app.effects.Composer;
 import app.effects.ComposerConstants;
@@ -51,14 +51,14 @@ import uikit.ModifierUtils;
  */
 public final class CardContentLambda implements Function3 {
     public final f1_2 pagerState;
-    public final FloatRange valueRange;
+    public final ClosedFloatRange valueRange;
     public final int steps;
     public final Function1 onValueChangeFinished;
     public final Function1 labelFormatter;
     public final String titleText;
     public final String subtitleText;
 
-    public CardContentLambda(f1_2 pagerState, FloatRange valueRange, int steps, Function1 onValueChangeFinished,
+    public CardContentLambda(f1_2 pagerState, ClosedFloatRange valueRange, int steps, Function1 onValueChangeFinished,
             Function1 labelFormatter, String titleText, String subtitleText) {
         this.pagerState = pagerState;
         this.valueRange = valueRange;

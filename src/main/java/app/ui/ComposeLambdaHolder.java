@@ -83,7 +83,7 @@ public final class ComposeLambdaHolder implements Function4 {
                     // The shifts move each field to where TabStrip expects it: tabModifier goes to
                     // bits 7–9 (896) and alignment to bits 16–18 (458752). For example, 36 becomes
                     // 256 | 131072 = 131328.
-                    LazyListSection.TabStrip((ArrayList) this.first, (h0.z_2) this.second, tabModifier, null, null, alignment, composer, ((intValue << 6) & 896) | (458752 & (intValue << 12)), 24);
+                    LazyListSection.TabStrip((ArrayList) this.first, (androidx.compose.foundation.pager.PagerState) this.second, tabModifier, null, null, alignment, composer, ((intValue << 6) & 896) | (458752 & (intValue << 12)), 24);
                 } else {
                     composer.V();
                 }

@@ -129,7 +129,7 @@ public final class ContentLambda implements ti.f_2 {
      * row and the pager share pagerState.
      */
     private final Object renderPaddedContent(Object paddingArg, Object composerArg, Object changedArg) {
-        h0.z_2 pagerState = (h0.z_2) first;
+        androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) first;
         WatchLaterViewModel viewModel = (WatchLaterViewModel) second;
         app.effects.MutableState state = (app.effects.MutableState) fifth;
         List items = (List) third;
@@ -869,7 +869,7 @@ public final class ContentLambda implements ti.f_2 {
             // and pages come from PagerItemLambda kind 3 with its own key.
             case 8:
                 {
-                    h0.z_2 pagerState = (h0.z_2) first;
+                    androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) first;
                     HistoryViewModel viewModel = (HistoryViewModel) second;
                     app.effects.MutableState state = (app.effects.MutableState) fifth;
                     List items = (List) third;

@@ -55,7 +55,7 @@ import app.navigation3.LambdaDispatcher;
 import app.nodes.NodeKeys;
 import app.nodes.NodeLayout;
 import app.pointer.PointerInputNode;
-import app.pointer.PointerScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import app.render.RenderContext;
 import activity.ResultRegistry;
 import app.room.player.RoomPlayerScreenKt;
@@ -135,7 +135,7 @@ public final class ContentLambda2 implements Function1 {
         String str;
         switch (this.kind) {
             case 0:
-                PointerScope pointerScope = (PointerScope) this.captured0;
+                PointerInputScope pointerScope = (PointerInputScope) this.captured0;
                 LayoutDirection layoutDirection = (LayoutDirection) this.captured1;
                 MutableState state = (MutableState) this.captured4;
                 MutableState state2 = (MutableState) this.captured2;

@@ -48,7 +48,7 @@ public final class ContentScaffold implements ti.e_2 {
         // does not, V skips the group and the earlier output stays.
         if (composer2.S(changed & 1, (changed & 3) != 2)) {
             // The value range given to g8 is always 0 to 1, whatever the fields hold.
-            zi.a_2 valueRange = new zi.a_2(0.0F, 1.0F);
+            ranges.ClosedFloatRange valueRange = new ranges.ClosedFloatRange(0.0F, 1.0F);
             x1.q_2 it = this.modifier;
             x1.q_2 modifier = c0.h2_2.f(it, 16);
             // A DetailMapper(17) is built and stored with m0 only when the slot still holds

@@ -412,7 +412,7 @@ class DispatchLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) 
                         recomposer.u.value = app.effects.WorkerState.ShuttingDown
                         job.cancel(cancellation)
                         recomposer.r_3 = null
-                        job.invokeOnCompletion(h1.v0_2(3, recomposer, cause))
+                        job.invokeOnCompletion(h1.v0_2(3, recomposer, cause) as (Throwable?) -> Unit)
                     } else {
                         recomposer.e = cancellation
                         recomposer.u.value = app.effects.WorkerState.ShutDown

@@ -15,7 +15,7 @@ import app.gestures.PressScope;
 import app.gestures.TapGestures;
 import app.interaction.InteractionSource;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.pointer.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /**
  * Pointer input handler. Variant 0 runs a drag gesture loop built from the string and three

@@ -1,6 +1,6 @@
 package app.ui;
 
-import animation.ColorFilterSpec;
+import androidx.compose.animation.core.Animatable;
 import app.ui2.LayerUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,9 +9,9 @@ import intrinsics.Intrinsics;
 
 public final class GraphicsLayerBlock implements Function1 {
     public final int kind;
-    public final ColorFilterSpec alphaSource;
+    public final Animatable alphaSource;
 
-    public GraphicsLayerBlock(ColorFilterSpec colorFilterSpec, int i) {
+    public GraphicsLayerBlock(Animatable colorFilterSpec, int i) {
         this.kind = i;
         this.alphaSource = colorFilterSpec;
     }

@@ -26,7 +26,7 @@ public final class LayoutLambda implements ti.c_2 {
     public final Object b(Object obj) {
         switch (this.id) {
             case 0:
-                h0.z_2 dragState = (h0.z_2) this.first;
+                androidx.compose.foundation.pager.PagerState dragState = (androidx.compose.foundation.pager.PagerState) this.first;
                 ti.c_2 callback = (ti.c_2) this.second;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.third;
                 Integer page = (Integer) obj;

@@ -32,7 +32,7 @@ public abstract class LazyListSection {
     public static final r1.d_2 seventhSharedContent;
     public static final r1.d_2 eighthSharedContent;
 
-    public static final void ItemPager(ArrayList list, h0.z_2 pagerState, x1.q_2 modifier, app.effects.Composer composer, int changed) {
+    public static final void ItemPager(ArrayList list, androidx.compose.foundation.pager.PagerState pagerState, x1.q_2 modifier, app.effects.Composer composer, int changed) {
         ui.j_2.h(pagerState, "pagerState");
         composer.d0(806133040);
         // Each parameter owns a 3-bit slot: 4 or 2 from the compare in slot 1, 32 or 16 in slot 2,

@@ -49,7 +49,7 @@ public abstract class LazyListSection {
             }
             InfoSheet("显示区域", "控制滚动弹幕可使用的纵向区域", area, areaOptions, areaFormatter, (ti.c_2) areaUpdate, $composer, 27702);
             float opacity = config.opacity;
-            zi.a_2 opacityRange = new zi.a_2(0.1f, 1.0f);
+            ranges.ClosedFloatRange opacityRange = new ranges.ClosedFloatRange(0.1f, 1.0f);
             Object opacityFormatterValue = $composer.P();
             if (opacityFormatterValue == composer) {
                 opacityFormatterValue = PercentFormatFunction.INSTANCE;
@@ -64,7 +64,7 @@ public abstract class LazyListSection {
             }
             TabLabel("不透明度", "调低后更不挡画面", opacity, opacityRange, 8, opacityFormatter, (ti.c_2) opacityUpdate, $composer, 221238);
             float fontScale = config.fontScale;
-            zi.a_2 fontScaleRange = new zi.a_2(0.5f, 2.0f);
+            ranges.ClosedFloatRange fontScaleRange = new ranges.ClosedFloatRange(0.5f, 2.0f);
             Object fontScaleFormatterValue = $composer.P();
             if (fontScaleFormatterValue == composer) {
                 fontScaleFormatterValue = MultipleFormatFunction.INSTANCE;
@@ -79,7 +79,7 @@ public abstract class LazyListSection {
             }
             TabLabel("字体大小", "对原始弹幕字号做整体缩放", fontScale, fontScaleRange, 14, fontScaleFormatter, (ti.c_2) fontScaleUpdate, $composer, 221238);
             float speed = config.speed;
-            zi.a_2 speedRange = new zi.a_2(0.5f, 2.0f);
+            ranges.ClosedFloatRange speedRange = new ranges.ClosedFloatRange(0.5f, 2.0f);
             Object speedFormatterValue = $composer.P();
             if (speedFormatterValue == composer) {
                 speedFormatterValue = FormatMultipleFunction.INSTANCE;
@@ -109,7 +109,7 @@ public abstract class LazyListSection {
             }
             InfoSheet("弹幕密度", "控制同屏弹幕数量和防重叠策略", density, densityOptions, densityFormatter, (ti.c_2) densityUpdate, $composer, 27702);
             float blockLevel = config.blockLevel;
-            zi.a_2 blockLevelRange = new zi.a_2(0.0f, 10.0f);
+            ranges.ClosedFloatRange blockLevelRange = new ranges.ClosedFloatRange(0.0f, 10.0f);
             Object blockLevelFormatterValue = $composer.P();
             if (blockLevelFormatterValue == composer) {
                 blockLevelFormatterValue = DanmakuWeightFormatter.INSTANCE;

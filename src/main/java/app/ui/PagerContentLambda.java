@@ -21,7 +21,7 @@ import comment.CommentUiState;
 import comment.LiveViewModel;
 import app.comment.thread.CommentThreadState;
 import app.comment.thread.ReplyListKt;
-import slider.state.DragState;
+import androidx.compose.foundation.pager.PagerState;
 import slider.state.PagerScope;
 
 import java.util.List;
@@ -61,7 +61,7 @@ public final class PagerContentLambda implements ComposableContent {
                 // Pager page content: page indexes into list, so the pager's page count must not
                 // exceed list.size(), or get throws IndexOutOfBoundsException.
                 List list = (List) items;
-                DragState state = (DragState) callback;
+                PagerState state = (PagerState) callback;
                 Action onDoubleTap = (Action) handler;
                 f1_2 floatState = (f1_2) mutableState;
                 PagerScope $this$HorizontalPager = (PagerScope) receiver;

@@ -33,7 +33,7 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 import lazy.LazyItemScope;
 import androidx.navigation.NavBackStackEntry;
-import slider.state.DragState;
+import androidx.compose.foundation.pager.PagerState;
 import slider.state.PagerScope;
 
 /**
@@ -150,7 +150,7 @@ public final class PagerItemLambda implements ComposableContent {
             case 3:
                 {
                     HistoryViewModel viewModel = (HistoryViewModel) first;
-                    DragState pagerState = (DragState) this.second;
+                    PagerState pagerState = (PagerState) this.second;
                     MutableState selection = (MutableState) this.third;
                     List items = (List) this.fourth;
                     PagerScope pagerScope = (PagerScope) receiver;
@@ -199,7 +199,7 @@ public final class PagerItemLambda implements ComposableContent {
             default:
                 {
                     WatchLaterViewModel viewModel = (WatchLaterViewModel) first;
-                    DragState pagerState = (DragState) this.second;
+                    PagerState pagerState = (PagerState) this.second;
                     MutableState selection = (MutableState) this.third;
                     List items = (List) this.fourth;
                     PagerScope pagerScope = (PagerScope) receiver;

@@ -37,7 +37,7 @@ import node.ComposeNodeConstructor;
 import node.ComposeNodeFactories;
 import node.ComposeSetter;
 import node.ComposeSetterFlag;
-import slider.state.DragState;
+import androidx.compose.foundation.pager.PagerState;
 
 /**
  * Case 0 draws a full-size surface and nests a case 1 instance as its content. Case 1 lays out the
@@ -45,14 +45,14 @@ import slider.state.DragState;
  */
 public final class PagerScaffold implements Function2 {
     public final int caseIndex;
-    public final DragState pagerController;
+    public final PagerState pagerController;
     public final f1_2 pagerState;
     public final List pages;
     public final Action action;
     public final CoroutineScope scope;
     public final Context context;
 
-    public PagerScaffold(DragState pagerController, f1_2 state, List pages, Action action, CoroutineScope scope, Context context, int i) {
+    public PagerScaffold(PagerState pagerController, f1_2 state, List pages, Action action, CoroutineScope scope, Context context, int i) {
         this.caseIndex = i;
         this.pagerController = pagerController;
         this.pagerState = state;
@@ -120,7 +120,7 @@ public final class PagerScaffold implements Function2 {
                     // swiping is off, while 1.005 still allows it.
                     boolean scrollEnabled = pagerState.getFloatValue() <= 1.01F;
                     List pages = this.pages;
-                    DragState pagerController = this.pagerController;
+                    PagerState pagerController = this.pagerController;
                     Action action = this.action;
                     ComposableLambda pageContent = ComposableLambdaFactory.rememberLambda(1437147438, new PagerContentLambda(pages, pagerController, action, pagerState, 0), composer);
                     AppHelpers.pager(0.0F, 48, 16124, null, null, pagerController, composer, null, pageContent, null, null, fillMaxSize, null, null, scrollEnabled);

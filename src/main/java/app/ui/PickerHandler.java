@@ -10,7 +10,7 @@ import app.effects.MutableState;
 import app.gestures.TapGestures;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.platform.PlatformHandler;
-import app.pointer.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /**
  * Tap handler. A tap runs SubmitAction with the handler, value, context and label. StateSetter

@@ -28,7 +28,7 @@ public final class PlayerViewUpdater implements ti.c_2 {
         kotlin.Unit unit = di.p_2.a;
         switch (kind) {
             case 0:
-                h0.z_2 layout = (h0.z_2) ratio;
+                androidx.compose.foundation.pager.PagerState layout = (androidx.compose.foundation.pager.PagerState) ratio;
                 app.effects.f1_2 state2 = (app.effects.f1_2) aspectState;
                 float value = ((Float) input).floatValue();
                 // Writes only when the current page equals resizeMode, so values from other pages

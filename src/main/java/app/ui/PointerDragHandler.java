@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.effects.f1_2;
 import app.effects.MutableState;
 import app.gesture.PointerScopeUtils;
-import app.input.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import unit.LayoutDirection;
 import kotlin.Unit;
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Set;
 
-import animation.ColorFilterSpec;
+import androidx.compose.animation.core.Animatable;
 import app.artwork.ArtworkSource;
 import app.effects.BitUtils;
 import app.effects.Composer;
@@ -44,7 +44,7 @@ public final class ScreenContentLambda implements Function2 {
      * Kind 0 wraps PlayerGrade in a full-size Surface. third holds the String, fourth the content
      * lambda and callbackB a Function1.
      */
-    public ScreenContentLambda(q_2 modifier2, boolean z, Action action, ColorFilterSpec colorFilterSpec, String str, ComposableLambda composableLambda, Function1 function1) {
+    public ScreenContentLambda(q_2 modifier2, boolean z, Action action, Animatable colorFilterSpec, String str, ComposableLambda composableLambda, Function1 function1) {
         this.kind = 0;
         this.first = modifier2;
         this.flag = z;
@@ -97,7 +97,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                     // These casts must follow the kind-0 constructor's field order. A mismatch
                     // only shows up here, as a ClassCastException.
-                    PlayerGrade playerGrade = new PlayerGrade(this.flag, this.callbackA, (ColorFilterSpec) this.second, (String) this.third, (ComposableLambda) this.fourth, (Function1) this.callbackB);
+                    PlayerGrade playerGrade = new PlayerGrade(this.flag, this.callbackA, (Animatable) this.second, (String) this.third, (ComposableLambda) this.fourth, (Function1) this.callbackB);
                     PaddingModifiers.Surface(modifier2.then(SizeModifiers.fillMax), null, ComposableLambdaFactory.composableLambda(-1991027779, playerGrade, composer), composer, 3072, 6);
                 } else {
                     composer.skipToGroupEnd();

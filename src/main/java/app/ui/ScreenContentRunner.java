@@ -11,7 +11,7 @@ import graphics.ButtonStyle;
 import java.util.List;
 import modifier.Arrangement;
 import x1.q_2;
-import slider.state.DragState;
+import androidx.compose.foundation.pager.PagerState;
 
 /**
  * Calls one of two section composables again with the values captured at construction. Kind 0
@@ -53,7 +53,7 @@ public final class ScreenContentRunner implements Function2 {
                 return unit;
             default:
                 int iUpdateChangedFlags2 = BitUtils.updateChangedFlags(this.changedFlags | 1);
-                LazyListSection.LazySectionItems((List) this.firstValue, (DragState) this.secondValue, this.modifier, (Function1) this.thirdValue, (TextStyle) this.fourthValue, (Arrangement) this.fifthValue, (Composer) obj, iUpdateChangedFlags2, this.defaultFlags);
+                LazyListSection.LazySectionItems((List) this.firstValue, (PagerState) this.secondValue, this.modifier, (Function1) this.thirdValue, (TextStyle) this.fourthValue, (Arrangement) this.fifthValue, (Composer) obj, iUpdateChangedFlags2, this.defaultFlags);
                 return unit;
         }
     }

@@ -37,22 +37,22 @@ public final class ValueSetter implements ti.c_2 {
                 return unit;
             case 4:
                 // Cases 4 to 7 all store the current animated value as it is.
-                float animated = ((Number) ((u.c_2) it).e()).floatValue();
+                float animated = ((Number) ((androidx.compose.animation.core.Animatable) it).e()).floatValue();
                 float base = Dimens.base;
                 state.h(animated);
                 return unit;
             case 5:
-                float animated2 = ((Number) ((u.c_2) it).e()).floatValue();
+                float animated2 = ((Number) ((androidx.compose.animation.core.Animatable) it).e()).floatValue();
                 float base2 = Dimens.base;
                 state.h(animated2);
                 return unit;
             case 6:
-                float animated3 = ((Number) ((u.c_2) it).e()).floatValue();
+                float animated3 = ((Number) ((androidx.compose.animation.core.Animatable) it).e()).floatValue();
                 float base3 = Dimens.base;
                 state.h(animated3);
                 return unit;
             default:
-                float animated4 = ((Number) ((u.c_2) it).e()).floatValue();
+                float animated4 = ((Number) ((androidx.compose.animation.core.Animatable) it).e()).floatValue();
                 float base4 = Dimens.base;
                 state.h(animated4);
                 return unit;

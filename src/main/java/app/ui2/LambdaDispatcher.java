@@ -26,9 +26,8 @@ import modifier.ModifierUtils;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeConstructor;
 import node.ComposeNodeFactories;
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 import search.SearchScreens;
-import slider.state.DragState;
 import textlayout.TextLayoutResult;
 import textlayout.TextParams;
 
@@ -63,7 +62,7 @@ public final class LambdaDispatcher implements Function2 {
         this.changed = n;
     }
 
-    public LambdaDispatcher(Function0 tabItems, DragState dragState, Action action, Action action2, String string2, boolean z, Function1 function1, int n) {
+    public LambdaDispatcher(Function0 tabItems, androidx.compose.foundation.pager.PagerState dragState, Action action, Action action2, String string2, boolean z, Function1 function1, int n) {
         kind = 4;
         this.first = tabItems;
         this.second = dragState;
@@ -214,7 +213,7 @@ public final class LambdaDispatcher implements Function2 {
             // Reached for kind 4 and for any other value outside 0-3.
             default: {
                 Function0 tabItems = (Function0) this.first;
-                DragState dragState = (DragState) this.second;
+                androidx.compose.foundation.pager.PagerState dragState = (androidx.compose.foundation.pager.PagerState) this.second;
                 Action action = (Action) this.third;
                 Action action2 = (Action) this.fourth;
                 String label = (String) this.fifth;

@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import pointer.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /**
  * Both variants return at once without reading any pointer event. DEFAULT and ALTERNATE behave the

@@ -1,12 +1,13 @@
 package slider.state
 
+import androidx.compose.foundation.pager.PagerState
 import app.counter.DelayedStartLambda
 import app.service.n1_2
 
 /**
  * 0 steps back one item, 1 steps forward, 2 runs a scroll, and any other value jumps to index 0.
  */
-suspend fun DragState.scrollJob(caseIndex: Int) {
+suspend fun PagerState.scrollJob(caseIndex: Int) {
     when (caseIndex) {
         0 -> {
             val l = SliderDefaults.value

@@ -1,5 +1,6 @@
 package slider.state
 
+import androidx.compose.foundation.pager.PagerState
 import app.ui.DispatchLambda
 import ej.v
 import kotlin.math.abs
@@ -9,7 +10,7 @@ import z.f_2
 
 class SliderSnapper(
     val animationSpec: f_2,
-    val sliderState: DragState,
+    val sliderState: PagerState,
 ) : m1_2 {
     /**
      * The fling animation runs first. The value it returns is passed back unchanged, whatever

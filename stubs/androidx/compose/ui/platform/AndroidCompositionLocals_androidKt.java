@@ -7,25 +7,25 @@ public final class AndroidCompositionLocals_androidKt {
     private AndroidCompositionLocals_androidKt() {
     }
 
-    public static final app.effects.CompositionLocal LocalConfiguration = new app.effects.CompositionLocal(
+    public static final app.effects.q2_2 LocalConfiguration = new app.effects.q2_2(
             () -> new android.content.res.Configuration(platform.CompositionLocalsKt.view().getResources().getConfiguration()), false);
-    public static final app.effects.CompositionLocal LocalContext = new app.effects.CompositionLocal(
+    public static final app.effects.q2_2 LocalContext = new app.effects.q2_2(
             () -> platform.CompositionLocalsKt.view().getContext(), true);
-    public static final app.effects.CompositionLocal LocalImageVectorCache = new app.effects.CompositionLocal(() -> new java.util.HashMap<>(), true);
-    public static final app.effects.CompositionLocal LocalResourceIdCache = new app.effects.CompositionLocal(() -> new java.util.HashMap<>(), true);
-    public static final app.effects.CompositionLocal LocalLifecycleOwner = new app.effects.CompositionLocal(
+    public static final app.effects.q2_2 LocalImageVectorCache = new app.effects.q2_2(() -> new java.util.HashMap<>(), true);
+    public static final app.effects.q2_2 LocalResourceIdCache = new app.effects.q2_2(() -> new java.util.HashMap<>(), true);
+    public static final app.effects.q2_2 LocalLifecycleOwner = new app.effects.q2_2(
             () -> androidx.lifecycle.ViewTreeLifecycleOwner.get(platform.CompositionLocalsKt.view()), true);
-    public static final app.effects.CompositionLocal LocalView = new app.effects.CompositionLocal(() -> platform.CompositionLocalsKt.view(), true);
-    public static final app.effects.CompositionLocal LocalSavedStateRegistryOwner = new app.effects.CompositionLocal(
+    public static final app.effects.q2_2 LocalView = new app.effects.q2_2(() -> platform.CompositionLocalsKt.view(), true);
+    public static final app.effects.q2_2 LocalSavedStateRegistryOwner = new app.effects.q2_2(
             () -> androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(platform.CompositionLocalsKt.view()), true);
 
-    public static final app.effects.CompositionLocal a = LocalConfiguration;
-    public static final app.effects.CompositionLocal b = LocalContext;
-    public static final app.effects.CompositionLocal c = LocalImageVectorCache;
-    public static final app.effects.CompositionLocal d = LocalResourceIdCache;
-    public static final app.effects.CompositionLocal e = LocalLifecycleOwner;
-    public static final app.effects.CompositionLocal f = LocalView;
-    public static final app.effects.CompositionLocal g = LocalSavedStateRegistryOwner;
+    public static final app.effects.q2_2 a = (app.effects.q2_2) LocalConfiguration;
+    public static final app.effects.q2_2 b = (app.effects.q2_2) LocalContext;
+    public static final app.effects.q2_2 c = (app.effects.q2_2) LocalImageVectorCache;
+    public static final app.effects.q2_2 d = (app.effects.q2_2) LocalResourceIdCache;
+    public static final app.effects.q2_2 e = (app.effects.q2_2) LocalLifecycleOwner;
+    public static final app.effects.q2_2 f = (app.effects.q2_2) LocalView;
+    public static final app.effects.q2_2 g = (app.effects.q2_2) LocalSavedStateRegistryOwner;
 
     public static app.effects.CompositionLocal getLocalContext() {
         return LocalContext;

@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModel;
 import app.regex.StringUtils;
 import text.StringsKt;
 
-import lang.Pair;
+import kotlin.Pair;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.EmptyMap;
 import collections.MapsKt;
 

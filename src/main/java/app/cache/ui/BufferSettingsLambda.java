@@ -53,7 +53,7 @@ import x2.ComposeNodeFactories;
 import x2.ComposeSetter;
 import x2.ComposeSetterFlag;
 import x2.NodeApplier;
-import zi.ClosedFloatRange;
+import ranges.ClosedFloatRange;
 
 /**
  * A composable card body with three layouts chosen by variant: 0 is a titled column of chips, 1 is

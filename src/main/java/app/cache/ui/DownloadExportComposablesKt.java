@@ -52,7 +52,7 @@ import x1.q_2;
 import node.ComposeNodeConstructor;
 import node.ComposeNodeFactories;
 import precondition.Preconditions;
-import slider.state.BannerTask;
+import androidx.compose.foundation.pager.PagerState;
 import slider.state.SliderStateHelper;
 import state.StateCompat;
 import theme.ClickAction;
@@ -186,7 +186,7 @@ public abstract class DownloadExportComposablesKt {
 				composer.updateRemembered(objNextSlot);
 			}
             // The banner starts at the selected page's ordinal.
-            BannerTask bannerTaskRememberBanner = SliderStateHelper.rememberBanner(ordinal, (Function0) objNextSlot, composer, 384, 2);
+            PagerState bannerTaskRememberBanner = SliderStateHelper.rememberBanner(ordinal, (Function0) objNextSlot, composer, 384, 2);
 			// The effect callback is rebuilt when onTaskSelected or the banner instance changes,
 			// so it never keeps a stale callback or banner.
 			boolean bannerChanged = ((dirty & 896) == 256) | composer.changedObject(bannerTaskRememberBanner);

@@ -2,7 +2,7 @@ package app.cache.ui;
 
 import model.MediaType;
 import android.support.v4.media.session.a_2;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import java.util.List;
 import internal.Intrinsics;
 import helpers.HashStringHelper;

@@ -3,7 +3,7 @@ package app.comment.thread;
 import app.model.CommentReply;
 import app.model.CommentSort;
 
-import ei.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 

@@ -17,7 +17,7 @@ import androidx.navigation.NavArgumentBuilder
 import navigation.NavOptionsBuilder
 import k8.s0_2
 import navigation.PopUpToBuilder
-import slider.state.BannerTask
+import androidx.compose.foundation.pager.PagerState
 
 /**
  * One function type serves many call sites. caseIndex picks the branch, and any index above 28
@@ -149,7 +149,7 @@ class NavGraphLambda(val caseIndex: Int) : Function1<Any?, Any?> {
                 val a = `_argument` as List<*>
                 // Element 0 must be an Int and element 1 a Float, or the casts throw. The whole
                 // list is also passed on.
-                return BannerTask(a[0] as Int, a[1] as Float, ListSizeSupplier(1, a))
+                return PagerState(a[0] as Int, a[1] as Float, ListSizeSupplier(1, a))
             }
             21 -> {
                 (`_argument` as EffectHolder).callback?.invoke()

@@ -6,7 +6,7 @@ import app.auth.AuthRepository;
 
 import checks.NullChecks;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlinx.coroutines.Job;
 

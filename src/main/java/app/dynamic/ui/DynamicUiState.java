@@ -5,7 +5,7 @@ import android.support.v4.media.session.a_2;
 import app.model.DynamicCursor;
 import app.model.DynamicUpList;
 
-import ei.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 

@@ -31,7 +31,7 @@ import compose.MenuItemsLambda;
 
 import counter.CounterLambda;
 
-import di.h_2;
+import kotlin.Pair;
 
 import e2.a0_2;
 import e2.e0_2;
@@ -89,9 +89,9 @@ import x2.g_2;
 abstract public class FeedComposables {
 
     // Vertical shade behind the cover texts: transparent at the top, 72% black at the bottom.
-    public static final e0_2 fadeBrush = bh.e_2.j(new h_2[] {
-            new h_2(0f, new t_2(t_2.f)),
-            new h_2(1f, new t_2(t_2.c(0.72f, t_2.b)))
+    public static final e0_2 fadeBrush = bh.e_2.j(new Pair[] {
+            new Pair(0f, new t_2(t_2.f)),
+            new Pair(1f, new t_2(t_2.c(0.72f, t_2.b)))
     });
 
     /**

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 import app.chat3.ReceivedLikesCoroutine;
 import app.collect.CollectToggleAction;
 import app.collections.ArrayUtils;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.collections.ListUtils;
 import app.collections.MapExt;
 import app.coroutine.CoroutineScope;

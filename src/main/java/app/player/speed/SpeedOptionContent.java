@@ -61,7 +61,7 @@ import node.ComposeNodeFactories;
 import node.ComposeSetter;
 import node.ComposeSetterFlag;
 
-import ranges.FloatRange;
+import ranges.ClosedFloatRange;
 
 // Card body of the long-press speed sheet: current rate, a slider over the rates and the range labels
 public final class SpeedOptionContent implements Function3 {
@@ -174,7 +174,7 @@ public final class SpeedOptionContent implements Function3 {
             // Slider over the rate indices
             float stepF = (float)iSpeeds;
             float lastIndex = AppUtils.lastIndex(speedList);
-            FloatRange range = new FloatRange(0.00f, lastIndex);
+            ClosedFloatRange range = new ClosedFloatRange(0.00f, lastIndex);
             // steps counts only the stops between the two ends. For example, 8 rates give a range
             // of 0 to 7 and 6 steps, one stop per index.
             int steps = speedList.size() - 2;

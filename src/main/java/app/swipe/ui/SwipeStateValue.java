@@ -78,7 +78,7 @@ public final class SwipeStateValue implements a_2 {
             n_2 state = this.state;
             y_2 anchors = state.b();
             Object value = state.e.getValue();
-            return new di.h_2(anchors, value);
+            return new kotlin.Pair(anchors, value);
          }
       }
    }

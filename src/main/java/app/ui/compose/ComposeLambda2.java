@@ -83,7 +83,7 @@ import kotlin.Unit;
 
 import checks.WeightPreconditions;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListUtils;
 
 import composable.ComposableLambda;
@@ -292,8 +292,8 @@ public final class ComposeLambda2 implements Function2 {
                                 AlertDialog.card((Action) reactTarget, Orientation.fillMaxWidth(modMgr, 1.0F), false, null, null, null, ComposableLambdaFactory.create(933712304, new ContentLambda2(12, tpi), cc), cc, 805306422, 508);
                                 // A null list counts as empty. For example, 3 reasons plus 2 more
                                 // give 5 entries, which chunk into rows of 2, 2 and 1.
-                                List d = tpi.reasons != null ? tpi.reasons : EmptyList.instance;
-                                List e = tpi.moreReasons != null ? tpi.moreReasons : EmptyList.instance;
+                                List d = tpi.reasons != null ? tpi.reasons : EmptyList.INSTANCE;
+                                List e = tpi.moreReasons != null ? tpi.moreReasons : EmptyList.INSTANCE;
                                 ArrayList all = ListUtils.concatLists(d, e);
                                 if (!all.isEmpty()) {
                                     cc.startReplaceableGroup(-286049523);

@@ -66,7 +66,7 @@ import app.swipe.actions.IdHelpers;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 
-import lang.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import app.feed.ui.AlignmentLayout;

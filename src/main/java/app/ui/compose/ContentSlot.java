@@ -28,7 +28,7 @@ import kotlin.Unit;
 
 import lazylist.Avatar;
 
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 
 import support.HashStringHelper;
 

@@ -36,7 +36,7 @@ import c6.v0_2;
 import comment.CommentRepository;
 import comment.LiveComposables;
 
-import app.ui.semantics.n0_2;
+import y.y_2;
 
 import app.cache.ui.DownloadExportComposablesKt;
 
@@ -263,7 +263,7 @@ public final class LambdaDispatch implements Function2 {
                         // at 0. A zero content height adds no Expanded anchor at all.
                         anchors.put(target, Math.max(0.0F, maxHeight - contentHeight));
                     }
-                    n0_2 draggableAnchors = new n0_2(anchors);
+                    y_2 draggableAnchors = new y_2(anchors);
                     // pick the anchor for the current value, falling back when it is not available
                     int ordinal = ((k7_2) sheetState.d.h.getValue()).ordinal();
                     // Ordinal 0 always maps to Hidden. Ordinal 1 keeps Expanded if it has an

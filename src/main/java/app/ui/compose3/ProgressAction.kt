@@ -12,8 +12,8 @@ import app.model.LiveRecommendUpItem
 import app.model.LiveRoute2
 import t.r0_2
 import t.s_2
-import t.w0_2
-import t.x0
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
 import x2.c2_2
 
 /**
@@ -54,11 +54,11 @@ class ProgressAction(val flag: Int) : (Any?) -> Any? {
             }
             5 -> {
                 val scope = p1 as s_2
-                w0_2.b
+                EnterTransition.b
             }
             6 -> {
                 val scope = p1 as s_2
-                x0.b
+                ExitTransition.b
             }
             7, 8, 9, 10, 11, 12, 13, 14 -> {
                 val num = p1 as Int

@@ -1,11 +1,12 @@
 package app.ui.semantics
 
+import y.y_2
 import app.ui2.h7_2
 import app.ui2.j7_2
 import kotlin.jvm.internal.Ref
 
-class f_2(val v: s_2, val w: Float) : suspend (p_2, n0_2, Any?) -> Unit {
-    override suspend fun invoke(scope: p_2, anchors: n0_2, target: Any?) {
+class f_2(val v: s_2, val w: Float) : suspend (p_2, y_2, Any?) -> Unit {
+    override suspend fun invoke(scope: p_2, anchors: y_2, target: Any?) {
         val targetOffset = anchors.d(target)
         // no anchor for the target: nothing to animate
         if (!targetOffset.isNaN()) {

@@ -10,7 +10,7 @@ import app.effects.EmptyMarker;
 import app.effects.MutableState;
 import app.effects.ObservedState;
 import app.favorites.FavoriteSelectionLambda;
-import app.favorites.FavoriteStateHolder;
+import foundationtext.TextFieldScrollerPosition;
 import app.feed.ui.TopAppBarScope;
 import app.handlers.ScrollDeltaHandler;
 import app.task.TaskState;
@@ -49,7 +49,7 @@ public final class CommentItemLambda implements Function3 {
     /**
      * Kind 3 has no case of its own, so it runs the default scroll-modifier branch.
      */
-    public CommentItemLambda(FavoriteStateHolder first, boolean flag, TaskState second) {
+    public CommentItemLambda(TextFieldScrollerPosition first, boolean flag, TaskState second) {
         this.kind = 3;
         this.first = first;
         this.flag = flag;
@@ -159,7 +159,7 @@ public final class CommentItemLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                FavoriteStateHolder holder = (FavoriteStateHolder) first;
+                TextFieldScrollerPosition holder = (TextFieldScrollerPosition) first;
                 ObservedState orientationState = holder.orientationState;
                 TaskState task = (TaskState) this.second;
                 q_2 modifier = (q_2) receiver;

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.LayoutPass;
 import lazylist.LazyListScope;
 import lazylist.ListItemInfo;
-import motion.ColorFilterSpec;
+import androidx.compose.animation.core.Animatable;
 import node.DrawScope;
 import runtime.ComposableLambda;
 import theme.LayoutSpec;
@@ -120,7 +120,7 @@ public final class CommentListLambda implements Function1 {
             case 1: {
                 CoroutineScope coroutineScope = (CoroutineScope) first;
                 MutableState closing = (MutableState) second;
-                ColorFilterSpec spec = (ColorFilterSpec) third;
+                Animatable spec = (Animatable) third;
                 Function0 afterClose = (Function0) arg;
                 Intrinsics.checkNotNullParameter(afterClose, "afterClose");
                 // closing works as a latch: once it is true, later calls return without launching

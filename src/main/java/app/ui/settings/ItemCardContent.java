@@ -32,7 +32,7 @@ import app.node.ComposeNodeConstructor;
 import app.node.ComposeNodeFactories;
 import app.node.ComposeSetter;
 import app.node.ComposeSetterFlag;
-import app.ranges.ClosedFloatRange;
+import ranges.ClosedFloatRange;
 import app.regex.StringUtils;
 import app.ui2.AlertDialog;
 import app.ui2.AppTheme;

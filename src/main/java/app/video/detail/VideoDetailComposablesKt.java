@@ -90,8 +90,7 @@ import node.NodeSetter;
 
 import owners.LocalStoreOwner;
 
-import slider.state.BannerTask;
-import pager.PageState;
+import androidx.compose.foundation.pager.PagerState;
 
 import providers.CountLambda;
 
@@ -125,7 +124,7 @@ import app.mapping.TextStyle;
 
 import title.TitleLambda;
 
-import tuples.ValuePair;
+import kotlin.Pair;
 
 import ui.Alignments;
 import x1.q_2;
@@ -501,7 +500,7 @@ public abstract class VideoDetailComposablesKt {
                 composer.updateRememberedValue(cachedPageCount);
             }
             // The pager starts on the tab stored in the UI state.
-            PageState pageState = BannerTask.rememberPageState(ordinal, (Action) cachedPageCount, composer, 384, 2);
+            PagerState pageState = PagerState.rememberPageState(ordinal, (Action) cachedPageCount, composer, 384, 2);
             boolean orderChanged = composer.changed(((WatchLaterUiState) state.getValue()).ascending);
             Object cachedListStates = composer.rememberedValue();
             // One scroll state per tab, recreated when the sort order changes
@@ -605,11 +604,11 @@ public abstract class VideoDetailComposablesKt {
             $composer.startReplaceableGroup(-1091635928);
             // The order of this array sets the display order: the false option first, then the
             // true option.
-            ValuePair[] options = new ValuePair[2];
+            Pair[] options = new Pair[2];
             Boolean firstValue = Boolean.FALSE;
-            options[0] = new ValuePair(firstValue, "\u6700\u65b0\u6dfb\u52a0");
+            options[0] = new Pair(firstValue, "\u6700\u65b0\u6dfb\u52a0");
             Boolean secondValue = Boolean.TRUE;
-            options[1] = new ValuePair(secondValue, "\u6700\u65e9\u6dfb\u52a0");
+            options[1] = new Pair(secondValue, "\u6700\u65e9\u6dfb\u52a0");
             Iterator iterator = Lists.listOf(options).iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -620,9 +619,9 @@ public abstract class VideoDetailComposablesKt {
                     Lists.throwIndexOverflow();
                     throw null;
                 }
-                ValuePair option = (ValuePair) item;
-                boolean optionValue = (Boolean) option.first;
-                String label = (String) option.second;
+                Pair option = (Pair) item;
+                boolean optionValue = (Boolean) option.getFirst();
+                String label = (String) option.getSecond();
                 // Separator between options
                 if (index > 0) {
                     $composer.startReplaceableGroup(803056225);

@@ -1,0 +1,85 @@
+package app.auth
+
+import android.content.Context
+import android.content.SharedPreferences
+import app.model.LoginCredential
+import org.json.JSONArray
+import org.json.JSONObject
+
+/**
+ * The signed-in account's credential, kept in preferences ("current", and "account_<mid>" for
+ * each account signed in on this device). With none stored the app is a guest: mid 0, no token.
+ */
+class AuthStore(context: Context) {
+    @JvmField
+    val preferences: SharedPreferences = context.getSharedPreferences("auth", Context.MODE_PRIVATE)
+
+    @Volatile
+    private var current: LoginCredential? = parse(preferences.getString(KEY_CURRENT, null))
+
+    /** The current account as request headers read it. */
+    val account: Account = Account()
+
+    inner class Account {
+        fun userId(): Long = current?.mid ?: 0L
+
+        fun accessToken(): String = current?.accessToken ?: ""
+    }
+
+    val accessKey: String
+        get() = current?.accessToken ?: ""
+
+    fun getToken(): String = accessKey
+
+    fun getCurrent(): LoginCredential? = current
+
+    /** Makes the credential current and keeps it under its account too. */
+    fun setCurrent(credential: LoginCredential) {
+        current = credential
+        val text = format(credential)
+        preferences.edit()
+            .putString(KEY_CURRENT, text)
+            .putString("account_" + credential.mid, text)
+            .apply()
+    }
+
+    companion object {
+        private const val KEY_CURRENT = "current"
+
+        @JvmStatic
+        fun format(credential: LoginCredential): String {
+            val cookies = JSONArray()
+            (credential.cookies as? List<*>)?.forEach { cookies.put(it.toString()) }
+            return JSONObject()
+                .put("mid", credential.mid)
+                .put("access_token", credential.accessToken)
+                .put("refresh_token", credential.refreshToken)
+                .put("expires_in", credential.expiresIn)
+                .put("cookies", cookies)
+                .toString()
+        }
+
+        /** The credential stored as text, or null when the text is missing or unreadable. */
+        @JvmStatic
+        fun parse(text: String?): LoginCredential? {
+            if (text.isNullOrEmpty()) return null
+            return try {
+                val json = JSONObject(text)
+                val cookies = json.optJSONArray("cookies")
+                val list = ArrayList<String>()
+                if (cookies != null) {
+                    for (i in 0 until cookies.length()) list.add(cookies.getString(i))
+                }
+                LoginCredential(
+                    json.getLong("mid"),
+                    json.getString("access_token"),
+                    json.optString("refresh_token"),
+                    json.optLong("expires_in"),
+                    list,
+                )
+            } catch (e: Exception) {
+                null
+            }
+        }
+    }
+}

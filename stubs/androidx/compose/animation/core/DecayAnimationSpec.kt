@@ -1,7 +1,0 @@
-// Stands in for androidx.compose.animation.core.DecayAnimationSpec: where a fling that starts at
-// initialValue with initialVelocity comes to rest.
-package androidx.compose.animation.core
-
-interface DecayAnimationSpec<T> {
-    fun calculateTargetValue(initialValue: T, initialVelocity: T): T
-}

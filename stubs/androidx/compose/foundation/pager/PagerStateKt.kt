@@ -1,0 +1,31 @@
+// Stands in for androidx.compose.foundation.pager.PagerStateKt: rememberPagerState in the
+// R8-shrunk form the files call (initialPage, pageCount, composer, changed, defaults; bit 0 of
+// defaults set = page 0), also under the R8 name b and the app's names for it.
+package androidx.compose.foundation.pager
+
+import app.effects.Composer
+import app.effects.EmptyMarker
+
+object PagerStateKt {
+    @JvmStatic
+    fun rememberPagerState(initialPage: Int, pageCount: Function0<Int>, composer: Composer, changed: Int, defaults: Int): PagerState {
+        var state = composer.rememberedValue()
+        if (state === EmptyMarker.EMPTY) {
+            state = PagerState(if (defaults and 1 != 0) 0 else initialPage, 0f, pageCount)
+            composer.updateRememberedValue(state)
+        }
+        return state as PagerState
+    }
+
+    @JvmStatic
+    fun b(initialPage: Int, pageCount: Function0<Int>, composer: Composer, changed: Int, defaults: Int): PagerState =
+        rememberPagerState(initialPage, pageCount, composer, changed, defaults)
+
+    @JvmStatic
+    fun rememberBanner(initialPage: Int, pageCount: Function0<Int>, composer: Composer, changed: Int, defaults: Int): PagerState =
+        rememberPagerState(initialPage, pageCount, composer, changed, defaults)
+
+    @JvmStatic
+    fun create(initialPage: Int, pageCount: Function0<Int>, composer: Composer, changed: Int, defaults: Int): PagerState =
+        rememberPagerState(initialPage, pageCount, composer, changed, defaults)
+}

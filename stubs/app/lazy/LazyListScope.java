@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.lazy.LazyListScope under the app's name for it.
+package app.lazy;
+
+public interface LazyListScope extends androidx.compose.foundation.lazy.LazyListScope {
+}

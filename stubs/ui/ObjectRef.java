@@ -1,0 +1,11 @@
+// Stands in for kotlin.jvm.internal.Ref.ObjectRef: a mutable box a lambda captures.
+package ui;
+
+public final class ObjectRef implements java.io.Serializable {
+    public Object element;
+
+    @Override
+    public String toString() {
+        return String.valueOf(element);
+    }
+}
