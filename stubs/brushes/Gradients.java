@@ -2,6 +2,10 @@
 package brushes;
 
 public final class Gradients {
+    public static graphics.Feedback createGradient(kotlin.Pair[] p0) {
+        return null;
+    }
+
     private Gradients() {
     }
 }

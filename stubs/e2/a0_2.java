@@ -17,6 +17,11 @@ public final class a0_2 {
         return e2.t_2.fromArgb(argb);
     }
 
+    /** toArgb. */
+    public static int E(long color) {
+        return e2.t_2.toArgb(color);
+    }
+
     public static long k(long foreground, long background) {
         return e2.t_2.compositeOver(foreground, background);
     }

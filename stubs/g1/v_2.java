@@ -1,5 +1,16 @@
-// Stands in for a material3 / material-icons class under the name the files use (g1.v_2); members follow its callers.
+// Stands in for androidx.compose.material3.tokens.MotionSchemeKeyTokens: the motion roles a
+// component asks the theme's MotionScheme for.
 package g1;
 
-public class v_2 {
+public enum v_2 {
+    DefaultSpatial, FastSpatial, SlowSpatial, DefaultEffects, FastEffects, SlowEffects;
+
+    /** The standard motion scheme's duration for the role, in milliseconds. */
+    public int durationMillis() {
+        switch (this) {
+            case FastSpatial: case FastEffects: return 150;
+            case SlowSpatial: case SlowEffects: return 450;
+            default: return 300;
+        }
+    }
 }

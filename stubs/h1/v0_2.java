@@ -3,7 +3,7 @@
 // snapshot observer's apply callback: b(key) moves a changed key's observed scopes to the observer's pending set.
 package h1;
 
-public class v0_2 implements ti.c_2 {
+public class v0_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object owner;
     public final Object argument;
@@ -19,6 +19,10 @@ public class v0_2 implements ti.c_2 {
     }
 
     @Override
+    public Object invoke(Object value) {
+        return b(value);
+    }
+
     public Object b(Object value) {
         if (kind == -1) {
             app.effects.z0_2 observer = (app.effects.z0_2) argument;

@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.ui.text.input.TextFieldValue: the text, the packed selection
-// (TextRange) and the composition (a boxed TextRange or null), clamped to the text.
+// (TextRange; size is the app's other name for it) and the composition (a boxed TextRange or
+// null), clamped to the text.
 package input;
 
 import uitext.AnnotatedString;
@@ -10,12 +11,14 @@ public final class TextFieldValue {
     public final AnnotatedString annotatedString;
     public final AnnotatedString text;
     public final long selection;
+    public final long size;
     public final TextRange composition;
 
     public TextFieldValue(AnnotatedString annotatedString, long selection, TextRange composition) {
         this.annotatedString = annotatedString;
         this.text = annotatedString;
         this.selection = coerceIn(selection, annotatedString.length());
+        this.size = this.selection;
         this.composition = composition == null ? null : new TextRange(coerceIn(composition.packedValue, annotatedString.length()));
     }
 

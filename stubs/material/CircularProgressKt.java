@@ -1,5 +1,14 @@
-// Stands in for a material3 / material-icons class under the name the files use (material.CircularProgressKt); members follow its callers.
+// Stands in for androidx.compose.material3 progress indicators under the names the files call them by; they
+// hand on to ProgressIndicatorKt (app.ui2.k6_2).
 package material;
 
-public class CircularProgressKt {
+public final class CircularProgressKt {
+    private CircularProgressKt() {
+    }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize): see app.ui2.k6_2.a. */
+    public static void indicator(x1.q_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            app.effects.Composer composer, int changed, int defaultMask) {
+        app.ui2.k6_2.a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaultMask);
+    }
 }

@@ -1,5 +1,9 @@
-// Stands in for a material3 / material-icons class under the name the files use (material.ColorLocals); members follow its callers.
+// Stands in for material3 LocalColorScheme under this holder name (app.ui2.x0.a).
 package material;
 
-public class ColorLocals {
+public final class ColorLocals {
+    private ColorLocals() {
+    }
+
+    public static final runtime.StaticLocal LOCAL_COLORS = new runtime.StaticLocal(() -> app.ui2.x0.a.defaultValue(), true);
 }

@@ -1,5 +1,9 @@
-// Stands in for a material3 / material-icons class under the name the files use (material.ColorSchemeKt); members follow its callers.
+// Stands in for androidx.compose.material3.ColorSchemeKt: LocalColorScheme (app.ui2.x0.a).
 package material;
 
-public class ColorSchemeKt {
+public final class ColorSchemeKt {
+    private ColorSchemeKt() {
+    }
+
+    public static final app.effects.CompositionLocal LocalColorScheme = app.ui2.x0.a;
 }

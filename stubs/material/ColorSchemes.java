@@ -1,5 +1,11 @@
-// Stands in for a material3 / material-icons class under the name the files use (material.ColorSchemes); members follow its callers.
+// Stands in for material3 LocalColorScheme under this holder name (app.ui2.x0.a).
 package material;
 
-public class ColorSchemes {
+public final class ColorSchemes {
+    private ColorSchemes() {
+    }
+
+    public static final app.effects.CompositionLocal LOCAL = app.ui2.x0.a;
+    public static final app.effects.CompositionLocal LocalColorScheme = app.ui2.x0.a;
+    public static final app.effects.CompositionLocal localColorScheme = app.ui2.x0.a;
 }

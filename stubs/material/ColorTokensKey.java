@@ -1,5 +1,9 @@
-// Stands in for a material3 / material-icons class under the name the files use (material.ColorTokensKey); members follow its callers.
+// Stands in for material3 LocalColorScheme under this holder name (app.ui2.x0.a).
 package material;
 
-public class ColorTokensKey {
+public final class ColorTokensKey {
+    private ColorTokensKey() {
+    }
+
+    public static final app.effects.CompositionLocal LocalColorTokens = app.ui2.x0.a;
 }

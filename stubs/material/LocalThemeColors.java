@@ -1,5 +1,9 @@
-// Stands in for a material3 / material-icons class under the name the files use (material.LocalThemeColors); members follow its callers.
+// Stands in for material3 LocalColorScheme under this holder name (app.ui2.x0.a).
 package material;
 
-public class LocalThemeColors {
+public final class LocalThemeColors {
+    private LocalThemeColors() {
+    }
+
+    public static final runtime.CompositionLocalKey Key = new runtime.CompositionLocalKey(() -> app.ui2.x0.a.defaultValue(), true);
 }

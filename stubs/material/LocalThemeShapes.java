@@ -1,5 +1,9 @@
-// Stands in for a material3 / material-icons class under the name the files use (material.LocalThemeShapes); members follow its callers.
+// Stands in for material3 LocalShapes under this holder name (app.ui2.c7_2.a).
 package material;
 
-public class LocalThemeShapes {
+public final class LocalThemeShapes {
+    private LocalThemeShapes() {
+    }
+
+    public static final app.effects.CompositionLocal Key = app.ui2.c7_2.a;
 }

@@ -1,5 +1,9 @@
-// Stands in for a material3 / material-icons class under the name the files use (material.LocalThemeTypography); members follow its callers.
+// Stands in for material3 LocalTypography under this holder name (app.ui2.ua_2.a).
 package material;
 
-public class LocalThemeTypography {
+public final class LocalThemeTypography {
+    private LocalThemeTypography() {
+    }
+
+    public static final runtime.CompositionLocalKey Key = new runtime.CompositionLocalKey(() -> app.ui2.ua_2.a.defaultValue(), true);
 }

@@ -1,5 +1,10 @@
-// Stands in for a material3 / material-icons class under the name the files use (material.ShapeLocals); members follow its callers.
+// Stands in for material3 LocalShapes under this holder name (app.ui2.c7_2.a).
 package material;
 
-public class ShapeLocals {
+public final class ShapeLocals {
+    private ShapeLocals() {
+    }
+
+    public static final app.effects.CompositionLocal LOCAL_SHAPES = app.ui2.c7_2.a;
+    public static final app.effects.CompositionLocal LocalShapes = app.ui2.c7_2.a;
 }

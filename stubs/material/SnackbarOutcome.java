@@ -1,5 +1,6 @@
-// Stands in for a material3 / material-icons class under the name the files use (material.SnackbarOutcome); members follow its callers.
+// Stands in for androidx.compose.material3.SnackbarResult: how a shown snackbar ended.
 package material;
 
-public class SnackbarOutcome {
+public enum SnackbarOutcome {
+    Dismissed, ActionPerformed
 }

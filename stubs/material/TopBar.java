@@ -1,5 +1,16 @@
-// Stands in for a material3 / material-icons class under the name the files use (material.TopBar); members follow its callers.
+// Stands in for androidx.compose.material3 TopAppBar (and Scaffold) under the names the files call them by;
+// they hand on to AppBarKt (app.ui2.u_2.b) and ScaffoldKt (app.ui2.w6_2.a).
 package material;
 
-public class TopBar {
+public final class TopBar {
+    private TopBar() {
+    }
+
+    /** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior): see
+     *  app.ui2.u_2.b. */
+    public static void topBar(Object title, x1.q_2 modifier, Object navigationIcon, Object actions, float expandedHeight,
+            Object windowInsets, Object colors, Object scrollBehavior, app.effects.Composer composer, int changed, int defaultMask) {
+        app.ui2.u_2.b(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior,
+                composer, changed, defaultMask);
+    }
 }

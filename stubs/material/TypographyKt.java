@@ -1,5 +1,9 @@
-// Stands in for a material3 / material-icons class under the name the files use (material.TypographyKt); members follow its callers.
+// Stands in for androidx.compose.material3.TypographyKt: LocalTypography (app.ui2.ua_2.a).
 package material;
 
-public class TypographyKt {
+public final class TypographyKt {
+    private TypographyKt() {
+    }
+
+    public static final app.effects.CompositionLocal LocalTypography = app.ui2.ua_2.a;
 }

@@ -1,5 +1,9 @@
-// Stands in for a material3 / material-icons class under the name the files use (material.TypographyLocals); members follow its callers.
+// Stands in for material3 LocalTypography under this holder name (app.ui2.ua_2.a).
 package material;
 
-public class TypographyLocals {
+public final class TypographyLocals {
+    private TypographyLocals() {
+    }
+
+    public static final app.effects.CompositionLocal LocalTypography = app.ui2.ua_2.a;
 }

@@ -8,7 +8,7 @@ import androidx.navigation.compose.ComposeNavigator;
 
 import k8.NavController;
 
-public final class ControllerFactoryLambda implements functions.Action {
+public final class ControllerFactoryLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Context context;
 

@@ -1,14 +1,16 @@
 // Stands in for androidx.compose.ui.platform.ComposeView: a FrameLayout that hosts one composition (rt's
-// app.effects.Composer over a runtime.LayoutNode root). setContent composes at once (and again on attach if the content
-// was set before); later state writes recompose by themselves on the main looper; detaching disposes it. The
-// platform locals take their defaults from this view.
+// app.effects.Composer over a runtime.LayoutNode root). As the library's view does, it composes its content once it is
+// attached to a window (setContent before that only keeps the content), so the view-tree owners are in place; later
+// state writes recompose by themselves on the main looper; detaching disposes the composition (a new one is made if
+// the view is attached again). The platform locals take their defaults from this view.
 package platform;
 
 public class ComposeView extends android.widget.FrameLayout {
     private final runtime.LayoutNode rootNode = new runtime.LayoutNode("Root");
-    private final app.effects.Composer composer;
+    private app.effects.Composer composer;
     private kotlin.jvm.functions.Function2 content;
     private Object parentContext;
+    private boolean composed;
 
     public ComposeView(android.content.Context context) {
         super(context);
@@ -20,10 +22,16 @@ public class ComposeView extends android.widget.FrameLayout {
         this.composer = new app.effects.Composer(this, rootNode);
     }
 
-    /** Sets the content (a composable Function2(composer, changed)) and composes it. */
+    /** Sets the content (a composable Function2(composer, changed)); composes it now if attached, else on attach. */
     public void setContent(kotlin.jvm.functions.Function2 content) {
         this.content = content;
+        if (isAttachedToWindow()) compose();
+    }
+
+    private void compose() {
+        if (content == null) return;
         composer.setContent(content);
+        composed = true;
     }
 
     public void setParentCompositionContext(Object parent) {
@@ -31,7 +39,7 @@ public class ComposeView extends android.widget.FrameLayout {
     }
 
     public boolean getHasComposition() {
-        return content != null;
+        return composed;
     }
 
     /** The root of the node tree this view's composition builds. */
@@ -49,15 +57,22 @@ public class ComposeView extends android.widget.FrameLayout {
     }
 
     public void disposeComposition() {
-        composer.dispose();
+        if (composed) {
+            composer.dispose();
+            composed = false;
+            composer = new app.effects.Composer(this, rootNode);
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!composed) compose();
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        if (!isInEditMode() && getParent() == null) {
-            // the activity is going away (setContentView replaced or destroyed): stop the composition's effects
-            composer.dispose();
-        }
+        disposeComposition();
     }
 }

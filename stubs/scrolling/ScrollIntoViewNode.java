@@ -8,8 +8,8 @@ public class ScrollIntoViewNode {
 
     public Object trackingFocus;
 
-    public static Object computeOffset(scrolling.ScrollIntoViewNode p0, scrolling.ScrollSpec p1, long p2) {
-        return null;
+    public static long computeOffset(scrolling.ScrollIntoViewNode p0, scrolling.ScrollSpec p1, long p2) {
+        return 0;
     }
 
     public static Object isInView(scrolling.ScrollIntoViewNode p0, geometry.Rect p1, long p2, long p3, int p4) {

@@ -2,7 +2,7 @@
 package selection;
 
 public final class HandleInfoKeys {
-    public static final semantics.SemanticsPropertyKey handleInfoKey = null;
+    public static final semantics.SemanticsPropertyKey handleInfoKey = selection.SelectionHandlesKt.SelectionHandleInfoKey;
 
     private HandleInfoKeys() {
     }

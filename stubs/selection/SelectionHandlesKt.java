@@ -2,7 +2,7 @@
 package selection;
 
 public final class SelectionHandlesKt {
-    public static final Object SelectionHandleInfoKey = null;
+    public static final semantics.SemanticsPropertyKey SelectionHandleInfoKey = new semantics.SemanticsPropertyKey("SelectionHandleInfo");
 
     private SelectionHandlesKt() {
     }

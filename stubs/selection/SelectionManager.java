@@ -2,7 +2,7 @@
 package selection;
 
 public class SelectionManager {
-    public Object classifier;
+    public selection.TextClassifierState classifier;
 
     public input.OffsetMapping offsetMapping;
 

@@ -39,4 +39,8 @@ public final class SemanticsPropertiesKt {
     public static void d(SemanticsPropertyReceiver receiver, Object progressBarRangeInfo) {
         receiver.set(SemanticsProperties.ProgressBarRangeInfo, progressBarRangeInfo);
     }
+
+    public static void getTextLayoutResult(SemanticsPropertyReceiver receiver, kotlin.jvm.functions.Function1 action) {
+        receiver.set(SemanticsActions.GetTextLayoutResult, new AccessibilityAction(null, action));
+    }
 }

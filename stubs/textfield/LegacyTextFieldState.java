@@ -2,7 +2,7 @@
 package textfield;
 
 public class LegacyTextFieldState {
-    public Object inputSession;
+    public app.tasks.TextInputSession inputSession;
 
     public textfield.Listener onValueChange;
 

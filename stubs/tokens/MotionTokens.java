@@ -1,5 +1,10 @@
-// Stands in for a material3 / material-icons class under the name the files use (tokens.MotionTokens); members follow its callers.
+// Stands in for the MotionSchemeKeyTokens values as the files read them from this holder.
 package tokens;
 
-public class MotionTokens {
+public final class MotionTokens {
+    private MotionTokens() {
+    }
+
+    public static final g1.v_2 FastSpatial = g1.v_2.FastSpatial;
+    public static final g1.v_2 DefaultEffects = g1.v_2.DefaultEffects;
 }

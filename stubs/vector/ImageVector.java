@@ -26,6 +26,11 @@ public final class ImageVector {
         this.paths = java.util.Collections.unmodifiableList(new java.util.ArrayList<>(paths));
     }
 
+    /** An icon known only by its name (24dp, no paths). */
+    public ImageVector(String name) {
+        this(name, 24.0F, 24.0F, 24.0F, 24.0F, e2.t_2.Unspecified, 5, false, java.util.Collections.emptyList());
+    }
+
     public String getName() {
         return name;
     }

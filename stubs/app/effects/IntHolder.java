@@ -5,4 +5,9 @@ public class IntHolder extends app.effects.g1_2 {
     public IntHolder(int value) {
         super(value);
     }
+
+    /** The held int (read as interaction flag bits by some callers). */
+    public int flags() {
+        return getIntValue();
+    }
 }

@@ -2,6 +2,10 @@
 package app.gestures;
 
 public final class PointerGestures {
+    public static Object forEachGesture(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
     private PointerGestures() {
     }
 }

@@ -4,4 +4,7 @@ package app.gestures;
 public class PressScope {
     public PressScope() {
     }
+
+    public PressScope(androidx.compose.ui.input.pointer.PointerInputScope p0) {
+    }
 }

@@ -2,7 +2,7 @@
 package app.mapping;
 
 public interface StyleSource {
-    default Object getStyles() {
+    default app.mapping.StyleBundle getStyles() {
         return null;
     }
 }

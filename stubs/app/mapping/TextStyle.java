@@ -18,6 +18,9 @@ public final class TextStyle {
     public final long letterSpacing;
     public final int textAlign;
     public final long lineHeight;
+    // the character part of the style (R8: b)
+    public final TextRunStyle spanStyle;
+    public final TextRunStyle b;
 
     public TextStyle(long color, long fontSize, FontWeight fontWeight, FontStyleValue fontStyle, long letterSpacing,
             int textAlign, long lineHeight) {
@@ -28,6 +31,8 @@ public final class TextStyle {
         this.letterSpacing = letterSpacing;
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
+        this.spanStyle = new TextRunStyle(color, fontSize, fontWeight);
+        this.b = spanStyle;
     }
 
     // The R8-shrunk TextStyle(...) $default constructor: bits of mask set = argument not given

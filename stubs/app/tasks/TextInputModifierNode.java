@@ -16,4 +16,7 @@ public class TextInputModifierNode {
 
     public TextInputModifierNode() {
     }
+
+    public TextInputModifierNode(app.tasks.LegacyPlatformTextInputServiceAdapter p0, textfield.LegacyTextFieldState p1, selection.TextFieldSelectionManager p2) {
+    }
 }

@@ -25,4 +25,10 @@ public class AppColorTokens {
         defaultShape = medium;
         bubbleShape = typography = large;
     }
+
+    /** Shapes(): the baseline shapes (ShapeDefaults). */
+    public static AppColorTokens baseline() {
+        return new AppColorTokens(ColorTokenDefaults.primary, ColorTokenDefaults.secondary, ColorTokenDefaults.tertiary,
+                ColorTokenDefaults.quaternary, ColorTokenDefaults.quinary);
+    }
 }

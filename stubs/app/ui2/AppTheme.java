@@ -49,4 +49,22 @@ public class AppTheme {
                 subtleColor = textColor = timeStyle = footerStyle = bodySmall;
         labelStyle = badgeStyle = ownerStyle = labelMedium;
     }
+
+    /** LocalTypography, as some files read it from this class. */
+    public static final app.effects.CompositionLocal local = ua_2.a;
+
+    // Spacings the files read from this class along with the type scale (dp).
+    public static final float horizontalPadding = 16f;
+    public static final float verticalPadding = 12f;
+    public static final float sectionSpacing = 12f;
+    public static final float textSpacing = 4f;
+
+    /** Typography(): the baseline type scale. */
+    public static AppTheme baseline() {
+        return new AppTheme(tokens.ColorSeeds.displayLarge, tokens.ColorSeeds.displayMedium, tokens.ColorSeeds.displaySmall,
+                tokens.ColorSeeds.headlineLarge, tokens.ColorSeeds.headlineMedium, tokens.ColorSeeds.headlineSmall,
+                tokens.ColorSeeds.titleLarge, tokens.ColorSeeds.titleMedium, tokens.ColorSeeds.titleSmall,
+                tokens.ColorSeeds.bodyLarge, tokens.ColorSeeds.bodyMedium, tokens.ColorSeeds.bodySmall,
+                tokens.ColorSeeds.labelLarge, tokens.ColorSeeds.labelMedium, tokens.ColorSeeds.labelSmall);
+    }
 }

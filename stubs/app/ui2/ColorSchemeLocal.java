@@ -1,5 +1,9 @@
-// Stands in for a material3 / material-icons class under the name the files use (app.ui2.ColorSchemeLocal); members follow its callers.
+// Stands in for material3 LocalColorScheme under this holder name (app.ui2.x0.a).
 package app.ui2;
 
-public class ColorSchemeLocal {
+public final class ColorSchemeLocal {
+    private ColorSchemeLocal() {
+    }
+
+    public static final app.effects.ProvidedLocal LocalColorScheme = new app.effects.ProvidedLocal(() -> app.ui2.x0.a.defaultValue(), true);
 }

@@ -1,5 +1,20 @@
-// Stands in for a material3 / material-icons class under the name the files use (app.ui2.IconView); members follow its callers.
+// Stands in for androidx.compose.material3.Icon under the names the files call it by; hands on to IconKt
+// (app.ui2.v2_2.b).
 package app.ui2;
 
-public class IconView {
+public final class IconView {
+    private IconView() {
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint): see app.ui2.v2_2.b. */
+    public static void Icon(Object imageVector, String contentDescription, x1.q_2 modifier, long tint,
+            app.effects.Composer composer, int changed, int defaultMask) {
+        app.ui2.v2_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaultMask);
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint): see app.ui2.v2_2.b. */
+    public static void icon(Object imageVector, String contentDescription, x1.q_2 modifier, long tint,
+            app.effects.Composer composer, int changed, int defaultMask) {
+        app.ui2.v2_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaultMask);
+    }
 }

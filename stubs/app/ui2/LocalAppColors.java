@@ -1,5 +1,16 @@
-// Stands in for a material3 / material-icons class under the name the files use (app.ui2.LocalAppColors); members follow its callers.
+// Stands in for the LocalShapes holders of material3 under the field names the files read: every field
+// is LocalShapes (app.ui2.c7_2.a).
 package app.ui2;
 
-public class LocalAppColors {
+public final class LocalAppColors {
+    private LocalAppColors() {
+    }
+
+    public static final app.effects.CompositionLocal Current = app.ui2.c7_2.a;
+    public static final app.effects.CompositionLocal INSTANCE = app.ui2.c7_2.a;
+    public static final app.effects.CompositionLocal KEY = app.ui2.c7_2.a;
+    public static final app.effects.CompositionLocal Local = app.ui2.c7_2.a;
+    public static final app.effects.CompositionLocal colors = app.ui2.c7_2.a;
+    public static final app.effects.CompositionLocal current = app.ui2.c7_2.a;
+    public static final app.effects.CompositionLocal local = app.ui2.c7_2.a;
 }

@@ -1,5 +1,30 @@
-// Stands in for a material3 / material-icons class under the name the files use (app.ui2.MediaText); members follow its callers.
+// Stands in for androidx.compose.material3.Text under the names the files call it by; each hands on to
+// TextKt.Text (app.ui2.y9_2.b).
 package app.ui2;
 
-public class MediaText {
+public final class MediaText {
+    private MediaText() {
+    }
+
+    public static final app.mapping.TextStyle defaultStyle = app.mapping.TextStyle.Default;
+
+    /** Text(text, modifier, color, ... style): see app.ui2.y9_2.b. */
+    public static void Text(String text, x1.q_2 modifier, long color, long fontSize, fonts.FontWeight fontWeight, app.font.FontStyleValue fontStyle, long letterSpacing, style.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, app.mapping.TextStyle style, app.effects.Composer composer, int changed, int changed1, int defaultMask) {
+        app.ui2.y9_2.b(text, modifier, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaultMask);
+    }
+
+    /** Text(text, modifier, color, ... style): see app.ui2.y9_2.b. */
+    public static void render(String text, x1.q_2 modifier, long color, long fontSize, fonts.FontWeight fontWeight, app.font.FontStyleValue fontStyle, long letterSpacing, style.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, app.mapping.TextStyle style, app.effects.Composer composer, int changed, int changed1, int defaultMask) {
+        app.ui2.y9_2.b(text, modifier, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaultMask);
+    }
+
+    /** Text(text, modifier, color, ... style): see app.ui2.y9_2.b. */
+    public static void renderText(String text, x1.q_2 modifier, long color, long fontSize, fonts.FontWeight fontWeight, app.font.FontStyleValue fontStyle, long letterSpacing, style.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, app.mapping.TextStyle style, app.effects.Composer composer, int changed, int changed1, int defaultMask) {
+        app.ui2.y9_2.b(text, modifier, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaultMask);
+    }
+
+    /** Text(text, modifier, color, ... style): see app.ui2.y9_2.b. */
+    public static void text(String text, x1.q_2 modifier, long color, long fontSize, fonts.FontWeight fontWeight, app.font.FontStyleValue fontStyle, long letterSpacing, style.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, app.mapping.TextStyle style, app.effects.Composer composer, int changed, int changed1, int defaultMask) {
+        app.ui2.y9_2.b(text, modifier, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaultMask);
+    }
 }

@@ -1,5 +1,9 @@
-// Stands in for a material3 / material-icons class under the name the files use (app.ui2.PaletteKey); members follow its callers.
+// Stands in for material3 LocalColorScheme under this holder name (app.ui2.x0.a).
 package app.ui2;
 
-public class PaletteKey {
+public final class PaletteKey {
+    private PaletteKey() {
+    }
+
+    public static final app.effects.CompositionLocal Key = app.ui2.x0.a;
 }

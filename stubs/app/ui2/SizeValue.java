@@ -22,7 +22,7 @@ public class SizeValue {
     // Names the files give a role by what it colors.
     public final long accent, accentColor, activeColor, activeIconColor, badgeBackground, badgeContent, badgeText, placeholderColor,
             cardBackground, cardContainer, color, containerColor, content, contentColor, divider, dividerColor,
-            errorColor, highlight, highlightColor, hintColor, inactiveColor, indicatorColor, labelColor, muted,
+            errorColor, highlight, highlightColor, hintColor, mutedContent, inactiveColor, indicatorColor, labelColor, muted,
             mutedColor, myBubbleColor, myTextColor, nestedBackground, normalColor, noticeColor, onSelectedContainer,
             onSurfaceHeader, otherBubbleColor, otherTextColor, outlineColor, primaryColor, primaryText, secondaryColor,
             secondaryText, secondaryTextColor, selectedColor, selectedContainer, size, spacing, spacingSmall,
@@ -93,7 +93,7 @@ public class SizeValue {
         this.onTertiaryFixedVariant = V = onTertiaryFixedVariant;
 
         accent = accentColor = activeColor = activeIconColor = indicatorColor = selectedColor = primaryColor = tint =
-                highlightColor = myBubbleColor = badgeBackground = primary;
+                highlightColor = myBubbleColor = badgeBackground = color = primary;
         badgeText = badgeContent = myTextColor = onPrimary;
         placeholderColor = surfaceVariant;
         selectedContainer = secondaryContainer;
@@ -105,10 +105,10 @@ public class SizeValue {
         surfaceColor = surfaceHeader = surface;
         content = contentColor = normalColor = primaryText = textColor = textPrimary = otherTextColor = value =
                 onSurfaceHeader = onSurface;
-        color = outlineColor = outline;
+        outlineColor = outline;
         divider = dividerColor = outlineVariant;
         errorColor = error;
-        hintColor = inactiveColor = labelColor = muted = mutedColor = secondaryColor = secondaryText =
+        hintColor = inactiveColor = labelColor = muted = mutedColor = mutedContent = secondaryColor = secondaryText =
                 secondaryTextColor = size = spacing = spacingSmall = subtleColor = textSecondary = textSize =
                 onSurfaceVariant;
     }

@@ -1,5 +1,9 @@
-// Stands in for a material3 / material-icons class under the name the files use (app.ui2.TypographyLocal); members follow its callers.
+// Stands in for material3 LocalTypography under this holder name (app.ui2.ua_2.a).
 package app.ui2;
 
-public class TypographyLocal {
+public final class TypographyLocal {
+    private TypographyLocal() {
+    }
+
+    public static final app.effects.ProvidedLocal LocalTypography = new app.effects.ProvidedLocal(() -> app.ui2.ua_2.a.defaultValue(), true);
 }

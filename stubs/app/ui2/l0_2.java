@@ -1,5 +1,15 @@
-// Stands in for a material3 / material-icons class under the name the files use (app.ui2.l0_2); members follow its callers.
+// Stands in for androidx.compose.material3.CardColors (R8 name; also read as AlertColors,
+// AlertDialogProperties, DialogShape): container and content colors, enabled and disabled.
 package app.ui2;
 
-public class l0_2 {
+public final class l0_2 implements design.DialogShape {
+    public final long a, b, c, d;
+    public final long containerColor, contentColor, disabledContainerColor, disabledContentColor;
+
+    public l0_2(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        this.containerColor = a = containerColor;
+        this.contentColor = b = contentColor;
+        this.disabledContainerColor = c = disabledContainerColor;
+        this.disabledContentColor = d = disabledContentColor;
+    }
 }

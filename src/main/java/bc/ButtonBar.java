@@ -289,7 +289,7 @@ public abstract class ButtonBar {
      * Bit 4 in defaults drops the callback. When D0 holds for text, the modifier is returned as
      * given and no handler is remembered.
      */
-    public static final x1.q_2 onTextClick(x1.q_2 modifier, String text, String label, ti.a_2 callback,
+    public static final x1.q_2 onTextClick(x1.q_2 modifier, String text, String label, kotlin.jvm.functions.Function0 callback,
             app.effects.Composer composer, int changed, int defaults) {
         ui.j_2.h(modifier, "<this>");
         ui.j_2.h(text, "text");
@@ -409,12 +409,12 @@ public abstract class ButtonBar {
      * may be null, insertPosition may be null or out of range, and noticeText and footerText may
      * be null.
      */
-    public static final void PullRefreshList(List items, boolean refreshing, boolean loadingMore, ti.a_2 onRefresh,
-            ti.a_2 onLoadMore, x1.q_2 modifier, g0.x_2 listState, String noticeText, boolean canLoadMore,
-            int loadMoreThreshold, String footerText, ti.a_2 onFooterClick, boolean footerVisible, int columns,
-            int displayMode, float itemSpacing, float lineSpacing, c0.t1_2 contentPadding, ti.e_2 itemContent,
-            ti.e_2 itemFooterContent, ti.f_2 loadingContent, ti.f_2 headerContent, Integer insertPosition,
-            ti.f_2 insertedContent, ti.f_2 emptyContent, r1.d_2 noticeContent, ti.f_2 loadingMoreContent,
+    public static final void PullRefreshList(List items, boolean refreshing, boolean loadingMore, kotlin.jvm.functions.Function0 onRefresh,
+            kotlin.jvm.functions.Function0 onLoadMore, x1.q_2 modifier, g0.x_2 listState, String noticeText, boolean canLoadMore,
+            int loadMoreThreshold, String footerText, kotlin.jvm.functions.Function0 onFooterClick, boolean footerVisible, int columns,
+            int displayMode, float itemSpacing, float lineSpacing, c0.t1_2 contentPadding, kotlin.jvm.functions.Function2 itemContent,
+            kotlin.jvm.functions.Function2 itemFooterContent, kotlin.jvm.functions.Function3 loadingContent, kotlin.jvm.functions.Function3 headerContent, Integer insertPosition,
+            kotlin.jvm.functions.Function3 insertedContent, kotlin.jvm.functions.Function3 emptyContent, r1.d_2 noticeContent, kotlin.jvm.functions.Function3 loadingMoreContent,
             r1.d_2 bottomContent, app.effects.Composer composer, int changed) {
         Integer position = insertPosition;
         ui.j_2.h(items, "items");
@@ -437,7 +437,7 @@ public abstract class ButtonBar {
                 | (composer.h(bottomContent) ? 8388608 : 4194304);
         float usedItemSpacing;
         c0.t1_2 usedPadding;
-        ti.f_2 usedLoadingMoreContent;
+        kotlin.jvm.functions.Function3 usedLoadingMoreContent;
         float usedLineSpacing;
         // Each argument has a group of bits across dirty, dirty1 and dirty2. The body runs unless
         // every group reads as unchanged.
@@ -493,7 +493,7 @@ public abstract class ButtonBar {
                 keyMapperSlot = new DispatchLambda(0, position);
                 composer.m0(keyMapperSlot);
             }
-            ti.c_2 keyMapper = (ti.c_2) keyMapperSlot;
+            kotlin.jvm.functions.Function1 keyMapper = (kotlin.jvm.functions.Function1) keyMapperSlot;
             // The row count is items, plus 1 for a valid insert, 1 for a header, 1 for a notice
             // (when noticeText is not null and D0 fails for it), and 1 for a footer slot (when
             // loadingMore, footerText or footerVisible is set). For example, 10 items with an
@@ -533,7 +533,7 @@ public abstract class ButtonBar {
                 composer.m0(loadMoreEffect);
                 effectSlot = loadMoreEffect;
             }
-            h1.r_2.j(effectKeys, (ti.e_2) effectSlot, composer);
+            h1.r_2.j(effectKeys, (kotlin.jvm.functions.Function2) effectSlot, composer);
             usedItemSpacing = itemSpacing;
             usedPadding = padding;
             usedLineSpacing = lineSpacing;

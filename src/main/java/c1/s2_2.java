@@ -7,7 +7,7 @@ import app.ui2.v_2;
  * Dispatches on n to one of five composable calls. Each constructor stores its arguments in the
  * field slots that its branch casts back, so a field's type depends on n.
  */
-public final class s2_2 implements ti.e_2 {
+public final class s2_2 implements kotlin.jvm.functions.Function2 {
     public final int n;
     public final Object s;
     public final boolean p;
@@ -20,7 +20,7 @@ public final class s2_2 implements ti.e_2 {
     /**
      * Fixes n at 4, which selects the default branch.
      */
-    public s2_2(String text, boolean enabled, x.c_2 colorScheme, x1.q_2 modifier, ti.f_2 content, ti.a_2 onClick,
+    public s2_2(String text, boolean enabled, x.c_2 colorScheme, x1.q_2 modifier, kotlin.jvm.functions.Function3 content, kotlin.jvm.functions.Function0 onClick,
             int changed) {
         this.n = 4;
         this.s = text;
@@ -37,7 +37,7 @@ public final class s2_2 implements ti.e_2 {
      * fields to different types.
      */
     public s2_2(x1.q_2 modifier, Object primary, boolean enabled, Object secondary, Object tertiary,
-            ti.e_2 content, int changed, int mode) {
+            kotlin.jvm.functions.Function2 content, int changed, int mode) {
         this.n = mode;
         this.o = modifier;
         this.r = primary;
@@ -76,14 +76,14 @@ public final class s2_2 implements ti.e_2 {
      * Re-runs the stored call with the captured arguments and always returns di.p_2.a.
      */
     @Override
-    public final Object k(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.n) {
             case 0: {
                 x1.q_2 modifier = (x1.q_2) this.o;
-                ti.a_2 action = (ti.a_2) this.r;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.r;
                 e2.n0_2 shape = (e2.n0_2) this.s;
                 q2_2 style = (q2_2) this.t;
-                ti.e_2 content = (ti.e_2) this.u;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.u;
                 app.effects.Composer composer = (app.effects.Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 // Bit 0 is set on the stored flags before they pass through h1.r_2.K, so the
@@ -134,8 +134,8 @@ public final class s2_2 implements ti.e_2 {
                 String text = (String) this.s;
                 x.c_2 colorScheme = (x.c_2) this.t;
                 x1.q_2 modifier = (x1.q_2) this.o;
-                ti.f_2 content = (ti.f_2) this.u;
-                ti.a_2 onClick = (ti.a_2) this.r;
+                kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) this.u;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.r;
                 app.effects.Composer composer = (app.effects.Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 int updatedChanged = h1.r_2.K(this.q | 1);

@@ -3,17 +3,17 @@ package c1;
 import app.ui2.k7_2;
 import app.ui2.j7_2;
 
-public final class s4_2 implements ti.c_2 {
+public final class s4_2 implements kotlin.jvm.functions.Function1 {
     public final boolean n;
     public final j7_2 o;
     public final String p;
     public final String q;
     public final String r;
-    public final ti.a_2 s;
+    public final kotlin.jvm.functions.Function0 s;
     public final kotlinx.coroutines.CoroutineScope t;
 
     public s4_2(boolean isBackEnabled, j7_2 state, String expandLabel, String collapseLabel,
-            String togglePartialExpansionLabel, ti.a_2 action, kotlinx.coroutines.CoroutineScope scope) {
+            String togglePartialExpansionLabel, kotlin.jvm.functions.Function0 action, kotlinx.coroutines.CoroutineScope scope) {
         this.n = isBackEnabled;
         this.o = state;
         this.p = expandLabel;
@@ -24,7 +24,7 @@ public final class s4_2 implements ti.c_2 {
     }
 
     @Override
-    public final Object b(Object receiver) {
+    public final Object invoke(Object receiver) {
         j7_2 state = this.o;
         d1.s_2 draggableState = state.d;
         f3.z_2 semantics = (f3.z_2) receiver;

@@ -149,8 +149,8 @@ public final class s5_2 {
      * The second word, dirty1, holds slots for parameters past the tenth. Null arguments still
      * take a slot and are compared.
      */
-    public final void b(String label, ti.e_2 leadingIcon, boolean enabled, boolean readOnly, i6.n_2 textFieldValue,
-            a0.k_2 interactionSource, ti.e_2 trailingIcon, ti.e_2 containerColor, j9_2 colors,
+    public final void b(String label, kotlin.jvm.functions.Function2 leadingIcon, boolean enabled, boolean readOnly, i6.n_2 textFieldValue,
+            a0.k_2 interactionSource, kotlin.jvm.functions.Function2 trailingIcon, kotlin.jvm.functions.Function2 containerColor, j9_2 colors,
             c0.t1_2 keyboardActions, r1.d_2 shape, app.effects.Composer composer, int $changedSecondary) {
         composer.d0(-1732281618);
         int dirty;

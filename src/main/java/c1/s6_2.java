@@ -3,12 +3,12 @@ package c1;
 /**
  * Restart lambda for w6_2.a that holds all its arguments and both flag words.
  */
-public final class s6_2 implements ti.e_2 {
+public final class s6_2 implements kotlin.jvm.functions.Function2 {
     public final x1.q_2 n;
     public final r1.d_2 o;
-    public final ti.e_2 p;
-    public final ti.e_2 q;
-    public final ti.e_2 r;
+    public final kotlin.jvm.functions.Function2 p;
+    public final kotlin.jvm.functions.Function2 q;
+    public final kotlin.jvm.functions.Function2 r;
     public final int s;
     public final long t;
     public final long u;
@@ -17,7 +17,7 @@ public final class s6_2 implements ti.e_2 {
     public final int x;
     public final int y;
 
-    public s6_2(x1.q_2 modifier, r1.d_2 content, ti.e_2 leading, ti.e_2 trailing, ti.e_2 accessory, int position,
+    public s6_2(x1.q_2 modifier, r1.d_2 content, kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 trailing, kotlin.jvm.functions.Function2 accessory, int position,
             long containerColor, long contentColor, c0.r2_2 insets, r1.d_2 body, int changed, int defaults) {
         this.n = modifier;
         this.o = content;
@@ -34,7 +34,7 @@ public final class s6_2 implements ti.e_2 {
     }
 
     @Override
-    public final Object k(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         app.effects.Composer composer = (app.effects.Composer) composerObject;
         ((Integer) changedObject).getClass();
         // Bit 0 is set on the stored changed flags before h1.r_2.K. The defaults mask y passes

@@ -5,21 +5,21 @@ import app.ui2.i8_2;
 /**
  * Restart lambda that calls c again on the stored t7 instance with the captured arguments.
  */
-public final class s7_2 implements ti.e_2 {
+public final class s7_2 implements kotlin.jvm.functions.Function2 {
     public final t7 n;
     public final i8_2 o;
     public final x1.q_2 p;
     public final boolean q;
     public final m7_2 r;
-    public final ti.e_2 s;
-    public final ti.f_2 t;
+    public final kotlin.jvm.functions.Function2 s;
+    public final kotlin.jvm.functions.Function3 t;
     public final float u;
     public final float v;
     public final int w;
     public final int x;
 
     public s7_2(t7 state, i8_2 interactionSource, x1.q_2 modifier, boolean enabled, m7_2 leadingIcon,
-            ti.e_2 colors, ti.f_2 trailingIcon, float minWidth, float minHeight, int flags, int mask) {
+            kotlin.jvm.functions.Function2 colors, kotlin.jvm.functions.Function3 trailingIcon, float minWidth, float minHeight, int flags, int mask) {
         this.n = state;
         this.o = interactionSource;
         this.p = modifier;
@@ -34,7 +34,7 @@ public final class s7_2 implements ti.e_2 {
     }
 
     @Override
-    public final Object k(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         app.effects.Composer composer = (app.effects.Composer) composerObject;
         ((Integer) changedObject).getClass();
         // Only the first flag word gets bit 0 set. Both words pass through h1.r_2.K, and x keeps

@@ -11,7 +11,7 @@ import java.util.List;
  * Kinds 0 and 1 re-run {@link EmoteText#EmoteText}; kind 2 reuses the same slots
  * for a flow-row layout call.
  */
-public final class EmoteTextBlock implements ti.e_2 {
+public final class EmoteTextBlock implements kotlin.jvm.functions.Function2 {
     /**
      * Selects the call in k: 0 and 1 re-run EmoteText, and any other value runs the flow-row call
      * with the slots read under other types.
@@ -46,7 +46,7 @@ public final class EmoteTextBlock implements ti.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         switch (kind) {
             case 0:
                 {

@@ -96,7 +96,7 @@ public abstract class ReplyComposablesKt {
      * `dirty`: reply 4 or 2, currentUserMid 32 or 16, busyReplyIds 256 or 128, onAction 2048 or
      * 1024. The higher value is used when its check returns true.
      */
-    public static final void ReplyItem(final CommentReply reply, final long currentUserMid, final Set busyReplyIds, final ti.c_2 onAction, Composer composerImpl, int changed) {
+    public static final void ReplyItem(final CommentReply reply, final long currentUserMid, final Set busyReplyIds, final kotlin.jvm.functions.Function1 onAction, Composer composerImpl, int changed) {
         ui.j_2.h(reply, "reply");
         ui.j_2.h(busyReplyIds, "busyReplyIds");
         ui.j_2.h(onAction, "onAction");
@@ -174,7 +174,7 @@ public abstract class ReplyComposablesKt {
             final CommentReply reply,
             final long currentUserMid,
             final Set busyReplyIds,
-            final ti.c_2 onAction,
+            final kotlin.jvm.functions.Function1 onAction,
             x1.q_2 modifier,
             Composer composerImpl,
             int changed
@@ -266,7 +266,7 @@ public abstract class ReplyComposablesKt {
                 composerImpl.m0(avatarClickAction);
             }
 
-            ti.a_2 onAvatarClick = (ti.a_2) avatarClickAction;
+            kotlin.jvm.functions.Function0 onAvatarClick = (kotlin.jvm.functions.Function0) avatarClickAction;
             x1.n_2 emptyModifier = x1.n_2.b;
             x1.q_2 avatarModifier = h2_2.l(emptyModifier, 44);
 
@@ -359,7 +359,7 @@ public abstract class ReplyComposablesKt {
                 composerImpl.m0(nameClickAction);
             }
 
-            x1.q_2 nameClickModifier = w.n_2.l(emptyModifier, false, null, (ti.a_2) nameClickAction, 15);
+            x1.q_2 nameClickModifier = w.n_2.l(emptyModifier, false, null, (kotlin.jvm.functions.Function0) nameClickAction, 15);
 
             String memberName = replyUser.name;
             AppTheme appTheme2 = (AppTheme) composerImpl.j(ua_2.a);
@@ -494,7 +494,7 @@ public abstract class ReplyComposablesKt {
             }
 
             app.ui2.v_2.p(
-                    (ti.a_2) copyClickAction,
+                    (kotlin.jvm.functions.Function0) copyClickAction,
                     null,
                     false,
                     null,
@@ -532,8 +532,8 @@ public abstract class ReplyComposablesKt {
 
             // isOwnReply fills both canDelete and canManage. The currentUserMid > 0 test stops a
             // signed-out value of 0 from matching a reply whose user mid is also 0.
-            ReplyActions(isBusy, isOwnReply, isOwnReply, (ti.a_2) editClickAction, (ti.a_2) deleteClickAction,
-                    (ti.a_2) moreActionDispatch, composerImpl, 0);
+            ReplyActions(isBusy, isOwnReply, isOwnReply, (kotlin.jvm.functions.Function0) editClickAction, (kotlin.jvm.functions.Function0) deleteClickAction,
+                    (kotlin.jvm.functions.Function0) moreActionDispatch, composerImpl, 0);
 
             // Three nodes are still open here: the action bar, the weighted area and the outermost
             // card node. All three are closed.
@@ -558,9 +558,9 @@ public abstract class ReplyComposablesKt {
             final boolean isBusy,
             final boolean canDelete,
             final boolean canManage,
-            final ti.a_2 onEdit,
-            final ti.a_2 onDelete,
-            final ti.a_2 onReport,
+            final kotlin.jvm.functions.Function0 onEdit,
+            final kotlin.jvm.functions.Function0 onDelete,
+            final kotlin.jvm.functions.Function0 onReport,
             Composer composerImpl,
             final int changed
     ) {
@@ -631,7 +631,7 @@ public abstract class ReplyComposablesKt {
                 composerImpl.m0(menuClickAction);
             }
 
-            ti.a_2 openMenu = (ti.a_2) menuClickAction;
+            kotlin.jvm.functions.Function0 openMenu = (kotlin.jvm.functions.Function0) menuClickAction;
             // While the reply is busy, the menu button cannot be pressed.
             boolean enabled = !isBusy;
             app.ui2.v_2.j(
@@ -662,7 +662,7 @@ public abstract class ReplyComposablesKt {
 
             c1.n_2.a(
                     isMenuExpanded,
-                    (ti.a_2) dropdownDismiss,
+                    (kotlin.jvm.functions.Function0) dropdownDismiss,
                     null,
                     0L, null, null, null,
                     0L,
@@ -694,7 +694,7 @@ public abstract class ReplyComposablesKt {
                         new c1.k_2(1, reportDialogOpenState), composerImpl);
 
                 app.ui2.v_2.a(
-                        (ti.a_2) reportDismiss,
+                        (kotlin.jvm.functions.Function0) reportDismiss,
                         bodyLambda,
                         null,
                         footerLambda,
@@ -861,7 +861,7 @@ public abstract class ReplyComposablesKt {
             final CommentReply reply,
             final long currentUserMid,
             final Set busyReplyIds,
-            final ti.c_2 onAction,
+            final kotlin.jvm.functions.Function1 onAction,
             x1.q_2 modifier,
             Composer composerImpl,
             final int changed

@@ -23,12 +23,12 @@ import kotlin.Unit;
 import composables.ComposableLambda;
 import composables.ComposableLambdaFactory;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import grid.DyTopicItem;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import grid.FixedCells;
 
 import lazy.ColumnLambda;
@@ -50,10 +50,10 @@ public final class BoxWithConstraintsContent implements Function3 {
     public final HomePagingState pagingState;
     public final Function3 itemContent;
     public final boolean allowRefresh;
-    public final Action onRefresh;
-    public final Action onLoadMore;
-    public final DyTopicItem gridState;
-    public final Action onRetryLoadMore;
+    public final Function0 onRefresh;
+    public final Function0 onLoadMore;
+    public final LazyGridState gridState;
+    public final Function0 onRetryLoadMore;
     public final Function2 key;
     public final Function2 itemKey;
     public final Function3 footer;
@@ -67,10 +67,10 @@ public final class BoxWithConstraintsContent implements Function3 {
                                      HomePagingState pagingState,
                                      Function3 itemContent,
                                      boolean allowRefresh,
-                                     Action onRefresh,
-                                     Action onLoadMore,
-                                     DyTopicItem gridState,
-                                     Action onRetryLoadMore,
+                                     Function0 onRefresh,
+                                     Function0 onLoadMore,
+                                     LazyGridState gridState,
+                                     Function0 onRetryLoadMore,
                                      Function2 key,
                                      Function2 itemKey,
                                      Function3 footer,
@@ -192,9 +192,9 @@ public final class BoxWithConstraintsContent implements Function3 {
                 // The end is reached only after a load has finished and hasMore is false.
                 boolean endReached = (!hasLoaded || hasMore) ? false : true;
 
-                Action retryAction = onRetryLoadMore;
+                Function0 retryAction = onRetryLoadMore;
 
-                Action refreshAction = onRefresh;
+                Function0 refreshAction = onRefresh;
 
                 ComposableLambda composableLambda =
                         ComposableLambdaFactory.d(1311563168, new ComposeSlotLambda(pagingState, retryAction, refreshAction, 2),

@@ -1,6 +1,6 @@
 package feed;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import ui.Intrinsics;
 
@@ -14,9 +14,9 @@ public final class HomePage {
 
     public final Object nextKey;
 
-    public final Action onAccepted;
+    public final Function0 onAccepted;
 
-    public HomePage(List items, Object nextKey, Action onAccepted) {
+    public HomePage(List items, Object nextKey, Function0 onAccepted) {
         // items must not be null.
         Intrinsics.h(items, "items");
 

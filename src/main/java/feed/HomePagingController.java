@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyFlow;
 import flows.StateFlowFactory;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +27,7 @@ import java.util.Set;
 public final class HomePagingController {
     public final kotlinx.coroutines.CoroutineScope scope;
 
-    public final Action onRefresh;
+    public final Function0 onRefresh;
 
     public final Function1 onStateChange;
 
@@ -54,7 +54,7 @@ public final class HomePagingController {
     public Set pendingPages;
 
     public HomePagingController(kotlinx.coroutines.CoroutineScope scope,
-                                Action onRefresh,
+                                Function0 onRefresh,
                                 Function1 onStateChange,
                                 Function2 dataSource,
                                 Function1 listener,

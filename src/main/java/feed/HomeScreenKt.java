@@ -17,11 +17,11 @@ import composables.ComposableLambdaFactory;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import grid.DyTopicItem;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import ui.Intrinsics;
 
@@ -40,10 +40,10 @@ public abstract class HomeScreenKt {
      */
     public static final void HomeScreen(HomePagingState pagingState,
                                         boolean allowRefresh,
-                                        DyTopicItem gridState,
-                                        Action onRefresh,
-                                        Action onLoadMore,
-                                        Action onRetryLoadMore,
+                                        LazyGridState gridState,
+                                        Function0 onRefresh,
+                                        Function0 onLoadMore,
+                                        Function0 onRetryLoadMore,
                                         Function2 key,
                                         Function2 itemKey,
                                         int columns,
@@ -248,7 +248,7 @@ public abstract class HomeScreenKt {
                                     pagingState,
                                     mItemContent,
                                     allowRefresh,
-                                    (Action) refreshAction,
+                                    (Function0) refreshAction,
                                     onLoadMore,
                                     gridState,
                                     onRetryLoadMore,

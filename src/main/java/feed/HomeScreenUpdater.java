@@ -7,11 +7,11 @@ import kotlin.Unit;
 
 import composables.ComposableLambda;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import grid.DyTopicItem;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import units.AnnotatedRange;
 
@@ -24,13 +24,13 @@ public final class HomeScreenUpdater implements Function2 {
 
     public final boolean isRefreshing;
 
-    public final DyTopicItem gridState;
+    public final LazyGridState gridState;
 
-    public final Action onRefresh;
+    public final Function0 onRefresh;
 
-    public final Action onLoadMore;
+    public final Function0 onLoadMore;
 
-    public final Action onRetryLoadMore;
+    public final Function0 onRetryLoadMore;
 
     public final Function2 key;
 
@@ -58,10 +58,10 @@ public final class HomeScreenUpdater implements Function2 {
 
     public HomeScreenUpdater(HomePagingState pagingState,
                              boolean isRefresh,
-                             DyTopicItem gridState,
-                             Action onRefresh,
-                             Action onLoadMore,
-                             Action onRetryLoadMore,
+                             LazyGridState gridState,
+                             Function0 onRefresh,
+                             Function0 onLoadMore,
+                             Function0 onRetryLoadMore,
                              Function2 key,
                              Function2 itemKey,
                              int columns,

@@ -4,23 +4,23 @@ import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import grid.DyTopicItem;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 /**
  * Calls onRefresh, then launches a PrefetchCoroutine on scope for gridState. Mode 0 hands 0 to the
  * coroutine; every other mode hands 2.
  */
-public final class LoadMoreAction implements Action {
+public final class LoadMoreAction implements Function0 {
     public final int mode;
 
-    public final Action onRefresh;
+    public final Function0 onRefresh;
 
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final DyTopicItem gridState;
+    public final LazyGridState gridState;
 
-    public LoadMoreAction(Action onRefresh, kotlinx.coroutines.CoroutineScope scope, DyTopicItem gridState, int mode) {
+    public LoadMoreAction(Function0 onRefresh, kotlinx.coroutines.CoroutineScope scope, LazyGridState gridState, int mode) {
         this.mode = mode;
         this.onRefresh = onRefresh;
         this.scope = scope;

@@ -1,10 +1,10 @@
 package feed
 
-import g0.DyTopicItem
+import androidx.compose.foundation.lazy.grid.LazyGridState
 import app.service.Dispatchers2
 import app.feed5.ScrollBlock
 
-class PrefetchCoroutine(private val scope: DyTopicItem, private val stage: Int) {
+class PrefetchCoroutine(private val scope: LazyGridState, private val stage: Int) {
 
     // Goes back to the first item
     suspend fun run() {

@@ -13,36 +13,36 @@ import app.model.ApiResponse;
 import app.model.LivePlaybackViewState;
 import app.model.LiveRoute2;
 
-import ti.a_2;
-import ti.c_2;
-import ti.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import x1.q_2;
 
 /**
  * Holds every renderPlayer argument so the call can be replayed with each new composer.
  */
-public final class LiveLoadAction implements e_2 {
+public final class LiveLoadAction implements Function2 {
     public final LiveRoute2 config;
     public final ChatClient player;
     public final LivePlaybackViewState session;
     public final Flow repository;
     public final boolean enabled;
-    public final a_2 onStart;
-    public final a_2 onStop;
-    public final a_2 onFinish;
+    public final Function0 onStart;
+    public final Function0 onStop;
+    public final Function0 onFinish;
     public final ApiResponse state;
     public final q_2 scope;
-    public final c_2 onError;
+    public final Function1 onError;
     public final int pageIndex;
-    public final c_2 onUpdate;
+    public final Function1 onUpdate;
     public final int defaults;
 
     /**
-     * Keep parameter order in step with renderPlayer. Several parameters share the types a_2 or
-     * c_2, so a swap would still compile.
+     * Keep parameter order in step with renderPlayer. Several parameters share the types Function0 or
+     * Function1, so a swap would still compile.
      */
-    public LiveLoadAction(LiveRoute2 liveRoute2, ChatClient chatClient, LivePlaybackViewState viewState, Flow source, boolean enabled, a_2 action, a_2 action2, c_2 errorCallback, a_2 action3, c_2 updateCallback, ApiResponse response, q_2 modifier, int i, int defaults) {
+    public LiveLoadAction(LiveRoute2 liveRoute2, ChatClient chatClient, LivePlaybackViewState viewState, Flow source, boolean enabled, Function0 action, Function0 action2, Function1 errorCallback, Function0 action3, Function1 updateCallback, ApiResponse response, q_2 modifier, int i, int defaults) {
         this.config = liveRoute2;
         this.player = chatClient;
         this.session = viewState;
@@ -60,7 +60,7 @@ public final class LiveLoadAction implements e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // pageIndex has its lowest bit forced on, while defaults goes through r_2.K unchanged.

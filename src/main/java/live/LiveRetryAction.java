@@ -9,13 +9,13 @@ import app.effects.r_2;
 
 import kotlinx.coroutines.flow.Flow;
 
-import ti.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for renderLiveAppend so the same call can be replayed for each composer it
  * is invoked with.
  */
-public final class LiveRetryAction implements e_2 {
+public final class LiveRetryAction implements Function2 {
     public final Flow source;
     public final long roomId;
     public final DanmakuController controller;
@@ -31,7 +31,7 @@ public final class LiveRetryAction implements e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // mode has its lowest bit forced on before r_2.K. The Integer argument is unboxed but

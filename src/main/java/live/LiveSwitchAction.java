@@ -7,21 +7,21 @@ import app.effects.r_2;
 
 import app.model.LivePlaybackViewState;
 
-import ti.a_2;
-import ti.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays showPlaybackInfo with the captured state, action and flag each time it is invoked with a
  * composer.
  */
-public final class LiveSwitchAction implements e_2 {
+public final class LiveSwitchAction implements Function2 {
     public final LivePlaybackViewState target;
-    public final a_2 action;
+    public final Function0 action;
     public final boolean flag;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public LiveSwitchAction(LivePlaybackViewState state, a_2 action, boolean flag, int changedFlags, int defaultFlags) {
+    public LiveSwitchAction(LivePlaybackViewState state, Function0 action, boolean flag, int changedFlags, int defaultFlags) {
         this.target = state;
         this.action = action;
         this.flag = flag;
@@ -30,7 +30,7 @@ public final class LiveSwitchAction implements e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Only changedFlags gets its lowest bit set. defaultFlags passes through unchanged. A null

@@ -30,7 +30,7 @@ import errorui.ErrorContent;
 
 import app.liveplayer.ProviderLambda;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -196,7 +196,7 @@ public abstract class PlayerScreen {
      * Shows the "playback info" panel for the given state. If bit 4 of `defaults` is set, `z` is
      * treated as omitted and forced to false.
      */
-    public static final void showPlaybackInfo(LivePlaybackViewState livePlaybackViewState, Action action, boolean z,
+    public static final void showPlaybackInfo(LivePlaybackViewState livePlaybackViewState, Function0 action, boolean z,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(955082763);
         int dirty;
@@ -241,8 +241,8 @@ public abstract class PlayerScreen {
      * `settingsState` and `modifier` use the first two slots of `changed1`/`dirty1`.
      */
     public static final void renderPlayer(LiveRoute2 liveRoute2, UserImageSelection userImageSelection,
-            LivePlaybackViewState playbackState, DataSource roomSessionState, boolean fullscreen, Action onToggleFull,
-            Action onTogglePlay, Function1 onToggleDanmaku, Action onRetry, Function1 onSwitchQuality,
+            LivePlaybackViewState playbackState, DataSource roomSessionState, boolean fullscreen, Function0 onToggleFull,
+            Function0 onTogglePlay, Function1 onToggleDanmaku, Function0 onRetry, Function1 onSwitchQuality,
             SettingsState settingsState, q_2 modifier, Composer composer, int changed, int changed1) {
         // The state fields are read right after the null check on `playbackState` and before the
         // other checks, so a null `playbackState` fails there first.
@@ -496,7 +496,7 @@ public abstract class PlayerScreen {
             // A full-size clickable box sits under the spinner and controls. It takes taps that
             // nothing above it handles and applies the remembered reset action to the controls
             // visibility state.
-            BoxLayout.box(ShapeFactory.interactiveClickable(fillMaxSize, taskScope, null, false, null, (Action) tapValue, 28), composer, 0);
+            BoxLayout.box(ShapeFactory.interactiveClickable(fillMaxSize, taskScope, null, false, null, (Function0) tapValue, 28), composer, 0);
             // Spinner while loading or buffering, unless an error or status message is shown
             boolean showLoading;
             if (playerError == null) {
@@ -526,7 +526,7 @@ public abstract class PlayerScreen {
                     danmakuToggle = new ActionHandler(onToggleDanmaku, danmakuEnabled, controlsVisible, 4);
                     composer.updateRememberedValue(danmakuToggle);
                 }
-                IconButtons.iconButton((Action) danmakuToggle,
+                IconButtons.iconButton((Function0) danmakuToggle,
                         SizeModifiers.size(PaddingModifiers.padding(boxScope.align(modifierCompanion, Alignment.topEnd), 0.0F, 12, 20, 0.0F, 9), 40),
                         false, null, null,
                         ComposableLambdaFactory.rememberComposableLambda(-1939268821, new AccountDialogContent(2, danmakuEnabled), composer),
@@ -541,14 +541,14 @@ public abstract class PlayerScreen {
                     togglePlayValue = new ReplyMenuClickAction(onTogglePlay, controlsVisible, 6);
                     composer.updateRememberedValue(togglePlayValue);
                 }
-                Action togglePlay = (Action) togglePlayValue;
+                Function0 togglePlay = (Function0) togglePlayValue;
                 boolean hasSource = livePlaybackSource != null;
                 Object toggleFullValue = composer.rememberedValue();
                 if ((dirty & 0x70000) == 131072 || toggleFullValue == empty) {
                     toggleFullValue = new ReplyMenuClickAction(onToggleFull, controlsVisible, 7);
                     composer.updateRememberedValue(toggleFullValue);
                 }
-                Action toggleFull = (Action) toggleFullValue;
+                Function0 toggleFull = (Function0) toggleFullValue;
                 Object mapperValue = composer.rememberedValue();
                 if (mapperValue == empty) {
                     mapperValue = new DetailMapper(17);
@@ -561,7 +561,7 @@ public abstract class PlayerScreen {
                     composer.updateRememberedValue(clickValue);
                 }
                 LazyListSection.playerControls(playing, playLabel, "", 0.0F, 0.0F, false, false, fullscreen, fullscreenLabel,
-                        togglePlay, hasSource, toggleFull, function1, (Action) clickValue,
+                        togglePlay, hasSource, toggleFull, function1, (Function0) clickValue,
                         boxScope.align(modifierCompanion, Alignment.bottomCenter), 0.0F, 0.0F,
                         ComposableLambdaFactory.rememberComposableLambda(-385362588,
                                 new LiveLoadAction(playbackState, qualityLabel, controlsVisible, qualityPickerVisible, infoVisible, 7),
@@ -581,7 +581,7 @@ public abstract class PlayerScreen {
                     dismissValue = new StateResetAction(19, infoVisible);
                     composer.updateRememberedValue(dismissValue);
                 }
-                showPlaybackInfo(playbackState, (Action) dismissValue, true, composer, dirty >> 6 & 0xe | 0x1b0, 0);
+                showPlaybackInfo(playbackState, (Function0) dismissValue, true, composer, dirty >> 6 & 0xe | 0x1b0, 0);
             } else {
                 composer.startReplaceGroup(-1860073786);
             }
@@ -596,7 +596,7 @@ public abstract class PlayerScreen {
                     dismissValue = new StateResetAction(20, qualityPickerVisible);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Action dismiss = (Action) dismissValue;
+                Function0 dismiss = (Function0) dismissValue;
                 Object selectValue = composer.rememberedValue();
                 // The select handler is rebuilt when the `onSwitchQuality` slot reports changed
                 // (536870912).
@@ -625,7 +625,7 @@ public abstract class PlayerScreen {
                     retryValue = new ReplyMenuClickAction(onRetry, controlsVisible, 8);
                     composer.updateRememberedValue(retryValue);
                 }
-                ComposeSurface.surface(ShapeFactory.clickable(errorModifier, false, null, (Action) retryValue, 15),
+                ComposeSurface.surface(ShapeFactory.clickable(errorModifier, false, null, (Function0) retryValue, 15),
                         typographyTokens, overlayColor, 0L, 0.0F, 0.0F, null, cachedLambda, composer, 12583296, 120);
             } else {
                 composer.startReplaceGroup(-1860073786);
@@ -642,7 +642,7 @@ public abstract class PlayerScreen {
                     dismissValue = new StateResetAction(21, qualityPickerVisible);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Action dismiss = (Action) dismissValue;
+                Function0 dismiss = (Function0) dismissValue;
                 Object selectValue = composer.rememberedValue();
                 if ((dirty & 0x70000000) == 536870912 || selectValue == empty) {
                     selectValue = new QualitySelectAction(onSwitchQuality, qualityPickerVisible, 1);
@@ -662,7 +662,7 @@ public abstract class PlayerScreen {
                 }
                 // Outside fullscreen the info panel is composed after the Box. `defaults` 4 marks
                 // `z` as omitted, so the callee uses false.
-                showPlaybackInfo(playbackState, (Action) dismissValue, false, composer, dirty >> 6 & 0xe | 0x30, 4);
+                showPlaybackInfo(playbackState, (Function0) dismissValue, false, composer, dirty >> 6 & 0xe | 0x30, 4);
             } else {
                 composer.startReplaceGroup(296738080);
             }

@@ -4,7 +4,7 @@ import di.p_2;
 
 import app.effects.MutableState;
 
-import ti.c_2;
+import kotlin.jvm.functions.Function1;
 
 import ui.j_2;
 
@@ -12,19 +12,19 @@ import ui.j_2;
  * Turns a chosen quality string into an int for callback, then sets the owner's visible state to
  * false.
  */
-public final class QualitySelectAction implements c_2 {
+public final class QualitySelectAction implements Function1 {
     public final int index;
-    public final c_2 callback;
+    public final Function1 callback;
     public final MutableState owner;
 
-    public QualitySelectAction(c_2 callback, MutableState mutableState, int i) {
+    public QualitySelectAction(Function1 callback, MutableState mutableState, int i) {
         this.index = i;
         this.callback = callback;
         this.owner = mutableState;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.index;
         String str = (String) obj;
         // Both branches do identical work, so index does not change the outcome.
@@ -33,12 +33,12 @@ public final class QualitySelectAction implements c_2 {
                 j_2.h(str, "quality");
                 // Integer.parseInt throws on non-numeric text before the callback or the
                 // visibility change runs.
-                this.callback.b(Integer.valueOf(Integer.parseInt(str)));
+                this.callback.invoke(Integer.valueOf(Integer.parseInt(str)));
                 PlayerScreen.setVisibleState(this.owner, false);
                 break;
             default:
                 j_2.h(str, "quality");
-                this.callback.b(Integer.valueOf(Integer.parseInt(str)));
+                this.callback.invoke(Integer.valueOf(Integer.parseInt(str)));
                 PlayerScreen.setVisibleState(this.owner, false);
                 break;
         }

@@ -10,7 +10,7 @@ import y.x2_2;
  * A bound call chosen by kind. Each branch casts both arguments to the types it expects, so an
  * argument of the wrong type fails with ClassCastException.
  */
-public final class PlaybackAction extends ui.a_2 implements ti.e_2 {
+public final class PlaybackAction extends ui.a_2 implements kotlin.jvm.functions.Function2 {
     // Selects which bound call this reference performs.
     public final int kind;
 
@@ -20,7 +20,7 @@ public final class PlaybackAction extends ui.a_2 implements ti.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Any kind other than 0, 1 or 2 takes the default branch.
         switch (this.kind) {
             case 0:

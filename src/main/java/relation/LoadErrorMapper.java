@@ -6,7 +6,7 @@ import java.util.List;
  * Turns a tab state into an error state. Variant 0 targets loading, any other variant targets
  * refreshing.
  */
-public final class LoadErrorMapper implements ti.c_2 {
+public final class LoadErrorMapper implements kotlin.jvm.functions.Function1 {
 
     public final int variant;
     public final Exception error;
@@ -17,7 +17,7 @@ public final class LoadErrorMapper implements ti.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (variant) {
             case 0: {
                 // clears isLoading and stores the error

@@ -116,7 +116,7 @@ public abstract class RelationScreenKt {
                 effect = new ListEffectLambda(currentListState, currentTabState, viewModel, null, 26);
                 composer.m0(effect);
             }
-            r_2.g(composer, currentListState, (ti.e_2) effect);
+            r_2.g(composer, currentListState, (kotlin.jvm.functions.Function2) effect);
             // 32 is the "navigator changed" value set above, so the callback is rebuilt only when
             // navigator differs.
             boolean navigatorChanged = (dirtyAfterDefaults & 0x70) == 32;
@@ -125,7 +125,7 @@ public abstract class RelationScreenKt {
                 callback = new CallbackLambda(17, navigator);
                 composer.m0(callback);
             }
-            ti.c_2 onNavigate = (ti.c_2) callback;
+            kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) callback;
             w6_2.a(null, i_2.d(695327360, new ScreenLambdas(viewModel, scrollBehavior, uiState, 24), composer), null, null, null, 0, 0L, 0L, null,
                     i_2.d(771537227, new ScaffoldContentLambda(viewModel, uiState, currentListState, onNavigate), composer), composer, 805306416, 509);
         } else {
@@ -140,7 +140,7 @@ public abstract class RelationScreenKt {
         }
     }
 
-    public static final void RelationSheet(RelationUser relationUser, ti.c_2 onAction, Composer composer, int changed) {
+    public static final void RelationSheet(RelationUser relationUser, kotlin.jvm.functions.Function1 onAction, Composer composer, int changed) {
         composer.d0(1776065876);
         // relationUser sets 4 or 2 and onAction sets 32 or 16, the same layout as in
         // RelationScreen.
@@ -154,7 +154,7 @@ public abstract class RelationScreenKt {
                 onClick = new ClickLambda(10, onAction, relationUser);
                 composer.m0(onClick);
             }
-            app.ui2.v_2.c((ti.a_2) onClick, h2_2.d(n_2.b, 1.0F), false, null, app.ui2.v_2.r(((SizeValue) composer.j(x0.a)).I, composer, 0), null,
+            app.ui2.v_2.c((kotlin.jvm.functions.Function0) onClick, h2_2.d(n_2.b, 1.0F), false, null, app.ui2.v_2.r(((SizeValue) composer.j(x0.a)).I, composer, 0), null,
                     i_2.d(1385780799, new ContentLambda2(26, relationUser), composer), composer, 100663344, 236);
         } else {
             composer.V();

@@ -49,7 +49,7 @@ public final class RelationViewModel extends ViewModel {
      * Applies update to one tab. Mask 3 keeps selectedTab and followings, and mask 5 keeps
      * selectedTab and fans. update may run again on a retry, so it must not have side effects.
      */
-    public final void updateTabState(ti.c_2 update, boolean isFansTab) {
+    public final void updateTabState(kotlin.jvm.functions.Function1 update, boolean isFansTab) {
         MutableStateFlow stateFlow;
         Object expected;
         RelationUiState relationUiState;
@@ -58,8 +58,8 @@ public final class RelationViewModel extends ViewModel {
             expected = stateFlow.getValue();
             relationUiState = (RelationUiState) expected;
         } while (!stateFlow.compareAndSet(expected, isFansTab
-                ? RelationUiState.copy(relationUiState, 0, null, (RelationTabState) update.b(relationUiState.fansState), 3)
-                : RelationUiState.copy(relationUiState, 0, (RelationTabState) update.b(relationUiState.followingsState), null, 5)));
+                ? RelationUiState.copy(relationUiState, 0, null, (RelationTabState) update.invoke(relationUiState.fansState), 3)
+                : RelationUiState.copy(relationUiState, 0, (RelationTabState) update.invoke(relationUiState.followingsState), null, 5)));
     }
 
     public final void loadCurrentTab() {

@@ -2,15 +2,15 @@ package search;
 
 import kotlin.Unit;
 
-import ti.Action;
+import kotlin.jvm.functions.Function0;
 
 import y2.ContentBuilder;
 import y2.LiveBadge;
 
 /**
- * Action that hides the given badge; it does nothing when the badge is null.
+ * Function0 that hides the given badge; it does nothing when the badge is null.
  */
-public final class CloseAction implements Action
+public final class CloseAction implements Function0
 {
     public final int kind;
     public final LiveBadge badge;

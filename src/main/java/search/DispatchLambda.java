@@ -25,7 +25,7 @@ import app.ui.TaskRunner;
 import app.ui2.ActionButton;
 import app.video.detail.VideoDetailComposablesKt;
 import app.video.detail.WatchLaterViewModel;
-import collections.SearchFilterMap;
+import fi.SearchFilterMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -3,7 +3,7 @@ package search;
 import app.dispatch.ToggleState;
 import app.dispatch.Togglable;
 import kotlin.Unit;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import input.Resettable;
 import input.Resetter;
 
@@ -11,13 +11,13 @@ import input.Resetter;
  * Both modes do the same thing: enable the toggle, reset the dismiss handler if there is one, then
  * run onComplete. The toggle is enabled before onComplete runs.
  */
-public final class ResetAction implements Action {
+public final class ResetAction implements Function0 {
    public final int mode;
    public final Togglable stateHolder;
    public final Resettable onDismiss;
-   public final Action onComplete;
+   public final Function0 onComplete;
 
-   public ResetAction(Togglable stateHolder, Resettable onDismiss, Action onComplete, int mode) {
+   public ResetAction(Togglable stateHolder, Resettable onDismiss, Function0 onComplete, int mode) {
       this.mode = mode;
       this.stateHolder = stateHolder;
       this.onDismiss = onDismiss;
@@ -25,7 +25,7 @@ public final class ResetAction implements Action {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       // stateHolder must be a ToggleState and a non-null onDismiss must be a Resetter, or the
       // casts throw. onComplete is called without a null check.
       switch (this.mode) {
@@ -36,7 +36,7 @@ public final class ResetAction implements Action {
                ((Resetter) dismiss).reset();
             }
 
-            this.onComplete.run();
+            this.onComplete.invoke();
             break;
          }
          default: {
@@ -46,7 +46,7 @@ public final class ResetAction implements Action {
                ((Resetter) dismiss).reset();
             }
 
-            this.onComplete.run();
+            this.onComplete.invoke();
             break;
          }
       }

@@ -31,8 +31,8 @@ import app.ui.StatusMessages;
 import app.ui.settings.ScreenContentLambda;
 import kotlin.Unit;
 import bindings.MethodReference;
-import data.SearchFilterMap;
-import functions.Action;
+import fi.SearchFilterMap;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -247,7 +247,7 @@ public final class SearchContent implements Function3 {
                composer.updateRememberedValue(dismiss);
             }
 
-            Action dismissAction = (Action) dismiss;
+            Function0 dismissAction = (Function0) dismiss;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object applyFilters = composer.rememberedValue();
             if (viewModelChanged || applyFilters == empty) {
@@ -296,7 +296,7 @@ public final class SearchContent implements Function3 {
                composer.updateRememberedValue(retry);
             }
 
-            StatusMessages.show(27696, 4, composer, message, "\u91cd\u8bd5", (Action) retry, messageModifier, true);
+            StatusMessages.show(27696, 4, composer, message, "\u91cd\u8bd5", (Function0) retry, messageModifier, true);
             composer.endGroup(false);
          } else if (StringUtils.isBlank(viewModel.getQuery())) {
             composer.startReplaceableGroup(1549160466);

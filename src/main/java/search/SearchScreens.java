@@ -31,7 +31,7 @@ import app.ui2.AlertDialog;
 import app.ui2.LambdaDispatcher;
 import app.ui2.LocalThemeTokens;
 import app.ui2.ScaffoldHost;
-import app.ui2.ScrollBehavior;
+import app.ui2.ra_2;
 import app.ui2.SizeValue;
 
 import app.dispatch.DispatchHolder;
@@ -107,7 +107,7 @@ import app.room.player.DisposableEffectFactory;
 
 import owners.LocalStoreOwner;
 
-import ti.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -154,7 +154,7 @@ public abstract class SearchScreens
      * Every parameter owns a three-bit slot in the change mask: 4 means changed and 2 unchanged
      * for ops, then 32/16, 256/128 and so on up to 1048576/524288 for onApply.
      */
-    public static final void FilterPanel(final ArrayList ops, final Set selectedValues, final SearchFilterMap filterMap, final SearchTime searchTime, final boolean active, final Action onToggle, final Function2 onApply, Composer composer, final int flags) {
+    public static final void FilterPanel(final ArrayList ops, final Set selectedValues, final SearchFilterMap filterMap, final SearchTime searchTime, final boolean active, final Function0 onToggle, final Function2 onApply, Composer composer, final int flags) {
         composer.startRestartGroup(1567050028);
         final int dirty = flags | (composer.changed(ops) ? 4 : 2) | (composer.changed(selectedValues) ? 32 : 16)
                 | (composer.changed(filterMap) ? 256 : 128) | (composer.changedInstance(searchTime) ? 2048 : 1024)
@@ -183,7 +183,7 @@ public abstract class SearchScreens
             // Shifting by 12 moves the active slot (8192/16384) into the first slot (2/4) of
             // ApplyBackground; onClick's slot is left empty, so ApplyBackground compares it
             // itself.
-            ApplyBackground(active, (Action) toggleAction, composer, dirty >> 12 & 0xE);
+            ApplyBackground(active, (Function0) toggleAction, composer, dirty >> 12 & 0xE);
             // Each branch opens a replaceable group with its own key, so remembered values inside
             // the sheet branch are not reused by the hidden branch; the single end call closes
             // whichever group was opened.
@@ -194,7 +194,7 @@ public abstract class SearchScreens
                     dismissAction = new StateSetter(25, sheetVisible);
                     composer.updateRememberedValue(dismissAction);
                 }
-                final Action onDismiss = (Action) dismissAction;
+                final Function0 onDismiss = (Function0) dismissAction;
                 // The confirm action captures selectedValues and onApply, so it is rebuilt when
                 // either changes.
                 final boolean applyChanged = composer.changed(selectedValues) | (dirty & 0x380000) == 1048576;
@@ -229,7 +229,7 @@ public abstract class SearchScreens
      * Button whose colour follows active: the theme's active colour when true, the inactive colour
      * otherwise.
      */
-    public static final void ApplyBackground(final boolean active, final Action onClick, Composer composer, final int flags) {
+    public static final void ApplyBackground(final boolean active, final Function0 onClick, Composer composer, final int flags) {
         composer.startRestartGroup(1444704367);
         int dirty;
         // A slot is compared here only when the caller left it empty (0); otherwise the caller's
@@ -396,7 +396,7 @@ public abstract class SearchScreens
                 backAction = new ActionRunner(14, viewModel, gestureBlock);
                 composer.updateRememberedValue(backAction);
             }
-            final Action onBack = (Action) backAction;
+            final Function0 onBack = (Function0) backAction;
             // A query made only of whitespace counts as no query.
             final boolean hasQuery = !StringUtils.isBlank(viewModel.query);
             // The load-more derived state is recreated when the list state instance, the result
@@ -502,7 +502,7 @@ public abstract class SearchScreens
         }
     }
 
-    public static final void SearchTopBar(final String text, final boolean requestFocus, final Function1 onTextChange, final Action onBack, final Action onSearch, final Function1 onOpenSpace, final ScrollBehavior scrollBehavior, Composer composer, final int flags) {
+    public static final void SearchTopBar(final String text, final boolean requestFocus, final Function1 onTextChange, final Function0 onBack, final Function0 onSearch, final Function1 onOpenSpace, final ra_2 scrollBehavior, Composer composer, final int flags) {
         composer.startRestartGroup(1534828604);
         int dirty;
         // Each slot is compared only when the caller left it empty; caller-supplied bits are kept

@@ -131,14 +131,14 @@ public abstract class ButtonBar {
             }
             int popupOffset = ((Number) offsetValue).intValue();
             SelectionRange selection = (SelectionRange) selectionState.getValue();
-            i3.n0_2 layoutResult = (i3.n0_2) layoutResultState.getValue();
+            app.mapping.TextLayoutResult layoutResult = (app.mapping.TextLayoutResult) layoutResultState.getValue();
             boolean selectionChanged = composer.f(selection) | composer.f(layoutResult);
             Object lineTopValue = composer.P();
             if (selectionChanged || lineTopValue == empty) {
                 SelectionRange currentSelection = (SelectionRange) selectionState.getValue();
                 int lineTop;
                 if (currentSelection != null) {
-                    i3.n0_2 currentLayout = (i3.n0_2) layoutResultState.getValue();
+                    app.mapping.TextLayoutResult currentLayout = (app.mapping.TextLayoutResult) layoutResultState.getValue();
                     if (currentLayout != null) {
                         i3.o_2 paragraph = currentLayout.b;
                         // The lower selection end is clamped into [0, text.length()]. For "abc"
@@ -197,7 +197,7 @@ public abstract class ButtonBar {
                 drawValue = new TabTextClickHandler(text, highlightColor, layoutResultState, selectionState);
                 composer.m0(drawValue);
             }
-            x1.q_2 drawModifier = b2.h_2.c(modifierCompanion, (ti.c_2) drawValue);
+            x1.q_2 drawModifier = b2.h_2.c(modifierCompanion, (kotlin.jvm.functions.Function1) drawValue);
             boolean textChanged = textDirty == 4;
             Object gestureValue = composer.P();
             if (textChanged || gestureValue == empty) {
@@ -212,7 +212,7 @@ public abstract class ButtonBar {
                 layoutCallbackValue = new StateSetter(1, layoutResultState);
                 composer.m0(layoutCallbackValue);
             }
-            ti.c_2 onTextLayout = (ti.c_2) layoutCallbackValue;
+            kotlin.jvm.functions.Function1 onTextLayout = (kotlin.jvm.functions.Function1) layoutCallbackValue;
             // dirty >> 3 & 0x380 moves the color group (0x1c00) into place. dirty << 15 &
             // 0x1c00000 does the same for the style group (0x380).
             y9_2.b(text, textModifier, color, 0L, null, null, 0L, null, 0L, overflow, false, maxLines, 0, onTextLayout,
@@ -239,7 +239,7 @@ public abstract class ButtonBar {
                             composer.m0(dismissValue);
                         }
                         // Dismissing the popup runs `StateToggleAction` on `selectionState`.
-                        y3.k_2.a(offsetPositionProvider, (ti.a_2) dismissValue, null,
+                        y3.k_2.a(offsetPositionProvider, (kotlin.jvm.functions.Function0) dismissValue, null,
                                 r1.i_2.d(-722690603, new TabLabelContent(selected, coroutineScope, density, context,
                                         selectionState, 0), composer),
                                 composer, 3120, 4);
@@ -331,7 +331,7 @@ public abstract class ButtonBar {
      * lives in its own state until `onConfirm` is called.
      */
     public static final void TabLabel(String title, String label, float value, ranges.ClosedFloatRange valueRange, int steps,
-            ti.c_2 onValueChange, ti.c_2 onConfirm, app.effects.Composer composer, int changed) {
+            kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 onConfirm, app.effects.Composer composer, int changed) {
         composer.d0(-969070958);
         int dirty = changed | (composer.c(value) ? 256 : 128) | (composer.f(valueRange) ? 2048 : 1024)
                 | (composer.h(onConfirm) ? 1048576 : 524288);
@@ -361,7 +361,7 @@ public abstract class ButtonBar {
      * Lays out one equal-width label per string in `list`, with an indicator under the selection.
      * When `indicatorPosition` is given, it overrides the position derived from `selectedIndex`.
      */
-    public static final void TabRow(List list, int selectedIndex, ti.c_2 onSelect, x1.q_2 modifier2,
+    public static final void TabRow(List list, int selectedIndex, kotlin.jvm.functions.Function1 onSelect, x1.q_2 modifier2,
             Float indicatorPosition, app.mapping.TextStyle textStyle, x1.c_2 alignment, app.effects.Composer composer, int changed,
             int defaults) {
         ui.j_2.h(list, "tabs");
@@ -520,7 +520,7 @@ public abstract class ButtonBar {
                 indicatorValue = new TabIndicatorLambda(list, indicatorHead, indicatorTail, alignStart, selectedColor);
                 composer.m0(indicatorValue);
             }
-            w.n_2.b(indicatorModifier, (ti.c_2) indicatorValue, composer, 0);
+            w.n_2.b(indicatorModifier, (kotlin.jvm.functions.Function1) indicatorValue, composer, 0);
             x1.q_2 semantics = f3.p_2.a(c0.h2_2.c, false, new i3.g0_2(5));
             c0.d2_2 rowPolicy = c0.c2_2.a(c0.j_2.a, x1.b_2.w, composer, 0);
             int rowKeyHash = Long.hashCode(composer.T);
@@ -565,7 +565,7 @@ public abstract class ButtonBar {
                     clickValue = new ValueConsumerAction(onSelect, index, 2);
                     composer.m0(clickValue);
                 }
-                x1.q_2 tabModifier = j0.c_2.b(weighted, selected, null, null, false, role, (ti.a_2) clickValue, 8);
+                x1.q_2 tabModifier = j0.c_2.b(weighted, selected, null, null, false, role, (kotlin.jvm.functions.Function0) clickValue, 8);
                 v2.p0_2 tabPolicy = c0.r_2.d(contentAlignment, false);
                 int tabKeyHash = Long.hashCode(composer.T);
                 h1.n1_2 tabLocalMap = composer.l();

@@ -22,6 +22,11 @@ public final class BoxLayout {
         p3.endNode();
     }
 
+    public static void box(x1.q_2 p0, app.effects.Composer p1, int p2) {
+        runtime.LayoutNode node = x2.NodeOps.start(p1, "Box", p0, null);
+        p1.endNode();
+    }
+
     private BoxLayout() {
     }
 }

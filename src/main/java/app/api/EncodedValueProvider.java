@@ -2,9 +2,9 @@ package app.api;
 
 import android.util.Base64;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-public final class EncodedValueProvider implements Action {
+public final class EncodedValueProvider implements Function0 {
     
     public final int tokenType;
     
@@ -20,7 +20,7 @@ public final class EncodedValueProvider implements Action {
      * type other than 0 or 1 encodes the tertiary bytes.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int i = tokenType;
         DeviceMetadata deviceMetadata = metadata;
         switch (i) {

@@ -51,7 +51,7 @@ import extras.Option;
 
 import flags.SyncFlags;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import graphics.ColorConversions;
 import graphics.Palette;
@@ -139,7 +139,7 @@ import app.api.RequestContext;
  * case casts to, or call throws ClassCastException. Any kind above 28 falls to the default case
  * and binds a ScreenPresenter.
  */
-public final class TaskDispatcher implements Action {
+public final class TaskDispatcher implements Function0 {
 
     public final int kind;
 
@@ -151,7 +151,7 @@ public final class TaskDispatcher implements Action {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         int which = this.kind;
         Object target = this.payload;
         switch (which) {
@@ -195,8 +195,8 @@ public final class TaskDispatcher implements Action {
                         }
                         gifDrawable.repeatCount = intValue;
                     }
-                    Action action = (Action) ImageUtils.getExtra(options, GifOptionKeys.startCallbackKey);
-                    Action action2 = (Action) ImageUtils.getExtra(options, GifOptionKeys.endCallbackKey);
+                    Function0 action = (Function0) ImageUtils.getExtra(options, GifOptionKeys.startCallbackKey);
+                    Function0 action2 = (Function0) ImageUtils.getExtra(options, GifOptionKeys.endCallbackKey);
                     // A callbacks entry is added only when at least one of start or end is set,
                     // and either of them may still be null inside it.
                     if (action != null || action2 != null) {
@@ -266,9 +266,9 @@ public final class TaskDispatcher implements Action {
                 // onDismiss runs only while dismissed is still false. It is not set to true here,
                 // so calling again before it changes runs onDismiss again.
                 if (!((Boolean) dismissible.dismissed.getValue()).booleanValue()) {
-                    Action action3 = dismissible.onDismiss;
+                    Function0 action3 = dismissible.onDismiss;
                     if (action3 != null) {
-                        action3.call();
+                        action3.invoke();
                     }
                 }
                 return Done.INSTANCE;

@@ -12,7 +12,6 @@ import kotlinx.coroutines.CoroutineScope;
 import feed2.NewFollowerItem;
 import feed2.NewFollowersPage;
 
-import fi.ItemBuffer;
 
 import kotlin.coroutines.Continuation;
 
@@ -67,7 +66,7 @@ public final class UserListParser extends ContinuationImpl2 implements Function2
         JSONArray jsonArray = data.optJSONArray("list");
         // A missing "list" array counts as an empty page, so n is 0 and hasMore stays false.
         int n = jsonArray != null ? jsonArray.length() : 0;
-        ItemBuffer buffer = AppUtils.createDefaultBuffer();
+        fi.c_2 buffer = AppUtils.createDefaultBuffer();
         
         for (int i = 0; i < n; i++) {
             JSONObject entry = jsonArray != null ? jsonArray.optJSONObject(i) : null;
@@ -118,7 +117,7 @@ public final class UserListParser extends ContinuationImpl2 implements Function2
             }
         }
 
-        ItemBuffer safeBuffer = AppUtils.finishOrEmpty(buffer);
+        fi.c_2 safeBuffer = AppUtils.finishOrEmpty(buffer);
 
         ArrayList<NewFollowerItem> res = new ArrayList<>();
         // Deduplicates by mid. The first entry wins, and buffer order is kept.

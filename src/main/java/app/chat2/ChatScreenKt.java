@@ -26,7 +26,6 @@ import app.viewmodel.CompositeViewModelFactory;
 
 import flows.StateCompat;
 
-import functions.Action;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -421,7 +420,7 @@ public abstract class ChatScreenKt {
             BitUtils.applyUpdate(composer, updateFlag);
             NodeSetter setModifier = ComposeNodeFactories.SetModifier;
             BitUtils.setNodeValue(composer, materialized, setModifier);
-            Action avatarClick;
+            Function0 avatarClick;
             // The avatar is clickable only when a callback exists and senderId is positive;
             // otherwise avatarClick stays null and MessageAvatar adds no click.
             if (onAvatarClick != null && message.senderId > 0L) {
@@ -434,7 +433,7 @@ public abstract class ChatScreenKt {
                     remembered = new HistoryState(onAvatarClick, message, 0);
                     composer.updateRememberedValue(remembered);
                 }
-                avatarClick = (Action) remembered;
+                avatarClick = (Function0) remembered;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-466592512);
@@ -566,7 +565,7 @@ public abstract class ChatScreenKt {
                             remembered = new HistoryState(onShareClick, message, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        modifier = Clickables.clickable(modifier, false, null, (Action) remembered, 15);
+                        modifier = Clickables.clickable(modifier, false, null, (Function0) remembered, 15);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-326747271);
@@ -717,7 +716,7 @@ public abstract class ChatScreenKt {
         }
     }
 
-    public static final void MessageAvatar(String avatarUrl, String description, Action onClick, Composer composer,
+    public static final void MessageAvatar(String avatarUrl, String description, Function0 onClick, Composer composer,
             int changedFlags) {
         composer.startRestartGroup(-1127415649);
         int dirty;
@@ -747,7 +746,7 @@ public abstract class ChatScreenKt {
                     remembered = new ActionWrapper(4, onClick);
                     composer.updateRememberedValue(remembered);
                 }
-                modifier = Clickables.clickable(modifier, false, null, (Action) remembered, 15);
+                modifier = Clickables.clickable(modifier, false, null, (Function0) remembered, 15);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-195050509);

@@ -13,7 +13,7 @@ import app.navigation2.NavigateLambda;
  * Two slot bodies share one class. Variant 0 builds the top bar, and every other variant builds
  * its navigation icon from navController.
  */
-public final class ContentSlot implements ti.e_2 {
+public final class ContentSlot implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final NavigateLambda navController;
 
@@ -23,7 +23,7 @@ public final class ContentSlot implements ti.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 {

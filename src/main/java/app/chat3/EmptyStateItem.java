@@ -25,7 +25,7 @@ import x1.q_2;
  * An item body for the list. Variant 0 is the empty-list message, and every other variant is the
  * end-of-list footer.
  */
-public final class EmptyStateItem implements ti.f_2 {
+public final class EmptyStateItem implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final ReceivedLikesUiState uiState;
 
@@ -35,7 +35,7 @@ public final class EmptyStateItem implements ti.f_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 {

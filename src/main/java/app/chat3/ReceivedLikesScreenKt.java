@@ -100,7 +100,7 @@ public abstract class ReceivedLikesScreenKt {
         fabContent = new r1.d_2(256938332, slotLambda3, false);
     }
 
-    public static final void LikeItemRow(ReceivedLikeItem item, StateUpdateFunction updateState, ti.a_2 onLongPress,
+    public static final void LikeItemRow(ReceivedLikeItem item, StateUpdateFunction updateState, kotlin.jvm.functions.Function0 onLongPress,
             Composer composer, int changed) {
         composer.d0(-2054399400);
         // Each argument sets one of two flags: 4/2 for item, 32/16 for updateState and 256/128 for
@@ -129,7 +129,7 @@ public abstract class ReceivedLikesScreenKt {
     }
 
     public static final void ReceivedLikesContent(ReceivedLikesUiState uiState, NavigateLambda navController,
-            StateUpdateFunction updateState, ti.a_2 onRefresh, ti.a_2 onLoadMore, ti.c_2 onOpenDetail,
+            StateUpdateFunction updateState, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onLoadMore, kotlin.jvm.functions.Function1 onOpenDetail,
             Composer composer, int changed) {
         composer.d0(-178491618);
         int dirty;
@@ -182,7 +182,7 @@ public abstract class ReceivedLikesScreenKt {
                 loadMoreEffect = new BatchCoroutine(listState, uiState, onLoadMore, null, 22);
                 composer.m0(loadMoreEffect);
             }
-            r_2.j(keys, (ti.e_2) loadMoreEffect, composer);
+            r_2.j(keys, (kotlin.jvm.functions.Function2) loadMoreEffect, composer);
             // ContentSlot variant 0 fills this slot. The second lambda receives the list state and
             // all callbacks.
             w6_2.a(null, r1.i_2.d(2061832418, new ContentSlot(navController, 0), composer), null, null, null, 0, 0L,
@@ -237,7 +237,7 @@ public abstract class ReceivedLikesScreenKt {
     }
 
     public static final void ReceivedLikesScreen(NavigateLambda navController, StateUpdateFunction updateState,
-            ti.c_2 onOpenVideoDetail, e3.i_2 linkHandler, ti.c_2 onOpenLiveDetail, ConversationViewModel viewModel,
+            kotlin.jvm.functions.Function1 onOpenVideoDetail, e3.i_2 linkHandler, kotlin.jvm.functions.Function1 onOpenLiveDetail, ConversationViewModel viewModel,
             Composer composer, int changed) {
         ui.j_2.h(onOpenVideoDetail, "onOpenVideoDetail");
         ui.j_2.h(onOpenLiveDetail, "onOpenLiveDetail");
@@ -295,7 +295,7 @@ public abstract class ReceivedLikesScreenKt {
                 dismissAction = new StateResetAction(7, pendingRecord);
                 composer.m0(dismissAction);
             }
-            id.b_2.c(hasPendingRecord, (ti.a_2) dismissAction, composer, 48, 0);
+            id.b_2.c(hasPendingRecord, (kotlin.jvm.functions.Function0) dismissAction, composer, 48, 0);
             j0_2 fillMaxSize = h2_2.c;
             p0_2 measurePolicy = c0.r_2.d(x1.b_2.n, false);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -324,7 +324,7 @@ public abstract class ReceivedLikesScreenKt {
                         "refresh()V", 0, 0, 9);
                 composer.m0(refreshReference);
             }
-            ti.a_2 onRefresh = (ti.a_2) (ui.h_2) refreshReference;
+            kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) (ui.h_2) refreshReference;
             boolean loadMoreChanged = composer.h(currentViewModel);
             Object loadMoreReference = composer.P();
             if (loadMoreChanged || loadMoreReference == empty) {
@@ -333,7 +333,7 @@ public abstract class ReceivedLikesScreenKt {
                 composer.m0(loadMoreReference);
             }
             resolvedViewModel = currentViewModel;
-            ti.a_2 onLoadMore = (ti.a_2) (ui.h_2) loadMoreReference;
+            kotlin.jvm.functions.Function0 onLoadMore = (kotlin.jvm.functions.Function0) (ui.h_2) loadMoreReference;
             // Only linkHandler, onOpenVideoDetail, updateState, onOpenLiveDetail and context are
             // checked, because those are what openAction captures. navController is not one of
             // them.
@@ -347,7 +347,7 @@ public abstract class ReceivedLikesScreenKt {
                 composer.m0(openAction);
                 openDetail = openAction;
             }
-            ReceivedLikesContent(uiState, navController, updateState, onRefresh, onLoadMore, (ti.c_2) openDetail,
+            ReceivedLikesContent(uiState, navController, updateState, onRefresh, onLoadMore, (kotlin.jvm.functions.Function1) openDetail,
                     composer, dirtyWithoutViewModel << 3 & 0x3f0);
             // Read again after ReceivedLikesContent instead of reusing hasPendingRecord.
             boolean showPendingRecord = (PublishedRecord) pendingRecord.getValue() != null;
@@ -356,13 +356,13 @@ public abstract class ReceivedLikesScreenKt {
                 enterOffset = new ProgressAction(17);
                 composer.m0(enterOffset);
             }
-            EnterTransition enterTransition = r0_2.i((ti.c_2) enterOffset);
+            EnterTransition enterTransition = r0_2.i((kotlin.jvm.functions.Function1) enterOffset);
             Object exitOffset = composer.P();
             if (exitOffset == empty) {
                 exitOffset = new ProgressAction(17);
                 composer.m0(exitOffset);
             }
-            a0_2.c(showPendingRecord, null, enterTransition, r0_2.j((ti.c_2) exitOffset), null,
+            a0_2.c(showPendingRecord, null, enterTransition, r0_2.j((kotlin.jvm.functions.Function1) exitOffset), null,
                     r1.i_2.d(485791836, new SectionContent(updateState, onOpenVideoDetail, linkHandler,
                             onOpenLiveDetail, pendingRecord, 3), composer),
                     composer, 200064, 18);

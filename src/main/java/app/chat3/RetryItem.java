@@ -10,19 +10,19 @@ import app.effects.Composer;
  * A retry row for the list. Variant 0 shows errorMessage and every other variant shows
  * loadMoreError. Both call onRetry.
  */
-public final class RetryItem implements ti.f_2 {
+public final class RetryItem implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final ReceivedLikesUiState uiState;
-    public final ti.a_2 onRetry;
+    public final kotlin.jvm.functions.Function0 onRetry;
 
-    public RetryItem(ReceivedLikesUiState receivedLikesUiState, ti.a_2 action, int i) {
+    public RetryItem(ReceivedLikesUiState receivedLikesUiState, kotlin.jvm.functions.Function0 action, int i) {
         this.variant = i;
         this.uiState = receivedLikesUiState;
         this.onRetry = action;
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
         e0.c_2 itemScope = (e0.c_2) scopeArg;
         Composer composer = (Composer) composerArg;

@@ -17,7 +17,7 @@ import ui.u_2;
  * Built per packet by DanmuReadLoop and handed to handlePacket; countdown and jobHolder are shared
  * across those instances.
  */
-public final class ConnectionTask implements ti.a_2 {
+public final class ConnectionTask implements kotlin.jvm.functions.Function0 {
     public final q_2 countdown;
     public final StateUpdater stateUpdater;
     public final u_2 jobHolder;
@@ -39,7 +39,7 @@ public final class ConnectionTask implements ti.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             // Marks the connection as past setup; DanmuReadLoop then stops wrapping read failures
             // in IllegalStateException.

@@ -23,7 +23,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import ui.q_2;
 import ui.u_2;
 
-public final class DanmuReadLoop extends i_2 implements ti.e_2 {
+public final class DanmuReadLoop extends i_2 implements kotlin.jvm.functions.Function2 {
     public final AtomicLong ackCounter;
     public final CollectRepository client;
     public final DataInputStream input;
@@ -55,7 +55,7 @@ public final class DanmuReadLoop extends i_2 implements ti.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         DanmuReadLoop danmuReadLoop = (DanmuReadLoop) u((Continuation) obj2, obj);
         kotlin.Unit unit = di.p_2.a;
         // Runs the body directly and always reports unit, ignoring the value w returns.

@@ -2,7 +2,7 @@ package app.collect;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class StateUpdater extends ui.h_2 implements ti.c_2 {
+public final class StateUpdater extends ui.h_2 implements kotlin.jvm.functions.Function1 {
     public final Object lock;
     public final MutableStateFlow stateFlow;
 
@@ -13,15 +13,15 @@ public final class StateUpdater extends ui.h_2 implements ti.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
-        ti.c_2 function1 = (ti.c_2) obj;
+    public final Object invoke(Object obj) {
+        kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) obj;
         Object lock = this.lock;
         MutableStateFlow stateFlow = this.stateFlow;
         // Reads, transforms and writes the state under one lock, so concurrent updates sharing
         // this lock cannot lose each other's changes.
         synchronized (lock) {
             MutableStateFlow mutableStateFlow = (MutableStateFlow) stateFlow;
-            mutableStateFlow.setValue(function1.b(mutableStateFlow.getValue()));
+            mutableStateFlow.setValue(function1.invoke(mutableStateFlow.getValue()));
         }
         return di.p_2.a;
     }

@@ -2,7 +2,7 @@ package app.comment;
 
 import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -12,13 +12,13 @@ import app.effects.Composer;
 public final class CommentEditorLambda implements Function2 {
     public final int variant;
     public final CommentEditorState state;
-    public final Action onClose;
+    public final Function0 onClose;
     public final Function1 onInputChange;
-    public final Action onPickImages;
+    public final Function0 onPickImages;
     public final Function1 onRemoveImage;
     public final Function1 onSend;
 
-    public CommentEditorLambda(CommentEditorState state, Action onClose, Function1 onInputChange, Action onPickImages, Function1 onRemoveImage, Function1 onSend, int flags, int variant) {
+    public CommentEditorLambda(CommentEditorState state, Function0 onClose, Function1 onInputChange, Function0 onPickImages, Function1 onRemoveImage, Function1 onSend, int flags, int variant) {
         this.variant = variant;
         this.state = state;
         this.onClose = onClose;

@@ -2,14 +2,14 @@ package app.comment;
 
 import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-public final class ConditionalInvokeAction implements Action {
+public final class ConditionalInvokeAction implements Function0 {
     public final int variant;
     public final boolean condition;
-    public final Action action;
+    public final Function0 action;
 
-    public ConditionalInvokeAction(boolean condition, Action action, int variant) {
+    public ConditionalInvokeAction(boolean condition, Function0 action, int variant) {
         this.variant = variant;
         this.condition = condition;
         this.action = action;

@@ -6,8 +6,8 @@ import kotlin.Unit;
 
 import draw.ThemeMerge;
 
-import functions.Action;
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
@@ -40,7 +40,7 @@ import app.effects.ComposerConstants;
 
 import util.HashStringHelper;
 
-public final class ImageListItemLambda implements ComposableContent {
+public final class ImageListItemLambda implements Function4 {
     public final List imageUris;
     public final boolean removalDisabled;
     public final Function1 onRemove;
@@ -117,7 +117,7 @@ public final class ImageListItemLambda implements ComposableContent {
                     remembered = new ImageRemoveAction(function1, index);
                     composer.updateRememberedValue(remembered);
                 }
-                AlertDialog.render((Action) remembered, SizeModifiers.size(ColumnLayout.INSTANCE.align(ModifierCompanion.INSTANCE, Alignment.topEnd), 20), false, null, null, ImagePicker.removeIconContent, composer, 1572864, 60);
+                AlertDialog.render((Function0) remembered, SizeModifiers.size(ColumnLayout.INSTANCE.align(ModifierCompanion.INSTANCE, Alignment.topEnd), 20), false, null, null, ImagePicker.removeIconContent, composer, 1572864, 60);
             } else {
                 // An empty group with its own key keeps the end(false) below paired in both
                 // branches.

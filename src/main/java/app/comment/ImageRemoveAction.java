@@ -2,10 +2,10 @@ package app.comment;
 
 import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ImageRemoveAction implements Action {
+public final class ImageRemoveAction implements Function0 {
     public final Function1 onRemove;
     public final int index;
 

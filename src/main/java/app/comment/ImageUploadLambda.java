@@ -4,7 +4,7 @@ import app.feed.ui2.FeedComposables;
 
 import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import x1.q_2;
@@ -15,10 +15,10 @@ import app.effects.Composer;
 public final class ImageUploadLambda implements Function2 {
     public final int variant;
     public final String text;
-    public final Action onClick;
+    public final Function0 onClick;
     public final q_2 modifier;
 
-    public ImageUploadLambda(String text, Action onClick, q_2 modifier, int flags, int variant) {
+    public ImageUploadLambda(String text, Function0 onClick, q_2 modifier, int flags, int variant) {
         this.variant = variant;
         this.text = text;
         this.onClick = onClick;

@@ -391,7 +391,7 @@ public abstract class ContentRenderer {
             composer.m0(remembered);
          }
 
-         ti.a_2 canScroll = (ti.a_2) remembered;
+         kotlin.jvm.functions.Function0 canScroll = (kotlin.jvm.functions.Function0) remembered;
          b1_2 snapSpec = app.ui2.v_2.B(v_2.DefaultEffects, composer);
          u.t_2 flingSpec = f1_2.a(composer);
          // Uses | rather than || so all four f calls run every time.

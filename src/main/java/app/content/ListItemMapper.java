@@ -9,7 +9,7 @@ import app.model.SearchFilter;
  * Maps an index to a key. kind 0 returns the paragraph type, kind 1 returns null, and any other
  * kind returns "filter". get still runs for every kind, so an out-of-range index throws.
  */
-public final class ListItemMapper implements ti.c_2 {
+public final class ListItemMapper implements kotlin.jvm.functions.Function1 {
 
   public final int kind;
   public final ArrayList image;
@@ -20,7 +20,7 @@ public final class ListItemMapper implements ti.c_2 {
   }
 
   @Override
-  public final Object b(Object o) {
+  public final Object invoke(Object o) {
     switch (kind) {
       case 0:
         {

@@ -11,7 +11,7 @@ import app.model.DynamicDetail;
  * kind 0 restarts renderContentBlock with flags from r_2.K(1). kind 1 calls it with changed 0, but
  * only when the S check passes.
  */
-public final class RenderBlockFunction implements ti.e_2 {
+public final class RenderBlockFunction implements kotlin.jvm.functions.Function2 {
 
   public final int kind;
   public final DynamicDetail content;
@@ -22,7 +22,7 @@ public final class RenderBlockFunction implements ti.e_2 {
   }
 
   @Override
-  public final Object k(Object composerArg, Object changedArg) {
+  public final Object invoke(Object composerArg, Object changedArg) {
     int kind = this.kind;
     Composer composer = (Composer) composerArg;
     Integer changed = (Integer) changedArg;

@@ -47,10 +47,10 @@ public abstract class AppSettingsDataStoreKt {
                // The application context is used instead of the caller's context, so the store
                // does not hold on to an activity or a service.
                Context applicationContext = context.getApplicationContext();
-               ti.c_2 migrationsProducer = delegate.a;
+               kotlin.jvm.functions.Function1 migrationsProducer = delegate.a;
                ui.j_2.g(applicationContext, "applicationContext");
                // The migrations list is produced only once, when the store is first created.
-               List migrations = (List) migrationsProducer.b(applicationContext);
+               List migrations = (List) migrationsProducer.invoke(applicationContext);
                kotlinx.coroutines.CoroutineScope delegateScope = delegate.b;
                kotlin.jvm.functions.Function0 fileProducer = () -> androidx.datastore.preferences.PreferenceDataStoreFile.preferencesDataStoreFile(applicationContext, delegate.name);
                ui.j_2.h(migrations, "migrations");

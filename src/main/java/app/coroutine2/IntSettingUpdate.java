@@ -5,7 +5,7 @@ import app.media2.MathUtils;
 /**
  * Writes one int preference of {@link AppSettings}; {@code stateId} selects the key.
  */
-public final class IntSettingUpdate extends ki.i_2 implements ti.e_2 {
+public final class IntSettingUpdate extends ki.i_2 implements kotlin.jvm.functions.Function2 {
    /**
     * settings and amount are fixed at construction and passed unchanged to every copy made by u.
     */
@@ -24,7 +24,7 @@ public final class IntSettingUpdate extends ki.i_2 implements ti.e_2 {
    }
 
    @Override
-   public final Object k(Object mutablepreferences, Object object) {
+   public final Object invoke(Object mutablepreferences, Object object) {
       androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) mutablepreferences;
       kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) object;
       // k never runs this instance itself. u makes a copy that carries the preferences and the

@@ -6,7 +6,7 @@ import app.math.MathUtils;
  * This class has no stateId. It always writes longBackedIntKey, and u always makes the same kind
  * of copy.
  */
-public final class LongSettingUpdate extends ki.i_2 implements ti.e_2 {
+public final class LongSettingUpdate extends ki.i_2 implements kotlin.jvm.functions.Function2 {
    public final AppSettings settings;
    public final long amount;
    public Object value;
@@ -19,7 +19,7 @@ public final class LongSettingUpdate extends ki.i_2 implements ti.e_2 {
    }
 
    @Override
-   public final Object k(Object mutablepreferences, Object object) {
+   public final Object invoke(Object mutablepreferences, Object object) {
       androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) mutablepreferences;
       // The write happens on the copy from u, which holds the preferences, not on this instance.
       LongSettingUpdate update = (LongSettingUpdate) u((kotlin.coroutines.Continuation) object, preferences);

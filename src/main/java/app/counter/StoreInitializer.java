@@ -4,7 +4,7 @@ import datastore.DataStore;
 import datastore.DataStoreFactory;
 import datastore.DataStoreInitLambda;
 import fileio.FilePath;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import intrinsics.Lambda;
 import java.util.Set;
 
@@ -12,7 +12,7 @@ import java.util.Set;
  * Initializers for ExtraLink: kind 0 returns the DataStore's storage, other kinds create the
  * DataStore and refuse a second active DataStore for the same file.
  */
-public final class StoreInitializer extends Lambda implements Action {
+public final class StoreInitializer extends Lambda implements Function0 {
     public final int kind;
     public final ExtraLink store;
 

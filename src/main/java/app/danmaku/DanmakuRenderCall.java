@@ -11,7 +11,7 @@ import overlay.StateCompat;
  * Captures every argument of one StateCompat.showContent call so that k can replay it later with
  * whatever composer it is handed. All fields are final, so a replay never changes its inputs.
  */
-public final class DanmakuRenderCall implements ti.e_2 {
+public final class DanmakuRenderCall implements kotlin.jvm.functions.Function2 {
     public final PlayerView scope;
     public final DanmakuController renderer;
     public final DanmakuSessionState canvasState;
@@ -57,7 +57,7 @@ public final class DanmakuRenderCall implements ti.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         app.effects.Composer $composer = (app.effects.Composer) composer;
         // Bit 0 is always forced on in the stored flags before h1.r_2.K produces the $changed
         // value passed below.

@@ -12,7 +12,7 @@ import ui.j_2;
  * A lighter pass covering only speed, style config, the clock and the play state. Source, segments
  * and seeks are left untouched.
  */
-public final class DanmakuScaleJob extends ki.i_2 implements ti.e_2 {
+public final class DanmakuScaleJob extends ki.i_2 implements kotlin.jvm.functions.Function2 {
     public final DanmakuController controller;
     public final ViewerOptions config;
     public final boolean isPlaying;
@@ -36,7 +36,7 @@ public final class DanmakuScaleJob extends ki.i_2 implements ti.e_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         DanmakuScaleJob job = (DanmakuScaleJob) u((kotlin.coroutines.Continuation) continuation, coroutineScope);
         kotlin.Unit unit = di.p_2.a;

@@ -27,7 +27,7 @@ import ui.j_2;
  * speed, style config, the segment cache, the pending seek, the clock and finally the play state.
  * It does nothing once the controller is released.
  */
-public final class DanmakuSyncJob extends ki.i_2 implements ti.e_2 {
+public final class DanmakuSyncJob extends ki.i_2 implements kotlin.jvm.functions.Function2 {
     public final DanmakuController controller;
     public final DanmakuSessionState state;
     public final ViewerOptions config;
@@ -60,7 +60,7 @@ public final class DanmakuSyncJob extends ki.i_2 implements ti.e_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Builds a fresh job bound to the given continuation and runs its body at once. w always
         // returns di.p_2.a, so that value is returned directly.

@@ -2,7 +2,7 @@ package app.danmaku;
 
 import java.util.concurrent.CopyOnWriteArraySet;
 
-import ti.a_2;
+import kotlin.jvm.functions.Function0;
 
 public final class PlaybackClock {
     public final Object clockSource;
@@ -21,7 +21,7 @@ public final class PlaybackClock {
         // Negative speed or position count as 0.
         float speed = initialSpeed < 0.0F ? 0.0F : initialSpeed;
         long position = initialPositionMs < 0L ? 0L : initialPositionMs;
-        this.state = (Object) (new ClockState(position, initialPlaying, speed, ((Number) ((a_2) this.clockSource).a()).longValue()));
+        this.state = (Object) (new ClockState(position, initialPlaying, speed, ((Number) ((Function0) this.clockSource).invoke()).longValue()));
     }
 
     public long currentPositionMs() {
@@ -30,7 +30,7 @@ public final class PlaybackClock {
             return snapshot.positionMs;
         } else {
             // advance the snapshot position by the scaled time since it was taken
-            long now = ((Number) ((a_2) this.clockSource).a()).longValue();
+            long now = ((Number) ((Function0) this.clockSource).invoke()).longValue();
             long delta = now - snapshot.elapsedMs;
             // A clock reading earlier than the snapshot never moves the position backwards.
             if (delta < 0L) {
@@ -54,6 +54,6 @@ public final class PlaybackClock {
         }
 
         // Every update re-anchors elapsedMs to now, so extrapolation restarts from this position.
-        this.state = (Object) (new ClockState(position, isPlaying, speed, ((Number) ((a_2) source).a()).longValue()));
+        this.state = (Object) (new ClockState(position, isPlaying, speed, ((Number) ((Function0) source).invoke()).longValue()));
     }
 }

@@ -24,7 +24,7 @@ public final class StreamCopyContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public File file;
-    public ti.f_2 transform;
+    public kotlin.jvm.functions.Function3 transform;
     public File targetFile;
     public Sink sink;
     public Closeable guard;

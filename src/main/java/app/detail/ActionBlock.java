@@ -7,7 +7,7 @@ import app.model.VideoDetail;
 
 import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import x1.q_2;
@@ -18,12 +18,12 @@ import x1.q_2;
 public final class ActionBlock implements Function2 {
     public final int kind;
     public final VideoDetail item;
-    public final Action onClick;
+    public final Function0 onClick;
     public final q_2 modifier;
     public final boolean enabled;
     public final int flags;
 
-    public ActionBlock(VideoDetail item, Action onClick, q_2 modifier, boolean enabled, int flags, int kind) {
+    public ActionBlock(VideoDetail item, Function0 onClick, q_2 modifier, boolean enabled, int flags, int kind) {
         this.kind = kind;
         this.item = item;
         this.onClick = onClick;

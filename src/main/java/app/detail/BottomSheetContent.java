@@ -26,7 +26,7 @@ import checks.Preconditions;
 
 import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -53,10 +53,10 @@ public final class BottomSheetContent implements Function3 {
     public final int selected;
     public final boolean expanded;
     public final Function1 onSelect;
-    public final Action primary;
-    public final Action secondary;
+    public final Function0 primary;
+    public final Function0 secondary;
 
-    public BottomSheetContent(int selected, boolean expanded, Function1 onSelect, Action primary, Action secondary) {
+    public BottomSheetContent(int selected, boolean expanded, Function1 onSelect, Function0 primary, Function0 secondary) {
         this.selected = selected;
         this.expanded = expanded;
         this.onSelect = onSelect;
@@ -173,7 +173,7 @@ public final class BottomSheetContent implements Function3 {
                     composer.updateRememberedValue(action);
                 }
 
-                Action onClick = (Action) action;
+                Function0 onClick = (Function0) action;
 
                 if (!(1.0F > 0.0)) {
                     Preconditions.fail("invalid weight; must be greater than zero");

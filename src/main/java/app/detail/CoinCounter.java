@@ -16,7 +16,7 @@ import app.mapping.TextStyle;
 /**
  * Draws the count followed by a fixed label. The highlight flag changes only the count's colour.
  */
-public final class CoinCounter implements ti.e_2 {
+public final class CoinCounter implements kotlin.jvm.functions.Function2 {
     public final int $count;
     public final boolean $highlighted;
 
@@ -26,7 +26,7 @@ public final class CoinCounter implements ti.e_2 {
     }
 
     @Override
-    public final Object k(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         app.effects.Composer composer2 = (app.effects.Composer) o;
         int iIntValue = (Integer) o1;
         // Bits 0 and 1 of the flags are tested: flags 2 skip drawing; 0, 1 or 3 draw.

@@ -5,7 +5,7 @@ import app.effects.Composer;
 
 import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import x1.q_2;
@@ -18,14 +18,14 @@ public final class DetailBlock implements Function2 {
     public final q_2 modifier;
     public final boolean enabled;
     public final float weight;
-    public final Action onClick;
+    public final Function0 onClick;
     public final int flags;
 
     /**
      * Same row call as ListBlock, but it passes the caller's modifier instead of the companion
      * default.
      */
-    public DetailBlock(ImageVector owner, String label, q_2 modifier, boolean enabled, float weight, Action onClick, int flags, int pageCount) {
+    public DetailBlock(ImageVector owner, String label, q_2 modifier, boolean enabled, float weight, Function0 onClick, int flags, int pageCount) {
         this.owner = owner;
         this.label = label;
         this.modifier = modifier;

@@ -18,26 +18,26 @@ import java.util.List;
  * Fills the lazy column for the detail screen, choosing one of four states in order: loading,
  * non-null error message, content, empty.
  */
-public final class DetailLazyContent implements ti.c_2 {
+public final class DetailLazyContent implements kotlin.jvm.functions.Function1 {
     public final boolean $loading;
     public final String $errorMessage;
     public final VideoActionUiState $config;
     public final x1.q_2 $modifier;
     public final boolean $showHeader;
-    public final ti.a_2 $onPlayClick;
-    public final ti.a_2 $onSeasonClick;
-    public final ti.a_2 $onPageClick;
-    public final ti.c_2 $onItemClick;
-    public final ti.c_2 $onPageSelect;
-    public final ti.a_2 $onFavoriteClick;
-    public final ti.a_2 $onRetryClick;
-    public final ti.a_2 $onCollectClick;
-    public final ti.a_2 $onShareClick;
-    public final ti.c_2 $onDownloadClick;
-    public final ti.a_2 $onSubscribeClick;
-    public final ti.a_2 $onRateClick;
-    public final ti.a_2 $onCommentClick;
-    public final ti.a_2 $onOpenDetailClick;
+    public final kotlin.jvm.functions.Function0 $onPlayClick;
+    public final kotlin.jvm.functions.Function0 $onSeasonClick;
+    public final kotlin.jvm.functions.Function0 $onPageClick;
+    public final kotlin.jvm.functions.Function1 $onItemClick;
+    public final kotlin.jvm.functions.Function1 $onPageSelect;
+    public final kotlin.jvm.functions.Function0 $onFavoriteClick;
+    public final kotlin.jvm.functions.Function0 $onRetryClick;
+    public final kotlin.jvm.functions.Function0 $onCollectClick;
+    public final kotlin.jvm.functions.Function0 $onShareClick;
+    public final kotlin.jvm.functions.Function1 $onDownloadClick;
+    public final kotlin.jvm.functions.Function0 $onSubscribeClick;
+    public final kotlin.jvm.functions.Function0 $onRateClick;
+    public final kotlin.jvm.functions.Function0 $onCommentClick;
+    public final kotlin.jvm.functions.Function0 $onOpenDetailClick;
     public final ResolvedVideoIds $seasonInfo;
     public final VideoDetail $data;
 
@@ -45,7 +45,7 @@ public final class DetailLazyContent implements ti.c_2 {
      * Parameters arrive in a different order from the field declarations; callers must follow this
      * parameter order, not the field order.
      */
-    public DetailLazyContent(VideoDetail videoDetail, ResolvedVideoIds resolvedVideoIds, boolean z, String str, VideoActionUiState videoActionUiState, x1.q_2 modifier, boolean z2, ti.a_2 action, ti.a_2 action2, ti.a_2 action3, ti.c_2 function1, ti.c_2 function12, ti.a_2 action4, ti.a_2 action5, ti.a_2 action6, ti.a_2 action7, ti.c_2 function13, ti.a_2 action8, ti.a_2 action9, ti.a_2 action10, ti.a_2 action11) {
+    public DetailLazyContent(VideoDetail videoDetail, ResolvedVideoIds resolvedVideoIds, boolean z, String str, VideoActionUiState videoActionUiState, x1.q_2 modifier, boolean z2, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 action2, kotlin.jvm.functions.Function0 action3, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function0 action4, kotlin.jvm.functions.Function0 action5, kotlin.jvm.functions.Function0 action6, kotlin.jvm.functions.Function0 action7, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function0 action8, kotlin.jvm.functions.Function0 action9, kotlin.jvm.functions.Function0 action10, kotlin.jvm.functions.Function0 action11) {
         this.$loading = z;
         this.$errorMessage = str;
         this.$data = videoDetail;
@@ -70,7 +70,7 @@ public final class DetailLazyContent implements ti.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         e0.h_2 LazyColumn = (e0.h_2) obj;
         ui.j_2.h(LazyColumn, "$this$LazyColumn");
         final VideoDetail videoDetail = this.$data;
@@ -80,17 +80,17 @@ public final class DetailLazyContent implements ti.c_2 {
         long seasonId = resolvedVideoIds.seasonId;
         final x1.q_2 modifier = this.$modifier;
         boolean z = this.$showHeader;
-        ti.a_2 action = this.$onPlayClick;
-        final ti.c_2 function1 = this.$onPageSelect;
-        ti.a_2 action2 = this.$onFavoriteClick;
-        ti.a_2 action3 = this.$onRetryClick;
-        ti.a_2 action4 = this.$onCollectClick;
-        ti.a_2 action5 = this.$onShareClick;
-        ti.c_2 function12 = this.$onDownloadClick;
-        ti.a_2 action6 = this.$onSubscribeClick;
-        ti.a_2 action7 = this.$onRateClick;
-        ti.a_2 action8 = this.$onCommentClick;
-        ti.a_2 action9 = this.$onOpenDetailClick;
+        kotlin.jvm.functions.Function0 action = this.$onPlayClick;
+        final kotlin.jvm.functions.Function1 function1 = this.$onPageSelect;
+        kotlin.jvm.functions.Function0 action2 = this.$onFavoriteClick;
+        kotlin.jvm.functions.Function0 action3 = this.$onRetryClick;
+        kotlin.jvm.functions.Function0 action4 = this.$onCollectClick;
+        kotlin.jvm.functions.Function0 action5 = this.$onShareClick;
+        kotlin.jvm.functions.Function1 function12 = this.$onDownloadClick;
+        kotlin.jvm.functions.Function0 action6 = this.$onSubscribeClick;
+        kotlin.jvm.functions.Function0 action7 = this.$onRateClick;
+        kotlin.jvm.functions.Function0 action8 = this.$onCommentClick;
+        kotlin.jvm.functions.Function0 action9 = this.$onOpenDetailClick;
         // Loading wins over both the error message and the data, so a stale error is not shown
         // while a reload is running.
         if (!this.$loading) {
@@ -103,7 +103,7 @@ public final class DetailLazyContent implements ti.c_2 {
                 // non-null whenever data is present.
                 final List list = videoDetail.relates;
                 final boolean z2 = z;
-                final ti.a_2 action10 = action9;
+                final kotlin.jvm.functions.Function0 action10 = action9;
                 // Uses the second SummaryItem constructor, which sets kind 1 and renders the
                 // creator section; the loading preview below uses the other constructor.
                 LazyColumn.o("summary", "summary", new r1.d_2(-1488483700, new SummaryItem(videoDetail, resolvedVideoIds, modifier, z2, action, function1, action5, function12, action2, this.$config, action3, action4, action6, action7, action8, action10), true));
@@ -112,19 +112,19 @@ public final class DetailLazyContent implements ti.c_2 {
                 Long lValueOf = seasonId <= 0 ? null : Long.valueOf(seasonId);
                 // The season entry row appears only when the detail carries a season.
                 if (videoSeason != null) {
-                    final ti.a_2 action11 = this.$onSeasonClick;
+                    final kotlin.jvm.functions.Function0 action11 = this.$onSeasonClick;
                     LazyColumn.o("season_entry", "season_entry", new r1.d_2(854957989, new ComposeLambda(videoSeason, lValueOf, modifier, action11, 11), true));
                 }
                 // A video with zero or one page gets no page entry row; two or more pages add it.
                 if (videoDetail.pages.size() > 1) {
-                    final ti.a_2 action12 = this.$onPageClick;
+                    final kotlin.jvm.functions.Function0 action12 = this.$onPageClick;
                     LazyColumn.o("page_entry", "page_entry", new r1.d_2(525304295, new ComposeLambda(videoDetail, lValueOf, modifier, action12, 12), true));
                 }
                 // Related rows take their keys from DetailMapper case 0, which casts each element
                 // to PlayItem and joins target type and id. Two related items with the same target
                 // therefore produce the same key.
                 if (!list.isEmpty()) {
-                    final ti.c_2 action13 = this.$onItemClick;
+                    final kotlin.jvm.functions.Function1 action13 = this.$onItemClick;
                     DetailMapper keyMapper = new DetailMapper(0);
                     Provider contentTypeProvider = new Provider(27);
                     LazyColumn.q(list.size(), new FeedItemMapper(keyMapper, list, 23), new FeedItemMapper(contentTypeProvider, list, 24), new r1.d_2(802480018, new ItemListLambda(list, action13, modifier, 3), true));

@@ -28,7 +28,7 @@ import java.util.Map;
  * Each case casts its argument to a different type. A caller that passes the wrong type for its
  * case number fails with ClassCastException.
  */
-public final class DetailMapper implements ti.c_2 {
+public final class DetailMapper implements kotlin.jvm.functions.Function1 {
     public final int switching_field;
 
     public DetailMapper(int i) {
@@ -36,7 +36,7 @@ public final class DetailMapper implements ti.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = di.p_2.a;
         switch (this.switching_field) {
             case 0: {

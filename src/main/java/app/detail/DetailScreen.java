@@ -8,7 +8,7 @@ import app.model.VideoDetail;
  * Re-invokes VideoDetailKt.showPartCard with the arguments captured at construction and the
  * composer it is handed.
  */
-public final class DetailScreen implements ti.e_2 {
+public final class DetailScreen implements kotlin.jvm.functions.Function2 {
     public final boolean $loading;
     public final String $errorMessage;
     public final VideoActionUiState $config;
@@ -16,20 +16,20 @@ public final class DetailScreen implements ti.e_2 {
     public final androidx.compose.foundation.lazy.LazyListState $listState;
     public final x1.q_2 $modifier;
     public final boolean $showHeader;
-    public final ti.a_2 $onPlayClick;
-    public final ti.a_2 $onSeasonClick;
-    public final ti.a_2 $onPageClick;
-    public final ti.a_2 $onItemClick;
-    public final ti.c_2 $onPageSelect;
-    public final ti.c_2 $onFavoriteClick;
-    public final ti.a_2 $onRetryClick;
-    public final ti.a_2 $onCollectClick;
-    public final ti.a_2 $onShareClick;
-    public final ti.a_2 $onDownloadClick;
-    public final ti.c_2 $onSubscribeClick;
-    public final ti.a_2 $onRateClick;
-    public final ti.a_2 $onCommentClick;
-    public final ti.a_2 $onOpenDetailClick;
+    public final kotlin.jvm.functions.Function0 $onPlayClick;
+    public final kotlin.jvm.functions.Function0 $onSeasonClick;
+    public final kotlin.jvm.functions.Function0 $onPageClick;
+    public final kotlin.jvm.functions.Function0 $onItemClick;
+    public final kotlin.jvm.functions.Function1 $onPageSelect;
+    public final kotlin.jvm.functions.Function1 $onFavoriteClick;
+    public final kotlin.jvm.functions.Function0 $onRetryClick;
+    public final kotlin.jvm.functions.Function0 $onCollectClick;
+    public final kotlin.jvm.functions.Function0 $onShareClick;
+    public final kotlin.jvm.functions.Function0 $onDownloadClick;
+    public final kotlin.jvm.functions.Function1 $onSubscribeClick;
+    public final kotlin.jvm.functions.Function0 $onRateClick;
+    public final kotlin.jvm.functions.Function0 $onCommentClick;
+    public final kotlin.jvm.functions.Function0 $onOpenDetailClick;
     public final ResolvedVideoIds $seasonInfo;
     public final VideoDetail $data;
 
@@ -37,7 +37,7 @@ public final class DetailScreen implements ti.e_2 {
      * Field order and parameter order differ here too; each argument must land in the field whose
      * name matches its role in showPartCard.
      */
-    public DetailScreen(x1.q_2 modifier, VideoDetail videoDetail, ResolvedVideoIds resolvedVideoIds, boolean z, String str, VideoActionUiState videoActionUiState, float f3, androidx.compose.foundation.lazy.LazyListState listState, boolean z2, ti.a_2 action, ti.a_2 action2, ti.a_2 action3, ti.a_2 action4, ti.c_2 function1, ti.c_2 function12, ti.a_2 action5, ti.a_2 action6, ti.a_2 action7, ti.a_2 action8, ti.c_2 function13, ti.a_2 action9, ti.a_2 action10, ti.a_2 action11, int i) {
+    public DetailScreen(x1.q_2 modifier, VideoDetail videoDetail, ResolvedVideoIds resolvedVideoIds, boolean z, String str, VideoActionUiState videoActionUiState, float f3, androidx.compose.foundation.lazy.LazyListState listState, boolean z2, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 action2, kotlin.jvm.functions.Function0 action3, kotlin.jvm.functions.Function0 action4, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function0 action5, kotlin.jvm.functions.Function0 action6, kotlin.jvm.functions.Function0 action7, kotlin.jvm.functions.Function0 action8, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function0 action9, kotlin.jvm.functions.Function0 action10, kotlin.jvm.functions.Function0 action11, int i) {
         this.$modifier = modifier;
         this.$data = videoDetail;
         this.$seasonInfo = resolvedVideoIds;
@@ -64,7 +64,7 @@ public final class DetailScreen implements ti.e_2 {
     }
 
     @Override
-    public final Object k(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         app.effects.Composer composer2 = (app.effects.Composer) o;
         // Changed flags for the recomposed call
         int iUpdateChangedFlags = h1.r_2.K(7);

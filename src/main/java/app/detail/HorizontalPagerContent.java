@@ -32,8 +32,8 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.Action;
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 
 import geometry.IntSize;
@@ -47,7 +47,7 @@ import ui.Intrinsics;
  * Content for one pager page. It captures everything the detail card and the comment thread need,
  * so a page can be composed at any index.
  */
-public final class HorizontalPagerContent implements ComposableContent {
+public final class HorizontalPagerContent implements Function4 {
     public final VideoDetail item;
     public final ResolvedVideoIds resolvedIds;
     public final boolean enabled;
@@ -62,13 +62,13 @@ public final class HorizontalPagerContent implements ComposableContent {
     public final PagerState bannerTask;
     public final Function1 onPageChange;
     public final Function1 onItemSelect;
-    public final Action onLike;
-    public final Action onCoin;
-    public final Action onFavorite;
-    public final Action onShare;
+    public final Function0 onLike;
+    public final Function0 onCoin;
+    public final Function0 onFavorite;
+    public final Function0 onShare;
     public final Context context;
     public final MutableState toastState;
-    public final Action onToast;
+    public final Function0 onToast;
     public final Function1 onTagClick;
     public final MutableState likeState;
     public final MutableState coinState;
@@ -82,7 +82,7 @@ public final class HorizontalPagerContent implements ComposableContent {
     public final CommentSubject subject;
     public final IntSize headerPadding;
     public final IntSize itemPadding;
-    public HorizontalPagerContent(VideoDetail item, ResolvedVideoIds resolvedIds, boolean enabled, String label, VideoActionUiState actionState, float cornerRadius, IntSize pageSize, MutableState sheetVisible, MutableState pageState, Long seasonId, CoroutineScope scope, PagerState bannerTask, Function1 onPageChange, Function1 onItemSelect, Action onLike, Action onCoin, Action onFavorite, Action onShare, Context context, MutableState toastState, Action onToast, Function1 onTagClick, MutableState likeState, MutableState coinState, Function1 onSelection, MutableState selectionMode, MutableState selectedIds, MutableState sortOrder, MutableState visibleRange, String tag, MutableState tagState, CommentSubject subject, IntSize headerPadding, IntSize itemPadding) {
+    public HorizontalPagerContent(VideoDetail item, ResolvedVideoIds resolvedIds, boolean enabled, String label, VideoActionUiState actionState, float cornerRadius, IntSize pageSize, MutableState sheetVisible, MutableState pageState, Long seasonId, CoroutineScope scope, PagerState bannerTask, Function1 onPageChange, Function1 onItemSelect, Function0 onLike, Function0 onCoin, Function0 onFavorite, Function0 onShare, Context context, MutableState toastState, Function0 onToast, Function1 onTagClick, MutableState likeState, MutableState coinState, Function1 onSelection, MutableState selectionMode, MutableState selectedIds, MutableState sortOrder, MutableState visibleRange, String tag, MutableState tagState, CommentSubject subject, IntSize headerPadding, IntSize itemPadding) {
         this.item = item;
         this.resolvedIds = resolvedIds;
         this.enabled = enabled;
@@ -149,7 +149,7 @@ public final class HorizontalPagerContent implements ComposableContent {
                 dismissValue = new StateToggleAction(5, isSeasonPanelVisible);
                 composer.updateRememberedValue(dismissValue);
             }
-            Action onDismiss = (Action) dismissValue;
+            Function0 onDismiss = (Function0) dismissValue;
             MutableState pageState = this.pageState;
             boolean pageStateChanged = composer.changed(pageState);
             VideoDetail item = this.item;
@@ -166,7 +166,7 @@ public final class HorizontalPagerContent implements ComposableContent {
                 seasonValue = new StateUpdater(item, seasonId, pageState, 0);
                 composer.updateRememberedValue(seasonValue);
             }
-            Action onSeasonChange = (Action) seasonValue;
+            Function0 onSeasonChange = (Function0) seasonValue;
             // The same three inputs are checked again because each changed call consumes its own
             // slot. Reusing seasonChanged would shift the slots.
             boolean pagesChanged = composer.changed(pageState) | composer.changed(item) | composer.changed(seasonId);
@@ -177,7 +177,7 @@ public final class HorizontalPagerContent implements ComposableContent {
                 pagesValue = new StateUpdater(item, seasonId, pageState, 1);
                 composer.updateRememberedValue(pagesValue);
             }
-            Action onSeasonClear = (Action) pagesValue;
+            Function0 onSeasonClear = (Function0) pagesValue;
             CoroutineScope scope = this.scope;
             // The scope is compared by instance and the pager state by changed.
             boolean bannerChanged = composer.changedInstance(scope) | composer.changed(pagerState);
@@ -186,8 +186,8 @@ public final class HorizontalPagerContent implements ComposableContent {
                 bannerValue = new ActionRunner(26, scope, pagerState);
                 composer.updateRememberedValue(bannerValue);
             }
-            Action onBannerTap = (Action) bannerValue;
-            Action onShare = this.onShare;
+            Function0 onBannerTap = (Function0) bannerValue;
+            Function0 onShare = this.onShare;
             boolean shareChanged = composer.changed(onShare);
             Context context = this.context;
             boolean contextChanged = shareChanged | composer.changedInstance(context);
@@ -195,7 +195,7 @@ public final class HorizontalPagerContent implements ComposableContent {
             boolean actionChanged = contextChanged | composer.changed(toastState);
             MutableState toastProvider = this.toastState;
             boolean toastStateChanged = actionChanged | composer.changed(toastProvider);
-            Action onToast = this.onToast;
+            Function0 onToast = this.onToast;
             boolean toastChanged = toastStateChanged | composer.changed(onToast);
             Object toastValue = composer.rememberedValue();
             if (toastChanged || toastValue == empty) {
@@ -203,7 +203,7 @@ public final class HorizontalPagerContent implements ComposableContent {
                 toastValue = new ToastActionLambda(onShare, context, toastState, onToast, toastProvider);
                 composer.updateRememberedValue(toastValue);
             }
-            Action toastFlags = (Action) toastValue;
+            Function0 toastFlags = (Function0) toastValue;
             boolean likeInputsChanged = composer.changed(onShare) | composer.changedInstance(context) | composer.changed(toastState);
             MutableState likeState = this.likeState;
             boolean likeChanged = likeInputsChanged | composer.changed(likeState);
@@ -216,7 +216,7 @@ public final class HorizontalPagerContent implements ComposableContent {
                 likeValue = new ToastActionLambda(onShare, context, toastState, likeState, coinState);
                 composer.updateRememberedValue(likeValue);
             }
-            Action pageRangeFlags = (Action) likeValue;
+            Function0 pageRangeFlags = (Function0) likeValue;
             boolean stateChanged = composer.changed(toastState);
             Function1 selectionChange = this.onSelection;
             boolean selectionChanged = stateChanged | composer.changed(selectionChange);
@@ -235,7 +235,7 @@ public final class HorizontalPagerContent implements ComposableContent {
                 selectionValue = new SelectionAction(toastState, selectionChange, selectionMode, selectedIds, sortOrder, visibleRange);
                 composer.updateRememberedValue(selectionValue);
             }
-            Action loadThumbAction = (Action) selectionValue;
+            Function0 loadThumbAction = (Function0) selectionValue;
             String tag = this.tag;
             boolean tagInputsChanged = composer.changed(tag) | composer.changedInstance(context);
             MutableState tagState = this.tagState;
@@ -245,7 +245,7 @@ public final class HorizontalPagerContent implements ComposableContent {
                 tagValue = new TaskRunner(tag, context, tagState, 26);
                 composer.updateRememberedValue(tagValue);
             }
-            Action tagFlags = (Action) tagValue;
+            Function0 tagFlags = (Function0) tagValue;
             // The callbacks are positional. Swapping two Action arguments still compiles but
             // connects the wrong handler.
             VideoDetailKt.showPartCard(dimens3, item, this.resolvedIds, this.enabled, this.label, toastState, cornerRadius, this.pageSize, booleanValue, onDismiss, onSeasonChange, onSeasonClear, onBannerTap, this.onPageChange, histFetch, this.onLike, this.onCoin, this.onFavorite, toastFlags, this.onTagClick, pageRangeFlags, loadThumbAction, tagFlags, composer, 6);

@@ -5,7 +5,7 @@ import app.effects.Composer;
 
 import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import modifier.ModifierCompanion;
@@ -21,10 +21,10 @@ public final class ListBlock implements Function2 {
     public final String label;
     public final boolean enabled;
     public final float weight;
-    public final Action onClick;
+    public final Function0 onClick;
     public final int flags;
 
-    public ListBlock(ImageVector owner, String label, boolean enabled, float weight, Action onClick, int pageCount, int flags) {
+    public ListBlock(ImageVector owner, String label, boolean enabled, float weight, Function0 onClick, int pageCount, int flags) {
         this.owner = owner;
         this.label = label;
         this.enabled = enabled;

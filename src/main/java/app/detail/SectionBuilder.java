@@ -11,7 +11,7 @@ import app.model.User;
 import kotlin.Function;
 import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
@@ -27,13 +27,13 @@ public final class SectionBuilder implements Function2 {
     public final Object keys;
     public final boolean enabled;
     public final Function content;
-    public final Action onFirst;
-    public final Action onSecond;
+    public final Function0 onFirst;
+    public final Function0 onSecond;
 
     /**
      * Mode 0: items is a List, keys is a Set, and content is the item content.
      */
-    public SectionBuilder(List items, Set keys, boolean enabled, Function2 content, Action onFirst, Action onSecond, int pageCount) {
+    public SectionBuilder(List items, Set keys, boolean enabled, Function2 content, Function0 onFirst, Function0 onSecond, int pageCount) {
         mode = 0;
         this.items = items;
         this.keys = keys;
@@ -47,7 +47,7 @@ public final class SectionBuilder implements Function2 {
      * Mode 1: items is a credential and keys a user. The third action is kept in the content
      * field.
      */
-    public SectionBuilder(LoginCredential items, boolean enabled, User keys, Action onFirst, Action onSecond, Action onSecond2, int pageCount) {
+    public SectionBuilder(LoginCredential items, boolean enabled, User keys, Function0 onFirst, Function0 onSecond, Function0 onSecond2, int pageCount) {
         mode = 1;
         this.items = items;
         this.enabled = enabled;
@@ -70,7 +70,7 @@ public final class SectionBuilder implements Function2 {
                 Composer composer2 = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 // The casts assume the mode-1 constructor, with content read back as an Action.
-                AuthScreens.UserInfoPanel((LoginCredential) items, enabled, (User) keys, onFirst, onSecond, (Action) content, composer2, BitUtils.updateChangedFlags(1));
+                AuthScreens.UserInfoPanel((LoginCredential) items, enabled, (User) keys, onFirst, onSecond, (Function0) content, composer2, BitUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

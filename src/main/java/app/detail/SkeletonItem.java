@@ -8,17 +8,17 @@ import app.ui.LazyListSection;
  * Row shown while loading when no detail exists yet. Only the config and six callbacks are needed;
  * no data is read.
  */
-public final class SkeletonItem implements ti.f_2 {
+public final class SkeletonItem implements kotlin.jvm.functions.Function3 {
     public final VideoActionUiState $config;
     public final x1.q_2 $modifier;
-    public final ti.a_2 $onFavoriteClick;
-    public final ti.a_2 $onItemClick;
-    public final ti.a_2 $onPageClick;
-    public final ti.a_2 $onPageSelect;
-    public final ti.a_2 $onPlayClick;
-    public final ti.a_2 $onSeasonClick;
+    public final kotlin.jvm.functions.Function0 $onFavoriteClick;
+    public final kotlin.jvm.functions.Function0 $onItemClick;
+    public final kotlin.jvm.functions.Function0 $onPageClick;
+    public final kotlin.jvm.functions.Function0 $onPageSelect;
+    public final kotlin.jvm.functions.Function0 $onPlayClick;
+    public final kotlin.jvm.functions.Function0 $onSeasonClick;
 
-    public SkeletonItem(x1.q_2 modifier, VideoActionUiState videoActionUiState, ti.a_2 action, ti.a_2 action2, ti.a_2 action3, ti.a_2 action4, ti.a_2 action5, ti.a_2 action6) {
+    public SkeletonItem(x1.q_2 modifier, VideoActionUiState videoActionUiState, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 action2, kotlin.jvm.functions.Function0 action3, kotlin.jvm.functions.Function0 action4, kotlin.jvm.functions.Function0 action5, kotlin.jvm.functions.Function0 action6) {
         this.$modifier = modifier;
         this.$config = videoActionUiState;
         this.$onPlayClick = action;
@@ -30,7 +30,7 @@ public final class SkeletonItem implements ti.f_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         e0.c_2 item = (e0.c_2) o;
         app.effects.Composer composer2 = (app.effects.Composer) o1;
         int iIntValue = (Integer) o2;

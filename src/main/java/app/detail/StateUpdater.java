@@ -7,15 +7,15 @@ import app.model.VideoSeason;
 
 import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
 /**
- * Action that replaces the shared state on each call: mode 0 sets season state, any other mode
+ * Function0 that replaces the shared state on each call: mode 0 sets season state, any other mode
  * sets the page list.
  */
-public final class StateUpdater implements Action {
+public final class StateUpdater implements Function0 {
     public final int mode;
     public final VideoDetail item;
     public final Long id;
@@ -29,7 +29,7 @@ public final class StateUpdater implements Action {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0: {
                 VideoDetail detail2 = this.item;

@@ -13,26 +13,26 @@ import app.effects.n1_2;
  * first sets 0, the second sets 1. The two constructors differ only in parameter order, so an
  * overload mix-up changes the content shown.
  */
-public final class SummaryItem implements ti.f_2 {
+public final class SummaryItem implements kotlin.jvm.functions.Function3 {
     public final VideoDetail $data;
     public final boolean $loading;
     public final x1.q_2 $modifier;
-    public final ti.a_2 $onCollectClick;
-    public final ti.a_2 $onDownloadClick;
-    public final ti.a_2 $onFavoriteClick;
-    public final ti.c_2 $onItemClick;
-    public final ti.a_2 $onPageClick;
-    public final ti.a_2 $onPageSelect;
-    public final ti.a_2 $onPlayClick;
-    public final ti.a_2 $onRetryClick;
-    public final ti.c_2 $onSeasonClick;
-    public final ti.a_2 $onShareClick;
-    public final ti.a_2 $onSubscribeClick;
+    public final kotlin.jvm.functions.Function0 $onCollectClick;
+    public final kotlin.jvm.functions.Function0 $onDownloadClick;
+    public final kotlin.jvm.functions.Function0 $onFavoriteClick;
+    public final kotlin.jvm.functions.Function1 $onItemClick;
+    public final kotlin.jvm.functions.Function0 $onPageClick;
+    public final kotlin.jvm.functions.Function0 $onPageSelect;
+    public final kotlin.jvm.functions.Function0 $onPlayClick;
+    public final kotlin.jvm.functions.Function0 $onRetryClick;
+    public final kotlin.jvm.functions.Function1 $onSeasonClick;
+    public final kotlin.jvm.functions.Function0 $onShareClick;
+    public final kotlin.jvm.functions.Function0 $onSubscribeClick;
     public final VideoActionUiState $config;
     public final ResolvedVideoIds $seasonInfo;
     public final int $kind;
 
-    public SummaryItem(x1.q_2 modifier, VideoDetail videoDetail, ResolvedVideoIds resolvedVideoIds, boolean z, ti.a_2 action, ti.c_2 function1, ti.a_2 action2, VideoActionUiState videoActionUiState, ti.a_2 action3, ti.c_2 function12, ti.a_2 action4, ti.a_2 action5, ti.a_2 action6, ti.a_2 action7, ti.a_2 action8, ti.a_2 action9) {
+    public SummaryItem(x1.q_2 modifier, VideoDetail videoDetail, ResolvedVideoIds resolvedVideoIds, boolean z, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 action2, VideoActionUiState videoActionUiState, kotlin.jvm.functions.Function0 action3, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function0 action4, kotlin.jvm.functions.Function0 action5, kotlin.jvm.functions.Function0 action6, kotlin.jvm.functions.Function0 action7, kotlin.jvm.functions.Function0 action8, kotlin.jvm.functions.Function0 action9) {
         this.$kind = 0;
         this.$modifier = modifier;
         this.$data = videoDetail;
@@ -55,7 +55,7 @@ public final class SummaryItem implements ti.f_2 {
     /**
      * Used for loaded content; the kind-0 constructor above is used for the loading preview.
      */
-    public SummaryItem(VideoDetail videoDetail, ResolvedVideoIds resolvedVideoIds, x1.q_2 modifier, boolean z, ti.a_2 action, ti.c_2 function1, ti.a_2 action2, ti.c_2 function12, ti.a_2 action3, VideoActionUiState videoActionUiState, ti.a_2 action4, ti.a_2 action5, ti.a_2 action6, ti.a_2 action7, ti.a_2 action8, ti.a_2 action9) {
+    public SummaryItem(VideoDetail videoDetail, ResolvedVideoIds resolvedVideoIds, x1.q_2 modifier, boolean z, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 action2, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function0 action3, VideoActionUiState videoActionUiState, kotlin.jvm.functions.Function0 action4, kotlin.jvm.functions.Function0 action5, kotlin.jvm.functions.Function0 action6, kotlin.jvm.functions.Function0 action7, kotlin.jvm.functions.Function0 action8, kotlin.jvm.functions.Function0 action9) {
         this.$kind = 1;
         this.$data = videoDetail;
         this.$seasonInfo = resolvedVideoIds;
@@ -76,7 +76,7 @@ public final class SummaryItem implements ti.f_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         // Any kind other than 0 takes the default branch.
         switch (this.$kind) {
             case 0: {
@@ -106,7 +106,7 @@ public final class SummaryItem implements ti.f_2 {
                     h1.r_2.I(composer2, modifierMaterialize, x2.g_2.d);
                     ResolvedVideoIds resolvedVideoIds = this.$seasonInfo;
                     boolean z = this.$loading;
-                    ti.a_2 action = this.$onPlayClick;
+                    kotlin.jvm.functions.Function0 action = this.$onPlayClick;
                     VideoActionUiState videoActionUiState = this.$config;
                     // Read on every composition, so $config must be non-null; the follow state
                     // shown in the header tracks its current values.

@@ -5,7 +5,7 @@ import app.ui.ButtonBar;
 import app.effects.Composer;
 import app.effects.ComposerConstants;
 
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function5;
 
@@ -59,7 +59,7 @@ public final class SettingEntryContent implements Function5 {
             }
             // Shape's bits move up by three into ButtonBar.Item's fourth-argument slot. For
             // example, 256 becomes 2048, kept by the mask 7168.
-            ButtonBar.Item(null, entry.title, entry.subtitle, shape, 0L, null, (Action) value, $composer, ($changed2 << 3) & 7168, 113);
+            ButtonBar.Item(null, entry.title, entry.subtitle, shape, 0L, null, (Function0) value, $composer, ($changed2 << 3) & 7168, 113);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -1,6 +1,6 @@
 package app.deviceinfo;
 
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import vector.ImageVector;
 
@@ -16,9 +16,9 @@ public final class SettingsHomeItem {
     public final ImageVector icon;
     public final String subtitle;
     public final String title;
-    public final Action onClick;
+    public final Function0 onClick;
 
-    public SettingsHomeItem(ImageVector icon, String title, String subtitle, Action onClick) {
+    public SettingsHomeItem(ImageVector icon, String title, String subtitle, Function0 onClick) {
         // Only onClick is checked at construction. hashCode also dereferences icon, so a null icon
         // passes here and throws only when hashed.
         Intrinsics.checkNotNullParameter(onClick, "onClick");

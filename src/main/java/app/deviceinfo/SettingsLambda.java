@@ -7,7 +7,7 @@ import app.effects.Composer;
 import app.effects.ComposerConstants;
 import app.effects.MutableState;
 
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -75,7 +75,7 @@ public final class SettingsLambda implements Function2 {
                     }
                     // The dialog's action comes from the remembered value, so recomposition with
                     // the same view model reuses one instance.
-                    AlertDialog.Show((Action) value, null, false, null, null, null, SettingsScreenKt.AudioVideoEntry, composer, 805306368, 510);
+                    AlertDialog.Show((Function0) value, null, false, null, null, null, SettingsScreenKt.AudioVideoEntry, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -3,7 +3,7 @@ package app.deviceinfo;
 import app.effects.BitUtils;
 import app.effects.Composer;
 
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -13,18 +13,18 @@ import kotlin.Unit;
  * must match that function's parameter order, since all nine share one type.
  */
 public final class SettingsScreenContent implements Function2 {
-    public final Action onItem1;
-    public final Action onItem2;
-    public final Action onItem3;
-    public final Action onItem4;
-    public final Action onItem5;
-    public final Action onItem6;
-    public final Action onItem7;
-    public final Action onItem8;
-    public final Action onItem9;
+    public final Function0 onItem1;
+    public final Function0 onItem2;
+    public final Function0 onItem3;
+    public final Function0 onItem4;
+    public final Function0 onItem5;
+    public final Function0 onItem6;
+    public final Function0 onItem7;
+    public final Function0 onItem8;
+    public final Function0 onItem9;
     public final SettingsViewModel viewModel;
 
-    public SettingsScreenContent(Action action, Action action2, Action action3, Action action4, Action action5, Action action6, Action action7, Action action8, Action action9, SettingsViewModel settingsViewModel, int flags) {
+    public SettingsScreenContent(Function0 action, Function0 action2, Function0 action3, Function0 action4, Function0 action5, Function0 action6, Function0 action7, Function0 action8, Function0 action9, SettingsViewModel settingsViewModel, int flags) {
         this.onItem1 = action;
         this.onItem2 = action2;
         this.onItem3 = action3;

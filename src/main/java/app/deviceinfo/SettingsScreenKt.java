@@ -49,7 +49,7 @@ import content.SettingsContentLambda;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.ExtrasDefaults;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import graphics.Colors;
@@ -192,7 +192,7 @@ public abstract class SettingsScreenKt {
     * items passed to the scaffold content. All nine callbacks must be non-null and are checked
     * before any composer call.
     */
-   public static final void SettingsNavGraph(Action onBack, Action onNavigateToAppearance, Action onNavigateToPerformance, Action onNavigateToOther, Action onNavigateToFeed, Action onNavigateToAudioVideo, Action onNavigateToInteraction, Action onNavigateToPrivacy, Action onNavigateToAbout, SettingsViewModel viewModel, Composer composer, int changed) {
+   public static final void SettingsNavGraph(Function0 onBack, Function0 onNavigateToAppearance, Function0 onNavigateToPerformance, Function0 onNavigateToOther, Function0 onNavigateToFeed, Function0 onNavigateToAudioVideo, Function0 onNavigateToInteraction, Function0 onNavigateToPrivacy, Function0 onNavigateToAbout, SettingsViewModel viewModel, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(onBack, "onBack");
       Intrinsics.checkNotNullParameter(onNavigateToAppearance, "onNavigateToAppearance");
       Intrinsics.checkNotNullParameter(onNavigateToPerformance, "onNavigateToPerformance");

@@ -37,7 +37,7 @@ import iterables.DanmakuList;
 import iterables.EmptyItemList;
 import iterables.FilterFunction;
 import iterables.FilteredIterable;
-import iterables.ItemList;
+import kotlin.sequences.Sequence;
 import iterables.Reflection;
 
 import theme.FrameRateMode;
@@ -52,7 +52,7 @@ import extras.ExtrasDefaults;
 
 import owners.LocalStoreOwner;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
@@ -105,7 +105,7 @@ public abstract class RefreshRateSheet {
         }
     }
 
-    public static final void RefreshRateSheet(Action onBack, SettingsViewModel settingsViewModel, Composer composer, int changed) {
+    public static final void RefreshRateSheet(Function0 onBack, SettingsViewModel settingsViewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(1650247283);
         // Adding 16 always reports settingsViewModel as unchanged, so skipping depends on onBack
@@ -155,7 +155,7 @@ public abstract class RefreshRateSheet {
                     Display.Mode currentMode = display.getMode();
                     Display.Mode[] supportedModes = display.getSupportedModes();
                     Intrinsics.checkNotNullExpressionValue(supportedModes, "getSupportedModes(...)");
-                    ItemList allModes = supportedModes.length == 0 ? EmptyItemList.INSTANCE : new DanmakuList(1, supportedModes);
+                    Sequence allModes = supportedModes.length == 0 ? EmptyItemList.INSTANCE : new DanmakuList(1, supportedModes);
                     ModeLambda action = new ModeLambda(2, currentMode);
                     FilteredIterable filteredItems = new FilteredIterable(allModes, true, action);
                     FunctionMapper rateMapper = new FunctionMapper(13);

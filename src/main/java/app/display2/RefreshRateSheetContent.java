@@ -40,7 +40,7 @@ import chips.ChipGroup;
 
 import args.ActionArgs;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -74,7 +74,7 @@ public final class RefreshRateSheetContent implements Function3 {
         this.selected = selected;
     }
 
-    public RefreshRateSheetContent(Action onBack, Function1 mode, Function1 selected, Action refreshRates, ActionArgs viewModel, MutableState state) {
+    public RefreshRateSheetContent(Function0 onBack, Function1 mode, Function1 selected, Function0 refreshRates, ActionArgs viewModel, MutableState state) {
         this.tag = 1;
         this.onBack = onBack;
         this.mode = mode;
@@ -146,10 +146,10 @@ public final class RefreshRateSheetContent implements Function3 {
                 }
             case 1:
                 {
-                    Action onBack = (Action) this.onBack;
+                    Function0 onBack = (Function0) this.onBack;
                     Function1 mode = (Function1) this.mode;
                     Function1 selected = (Function1) this.selected;
-                    Action refreshRates = (Action) this.refreshRates;
+                    Function0 refreshRates = (Function0) this.refreshRates;
                     ActionArgs viewModel = (ActionArgs) this.viewModel;
                     MutableState state = (MutableState) this.state;
                     PaddingValues padding = (PaddingValues) paddingArg;

@@ -3,7 +3,7 @@ package app.dynamic;
 import app.model.Content;
 import app.model.ItemTargetSource;
 import app.model.LiveRoute2;
-import app.model.VideoTarget;
+import app.model.ActionState;
 
 import internal.Intrinsics;
 
@@ -14,7 +14,7 @@ public final class DynamicSummary {
     public final String title;
     public final String cover;
     public final String badge;
-    public final VideoTarget videoTarget;
+    public final ActionState videoTarget;
     public final LiveRoute2 liveRoute;
 
     /**
@@ -26,7 +26,7 @@ public final class DynamicSummary {
         this(body, (mask & 2) != 0 ? null : title, (mask & 4) != 0 ? null : cover, (mask & 8) != 0 ? null : badge, (mask & 16) != 0 ? null : videoTarget, (mask & 32) != 0 ? null : liveRoute);
     }
 
-    public DynamicSummary(Content body, String title, String cover, String badge, VideoTarget videoTarget, LiveRoute2 liveRoute) {
+    public DynamicSummary(Content body, String title, String cover, String badge, ActionState videoTarget, LiveRoute2 liveRoute) {
         this.body = body;
         this.title = title;
         this.cover = cover;
@@ -78,7 +78,7 @@ public final class DynamicSummary {
         result = (result + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.badge;
         result = (result + (str3 == null ? 0 : str3.hashCode())) * 31;
-        VideoTarget videoTarget = this.videoTarget;
+        ActionState videoTarget = this.videoTarget;
         result = (result + (videoTarget == null ? 0 : videoTarget.hashCode())) * 31;
         LiveRoute2 liveRoute = this.liveRoute;
         int i = 0;

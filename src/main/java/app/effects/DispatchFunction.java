@@ -88,7 +88,7 @@ import graphics.TextSelection;
 import drawing.DrawScope;
 import node.ContentDrawScope;
 import kotlin.jvm.functions.Function1;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.Pair;
 import observers.StateObserver;
@@ -280,7 +280,7 @@ public final class DispatchFunction implements Function1 {
                     for (; index < size; index++) {
                         final Pair pair2 = (Pair) deferredItems.get(index);
                         final SeriesValue series = (SeriesValue) pair2.getFirst();
-                        final Action offset = (Action) pair2.getSecond();
+                        final Function0 offset = (Function0) pair2.getSecond();
                         // A deferred item computes its timestamp only now. A null action gives 0.
                         SeriesBuilder.add(builder, series, offset != null ? ((TimestampValue) offset.invoke()).value : 0L);
                     }
@@ -411,13 +411,13 @@ public final class DispatchFunction implements Function1 {
                 final SeriesBuilder builder = (SeriesBuilder) p02;
                 // collectPairs may return null, and then nothing is added. Each pair's timestamp
                 // comes from its action, or is 0 when the action is null.
-                final ArrayList pairs = Sequences.collectPairs(list12, (Action) measureDispatcher.payload);
+                final ArrayList pairs = Sequences.collectPairs(list12, (Function0) measureDispatcher.payload);
                 if (pairs != null) {
                     final int size = pairs.size();
                     for (; index < size; index++) {
                         final Pair pair3 = (Pair) pairs.get(index);
                         final SeriesValue series = (SeriesValue) pair3.getFirst();
-                        final Action offset = (Action) pair3.getSecond();
+                        final Function0 offset = (Function0) pair3.getSecond();
                         SeriesBuilder.add(builder, series, offset != null ? ((TimestampValue) offset.invoke()).value : 0L);
                     }
                 }

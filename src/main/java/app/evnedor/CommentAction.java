@@ -2,12 +2,12 @@ package app.evnedor;
 
 import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback bound to one view model; kind selects the call made on invoke.
  */
-public final class CommentAction implements Action {
+public final class CommentAction implements Function0 {
     public final int kind;
     public final RetryState viewModel;
 

@@ -38,7 +38,7 @@ import extras.ExtrasDefaults;
 
 import owners.LocalStoreOwner;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -68,7 +68,7 @@ public abstract class CommentScreens {
         CommentBodyLambda = new ComposableLambda(-1382480626, bodyAction, false);
     }
 
-    public static final void CommentItem(EvneDorItem item, Action onClick, Composer composer, int flags) {
+    public static final void CommentItem(EvneDorItem item, Function0 onClick, Composer composer, int flags) {
         composer.startRestartGroup(-142799387);
         // Packs change state into one int. The item adds 4 if changed, else 2. The onClick adds 32
         // if changed, else 16. Caller flags are OR-ed on top.
@@ -159,7 +159,7 @@ public abstract class CommentScreens {
             }
             // mask << 6 & 0x380 moves the modifier bits up, so a changed modifier (4) becomes
             // 0x100.
-            ModalSheet.show(isRefreshing, (Action) value1, modifier, null,
+            ModalSheet.show(isRefreshing, (Function0) value1, modifier, null,
                     ComposableLambdaFactory.create(30050754, new ComposeSlotLambda(viewModel1, state, onOpenCommentDetail, 9), composer),
                     composer, mask << 6 & 0x380 | 0x6000);
         } else {

@@ -2,8 +2,8 @@ package app.evnedor;
 
 import app.effects.ComposerConstants;
 import app.effects.Composer;
-import app.functions.Action;
-import app.functions.ComposableContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import app.history2.HistoryReloadAction;
 import app.history3.HistoryComposables;
@@ -26,7 +26,7 @@ import relation.RelationScreenKt;
  * Renders one lazy-list row. index picks the row kind, and items must hold that kind at every
  * position, because each case casts the element without a check.
  */
-public final class FeedItemContent implements ComposableContent {
+public final class FeedItemContent implements Function4 {
     public final int index;
     public final Function1 handler;
     public final List items;
@@ -76,7 +76,7 @@ public final class FeedItemContent implements ComposableContent {
                         remembered = new CallbackRunner(evneDorItem, false, this.handler, 6);
                         composer.updateRememberedValue(remembered);
                     }
-                    CommentScreens.CommentItem(evneDorItem, (Action) remembered, composer, 0);
+                    CommentScreens.CommentItem(evneDorItem, (Function0) remembered, composer, 0);
                     // Closes the replace group opened above, so the group stack stays balanced on
                     // this path.
                     composer.end(false);
@@ -112,7 +112,7 @@ public final class FeedItemContent implements ComposableContent {
                         remembered = new CallbackRunner(10, this.handler, segmentItem);
                         composer.updateRememberedValue(remembered);
                     }
-                    VideoCardsKt.renderVideoInfo(segmentItem, (Action) remembered, composer, 0);
+                    VideoCardsKt.renderVideoInfo(segmentItem, (Function0) remembered, composer, 0);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -172,7 +172,7 @@ public final class FeedItemContent implements ComposableContent {
                         remembered = new HistoryReloadAction(function, historyItem, mode);
                         composer.updateRememberedValue(remembered);
                     }
-                    HistoryComposables.HistoryItem(historyItem, (Action) remembered, null, composer, 0);
+                    HistoryComposables.HistoryItem(historyItem, (Function0) remembered, null, composer, 0);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -202,7 +202,7 @@ public final class FeedItemContent implements ComposableContent {
                         remembered = new CallbackRunner(13, this.handler, searchVideo);
                         composer.updateRememberedValue(remembered);
                     }
-                    ComposeItems.videoItem(searchVideo, (Action) remembered, composer, 0);
+                    ComposeItems.videoItem(searchVideo, (Function0) remembered, composer, 0);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -234,7 +234,7 @@ public final class FeedItemContent implements ComposableContent {
                         remembered = new HistoryReloadAction(function, historyItem, mode);
                         composer.updateRememberedValue(remembered);
                     }
-                    HistoryComposables.HistoryItem(historyItem, (Action) remembered, null, composer, 0);
+                    HistoryComposables.HistoryItem(historyItem, (Function0) remembered, null, composer, 0);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -265,7 +265,7 @@ public final class FeedItemContent implements ComposableContent {
                         remembered = new CallbackRunner(watchLaterItem, false, this.handler, 14);
                         composer.updateRememberedValue(remembered);
                     }
-                    VideoDetailComposablesKt.PlaybackSection(watchLaterItem, (Action) remembered, null, composer, 0);
+                    VideoDetailComposablesKt.PlaybackSection(watchLaterItem, (Function0) remembered, null, composer, 0);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();

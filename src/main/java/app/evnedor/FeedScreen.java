@@ -19,7 +19,7 @@ import extras.ExtrasDefaults;
 import app.feed.ui.BoxLayouts;
 import app.feed.ui.FillModifier;
 import app.feed.ui.SizeModifiers;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.helpers.AppHelpers;
 import app.helpers.CommonUtils;
@@ -113,7 +113,7 @@ public abstract class FeedScreen {
             }
             // Back handling is enabled only while a record is selected, and the remembered action
             // resets that selection.
-            ComposeHelpers.BackPressHandler(hasSelection, (Action) backAction, composer, 48, 0);
+            ComposeHelpers.BackPressHandler(hasSelection, (Function0) backAction, composer, 48, 0);
 
             FillModifier modifier = SizeModifiers.fillWidth;
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Default, false);

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Flow collector for an action. Ids 0 and 1 run it only when true is emitted. Any other id runs it
@@ -15,9 +15,9 @@ import functions.Action;
  */
 public final class ActionTrigger implements FlowCollector {
     public final int id;
-    public final Action action;
+    public final Function0 action;
 
-    public ActionTrigger(int id, Action action) {
+    public ActionTrigger(int id, Function0 action) {
         this.id = id;
         this.action = action;
     }

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import app.effects.BitUtils;
 import app.effects.Composer;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -30,15 +30,15 @@ public final class FollowContentLambda implements Function2 {
     public final Object snackbarHostState;
     public final Object viewer;
     public final Function onAction;
-    public final Action onRefresh;
-    public final Action onLoadMore;
+    public final Function0 onRefresh;
+    public final Function0 onLoadMore;
     public final Function onFollowClick;
-    public final Action onConfirm;
-    public final Action onDismiss;
+    public final Function0 onConfirm;
+    public final Function0 onDismiss;
     public final int flags;
 
-    public FollowContentLambda(NewFollowersUiState state, SnackbarHostState snackbarHostState, NavigateLambda viewer, StateUpdateFunction onAction, Action onRefresh,
-            Action onLoadMore, Function1 onFollowClick, Action onConfirm, Action onDismiss, int flags) {
+    public FollowContentLambda(NewFollowersUiState state, SnackbarHostState snackbarHostState, NavigateLambda viewer, StateUpdateFunction onAction, Function0 onRefresh,
+            Function0 onLoadMore, Function1 onFollowClick, Function0 onConfirm, Function0 onDismiss, int flags) {
         kind = 0;
         this.state = state;
         this.snackbarHostState = snackbarHostState;
@@ -77,8 +77,8 @@ public final class FollowContentLambda implements Function2 {
                     VideoStat videoStat = (VideoStat) this.state;
                     VideoActionUiState videoUi = (VideoActionUiState) this.snackbarHostState;
                     q_2 modifier = (q_2) this.viewer;
-                    Action onAction = (Action) this.onAction;
-                    Action onFollowClick = (Action) this.onFollowClick;
+                    Function0 onAction = (Function0) this.onAction;
+                    Function0 onFollowClick = (Function0) this.onFollowClick;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     int changed = BitUtils.updateChangedFlags(flags | 1);
@@ -94,8 +94,8 @@ public final class FollowContentLambda implements Function2 {
      * The parameter order differs from the field layout: onAction and onFollowClick come last
      * here, but are passed last to showActionButtons as well.
      */
-    public FollowContentLambda(VideoStat videoStat, VideoActionUiState videoUi, q_2 modifier, Action onRefresh, Action onLoadMore, Action onConfirm,
-            Action onDismiss, Action onAction, Action onFollowClick, int flags) {
+    public FollowContentLambda(VideoStat videoStat, VideoActionUiState videoUi, q_2 modifier, Function0 onRefresh, Function0 onLoadMore, Function0 onConfirm,
+            Function0 onDismiss, Function0 onAction, Function0 onFollowClick, int flags) {
         kind = 1;
         this.state = videoStat;
         this.snackbarHostState = videoUi;

@@ -59,7 +59,7 @@ import extras.ExtrasDefaults;
 
 import owners.LocalStoreOwner;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -182,11 +182,11 @@ public abstract class FollowScreenKt {
             SnackbarHostState snackbarHostState, 
             NavigateLambda viewer,
             StateUpdateFunction onAction,
-            Action onRefresh,
-            Action onLoadMore,
+            Function0 onRefresh,
+            Function0 onLoadMore,
             Function1 onFollowClick,
-            Action onConfirmUnfollow,
-            Action onDismissUnfollow,
+            Function0 onConfirmUnfollow,
+            Function0 onDismissUnfollow,
             Composer composer,
             int i) {
         // viewer and onAction are not checked here.
@@ -322,7 +322,7 @@ public abstract class FollowScreenKt {
      * One tappable card per follower. Tapping the card calls onClick; the follow control inside
      * calls onFollow.
      */
-    public static final void FollowRow(NewFollowerItem item, boolean followed, boolean busy, Action onClick, Action onFollow, Composer nVar, int i) {
+    public static final void FollowRow(NewFollowerItem item, boolean followed, boolean busy, Function0 onClick, Function0 onFollow, Composer nVar, int i) {
         nVar.startRestartGroup(926513970);
         // Unlike FollowContent, all five parameters are compared whatever bits the caller passed
         // in i.
@@ -425,7 +425,7 @@ public abstract class FollowScreenKt {
                 composer.updateRememberedValue(refresh);
                 refreshRef = refresh;
             }
-            Action onRefresh = (Action) (FunctionReference) refreshRef;
+            Function0 onRefresh = (Function0) (FunctionReference) refreshRef;
             changed = composer.changedInstance(viewModel3);
             Object loadMoreRef = composer.rememberedValue();
             if (changed || loadMoreRef == empty) {
@@ -433,7 +433,7 @@ public abstract class FollowScreenKt {
                 composer.updateRememberedValue(loadMore);
                 loadMoreRef = loadMore;
             }
-            Action onLoadMore = (Action) (FunctionReference) loadMoreRef;
+            Function0 onLoadMore = (Function0) (FunctionReference) loadMoreRef;
             changed = composer.changedInstance(viewModel3);
             Object followClickRef = composer.rememberedValue();
             if (changed || followClickRef == empty) {
@@ -448,7 +448,7 @@ public abstract class FollowScreenKt {
                 composer.updateRememberedValue(confirmUnfollow);
                 confirmRef = confirmUnfollow;
             }
-            Action onConfirmUnfollow = (Action) (FunctionReference) confirmRef;
+            Function0 onConfirmUnfollow = (Function0) (FunctionReference) confirmRef;
             changed = composer.changedInstance(viewModel3);
             Object dismissRef = composer.rememberedValue();
             if (changed || dismissRef == empty) {
@@ -456,7 +456,7 @@ public abstract class FollowScreenKt {
                 composer.updateRememberedValue(dismissUnfollow);
                 dismissRef = dismissUnfollow;
             }
-            Action onDismissUnfollow = (Action) (FunctionReference) dismissRef;
+            Function0 onDismissUnfollow = (Function0) (FunctionReference) dismissRef;
             // Shifting by 6 moves viewer's bits (6) to 384 and onAction's bits (48) to 3072,
             // FollowContent's third and fourth slots. 48 pre-fills the snackbarHostState slot, so
             // FollowContent skips comparing it. state's slot is left at 0, so state is always

@@ -18,7 +18,7 @@ import feed2.NewFollowerItem;
 import app.service.ShapeFactory;
 import foundation.ShapeStyle;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
@@ -33,7 +33,7 @@ import app.feed.ui.SizeModifiers;
 import app.feed.ui.SpacerSize;
 
 import material.Buttons;
-import material.ChipColors;
+import c1.b0_2;
 import app.ui2.ChipDefaults;
 import app.ui2.LocalThemeTokens;
 import app.ui2.SizeValue;
@@ -61,10 +61,10 @@ public final class UserCardContent implements Function3 {
     public final NewFollowerItem item;
     public final boolean enabled;
     public final boolean loading;
-    public final Action onFollowClick;
+    public final Function0 onFollowClick;
     public final float fontScale;
 
-    public UserCardContent(NewFollowerItem item, boolean enabled, boolean loading, Action onFollowClick, float fontScale) {
+    public UserCardContent(NewFollowerItem item, boolean enabled, boolean loading, Function0 onFollowClick, float fontScale) {
         this.item = item;
         this.enabled = enabled;
         this.loading = loading;
@@ -155,7 +155,7 @@ public final class UserCardContent implements Function3 {
                 composer.endGroup(false);
                 border = null;
             }
-            ChipColors colors = ChipDefaults.colors(containerColor, contentColor, containerColor, contentColor, composer, 0);
+            b0_2 colors = ChipDefaults.colors(containerColor, contentColor, containerColor, contentColor, composer, 0);
             ComposableLambda label = ComposableLambdaFactory.composableLambda(1482526217, new CommentButtonLambda(isLoading, contentColor, newFollowerItem, 2), composer);
             Buttons.button(this.onFollowClick, buttonModifier, clickable, null, colors, null, border, contentPadding, label, composer, 817889328, 296);
             composer.endGroup(true);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import feed2.NewFollowerItem;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import app.effects.BitUtils;
@@ -14,10 +14,10 @@ public final class UserCardWrapper implements Function2 {
     public final NewFollowerItem item;
     public final boolean enabled;
     public final boolean loading;
-    public final Action onFollowClick;
-    public final Action onClick;
+    public final Function0 onFollowClick;
+    public final Function0 onClick;
 
-    public UserCardWrapper(NewFollowerItem item, boolean enabled, boolean loading, Action onFollowClick, Action onClick, int changed) {
+    public UserCardWrapper(NewFollowerItem item, boolean enabled, boolean loading, Function0 onFollowClick, Function0 onClick, int changed) {
         this.item = item;
         this.enabled = enabled;
         this.loading = loading;

@@ -41,18 +41,18 @@ import app.ui.ItemsContentLambda;
 import app.ui.LazyListSection;
 
 import app.ui2.AlertDialog;
-import app.ui2.AlertDialogProperties;
+import app.ui2.l0_2;
 import app.ui2.AppTheme;
 import app.ui2.AppThemeKey;
 import app.ui2.LocalThemeTokens;
 import app.ui2.MediaText;
 import app.ui2.SizeValue;
 
-import builders.MutableList;
+import fi.c_2;
 
 import collections.ListUtils;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -114,7 +114,7 @@ public abstract class FavoriteComponents {
         else
         {
             // Subtitle pieces in display order. A null or blank field adds nothing.
-            MutableList parts = AppUtils.createDefaultBuffer();
+            c_2 parts = AppUtils.createDefaultBuffer();
             String typeDesc = item.typeDesc;
             if (typeDesc != null) {
                 if (StringUtils.isBlank(typeDesc)) {
@@ -294,7 +294,7 @@ public abstract class FavoriteComponents {
         } else {
             ModifierCompanion base = ModifierCompanion.instance;
             q_2 filled = SizeModifiers.fillMaxWidth(base, 1.0F);
-            AlertDialogProperties properties = AlertDialog.colors(((SizeValue) composer.consume(LocalThemeTokens.tokens)).surface, composer, 0);
+            l0_2 properties = AlertDialog.colors(((SizeValue) composer.consume(LocalThemeTokens.tokens)).surface, composer, 0);
             FavoriteTarget target = item.target;
 
             if (target != null) {
@@ -312,7 +312,7 @@ public abstract class FavoriteComponents {
                     composer.updateRememberedValue(runner);
                     remembered = runner;
                 }
-                Action callback = (Action) remembered;
+                Function0 callback = (Function0) remembered;
                 ComposableLambda lambda = ComposableLambdaFactory.composableLambda(1525352134, new CardSlots(item, 0), composer);
                 AlertDialog.clickable(callback, filled, false, null, properties, null, lambda, composer, 100663296, 236);
                 composer.endGroup(false);
@@ -343,8 +343,8 @@ public abstract class FavoriteComponents {
             String loadMoreError,
             boolean showFooter,
             boolean hasScrollableContent,
-            Action onLoadMore,
-            Action onRetry,
+            Function0 onLoadMore,
+            Function0 onRetry,
             ActionLambda itemCallback,
             LazyListState listState,
             q_2 modifier,

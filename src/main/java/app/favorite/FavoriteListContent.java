@@ -7,7 +7,7 @@ import app.ui.ActionLambda;
 
 import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -24,8 +24,8 @@ public final class FavoriteListContent implements Function2 {
     public final String errorMessage;
     public final boolean showError;
     public final boolean hasMore;
-    public final Action onLoadMore;
-    public final Action onRetry;
+    public final Function0 onLoadMore;
+    public final Function0 onRetry;
     public final ActionLambda callbacks;
     public final LazyListState listState;
     public final q_2 content;
@@ -37,8 +37,8 @@ public final class FavoriteListContent implements Function2 {
             String errorMessage,
             boolean showError,
             boolean hasMore,
-            Action onLoadMore,
-            Action onRetry,
+            Function0 onLoadMore,
+            Function0 onRetry,
             ActionLambda callbacks,
             LazyListState listState,
             q_2 content,

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import dynamic.feed.FeedItemMapper;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
@@ -29,9 +29,9 @@ public final class LazyListContent implements Function1 {
     public final String errorMessage;
     public final boolean showError;
     public final ActionLambda callbacks;
-    public final Action onRetry;
+    public final Function0 onRetry;
 
-    public LazyListContent(java.util.List items, boolean showLoading, String errorMessage, boolean showError, ActionLambda callbacks, Action onRetry) {
+    public LazyListContent(java.util.List items, boolean showLoading, String errorMessage, boolean showError, ActionLambda callbacks, Function0 onRetry) {
         this.items = items;
         this.showLoading = showLoading;
         this.errorMessage = errorMessage;

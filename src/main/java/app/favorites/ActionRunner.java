@@ -40,14 +40,14 @@ import app.danmaku2.LambdaDispatcher;
 import app.settings.StateUpdateFunction;
 
 import app.favorites.d0_2;
-import app.favorites.l1_2;
+import textlayout.MappingResult;
 import app.favorites.o1_2;
 import app.favorites.q0_2;
 
 import y2.c2_2;
 
 // Runs one of several small callbacks, selected by kind, on the two captured values.
-public final class ActionRunner implements ti.a_2 {
+public final class ActionRunner implements kotlin.jvm.functions.Function0 {
     /**
      * Constructors pick kind; the switch in a() casts f$0 and f$1 to the types that kind expects,
      * so a mismatched pair fails with ClassCastException when run, not when built.
@@ -63,7 +63,7 @@ public final class ActionRunner implements ti.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The whole switch is wrapped so that checked exceptions, such as
         // PendingIntent.CanceledException on older platforms, pass through sneakyThrow unchanged.
         try {
@@ -109,9 +109,9 @@ public final class ActionRunner implements ti.a_2 {
                     }
                     return flag != 0;
                 case 2:
-                    ti.f_2 favoriteTargetOnFavoriteClick = (ti.f_2) obj2;
+                    kotlin.jvm.functions.Function3 favoriteTargetOnFavoriteClick = (kotlin.jvm.functions.Function3) obj2;
                     TopAppBarState topAppBarState = (TopAppBarState) obj;
-                    favoriteTargetOnFavoriteClick.h(topAppBarState.item.id, topAppBarState.item.label, topAppBarState.item.extra);
+                    favoriteTargetOnFavoriteClick.invoke(topAppBarState.item.id, topAppBarState.item.label, topAppBarState.item.extra);
                     return unit;
                 case 3:
                     StateUpdateFunction stateUpdateFunction = (StateUpdateFunction) obj2;
@@ -141,12 +141,12 @@ public final class ActionRunner implements ti.a_2 {
                     return unit;
                 case 6:
                     ui.u_2 snapshotMutableStateOf = (ui.u_2) obj2;
-                    snapshotMutableStateOf.n = ((ti.a_2) obj).a();
+                    snapshotMutableStateOf.n = ((kotlin.jvm.functions.Function0) obj).invoke();
                     return unit;
                 case 7:
                     s0.d_2 layoutMeasurer4 = (s0.d_2) obj2;
                     // The value from obj is computed when this runs, not when the runner is built.
-                    long j = pf.a_2.T(layoutMeasurer4.N((v2.w_2) ((ti.a_2) obj).a()));
+                    long j = pf.a_2.T(layoutMeasurer4.N((v2.w_2) ((kotlin.jvm.functions.Function0) obj).invoke()));
                     return new u3.j_2(j);
                 case 8:
                     o0.d_2 holder = (o0.d_2) obj2;
@@ -174,9 +174,9 @@ public final class ActionRunner implements ti.a_2 {
                     }
                     return unit;
                 case 10:
-                    ti.c_2 onClick = (ti.c_2) obj2;
+                    kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) obj2;
                     RelationUser relationUser = (RelationUser) obj;
-                    onClick.b(relationUser);
+                    onClick.invoke(relationUser);
                     return unit;
                 case 11:
                     ActionLambda onSearchHistoryClick = (ActionLambda) obj2;
@@ -219,9 +219,9 @@ public final class ActionRunner implements ti.a_2 {
                     kotlin.jvm.internal.DefaultConstructorMarker ignored = (kotlin.jvm.internal.DefaultConstructorMarker) obj;
                     return a.a_2.M(new kotlin.Pair(default2, ignored));
                 case 17:
-                    ti.c_2 function1 = (ti.c_2) obj2;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) obj2;
                     SearchOp searchOp = (SearchOp) obj;
-                    function1.b(searchOp);
+                    function1.invoke(searchOp);
                     return unit;
                 case 18:
                     InterestActionRunnable interestActionRunnable = (InterestActionRunnable) obj2;
@@ -232,9 +232,9 @@ public final class ActionRunner implements ti.a_2 {
                     interestActionRunnable.run();
                     return unit;
                 case 19:
-                    ti.c_2 addOrRemove = (ti.c_2) obj2;
+                    kotlin.jvm.functions.Function1 addOrRemove = (kotlin.jvm.functions.Function1) obj2;
                     ActionTarget onKeywordAction = (ActionTarget) obj;
-                    addOrRemove.b(onKeywordAction);
+                    addOrRemove.invoke(onKeywordAction);
                     return unit;
                 case 20:
                     w.o_2 this$0 = (w.o_2) obj2;
@@ -259,7 +259,7 @@ public final class ActionRunner implements ti.a_2 {
                     ki.i_2 continuationImpl2 = (ki.i_2) obj;
                     // Starts the block undispatched, so it runs on the caller's thread until its
                     // first suspension.
-                    ej.b0_2.v(coroutineScope2, null, ej.z_2.UNDISPATCHED, new e4_2(null, (ti.c_2) continuationImpl2), 1);
+                    ej.b0_2.v(coroutineScope2, null, ej.z_2.UNDISPATCHED, new e4_2(null, (kotlin.jvm.functions.Function1) continuationImpl2), 1);
                     return unit;
                 case 24:
                     w0.s0_2 textLayoutState = (w0.s0_2) obj2;
@@ -300,7 +300,7 @@ public final class ActionRunner implements ti.a_2 {
                                 int selectionOffset = (int) selectionEdge;
                                 q0_2 layoutHolder = textLayoutState.d;
                                 if (layoutHolder != null) {
-                                    l1_2 layoutResult = layoutHolder.d();
+                                    MappingResult layoutResult = layoutHolder.d();
                                     if (layoutResult != null) {
                                         q0_2 layoutHolder2 = textLayoutState.d;
                                         if (layoutHolder2 != null) {
@@ -311,7 +311,7 @@ public final class ActionRunner implements ti.a_2 {
                                                 // 10-character text becomes 10.
                                                 int transformedOffset = z0.b_2.d(textLayoutState.b.b(selectionOffset), 0, annotatedString.o.length());
                                                 float x = Float.intBitsToFloat((int) (layoutResult.d(handlePosition) >> 32));
-                                                i3.n0_2 textLayout = layoutResult.a;
+                                                app.mapping.TextLayoutResult textLayout = layoutResult.a;
                                                 i3.o_2 paragraph = textLayout.b;
                                                 int line = paragraph.d(transformedOffset);
                                                 float lineLeft = textLayout.d(line);
@@ -425,17 +425,17 @@ public final class ActionRunner implements ti.a_2 {
                     ej.b0_2.v(coroutineScope2A, null, null, new e4_2(beginSectionAsync, null, 26), 3);
                     return unit;
                 case 27:
-                    ti.c_2 onPauseContinueActionSelected = (ti.c_2) obj2;
+                    kotlin.jvm.functions.Function1 onPauseContinueActionSelected = (kotlin.jvm.functions.Function1) obj2;
                     PauseContinueAction continuePlayback = (PauseContinueAction) obj;
-                    onPauseContinueActionSelected.b(continuePlayback);
+                    onPauseContinueActionSelected.invoke(continuePlayback);
                     return unit;
                 case 28:
-                    ti.c_2 onActionClicked = (ti.c_2) obj2;
+                    kotlin.jvm.functions.Function1 onActionClicked = (kotlin.jvm.functions.Function1) obj2;
                     ActionState action = (ActionState) obj;
-                    onActionClicked.b(action);
+                    onActionClicked.invoke(action);
                     return unit;
                 default:
-                    ((ti.c_2) obj2).b(((ActionTargetHolder) obj).target);
+                    ((kotlin.jvm.functions.Function1) obj2).invoke(((ActionTargetHolder) obj).target);
                     return unit;
             }
         } catch (Throwable thrown) {
@@ -446,7 +446,7 @@ public final class ActionRunner implements ti.a_2 {
     /**
      * Fixed to kind 23. The block is stored cast to ki.i_2, as case 23 reads it.
      */
-    public ActionRunner(kotlinx.coroutines.CoroutineScope obj, ti.c_2 block) {
+    public ActionRunner(kotlinx.coroutines.CoroutineScope obj, kotlin.jvm.functions.Function1 block) {
         this.kind = 23;
         this.f$0 = obj;
         this.f$1 = (ki.i_2) block;

@@ -16,7 +16,7 @@ class FavoritesLoadCoroutine(
     completion: kotlin.coroutines.Continuation<Any?>?,
     val arg1: Any?,
     val arg2: Any?
-) : ki.i_2(2, completion), ti.e_2 {
+) : ki.i_2(2, completion), kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
 
     /**
      * Resume point of the state machine. Each step sets it before a suspending call, so a resume
@@ -54,7 +54,7 @@ class FavoritesLoadCoroutine(
      * Builds a fresh instance through u and runs it from label 0, so repeated invocations never
      * share label or remainder.
      */
-    override fun k(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (index) {
             0 -> u(p2 as kotlin.coroutines.Continuation<Any?>, p1).run { (this as FavoritesLoadCoroutine).w(di.p_2.a) }
             1 -> (u(p2 as kotlin.coroutines.Continuation<Any?>, p1) as FavoritesLoadCoroutine).w(di.p_2.a)
@@ -85,7 +85,7 @@ class FavoritesLoadCoroutine(
 
             2 -> {
                 val viewModel = arg1 as CollectViewModel
-                val onSuccess = arg2 as ti.c_2
+                val onSuccess = arg2 as kotlin.jvm.functions.Function1<Any?, Any?>
                 FavoritesLoadCoroutine(2, itemId, remaining, viewModel, onSuccess).apply { remainder = upstream }
             }
 
@@ -234,7 +234,7 @@ class FavoritesLoadCoroutine(
                         android.support.v4.media.session.c_2.t(th)
                     }
                 }
-                val onSuccess = arg2 as ti.c_2
+                val onSuccess = arg2 as kotlin.jvm.functions.Function1<Any?, Any?>
                 if (di.k_2.a(outcome) == null) {
                     val list = outcome as List<*>
                     val uiState = viewModel.uiState as kotlinx.coroutines.flow.MutableStateFlow<Any?>
@@ -254,7 +254,7 @@ class FavoritesLoadCoroutine(
                     // State is read again, so onSuccess is skipped if the item changed during the
                     // update. An empty list only sets the message and never calls onSuccess.
                     if (!list.isEmpty() && ((viewModel.uiState as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value as CollectUiState).itemId == itemId) {
-                        onSuccess.b(list)
+                        onSuccess.invoke(list)
                     }
                 }
                 // Error path, guarded by the same itemId check as the success path.

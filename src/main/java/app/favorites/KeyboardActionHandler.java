@@ -33,7 +33,7 @@ public final class KeyboardActionHandler {
      * require keyboardActions to be set, 0 and 1 do nothing, and any other code throws.
      */
     public final boolean performImeAction(int i) {
-        ti.c_2 action;
+        kotlin.jvm.functions.Function1 action;
         if (i == 7) {
             getKeyboardActions();
             action = null;
@@ -57,7 +57,7 @@ public final class KeyboardActionHandler {
             action = null;
         }
         if (action != null) {
-            action.b(this);
+            action.invoke(this);
             return true;
         }
         // No callback registered: fall back to the focus manager or the keyboard controller.

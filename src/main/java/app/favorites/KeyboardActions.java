@@ -1,19 +1,19 @@
 package app.favorites;
 
-import ti.c_2;
+import kotlin.jvm.functions.Function1;
 
 public final class KeyboardActions {
     /**
      * Mask 63 sets bits 16 and 32, so both callbacks are null.
      */
     public static final KeyboardActions Default = new KeyboardActions(null, null, 63);
-    public final c_2 onSearch;
-    public final c_2 onSend;
+    public final Function1 onSearch;
+    public final Function1 onSend;
 
     /**
      * Bit 16 forces onSearch to null and bit 32 forces onSend to null, whatever was passed.
      */
-    public KeyboardActions(c_2 function1, c_2 function12, int i) {
+    public KeyboardActions(Function1 function1, Function1 function12, int i) {
         function1 = (i & 16) != 0 ? null : function1;
         function12 = (i & 32) != 0 ? null : function12;
         this.onSearch = function1;
@@ -35,9 +35,9 @@ public final class KeyboardActions {
 
     @Override
     public final int hashCode() {
-        c_2 function1 = this.onSearch;
+        Function1 function1 = this.onSearch;
         int iHashCode = (function1 != null ? function1.hashCode() : 0) * 31;
-        c_2 function12 = this.onSend;
+        Function1 function12 = this.onSend;
         return iHashCode + (function12 != null ? function12.hashCode() : 0);
     }
 }

@@ -9,7 +9,7 @@ class StateCollectorCoroutine(
     val state: app.effects.MutableState,
     val listener: a0.l?,
     completion: kotlin.coroutines.Continuation<Any?>?
-) : ki.i_2(3, completion), ti.f_2 {
+) : ki.i_2(3, completion), kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
 
     var stage: Int = 0
     var source: k2_2? = null
@@ -20,7 +20,7 @@ class StateCollectorCoroutine(
      * Each call makes a new instance, so overlapping gestures never share stage, source or
      * sampleTime.
      */
-    override fun h(p1: Any?, p2: Any?, p3: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val gestureScope = p1 as k2_2
         val sampleTime = (p2 as geometry.Offset).a
         val copy = StateCollectorCoroutine(scope, state, listener, p3 as kotlin.coroutines.Continuation<Any?>)

@@ -64,7 +64,7 @@ import x2.z1_2;
 /**
  * Each kind is a no-argument action on the receiver in o_3, cast to the type that kind expects.
  */
-public final class InterestActionRunnable extends ui.h_2 implements ti.a_2 {
+public final class InterestActionRunnable extends ui.h_2 implements kotlin.jvm.functions.Function0 {
     public final /* synthetic */ int kind;
 
     /**
@@ -76,7 +76,7 @@ public final class InterestActionRunnable extends ui.h_2 implements ti.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ((InterestViewModel) this.o_3).refresh();

@@ -16,7 +16,7 @@ import app.model.DistributionAreaItem;
  * Kind 0 draws a color badge. Kinds 1 to 3 turn a global item index into an interval plus a local
  * index before invoking that interval's content.
  */
-public final class InterestPanelLambda implements ti.e_2 {
+public final class InterestPanelLambda implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ int index;
     public final /* synthetic */ Object target;
@@ -40,7 +40,7 @@ public final class InterestPanelLambda implements ti.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;

@@ -17,7 +17,7 @@ import app.model.InterestPageMaterial;
  * For kind 0 this draws the heading and the tag row of one list item; any other kind draws every
  * label inside that row.
  */
-public final class InterestTagLambda implements ti.f_2 {
+public final class InterestTagLambda implements kotlin.jvm.functions.Function3 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ InterestResponse response;
 
@@ -27,7 +27,7 @@ public final class InterestTagLambda implements ti.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String subtitle;
         switch (this.kind) {
             case 0:

@@ -20,7 +20,7 @@ import app.favorite.detail.FavoriteFolderDetailUiState;
  * Shared by three title slots, selected by kind: 0 is the interest page title, 1 the error log
  * title with a count, any other value the favorite folder title.
  */
-public final class SectionContentLambda implements ti.e_2 {
+public final class SectionContentLambda implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ p2_2 state;
 
@@ -30,7 +30,7 @@ public final class SectionContentLambda implements ti.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         String title;
         switch (this.kind) {
             case 0:

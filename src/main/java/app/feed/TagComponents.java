@@ -302,7 +302,7 @@ public abstract class TagComponents {
     /**
      * Bottom sheet for picking interests. Confirm is only meaningful once hasSelection is true.
      */
-    public static final void showConfirmDialog(InterestChoose data, Function0 onDismiss, ti.f_2 onConfirm, Composer composer, int changed) {
+    public static final void showConfirmDialog(InterestChoose data, Function0 onDismiss, kotlin.jvm.functions.Function3 onConfirm, Composer composer, int changed) {
         Intrinsics.h(data, "data");
         Intrinsics.h(onDismiss, "onDismiss");
         Intrinsics.h(onConfirm, "onConfirm");

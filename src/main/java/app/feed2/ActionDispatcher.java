@@ -1,6 +1,6 @@
 package app.feed2;
 
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.model.ActionState;
 import app.model.DynamicItem;
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * state, otherwise the text callback with the source's id. Both variant branches behave the same
  * way.
  */
-public final class ActionDispatcher implements Action {
+public final class ActionDispatcher implements Function0 {
     public final int variant;
     public final ActionState card;
     public final Function1 onCard;

@@ -1,7 +1,7 @@
 package app.feed2;
 
 import app.fans.ValueSelector;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.lambda.ComposableLambda;
 import app.lazy.LazyListScope;
@@ -23,15 +23,15 @@ public final class DynamicListContent implements Function1 {
     public final Function1 onItemClick;
     public final Function1 onItemDelete;
     public final Function1 onItemPlay;
-    public final Action onLoadMoreRetry;
-    public final Action onRetry;
+    public final Function0 onLoadMoreRetry;
+    public final Function0 onRetry;
     public final Function1 onUpClick;
     public final boolean loadingMore;
     public final String errorText;
     public final String loadMoreErrorText;
     public final DynamicUpList upInfo;
 
-    public DynamicListContent(DynamicUpList upInfo, List items, boolean loadingMore, String errorText, String loadMoreErrorText, Function1 onUpClick, Function1 onItemClick, Function1 onItemDelete, Function1 onItemPlay, Action onRetry, Action onLoadMoreRetry) {
+    public DynamicListContent(DynamicUpList upInfo, List items, boolean loadingMore, String errorText, String loadMoreErrorText, Function1 onUpClick, Function1 onItemClick, Function1 onItemDelete, Function1 onItemPlay, Function0 onRetry, Function0 onLoadMoreRetry) {
         this.upInfo = upInfo;
         this.items = items;
         this.loadingMore = loadingMore;

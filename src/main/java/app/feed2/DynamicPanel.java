@@ -2,7 +2,7 @@ package app.feed2;
 
 import app.effects.BitUtils;
 import app.effects.Composer;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -23,8 +23,8 @@ public final class DynamicPanel implements Function2 {
     public final LazyListState listState;
     public final q_2 modifier;
     public final DynamicUpList upInfo;
-    public final Action onLoadMore;
-    public final Action onRetry;
+    public final Function0 onLoadMore;
+    public final Function0 onRetry;
     public final Function1 onItemClick;
     public final Function1 onItemDelete;
     public final Function1 onItemPlay;
@@ -33,7 +33,7 @@ public final class DynamicPanel implements Function2 {
     /**
      * Captures every argument so a later call renders with exactly the same values.
      */
-    public DynamicPanel(DynamicUpList dynamicUpList, List list, LazyListState listState, boolean loadingMore, String errorText, String loadMoreErrorText, Action onRetry, Action onLoadMore, Function1 onItemClick, Function1 onItemDelete, Function1 onItemPlay, Function1 onUpClick, q_2 modifier, int flags) {
+    public DynamicPanel(DynamicUpList dynamicUpList, List list, LazyListState listState, boolean loadingMore, String errorText, String loadMoreErrorText, Function0 onRetry, Function0 onLoadMore, Function1 onItemClick, Function1 onItemDelete, Function1 onItemPlay, Function1 onUpClick, q_2 modifier, int flags) {
         this.upInfo = dynamicUpList;
         this.items = list;
         this.listState = listState;

@@ -87,7 +87,7 @@ import app.service.ShapeFactory;
 
 import app.shape.TypographyTokens;
 
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -115,7 +115,7 @@ public abstract class FeedComposablesKt {
         contentCache = new ComposableBlock(1204801620, section, false);
     }
 
-    public static final void renderArchiveList(DynamicUpList upList, List items, LazyListState listState, boolean loadingMore, String errorText, String loadMoreErrorText, Action onRetryRefresh, Action onRetryLoadMore, Function1 onOpenVideo, Function1 onOpenSpace, Function1 onOpenLive, Function1 onOpenDynamic, q_2 modifier, Composer composer, int changed) {
+    public static final void renderArchiveList(DynamicUpList upList, List items, LazyListState listState, boolean loadingMore, String errorText, String loadMoreErrorText, Function0 onRetryRefresh, Function0 onRetryLoadMore, Function1 onOpenVideo, Function1 onOpenSpace, Function1 onOpenLive, Function1 onOpenDynamic, q_2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(1928973092);
         // Each parameter gets bits recording whether it changed since the last composition.
         int dirty = changed | (composer.changed(upList) ? 4 : 2) | (composer.changedInstance(items) ? 32 : 16) | (composer.changed(listState) ? 256 : 128) | (composer.changedBoolean(loadingMore) ? 2048 : 1024) | (composer.changed(errorText) ? 16384 : 8192) | (composer.changed(loadMoreErrorText) ? 131072 : 65536) | (composer.changedInstance(onRetryRefresh) ? 1048576 : 524288) | (composer.changedInstance(onRetryLoadMore) ? 8388608 : 4194304) | (composer.changedInstance(onOpenVideo) ? 67108864 : 33554432) | (composer.changedInstance(onOpenSpace) ? 536870912 : 268435456);
@@ -422,7 +422,7 @@ public abstract class FeedComposablesKt {
                 } else {
                     userModifier = companion;
                 }
-                userModifier = ShapeFactory.clickable(userModifier, false, null, (Action) clickAction, 15);
+                userModifier = ShapeFactory.clickable(userModifier, false, null, (Function0) clickAction, 15);
                 composer.end(false);
             }
             MediaText.text(str, userModifier, 0, 0, null, null, 0, null, 0, 2, false, 1, 0, null, authorStyle, composer, 0, 24960, 110588);
@@ -697,7 +697,7 @@ public abstract class FeedComposablesKt {
             }
             q_2 modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
             long color = ((SizeValue) composer.consume(LocalThemeTokens.local)).cardBackground;
-            AlertDialog.card((Action) cached, modifier, false, null, AlertDialog.colors(color, composer, 0), null, ComposableLambdaFactory.remember(1307796507, new ComposeContent(21, item, onBody), composer), composer, 100663344, 236);
+            AlertDialog.card((Function0) cached, modifier, false, null, AlertDialog.colors(color, composer, 0), null, ComposableLambdaFactory.remember(1307796507, new ComposeContent(21, item, onBody), composer), composer, 100663344, 236);
         } else {
             composer.skipToGroupEnd();
         }

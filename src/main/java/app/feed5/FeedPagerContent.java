@@ -33,10 +33,10 @@ import java.util.Map;
 import androidx.compose.foundation.pager.PagerState;
 import slider.state.UrlInfo;
 
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.ItemCallback;
 
 import internal.FunctionReference;
@@ -46,7 +46,7 @@ import internal.Intrinsics;
  * Pager page body. Page 0 is the list screen, 1 the video screen, 2 the feed, 3 the home screen,
  * and any other index the article feed.
  */
-public final class FeedPagerContent implements ComposableContent {
+public final class FeedPagerContent implements Function4 {
     public final PagerState uiState;
     public final ItemCallback retryAction;
     public final DyTopicItem modifier;
@@ -183,12 +183,12 @@ public final class FeedPagerContent implements ComposableContent {
                     // These casts hold only because the slots above were filled by this code. Any
                     // other object there throws ClassCastException.
                     Function1 activateCallback = (Function1) activateRef;
-                    Action retryLoadMoreAction = (Action) retryRef;
-                    Action refreshAction = (Action) refreshRef;
-                    Action loadMoreAction = (Action) loadMoreRef;
+                    Function0 retryLoadMoreAction = (Function0) retryRef;
+                    Function0 refreshAction = (Function0) refreshRef;
+                    Function0 loadMoreAction = (Function0) loadMoreRef;
                     Function2 submitDislikeCallback = (Function2) dislikeRef;
                     Function1 cancelDislikeCallback = (Function1) cancelDislikeRef;
-                    Action consumeToastAction = (Action) toastValue;
+                    Function0 consumeToastAction = (Function0) toastValue;
 
                     FeedComposables.FeedScreen(paging, isCurrent, activateCallback, retryLoadMoreAction, title, dislikedReasons, value, refreshAction, loadMoreAction, firstContent, secondContent, thirdContent, fourthPageContent, submitDislikeCallback, cancelDislikeCallback, consumeToastAction, footerModifier, composer, 0);
                     composer.endReplaceableGroup(false);

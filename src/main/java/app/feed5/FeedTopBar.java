@@ -6,7 +6,7 @@ import app.effects.Composer;
 import app.effects.EmptyMarker;
 import app.effects.MutableState;
 
-import app.ui2.ScrollBehavior;
+import app.ui2.ra_2;
 
 import app.update2.ScrollBehaviorEffect;
 
@@ -20,7 +20,7 @@ import comment.ScreenBuilder;
 
 import androidx.compose.foundation.pager.PagerState;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -34,8 +34,8 @@ import internal.Intrinsics;
 public final class FeedTopBar implements Function3 {
     public final int restartKey;
     public final PagerState scaffoldState;
-    public final Action headerContent;
-    public final Action footerContent;
+    public final Function0 headerContent;
+    public final Function0 footerContent;
     public final String title;
     public final boolean enabled;
     public final DyTopicItem leadingModifier;
@@ -46,7 +46,7 @@ public final class FeedTopBar implements Function3 {
     public final CoroutineScope shape;
     public final MutableState colors;
 
-    public FeedTopBar(int restartKey, PagerState scaffoldState, Action headerContent, Action footerContent,
+    public FeedTopBar(int restartKey, PagerState scaffoldState, Function0 headerContent, Function0 footerContent,
                       String title, boolean enabled, DyTopicItem leadingModifier, DyTopicItem centerModifier,
                       DyTopicItem trailingModifier, DyTopicItem actionModifier, DyTopicItem scrollModifier,
                       CoroutineScope shape, MutableState colors) {
@@ -67,7 +67,7 @@ public final class FeedTopBar implements Function3 {
 
     @Override
     public final Object invoke(Object behavior, Object composerArg, Object flagsArg) {
-        ScrollBehavior scrollBehavior = (ScrollBehavior) behavior;
+        ra_2 scrollBehavior = (ra_2) behavior;
         Composer composer = (Composer) composerArg;
         int flags = ((Integer) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(scrollBehavior, "scrollBehavior");

@@ -31,7 +31,6 @@ import androidx.navigation.NavDestination
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.ComposeNavigatorDestinationBuilder
-import app.display.DisplayEvent
 import app.model.PlayReportParams
 import app.ui.compose3.DnsResult
 import coil3.request.ErrorResult
@@ -108,7 +107,7 @@ abstract class AppHelpers {
 
     abstract fun resolveAddresses(host: String, list: List<InetAddress>): List<InetAddress>
 
-    abstract fun onPullRelease(event: DisplayEvent, deltaDistance: Float, displacement: Float)
+    abstract fun onPullRelease(event: app.display.PathBuilder, deltaDistance: Float, displacement: Float)
 
     abstract fun onRelease()
 

@@ -39,7 +39,7 @@ import app.effects.Applier;
 import app.effects.Composer;
 import app.effects.ErrorLogger;
 import app.mapping.PackedBits;
-import app.mapping.TrackGroupArray;
+import app.mapping.TextLayoutResult;
 import app.media2.MathUtils;
 import app.model.DownloadOptions;
 import app.model.ImSessionItem;
@@ -901,7 +901,7 @@ public abstract class CommonUtils {
         } else {
             currentOffset = endOffset;
         }
-        TrackGroupArray layoutResult = (TrackGroupArray) info.e;
+        TextLayoutResult layoutResult = (TextLayoutResult) info.e;
         int previousOffset = info.d;
         IndexSupplier lineSupplier = new IndexSupplier(info, currentOffset);
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.NONE;
@@ -959,7 +959,7 @@ public abstract class CommonUtils {
     }
 
     public static final CommentRepository createRangeAt(CommentRepository commentRepository, androidx.datastore.preferences.protobuf.k_2 info, int offset) {
-        TrackGroup direction = ((TrackGroupArray) info.e).bidiDirection(offset);
+        TrackGroup direction = ((TextLayoutResult) info.e).bidiDirection(offset);
         long selectableId = commentRepository.selectableId;
         return new CommentRepository(direction, offset, selectableId);
     }

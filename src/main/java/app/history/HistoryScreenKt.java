@@ -44,7 +44,7 @@ import lambdas.ComposableLambdaFactory;
 
 import owners.LocalStoreOwner;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import ui.Intrinsics;
 
@@ -108,7 +108,7 @@ public abstract class HistoryScreenKt {
                 composer.updateRememberedValue(objRememberedValue3);
             }
             // The background is the theme's onSurface color at 30% alpha.
-            AlertDialog.show((Action) objRememberedValue3, SizeModifiers.fillFraction(ModifierCompanion.Default, 1.0f), false, null, AlertDialog.rememberColor(Colors.withAlpha(0.3f, ((SizeValue) composer.consume(LocalThemeTokens.Current)).onSurface), composer, 0), null, ComposableLambdaFactory.create(-555576405, new LogEntryContent(errorLog, hasStackTrace, formattedTime, context, mutableState), composer), composer, 100663344, 236);
+            AlertDialog.show((Function0) objRememberedValue3, SizeModifiers.fillFraction(ModifierCompanion.Default, 1.0f), false, null, AlertDialog.rememberColor(Colors.withAlpha(0.3f, ((SizeValue) composer.consume(LocalThemeTokens.Current)).onSurface), composer, 0), null, ComposableLambdaFactory.create(-555576405, new LogEntryContent(errorLog, hasStackTrace, formattedTime, context, mutableState), composer), composer, 100663344, 236);
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         // When a scope is returned, its block reruns DateEntry with the same arguments.
@@ -125,7 +125,7 @@ public abstract class HistoryScreenKt {
      * Shows the log history list. When default resolution runs, the view model always comes from
      * the store owner and replaces the passed one.
      */
-    public static final void HistoryScreen(final Action onBack, HistoryViewModel historyViewModel, Composer composer, final int i) {
+    public static final void HistoryScreen(final Function0 onBack, HistoryViewModel historyViewModel, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-821043290);
         // The view-model slot is always marked unchanged (16), so skipping depends only on onBack

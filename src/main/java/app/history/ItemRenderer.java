@@ -3,8 +3,8 @@ package app.history;
 import app.ui.CallbackRunner;
 import widgets.PageMaterial;
 
-import functions.Action;
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import app.effects.Composer;
 import app.effects.ComposerConstants;
@@ -43,7 +43,7 @@ import java.util.List;
  * is SearchArtistRef with StateUpdateFunction. A mismatched list or payload throws
  * ClassCastException.
  */
-public final class ItemRenderer implements ComposableContent {
+public final class ItemRenderer implements Function4 {
     public final int kind;
     public final Object payload;
     public final List items;
@@ -111,7 +111,7 @@ public final class ItemRenderer implements ComposableContent {
                         objRememberedValue = new CallbackRunner(11, navigateCallback, cardBuilder2);
                         composer2.updateRememberedValue(objRememberedValue);
                     }
-                    FolderListKt.renderFolderItem(cardBuilder2, (Action) objRememberedValue, null, composer2, 0);
+                    FolderListKt.renderFolderItem(cardBuilder2, (Function0) objRememberedValue, null, composer2, 0);
                     composer2.endReplaceGroup(false);
                     break;
                 }
@@ -197,7 +197,7 @@ public final class ItemRenderer implements ComposableContent {
                         objRememberedValue3 = new CallbackRunner(12, stateUpdateFunction, searchArtistRef);
                         composer5.updateRememberedValue(objRememberedValue3);
                     }
-                    ComposeItems.authorCard(searchArtistRef, (Action) objRememberedValue3, composer5, 0);
+                    ComposeItems.authorCard(searchArtistRef, (Function0) objRememberedValue3, composer5, 0);
                     composer5.endReplaceGroup(false);
                     break;
                 }

@@ -15,13 +15,13 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import sqlite.DatabaseErrors;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Action whose behavior is chosen by kind. flag gates kinds 0 and 1. target must match the kind's
+ * Function0 whose behavior is chosen by kind. flag gates kinds 0 and 1. target must match the kind's
  * type, or the cast throws ClassCastException.
  */
-public final class TaskRunner implements Action {
+public final class TaskRunner implements Function0 {
     public final int kind;
     public final Object target;
 

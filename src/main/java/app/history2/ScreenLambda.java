@@ -88,7 +88,7 @@ import x2.d2_2;
 /**
  * Several composable lambda bodies merged into one class; {@link #caseIndex} selects the body.
  */
-public final class ScreenLambda implements ti.f_2 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
     /**
      * Chooses the body that h runs. Values 0 to 17 have their own cases. Every other value,
      * negative ones included, falls to the default card, which casts both stored args to String.
@@ -220,7 +220,7 @@ public final class ScreenLambda implements ti.f_2 {
      */
     private final Object renderInfoCard(Object arg1, Object arg2, Object arg3) {
         FeedItem item = (FeedItem) this.firstArg;
-        ti.c_2 onAction = (ti.c_2) secondArg;
+        kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) secondArg;
         c0_2 cardScope = (c0_2) arg1;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
@@ -369,7 +369,7 @@ public final class ScreenLambda implements ti.f_2 {
     }
 
     @Override
-    public final Object h(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         switch (caseIndex) {
             case 0:
                 {
@@ -390,7 +390,7 @@ public final class ScreenLambda implements ti.f_2 {
                             rememberedValue = new ActionRunner(12, navigateCallback, mutableState);
                             composer.m0(rememberedValue);
                         }
-                        v_2.j((ti.a_2) rememberedValue, null, false, null, null, CardArgs.iconButtonContent, composer, 1572864, 62);
+                        v_2.j((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, CardArgs.iconButtonContent, composer, 1572864, 62);
                     } else {
                         composer.V();
                     }
@@ -443,7 +443,7 @@ public final class ScreenLambda implements ti.f_2 {
                             onRetry = (ui.h_2) rememberedValue;
                             composer.p(false);
                         }
-                        ButtonBar.RetryMessage(27648, 6, composer, message, "\u91cd\u8bd5", (ti.a_2) onRetry, null, true);
+                        ButtonBar.RetryMessage(27648, 6, composer, message, "\u91cd\u8bd5", (kotlin.jvm.functions.Function0) onRetry, null, true);
                     } else {
                         composer.V();
                     }
@@ -473,7 +473,7 @@ public final class ScreenLambda implements ti.f_2 {
                 {
                     // firstArg is cast to SortOrder and handed unchanged to SearchHistoryChips.
                     SortOrder searchHistory = (SortOrder) this.firstArg;
-                    ti.c_2 onSelect = (ti.c_2) secondArg;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) secondArg;
                     e0.c_2 itemScope = (e0.c_2) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
@@ -508,8 +508,8 @@ public final class ScreenLambda implements ti.f_2 {
                 }
             case 4:
                 {
-                    ti.a_2 positionProvider = (ti.a_2) this.firstArg;
-                    ti.c_2 modifierFactory = (ti.c_2) secondArg;
+                    kotlin.jvm.functions.Function0 positionProvider = (kotlin.jvm.functions.Function0) this.firstArg;
+                    kotlin.jvm.functions.Function1 modifierFactory = (kotlin.jvm.functions.Function1) secondArg;
                     q_2 receiver = (q_2) arg1;
                     Composer composer = (Composer) arg2;
                     ((Integer) arg3).getClass();
@@ -546,7 +546,7 @@ public final class ScreenLambda implements ti.f_2 {
                         effectSlot = new t8.j_2(targetPosition, animatable, null, 7);
                         composer.m0(effectSlot);
                     }
-                    ti.e_2 effect = (ti.e_2) effectSlot;
+                    kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectSlot;
                     r_2.g(composer, p_2.a, effect);
                     AnimationState animationState = animatable.c;
                     boolean stateChanged = composer.f(animationState);
@@ -557,7 +557,7 @@ public final class ScreenLambda implements ti.f_2 {
                         positionSlot = new d5(animationState, 4);
                         composer.m0(positionSlot);
                     }
-                    q_2 result = (q_2) modifierFactory.b((ti.a_2) positionSlot);
+                    q_2 result = (q_2) modifierFactory.invoke((kotlin.jvm.functions.Function0) positionSlot);
                     composer.p(false);
                     return result;
                 }
@@ -587,7 +587,7 @@ public final class ScreenLambda implements ti.f_2 {
                             composer.m0(action);
                             rememberedValue = action;
                         }
-                        ButtonBar.RetryMessage(27648, 6, composer, message, "\u91cd\u8bd5", (ti.a_2) (ui.h_2) rememberedValue, null, true);
+                        ButtonBar.RetryMessage(27648, 6, composer, message, "\u91cd\u8bd5", (kotlin.jvm.functions.Function0) (ui.h_2) rememberedValue, null, true);
                     } else {
                         composer.V();
                     }
@@ -596,7 +596,7 @@ public final class ScreenLambda implements ti.f_2 {
             case 6:
                 {
                     String message = (String) this.firstArg;
-                    ti.c_2 onShare = (ti.c_2) secondArg;
+                    kotlin.jvm.functions.Function1 onShare = (kotlin.jvm.functions.Function1) secondArg;
                     c0_2 sheetScope = (c0_2) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
@@ -668,7 +668,7 @@ public final class ScreenLambda implements ti.f_2 {
                                 rememberedValue = new ActionRunner(27, onShare, detailSection);
                                 composer.m0(rememberedValue);
                             }
-                            ti.a_2 onClick = (ti.a_2) rememberedValue;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                             if (!(1.0F > 0.0)) {
                                 d0.a_2.a("invalid weight; must be greater than zero");
                             }
@@ -828,7 +828,7 @@ public final class ScreenLambda implements ti.f_2 {
                 }
             case 10:
                 {
-                    ti.c_2 buildItems = (ti.c_2) this.firstArg;
+                    kotlin.jvm.functions.Function1 buildItems = (kotlin.jvm.functions.Function1) this.firstArg;
                     x.c_2 menuState = (x.c_2) secondArg;
                     c0_2 columnScope = (c0_2) arg1;
                     Composer composer = (Composer) arg2;
@@ -844,7 +844,7 @@ public final class ScreenLambda implements ti.f_2 {
                         }
                         x.d_2 menuScope = (x.d_2) rememberedValue;
                         menuScope.a.clear();
-                        buildItems.b(menuScope);
+                        buildItems.invoke(menuScope);
                         menuScope.a(menuState, composer, 0);
                     } else {
                         composer.V();
@@ -870,7 +870,7 @@ public final class ScreenLambda implements ti.f_2 {
                             composer.m0(reference);
                             rememberedValue = reference;
                         }
-                        VideoDetailComposablesKt.SortOrderTabs(sortSelection, (ti.c_2) (ui.h_2) rememberedValue, composer, 0);
+                        VideoDetailComposablesKt.SortOrderTabs(sortSelection, (kotlin.jvm.functions.Function1) (ui.h_2) rememberedValue, composer, 0);
                     } else {
                         composer.V();
                     }
@@ -922,7 +922,7 @@ public final class ScreenLambda implements ti.f_2 {
                             onRetry = (ui.h_2) rememberedValue;
                             composer.p(false);
                         }
-                        ButtonBar.RetryMessage(27648, 6, composer, message, "\u91cd\u8bd5", (ti.a_2) onRetry, null, true);
+                        ButtonBar.RetryMessage(27648, 6, composer, message, "\u91cd\u8bd5", (kotlin.jvm.functions.Function0) onRetry, null, true);
                     } else {
                         composer.V();
                     }
@@ -931,7 +931,7 @@ public final class ScreenLambda implements ti.f_2 {
             case 13:
                 {
                     ApiResponse apiResponse = (ApiResponse) this.firstArg;
-                    ti.a_2 onSwitch = (ti.a_2) secondArg;
+                    kotlin.jvm.functions.Function0 onSwitch = (kotlin.jvm.functions.Function0) secondArg;
                     c0_2 cardScope = (c0_2) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
@@ -1018,7 +1018,7 @@ public final class ScreenLambda implements ti.f_2 {
                             rememberedValue = new e0.g_2(1, onResult);
                             composer.m0(rememberedValue);
                         }
-                        SettingsScreenKt.SettingsSearchResults(results, (ti.c_2) rememberedValue, composer, 0);
+                        SettingsScreenKt.SettingsSearchResults(results, (kotlin.jvm.functions.Function1) rememberedValue, composer, 0);
                     } else {
                         composer.V();
                     }
@@ -1040,7 +1040,7 @@ public final class ScreenLambda implements ti.f_2 {
                             rememberedValue = new StateToggleAction(26, mutableState);
                             composer.m0(rememberedValue);
                         }
-                        v_2.c((ti.a_2) rememberedValue, h2_2.d(n_2.b, 1.0F), false, shapes.d, null, null, SettingsScreenKt.FeedEntry, composer, 100663350, 244);
+                        v_2.c((kotlin.jvm.functions.Function0) rememberedValue, h2_2.d(n_2.b, 1.0F), false, shapes.d, null, null, SettingsScreenKt.FeedEntry, composer, 100663350, 244);
                     } else {
                         composer.V();
                     }

@@ -62,7 +62,7 @@ public abstract class HistorySearchScreen {
     public static final r1.d_2 secondaryActionHandlerLambda = new r1.d_2(-1906670718, new ActionHandler(6, (byte) 0), false);
     public static final r1.d_2 itemsContentLambda = new r1.d_2(-74116868, new ItemsContentLambda(10), false);
 
-    public static final void HistorySearchContent(Function0 scrollBehaviorHolder, ti.c_2 onOpenHistoryTarget, HistorySearchViewModel historySearchViewModel, Composer composer, int i) {
+    public static final void HistorySearchContent(Function0 scrollBehaviorHolder, kotlin.jvm.functions.Function1 onOpenHistoryTarget, HistorySearchViewModel historySearchViewModel, Composer composer, int i) {
         HistorySearchViewModel viewModel;
         j_2.h(onOpenHistoryTarget, "onOpenHistoryTarget");
         composer.d0(503665710);
@@ -114,21 +114,21 @@ public abstract class HistorySearchScreen {
                 rememberedFirstReader = new ValueSupplier(uiState, 6);
                 composer.m0(rememberedFirstReader);
             }
-            ti.a_2 firstStateReader = (ti.a_2) rememberedFirstReader;
+            kotlin.jvm.functions.Function0 firstStateReader = (kotlin.jvm.functions.Function0) rememberedFirstReader;
             boolean secondReaderChanged = composer.f(uiState);
             Object rememberedSecondReader = composer.P();
             if (secondReaderChanged || rememberedSecondReader == empty) {
                 rememberedSecondReader = new ValueSupplier(uiState, 7);
                 composer.m0(rememberedSecondReader);
             }
-            ti.a_2 secondStateReader = (ti.a_2) rememberedSecondReader;
+            kotlin.jvm.functions.Function0 secondStateReader = (kotlin.jvm.functions.Function0) rememberedSecondReader;
             boolean thirdReaderChanged = composer.f(uiState);
             Object rememberedThirdReader = composer.P();
             if (thirdReaderChanged || rememberedThirdReader == empty) {
                 rememberedThirdReader = new ValueSupplier(uiState, 8);
                 composer.m0(rememberedThirdReader);
             }
-            ti.a_2 thirdStateReader = (ti.a_2) rememberedThirdReader;
+            kotlin.jvm.functions.Function0 thirdStateReader = (kotlin.jvm.functions.Function0) rememberedThirdReader;
             boolean viewModelChanged = composer.h(viewModel);
             Object rememberedLoadMore = composer.P();
             // Rebuilt when a different view model arrives, so loadMore never targets a stale
@@ -138,7 +138,7 @@ public abstract class HistorySearchScreen {
                 composer.m0(delegateAction);
                 rememberedLoadMore = delegateAction;
             }
-            HistoryComposables.LoadMoreEffect(scrollState, firstStateReader, secondStateReader, thirdStateReader, (ti.a_2) ((ui.h_2) rememberedLoadMore), composer, 0);
+            HistoryComposables.LoadMoreEffect(scrollState, firstStateReader, secondStateReader, thirdStateReader, (kotlin.jvm.functions.Function0) ((ui.h_2) rememberedLoadMore), composer, 0);
             boolean handlerChanged = composer.f(uriHandler);
             Object rememberedEffect = composer.P();
             // The task is rebuilt only when uriHandler changes. listStateHolder is stable, so it
@@ -147,7 +147,7 @@ public abstract class HistorySearchScreen {
                 rememberedEffect = new SuspendTask(listStateHolder, uriHandler, null, 9);
                 composer.m0(rememberedEffect);
             }
-            ti.e_2 effect = (ti.e_2) rememberedEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
             r_2.g(composer, p_2.a, effect);
             Object rememberedStyle = composer.P();
             if (rememberedStyle == empty) {
@@ -165,7 +165,7 @@ public abstract class HistorySearchScreen {
                 composer.m0(taskRunner);
                 rememberedRunner = taskRunner;
             }
-            ti.a_2 runnerAction = (ti.a_2) rememberedRunner;
+            kotlin.jvm.functions.Function0 runnerAction = (kotlin.jvm.functions.Function0) rememberedRunner;
             boolean runnerActionChanged = composer.f(runnerAction);
             Object rememberedKeyboardActions = composer.P();
             if (runnerActionChanged || rememberedKeyboardActions == empty) {

@@ -43,7 +43,7 @@ import strings.HashStringHelper;
 
 import app.mapping.TextStyle;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import animation.ComposerScope;
@@ -216,7 +216,7 @@ public final class HomeStateMapper implements Function1 {
         return Boolean.FALSE;
     }
 
-    public HomeStateMapper(Action action) {
+    public HomeStateMapper(Function0 action) {
         // The action is ignored. This constructor always selects mode 21, which sets the progress
         // state to 1.0.
         this.mode = 21;

@@ -73,7 +73,7 @@ public abstract class HomeScreenComposables {
         fractionStyles = bh.e_2.j(colorStops);
     }
 
-    public static final void HomeScreen(boolean isRefreshing, int version, ti.c_2 onOpenLive, ti.c_2 onOpenSpace,
+    public static final void HomeScreen(boolean isRefreshing, int version, kotlin.jvm.functions.Function1 onOpenLive, kotlin.jvm.functions.Function1 onOpenSpace,
             x_2 selectedDynamicTopic, HomeViewModel viewModel, Composer composer, int $changed) {
         j_2.h(onOpenLive, "onOpenLive");
         j_2.h(onOpenSpace, "onOpenSpace");
@@ -134,7 +134,7 @@ public abstract class HomeScreenComposables {
                 effect = new HomeEffectLambda(isRefreshing, currentViewModel = resolvedViewModel, version, selectedDynamicTopic, null, 3);
                 composer.m0(effect);
             }
-            r_2.i(refreshingKey, versionKey, (ti.e_2) effect, composer);
+            r_2.i(refreshingKey, versionKey, (kotlin.jvm.functions.Function2) effect, composer);
             HomePagingState paging = uiState.paging;
             boolean refreshChanged = composer.h(currentViewModel);
             Object refreshRef = composer.P();
@@ -145,7 +145,7 @@ public abstract class HomeScreenComposables {
                 composer.m0(reference);
                 refreshRef = reference;
             }
-            ti.a_2 onRefresh = (ti.a_2) (ui.h_2) refreshRef;
+            kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) (ui.h_2) refreshRef;
             boolean loadMoreChanged = composer.h(currentViewModel);
             Object loadMoreRef = composer.P();
             if (loadMoreChanged || loadMoreRef == empty) {
@@ -153,7 +153,7 @@ public abstract class HomeScreenComposables {
                 composer.m0(reference);
                 loadMoreRef = reference;
             }
-            ti.a_2 onLoadMore = (ti.a_2) (ui.h_2) loadMoreRef;
+            kotlin.jvm.functions.Function0 onLoadMore = (kotlin.jvm.functions.Function0) (ui.h_2) loadMoreRef;
             boolean retryChanged = composer.h(currentViewModel);
             Object retryRef = composer.P();
             if (retryChanged || retryRef == empty) {
@@ -161,14 +161,14 @@ public abstract class HomeScreenComposables {
                 composer.m0(reference);
                 retryRef = reference;
             }
-            ti.a_2 onRetryLoadMore = (ti.a_2) (ui.h_2) retryRef;
+            kotlin.jvm.functions.Function0 onRetryLoadMore = (kotlin.jvm.functions.Function0) (ui.h_2) retryRef;
             Object rememberedLambda = composer.P();
             // This lambda is created once and never rebuilt, because it has no keys.
             if (rememberedLambda == empty) {
                 rememberedLambda = new ContentLambda(9);
                 composer.m0(rememberedLambda);
             }
-            ti.e_2 feedLambda = (ti.e_2) rememberedLambda;
+            kotlin.jvm.functions.Function2 feedLambda = (kotlin.jvm.functions.Function2) rememberedLambda;
             LetBinding upList = uiState.upList;
             r1.d_2 header;
             // The header exists only when upList is set. The two branches use different group keys
@@ -327,7 +327,7 @@ public abstract class HomeScreenComposables {
         }
     }
 
-    public static final void ItemSurface(LiveRecommendItem item, ti.a_2 onClick, ti.c_2 onSpaceClick, Composer composer, int $changed) {
+    public static final void ItemSurface(LiveRecommendItem item, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onSpaceClick, Composer composer, int $changed) {
         composer.d0(858714500);
         int dirty;
         // Bits the caller already set for a parameter are taken as given. Only unset bits are

@@ -13,7 +13,7 @@ import x1.q_2;
  * Restart lambda for ItemCard. Kinds 0 and 1 both call ItemCard again with the same item, the same
  * modifier and r_2.K(1).
  */
-public final class ItemContent implements ti.e_2 {
+public final class ItemContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final LiveRecommendItem item;
     public final q_2 modifier;
@@ -25,7 +25,7 @@ public final class ItemContent implements ti.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Composer composer = (Composer) obj;
         switch (i) {

@@ -10,15 +10,15 @@ import app.model.ListItem;
 
 import checks.Intrinsics;
 
-import function.Action;
-import function.ComposableContent;
-import function.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
 import lazygrid.GridScope;
 
-public final class MediaGridItemContent implements ComposableContent {
+public final class MediaGridItemContent implements Function4 {
     public final boolean highlighted ;
     public final Function1 onItemClick ;
 
@@ -69,7 +69,7 @@ public final class MediaGridItemContent implements ComposableContent {
                 composer.updateRememberedValue(clickGeneralResult);
             }
 
-            Action onClickEvent = (Action)clickGeneralResult;
+            Function0 onClickEvent = (Function0)clickGeneralResult;
             MediaGridViewModel vm = this.viewModel ;
             boolean isLongClickInputsChanged = (composer.changedInstance(vm) | ((changedFlags & 112) == 32));
             clickGeneralResult = composer.rememberedValue();
@@ -79,7 +79,7 @@ public final class MediaGridItemContent implements ComposableContent {
                 composer.updateRememberedValue(clickGeneralResult);
             }
 
-            Action onLongClickEvent = (Action)clickGeneralResult;
+            Function0 onLongClickEvent = (Function0)clickGeneralResult;
 
             // This shifts the item's bits 4-6 down to bits 1-3, the callee's first slot. For
             // example, a changed item (32) becomes 4.

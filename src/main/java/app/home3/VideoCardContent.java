@@ -18,7 +18,7 @@ import app.feed.ui.SizeModifiers;
 import app.feed.ui.SpacedArrangement;
 import app.feed.ui.VerticalArrangement;
 import app.feed.ui.WeightModifiers;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import vector.ImageVector;
@@ -70,9 +70,9 @@ public final class VideoCardContent implements Function3 {
 
     public final String subtitle;
     public final Function1 onOpenSpace;
-    public final Action onAction;
+    public final Function0 onAction;
 
-    public VideoCardContent(boolean wide, float width, ListItem video, TextStyle titleStyle, String subtitle, Function1 spaceAction, Action actionHandler, int index) {
+    public VideoCardContent(boolean wide, float width, ListItem video, TextStyle titleStyle, String subtitle, Function1 spaceAction, Function0 actionHandler, int index) {
         this.index = index;
         this.wide = wide;
         this.maxWidth = width;
@@ -554,7 +554,7 @@ public final class VideoCardContent implements Function3 {
                                 clickValue = new ItemClickAction(onOpenSpace, spaceRoute, 1);
                                 $composer.updateRememberedValue(clickValue);
                             }
-                            Action clickAction = (Action) clickValue;
+                            Function0 clickAction = (Function0) clickValue;
 
                             clickModifier = ShapeFactory.clickable(ModifierCompanion.Instance, false, null, clickAction, 15);
 
@@ -861,7 +861,7 @@ public final class VideoCardContent implements Function3 {
 
                     // Exactly one of the weighted subtitle or the spacer is emitted, so the action
                     // button always ends up at the trailing edge.
-                    Action actionCallback = this.onAction;
+                    Function0 actionCallback = this.onAction;
 
                     // ActionButton remembers its own expanded state. Passing 0 as changed makes it
                     // compare onAction itself.

@@ -26,7 +26,7 @@ import feed.HomePagingState;
 import feed.HomeScreenKt;
 import app.feed.ui.BoxAlignmentFactory;
 import app.feed.ui.SizeModifiers;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.helpers.AppHelpers;
@@ -88,7 +88,7 @@ public abstract class VideoScreenKt {
     public static final int EMPTY_FLAGS = 0;
 
 
-    public static final void ActionButton(final Action onClick, Composer $composer, int $changed) {
+    public static final void ActionButton(final Function0 onClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(470660839);
         int $dirty = $changed | ($composer.changed(onClick) ? '\u0004' : '\u0002');
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3 ^ 2) != 0)) {
@@ -144,7 +144,7 @@ public abstract class VideoScreenKt {
                 $composer.updateRememberedValue(value2);
             }
             AlertDialog.IconButton(
-                    (Action) value2,
+                    (Function0) value2,
                     SizeModifiers.size(modifier, 24),
                     false,
                     null,
@@ -161,7 +161,7 @@ public abstract class VideoScreenKt {
             if (value3 != ComposerConstants.Empty) {
             }
             else {
-                Action function1 = new StateToggleAction(
+                Function0 function1 = new StateToggleAction(
                         15,
                         expanded
                 );
@@ -170,7 +170,7 @@ public abstract class VideoScreenKt {
             }
             DropdownHost.DropdownMenu(
                     z,
-                    (Action) value3,
+                    (Function0) value3,
                     null,
                     0L,
                     null,
@@ -288,7 +288,7 @@ public abstract class VideoScreenKt {
             boolean invalidated3 = $composer.changed(viewModel2);
             Object value3 = $composer.rememberedValue();
             if (invalidated3 || value3 == ComposerConstants.Empty) {
-                final Action function = new InterestActionRunnable(
+                final Function0 function = new InterestActionRunnable(
                         0,
                         viewModel2,
                         MediaGridViewModel.class,
@@ -301,12 +301,12 @@ public abstract class VideoScreenKt {
                 value3 = function;
                 $composer.updateRememberedValue(value3);
             }
-            Action refreshAction = (Action) (FunctionReference) value3;
+            Function0 refreshAction = (Function0) (FunctionReference) value3;
 
             boolean invalidated4 = $composer.changed(viewModel2);
             Object value4 = $composer.rememberedValue();
             if (invalidated4 || value4 == ComposerConstants.Empty) {
-                Action function2 = new InterestActionRunnable(
+                Function0 function2 = new InterestActionRunnable(
                         0,
                         viewModel2,
                         MediaGridViewModel.class,
@@ -319,12 +319,12 @@ public abstract class VideoScreenKt {
                 value4 = function2;
                 $composer.updateRememberedValue(value4);
             }
-            Action loadMoreAction = (Action) (FunctionReference) value4;
+            Function0 loadMoreAction = (Function0) (FunctionReference) value4;
 
             boolean invalidated5 = $composer.changed(viewModel2);
             Object value5 = $composer.rememberedValue();
             if (invalidated5 || value5 == ComposerConstants.Empty) {
-                Action function3 = new InterestActionRunnable(
+                Function0 function3 = new InterestActionRunnable(
                         0,
                         viewModel2,
                         MediaGridViewModel.class,
@@ -337,7 +337,7 @@ public abstract class VideoScreenKt {
                 value5 = function3;
                 $composer.updateRememberedValue(value5);
             }
-            Action retryLoadMoreAction = (Action) (FunctionReference) value5;
+            Function0 retryLoadMoreAction = (Function0) (FunctionReference) value5;
 
 
             Object value6 = $composer.rememberedValue();
@@ -403,7 +403,7 @@ public abstract class VideoScreenKt {
     }
 
 
-    public static final void VideoInfoRow(ListItem video, boolean wide, Action onClick, Function1 onOpenSpace, Action onAction, Composer $composer, int $changed) {
+    public static final void VideoInfoRow(ListItem video, boolean wide, Function0 onClick, Function1 onOpenSpace, Function0 onAction, Composer $composer, int $changed) {
 
 
         int $dirty;

@@ -22,9 +22,8 @@ import font.FontStyleValue
 import font.FontWeightParam
 import fonts.FontWeight
 import font.ResolvedTypeface
-import functions.Action
 import kotlin.jvm.functions.Function0
-import functions.ComposableContent
+import kotlin.jvm.functions.Function4
 import grid.GridScope
 import app.listen.ListScreens
 import x1.q_2
@@ -43,7 +42,7 @@ import app.ui.LazyListSection
  * Several lambda bodies in one class. [kind] selects the body that runs and
  * [captured] holds the value that body captured.
  */
-class ComposeLambda(val kind: Int, val captured: Any?) : ComposableContent {
+class ComposeLambda(val kind: Int, val captured: Any?) : Function4<Any?, Any?, Any?, Any?, Any?> {
     /**
      * Every parameter is cast for the selected kind, so passing the wrong argument types throws
      * ClassCastException. Any kind other than 0 to 7 falls into the else branch.
@@ -113,14 +112,14 @@ class ComposeLambda(val kind: Int, val captured: Any?) : ComposableContent {
                     }
                     // Shifting right by 3 moves the item's change bits from 0x70 into the 0xE slot
                     // of the callee's first parameter; for example, flags 32 becomes 4.
-                    ListScreens.showItems(item, onItemClick as Action, composer, flags shr 3 and 0xE)
+                    ListScreens.showItems(item, onItemClick as Function0<Any?>, composer, flags shr 3 and 0xE)
                 } else {
                     composer.skipToGroupEnd()
                 }
                 return Unit
             }
             2 -> {
-                val onRetry = captured as Action
+                val onRetry = captured as Function0<Any?>
                 val gridItems = p1 as GridScope
                 val errorText = p2 as String
                 val composer = p3 as Composer
@@ -177,7 +176,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : ComposableContent {
                     onNavigate = NavigateLambda(navController, 13)
                     composer.updateRememberedValue(onNavigate)
                 }
-                LocalImageCropOverlay.show(onNavigate as Action, null, composer, 0)
+                LocalImageCropOverlay.show(onNavigate as Function0<Any?>, null, composer, 0)
                 return Unit
             }
             5 -> {
@@ -243,7 +242,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : ComposableContent {
                 val targetState = p4 as Float
                 // The content is read from the holder at call time, so the latest stored content
                 // runs.
-                val content = contentHolder.getValue() as ComposableContent
+                val content = contentHolder.getValue() as Function4<Any?, Any?, Any?, Any?, Any?>
                 content.invoke(enterScope, initialState, exitTransition, targetState)
                 return Unit
             }

@@ -20,7 +20,7 @@ import app.viewmodel.CompositeViewModelFactory;
 import feed.HomePagingState;
 import feed.HomeScreenKt;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -76,7 +76,7 @@ public abstract class ListScreens {
         colorStops = Gradients.createGradient(pairs);
     }
 
-    public static final void showItems(ListenItem item, Action onClick, Composer c, int $changed) {
+    public static final void showItems(ListenItem item, Function0 onClick, Composer c, int $changed) {
         c.startRestartGroup(1275766385);
         int coercedChanged;
         // Parameter bits are filled in only where the caller left them clear: item uses 4/2,
@@ -182,7 +182,7 @@ public abstract class ListScreens {
                 composer.updateValue(functionReference);
                 nextSlot2 = functionReference;
             }
-            Action refresh = (Action) nextSlot2;
+            Function0 refresh = (Function0) nextSlot2;
             boolean changed4 = composer.changed(viewModel);
             Object nextSlot3 = composer.rememberedValue();
             if (changed4 || nextSlot3 == empty) {
@@ -190,7 +190,7 @@ public abstract class ListScreens {
                 composer.updateValue(functionReference3);
                 nextSlot3 = functionReference3;
             }
-            Action loadMore = (Action) nextSlot3;
+            Function0 loadMore = (Function0) nextSlot3;
             boolean changed5 = composer.changed(viewModel);
             Object nextSlot4 = composer.rememberedValue();
             if (changed5 || nextSlot4 == empty) {
@@ -198,7 +198,7 @@ public abstract class ListScreens {
                 composer.updateValue(functionReference5);
                 nextSlot4 = functionReference5;
             }
-            Action loadMoreRetry = (Action) nextSlot4;
+            Function0 loadMoreRetry = (Function0) nextSlot4;
             Object nextSlot5 = composer.rememberedValue();
             // No keys, so this lambda is created once per slot and then kept for good.
             if (nextSlot5 == empty) {

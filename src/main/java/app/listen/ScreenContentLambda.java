@@ -2,7 +2,7 @@ package app.listen;
 
 import app.detail.VideoDetailKt;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -35,7 +35,7 @@ public final class ScreenContentLambda implements Function2 {
         this.secondArg = listenViewModel;
     }
 
-    public ScreenContentLambda(int i, boolean z, Function1 function1, Action action, Action action2, int changed) {
+    public ScreenContentLambda(int i, boolean z, Function1 function1, Function0 action, Function0 action2, int changed) {
         this.kind = 1;
         this.position = i;
         this.flag = z;
@@ -55,7 +55,7 @@ public final class ScreenContentLambda implements Function2 {
                 break;
             // Reached only for kind 1, the only other value the constructors set.
             default:
-                VideoDetailKt.showFavoriteSection(this.position, this.flag, this.onItemClick, (Action) this.firstArg, (Action) this.secondArg, (Composer) obj, BitUtils.changedFlags(1));
+                VideoDetailKt.showFavoriteSection(this.position, this.flag, this.onItemClick, (Function0) this.firstArg, (Function0) this.secondArg, (Composer) obj, BitUtils.changedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.listen2;
 import app.effects.BitUtils;
 import app.effects.Composer;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.navigation2.NavigateLambda;
 
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Restart block for ListenDetailScreen. It keeps every argument except changed, so a rerun sees
  * the same inputs.
  */
-public final class DetailScreenLambda implements BinaryFunction {
+public final class DetailScreenLambda implements Function2 {
     public final long listenId;
     public final int partIndex;
     public final long startMs;

@@ -2,7 +2,7 @@ package app.listen2;
 
 import kotlin.coroutines.Continuation;
 
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function4;
 
 import app.model.PlaybackProgress;
 
@@ -21,7 +21,7 @@ import tasks.ContinuationImpl2;
  * DownloadPlaybackSession; both are joined with the playback state and progress into a
  * Triple.
  */
-public final class FetchDetailCoroutine extends ContinuationImpl2 implements ComposableContent {
+public final class FetchDetailCoroutine extends ContinuationImpl2 implements Function4 {
 
     public PlayerPlaybackState repo;
 

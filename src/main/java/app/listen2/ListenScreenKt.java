@@ -30,8 +30,8 @@ import app.effects.Composer;
 import extras.ExtrasDefaults;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import functions.Action;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import app.helpers.AppHelpers;
@@ -167,7 +167,7 @@ public abstract class ListenScreenKt {
                 effect = loadAudio;
             }
             // Only listenId, partIndex and startMs are passed as effect keys.
-            BitUtils.launchedEffect(listenIdKey, partIndexKey, startMsKey, (BinaryFunction) effect, composer);
+            BitUtils.launchedEffect(listenIdKey, partIndexKey, startMsKey, (Function2) effect, composer);
             resultViewModel = currentViewModel;
             ScaffoldHost.scaffold(null,
                     ComposableLambdaFactory.composableLambda(642872305, new ScreenContentLambda(onBack, 0), composer),
@@ -296,7 +296,7 @@ public abstract class ListenScreenKt {
                 finishHandler = new SeekAction(durationMs, onSeek, dragFraction);
                 composer.updateRememberedValue(finishHandler);
             }
-            SeekSlider.slider(sliderValue, onValueChange, sliderModifier, enabled, null, 0, (Action) finishHandler,
+            SeekSlider.slider(sliderValue, onValueChange, sliderModifier, enabled, null, 0, (Function0) finishHandler,
                     sliderColors, null, composer, 432, 304);
             q_2 rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             RowMeasurePolicy rowPolicy = RowColumnPolicy.measurePolicy(LayoutArrangement.spaceBetween,

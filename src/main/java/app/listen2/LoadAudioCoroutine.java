@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -19,7 +19,7 @@ import tasks.ContinuationImpl2;
  * Load effect for the detail screen. It checks the ids and starts audio preparation, unless the
  * same request already produced a URL.
  */
-public final class LoadAudioCoroutine extends ContinuationImpl2 implements BinaryFunction {
+public final class LoadAudioCoroutine extends ContinuationImpl2 implements Function2 {
 
     public final ListenDetailViewModel viewModel;
     public final long listenId;

@@ -3,7 +3,7 @@ package app.listen2;
 import app.effects.BitUtils;
 import app.effects.Composer;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import x1.q_2;
@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Restart block for PlaybackProgress. It keeps the same four arguments; changed is not stored.
  */
-public final class ProgressLambda implements BinaryFunction {
+public final class ProgressLambda implements Function2 {
     public final long durationMs;
     public final long positionMs;
     public final Function1 onSeek;

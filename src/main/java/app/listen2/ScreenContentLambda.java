@@ -5,7 +5,7 @@ import composables.ComposableLambdaFactory;
 
 import app.effects.Composer;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import material.IconButtons;
 import material.TopBar;
@@ -18,7 +18,7 @@ import kotlin.Unit;
  * Two roles selected by index: 0 draws the top bar, any other value draws the back button that
  * runs content.
  */
-public final class ScreenContentLambda implements BinaryFunction {
+public final class ScreenContentLambda implements Function2 {
     public final int index;
 
     public final NavigateLambda content;

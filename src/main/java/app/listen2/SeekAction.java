@@ -4,7 +4,7 @@ import checks.Checks;
 
 import app.effects.MutableState;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Runs when a slider drag ends: it converts the fraction to milliseconds, seeks, then clears the
  * fraction.
  */
-public final class SeekAction implements Action {
+public final class SeekAction implements Function0 {
     public final long durationMs;
     public final Function1 onSeek;
     public final MutableState progress;

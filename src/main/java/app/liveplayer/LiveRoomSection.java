@@ -17,7 +17,7 @@ import app.ui.compose.LambdaDispatch;
 
 import foundation.Backgrounds;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -88,10 +88,10 @@ public final class LiveRoomSection implements Function2 {
     public final PlaybackTarget liveStatus;
     public final String subtitle;
     public final String footer;
-    public final Action onClick;
-    public final Action onRetry;
+    public final Function0 onClick;
+    public final Function0 onRetry;
 
-    public LiveRoomSection(PlayerView playerView, ChatClient chatClient, StreamPlaybackSessionState streamPlaybackSessionState, String str, PlaybackTarget playbackTarget, String str2, String str3, Action action, Action action2) {
+    public LiveRoomSection(PlayerView playerView, ChatClient chatClient, StreamPlaybackSessionState streamPlaybackSessionState, String str, PlaybackTarget playbackTarget, String str2, String str3, Function0 action, Function0 action2) {
         this.player = playerView;
         this.roomInfo = chatClient;
         this.uiState = streamPlaybackSessionState;

@@ -31,9 +31,7 @@ import flows.FetchContext;
 
 import foundation.ChangeListener;
 import foundation.FavoritesScreen;
-import foundation.Stateful;
 
-import functions.Action;
 import kotlin.jvm.functions.Function2;
 
 import geometry.Rect;
@@ -73,7 +71,7 @@ import lists.ListUtils;
 
 import app.ui2.AppTheme;
 import app.ui2.AppThemeKey;
-import material.ButtonSpec;
+import app.ui2.SnackbarHostState;
 import material.Buttons;
 import material.ColorValue;
 import material.IconView;
@@ -98,7 +96,6 @@ import x1.q_2;
 import modifier.ModifierCompanion;
 import modifier.ModifierUtils;
 
-import motion.Restorer;
 
 import app.navigation2.NavigateLambda;
 
@@ -327,7 +324,7 @@ public final class ContentLambda implements Function2 {
             }
             case 10: {
                 ((Integer) arg2).intValue();
-                ((Stateful) this.captured).content(BitUtils.changedFlags(1), (Composer) arg1);
+                ((Function2) this.captured).invoke((Composer) arg1, BitUtils.changedFlags(1));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -352,7 +349,7 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                ButtonSpec spec = (ButtonSpec) this.captured;
+                SnackbarHostState spec = (SnackbarHostState) this.captured;
                 Composer c16 = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (c16.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -528,7 +525,7 @@ public final class ContentLambda implements Function2 {
             }
             case 25: {
                 ((Integer) arg2).intValue();
-                ((Restorer) this.captured).content(BitUtils.changedFlags(1), (Composer) arg1);
+                ((Function2) this.captured).invoke((Composer) arg1, BitUtils.changedFlags(1));
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -581,7 +578,7 @@ public final class ContentLambda implements Function2 {
                         it2 = new DelegateAction(0, vm, VideoPlayerViewModel.class, "consumeDislikeThanks", "consumeDislikeThanks()V", 0, 0, 1);
                         c114.updateRememberedValue(it2);
                     }
-                    Buttons.textButton((Action) (FunctionReference) it2, null, false, null, null, null, DislikeFlags.content, c114, 805306368, 510);
+                    Buttons.textButton((Function0) (FunctionReference) it2, null, false, null, null, null, DislikeFlags.content, c114, 805306368, 510);
                 } else {
                     c114.skipToGroupEnd();
                 }

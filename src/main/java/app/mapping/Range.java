@@ -29,7 +29,7 @@ public final class Range {
     * Mask bit 1 keeps the old item and bit 4 keeps the old end. Start and tag are always copied.
     * Mask 5 yields a range equal to the original.
     */
-   public static Range copy$default(Range range, RangeItem item, int end, int mask) {
+   public static Range copy$default(Range range, Avatar item, int end, int mask) {
       Object newItem = (mask & 1) != 0 ? range.item : item;
       int start = range.start;
       int newEnd = (mask & 4) != 0 ? range.end : end;

@@ -14,7 +14,7 @@ import app.ui.compose.LambdaDispatch;
 import download.ConversationScreensLambda;
 import enums.EntryList;
 import app.viewmodel.CompositeViewModelFactory;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.helpers.AppHelpers;
@@ -135,7 +135,7 @@ public abstract class ConversationScreens {
      * Shows the conversation tabs, each with its own remembered list state, inside a scaffold. A
      * dialog opens while a session item is pending.
      */
-    public static final void ConversationPanel(Function1 onOpenConversation, Action onAddTab, Action onEditTab, Action onRemoveTab, int i, CountdownInfo settingsViewModel, Composer composer, int i2) {
+    public static final void ConversationPanel(Function1 onOpenConversation, Function0 onAddTab, Function0 onEditTab, Function0 onRemoveTab, int i, CountdownInfo settingsViewModel, Composer composer, int i2) {
         CountdownInfo countdownInfo;
         Intrinsics.checkNotNullParameter(onOpenConversation, "onOpenConversation");
         composer.startRestartGroup(-1775485447);
@@ -246,7 +246,7 @@ public abstract class ConversationScreens {
                     objRememberedValue5 = new StateCallback(23, mutableState3);
                     composer.updateRememberedValue(objRememberedValue5);
                 }
-                AlertDialog.show((Action) objRememberedValue5, ComposableLambdaFactory.rememberComposableLambda(548462417, new ComposeLambda(countdownInfo, imSessionItem, mutableState3, 13), composer), null, ComposableLambdaFactory.rememberComposableLambda(-323948145, new StateLambda(4, mutableState3), composer), overlayContent, ComposableLambdaFactory.rememberComposableLambda(514919660, new LambdaDispatch(28, imSessionItem), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                AlertDialog.show((Function0) objRememberedValue5, ComposableLambdaFactory.rememberComposableLambda(548462417, new ComposeLambda(countdownInfo, imSessionItem, mutableState3, 13), composer), null, ComposableLambdaFactory.rememberComposableLambda(-323948145, new StateLambda(4, mutableState3), composer), overlayContent, ComposableLambdaFactory.rememberComposableLambda(514919660, new LambdaDispatch(28, imSessionItem), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
                 composer.end(false);
             }
         } else {

@@ -1,7 +1,7 @@
 package app.model;
 
 import kotlin.Pair;
-import base.ResultFailure;
+import kotlin.Result.Failure;
 import builders.BuilderHelper;
 import collections.EmptyMaps;
 import collections.ListUtils;
@@ -194,7 +194,7 @@ public abstract class CdnUrlResolver {
 										parsed = android.support.v4.media.session.c_2.t(e);
 									}
 									// A URL that fails to parse yields no URI and is skipped.
-									if (parsed instanceof ResultFailure) {
+									if (parsed instanceof Failure) {
 										parsed = null;
 									}
 									URI uri = (URI) parsed;
@@ -223,7 +223,7 @@ public abstract class CdnUrlResolver {
 											} catch (Throwable e) {
 												parsed = android.support.v4.media.session.c_2.t(e);
 											}
-											if (parsed instanceof ResultFailure) {
+											if (parsed instanceof Failure) {
 												parsed = null;
 											}
 											URI uri = (URI) parsed;
@@ -256,7 +256,7 @@ public abstract class CdnUrlResolver {
 								} catch (Throwable e) {
 									parsed = android.support.v4.media.session.c_2.t(e);
 								}
-								URI uri = (URI) (parsed instanceof ResultFailure ? null : parsed);
+								URI uri = (URI) (parsed instanceof Failure ? null : parsed);
 								if (uri != null) {
 									String scheme = uri.getScheme();
 									int port = uri.getPort();

@@ -24,9 +24,9 @@ public final class DynamicItem {
     public final String title;
     public final String trackId;
     public final String type;
-    public final VideoTarget videoTarget;
+    public final ActionState videoTarget;
 
-    public DynamicItem(String id, String type, DynamicUser author, Content body, DynamicStats stats, String publishedText, String desc, String title, String cover, String badge, VideoTarget videoTarget, LiveRoute2 liveRoute, SpaceRoute spaceRoute, String trackId, String reportFlowData, boolean canOpen, ArrayList emotes) {
+    public DynamicItem(String id, String type, DynamicUser author, Content body, DynamicStats stats, String publishedText, String desc, String title, String cover, String badge, ActionState videoTarget, LiveRoute2 liveRoute, SpaceRoute spaceRoute, String trackId, String reportFlowData, boolean canOpen, ArrayList emotes) {
         // Only type and body are checked here. equals and hashCode also dereference id and emotes,
         // so callers must pass non-null values for those too.
         Intrinsics.checkNotNullParameter(type, "type");
@@ -91,7 +91,7 @@ public final class DynamicItem {
         int result8 = (result7 + (cover == null ? 0 : cover.hashCode())) * 31;
         String badge = this.badge;
         int result9 = (result8 + (badge == null ? 0 : badge.hashCode())) * 31;
-        VideoTarget videoTarget = this.videoTarget;
+        ActionState videoTarget = this.videoTarget;
         int result10 = (result9 + (videoTarget == null ? 0 : videoTarget.hashCode())) * 31;
         LiveRoute2 liveRoute = this.liveRoute;
         int result11 = (result10 + (liveRoute == null ? 0 : liveRoute.hashCode())) * 31;

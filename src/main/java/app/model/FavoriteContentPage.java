@@ -1,7 +1,6 @@
 package app.model;
 
 import java.util.List;
-import persistent.ItemList;
 import ui.Intrinsics;
 
 public final class FavoriteContentPage {
@@ -48,9 +47,9 @@ public final class FavoriteContentPage {
 	}
 
 	/**
-	 * Takes an ItemList and keeps it as the List field. items is hashed without a null check.
+	 * Takes an List and keeps it as the List field. items is hashed without a null check.
 	 */
-	public FavoriteContentPage(ItemList list, FavoriteCursor cursor, boolean hasMore) {
+	public FavoriteContentPage(List list, FavoriteCursor cursor, boolean hasMore) {
 		Intrinsics.h(list, "items");
 		this.items = list;
 		this.cursor = cursor;

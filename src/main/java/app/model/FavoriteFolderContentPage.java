@@ -1,6 +1,5 @@
 package app.model;
 
-import collections.ItemList;
 import java.util.List;
 import java.util.Objects;
 
@@ -11,9 +10,9 @@ public final class FavoriteFolderContentPage {
     public final boolean hasInvalid;
 
     /**
-     * items is accepted as an ItemList but exposed only through the List interface.
+     * items is accepted as an List but exposed only through the List interface.
      */
-    public FavoriteFolderContentPage(ItemList items, boolean hasMore, int totalCount, boolean hasInvalid) {
+    public FavoriteFolderContentPage(List items, boolean hasMore, int totalCount, boolean hasInvalid) {
         this.items = items;
         this.hasMore = hasMore;
         this.totalCount = totalCount;

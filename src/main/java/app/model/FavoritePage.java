@@ -1,13 +1,12 @@
 package app.model;
 
-import collections.ItemList;
 import java.util.List;
 import java.util.Objects;
 
 public final class FavoritePage {
     public final List folders;
 
-    public FavoritePage(ItemList folders) {
+    public FavoritePage(List folders) {
         this.folders = folders;
     }
 

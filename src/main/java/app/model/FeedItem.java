@@ -30,14 +30,14 @@ public final class FeedItem {
     public final String cover;
     public final String gotoParamKey;
     public final String uniqueKey;
-    public final VideoTarget target;
+    public final ActionState target;
     public final SpaceRoute progress;
 
     /**
      * Only cover is checked for null. hashCode dereferences cardType directly, so cardType must
      * also be non-null.
      */
-    public FeedItem(String cardType, String cardGoto, String gotoValue, String param, String uri, String title, String cover, String coverLeftText1, String coverLeftText2, String coverRightText, long idx, VideoTarget target, LiveRoute2 liveRoute, DescButton descButton, RcmdReason rcmdReason, FeedArgs args, ArrayList threePointV2, NavigationItem dislikeContext) {
+    public FeedItem(String cardType, String cardGoto, String gotoValue, String param, String uri, String title, String cover, String coverLeftText1, String coverLeftText2, String coverRightText, long idx, ActionState target, LiveRoute2 liveRoute, DescButton descButton, RcmdReason rcmdReason, FeedArgs args, ArrayList threePointV2, NavigationItem dislikeContext) {
         Intrinsics.checkNotNullParameter(cover, "cover");
         this.cardType = cardType;
         this.cardGoto = cardGoto;
@@ -91,7 +91,7 @@ public final class FeedItem {
         int hashCode3 = (hashCode2 + (coverLeftText2 == null ? 0 : coverLeftText2.hashCode())) * 31;
         String coverRightText = this.coverRightText;
         int hashCode4 = HashStringHelper.hashLong((hashCode3 + (coverRightText == null ? 0 : coverRightText.hashCode())) * 31, 31, this.idx);
-        VideoTarget videoTarget = this.target;
+        ActionState videoTarget = this.target;
         int hashCode5 = (hashCode4 + (videoTarget == null ? 0 : videoTarget.hashCode())) * 31;
         LiveRoute2 liveRoute2 = this.liveRoute;
         int hashCode6 = (hashCode5 + (liveRoute2 == null ? 0 : liveRoute2.hashCode())) * 31;

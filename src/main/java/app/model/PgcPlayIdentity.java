@@ -6,7 +6,7 @@ import ui.Intrinsics;
  * Equality and hash cover all six fields, so the same episode reached from a different src is a
  * different key.
  */
-public final class PgcPlayIdentity implements VideoTarget {
+public final class PgcPlayIdentity implements ActionState {
     public final long aid;
     public final long cid;
     public final long epId;

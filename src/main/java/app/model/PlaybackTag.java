@@ -3,5 +3,5 @@ package app.model;
 /**
  * Marker type with no members; it declares no behaviour.
  */
-public interface PlaybackTag {
+public interface PlaybackTag extends links.DeepLink {
 }

@@ -5,7 +5,7 @@ import ui.Intrinsics;
 /**
  * Unlike PgcPlayIdentity there is no cid. Identity is aid, epId, seasonId and src.
  */
-public final class PugvPlayIdentity implements VideoTarget {
+public final class PugvPlayIdentity implements ActionState {
     public final long aid;
     public final long epId;
     public final Long seasonId;

@@ -1,6 +1,6 @@
 package app.model;
 
-import filter.SearchFilterMap;
+import fi.SearchFilterMap;
 import util.HashStringHelper;
 import ui.j_2;
 

@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class Video implements FavoriteTarget {
 
-   public final VideoTarget target;
+   public final ActionState target;
 
    /**
-    * target must be non-null; equality and hash delegate entirely to VideoTarget.
+    * target must be non-null; equality and hash delegate entirely to ActionState.
     */
-   public Video(VideoTarget target) {
+   public Video(ActionState target) {
       this.target = target;
    }
 

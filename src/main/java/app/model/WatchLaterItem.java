@@ -18,7 +18,7 @@ public final class WatchLaterItem {
 
 	public final String title;
 
-	public final VideoTarget target;
+	public final ActionState target;
 
 	/**
 	 * Boxed like durationSec, so no recorded progress is null, not 0.
@@ -111,8 +111,8 @@ public final class WatchLaterItem {
 	}
 
 	/**
-	 * The target arrives as an ItemTargetSource and is stored in the VideoTarget field, so the
-	 * argument must be assignable to VideoTarget.
+	 * The target arrives as an ItemTargetSource and is stored in the ActionState field, so the
+	 * argument must be assignable to ActionState.
 	 */
 	public WatchLaterItem(String str, int cardType, String str2, String str3, String str4, String str5, String str6, String str7, Long durationSec, Long progressSec, long addedAtSec, String badge, ItemTargetSource itemTargetSource) {
 		Intrinsics.h(str, "key");

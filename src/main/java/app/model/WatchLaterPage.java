@@ -1,6 +1,5 @@
 package app.model;
 
-import fi.ItemList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,10 +14,10 @@ public final class WatchLaterPage {
    public final String countText;
 
    /**
-    * Takes an ItemList but exposes it as List; items and cursor must be non-null, countText may be
+    * Takes an List but exposes it as List; items and cursor must be non-null, countText may be
     * null.
     */
-   public WatchLaterPage(ItemList items, WatchLaterCursor cursor, boolean hasMore, String countText) {
+   public WatchLaterPage(List items, WatchLaterCursor cursor, boolean hasMore, String countText) {
       this.items = items;
       this.cursor = cursor;
       this.hasMore = hasMore;

@@ -102,7 +102,7 @@ public final class ScreenLambda implements Function4 {
                     navigate = new NavigateCallback(navController, 6);
                     composer4.m0(navigate);
                 }
-                DownloadExportComposablesKt.OpenPlayerButton((Function0) this.first, (ti.c_2) navigate, (DetailViewModel) this.third, composer4, 0);
+                DownloadExportComposablesKt.OpenPlayerButton((Function0) this.first, (kotlin.jvm.functions.Function1) navigate, (DetailViewModel) this.third, composer4, 0);
                 break;
             case 4:
                 l composable5 = (l) obj;
@@ -111,7 +111,7 @@ public final class ScreenLambda implements Function4 {
                 ((Integer) obj4).getClass();
                 Intrinsics.h(composable5, "$this$composable");
                 Intrinsics.h(it5, "it");
-                ChatScreenKt.ChatScreen((NavigateLambda) this.first, (StateUpdateFunction) this.second, (ti.c_2) this.third, null, composer5, 0);
+                ChatScreenKt.ChatScreen((NavigateLambda) this.first, (StateUpdateFunction) this.second, (kotlin.jvm.functions.Function1) this.third, null, composer5, 0);
                 break;
             case 5:
                 l composable6 = (l) obj;
@@ -129,7 +129,7 @@ public final class ScreenLambda implements Function4 {
                 ((Integer) obj4).getClass();
                 Intrinsics.h(composable7, "$this$composable");
                 Intrinsics.h(it7, "it");
-                HistoryScreenKt.HistoryScreen((Function0) this.first, (NavigateCallback) this.second, (ti.c_2) this.third, null, composer7, 0);
+                HistoryScreenKt.HistoryScreen((Function0) this.first, (NavigateCallback) this.second, (kotlin.jvm.functions.Function1) this.third, null, composer7, 0);
                 break;
             default:
                 l composable8 = (l) obj;
@@ -138,7 +138,7 @@ public final class ScreenLambda implements Function4 {
                 ((Integer) obj4).getClass();
                 Intrinsics.h(composable8, "$this$composable");
                 Intrinsics.h(it8, "it");
-                SearchScreens.VideoSearchScreen((Function0) this.first, (StateUpdateFunction) this.second, (ti.c_2) this.third, null, composer8, 0);
+                SearchScreens.VideoSearchScreen((Function0) this.first, (StateUpdateFunction) this.second, (kotlin.jvm.functions.Function1) this.third, null, composer8, 0);
                 break;
         }
         // All kinds, including the default, return Unit.INSTANCE.

@@ -78,7 +78,7 @@ public abstract class PlayerScreens {
      * Hosts the navigation graph and the mini player. It resolves four view models from the
      * current ViewModelStoreOwner and throws if there is none.
      */
-    public static final void PlayerContent(theme.LayoutSpec layoutSpec, PlaybackTag playbackTag, functions.Action onBackAction, Composer composer, int changed) {
+    public static final void PlayerContent(theme.LayoutSpec layoutSpec, PlaybackTag playbackTag, kotlin.jvm.functions.Function0 onBackAction, Composer composer, int changed) {
         composer.startRestartGroup(791463639);
         int dirty = changed | (composer.changed(layoutSpec) ? 4 : 2) | (composer.changedInstance(playbackTag) ? 32 : 16) | (composer.changedInstance(onBackAction) ? 256 : 128);
         // Each parameter owns a 3-bit slot starting at bit 1. The values 2, 16 and 128 mean
@@ -102,7 +102,7 @@ public abstract class PlayerScreens {
                 controllerFactory = new ControllerFactoryLambda(6, context);
                 composer.updateRememberedValue(controllerFactory);
             }
-            NavController navController = (NavController) saveable.Saveables.rememberSaveableWithSaver(inputs, saver, (functions.Action) controllerFactory, composer, 0, 4);
+            NavController navController = (NavController) saveable.Saveables.rememberSaveableWithSaver(inputs, saver, (kotlin.jvm.functions.Function0) controllerFactory, composer, 0, 4);
             float scale = layoutSpec.scale;
             theme.PageLayout pageLayout = layoutSpec.pageLayout;
             theme.FontFamily fontFamily = layoutSpec.fontFamily;
@@ -145,7 +145,7 @@ public abstract class PlayerScreens {
                 savedInit = new theme.ClickAction(14);
                 composer.updateRememberedValue(savedInit);
             }
-            MutableState savedState = (MutableState) saveable.Saveables.rememberSaveable(savedInputs, (functions.Action) savedInit, composer, 48);
+            MutableState savedState = (MutableState) saveable.Saveables.rememberSaveable(savedInputs, (kotlin.jvm.functions.Function0) savedInit, composer, 48);
             composer.startReplaceableGroup(1890788296);
             // All four lookups follow the same steps. Each throws IllegalStateException when no
             // ViewModelStoreOwner is in scope, builds a factory for that owner, and takes extras
@@ -206,7 +206,7 @@ public abstract class PlayerScreens {
                 collapseValue = new actions.ViewModelLambda(24, flowCollectorTask);
                 composer.updateRememberedValue(collapseValue);
             }
-            functions.Action collapseAction = (functions.Action) collapseValue;
+            kotlin.jvm.functions.Function0 collapseAction = (kotlin.jvm.functions.Function0) collapseValue;
             // Build order matters. dismissAction captures collapseAction, backAction captures
             // dismissAction, and openAndPlay captures openItem and playItem. Each one is created
             // after what it wraps, and its change check includes those values.
@@ -216,14 +216,14 @@ public abstract class PlayerScreens {
                 dismissValue = new PlayerActionLambda(flowCollectorTask, collapseAction, 1);
                 composer.updateRememberedValue(dismissValue);
             }
-            functions.Action dismissAction = (functions.Action) dismissValue;
+            kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) dismissValue;
             boolean backChanged = composer.changed(dismissAction) | composer.changedInstance(navController) | composer.changed(savedState);
             Object backValue = composer.rememberedValue();
             if (backChanged || backValue == empty) {
                 backValue = new shared.TripleLambda(dismissAction, navController, savedState, 10);
                 composer.updateRememberedValue(backValue);
             }
-            functions.Action backAction = (functions.Action) backValue;
+            kotlin.jvm.functions.Function0 backAction = (kotlin.jvm.functions.Function0) backValue;
             boolean openChanged = composer.changedInstance(flowCollectorTask) | composer.changedInstance(navController);
             Object openValue = composer.rememberedValue();
             if (openChanged || openValue == empty) {
@@ -411,7 +411,7 @@ public abstract class PlayerScreens {
                 openPlayerValue = new actions.TaskLambda(21, flowCollectorTask, openItemAction);
                 composer.updateRememberedValue(openPlayerValue);
             }
-            functions.Action openPlayerAction = (functions.Action) openPlayerValue;
+            kotlin.jvm.functions.Function0 openPlayerAction = (kotlin.jvm.functions.Function0) openPlayerValue;
             boolean toggleChanged = composer.changedInstance(flowCollectorTask);
             Object toggleValue = composer.rememberedValue();
             if (toggleChanged || toggleValue == empty) {
@@ -420,7 +420,7 @@ public abstract class PlayerScreens {
                 toggleValue = new references.MethodReference(0, flowCollectorTask, app.liveplayer.FlowCollectorTask.class, "togglePlayPause", "togglePlayPause()V", 0, 0, 20);
                 composer.updateRememberedValue(toggleValue);
             }
-            functions.Action togglePlayPause = (functions.Action) (reflect.FunctionRef) toggleValue;
+            kotlin.jvm.functions.Function0 togglePlayPause = (kotlin.jvm.functions.Function0) (reflect.FunctionRef) toggleValue;
             boolean closeChanged = composer.changedInstance(flowCollectorTask) | composer.changed(collapseAction);
             Object closeValue = composer.rememberedValue();
             if (closeChanged || closeValue == empty) {
@@ -429,7 +429,7 @@ public abstract class PlayerScreens {
             }
             // The mini player is emitted after the nav host inside the same box. Its close action
             // is the PlayerActionLambda with variant 0; dismissAction is variant 1.
-            player.MiniPlayerUi.MiniPlayer(sheetState, flowCollectorTask, openPlayerAction, togglePlayPause, (functions.Action) closeValue, dismissAction, playerViewModel, null, composer, 2097152);
+            player.MiniPlayerUi.MiniPlayer(sheetState, flowCollectorTask, openPlayerAction, togglePlayPause, (kotlin.jvm.functions.Function0) closeValue, dismissAction, playerViewModel, null, composer, 2097152);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -446,8 +446,8 @@ public abstract class PlayerScreens {
      * Top-level layout. In landscape it shows a title column over the content. In portrait it
      * shows a box with nested scrolling and either a floating or a fixed bottom bar.
      */
-    public static final void PlayerLayout(NavigationTab selectedTab, kotlin.jvm.functions.Function1 onTabSelected, functions.Action onSignInClick, functions.Action onProfileClick, functions.Action onNavigateToFavourites, kotlin.jvm.functions.Function1 onNavigate, functions.Action onNavigateToDownloads, kotlin.jvm.functions.Function1 onNavigateToSettings,
-            kotlin.jvm.functions.Function1 onNavigateToNotifications, kotlin.jvm.functions.Function1 onSubscribeClick, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function1 onPlayPauseClick, kotlin.jvm.functions.Function3 topLevelTopBar, functions.Action onOpenPlayer, functions.Action onClosePlayer, functions.Action onErrorClick, kotlin.jvm.functions.Function1 onCreateVideoNote,
+    public static final void PlayerLayout(NavigationTab selectedTab, kotlin.jvm.functions.Function1 onTabSelected, kotlin.jvm.functions.Function0 onSignInClick, kotlin.jvm.functions.Function0 onProfileClick, kotlin.jvm.functions.Function0 onNavigateToFavourites, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function0 onNavigateToDownloads, kotlin.jvm.functions.Function1 onNavigateToSettings,
+            kotlin.jvm.functions.Function1 onNavigateToNotifications, kotlin.jvm.functions.Function1 onSubscribeClick, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function1 onPlayPauseClick, kotlin.jvm.functions.Function3 topLevelTopBar, kotlin.jvm.functions.Function0 onOpenPlayer, kotlin.jvm.functions.Function0 onClosePlayer, kotlin.jvm.functions.Function0 onErrorClick, kotlin.jvm.functions.Function1 onCreateVideoNote,
             Composer composer, int changed) {
         uicore.BoxAlignment bottomCenter = uicore.Alignments.BOTTOM_CENTER;
         uicore.BoxAlignment topStart = uicore.Alignments.TOP_START;
@@ -732,7 +732,7 @@ public abstract class PlayerScreens {
      * The bottom bar is a column holding the tab surface, an 8 dp gap and then the sign-in
      * content.
      */
-    public static final void BottomBar(uicore.UiModifier modifier, NavigationTab selectedTab, SheetOffset sheetOffset, float startPadding, kotlin.jvm.functions.Function1 onTabSelected, functions.Action onSignInClick, kotlin.jvm.functions.Function1 onHeightChanged, Composer composer, int changed) {
+    public static final void BottomBar(uicore.UiModifier modifier, NavigationTab selectedTab, SheetOffset sheetOffset, float startPadding, kotlin.jvm.functions.Function1 onTabSelected, kotlin.jvm.functions.Function0 onSignInClick, kotlin.jvm.functions.Function1 onHeightChanged, Composer composer, int changed) {
         composer.startRestartGroup(1128537471);
         int dirty;
         // Each slot is compared only when the caller left both of its low bits clear, as (changed
@@ -840,7 +840,7 @@ public abstract class PlayerScreens {
      * Shows a filled button while expanded and an outlined one otherwise. Both are labelled with
      * selectedTab.
      */
-    public static final void ExpandableSheet(NavigationTab selectedTab, boolean expanded, functions.Action onToggle, Composer composer, int changed) {
+    public static final void ExpandableSheet(NavigationTab selectedTab, boolean expanded, kotlin.jvm.functions.Function0 onToggle, Composer composer, int changed) {
         composer.startRestartGroup(-1150273939);
         int dirty = changed | (composer.changedInt(selectedTab.ordinal()) ? 4 : 2) | (composer.changedBoolean(expanded) ? 32 : 16) | (composer.changedInstance(onToggle) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -864,7 +864,7 @@ public abstract class PlayerScreens {
         }
     }
 
-    public static final void TitleText(NavigationTab selectedTab, String displayName, kotlin.jvm.functions.Function1 onTabSelected, functions.Action onSignInClick, Composer composer, int changed) {
+    public static final void TitleText(NavigationTab selectedTab, String displayName, kotlin.jvm.functions.Function1 onTabSelected, kotlin.jvm.functions.Function0 onSignInClick, Composer composer, int changed) {
         composer.startRestartGroup(-1906900299);
         int dirty = (composer.changedInt(selectedTab.ordinal()) ? 4 : 2) | changed | (composer.changed(displayName) ? 32 : 16) | (composer.changedInstance(onTabSelected) ? 256 : 128);
         // Only onSignInClick honours the caller's bits. The other three arguments are always
@@ -893,7 +893,7 @@ public abstract class PlayerScreens {
         }
     }
 
-    public static final void PlayPauseButton(NavigationTab selectedTab, boolean isPlaying, functions.Action onClick, Composer composer, int changed) {
+    public static final void PlayPauseButton(NavigationTab selectedTab, boolean isPlaying, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(249473404);
         int dirty = changed | (composer.changedInt(selectedTab.ordinal()) ? 4 : 2) | (composer.changedBoolean(isPlaying) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {

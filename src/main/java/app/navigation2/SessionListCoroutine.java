@@ -8,7 +8,7 @@ import avatar.AvatarInfo;
 import avatar.Layer;
 
 import builders.Cursor;
-import builders.ListBuilder;
+import fi.c_2;
 
 import app.cache.ui.InitCoroutine;
 
@@ -552,7 +552,7 @@ public final class SessionListCoroutine extends SuspendLambda implements Functio
                     // getClass throws when api is null, so a missing receiver fails before the
                     // thread is read.
                     api.getClass();
-                    ListBuilder topBuilder = AppUtils.createDefaultBuffer();
+                    c_2 topBuilder = AppUtils.createDefaultBuffer();
                     Reply upTop = thread.getUpTop();
                     Intrinsics.checkNotNullExpressionValue(upTop, "getUpTop(...)");
                     CommentReply upTopReply = ApiService.createTopReply(upTop, "UP\u7f6e\u9876");
@@ -580,7 +580,7 @@ public final class SessionListCoroutine extends SuspendLambda implements Functio
                             topBuilder.add(topReply);
                         }
                     }
-                    ListBuilder topReplies = AppUtils.finishOrEmpty(topBuilder);
+                    c_2 topReplies = AppUtils.finishOrEmpty(topBuilder);
                     List pinned = topReplies;
                     // Keep only the first pinned reply per id.
                     if (topReplies.getSize() >= 2) {
@@ -655,7 +655,7 @@ public final class SessionListCoroutine extends SuspendLambda implements Functio
                         filters = EmptyList.INSTANCE;
                     } else {
                         // The "all" tag always comes first and only once.
-                        ListBuilder filterBuilder = AppUtils.createDefaultBuffer();
+                        c_2 filterBuilder = AppUtils.createDefaultBuffer();
                         filterBuilder.add(new CommentFilterTag("\u5168\u90e8"));
                         ArrayList rest = new ArrayList<>();
                         int tagCount = filterTags.size();

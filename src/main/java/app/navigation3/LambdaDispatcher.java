@@ -23,14 +23,14 @@ import relation.RelationTabState;
 import di.g_2;
 import di.p_2;
 
-import ti.c_2;
+import kotlin.jvm.functions.Function1;
 
 import ui.j_2;
 
 /**
  * Dispatches small callbacks (navigation arguments, list keys, database statements) by selector.
  */
-public final class LambdaDispatcher implements c_2 {
+public final class LambdaDispatcher implements Function1 {
 
     /**
      * Fixed at construction; picks the single branch b() runs for every call.
@@ -47,7 +47,7 @@ public final class LambdaDispatcher implements c_2 {
     }
 
     @Override
-    public final Object b(Object p0) {
+    public final Object invoke(Object p0) {
         // Each case casts p0 to a different type. A selector used with the wrong argument type
         // fails with ClassCastException.
         switch (selector) {

@@ -48,14 +48,14 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Behaviour is picked by kind. The type and meaning of first, second and third depend on kind, and
  * a mismatch fails with ClassCastException inside invoke.
  */
-public final class DispatchTask implements Action {
+public final class DispatchTask implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -140,7 +140,7 @@ public final class DispatchTask implements Action {
                 }
             case 2:
                 {
-                    Action positionProvider = (Action) this.second;
+                    Function0 positionProvider = (Function0) this.second;
                     uf.l viewModel = (uf.l) this.first;
                     Function1 onDone = (Function1) this.third;
                     // A null position does nothing at all, and onDone is not called either.
@@ -250,7 +250,7 @@ public final class DispatchTask implements Action {
                     // the current credential is left as it is.
                     zc.b_2 viewModel = (zc.b_2) this.first;
                     LoginCredential account = (LoginCredential) this.second;
-                    Action onSwitched = (Action) this.third;
+                    Function0 onSwitched = (Function0) this.third;
                     long accountId = account.id;
                     AuthRepository repository = viewModel.authRepository;
                     repository.setLoading(false);
@@ -278,7 +278,7 @@ public final class DispatchTask implements Action {
     /**
      * Kind 2: seek to the provider's position, then call onDone.
      */
-    public DispatchTask(Action positionProvider, uf.l viewModel, Function1 onDone) {
+    public DispatchTask(Function0 positionProvider, uf.l viewModel, Function1 onDone) {
         this.kind = 2;
         this.second = positionProvider;
         this.first = viewModel;

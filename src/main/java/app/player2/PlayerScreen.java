@@ -61,7 +61,7 @@ import java.util.ArrayList;
  * Composable body for the video player screen. All inputs are fixed at construction, and the MutableState
  * fields are state holders read during composition.
  */
-public final class PlayerScreen implements ti.e_2 {
+public final class PlayerScreen implements kotlin.jvm.functions.Function2 {
 	public final String title;
 	public final MutableState progress;
 	public final Float speed;
@@ -77,9 +77,9 @@ public final class PlayerScreen implements ti.e_2 {
 	public final MutableState showQuality;
 	public final MutableState aspectMode;
 
-	public final ti.a_2 onRetry;
-	public final ti.a_2 onPrevious;
-	public final ti.a_2 onNext;
+	public final kotlin.jvm.functions.Function0 onRetry;
+	public final kotlin.jvm.functions.Function0 onPrevious;
+	public final kotlin.jvm.functions.Function0 onNext;
 
 	public final int mode;
 	public final boolean fullScreen;
@@ -95,7 +95,7 @@ public final class PlayerScreen implements ti.e_2 {
 	 * videoPlayerViewModel to onBack, composeHolder to viewModel, danmakuController to
 	 * subtitleTrack, and playerTopStatus to chapterInfo.
 	 */
-	public PlayerScreen(x1.q_2 playerController, boolean fullScreen, OptionPanelState optionPanelState, VideoPlayerViewModel videoPlayerViewModel, PlayerView composeHolder, int mode, MutableState progress, Float speed, DanmakuController danmakuController, boolean isCompact, ti.a_2 onRetry, MutableState playerState, MutableState controlsVisible, MutableState showSpeedMenu, MutableState showSubtitles, MutableState showQuality, MutableState volumeState, PlayerTopStatus playerTopStatus, ti.a_2 onPrevious, ti.a_2 onNext, String title, MutableState aspectMode, boolean isLocked, a0.l windowInsets) {
+	public PlayerScreen(x1.q_2 playerController, boolean fullScreen, OptionPanelState optionPanelState, VideoPlayerViewModel videoPlayerViewModel, PlayerView composeHolder, int mode, MutableState progress, Float speed, DanmakuController danmakuController, boolean isCompact, kotlin.jvm.functions.Function0 onRetry, MutableState playerState, MutableState controlsVisible, MutableState showSpeedMenu, MutableState showSubtitles, MutableState showQuality, MutableState volumeState, PlayerTopStatus playerTopStatus, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext, String title, MutableState aspectMode, boolean isLocked, a0.l windowInsets) {
 		this.modifier = playerController;
 		this.fullScreen = fullScreen;
 		this.info = optionPanelState;
@@ -126,7 +126,7 @@ public final class PlayerScreen implements ti.e_2 {
 	public final MutableState playerState;
 
 	@Override
-	public final Object k(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 		app.effects.Composer composer = (app.effects.Composer) obj;
 		int changed = (Integer) obj2;
 		x1.h_2 centerVertically = x1.b_2.x;
@@ -179,7 +179,7 @@ public final class PlayerScreen implements ti.e_2 {
 					rememberedFactory = new ProviderLambda(player, 5);
 					composer.m0(rememberedFactory);
 				}
-				ti.c_2 viewFactory = (ti.c_2) rememberedFactory;
+				kotlin.jvm.functions.Function1 viewFactory = (kotlin.jvm.functions.Function1) rememberedFactory;
 				int mode = this.mode;
 				boolean modeChanged = composer.d(mode);
 				MutableState progress = this.progress;
@@ -193,7 +193,7 @@ public final class PlayerScreen implements ti.e_2 {
 					rememberedUpdate = new PlayerViewUpdater(mode, speed, progress);
 					composer.m0(rememberedUpdate);
 				}
-				x3.j_2.b(viewFactory, fillMaxSize, (ti.c_2) rememberedUpdate, composer, 48, 0);
+				x3.j_2.b(viewFactory, fillMaxSize, (kotlin.jvm.functions.Function1) rememberedUpdate, composer, 48, 0);
 			} else {
 				composer.b0(2063530608);
 			}
@@ -247,7 +247,7 @@ public final class PlayerScreen implements ti.e_2 {
 					rememberedPlay = new PlaybackStateAction(playerViewModel, controlsVisible, showSpeedMenu, showSubtitles, 1);
 					composer.m0(rememberedPlay);
 				}
-				ti.a_2 onPlay = (ti.a_2) rememberedPlay;
+				kotlin.jvm.functions.Function0 onPlay = (kotlin.jvm.functions.Function0) rememberedPlay;
 				c0.j0_2 fillMaxSize = h2_2.c;
 				x1.q_2 coverBackground = w.n_2.g(fillMaxSize, black, rectangleShape);
 				x1.q_2 clickModifier;
@@ -341,7 +341,7 @@ public final class PlayerScreen implements ti.e_2 {
 					rememberedControlsChange = new MutableState(20, controlsVisible);
 					composer.m0(rememberedControlsChange);
 				}
-				ti.c_2 onControlsChange = (ti.c_2) rememberedControlsChange;
+				kotlin.jvm.functions.Function1 onControlsChange = (kotlin.jvm.functions.Function1) rememberedControlsChange;
 				Object rememberedFirstPanel = composer.P();
 				if (rememberedFirstPanel == empty) {
 					// The modes 5, 6 and 7 separate the three panel actions. They share the same
@@ -349,20 +349,20 @@ public final class PlayerScreen implements ti.e_2 {
 					rememberedFirstPanel = new PanelSelectAction(controlsVisible, showSpeedMenu, showSubtitles, 5);
 					composer.m0(rememberedFirstPanel);
 				}
-				ti.a_2 firstPanelAction = (ti.a_2) rememberedFirstPanel;
+				kotlin.jvm.functions.Function0 firstPanelAction = (kotlin.jvm.functions.Function0) rememberedFirstPanel;
 				Object rememberedSecondPanel = composer.P();
 				if (rememberedSecondPanel == empty) {
 					rememberedSecondPanel = new PanelSelectAction(controlsVisible, showSpeedMenu, showSubtitles, 6);
 					composer.m0(rememberedSecondPanel);
 				}
-				ti.a_2 secondPanelAction = (ti.a_2) rememberedSecondPanel;
+				kotlin.jvm.functions.Function0 secondPanelAction = (kotlin.jvm.functions.Function0) rememberedSecondPanel;
 				Object rememberedThirdPanel = composer.P();
 				if (rememberedThirdPanel == empty) {
 					rememberedThirdPanel = new PanelSelectAction(controlsVisible, showSpeedMenu, showSubtitles, 7);
 					composer.m0(rememberedThirdPanel);
 				}
-				ti.a_2 thirdPanelAction = (ti.a_2) rememberedThirdPanel;
-				ti.a_2 onRetry = this.onRetry;
+				kotlin.jvm.functions.Function0 thirdPanelAction = (kotlin.jvm.functions.Function0) rememberedThirdPanel;
+				kotlin.jvm.functions.Function0 onRetry = this.onRetry;
 				boolean retryChanged = composer.f(onRetry);
 				Object rememberedRetry = composer.P();
 				// Rebuilt whenever onRetry changes, so a new retry callback takes effect on the
@@ -371,7 +371,7 @@ public final class PlayerScreen implements ti.e_2 {
 					rememberedRetry = new ReplyMenuClickAction(onRetry, controlsVisible, 11);
 					composer.m0(rememberedRetry);
 				}
-				PlayerControls.showSettingsPanel(playerViewModel, currentState, volume, quality, compact, controlsShown, speedPanel, subtitlesShown, onControlsChange, firstPanelAction, secondPanelAction, thirdPanelAction, (ti.a_2) rememberedRetry,
+				PlayerControls.showSettingsPanel(playerViewModel, currentState, volume, quality, compact, controlsShown, speedPanel, subtitlesShown, onControlsChange, firstPanelAction, secondPanelAction, thirdPanelAction, (kotlin.jvm.functions.Function0) rememberedRetry,
 						composer, 905969664);
 			} else {
 				composer.b0(2063530608);
@@ -636,7 +636,7 @@ public final class PlayerScreen implements ti.e_2 {
 						rememberedResize = new StateUpdateAction(aspectModeState, nextMode, controlsVisible, 29);
 						composer.m0(rememberedResize);
 					}
-					app.ui2.v_2.j((ti.a_2) rememberedResize, h2_2.l(companion, buttonSize), false, null, null,
+					app.ui2.v_2.j((kotlin.jvm.functions.Function0) rememberedResize, h2_2.l(companion, buttonSize), false, null, null,
 							r1.i_2.d(-273686033, new ComposeLambdaDispatcher(28, currentMode, nextMode), composer), composer, 1572912, 60);
 				} else {
 					composer.b0(145018106);
@@ -651,7 +651,7 @@ public final class PlayerScreen implements ti.e_2 {
 					rememberedCapture = new DispatchTask(playerViewModel, controlsVisible, showQuality);
 					composer.m0(rememberedCapture);
 				}
-				app.ui2.v_2.j((ti.a_2) rememberedCapture, h2_2.l(companion, buttonSize), false, null, null, r1.i_2.d(1338242922, new AccountDialogContent(4, isLocked), composer),
+				app.ui2.v_2.j((kotlin.jvm.functions.Function0) rememberedCapture, h2_2.l(companion, buttonSize), false, null, null, r1.i_2.d(1338242922, new AccountDialogContent(4, isLocked), composer),
 						composer, 1572912, 60);
 
 				Object rememberedSettings = composer.P();
@@ -662,7 +662,7 @@ public final class PlayerScreen implements ti.e_2 {
 					rememberedSettings = new PanelSelectAction(controlsVisible, showSubtitles, showSpeedMenu, 4);
 					composer.m0(rememberedSettings);
 				}
-				app.ui2.v_2.j((ti.a_2) rememberedSettings, h2_2.l(companion, buttonSize), false, null, null, PlayerSettingsKt.settingsButtonContent, composer, 1572918, 60);
+				app.ui2.v_2.j((kotlin.jvm.functions.Function0) rememberedSettings, h2_2.l(companion, buttonSize), false, null, null, PlayerSettingsKt.settingsButtonContent, composer, 1572918, 60);
 				composer.r();
 				composer.r();
 				composer.r();
@@ -683,7 +683,7 @@ public final class PlayerScreen implements ti.e_2 {
 					rememberedDismiss = new StateToggleAction(19, showSubtitles);
 					composer.m0(rememberedDismiss);
 				}
-				ti.a_2 onDismiss = (ti.a_2) rememberedDismiss;
+				kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
 				PlayerSettingsKt.showSettingsDialogWithOptions(dialogState, playerViewModel, onDismiss, dialogModifier, true, composer, 24960, 0);
 			} else {
 				composer.b0(2063530608);
@@ -702,7 +702,7 @@ public final class PlayerScreen implements ti.e_2 {
 					composer.b0(2089971593);
 					String optionsTitle = options.title;
 					ArrayList optionList = options.options;
-					ti.c_2 onSelect = options.onSelect;
+					kotlin.jvm.functions.Function1 onSelect = options.onSelect;
 					x1.q_2 optionsModifier = h2_2.c(boxScope.a(companion, centerEnd));
 					Object rememberedClose = composer.P();
 					if (rememberedClose == empty) {
@@ -711,7 +711,7 @@ public final class PlayerScreen implements ti.e_2 {
 						rememberedClose = new StateToggleAction(20, showSpeedMenu);
 						composer.m0(rememberedClose);
 					}
-					LazyListSection.showOptionsMenu(optionsTitle, optionList, (ti.a_2) rememberedClose, onSelect, optionsModifier, true, composer, 196992, 0);
+					LazyListSection.showOptionsMenu(optionsTitle, optionList, (kotlin.jvm.functions.Function0) rememberedClose, onSelect, optionsModifier, true, composer, 196992, 0);
 					composer.s();
 				}
 			} else {
@@ -751,7 +751,7 @@ public final class PlayerScreen implements ti.e_2 {
 						rememberedReplay = new PlaybackStateAction(playerViewModel, showSpeedMenu, showSubtitles, controlsVisible, 0);
 						composer.m0(rememberedReplay);
 					}
-					ti.a_2 onReplay = (ti.a_2) rememberedReplay;
+					kotlin.jvm.functions.Function0 onReplay = (kotlin.jvm.functions.Function0) rememberedReplay;
 					// The click target is the replay column itself, plus 16 around it, not the
 					// whole dimmed area.
 					x1.q_2 replayModifier = c0.d_2.z(w.n_2.k(replayAlign, insets, null, false, null, onReplay, 28), 16);
@@ -829,7 +829,7 @@ public final class PlayerScreen implements ti.e_2 {
 						rememberedSheetClose = new StateToggleAction(21, showSpeedMenu);
 						composer.m0(rememberedSheetClose);
 					}
-					LazyListSection.showOptionsSheet(sheetTitle, sheetOptions, (ti.a_2) rememberedSheetClose, options.onSelect, composer, 384);
+					LazyListSection.showOptionsSheet(sheetTitle, sheetOptions, (kotlin.jvm.functions.Function0) rememberedSheetClose, options.onSelect, composer, 384);
 					composer.s();
 				}
 			} else {
@@ -847,7 +847,7 @@ public final class PlayerScreen implements ti.e_2 {
 					rememberedSettingsClose = new StateToggleAction(22, showSubtitles);
 					composer.m0(rememberedSettingsClose);
 				}
-				PlayerSettingsKt.showSettingsDialog(settingsState, playerViewModel, (ti.a_2) rememberedSettingsClose, composer, 384);
+				PlayerSettingsKt.showSettingsDialog(settingsState, playerViewModel, (kotlin.jvm.functions.Function0) rememberedSettingsClose, composer, 384);
 			} else {
 				composer.b0(-1577432022);
 			}

@@ -11,7 +11,7 @@ import okhttp3.Request;
  * text, or null on a non-200 status or nonzero code. Any other kind stores data.key on
  * repository.publicKey and returns true, or false on those failures.
  */
-public final class GuestIdFetcher extends ki.i_2 implements ti.e_2 {
+public final class GuestIdFetcher extends ki.i_2 implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
 
@@ -28,7 +28,7 @@ public final class GuestIdFetcher extends ki.i_2 implements ti.e_2 {
     }
 
     @Override
-    public final Object k(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg1;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) arg2;
 

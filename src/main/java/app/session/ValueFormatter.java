@@ -2,7 +2,7 @@ package app.session;
 
 import java.util.Map;
 
-public final class ValueFormatter implements ti.c_2 {
+public final class ValueFormatter implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class ValueFormatter implements ti.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             // Cases 0 and 3 use the input only to throw on null; the digit comes from
             // xi.d_2.n.e(16).

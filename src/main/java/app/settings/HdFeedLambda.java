@@ -38,7 +38,7 @@ import x2.g_2;
  * kind 0 builds a full-width container whose content is a kind-1 instance; any other kind lays out
  * the text column and the toggle.
  */
-public final class HdFeedLambda implements ti.f_2 {
+public final class HdFeedLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final SettingsViewModel viewModel;
     public final p2_2 hdRecommendEnabled;
@@ -52,7 +52,7 @@ public final class HdFeedLambda implements ti.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0:
                 Composer composer = (Composer) obj2;
@@ -142,7 +142,7 @@ public final class HdFeedLambda implements ti.f_2 {
                         objRememberedValue = new ViewModelRefFunction(1, settingsViewModel, SettingsViewModel.class, "updateHdFeed", "updateHdFeed(Z)V", 0, 0, 28);
                         composer2.m0(objRememberedValue);
                     }
-                    i9_2.a(zBooleanValue, (ti.c_2) ((ui.h_2) objRememberedValue), null, zBooleanValue2, null, composer2, 0, 108);
+                    i9_2.a(zBooleanValue, (kotlin.jvm.functions.Function1) ((ui.h_2) objRememberedValue), null, zBooleanValue2, null, composer2, 0, 108);
                     composer2.p(true);
                 }
                 return p_2.a;

@@ -55,8 +55,8 @@ public abstract class HdFeedScreenKt {
     /**
      * HD feed setting screen entry.
      */
-    public static final void HdFeedScreen(ti.a_2 onBack,
-                                          ti.a_2 onNavigateToInterest,
+    public static final void HdFeedScreen(kotlin.jvm.functions.Function0 onBack,
+                                          kotlin.jvm.functions.Function0 onNavigateToInterest,
                                           SettingsViewModel viewModel,
                                           Composer composer,
                                           int i2) {
@@ -124,7 +124,7 @@ public abstract class HdFeedScreenKt {
                 obj3 = new BackgroundTask(settingsViewModel, null, 3);
                 composer.m0(obj3);
             }
-            r_2.g(composer, p_2.a, (ti.e_2) obj3);
+            r_2.g(composer, p_2.a, (kotlin.jvm.functions.Function2) obj3);
             LazyListSection.scaffold(i_2.d(628366030, new ContentSlot(4, onBack), composer), null, null, null,
                     i_2.d(-611905577, new ActionRowLambda(collectAsState2, collectAsState, settingsViewModel, collectAsState3, collectAsState4, collectAsState5, scaleText, scaleState, onNavigateToInterest), composer), composer,
                     24582, 14);

@@ -5,7 +5,7 @@ import app.regex.StringUtils;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
-import fi.ListBuilder;
+import fi.c_2;
 import kotlin.coroutines.Continuation;
 import ki.SuspendLambda;
 import app.model.RelationUser;
@@ -71,7 +71,7 @@ public final class ResponseParser extends SuspendLambda implements Function2 {
                 List defaults = FollowApi.defaultList;
                 JSONObject body = this.response.optJSONObject("data");
                 if (body != null && (jSONArray = body.optJSONArray("list")) != null) {
-                    ListBuilder users = AppUtils.createDefaultBuffer();
+                    c_2 users = AppUtils.createDefaultBuffer();
                     int length = jSONArray.length();
                     for (int i = 0; i < length; i++) {
                         JSONObject user = jSONArray.optJSONObject(i);

@@ -35,7 +35,7 @@ import java.util.Set;
  * One callback class for fourteen actions. kind picks the branch in a(), and what first to fourth
  * hold depends on kind, so each constructor must store every value where its branch casts it.
  */
-public final class ActionHandler implements ti.a_2 {
+public final class ActionHandler implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -46,7 +46,7 @@ public final class ActionHandler implements ti.a_2 {
      * Builds the kind 2 handler. animatable goes to second and scope goes to third, which is the
      * order case 2 reads them.
      */
-    public ActionHandler(j7_2 sheetState, kotlinx.coroutines.CoroutineScope scope, androidx.compose.animation.core.Animatable animatable, ti.a_2 action) {
+    public ActionHandler(j7_2 sheetState, kotlinx.coroutines.CoroutineScope scope, androidx.compose.animation.core.Animatable animatable, kotlin.jvm.functions.Function0 action) {
         this.kind = 2;
         this.first = sheetState;
         this.third = scope;
@@ -55,7 +55,7 @@ public final class ActionHandler implements ti.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 List state = (List) this.first;
@@ -78,7 +78,7 @@ public final class ActionHandler implements ti.a_2 {
                 j7_2 sheetState = (j7_2) this.first;
                 kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) this.third;
                 androidx.compose.animation.core.Animatable spec = (androidx.compose.animation.core.Animatable) this.second;
-                ti.a_2 action = (ti.a_2) this.fourth;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.fourth;
                 // Only an expanded sheet that also has a PartiallyExpanded anchor takes the
                 // two-launch path, and that path never uses action.
                 if ((k7_2) sheetState.d.g.getValue() == k7_2.Expanded) {
@@ -95,36 +95,36 @@ public final class ActionHandler implements ti.a_2 {
                 ej.b0_2.v(scope2, null, null, new p4_2(sheetState, null, 1), 3).Z(new c1.p_2(1, action));
                 return di.p_2.a;
             case 3:
-                ti.e_2 function2 = (ti.e_2) this.first;
+                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.first;
                 FeedItem item2 = (FeedItem) this.second;
                 ThreePointReason threePointReason = (ThreePointReason) this.third;
                 ((app.effects.MutableState) this.fourth).setValue(Boolean.FALSE);
-                function2.k(item2, threePointReason);
+                function2.invoke(item2, threePointReason);
                 return di.p_2.a;
             case 4:
                 FeedItem item3 = (FeedItem) this.first;
-                ti.c_2 onItemClick = (ti.c_2) this.second;
-                ti.c_2 onLiveItemClick = (ti.c_2) this.third;
-                ti.c_2 block = (ti.c_2) this.fourth;
+                kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) this.second;
+                kotlin.jvm.functions.Function1 onLiveItemClick = (kotlin.jvm.functions.Function1) this.third;
+                kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) this.fourth;
                 // Routing order: a "dynamic" cardGoto wins, then liveRoute, then target. When all
                 // are absent, the click does nothing.
                 String str = item3.cardGoto;
                 if (ui.j_2.c(str, "dynamic")) {
-                    onItemClick.b(item3.param);
+                    onItemClick.invoke(item3.param);
                 } else {
                     LiveRoute liveRoute = item3.liveRoute;
                     if (liveRoute != null) {
-                        onLiveItemClick.b(liveRoute);
+                        onLiveItemClick.invoke(liveRoute);
                     } else {
                         ActionState actionState = item3.target;
                         if (actionState != null) {
-                            block.b(actionState);
+                            block.invoke(actionState);
                         }
                     }
                 }
                 return di.p_2.a;
             case 5:
-                ti.c_2 block2 = (ti.c_2) this.first;
+                kotlin.jvm.functions.Function1 block2 = (kotlin.jvm.functions.Function1) this.first;
                 c2.l dismissible = (c2.l) this.second;
                 app.effects.MutableState mutableState = (app.effects.MutableState) this.third;
                 app.effects.MutableState mutableState2 = (app.effects.MutableState) this.fourth;
@@ -135,7 +135,7 @@ public final class ActionHandler implements ti.a_2 {
                 if (trim.length() == 0) {
                     mutableState2.setValue("消息不能为空");
                 } else {
-                    block2.b(trim);
+                    block2.invoke(trim);
                     mutableState.setValue("");
                     mutableState2.setValue(null);
                     ((c2.p_2) dismissible).a(true);
@@ -185,13 +185,13 @@ public final class ActionHandler implements ti.a_2 {
             case 9:
                 c2.l dismissible2 = (c2.l) this.first;
                 y2.c2_2 selection = (y2.c2_2) this.second;
-                ti.c_2 onSelected = (ti.c_2) this.third;
+                kotlin.jvm.functions.Function1 onSelected = (kotlin.jvm.functions.Function1) this.third;
                 Long selectedId = (Long) this.fourth;
                 ((c2.p_2) dismissible2).a(true);
                 if (selection != null) {
                     ((y2.f1_2) selection).a();
                 }
-                onSelected.b(selectedId);
+                onSelected.invoke(selectedId);
                 return di.p_2.a;
             case 10:
                 Float float1 = (Float) this.first;
@@ -210,18 +210,18 @@ public final class ActionHandler implements ti.a_2 {
                 }
                 return di.p_2.a;
             case 11:
-                ti.f_2 function3 = (ti.f_2) this.first;
+                kotlin.jvm.functions.Function3 function3 = (kotlin.jvm.functions.Function3) this.first;
                 h1.p2_2 mutableStateHolder = (app.effects.MutableState) this.second;
                 h1.g1_2 anchorDetector = (h1.g1_2) this.third;
                 h1.g1_2 touchSlop = (h1.g1_2) this.fourth;
-                function3.h((MediaType) mutableStateHolder.getValue(), anchorDetector.e(), touchSlop.e());
+                function3.invoke((MediaType) mutableStateHolder.getValue(), anchorDetector.e(), touchSlop.e());
                 return di.p_2.a;
             case 12:
-                ti.f_2 function32 = (ti.f_2) this.first;
+                kotlin.jvm.functions.Function3 function32 = (kotlin.jvm.functions.Function3) this.first;
                 h1.p2_2 mutableStateHolder2 = (app.effects.MutableState) this.second;
                 h1.p2_2 mutableStateHolder3 = (app.effects.MutableState) this.third;
                 app.effects.MutableState mutableState3 = (app.effects.MutableState) this.fourth;
-                function32.h((Set) mutableStateHolder2.getValue(), (Set) mutableStateHolder3.getValue(), new StateToggleAction(7, mutableState3));
+                function32.invoke((Set) mutableStateHolder2.getValue(), (Set) mutableStateHolder3.getValue(), new StateToggleAction(7, mutableState3));
                 return di.p_2.a;
             case 13:
                 androidx.compose.foundation.pager.PagerState layout4 = (androidx.compose.foundation.pager.PagerState) this.second;

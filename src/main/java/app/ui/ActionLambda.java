@@ -42,7 +42,7 @@ import java.util.Map;
  * `arg1`/`arg2` depends on it. Each body casts its arguments, so passing the wrong types for an id
  * throws `ClassCastException`.
  */
-public final class ActionLambda implements ti.c_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function1 {
     public final int $id;
     public final Object arg1;
     public final Object arg2;
@@ -54,7 +54,7 @@ public final class ActionLambda implements ti.c_2 {
     }
 
     @Override
-    public final Object b(Object p1) {
+    public final Object invoke(Object p1) {
         // Sentinel written as `subType` when a pgc identity has no sub type. -1 is also the fixed
         // `subType` for ugc and pugv routes.
         int noSubType = -1;
@@ -136,7 +136,7 @@ public final class ActionLambda implements ti.c_2 {
             }
             case 6: {
                 String accessLabel = (String) this.arg1;
-                ti.a_2 onClick = (ti.a_2) this.arg2;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.arg2;
                 f3.z_2 semantics = (f3.z_2) p1;
                 kotlin.reflect.KProperty[] properties = semantics.SemanticsPropertiesKt.a_3;
                 f3.y_2 key = f3.v_2.u;
@@ -462,14 +462,14 @@ public final class ActionLambda implements ti.c_2 {
                 return di.p_2.a;
             }
             case 26: {
-                ti.c_2 feedNavigator = (ti.c_2) this.arg1;
+                kotlin.jvm.functions.Function1 feedNavigator = (kotlin.jvm.functions.Function1) this.arg1;
                 k8.NavController navController = (k8.NavController) this.arg2;
                 FavoriteTarget target = (FavoriteTarget) p1;
                 ui.j_2.h(target, "target");
                 // `Video` goes through the feed navigator and `DynamicDetail2` opens the opus by
                 // id. Any other `FavoriteTarget` throws.
                 if (target instanceof Video) {
-                    feedNavigator.b(((Video) target).target);
+                    feedNavigator.invoke(((Video) target).target);
                 } else if (target instanceof DynamicDetail2) {
                     OpusNavigation.navigate(navController, ((DynamicDetail2) target).opusId, 0);
                 } else {
@@ -488,9 +488,9 @@ public final class ActionLambda implements ti.c_2 {
                 return new c0.s2_2(4, entry, observer);
             }
             case 28: {
-                ti.e_2 onChange = (ti.e_2) this.arg1;
+                kotlin.jvm.functions.Function2 onChange = (kotlin.jvm.functions.Function2) this.arg1;
                 vj.d_2 source = (vj.d_2) this.arg2;
-                onChange.k(((f0.i1_2) p1).a, source.G().b);
+                onChange.invoke(((f0.i1_2) p1).a, source.G().b);
                 return di.p_2.a;
             }
             default: {

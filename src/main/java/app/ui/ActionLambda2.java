@@ -18,7 +18,7 @@ public final class ActionLambda2 implements kotlin.jvm.functions.Function2 {
     /**
      * Builds kind 3, the video info row. number holds the caller's changed bits.
      */
-    public ActionLambda2(ListItem primary, boolean flag, functions.Action callback, kotlin.jvm.functions.Function1 secondary, functions.Action tertiary, int number) {
+    public ActionLambda2(ListItem primary, boolean flag, kotlin.jvm.functions.Function0 callback, kotlin.jvm.functions.Function1 secondary, kotlin.jvm.functions.Function0 tertiary, int number) {
         kind = 3;
         this.primary = primary;
         this.flag = flag;
@@ -33,7 +33,7 @@ public final class ActionLambda2 implements kotlin.jvm.functions.Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    functions.Action action = (functions.Action) this.callback;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.callback;
                     x1.q_2 modifier = (x1.q_2) this.primary;
                     modifiers.ContentAlignment alignment = (modifiers.ContentAlignment) this.secondary;
                     lambdas.ComposableLambda composableLambda = (lambdas.ComposableLambda) this.tertiary;
@@ -73,9 +73,9 @@ public final class ActionLambda2 implements kotlin.jvm.functions.Function2 {
             case 3:
                 {
                     ListItem listItem = (ListItem) this.primary;
-                    functions.Action action2 = (functions.Action) this.callback;
+                    kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) this.callback;
                     kotlin.jvm.functions.Function1 function15 = (kotlin.jvm.functions.Function1) this.secondary;
-                    functions.Action action3 = (functions.Action) this.tertiary;
+                    kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) this.tertiary;
                     app.effects.Composer composer4 = (app.effects.Composer) p0;
                     ((Integer) p1).intValue();
                     int flags = app.effects.BitUtils.updateChangedFlags(this.number | 1);
@@ -115,7 +115,7 @@ public final class ActionLambda2 implements kotlin.jvm.functions.Function2 {
     /**
      * Builds kind 0, the expandable content call. number holds the caller's changed bits.
      */
-    public ActionLambda2(boolean flag, functions.Action callback, x1.q_2 primary, modifiers.ContentAlignment secondary, lambdas.ComposableLambda tertiary, int number) {
+    public ActionLambda2(boolean flag, kotlin.jvm.functions.Function0 callback, x1.q_2 primary, modifiers.ContentAlignment secondary, lambdas.ComposableLambda tertiary, int number) {
         kind = 0;
         this.flag = flag;
         this.callback = callback;

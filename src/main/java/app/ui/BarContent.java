@@ -3,16 +3,16 @@ package app.ui;
 /**
  * Replays ButtonBar.showRange with the captured values.
  */
-public final class BarContent implements ti.e_2 {
+public final class BarContent implements kotlin.jvm.functions.Function2 {
     public final float startValue;
     public final float endValue;
-    public final ti.c_2 onChange;
-    public final ti.a_2 onDone;
+    public final kotlin.jvm.functions.Function1 onChange;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final boolean visible;
     public final x1.q_2 modifier;
     public final int flags;
 
-    public BarContent(float start, float end, ti.c_2 onChange, ti.a_2 onDone, boolean visible, x1.q_2 modifier, int flags) {
+    public BarContent(float start, float end, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onDone, boolean visible, x1.q_2 modifier, int flags) {
         this.startValue = start;
         this.endValue = end;
         this.onChange = onChange;
@@ -23,7 +23,7 @@ public final class BarContent implements ti.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         app.effects.Composer composer2 = (app.effects.Composer) composer;
         int changed = this.flags;
         ((Integer) flags).intValue();

@@ -530,7 +530,7 @@ public abstract class ButtonBar {
      */
     public static r1.d_2 lambdaContent;
 
-    public static final void PagerTabs(final List tabs, final androidx.compose.foundation.pager.PagerState pagerState, x1.q_2 modifier2, ti.c_2 function1, app.mapping.TextStyle textStyle, x1.c_2 horizontal, app.effects.Composer composer, final int changed, final int defaultFlags) {
+    public static final void PagerTabs(final List tabs, final androidx.compose.foundation.pager.PagerState pagerState, x1.q_2 modifier2, kotlin.jvm.functions.Function1 function1, app.mapping.TextStyle textStyle, x1.c_2 horizontal, app.effects.Composer composer, final int changed, final int defaultFlags) {
         ui.j_2.h(tabs, "tabs");
         ui.j_2.h(pagerState, "pagerState");
         androidx.compose.foundation.pager.PagerScrollPosition scrollPosition = pagerState.d;
@@ -582,7 +582,7 @@ public abstract class ButtonBar {
                         value = new HomeStateMapper(4);
                         composer.m0(value);
                     }
-                    function1 = (ti.c_2) value;
+                    function1 = (kotlin.jvm.functions.Function1) value;
                 }
                 if ((defaultFlags & 16) != 0) {
                     textStyle = ((AppTheme) composer.j(ua_2.a)).h;
@@ -619,7 +619,7 @@ public abstract class ButtonBar {
             // modifier's 256 becomes 2048 and textStyle's 16384 becomes 131072. Tabs keeps slot 0
             // through mask 14.
             int shifted = $dirty << 3;
-            TabRow(tabs, targetPage, (ti.c_2) value2, modifier2, Float.valueOf(pageOffset), textStyle, horizontal, composer, $dirty & 14 | shifted & 7168 | 458752 & shifted | shifted & 3670016, 0);
+            TabRow(tabs, targetPage, (kotlin.jvm.functions.Function1) value2, modifier2, Float.valueOf(pageOffset), textStyle, horizontal, composer, $dirty & 14 | shifted & 7168 | 458752 & shifted | shifted & 3670016, 0);
         } else {
             composer.V();
         }
@@ -653,7 +653,7 @@ public abstract class ButtonBar {
                 onValueChange = new ModuleEditor(checked, isExpanded, null, 0);
                 composer.m0(onValueChange);
             }
-            h1.r_2.g(composer, Boolean.valueOf(checked), (ti.e_2) onValueChange);
+            h1.r_2.g(composer, Boolean.valueOf(checked), (kotlin.jvm.functions.Function2) onValueChange);
             if (!(Boolean) isExpanded.getValue()) {
                 // Nothing is drawn until the effect has marked the state as expanded.
                 endScope = composer.t();
@@ -674,7 +674,7 @@ public abstract class ButtonBar {
         }
     }
 
-    public static final void SelectionDialog(final String title, final List options, final ti.a_2 onDismiss, final ti.c_2 onSelect, app.effects.Composer composer, final int changed) {
+    public static final void SelectionDialog(final String title, final List options, final kotlin.jvm.functions.Function0 onDismiss, final kotlin.jvm.functions.Function1 onSelect, app.effects.Composer composer, final int changed) {
         ui.j_2.h(title, "title");
         ui.j_2.h(options, "options");
         ui.j_2.h(onDismiss, "onDismiss");
@@ -700,7 +700,7 @@ public abstract class ButtonBar {
         }
     }
 
-    public static final void SelectionDialogContent(String title, List options, ti.a_2 onDismiss, ti.c_2 onSelect, x1.q_2 focusRequester, boolean embedded, app.effects.Composer composer, final int changed, final int defaultFlags) {
+    public static final void SelectionDialogContent(String title, List options, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect, x1.q_2 focusRequester, boolean embedded, app.effects.Composer composer, final int changed, final int defaultFlags) {
         ui.j_2.h(title, "title");
         ui.j_2.h(options, "options");
         ui.j_2.h(onDismiss, "onDismiss");
@@ -750,7 +750,7 @@ public abstract class ButtonBar {
         }
     }
 
-    public static final void Slider(float value, float value2, final ti.c_2 onValueChange, final ti.a_2 onValueChangeFinished, final boolean enabled, x1.q_2 modifier2, app.effects.Composer composer, final int changed) {
+    public static final void Slider(float value, float value2, final kotlin.jvm.functions.Function1 onValueChange, final kotlin.jvm.functions.Function0 onValueChangeFinished, final boolean enabled, x1.q_2 modifier2, app.effects.Composer composer, final int changed) {
         ui.j_2.h(onValueChange, "onValueChange");
         ui.j_2.h(onValueChangeFinished, "onValueChangeFinished");
         composer.d0(-1863597786);
@@ -809,7 +809,7 @@ public abstract class ButtonBar {
                 composerChanged = new SliderLambda(layoutDirection, onValueChangeState, animatedEnd, animatedStart, 1);
                 composer.m0(composerChanged);
             }
-            y.l1_2 dragState = y.j1_2.b(composer, (ti.c_2) composerChanged);
+            y.l1_2 dragState = y.j1_2.b(composer, (kotlin.jvm.functions.Function1) composerChanged);
             h1.r_2.a(app.ui2.b3_2.c.a(new app.unit.Dp(0)),
                     r1.i_2.d(460293606, new HistoryCache(modifier2, start, activeTrackColor, dragState, enabled, onFinishedState, animatedStart, layoutDirection, onValueChangeState, end, inactiveTrackColor, tickColor, animatedEnd), composer), composer, 56);
         } else {
@@ -821,7 +821,7 @@ public abstract class ButtonBar {
         }
     }
 
-    public static final void MoreSettingsSheet(final ti.a_2 onDismiss, final boolean useSystemNavFallback, x1.q_2 modifier2, final r1.d_2 dialogNavAction, app.effects.Composer composer, final int changed, final int defaultFlags) {
+    public static final void MoreSettingsSheet(final kotlin.jvm.functions.Function0 onDismiss, final boolean useSystemNavFallback, x1.q_2 modifier2, final r1.d_2 dialogNavAction, app.effects.Composer composer, final int changed, final int defaultFlags) {
         ui.j_2.h(onDismiss, "onDismiss");
         composer.d0(1126421651);
         int $dirty = changed;
@@ -882,7 +882,7 @@ public abstract class ButtonBar {
         }
     }
 
-    public static final void TitledSheet(final String title, final ti.a_2 onDismiss, x1.q_2 modifier2, final boolean embedded, final r1.d_2 content, app.effects.Composer composer, final int changed, final int defaultFlags) {
+    public static final void TitledSheet(final String title, final kotlin.jvm.functions.Function0 onDismiss, x1.q_2 modifier2, final boolean embedded, final r1.d_2 content, app.effects.Composer composer, final int changed, final int defaultFlags) {
         ui.j_2.h(title, "title");
         ui.j_2.h(onDismiss, "onDismiss");
         composer.d0(-2117855442);
@@ -938,21 +938,21 @@ public abstract class ButtonBar {
                 value4 = new CommentListLambda(1, visibilityScope, isVisibleState, rotationY, embedded);
                 composer.m0(value4);
             }
-            ti.c_2 tryVisible = (ti.c_2) value4;
+            kotlin.jvm.functions.Function1 tryVisible = (kotlin.jvm.functions.Function1) value4;
             boolean dismissChanged = composer.f(tryVisible) | composer.f(onDismissState);
             Object value5 = composer.P();
             if (dismissChanged || value5 == emptyMarker) {
                 value5 = new ClickAction(tryVisible, onDismissState);
                 composer.m0(value5);
             }
-            ti.a_2 show = (ti.a_2) value5;
+            kotlin.jvm.functions.Function0 show = (kotlin.jvm.functions.Function0) value5;
             boolean animationChanged = composer.h(rotationY);
             Object value6 = composer.P();
             if (animationChanged || value6 == emptyMarker) {
                 value6 = new SheetEnterAnimation(rotationY, null, 0);
                 composer.m0(value6);
             }
-            h1.r_2.g(composer, di.p_2.a, (ti.e_2) value6);
+            h1.r_2.g(composer, di.p_2.a, (kotlin.jvm.functions.Function2) value6);
             app.ui2.SizeValue colorScheme = (app.ui2.SizeValue) composer.j(app.ui2.x0.a);
             // The current color scheme with five of its colors replaced for the sheet.
             long containerColor = e2.t_2.f;

@@ -29,7 +29,7 @@ import feed2.EvneDorItem;
 import feed2.NewFollowerItem;
 import feed2.ReceivedLikeItem;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import http2.Http2Connection;
 import http2.Http2Reader;
@@ -37,10 +37,10 @@ import okhttp3.internal.Util;
 import java.io.IOException;
 
 /**
- * One Action class shared by many callbacks. Kind picks the branch, and target and payload must
+ * One Function0 class shared by many callbacks. Kind picks the branch, and target and payload must
  * have the types that branch casts them to.
  */
-public final class CallbackRunner implements Action {
+public final class CallbackRunner implements Function0 {
     public final int kind;
     public final Object target;
     public final Object payload;

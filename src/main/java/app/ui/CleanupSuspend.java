@@ -6,13 +6,13 @@ import app.ui2.Brush;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.Continuation;
-import function.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import suspending.ContinuationImpl2;
 import ui.BooleanHolder;
 
 /**
- * caseIndex picks both the action and the expected target type. 0 runs the Action held in a
+ * caseIndex picks both the action and the expected target type. 0 runs the Function0 held in a
  * MutableState. 1 runs a Brush callback. 2 cancels a Job. Any other index sets a BooleanHolder to
  * true.
  */
@@ -65,7 +65,7 @@ public final class CleanupSuspend extends ContinuationImpl2 implements Function3
             case 0:
                 // A failed resume result is rethrown before any side effect runs.
                 ResultChecks.throwOnFailure(obj);
-                ((Action) ((MutableState) peerRef).getValue()).run();
+                ((Function0) ((MutableState) peerRef).getValue()).run();
                 return unit;
             case 1:
                 ResultChecks.throwOnFailure(obj);

@@ -7,7 +7,7 @@ import app.ui.settings.StateToggleAction;
 /**
  * Click handler with two behaviours picked by kind, fixed by which constructor was used.
  */
-public final class ClickAction implements functions.Action {
+public final class ClickAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final MutableState state;
     public final kotlin.jvm.functions.Function1 onResult;

@@ -5,11 +5,11 @@ import java.util.List;
 /**
  * Replays ButtonBar.showSelector with the captured arguments. Both kinds run the same code.
  */
-public final class ComposableWrapper implements ti.e_2 {
+public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final List items;
     public final int index;
-    public final ti.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final x1.q_2 modifier;
     public final Float vertical;
     public final app.mapping.TextStyle horizontal;
@@ -17,7 +17,7 @@ public final class ComposableWrapper implements ti.e_2 {
     public final int flags;
     public final int mask;
 
-    public ComposableWrapper(List items, int index, ti.c_2 onSelect, x1.q_2 modifier, Float vertical, app.mapping.TextStyle horizontal, x1.c_2 enabled, int flags, int mask,
+    public ComposableWrapper(List items, int index, kotlin.jvm.functions.Function1 onSelect, x1.q_2 modifier, Float vertical, app.mapping.TextStyle horizontal, x1.c_2 enabled, int flags, int mask,
                              int kind) {
         this.kind = kind;
         this.items = items;
@@ -32,7 +32,7 @@ public final class ComposableWrapper implements ti.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         switch (kind) {
             case 0:
                 app.effects.Composer composer2 = (app.effects.Composer) composer;

@@ -41,7 +41,7 @@ import app.feed.ui2.FeedComposables;
 import app.hdfeed.HdFeedItem;
 import app.home.SectionComposables;
 import app.mapping.ContentLambda;
-import app.mapping.TextLayoutInfo;
+import textlayout.MappingResult;
 import app.mapping.TextStyle;
 import app.messages.ConversationScreens;
 import app.messages.ConversationState;
@@ -83,7 +83,6 @@ import checks.Preconditions;
 import feed2.NewFollowerItem;
 import feed2.ReceivedLikeItem;
 import fonts.FontWeight;
-import functions.Action;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -164,7 +163,7 @@ public final class ComposeLambda implements Function2 {
                 // Drag handler for a text selection: the selection keeps its start and moves its
                 // end to the character under the pointer.
                 PointerInputChange change = (PointerInputChange) obj;
-                TextLayoutInfo layoutInfo = (TextLayoutInfo) layoutState.getValue();
+                MappingResult layoutInfo = (MappingResult) layoutState.getValue();
                 // Until a text layout has been stored there is no way to map a position to an
                 // offset. The event is then left unconsumed and the selection is untouched.
                 if (layoutInfo != null) {
@@ -197,7 +196,7 @@ public final class ComposeLambda implements Function2 {
                 ButtonBar.ItemColumn((ArrayList) this.captureFirst, (ItemPickerState) this.captureThird, (q_2) this.captureSecond, (Composer) obj, BitUtils.changedFlags(1));
                 return Unit.INSTANCE;
             case 2:
-                SectionComposables.SectionCard((SectionItem) this.captureFirst, (Action) this.captureThird, (Function3) this.captureSecond, (Composer) obj, BitUtils.changedFlags(1));
+                SectionComposables.SectionCard((SectionItem) this.captureFirst, (Function0) this.captureThird, (Function3) this.captureSecond, (Composer) obj, BitUtils.changedFlags(1));
                 return Unit.INSTANCE;
             case 3:
                 ActionButton.withState((ComponentState) this.captureFirst, (q_2) this.captureThird, (Function3) this.captureSecond, (Composer) obj, BitUtils.changedFlags(1));
@@ -219,7 +218,7 @@ public final class ComposeLambda implements Function2 {
                         rememberedValue = new SendCodeAction(viewModel, pickerState, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Action onClick = (Action) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     q_2 clickable = Interactions.clickable(modifierCompanion, false, null, onClick, 15);
                     h_2 centerVertically = Alignment.centerVertically;
@@ -258,7 +257,7 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5:
-                HdFeedScreenKt.HdFeedScreen((Action) this.captureFirst, (Action) this.captureThird, (HdFeedItem) this.captureSecond, (Composer) obj, BitUtils.changedFlags(1));
+                HdFeedScreenKt.HdFeedScreen((Function0) this.captureFirst, (Function0) this.captureThird, (HdFeedItem) this.captureSecond, (Composer) obj, BitUtils.changedFlags(1));
                 return Unit.INSTANCE;
             case 6:
                 ImagePicker.ImagePreview((Uri) this.captureThird, (String) this.captureFirst, (q_2) this.captureSecond, (Composer) obj, BitUtils.changedFlags(385));
@@ -310,7 +309,7 @@ public final class ComposeLambda implements Function2 {
                 FeedComposables.DislikeReasonList((FeedItem) this.captureFirst, (List) this.captureThird, (Function2) this.captureSecond, (Composer) obj, BitUtils.changedFlags(1));
                 return Unit.INSTANCE;
             case 9:
-                PlayerScreens.PlayerContent((LayoutSpec) this.captureFirst, (PlaybackTag) this.captureThird, (Action) this.captureSecond, (Composer) obj, BitUtils.changedFlags(1));
+                PlayerScreens.PlayerContent((LayoutSpec) this.captureFirst, (PlaybackTag) this.captureThird, (Function0) this.captureSecond, (Composer) obj, BitUtils.changedFlags(1));
                 return Unit.INSTANCE;
             case 10:
                 DownloadExportComposablesKt.OpenPlayerButton((Function0) this.captureFirst, (Function1) this.captureThird, (DetailViewModel) this.captureSecond, (Composer) obj, BitUtils.changedFlags(1));
@@ -331,7 +330,7 @@ public final class ComposeLambda implements Function2 {
                         rememberedValue = new ExportCallback(onExport, task, dialogState, 13);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ActionButton.fixedAction((Action) rememberedValue, null, false, null, null, null, DownloadExportComposablesKt.exportButtonContent, composer, 805306368, 510);
+                    ActionButton.fixedAction((Function0) rememberedValue, null, false, null, null, null, DownloadExportComposablesKt.exportButtonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -368,7 +367,7 @@ public final class ComposeLambda implements Function2 {
                         rememberedValue = new ExportCallback(state, session, dialogState, 14);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ActionButton.fixedAction((Action) rememberedValue, null, false, null, null, null, ConversationScreens.actionContent, composer, 805306368, 510);
+                    ActionButton.fixedAction((Function0) rememberedValue, null, false, null, null, null, ConversationScreens.actionContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -423,7 +422,7 @@ public final class ComposeLambda implements Function2 {
                 FavoriteScreens.FavoriteGrid((q_2) this.captureFirst, (ContentState) this.captureThird, (ComposableLambda) this.captureSecond, (Composer) obj, BitUtils.changedFlags(385));
                 return Unit.INSTANCE;
             case 18: {
-                Action onFollow = (Action) this.captureFirst;
+                Function0 onFollow = (Function0) this.captureFirst;
                 NewFollowersUiState uiState = (NewFollowersUiState) this.captureThird;
                 NewFollowerItem item = (NewFollowerItem) this.captureSecond;
                 Composer composer = (Composer) obj;
@@ -441,13 +440,13 @@ public final class ComposeLambda implements Function2 {
                 FollowScreenKt.NewFollowersScreen((NavigateLambda) this.captureFirst, (StateUpdateFunction) this.captureThird, (NewFollowersViewModel) this.captureSecond, (Composer) obj, BitUtils.changedFlags(1));
                 return Unit.INSTANCE;
             case 20:
-                ReceivedLikesScreenKt.ReceivedLikeRow((ReceivedLikeItem) this.captureFirst, (StateUpdateFunction) this.captureThird, (Action) this.captureSecond, (Composer) obj, BitUtils.changedFlags(1));
+                ReceivedLikesScreenKt.ReceivedLikeRow((ReceivedLikeItem) this.captureFirst, (StateUpdateFunction) this.captureThird, (Function0) this.captureSecond, (Composer) obj, BitUtils.changedFlags(1));
                 return Unit.INSTANCE;
             case 21:
                 VideoCardsKt.VideoCardList((List) this.captureThird, (String) this.captureFirst, (LambdaDispatcher) this.captureSecond, (Composer) obj, BitUtils.changedFlags(1));
                 return Unit.INSTANCE;
             case 22:
-                FolderListKt.FolderRow((FolderInfo) this.captureFirst, (Action) this.captureThird, (q_2) this.captureSecond, (Composer) obj, BitUtils.changedFlags(1));
+                FolderListKt.FolderRow((FolderInfo) this.captureFirst, (Function0) this.captureThird, (q_2) this.captureSecond, (Composer) obj, BitUtils.changedFlags(1));
                 return Unit.INSTANCE;
             case 23: {
                 q_2 modifier = (q_2) this.captureFirst;

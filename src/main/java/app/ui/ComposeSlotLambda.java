@@ -74,7 +74,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 // Composable slot lambdas shared by several screens; $id selects which body runs.
-public final class ComposeSlotLambda implements ti.f_2 {
+public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
     /**
      * $id picks the body that h runs. Values 0 to 9 run inline cases, 10 to 18 go to the private
      * methods below, and every other value, including 19, runs the search-result card in the
@@ -186,7 +186,7 @@ public final class ComposeSlotLambda implements ti.f_2 {
                 onSelect = new ActionLambda(3, viewModel);
                 composer.m0(onSelect);
             }
-            LazyListSection.TabRow(tabs, selectedIndex, (ti.c_2) onSelect, tabsModifier, null, null, startAlignment, composer,
+            LazyListSection.TabRow(tabs, selectedIndex, (kotlin.jvm.functions.Function1) onSelect, tabsModifier, null, null, startAlignment, composer,
                     1572864, 48);
             if (!(1.0F > 0.0)) {
                 d0.a_2.a("invalid weight; must be greater than zero");
@@ -199,7 +199,7 @@ public final class ComposeSlotLambda implements ti.f_2 {
                 content = new StateSlotLambda(10, bottomPadding);
                 composer.m0(content);
             }
-            CommentScreens.NotificationList(weight, (ti.c_2) content, null, composer, 48);
+            CommentScreens.NotificationList(weight, (kotlin.jvm.functions.Function1) content, null, composer, 48);
             composer.p(true);
             composer.p(true);
         } else {
@@ -215,7 +215,7 @@ public final class ComposeSlotLambda implements ti.f_2 {
     private final Object userListTopBar(Object scopeArg, Object composerArg, Object changedArg) {
         h1.p2_2 userLinks = (app.effects.MutableState) this.arg0;
         Function0 navigator = (Function0) arg1;
-        ti.f_2 content = (ti.f_2) this.arg2;
+        kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) this.arg2;
         ra_2 scrollBehavior = (ra_2) scopeArg;
         app.effects.Composer composer = (app.effects.Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -320,7 +320,7 @@ public final class ComposeSlotLambda implements ti.f_2 {
                     onClick = new l0.m1_2(3, openUser, user);
                     composer.m0(onClick);
                 }
-                LazyListSection.Avatar(avatarUrl, description, w.n_2.l(avatarModifier, clickable, null, (ti.a_2) onClick, 14),
+                LazyListSection.Avatar(avatarUrl, description, w.n_2.l(avatarModifier, clickable, null, (kotlin.jvm.functions.Function0) onClick, 14),
                         composer, 0);
                 composer.p(false);
             } else {
@@ -484,7 +484,7 @@ public final class ComposeSlotLambda implements ti.f_2 {
     private final Object relationListContent(Object scopeArg, Object composerArg, Object changedArg) {
         RelationTabState state = (RelationTabState) this.arg0;
         androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) arg1;
-        ti.c_2 onAction = (ti.c_2) this.arg2;
+        kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.arg2;
         c0.v_2 boxScope = (c0.v_2) scopeArg;
         app.effects.Composer composer = (app.effects.Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -539,7 +539,7 @@ public final class ComposeSlotLambda implements ti.f_2 {
                     composer.m0(content);
                 }
                 nk.a_2.c(fillMaxSize, listState, contentPadding, false, arrangement, null, null, false, null,
-                        (ti.c_2) content, composer, 24966, 488);
+                        (kotlin.jvm.functions.Function1) content, composer, 24966, 488);
                 composer.p(false);
             }
         } else {
@@ -600,7 +600,7 @@ public final class ComposeSlotLambda implements ti.f_2 {
     private final Object searchFilterChips(Object scopeArg, Object composerArg, Object changedArg) {
         SearchFilter filter = (SearchFilter) this.arg0;
         Set selected = (Set) arg1;
-        ti.c_2 onSelect = (ti.c_2) this.arg2;
+        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.arg2;
         c0.u0_2 flowRowScope = (c0.u0_2) scopeArg;
         app.effects.Composer composer = (app.effects.Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -625,7 +625,7 @@ public final class ComposeSlotLambda implements ti.f_2 {
                     onClick = new l0.m1_2(17, onSelect, option);
                     composer.m0(onClick);
                 }
-                app.ui2.t0_2.b(isSelected, (ti.a_2) onClick, r1.i_2.d(-1644427731, new i3.a_2(27, option), composer), null, false,
+                app.ui2.t0_2.b(isSelected, (kotlin.jvm.functions.Function0) onClick, r1.i_2.d(-1644427731, new i3.a_2(27, option), composer), null, false,
                         null, null, null, null, composer, 384);
             }
         } else {
@@ -661,7 +661,7 @@ public final class ComposeSlotLambda implements ti.f_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int id = $id;
         x1.n_2 modifier = x1.n_2.b;
         h1.e_2 empty = h1.l.a;
@@ -676,7 +676,7 @@ public final class ComposeSlotLambda implements ti.f_2 {
                 {
                     // Case 0 is a card row with an optional icon, a title and an optional
                     // subtitle. arg0 is the icon content, arg1 the title and arg2 the subtitle.
-                    ti.e_2 icon = (ti.e_2) first;
+                    kotlin.jvm.functions.Function2 icon = (kotlin.jvm.functions.Function2) first;
                     String title = (String) second;
                     String subtitle = (String) third;
                     c0.c0_2 cardScope = (c0.c0_2) scopeArg;
@@ -735,7 +735,7 @@ public final class ComposeSlotLambda implements ti.f_2 {
                             h1.r_2.I(composer, iconLocals, setLocals);
                             android.support.v4.media.session.a_2.s(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             h1.r_2.I(composer, iconMaterialized, setModifier);
-                            icon.k(composer, zero);
+                            icon.invoke(composer, zero);
                             composer.p(true);
                         } else {
                             composer.b0(907288728);
@@ -787,7 +787,7 @@ public final class ComposeSlotLambda implements ti.f_2 {
                     // Case 1 is a top bar. arg0 feeds the title and actions slots, arg1 the back
                     // slot, and arg2 the actions. Flags are packed as in userListTopBar.
                     h1.p2_2 state = (h1.p2_2) first;
-                    ti.a_2 onBack = (ti.a_2) second;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) second;
                     ScreenViewModel viewModel = (ScreenViewModel) third;
                     ra_2 scrollBehavior = (ra_2) scopeArg;
                     app.effects.Composer composer = (app.effects.Composer) composerArg;
@@ -811,8 +811,8 @@ public final class ComposeSlotLambda implements ti.f_2 {
                     // Case 2 is the grid's empty or error state. arg1 retries a failed load-more
                     // and arg2 refreshes.
                     HomePagingState pagingState = (HomePagingState) first;
-                    ti.a_2 onRetryLoadMore = (ti.a_2) second;
-                    ti.a_2 onRefresh = (ti.a_2) third;
+                    kotlin.jvm.functions.Function0 onRetryLoadMore = (kotlin.jvm.functions.Function0) second;
+                    kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) third;
                     g0.f_2 gridScope = (g0.f_2) scopeArg;
                     app.effects.Composer composer = (app.effects.Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -842,7 +842,7 @@ public final class ComposeSlotLambda implements ti.f_2 {
                     // For id 3, the typed constructor puts previewUrl in arg1, onClick in arg0 and
                     // the item in arg2, which is the layout these casts read.
                     String previewUrl = (String) second;
-                    ti.c_2 onClick = (ti.c_2) first;
+                    kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) first;
                     FeedItem item = (FeedItem) third;
                     c0.v_2 boxScope = (c0.v_2) scopeArg;
                     app.effects.Composer composer = (app.effects.Composer) composerArg;
@@ -862,7 +862,7 @@ public final class ComposeSlotLambda implements ti.f_2 {
                                 onPreviewClick = new CoverClickAction(20, onClick, item);
                                 composer.m0(onPreviewClick);
                             }
-                            FeedComposables.PreviewImage(previewUrl, (ti.a_2) onPreviewClick, c0.h2_2.c, composer, 384);
+                            FeedComposables.PreviewImage(previewUrl, (kotlin.jvm.functions.Function0) onPreviewClick, c0.h2_2.c, composer, 384);
                             composer.p(false);
                         } else {
                             composer.b0(-558878207);
@@ -879,7 +879,7 @@ public final class ComposeSlotLambda implements ti.f_2 {
                     DetailViewModel viewModel = (DetailViewModel) first;
                     // Case 4 is the download screen. arg0 is the DetailViewModel, arg1 is passed
                     // through as onEvent, and arg2 is the state holder whose value is shown.
-                    ti.c_2 onEvent = (ti.c_2) second;
+                    kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) second;
                     h1.p2_2 uiState = (h1.p2_2) third;
                     c0.t1_2 innerPadding = (c0.t1_2) scopeArg;
                     app.effects.Composer composer = (app.effects.Composer) composerArg;
@@ -903,7 +903,7 @@ public final class ComposeSlotLambda implements ti.f_2 {
                                     "selectTab(Lcom/example/bills/feature/download/DownloadTab;)V", 0, 0, 19);
                             composer.m0(selectTabRef);
                         }
-                        ti.c_2 onSelectTab = (ti.c_2) (ui.h_2) selectTabRef;
+                        kotlin.jvm.functions.Function1 onSelectTab = (kotlin.jvm.functions.Function1) (ui.h_2) selectTabRef;
                         boolean updateInputChanged = composer.h(viewModel);
                         Object updateInputRef = composer.P();
                         if (updateInputChanged || updateInputRef == empty) {
@@ -911,7 +911,7 @@ public final class ComposeSlotLambda implements ti.f_2 {
                                     "updateInput(Ljava/lang/String;)V", 0, 0, 22);
                             composer.m0(updateInputRef);
                         }
-                        ti.c_2 onUpdateInput = (ti.c_2) (ui.h_2) updateInputRef;
+                        kotlin.jvm.functions.Function1 onUpdateInput = (kotlin.jvm.functions.Function1) (ui.h_2) updateInputRef;
                         boolean selectKindChanged = composer.h(viewModel);
                         Object selectKindRef = composer.P();
                         if (selectKindChanged || selectKindRef == empty) {
@@ -919,7 +919,7 @@ public final class ComposeSlotLambda implements ti.f_2 {
                                     "selectKind(Lcom/example/bills/core/model/VideoDownloadKind;)V", 0, 0, 23);
                             composer.m0(selectKindRef);
                         }
-                        ti.c_2 onSelectKind = (ti.c_2) (ui.h_2) selectKindRef;
+                        kotlin.jvm.functions.Function1 onSelectKind = (kotlin.jvm.functions.Function1) (ui.h_2) selectKindRef;
                         boolean selectQualityChanged = composer.h(viewModel);
                         Object selectQualityRef = composer.P();
                         if (selectQualityChanged || selectQualityRef == empty) {
@@ -927,7 +927,7 @@ public final class ComposeSlotLambda implements ti.f_2 {
                                     "selectQuality(I)V", 0, 0, 24);
                             composer.m0(selectQualityRef);
                         }
-                        ti.c_2 onSelectQuality = (ti.c_2) (ui.h_2) selectQualityRef;
+                        kotlin.jvm.functions.Function1 onSelectQuality = (kotlin.jvm.functions.Function1) (ui.h_2) selectQualityRef;
                         boolean selectAudioChanged = composer.h(viewModel);
                         Object selectAudioRef = composer.P();
                         if (selectAudioChanged || selectAudioRef == empty) {
@@ -935,7 +935,7 @@ public final class ComposeSlotLambda implements ti.f_2 {
                                     "selectAudio(I)V", 0, 0, 25);
                             composer.m0(selectAudioRef);
                         }
-                        ti.c_2 onSelectAudio = (ti.c_2) (ui.h_2) selectAudioRef;
+                        kotlin.jvm.functions.Function1 onSelectAudio = (kotlin.jvm.functions.Function1) (ui.h_2) selectAudioRef;
                         boolean startInputTaskChanged = composer.h(viewModel);
                         Object startInputTaskRef = composer.P();
                         if (startInputTaskChanged || startInputTaskRef == empty) {
@@ -943,7 +943,7 @@ public final class ComposeSlotLambda implements ti.f_2 {
                                     "startInputTask", "startInputTask()V", 0, 0, 21);
                             composer.m0(startInputTaskRef);
                         }
-                        ti.a_2 onStartInputTask = (ti.a_2) (ui.h_2) startInputTaskRef;
+                        kotlin.jvm.functions.Function0 onStartInputTask = (kotlin.jvm.functions.Function0) (ui.h_2) startInputTaskRef;
                         boolean startDownloadChanged = composer.h(viewModel);
                         Object startDownloadRef = composer.P();
                         if (startDownloadChanged || startDownloadRef == empty) {
@@ -951,7 +951,7 @@ public final class ComposeSlotLambda implements ti.f_2 {
                                     "startDownload()V", 0, 0, 22);
                             composer.m0(startDownloadRef);
                         }
-                        ti.a_2 onStartDownload = (ti.a_2) (ui.h_2) startDownloadRef;
+                        kotlin.jvm.functions.Function0 onStartDownload = (kotlin.jvm.functions.Function0) (ui.h_2) startDownloadRef;
                         boolean pauseTaskChanged = composer.h(viewModel);
                         Object pauseTaskRef = composer.P();
                         if (pauseTaskChanged || pauseTaskRef == empty) {
@@ -959,7 +959,7 @@ public final class ComposeSlotLambda implements ti.f_2 {
                                     "pauseTask(J)V", 0, 0, 26);
                             composer.m0(pauseTaskRef);
                         }
-                        ti.c_2 onPauseTask = (ti.c_2) (ui.h_2) pauseTaskRef;
+                        kotlin.jvm.functions.Function1 onPauseTask = (kotlin.jvm.functions.Function1) (ui.h_2) pauseTaskRef;
                         boolean resumeTaskChanged = composer.h(viewModel);
                         Object resumeTaskRef = composer.P();
                         if (resumeTaskChanged || resumeTaskRef == empty) {
@@ -967,7 +967,7 @@ public final class ComposeSlotLambda implements ti.f_2 {
                                     "resumeTask(J)V", 0, 0, 27);
                             composer.m0(resumeTaskRef);
                         }
-                        ti.c_2 onResumeTask = (ti.c_2) (ui.h_2) resumeTaskRef;
+                        kotlin.jvm.functions.Function1 onResumeTask = (kotlin.jvm.functions.Function1) (ui.h_2) resumeTaskRef;
                         boolean deleteTaskChanged = composer.h(viewModel);
                         Object deleteTaskRef = composer.P();
                         if (deleteTaskChanged || deleteTaskRef == empty) {
@@ -975,7 +975,7 @@ public final class ComposeSlotLambda implements ti.f_2 {
                                     "deleteTask(J)V", 0, 0, 20);
                             composer.m0(deleteTaskRef);
                         }
-                        ti.c_2 onDeleteTask = (ti.c_2) (ui.h_2) deleteTaskRef;
+                        kotlin.jvm.functions.Function1 onDeleteTask = (kotlin.jvm.functions.Function1) (ui.h_2) deleteTaskRef;
                         boolean exportTaskChanged = composer.h(viewModel);
                         Object exportTaskRef = composer.P();
                         if (exportTaskChanged || exportTaskRef == empty) {
@@ -986,7 +986,7 @@ public final class ComposeSlotLambda implements ti.f_2 {
                         }
                         DownloadExportComposablesKt.DownloadScreen(value, selectedTab, onSelectTab, onUpdateInput, onSelectKind,
                                 onSelectQuality, onSelectAudio, onStartInputTask, onStartDownload, onPauseTask, onResumeTask,
-                                onDeleteTask, (ti.c_2) (ui.h_2) exportTaskRef, onEvent,
+                                onDeleteTask, (kotlin.jvm.functions.Function1) (ui.h_2) exportTaskRef, onEvent,
                                 c0.d_2.y(c0.h2_2.c, innerPadding), composer, 0);
                     } else {
                         composer.V();
@@ -997,9 +997,9 @@ public final class ComposeSlotLambda implements ti.f_2 {
                 {
                     // Case 5 passes the three actions to ActionRow in slot order, so arg0, arg1
                     // and arg2 must follow that order.
-                    ti.a_2 firstAction = (ti.a_2) first;
-                    ti.a_2 secondAction = (ti.a_2) second;
-                    ti.a_2 thirdAction = (ti.a_2) third;
+                    kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) first;
+                    kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) second;
+                    kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) third;
                     e0.c_2 itemScope = (e0.c_2) scopeArg;
                     app.effects.Composer composer = (app.effects.Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -1035,7 +1035,7 @@ public final class ComposeSlotLambda implements ti.f_2 {
                         }
                         // The bar is enabled only when ready is true and loading, refreshing and
                         // loadingMore are all false.
-                        AppUtils.TabBar(tabs, selectedTab, (ti.c_2) onSelect, c0.d_2.D(x1.n_2.b, 0.0F, 0.0F, 4, 0.0F, 11),
+                        AppUtils.TabBar(tabs, selectedTab, (kotlin.jvm.functions.Function1) onSelect, c0.d_2.D(x1.n_2.b, 0.0F, 0.0F, 4, 0.0F, 11),
                                 ((ImUiState) uiState.getValue()).ready && !((ImUiState) uiState.getValue()).loading
                                 && !((ImUiState) uiState.getValue()).refreshing
                                 && !((ImUiState) uiState.getValue()).loadingMore, composer, 3072);
@@ -1050,7 +1050,7 @@ public final class ComposeSlotLambda implements ti.f_2 {
                     // passed to the player as onBack.
                     RoomSession session = (RoomSession) first;
                     app.effects.MutableState fullscreenState = (app.effects.MutableState) second;
-                    ti.a_2 onBack = (ti.a_2) third;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) third;
                     c0.y_2 constraintsScope = (c0.y_2) scopeArg;
                     app.effects.Composer composer = (app.effects.Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -1113,7 +1113,7 @@ public final class ComposeSlotLambda implements ti.f_2 {
                             onToggle = new StateResetAction(2, fullscreenState);
                             composer.m0(onToggle);
                         }
-                        PlayerSection.Player(playerModifier, session, isFullscreen, (ti.a_2) onToggle, onBack, composer, 0);
+                        PlayerSection.Player(playerModifier, session, isFullscreen, (kotlin.jvm.functions.Function0) onToggle, onBack, composer, 0);
                         composer.p(true);
                     } else {
                         composer.V();
@@ -1143,7 +1143,7 @@ public final class ComposeSlotLambda implements ti.f_2 {
                                     0, 0, 3);
                             composer.m0(onModeChange);
                         }
-                        RefreshRateSheet.FrameRateSection(frameRateMode, frameRateModes, (ti.c_2) (ui.h_2) onModeChange,
+                        RefreshRateSheet.FrameRateSection(frameRateMode, frameRateModes, (kotlin.jvm.functions.Function1) (ui.h_2) onModeChange,
                                 composer, 0);
                     } else {
                         composer.V();
@@ -1156,7 +1156,7 @@ public final class ComposeSlotLambda implements ti.f_2 {
                     // view model, arg1 is read as EvneDorUiState, and arg2 handles item clicks.
                     RetryState viewModel = (RetryState) first;
                     h1.p2_2 uiState = (app.effects.MutableState) second;
-                    ti.c_2 onItemClick = (ti.c_2) third;
+                    kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) third;
                     c0.v_2 boxScope = (c0.v_2) scopeArg;
                     app.effects.Composer composer = (app.effects.Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -1209,7 +1209,7 @@ public final class ComposeSlotLambda implements ti.f_2 {
                                         onRetry = new CommentAction(viewModel, 0);
                                         composer.m0(onRetry);
                                     }
-                                    LazyListSection.EmptyState(27696, 4, composer, message, "\u91cd\u8bd5", (ti.a_2) onRetry,
+                                    LazyListSection.EmptyState(27696, 4, composer, message, "\u91cd\u8bd5", (kotlin.jvm.functions.Function0) onRetry,
                                             paddedModifier, true);
                                     composer.p(false);
                                 } else {
@@ -1242,7 +1242,7 @@ public final class ComposeSlotLambda implements ti.f_2 {
                                 composer.m0(loadMoreEffect);
                                 effect = loadMoreEffect;
                             }
-                            h1.r_2.j(keys, (ti.e_2) effect, composer);
+                            h1.r_2.j(keys, (kotlin.jvm.functions.Function2) effect, composer);
                             c0.j0_2 fillMaxSize = c0.h2_2.c;
                             v2.p0_2 boxPolicy = c0.r_2.d(x1.b_2.o, false);
                             int keyHash = Long.hashCode(composer.T);
@@ -1273,7 +1273,7 @@ public final class ComposeSlotLambda implements ti.f_2 {
                                 composer.m0(content);
                             }
                             nk.a_2.c(fillMaxSize, listState, contentPadding, false, arrangement, null, null, false, null,
-                                    (ti.c_2) content, composer, 24966, 488);
+                                    (kotlin.jvm.functions.Function1) content, composer, 24966, 488);
                             composer.p(true);
                         }
                     } else {
@@ -1431,7 +1431,7 @@ public final class ComposeSlotLambda implements ti.f_2 {
      * This constructor fixes the id to 3 and stores previewUrl in arg1 and onClick in arg0, which
      * is the layout case 3 casts.
      */
-    public ComposeSlotLambda(String previewUrl, ti.c_2 onClick, FeedItem item) {
+    public ComposeSlotLambda(String previewUrl, kotlin.jvm.functions.Function1 onClick, FeedItem item) {
         $id = 3;
         arg1 = previewUrl;
         this.arg0 = onClick;

@@ -4,15 +4,15 @@ package app.ui;
  * Runs once. It calls `onDismiss` only when enabled, visible, not paused, not ended and with no
  * key.
  */
-public final class ConditionalDismissCoroutine extends ki.i_2 implements ti.e_2 {
+public final class ConditionalDismissCoroutine extends ki.i_2 implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final boolean paused;
     public final boolean ended;
     public final String key;
-    public final ti.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final h1.p2_2 visible$delegate;
 
-    public ConditionalDismissCoroutine(boolean z, boolean z2, boolean z3, String str, ti.a_2 action, h1.p2_2 visibleState, kotlin.coroutines.Continuation $completion) {
+    public ConditionalDismissCoroutine(boolean z, boolean z2, boolean z3, String str, kotlin.jvm.functions.Function0 action, h1.p2_2 visibleState, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.enabled = z;
         this.paused = z2;
@@ -23,7 +23,7 @@ public final class ConditionalDismissCoroutine extends ki.i_2 implements ti.e_2 
     }
 
     @Override
-    public final Object k(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
         ConditionalDismissCoroutine coroutine = (ConditionalDismissCoroutine) u((kotlin.coroutines.Continuation) p2, scope);
         kotlin.Unit unit = di.p_2.a;
@@ -37,7 +37,7 @@ public final class ConditionalDismissCoroutine extends ki.i_2 implements ti.e_2 
         // Visibility is read when the body runs. The other flags keep the values captured at
         // construction.
         if (this.enabled && ((Boolean) this.visible$delegate.getValue()).booleanValue() && !this.paused && !this.ended && this.key == null) {
-            this.onDismiss.a();
+            this.onDismiss.invoke();
         }
         return di.p_2.a;
     }

@@ -7,7 +7,7 @@ import app.ui3.ScreenComponents;
  * kind chooses how text is shown: 0 as message text, 1 as a tag title, any other value as a
  * caption.
  */
-public final class ConfigurableRenderer implements ti.e_2 {
+public final class ConfigurableRenderer implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String text;
     public final int changedFlags;
@@ -19,7 +19,7 @@ public final class ConfigurableRenderer implements ti.e_2 {
     }
 
     @Override // ti.e_2
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         app.effects.Composer composer = (app.effects.Composer) obj;
         Integer num = (Integer) obj2;

@@ -39,7 +39,7 @@ import java.util.List;
 /**
  * Composable content lambdas shared by several screens; {@link #id} selects which one runs.
  */
-public final class ContentLambda implements ti.f_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function3 {
     /**
      * Picks the branch run by h. Values 0 to 10 have their own case, and every other value,
      * negatives included, runs the default branch.
@@ -78,8 +78,8 @@ public final class ContentLambda implements ti.f_2 {
         Long itemId = (Long) first;
         c2.l focusManager = (c2.l) second;
         y2.c2_2 keyboardController = (y2.c2_2) fifth;
-        ti.c_2 onIconClick = (ti.c_2) third;
-        ti.a_2 onButtonClick = (ti.a_2) fourth;
+        kotlin.jvm.functions.Function1 onIconClick = (kotlin.jvm.functions.Function1) third;
+        kotlin.jvm.functions.Function0 onButtonClick = (kotlin.jvm.functions.Function0) fourth;
         c0.e2_2 rowScope = (c0.e2_2) scopeArg;
         app.effects.Composer composer = (app.effects.Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -103,7 +103,7 @@ public final class ContentLambda implements ti.f_2 {
                     composer.m0(action);
                     iconAction = action;
                 }
-                app.ui2.v_2.j((ti.a_2) iconAction, null, false, null, null, SearchScreens.iconContent, composer, 1572864, 62);
+                app.ui2.v_2.j((kotlin.jvm.functions.Function0) iconAction, null, false, null, null, SearchScreens.iconContent, composer, 1572864, 62);
             } else {
                 composer.b0(-1182191881);
             }
@@ -116,7 +116,7 @@ public final class ContentLambda implements ti.f_2 {
                 buttonAction = new ResetAction(focusManager, keyboardController, onButtonClick, 0);
                 composer.m0(buttonAction);
             }
-            app.ui2.v_2.p((ti.a_2) buttonAction, null, false, null, null, null, SearchScreens.buttonContent, composer, 805306368,
+            app.ui2.v_2.p((kotlin.jvm.functions.Function0) buttonAction, null, false, null, null, null, SearchScreens.buttonContent, composer, 805306368,
                     510);
         } else {
             composer.V();
@@ -133,7 +133,7 @@ public final class ContentLambda implements ti.f_2 {
         WatchLaterViewModel viewModel = (WatchLaterViewModel) second;
         app.effects.MutableState state = (app.effects.MutableState) fifth;
         List items = (List) third;
-        ti.c_2 onItemClick = (ti.c_2) fourth;
+        kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) fourth;
         c0.t1_2 padding = (c0.t1_2) paddingArg;
         app.effects.Composer composer = (app.effects.Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -197,7 +197,7 @@ public final class ContentLambda implements ti.f_2 {
      * changedArg is always an Integer of change bits.
      */
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         x1.n_2 modifierCompanion = x1.n_2.b;
         // Each reuse block below treats a P() result equal to this marker like a changed input and
         // builds a fresh value.
@@ -210,7 +210,7 @@ public final class ContentLambda implements ti.f_2 {
                     app.effects.f1_2 scaleState = (app.effects.f1_2) second;
                     app.effects.MutableState offsetState = (app.effects.MutableState) fifth;
                     PreviewImage image = (PreviewImage) third;
-                    ti.a_2 onDismiss = (ti.a_2) fourth;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) fourth;
                     c0.y_2 boxScope = (c0.y_2) scopeArg;
                     app.effects.Composer composer = (app.effects.Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -255,7 +255,7 @@ public final class ContentLambda implements ti.f_2 {
                             sizeLambda = new SizeChangeLambda(0, scaleState, offsetState);
                             composer.m0(sizeLambda);
                         }
-                        x1.q_2 sizedModifier = e2.a0_2.r(paddedModifier, (ti.c_2) sizeLambda);
+                        x1.q_2 sizedModifier = e2.a0_2.r(paddedModifier, (kotlin.jvm.functions.Function1) sizeLambda);
                         boolean clickInvalid = composer.f(scaleState) | composer.f(offsetState) | composer.f(onDismiss);
                         Object clickAction = composer.P();
                         // A click runs TaskRunner kind 1 with onDismiss and both zoom states. A
@@ -264,7 +264,7 @@ public final class ContentLambda implements ti.f_2 {
                             clickAction = new TaskRunner(onDismiss, scaleState, offsetState, 1);
                             composer.m0(clickAction);
                         }
-                        x1.q_2 clickableModifier = w.n_2.l(sizedModifier, false, null, (ti.a_2) clickAction, 15);
+                        x1.q_2 clickableModifier = w.n_2.l(sizedModifier, false, null, (kotlin.jvm.functions.Function0) clickAction, 15);
                         boolean scaleInvalid = composer.f(scaleState);
                         Object scaleSetter = composer.P();
                         if (scaleInvalid || scaleSetter == empty) {
@@ -275,7 +275,7 @@ public final class ContentLambda implements ti.f_2 {
                         // The modifier is built in this order: padding 24, size callback, click,
                         // then transform with the scale setter.
                         LazyListSection.remoteImage(url, "图片预览",
-                                y.g_2.r(clickableModifier, transformState, (ti.c_2) scaleSetter), UrlInfo.DEFAULT,
+                                y.g_2.r(clickableModifier, transformState, (kotlin.jvm.functions.Function1) scaleSetter), UrlInfo.DEFAULT,
                                 v2.h_2.b, composer, 27696, 0);
                     } else {
                         composer.V();
@@ -290,8 +290,8 @@ public final class ContentLambda implements ti.f_2 {
                     List messages = (List) first;
                     androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) second;
                     h1.p2_2 uiState = (app.effects.MutableState) fifth;
-                    ti.c_2 onAvatarClick = (ti.c_2) third;
-                    ti.c_2 onContentClick = (ti.c_2) fourth;
+                    kotlin.jvm.functions.Function1 onAvatarClick = (kotlin.jvm.functions.Function1) third;
+                    kotlin.jvm.functions.Function1 onContentClick = (kotlin.jvm.functions.Function1) fourth;
                     c0.t1_2 padding = (c0.t1_2) scopeArg;
                     app.effects.Composer composer = (app.effects.Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -375,7 +375,7 @@ public final class ContentLambda implements ti.f_2 {
                                 listContent = createdContent;
                             }
                             nk.a_2.c(fillMaxSize, listState, contentPadding, true, arrangement, null, null, false, null,
-                                    (ti.c_2) listContent, composer, 28038, 480);
+                                    (kotlin.jvm.functions.Function1) listContent, composer, 28038, 480);
                             composer.p(false);
                         }
                         // Closes the outer box after whichever of the three branches ran.
@@ -389,10 +389,10 @@ public final class ContentLambda implements ti.f_2 {
             // shown is read from fifth on every pass.
             case 2:
                 {
-                    ti.c_2 firstHandler = (ti.c_2) first;
-                    ti.c_2 secondHandler = (ti.c_2) second;
-                    ti.c_2 thirdHandler = (ti.c_2) third;
-                    ti.c_2 fourthHandler = (ti.c_2) fourth;
+                    kotlin.jvm.functions.Function1 firstHandler = (kotlin.jvm.functions.Function1) first;
+                    kotlin.jvm.functions.Function1 secondHandler = (kotlin.jvm.functions.Function1) second;
+                    kotlin.jvm.functions.Function1 thirdHandler = (kotlin.jvm.functions.Function1) third;
+                    kotlin.jvm.functions.Function1 fourthHandler = (kotlin.jvm.functions.Function1) fourth;
                     app.effects.MutableState recordState = (app.effects.MutableState) fifth;
                     t.b0_2 visibilityScope = (t.b0_2) scopeArg;
                     app.effects.Composer composer = (app.effects.Composer) composerArg;
@@ -409,7 +409,7 @@ public final class ContentLambda implements ti.f_2 {
                         composer.m0(resetAction);
                     }
                     CommentComposables.CommentThreadScreen(null, fillMaxSize, false, record, firstHandler, secondHandler,
-                            thirdHandler, fourthHandler, (ti.a_2) resetAction, null, null, null, null, false, null,
+                            thirdHandler, fourthHandler, (kotlin.jvm.functions.Function0) resetAction, null, null, null, null, false, null,
                             composer, 100663350, 0, 32260);
                     return unit;
                 }
@@ -418,9 +418,9 @@ public final class ContentLambda implements ti.f_2 {
             case 3:
                 {
                     StateUpdateFunction updateFunction = (StateUpdateFunction) first;
-                    ti.c_2 secondHandler = (ti.c_2) second;
+                    kotlin.jvm.functions.Function1 secondHandler = (kotlin.jvm.functions.Function1) second;
                     e3.i_2 thirdHandler = (e3.i_2) third;
-                    ti.c_2 fourthHandler = (ti.c_2) fourth;
+                    kotlin.jvm.functions.Function1 fourthHandler = (kotlin.jvm.functions.Function1) fourth;
                     app.effects.MutableState recordState = (app.effects.MutableState) fifth;
                     t.b0_2 visibilityScope = (t.b0_2) scopeArg;
                     app.effects.Composer composer = (app.effects.Composer) composerArg;
@@ -434,7 +434,7 @@ public final class ContentLambda implements ti.f_2 {
                         composer.m0(resetAction);
                     }
                     CommentComposables.CommentThreadScreen(null, fillMaxSize, false, record, updateFunction,
-                            secondHandler, thirdHandler, fourthHandler, (ti.a_2) resetAction, null, null, null, null,
+                            secondHandler, thirdHandler, fourthHandler, (kotlin.jvm.functions.Function0) resetAction, null, null, null, null,
                             false, null, composer, 100663350, 0, 32260);
                     return unit;
                 }
@@ -599,7 +599,7 @@ public final class ContentLambda implements ti.f_2 {
                                         "seekTo(J)V", 0, 0, 13);
                                 composer.m0(seekAction);
                             }
-                            ListenScreenKt.PlaybackProgress(durationMs, positionMs, (ti.c_2) (ui.h_2) seekAction,
+                            ListenScreenKt.PlaybackProgress(durationMs, positionMs, (kotlin.jvm.functions.Function1) (ui.h_2) seekAction,
                                     contentWidth, composer, 3072);
                             c0.d_2.g(composer, c0.h2_2.f(modifierCompanion, 32));
                             boolean toggleInvalid = composer.h(viewModel);
@@ -611,7 +611,7 @@ public final class ContentLambda implements ti.f_2 {
                                         "togglePlayPause", "togglePlayPause()V", 0, 0, 12);
                                 composer.m0(toggleAction);
                             }
-                            ti.a_2 onTogglePlay = (ti.a_2) (ui.h_2) toggleAction;
+                            kotlin.jvm.functions.Function0 onTogglePlay = (kotlin.jvm.functions.Function0) (ui.h_2) toggleAction;
                             // The play button is enabled only when there is an audio URL and the
                             // player is not preparing.
                             boolean playEnabled = ((ListenDetailUiState) uiState.getValue()).audioUrl != null
@@ -758,7 +758,7 @@ public final class ContentLambda implements ti.f_2 {
                                     followAction = new ActionHandler(following, onRelationClick, confirmState, 1);
                                     composer.m0(followAction);
                                 }
-                                app.ui2.v_2.b((ti.a_2) followAction, buttonModifier, enabled, null, followColors, null, null,
+                                app.ui2.v_2.b((kotlin.jvm.functions.Function0) followAction, buttonModifier, enabled, null, followColors, null, null,
                                         buttonPadding, r1.i_2.d(1205140835, new ComposeLambda2(followLabel, 6), composer),
                                         composer, 817889328, 360);
                             } else {
@@ -802,7 +802,7 @@ public final class ContentLambda implements ti.f_2 {
                                 blacklistAction = new ActionHandler(blacklisted, onBlacklistClick, confirmState, 2);
                                 composer.m0(blacklistAction);
                             }
-                            app.ui2.v_2.b((ti.a_2) blacklistAction, buttonModifier, enabled, null, blacklistColors, null,
+                            app.ui2.v_2.b((kotlin.jvm.functions.Function0) blacklistAction, buttonModifier, enabled, null, blacklistColors, null,
                                     null, buttonPadding,
                                     r1.i_2.d(2101156872, new ComposeLambda2(blacklistLabel, 7), composer), composer,
                                     817889328, 360);
@@ -851,7 +851,7 @@ public final class ContentLambda implements ti.f_2 {
                             composer.m0(qualityAction);
                         }
                         // "画质" means "quality". The current quality string is passed ahead of it.
-                        LazyListSection.controlButton(432, 16, composer, currentQuality, "画质", (ti.a_2) qualityAction,
+                        LazyListSection.controlButton(432, 16, composer, currentQuality, "画质", (kotlin.jvm.functions.Function0) qualityAction,
                                 null, hasQualityChoice);
                         Object infoAction = composer.P();
                         if (infoAction == empty) {
@@ -859,7 +859,7 @@ public final class ContentLambda implements ti.f_2 {
                             composer.m0(infoAction);
                         }
                         // "信息" means "info". This button always passes false as its last argument.
-                        LazyListSection.controlButton(54, 28, composer, "信息", null, (ti.a_2) infoAction, null, false);
+                        LazyListSection.controlButton(54, 28, composer, "信息", null, (kotlin.jvm.functions.Function0) infoAction, null, false);
                     } else {
                         composer.V();
                     }
@@ -873,7 +873,7 @@ public final class ContentLambda implements ti.f_2 {
                     HistoryViewModel viewModel = (HistoryViewModel) second;
                     app.effects.MutableState state = (app.effects.MutableState) fifth;
                     List items = (List) third;
-                    ti.c_2 onItemClick = (ti.c_2) fourth;
+                    kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) fourth;
                     c0.t1_2 padding = (c0.t1_2) scopeArg;
                     app.effects.Composer composer = (app.effects.Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -935,7 +935,7 @@ public final class ContentLambda implements ti.f_2 {
                     UpdateViewModel viewModel = (UpdateViewModel) second;
                     h1.p2_2 uiState = (h1.p2_2) fifth;
                     h1.p2_2 settingsState = (h1.p2_2) third;
-                    ti.a_2 onDevStrategyChange = (ti.a_2) fourth;
+                    kotlin.jvm.functions.Function0 onDevStrategyChange = (kotlin.jvm.functions.Function0) fourth;
                     c0.t1_2 padding = (c0.t1_2) scopeArg;
                     app.effects.Composer composer = (app.effects.Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -962,7 +962,7 @@ public final class ContentLambda implements ti.f_2 {
                             composer.m0(listContent);
                         }
                         nk.a_2.c(listModifier, null, contentPadding, false, arrangement, null, null, false, null,
-                                (ti.c_2) listContent, composer, 24960, 490);
+                                (kotlin.jvm.functions.Function1) listContent, composer, 24960, 490);
                     } else {
                         composer.V();
                     }

@@ -77,7 +77,7 @@ import app.tasks.TextInputService;
 import app.tasks.TextInputSession;
 import app.tasks.TextInputState;
 import app.text.OffsetMapper;
-import app.text.TextLayoutResult;
+import input.TextFieldValue;
 import app.text.TextStyleHolder;
 import app.update2.UpdateScreens;
 import app.update2.UpdateSettingsItem;
@@ -276,7 +276,7 @@ public final class ContentLambda2 implements Function1 {
             case 4:
                 TextInputSession textInputSession = (TextInputSession) this.captured0;
                 final OffsetMapper offsetMapper = (OffsetMapper) this.captured1;
-                final TextLayoutResult textLayoutResult = (TextLayoutResult) this.captured4;
+                final TextFieldValue textLayoutResult = (TextFieldValue) this.captured4;
                 final FavoriteLayoutSource favoriteLayoutSource = (FavoriteLayoutSource) this.captured2;
                 final LocalProvider localProvider = (LocalProvider) this.captured3;
                 final DrawScope drawScope = (DrawScope) obj;
@@ -480,7 +480,7 @@ public final class ContentLambda2 implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                TextLayoutResult textLayoutResult2 = (TextLayoutResult) this.captured0;
+                TextFieldValue textLayoutResult2 = (TextFieldValue) this.captured0;
                 TextInputService textInputService = (TextInputService) this.captured1;
                 TextStyleHolder textStyleHolder = (TextStyleHolder) this.captured4;
                 CardBuilder2 cardBuilder2 = (CardBuilder2) this.captured2;

@@ -26,7 +26,7 @@ public final class ContentLambda3 implements kotlin.jvm.functions.Function3 {
     /**
      * Builds the kind 2 body, the lazy-list item that shows one download state message.
      */
-    public ContentLambda3(app.cache.ui.DownloadUiState subject, boolean flag, kotlin.jvm.functions.Function1 target, functions.Action extra, functions.Action payload) {
+    public ContentLambda3(app.cache.ui.DownloadUiState subject, boolean flag, kotlin.jvm.functions.Function1 target, kotlin.jvm.functions.Function0 extra, kotlin.jvm.functions.Function0 payload) {
         kind = 2;
         this.subject = subject;
         this.flag = flag;
@@ -163,7 +163,7 @@ public final class ContentLambda3 implements kotlin.jvm.functions.Function3 {
                                 clearAction = new FilterSelectionCallback(onClear, 0);
                                 composer.updateRememberedValue(clearAction);
                             }
-                            app.ui2.AlertDialog.iconButton((functions.Action) clearAction, app.feed.ui.SizeModifiers.size(companion, 48), false, null, null, LazyListSection.ICON_CONTENT, composer, 1572912, 60);
+                            app.ui2.AlertDialog.iconButton((kotlin.jvm.functions.Function0) clearAction, app.feed.ui.SizeModifiers.size(companion, 48), false, null, null, LazyListSection.ICON_CONTENT, composer, 1572912, 60);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(1190684261);
@@ -280,7 +280,7 @@ public final class ContentLambda3 implements kotlin.jvm.functions.Function3 {
                             copyAction = new TaskRunner(context, text, log, 8);
                             composer.updateRememberedValue(copyAction);
                         }
-                        x1.q_2 copyModifier = app.service.ShapeFactory.clickable(root, false, null, (functions.Action) copyAction, 15);
+                        x1.q_2 copyModifier = app.service.ShapeFactory.clickable(root, false, null, (kotlin.jvm.functions.Function0) copyAction, 15);
                         float smallPadding = 4;
                         MediaText.text("\u590d\u5236", app.feed.ui.PaddingModifiers.paddingHorizontal(copyModifier, smallPadding, 2), accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, copyStyle, composer, 6, 0, 131064);
@@ -329,8 +329,8 @@ public final class ContentLambda3 implements kotlin.jvm.functions.Function3 {
                 {
                     app.cache.ui.DownloadUiState state = (app.cache.ui.DownloadUiState) subject;
                     kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) target;
-                    functions.Action primaryAction = (functions.Action) extra;
-                    functions.Action secondaryAction = (functions.Action) payload;
+                    kotlin.jvm.functions.Function0 primaryAction = (kotlin.jvm.functions.Function0) extra;
+                    kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) payload;
                     lazylist.ItemScope itemScope = (lazylist.ItemScope) first;
                     app.effects.Composer composer = (app.effects.Composer) second;
                     int changed = (Integer) third;
@@ -350,7 +350,7 @@ public final class ContentLambda3 implements kotlin.jvm.functions.Function3 {
                             remembered = new FilterSelectionCallback(onEvent, 3);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Action boundAction = (functions.Action) remembered;
+                        kotlin.jvm.functions.Function0 boundAction = (kotlin.jvm.functions.Function0) remembered;
                         app.cache.ui.DownloadExportComposablesKt.ExportMessageCard(message, notConsumed, highlighted, this.flag, onEvent, boundAction, primaryAction, secondaryAction, composer, 0);
                     } else {
                         composer.skipToGroupEnd();

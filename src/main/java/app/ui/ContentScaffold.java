@@ -8,7 +8,7 @@ import app.ui2.g8;
  * Composable body that lays out g8 with a thumb lambda and a track lambda, both built from the
  * fields on every pass that runs.
  */
-public final class ContentScaffold implements ti.e_2 {
+public final class ContentScaffold implements kotlin.jvm.functions.Function2 {
 
     public final x1.q_2 modifier;
     public final float elevation;
@@ -41,7 +41,7 @@ public final class ContentScaffold implements ti.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         app.effects.Composer composer2 = (app.effects.Composer) composer;
         int changed = ((Integer) flags).intValue();
         // Bit 0 and the low two bits of the flags decide whether S lets this pass run. When it
@@ -60,7 +60,7 @@ public final class ContentScaffold implements ti.e_2 {
             }
             r1.d_2 content = r1.i_2.d(-153161950, new ThumbContent(this.containerColor, this.shape, this.enabled, this.elevation, this.colors, this.interactionSource), composer2);
             r1.d_2 all = r1.i_2.d(773592803, new TrackContent(this.enabled, this.scrollState, this.tonalState, this.colors, this.spacing, this.contentPadding, this.contentColor, this.containerColor, this.onClick, this.interactionSource), composer2);
-            g8.a(this.elevation, (ti.c_2) value, modifier, false, null, null, null, 0, content, all, valueRange, composer2, 905972784, 0, 240);
+            g8.a(this.elevation, (kotlin.jvm.functions.Function1) value, modifier, false, null, null, null, 0, content, all, valueRange, composer2, 905972784, 0, 240);
         } else {
             composer2.V();
         }

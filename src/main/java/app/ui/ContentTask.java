@@ -6,13 +6,13 @@ import kotlin.Function;
 import kotlin.Unit;
 import app.effects.BitUtils;
 import app.effects.Composer;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import x1.q_2;
 import app.mapping.TextStyle;
 import app.ui2.AlertDialog;
-import app.ui2.DialogColors;
+import c1.b0_2;
 
 /**
  * Replays either ChoiceField (variant 0) or AlertDialogImpl (variant 1), with the Composer as the
@@ -24,7 +24,7 @@ public final class ContentTask implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
-    public final Action action;
+    public final Function0 action;
     /**
      * Holds a Function1 for variant 0 and a Function2 for variant 1, and each case casts it back
      * to that type.
@@ -38,7 +38,7 @@ public final class ContentTask implements Function2 {
      */
     public final int defaultFlags;
 
-    public ContentTask(String str, List list, Action action, Function1 function1, q_2 modifier2, boolean z, int i, int i2) {
+    public ContentTask(String str, List list, Function0 action, Function1 function1, q_2 modifier2, boolean z, int i, int i2) {
         this.variant = 0;
         this.first = str;
         this.second = list;
@@ -60,7 +60,7 @@ public final class ContentTask implements Function2 {
                 LazyListSection.ChoiceField(str, list, this.action, function1, this.modifier, this.enabled, (Composer) obj, BitUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             default:
-                AlertDialog.AlertDialogImpl(this.action, this.modifier, this.enabled, (DialogColors) this.first, (TextStyle) this.second, (Function2) this.content, (Composer) obj, BitUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                AlertDialog.AlertDialogImpl(this.action, this.modifier, this.enabled, (b0_2) this.first, (TextStyle) this.second, (Function2) this.content, (Composer) obj, BitUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
         }
     }
@@ -69,7 +69,7 @@ public final class ContentTask implements Function2 {
      * first holds the dialog colors and second the text style; these slots hold the text and list
      * in variant 0.
      */
-    public ContentTask(Action action, q_2 modifier2, boolean z, DialogColors dialogColors, TextStyle textStyle, Function2 function2, int i, int i2) {
+    public ContentTask(Function0 action, q_2 modifier2, boolean z, b0_2 dialogColors, TextStyle textStyle, Function2 function2, int i, int i2) {
         this.variant = 1;
         this.action = action;
         this.modifier = modifier2;

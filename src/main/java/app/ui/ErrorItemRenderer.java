@@ -4,7 +4,7 @@ package app.ui;
  * Both kinds make the same LazyListSection.section call; the second argument is unboxed and then
  * ignored.
  */
-public final class ErrorItemRenderer implements ti.e_2 {
+public final class ErrorItemRenderer implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int value;
     public final r1.d_2 content;
@@ -18,7 +18,7 @@ public final class ErrorItemRenderer implements ti.e_2 {
     }
 
     @Override // ti.e_2
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         app.effects.Composer composer = (app.effects.Composer) obj;
         ((Number) obj2).intValue();

@@ -3,15 +3,15 @@ package app.ui;
 import app.model.MediaType;
 import app.navigation2.NavigationTab;
 import kotlin.Unit;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import user.profile.LibraryTab;
 
 /**
- * An Action that passes one fixed value to callback, chosen by kind. Kinds 0 and 3 pass an empty
+ * An Function0 that passes one fixed value to callback, chosen by kind. Kinds 0 and 3 pass an empty
  * string, and kinds 1 and 2 pass NavigationTab.INITIAL.
  */
-public final class FilterSelectionCallback implements Action {
+public final class FilterSelectionCallback implements Function0 {
     public final int kind;
     public final Function1 callback;
 

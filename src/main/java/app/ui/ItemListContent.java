@@ -39,8 +39,8 @@ import feed2.NewFollowerItem;
 import filterchips.FilterChips;
 import filterchips.FilterSelectionLambda;
 import foundation.ClickModifiers;
-import functions.Action;
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import lazylist.LazyItemScope;
 import modifiers.Alignment;
@@ -63,7 +63,7 @@ import java.util.Set;
  * followers, 3 for dynamic cards, and anything else for search filters. items is indexed by the
  * second argument.
  */
-public final class ItemListContent implements ComposableContent {
+public final class ItemListContent implements Function4 {
     public final int kind;
     public final Object items;
     public final Object first;
@@ -121,7 +121,7 @@ public final class ItemListContent implements ComposableContent {
                         objRememberedValue = new ReadMoreInfo(1, function12, item);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    q_2 modifierClickable = ClickModifiers.clickable(modifierPadding, false, null, (Action) objRememberedValue, 15);
+                    q_2 modifierClickable = ClickModifiers.clickable(modifierPadding, false, null, (Function0) objRememberedValue, 15);
                     h_2 verticalAlignment = Alignment.centerAlignment;
                     BoxMeasurePolicy boxMeasurePolicy = BoxPolicyFactory.create(Arrangement.spacedBy(6), verticalAlignment, composer, 54);
                     int iHashCode = Long.hashCode(composer.compositeKeyHash);
@@ -238,7 +238,7 @@ public final class ItemListContent implements ComposableContent {
                         objRememberedValue = new ReadMoreInfo(7, stateUpdateFunction, newFollowerItem);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    Action firstAction = (Action) objRememberedValue;
+                    Function0 firstAction = (Function0) objRememberedValue;
                     boolean zChanged2 = composer.changed(function1) | composer.changed(newFollowerItem);
                     Object objRememberedValue2 = composer.rememberedValue();
                     if (zChanged2 || objRememberedValue2 == empty) {
@@ -247,7 +247,7 @@ public final class ItemListContent implements ComposableContent {
                     }
                     // firstAction wraps stateUpdateFunction and the next Action wraps function1.
                     // FollowRow receives them in that order.
-                    FollowScreenKt.FollowRow(newFollowerItem, contains, enabled, firstAction, (Action) objRememberedValue2, composer, 0);
+                    FollowScreenKt.FollowRow(newFollowerItem, contains, enabled, firstAction, (Function0) objRememberedValue2, composer, 0);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.skipToGroupEnd();

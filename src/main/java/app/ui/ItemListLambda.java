@@ -18,8 +18,8 @@ import app.feed.ui.PaddingModifiers;
 import app.feed.ui.RowColumnPolicy;
 import app.feed.ui.SizeModifiers;
 import app.feed.ui.WeightModifier;
-import app.functions.Action;
-import app.functions.ComposableContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import app.lazylist.ItemScope;
 import app.likes.LikeItemRowHolder;
@@ -61,7 +61,7 @@ import java.util.List;
  * Each branch casts payload and the element at the given index to its own types. A wrong payload
  * or list type therefore fails with ClassCastException only when a row is composed.
  */
-public final class ItemListLambda implements ComposableContent {
+public final class ItemListLambda implements Function4 {
     public final int variant;
 
     /**
@@ -135,7 +135,7 @@ public final class ItemListLambda implements ComposableContent {
                         rememberedValue = new ValueChangeFilter(callback, onItemClick, playbackOption);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    q_2 selectable = ClickableHelper.clickable(weight, z, arityHolder, (Action) rememberedValue);
+                    q_2 selectable = ClickableHelper.clickable(weight, z, arityHolder, (Function0) rememberedValue);
                     int i2 = 56;
                     q_2 padding = PaddingModifiers.padding(SizeModifiers.size(selectable, i2, 0.0f, 2), 16, 8);
                     ArrangementSpec spacing = Arrangement.spacedBy(12);
@@ -300,7 +300,7 @@ public final class ItemListLambda implements ComposableContent {
                         rememberedValue2 = new CallbackRunner(9, function1, cardUiItem);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
-                    LikeItemRowHolder.LikeItemRow(cardUiItem, stateUpdate, (Action) rememberedValue2, composer3, 0);
+                    LikeItemRowHolder.LikeItemRow(cardUiItem, stateUpdate, (Function0) rememberedValue2, composer3, 0);
                     composer3.endReplaceableGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -354,7 +354,7 @@ public final class ItemListLambda implements ComposableContent {
                         composer5.updateRememberedValue(rememberedValue3);
                     }
                     // The whole weighted row is the click target, with vertical padding of 12.
-                    q_2 paddingVertical = PaddingModifiers.paddingVertical(ShapeFactory.clickable(weight4, false, null, (Action) rememberedValue3, 15), 0.0f, 12, 1);
+                    q_2 paddingVertical = PaddingModifiers.paddingVertical(ShapeFactory.clickable(weight4, false, null, (Function0) rememberedValue3, 15), 0.0f, 12, 1);
                     BoxMeasurePolicy boxMeasurePolicy2 = BoxPolicyFactory.create(Arrangement.start, Alignment.center, composer5, 0);
                     int compositeKeyHash4 = Long.hashCode(composer5.compositeKeyHash);
                     CompositionLocalMap updateProviderMapGetter4 = composer5.updateProviderMapGetter();

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import app.effects.Composer;
-import app.functions.ComposableContent;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
 import app.grid.LazyGridItemScope;
 import app.lazy.LazyItemScope;
@@ -12,7 +12,7 @@ import ui.Intrinsics;
  * Adapts a three-argument content lambda to the four-argument item callback of lazy lists and
  * grids. The index is unboxed but unused, so a null index still throws.
  */
-public final class ItemsContent implements ComposableContent {
+public final class ItemsContent implements Function4 {
     // Selects the receiver type of the item content.
     public final int variant;
     public final Function3 content;

@@ -7,7 +7,7 @@ import java.util.List;
  * Behaviour is picked by id, and the meaning of first, second, third and intArg depends on that
  * id. Each constructor must pair its fields with the branch of the same id.
  */
-public final class LayoutLambda implements ti.c_2 {
+public final class LayoutLambda implements kotlin.jvm.functions.Function1 {
     public final int id;
     public final Object first;
     public final Object second;
@@ -23,11 +23,11 @@ public final class LayoutLambda implements ti.c_2 {
     }
 
     @Override // ti.c_2
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.id) {
             case 0:
                 androidx.compose.foundation.pager.PagerState dragState = (androidx.compose.foundation.pager.PagerState) this.first;
-                ti.c_2 callback = (ti.c_2) this.second;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.second;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.third;
                 Integer page = (Integer) obj;
                 int intValue = page;
@@ -35,7 +35,7 @@ public final class LayoutLambda implements ti.c_2 {
                 // false and dragState.d.c.e() is within 0.001 of zero. The tolerance stops float
                 // leftovers from forcing a ScrollTask.
                 if (intValue == dragState.d.b.e() && !dragState.k.b() && Math.abs(dragState.d.c.e()) < 0.001f) {
-                    callback.b(page);
+                    callback.invoke(page);
                 } else {
                     // Every other case hands the target page and intArg to a ScrollTask launched
                     // in scope instead of calling back directly.

@@ -129,7 +129,7 @@ public abstract class LazyListSection {
         scope.d = recompose;
     }
 
-    public static final void NoticeDialog(NoticeInfo info, ti.a_2 onDismiss, ti.c_2 onOpenUrl, app.effects.Composer composer, int changed) {
+    public static final void NoticeDialog(NoticeInfo info, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onOpenUrl, app.effects.Composer composer, int changed) {
         ui.j_2.h(onDismiss, "onDismiss");
         ui.j_2.h(onOpenUrl, "onOpenUrl");
         composer.d0(1466771472);
@@ -429,7 +429,7 @@ public abstract class LazyListSection {
     }
 
     public static final void ClickableCard(x1.q_2 modifier, String title, String description, e2.n0_2 shape, long containerColor,
-            ti.e_2 trailingContent, ti.a_2 onClick, app.effects.Composer composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function2 trailingContent, kotlin.jvm.functions.Function0 onClick, app.effects.Composer composer, int changed, int defaults) {
         ui.j_2.h(onClick, "onClick");
         composer.d0(-1763075357);
         int modifierDefault = defaults & 1;
@@ -460,7 +460,7 @@ public abstract class LazyListSection {
             dirty |= (defaults & 0x10) == 0 && composer.e(containerColor) ? 16384 : 8192;
         }
         int trailingDefault = defaults & 0x20;
-        ti.e_2 resolvedTrailing;
+        kotlin.jvm.functions.Function2 resolvedTrailing;
         if (trailingDefault != 0) {
             dirty |= 0x30000;
             resolvedTrailing = trailingContent;
@@ -513,7 +513,7 @@ public abstract class LazyListSection {
         }
     }
 
-    public static final void InfoSheet(String title, String intro, int selectedIndex, List options, ti.c_2 onSelect, ti.c_2 onConfirm,
+    public static final void InfoSheet(String title, String intro, int selectedIndex, List options, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onConfirm,
             app.effects.Composer composer, int changed) {
         composer.d0(383150427);
         // Only selectedIndex (slot 3) and onConfirm (slot 6) are compared; the other parameters
@@ -532,7 +532,7 @@ public abstract class LazyListSection {
         }
     }
 
-    public static final void SectionTopBar(r1.d_2 title, x1.q_2 modifier, c0.r2_2 windowInsets, ti.e_2 navigationIcon, r1.d_2 actions,
+    public static final void SectionTopBar(r1.d_2 title, x1.q_2 modifier, c0.r2_2 windowInsets, kotlin.jvm.functions.Function2 navigationIcon, r1.d_2 actions,
             app.effects.Composer composer, int changed, int defaults) {
         composer.d0(-513081872);
         int dirty = changed | 0x30;
@@ -550,7 +550,7 @@ public abstract class LazyListSection {
             insetsBits = 128;
         }
         int dirtyAll = dirty | insetsBits | 0xc00;
-        ti.e_2 resolvedIcon;
+        kotlin.jvm.functions.Function2 resolvedIcon;
         x1.q_2 resolvedModifier;
         if (composer.S(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             composer.X();
@@ -585,7 +585,7 @@ public abstract class LazyListSection {
                 cachedCanScroll = new ValueSupplier(21);
                 composer.m0(cachedCanScroll);
             }
-            ti.a_2 canScroll = (ti.a_2) cachedCanScroll;
+            kotlin.jvm.functions.Function0 canScroll = (kotlin.jvm.functions.Function0) cachedCanScroll;
             u.b1_2 snapSpec = app.ui2.v_2.B(g1.v_2.DefaultEffects, composer);
             u.t_2 flingSpec = t.f1_2.a(composer);
             boolean keysChanged = composer.f(appBarState) | composer.f(canScroll) | composer.f(snapSpec) | composer.f(flingSpec);

@@ -30,7 +30,7 @@ import app.node.ComposeNodeFactories;
 import app.node.ComposeSetter;
 import app.regex.StringUtils;
 import app.service.ShapeFactory;
-import app.shape.CornerShape;
+import app.feed.ui.CornerShape;
 import app.shape.TypeScale;
 import app.support.BuilderHelper;
 import app.ui.actions.OptionHandler;
@@ -41,8 +41,8 @@ import app.ui2.SizeValue;
 import app.uicore.Alignments;
 import x1.g_2;
 import x1.q_2;
-import app.uicore.ModifierCompanion;
-import app.uicore.ModifierUtils;
+import app.modifier.ModifierCompanion;
+import app.modifier.ModifierUtils;
 import x1.h_2;
 
 /**

@@ -15,7 +15,7 @@ public abstract class LazyListSection {
     public static final r1.d_2 captionTextStyle;
 
     // Danmaku display settings: one row per option, each with a remembered formatter and change callback.
-    public static final void settingsPanel(ViewerOptions config, ti.c_2 onConfigChange, app.effects.Composer $composer, int $changed) {
+    public static final void settingsPanel(ViewerOptions config, kotlin.jvm.functions.Function1 onConfigChange, app.effects.Composer $composer, int $changed) {
         $composer.d0(535037044);
         // config adds 4 or 2 and onConfigChange adds 32 or 16, depending on the result of each
         // probe.
@@ -35,7 +35,7 @@ public abstract class LazyListSection {
                 areaFormatterValue = DanmakuAreaFormatter.INSTANCE;
                 $composer.m0(areaFormatterValue);
             }
-            ti.c_2 areaFormatter = (ti.c_2) areaFormatterValue;
+            kotlin.jvm.functions.Function1 areaFormatter = (kotlin.jvm.functions.Function1) areaFormatterValue;
             int onChangeBits = dirty & 0x70;
             int configBits = dirty & 0xe;
             // Callbacks are recreated when the config or the change callback differs.
@@ -47,7 +47,7 @@ public abstract class LazyListSection {
                 areaUpdate = new PropertyUpdater(onConfigChange, config, 0);
                 $composer.m0(areaUpdate);
             }
-            InfoSheet("显示区域", "控制滚动弹幕可使用的纵向区域", area, areaOptions, areaFormatter, (ti.c_2) areaUpdate, $composer, 27702);
+            InfoSheet("显示区域", "控制滚动弹幕可使用的纵向区域", area, areaOptions, areaFormatter, (kotlin.jvm.functions.Function1) areaUpdate, $composer, 27702);
             float opacity = config.opacity;
             ranges.ClosedFloatRange opacityRange = new ranges.ClosedFloatRange(0.1f, 1.0f);
             Object opacityFormatterValue = $composer.P();
@@ -55,14 +55,14 @@ public abstract class LazyListSection {
                 opacityFormatterValue = PercentFormatFunction.INSTANCE;
                 $composer.m0(opacityFormatterValue);
             }
-            ti.c_2 opacityFormatter = (ti.c_2) opacityFormatterValue;
+            kotlin.jvm.functions.Function1 opacityFormatter = (kotlin.jvm.functions.Function1) opacityFormatterValue;
             int opacityInvalid = (onChangeBits == 32 ? 1 : 0) | (configBits == 4 ? 1 : 0);
             Object opacityUpdate = $composer.P();
             if (opacityInvalid != 0 || opacityUpdate == composer) {
                 opacityUpdate = new PropertyUpdater(onConfigChange, config, 2);
                 $composer.m0(opacityUpdate);
             }
-            TabLabel("不透明度", "调低后更不挡画面", opacity, opacityRange, 8, opacityFormatter, (ti.c_2) opacityUpdate, $composer, 221238);
+            TabLabel("不透明度", "调低后更不挡画面", opacity, opacityRange, 8, opacityFormatter, (kotlin.jvm.functions.Function1) opacityUpdate, $composer, 221238);
             float fontScale = config.fontScale;
             ranges.ClosedFloatRange fontScaleRange = new ranges.ClosedFloatRange(0.5f, 2.0f);
             Object fontScaleFormatterValue = $composer.P();
@@ -70,14 +70,14 @@ public abstract class LazyListSection {
                 fontScaleFormatterValue = MultipleFormatFunction.INSTANCE;
                 $composer.m0(fontScaleFormatterValue);
             }
-            ti.c_2 fontScaleFormatter = (ti.c_2) fontScaleFormatterValue;
+            kotlin.jvm.functions.Function1 fontScaleFormatter = (kotlin.jvm.functions.Function1) fontScaleFormatterValue;
             int fontScaleInvalid = (onChangeBits == 32 ? 1 : 0) | (configBits == 4 ? 1 : 0);
             Object fontScaleUpdate = $composer.P();
             if (fontScaleInvalid != 0 || fontScaleUpdate == composer) {
                 fontScaleUpdate = new PropertyUpdater(onConfigChange, config, 3);
                 $composer.m0(fontScaleUpdate);
             }
-            TabLabel("字体大小", "对原始弹幕字号做整体缩放", fontScale, fontScaleRange, 14, fontScaleFormatter, (ti.c_2) fontScaleUpdate, $composer, 221238);
+            TabLabel("字体大小", "对原始弹幕字号做整体缩放", fontScale, fontScaleRange, 14, fontScaleFormatter, (kotlin.jvm.functions.Function1) fontScaleUpdate, $composer, 221238);
             float speed = config.speed;
             ranges.ClosedFloatRange speedRange = new ranges.ClosedFloatRange(0.5f, 2.0f);
             Object speedFormatterValue = $composer.P();
@@ -85,14 +85,14 @@ public abstract class LazyListSection {
                 speedFormatterValue = FormatMultipleFunction.INSTANCE;
                 $composer.m0(speedFormatterValue);
             }
-            ti.c_2 speedFormatter = (ti.c_2) speedFormatterValue;
+            kotlin.jvm.functions.Function1 speedFormatter = (kotlin.jvm.functions.Function1) speedFormatterValue;
             int speedInvalid = (onChangeBits == 32 ? 1 : 0) | (configBits == 4 ? 1 : 0);
             Object speedUpdate = $composer.P();
             if (speedInvalid != 0 || speedUpdate == composer) {
                 speedUpdate = new PropertyUpdater(onConfigChange, config, 4);
                 $composer.m0(speedUpdate);
             }
-            TabLabel("弹幕速度", "数值越大，弹幕滚动越快", speed, speedRange, 14, speedFormatter, (ti.c_2) speedUpdate, $composer, 221238);
+            TabLabel("弹幕速度", "数值越大，弹幕滚动越快", speed, speedRange, 14, speedFormatter, (kotlin.jvm.functions.Function1) speedUpdate, $composer, 221238);
             int density = config.density;
             List densityOptions = a.a_2.N(new Integer[]{0, 1, 2});
             Object densityFormatterValue = $composer.P();
@@ -100,14 +100,14 @@ public abstract class LazyListSection {
                 densityFormatterValue = DanmakuDensityFormatter.DENSITY_FORMATTER;
                 $composer.m0(densityFormatterValue);
             }
-            ti.c_2 densityFormatter = (ti.c_2) densityFormatterValue;
+            kotlin.jvm.functions.Function1 densityFormatter = (kotlin.jvm.functions.Function1) densityFormatterValue;
             int densityInvalid = (onChangeBits == 32 ? 1 : 0) | (configBits == 4 ? 1 : 0);
             Object densityUpdate = $composer.P();
             if (densityInvalid != 0 || densityUpdate == composer) {
                 densityUpdate = new PropertyUpdater(onConfigChange, config, 5);
                 $composer.m0(densityUpdate);
             }
-            InfoSheet("弹幕密度", "控制同屏弹幕数量和防重叠策略", density, densityOptions, densityFormatter, (ti.c_2) densityUpdate, $composer, 27702);
+            InfoSheet("弹幕密度", "控制同屏弹幕数量和防重叠策略", density, densityOptions, densityFormatter, (kotlin.jvm.functions.Function1) densityUpdate, $composer, 27702);
             float blockLevel = config.blockLevel;
             ranges.ClosedFloatRange blockLevelRange = new ranges.ClosedFloatRange(0.0f, 10.0f);
             Object blockLevelFormatterValue = $composer.P();
@@ -115,14 +115,14 @@ public abstract class LazyListSection {
                 blockLevelFormatterValue = DanmakuWeightFormatter.INSTANCE;
                 $composer.m0(blockLevelFormatterValue);
             }
-            ti.c_2 blockLevelFormatter = (ti.c_2) blockLevelFormatterValue;
+            kotlin.jvm.functions.Function1 blockLevelFormatter = (kotlin.jvm.functions.Function1) blockLevelFormatterValue;
             int blockLevelInvalid = (onChangeBits == 32 ? 1 : 0) | (configBits == 4 ? 1 : 0);
             Object blockLevelUpdate = $composer.P();
             if (blockLevelInvalid != 0 || blockLevelUpdate == composer) {
                 blockLevelUpdate = new PropertyUpdater(onConfigChange, config, 6);
                 $composer.m0(blockLevelUpdate);
             }
-            TabLabel("智能云屏蔽", "过滤低于当前权重等级的弹幕", blockLevel, blockLevelRange, 9, blockLevelFormatter, (ti.c_2) blockLevelUpdate, $composer, 221238);
+            TabLabel("智能云屏蔽", "过滤低于当前权重等级的弹幕", blockLevel, blockLevelRange, 9, blockLevelFormatter, (kotlin.jvm.functions.Function1) blockLevelUpdate, $composer, 221238);
             boolean mergeDuplicates = config.mergeDuplicates;
             int mergeInvalid = (onChangeBits == 32 ? 1 : 0) | (configBits == 4 ? 1 : 0);
             Object mergeUpdate = $composer.P();
@@ -130,7 +130,7 @@ public abstract class LazyListSection {
                 mergeUpdate = new PropertyUpdater(onConfigChange, config, 7);
                 $composer.m0(mergeUpdate);
             }
-            SettingsToggle("重复弹幕合并", "合并短时间内重复出现的相同内容", mergeDuplicates, (ti.c_2) mergeUpdate, $composer, 54);
+            SettingsToggle("重复弹幕合并", "合并短时间内重复出现的相同内容", mergeDuplicates, (kotlin.jvm.functions.Function1) mergeUpdate, $composer, 54);
             boolean showScrolling = config.showScrolling;
             int scrollingInvalid = (onChangeBits == 32 ? 1 : 0) | (configBits == 4 ? 1 : 0);
             Object scrollingUpdate = $composer.P();
@@ -138,7 +138,7 @@ public abstract class LazyListSection {
                 scrollingUpdate = new PropertyUpdater(onConfigChange, config, 8);
                 $composer.m0(scrollingUpdate);
             }
-            SettingsToggle("滚动弹幕", "控制右向左滚动弹幕显示", showScrolling, (ti.c_2) scrollingUpdate, $composer, 54);
+            SettingsToggle("滚动弹幕", "控制右向左滚动弹幕显示", showScrolling, (kotlin.jvm.functions.Function1) scrollingUpdate, $composer, 54);
             boolean showTop = config.showTop;
             int topInvalid = (onChangeBits == 32 ? 1 : 0) | (configBits == 4 ? 1 : 0);
             Object topUpdate = $composer.P();
@@ -146,7 +146,7 @@ public abstract class LazyListSection {
                 topUpdate = new PropertyUpdater(onConfigChange, config, 9);
                 $composer.m0(topUpdate);
             }
-            SettingsToggle("顶部弹幕", "固定显示在顶部", showTop, (ti.c_2) topUpdate, $composer, 54);
+            SettingsToggle("顶部弹幕", "固定显示在顶部", showTop, (kotlin.jvm.functions.Function1) topUpdate, $composer, 54);
             boolean showBottom = config.showBottom;
             int bottomInvalid = (onChangeBits == 32 ? 1 : 0) | (configBits == 4 ? 1 : 0);
             Object bottomUpdate = $composer.P();
@@ -154,7 +154,7 @@ public abstract class LazyListSection {
                 bottomUpdate = new PropertyUpdater(onConfigChange, config, 1);
                 $composer.m0(bottomUpdate);
             }
-            SettingsToggle("底部弹幕", "固定显示在底部", showBottom, (ti.c_2) bottomUpdate, $composer, 54);
+            SettingsToggle("底部弹幕", "固定显示在底部", showBottom, (kotlin.jvm.functions.Function1) bottomUpdate, $composer, 54);
         } else {
             $composer.V();
         }
@@ -266,7 +266,7 @@ public abstract class LazyListSection {
         }
     }
 
-    public static final void showOptionList(List options, int selectedIndex, ti.c_2 onSelect, x1.q_2 modifier, c0.t1_2 contentPadding, ti.f_2 trailingContent, app.effects.Composer $composer, int $changed, int $default) {
+    public static final void showOptionList(List options, int selectedIndex, kotlin.jvm.functions.Function1 onSelect, x1.q_2 modifier, c0.t1_2 contentPadding, kotlin.jvm.functions.Function3 trailingContent, app.effects.Composer $composer, int $changed, int $default) {
         $composer.d0(-1010067438);
         int dirty;
         if (($changed & 6) == 0) {
@@ -297,7 +297,7 @@ public abstract class LazyListSection {
             dirty |= 0x2000;
         }
         int trailingDefault = $default & 0x20;
-        ti.f_2 currentTrailing;
+        kotlin.jvm.functions.Function3 currentTrailing;
         if (trailingDefault != 0) {
             dirty |= 0x30000;
             currentTrailing = trailingContent;
@@ -407,7 +407,7 @@ public abstract class LazyListSection {
                     rememberedValue = new ValueConsumerAction(onSelect, index, 1);
                     $composer.m0(rememberedValue);
                 }
-                ti.a_2 onClick = (ti.a_2) rememberedValue;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                 // Every option button gets the same modifier built with 1.0f and true, so the
                 // buttons share the row in the same way.
                 x1.q_2 buttonModifier = fillModifiers.a(baseModifier, 1.0f, true);
@@ -434,7 +434,7 @@ public abstract class LazyListSection {
                 $composer.b0(1686512890);
                 // Shifting right by 12 moves the trailingContent flags from bits 16-18 into bits
                 // 4-6. For example, 0x20000 becomes 0x20.
-                currentTrailing.h(fillModifiers, $composer, 6 | ((paddingClearedDirty >> 12) & 0x70));
+                currentTrailing.invoke(fillModifiers, $composer, 6 | ((paddingClearedDirty >> 12) & 0x70));
             }
             $composer.p(false);
             $composer.p(true);

@@ -10,8 +10,8 @@ public abstract class LazyListSection {
 
     public static final void drawControls(boolean isPlaying, String title, String timeText, float progress,
             float bufferedProgress, boolean seekEnabled, boolean showProgress, boolean isFullscreen,
-            String subtitle, ti.a_2 onTogglePlay, boolean playEnabled, ti.a_2 onToggleFullscreen,
-            ti.c_2 onProgressChange, ti.a_2 onProgressChangeFinished, x1.q_2 modifier, float progressEndPadding,
+            String subtitle, kotlin.jvm.functions.Function0 onTogglePlay, boolean playEnabled, kotlin.jvm.functions.Function0 onToggleFullscreen,
+            kotlin.jvm.functions.Function1 onProgressChange, kotlin.jvm.functions.Function0 onProgressChangeFinished, x1.q_2 modifier, float progressEndPadding,
             float buttonsEndPadding, r1.d_2 actions, app.effects.Composer composer, int changed, int changed1, int defaults) {
         ui.j_2.h(timeText, "timeText");
         ui.j_2.h(onTogglePlay, "onTogglePlay");
@@ -258,7 +258,7 @@ public abstract class LazyListSection {
     }
 
     public static final void drawTextButton(int changed, int defaults, app.effects.Composer composer, String text,
-            String secondaryText, ti.a_2 onClick, x1.q_2 modifier, boolean enabled) {
+            String secondaryText, kotlin.jvm.functions.Function0 onClick, x1.q_2 modifier, boolean enabled) {
         ui.j_2.h(text, "text");
         ui.j_2.h(onClick, "onClick");
         composer.d0(-1306962928);

@@ -20,7 +20,7 @@ import app.feed.ui.RowMeasurePolicy;
 import app.feed.ui.SizeModifiers;
 import app.feed.ui.SpacedArrangement;
 import app.feed.ui.SpacerSize;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdaFactory;
@@ -63,7 +63,7 @@ public abstract class LazyListSection {
      */
     public static final void TextChip(
             int changed, int i, Composer composer, String text,
-            String subtitle, Action action,
+            String subtitle, Function0 action,
             q_2 modifier, boolean démarrer) {
 
         ParameterChecks.checkNotNull(text, "text");

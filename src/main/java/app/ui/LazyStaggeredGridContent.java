@@ -8,29 +8,29 @@ import app.home.HomeStateMapper;
  * Fills the staggered grid with one of two layouts: placeholders, or real content (an empty or
  * error slot, or an error, header, items and one trailing status item).
  */
-public final class LazyStaggeredGridContent implements ti.c_2 {
-    public final ti.f_2 placeholderContent;
+public final class LazyStaggeredGridContent implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function3 placeholderContent;
     public final r1.d_2 errorContent;
     public final Integer indexOffset;
-    public final ti.c_2 itemMapper;
-    public final ti.e_2 keySelector;
-    public final ti.e_2 contentTypeSelector;
-    public final ti.f_2 itemContent;
+    public final kotlin.jvm.functions.Function1 itemMapper;
+    public final kotlin.jvm.functions.Function2 keySelector;
+    public final kotlin.jvm.functions.Function2 contentTypeSelector;
+    public final kotlin.jvm.functions.Function3 itemContent;
     public final r1.d_2 extraItemContent;
-    public final ti.f_2 loadingMoreContent;
-    public final ti.a_2 onRetryLoadMore;
+    public final kotlin.jvm.functions.Function3 loadingMoreContent;
+    public final kotlin.jvm.functions.Function0 onRetryLoadMore;
     public final List items;
     public final boolean showPlaceholders;
     public final int placeholderCount;
-    public final ti.f_2 emptyContent;
+    public final kotlin.jvm.functions.Function3 emptyContent;
     public final String errorMessage;
-    public final ti.f_2 headerContent;
+    public final kotlin.jvm.functions.Function3 headerContent;
     public final int extraItemCount;
     public final boolean isLoadingMore;
     public final String loadMoreError;
     public final boolean endReached;
 
-    public LazyStaggeredGridContent(List items, boolean showPlaceholders, int placeholderCount, ti.f_2 emptyContent, String errorMessage, ti.f_2 headerContent, int extraItemCount, boolean isLoadingMore, String loadMoreError, boolean endReached, ti.f_2 placeholderContent, r1.d_2 errorContent, Integer indexOffset, ti.c_2 itemMapper, ti.e_2 keySelector, ti.e_2 contentTypeSelector, ti.f_2 itemContent, r1.d_2 extraItemContent, ti.f_2 loadingMoreContent, ti.a_2 onRetryLoadMore) {
+    public LazyStaggeredGridContent(List items, boolean showPlaceholders, int placeholderCount, kotlin.jvm.functions.Function3 emptyContent, String errorMessage, kotlin.jvm.functions.Function3 headerContent, int extraItemCount, boolean isLoadingMore, String loadMoreError, boolean endReached, kotlin.jvm.functions.Function3 placeholderContent, r1.d_2 errorContent, Integer indexOffset, kotlin.jvm.functions.Function1 itemMapper, kotlin.jvm.functions.Function2 keySelector, kotlin.jvm.functions.Function2 contentTypeSelector, kotlin.jvm.functions.Function3 itemContent, r1.d_2 extraItemContent, kotlin.jvm.functions.Function3 loadingMoreContent, kotlin.jvm.functions.Function0 onRetryLoadMore) {
         this.items = items;
         this.showPlaceholders = showPlaceholders;
         this.placeholderCount = placeholderCount;
@@ -54,7 +54,7 @@ public final class LazyStaggeredGridContent implements ti.c_2 {
     }
 
     @Override // ti.c_2
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         g0.d_2 gridScope = (g0.d_2) obj;
         ui.j_2.h(gridScope, "$this$LazyVerticalStaggeredGrid");
         List list = this.items;
@@ -62,7 +62,7 @@ public final class LazyStaggeredGridContent implements ti.c_2 {
         // real content is built, even for an empty list.
         if (!list.isEmpty() || !this.showPlaceholders) {
             if (list.isEmpty()) {
-                ti.f_2 empty = this.emptyContent;
+                kotlin.jvm.functions.Function3 empty = this.emptyContent;
                 // With an empty list, emptyContent wins. The error item is added only when
                 // emptyContent is null and cj.i_2.D0 is false for a non-null message.
                 if (empty != null) {
@@ -79,7 +79,7 @@ public final class LazyStaggeredGridContent implements ti.c_2 {
                     // With items present, the error item goes before the header and the items.
                     gridScope.o("error", "error", new r1.d_2(638428329, new ItemTextContent(this.errorContent, message, 1), true));
                 }
-                ti.f_2 header = this.headerContent;
+                kotlin.jvm.functions.Function3 header = this.headerContent;
                 if (header != null) {
                     gridScope.o("header", "header", new r1.d_2(-1040247968, new ItemContentWrapper(header, 1), true));
                 }

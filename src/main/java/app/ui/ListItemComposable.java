@@ -3,29 +3,29 @@ package app.ui;
 import app.player.speed.SpeedSheets;
 import app.ui2.y9_2;
 
-public final class ListItemComposable implements ti.e_2 {
+public final class ListItemComposable implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final ti.c_2 labelProvider;
+    public final kotlin.jvm.functions.Function1 labelProvider;
     public final int index;
 
     /**
      * This constructor always sets kind 1 whatever its third argument is; the other constructor
      * takes kind explicitly.
      */
-    public ListItemComposable(int index, ti.c_2 labelProvider, int unusedFlag) {
+    public ListItemComposable(int index, kotlin.jvm.functions.Function1 labelProvider, int unusedFlag) {
         this.kind = 1;
         this.index = index;
         this.labelProvider = labelProvider;
     }
 
-    public ListItemComposable(ti.c_2 labelProvider, int index, int kind) {
+    public ListItemComposable(kotlin.jvm.functions.Function1 labelProvider, int index, int kind) {
         this.kind = kind;
         this.labelProvider = labelProvider;
         this.index = index;
     }
 
     @Override // ti.e_2
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         app.effects.Composer composer = (app.effects.Composer) obj;
         int intValue = ((Number) obj2).intValue();
@@ -34,7 +34,7 @@ public final class ListItemComposable implements ti.e_2 {
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     // labelProvider must return a String for index, or the cast throws
                     // ClassCastException.
-                    String str = (String) this.labelProvider.b(Integer.valueOf(this.index));
+                    String str = (String) this.labelProvider.invoke(Integer.valueOf(this.index));
                     y9_2.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.V();
@@ -49,7 +49,7 @@ public final class ListItemComposable implements ti.e_2 {
             default:
                 // The default kind behaves exactly like kind 0.
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    String str2 = (String) this.labelProvider.b(Integer.valueOf(this.index));
+                    String str2 = (String) this.labelProvider.invoke(Integer.valueOf(this.index));
                     y9_2.b(str2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.V();

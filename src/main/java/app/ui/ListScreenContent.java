@@ -7,20 +7,20 @@ import java.util.List;
  * values. The fields follow the parameter order of showList. Adding a parameter means changing a
  * field, a constructor argument and the call together.
  */
-public final class ListScreenContent implements ti.e_2 {
+public final class ListScreenContent implements kotlin.jvm.functions.Function2 {
 
     public final List items;
     public final boolean enabled;
     public final boolean expanded;
-    public final ti.a_2 onDismiss;
-    public final ti.a_2 onConfirm;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onConfirm;
     public final x1.q_2 modifier;
     public final g0.x_2 colors;
     public final String label;
     public final boolean readOnly;
     public final int maxLines;
     public final String placeholder;
-    public final ti.a_2 onCancel;
+    public final kotlin.jvm.functions.Function0 onCancel;
     public final boolean singleLine;
     public final int minLines;
     public final int maxHeight;
@@ -28,20 +28,20 @@ public final class ListScreenContent implements ti.e_2 {
     public final float horizontalPadding;
     public final float verticalPadding;
     public final c0.t1_2 contentPadding;
-    public final ti.e_2 leadingContent;
-    public final ti.e_2 trailingContent;
-    public final ti.f_2 itemContent;
-    public final ti.f_2 emptyContent;
+    public final kotlin.jvm.functions.Function2 leadingContent;
+    public final kotlin.jvm.functions.Function2 trailingContent;
+    public final kotlin.jvm.functions.Function3 itemContent;
+    public final kotlin.jvm.functions.Function3 emptyContent;
     public final Integer selectedIndex;
-    public final ti.f_2 headerContent;
-    public final ti.f_2 footerContent;
+    public final kotlin.jvm.functions.Function3 headerContent;
+    public final kotlin.jvm.functions.Function3 footerContent;
     public final r1.d_2 titleContent;
-    public final ti.f_2 supportingContent;
+    public final kotlin.jvm.functions.Function3 supportingContent;
     public final r1.d_2 trailingIcon;
 
-    public ListScreenContent(List items, boolean enabled, boolean expanded, ti.a_2 onDismiss, ti.a_2 onConfirm, x1.q_2 modifier, g0.x_2 colors, String label, boolean readOnly, int
-            maxLines, String placeholder, ti.a_2 onCancel, boolean singleLine, int minLines, int maxHeight, float horizontalPadding, float verticalPadding, c0.t1_2 contentPadding, ti.e_2 leadingContent, ti.e_2 trailingContent, ti
-            .f_2 itemContent, ti.f_2 emptyContent, Integer selectedIndex, ti.f_2 headerContent, ti.f_2 footerContent, r1.d_2 titleContent, ti.f_2 supportingContent,
+    public ListScreenContent(List items, boolean enabled, boolean expanded, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, x1.q_2 modifier, g0.x_2 colors, String label, boolean readOnly, int
+            maxLines, String placeholder, kotlin.jvm.functions.Function0 onCancel, boolean singleLine, int minLines, int maxHeight, float horizontalPadding, float verticalPadding, c0.t1_2 contentPadding, kotlin.jvm.functions.Function2 leadingContent, kotlin.jvm.functions.Function2 trailingContent, ti
+            .f_2 itemContent, kotlin.jvm.functions.Function3 emptyContent, Integer selectedIndex, kotlin.jvm.functions.Function3 headerContent, kotlin.jvm.functions.Function3 footerContent, r1.d_2 titleContent, kotlin.jvm.functions.Function3 supportingContent,
                              r1.d_2 trailingIcon, int changed) {
         this.items = items;
         this.enabled = enabled;
@@ -74,7 +74,7 @@ public final class ListScreenContent implements ti.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         app.effects.Composer composer2 = (app.effects.Composer) composer;
         ((Integer) flags).intValue();
         // The last argument is always K applied to the same constant, whatever the constructor

@@ -1,6 +1,6 @@
 package app.ui;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 import ui.FunctionReference;
 
 public final class MultipleFormatFunction extends FunctionReference implements Function1 {
@@ -9,7 +9,7 @@ public final class MultipleFormatFunction extends FunctionReference implements F
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         // The argument must be a Number. Formatting is delegated to ButtonBar.formatMultiple.
         return ButtonBar.formatMultiple(((Number) obj).floatValue());
     }

@@ -4,7 +4,7 @@ import android.support.v4.media.session.ResultChecks;
 import app.effects.f1_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import suspending.ContinuationImpl2;
 
@@ -75,7 +75,7 @@ public final class PageFractionContinuation extends ContinuationImpl2 implements
                 float state2 = this.pageFraction;
                 // Boxed because Function1.apply takes an Object.
                 Float boxedFloat = new Float((float) state2);
-                ((Function1) target).apply(boxedFloat);
+                ((Function1) target).invoke(boxedFloat);
                 return unit;
         }
     }

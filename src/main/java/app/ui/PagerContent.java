@@ -6,8 +6,8 @@ import app.effects.ComposerConstants;
 import app.ui.compose.ContentLambda2;
 import app.ui2.AlertDialog;
 import kotlin.Unit;
-import function.Action;
-import function.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaFactory;
@@ -19,17 +19,17 @@ import lambda.ComposableLambdaFactory;
 public final class PagerContent implements Function2 {
     public final int caseIndex;
     public final UpdateDialogState pagerState;
-    public final Action content;
+    public final Function0 content;
     public final Function1 onPageChange;
 
-    public PagerContent(UpdateDialogState pagerState, Action content, Function1 onPageChange, int i) {
+    public PagerContent(UpdateDialogState pagerState, Function0 content, Function1 onPageChange, int i) {
         this.caseIndex = 1;
         this.pagerState = pagerState;
         this.content = content;
         this.onPageChange = onPageChange;
     }
 
-    public PagerContent(UpdateDialogState pagerState, Action action, Function1 function1) {
+    public PagerContent(UpdateDialogState pagerState, Function0 action, Function1 function1) {
         this.caseIndex = 0;
         this.pagerState = pagerState;
         this.content = action;
@@ -60,7 +60,7 @@ public final class PagerContent implements Function2 {
                     }
                     ContentLambda2 contentLambda2 = new ContentLambda2(1, pagerState);
                     ComposableLambda contentLambda = ComposableLambdaFactory.rememberLambda(721053803, contentLambda2, composer);
-                    AlertDialog.render((Action) next, null, false, null, null, null, contentLambda, composer, 0x30000000, 0x1fe);
+                    AlertDialog.render((Function0) next, null, false, null, null, null, contentLambda, composer, 0x30000000, 0x1fe);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -8,8 +8,8 @@ import app.effects.f1_2;
 import app.effects.MutableState;
 import app.feed.InterestActionRunnable;
 import app.feed.ui.SizeModifiers;
-import app.functions.Action;
-import app.functions.ComposableContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import app.internal.FunctionReference;
 import app.internal.Intrinsics;
@@ -32,7 +32,7 @@ import java.util.Set;
  * handler and stateHolder to its own types, so the constructor arguments must match the case they
  * are built for.
  */
-public final class PagerContentLambda implements ComposableContent {
+public final class PagerContentLambda implements Function4 {
     public final int caseIndex;
     public final Object items;
     public final Object callback;
@@ -62,7 +62,7 @@ public final class PagerContentLambda implements ComposableContent {
                 // exceed list.size(), or get throws IndexOutOfBoundsException.
                 List list = (List) items;
                 PagerState state = (PagerState) callback;
-                Action onDoubleTap = (Action) handler;
+                Function0 onDoubleTap = (Function0) handler;
                 f1_2 floatState = (f1_2) mutableState;
                 PagerScope $this$HorizontalPager = (PagerScope) receiver;
                 int page = (Integer) arg;
@@ -126,7 +126,7 @@ public final class PagerContentLambda implements ComposableContent {
                         $composer.updateRememberedValue(interestActionRunnable);
                         rememberedClose = interestActionRunnable;
                     }
-                    Action action = (Action) ((FunctionReference) rememberedClose);
+                    Function0 action = (Function0) ((FunctionReference) rememberedClose);
                     boolean sortChanged = $composer.changedInstance(viewModel);
                     Object rememberedSort = $composer.rememberedValue();
                     if (sortChanged || rememberedSort == empty) {
@@ -141,7 +141,7 @@ public final class PagerContentLambda implements ComposableContent {
                         $composer.updateRememberedValue(interestActionRunnable2);
                         rememberedLoadMore = interestActionRunnable2;
                     }
-                    Action loadMoreAction = (Action) ((FunctionReference) rememberedLoadMore);
+                    Function0 loadMoreAction = (Function0) ((FunctionReference) rememberedLoadMore);
                     float contentPadding = CommentComposables.contentPadding;
                     // $changed >> 3 & 0xe moves the thread bits (0x70) into the first-parameter
                     // slot (0xe). For example, 0x20 becomes 0x4.

@@ -22,8 +22,8 @@ import app.video.detail.WatchLaterUiState;
 import app.video.detail.WatchLaterViewModel;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlow;
-import functions.Action;
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import intrinsics.CallableReference;
@@ -41,7 +41,7 @@ import slider.state.PagerScope;
  * 1 the feed screen, 2 the received-likes screen, 3 a history pager page, and any other kind a
  * watch-later pager page.
  */
-public final class PagerItemLambda implements ComposableContent {
+public final class PagerItemLambda implements Function4 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -189,7 +189,7 @@ public final class PagerItemLambda implements ComposableContent {
                         composer.updateRememberedValue(action);
                         remembered = action;
                     }
-                    RefreshContainer.layout(refreshing, (Action) remembered, SizeModifiers.fillMaxSize, null,
+                    RefreshContainer.layout(refreshing, (Function0) remembered, SizeModifiers.fillMaxSize, null,
                             ComposableLambdaFactory.rememberComposableLambda(-694596018,
                                     new PagerPageContent(uiState, selection, viewModel, items, page, this.callback, 1),
                                     composer),
@@ -237,7 +237,7 @@ public final class PagerItemLambda implements ComposableContent {
                         composer.updateRememberedValue(action);
                         remembered = action;
                     }
-                    RefreshContainer.layout(refreshing, (Action) remembered, SizeModifiers.fillMaxSize, null,
+                    RefreshContainer.layout(refreshing, (Function0) remembered, SizeModifiers.fillMaxSize, null,
                             ComposableLambdaFactory.rememberComposableLambda(-2047066649,
                                     new PagerPageContent(uiState, selection, viewModel, items, page, this.callback, 2),
                                     composer),
@@ -252,7 +252,7 @@ public final class PagerItemLambda implements ComposableContent {
      * The fields are stored exactly as given. Kinds 1 and 2 read fourth as a Function1, so this
      * constructor suits those kinds.
      */
-    public PagerItemLambda(Action first, FunctionReference second, Function1 callback, CallableReference third,
+    public PagerItemLambda(Function0 first, FunctionReference second, Function1 callback, CallableReference third,
             Function1 fourth, int kind) {
         this.kind = kind;
         this.first = first;

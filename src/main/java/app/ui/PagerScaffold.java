@@ -21,7 +21,7 @@ import app.ui2.ComposeSurface;
 import app.ui2.MediaText;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import function.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import java.util.List;
@@ -48,11 +48,11 @@ public final class PagerScaffold implements Function2 {
     public final PagerState pagerController;
     public final f1_2 pagerState;
     public final List pages;
-    public final Action action;
+    public final Function0 action;
     public final CoroutineScope scope;
     public final Context context;
 
-    public PagerScaffold(PagerState pagerController, f1_2 state, List pages, Action action, CoroutineScope scope, Context context, int i) {
+    public PagerScaffold(PagerState pagerController, f1_2 state, List pages, Function0 action, CoroutineScope scope, Context context, int i) {
         this.caseIndex = i;
         this.pagerController = pagerController;
         this.pagerState = state;
@@ -121,7 +121,7 @@ public final class PagerScaffold implements Function2 {
                     boolean scrollEnabled = pagerState.getFloatValue() <= 1.01F;
                     List pages = this.pages;
                     PagerState pagerController = this.pagerController;
-                    Action action = this.action;
+                    Function0 action = this.action;
                     ComposableLambda pageContent = ComposableLambdaFactory.rememberLambda(1437147438, new PagerContentLambda(pages, pagerController, action, pagerState, 0), composer);
                     AppHelpers.pager(0.0F, 48, 16124, null, null, pagerController, composer, null, pageContent, null, null, fillMaxSize, null, null, scrollEnabled);
                     i_2 controlsAlignment = Alignment.controlsAlignment;
@@ -168,7 +168,7 @@ public final class PagerScaffold implements Function2 {
                         onClick = new PageClickAction(pages, pagerController, scope, context, 0);
                         composer.updateRememberedValue(onClick);
                     }
-                    AlertDialog.render((Action) onClick, boxScope.align(modifierCompanion, Alignment.trailingAlignment), false, null, null, null, ButtonBar.trailingButtonContent, composer, 805306368, 508);
+                    AlertDialog.render((Function0) onClick, boxScope.align(modifierCompanion, Alignment.trailingAlignment), false, null, null, null, ButtonBar.trailingButtonContent, composer, 805306368, 508);
                     // These two ends close the controls node, then the outer node. They must pair
                     // with the two startReusableNode calls.
                     composer.end(true);

@@ -8,7 +8,7 @@ import app.detail.VideoDetailKt;
 import app.effects.BitUtils;
 import app.effects.Composer;
 import app.feed.ui2.FeedComposables;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import vector.ImageVector;
@@ -55,7 +55,7 @@ public final class ParamsTask implements Function2 {
      * Variant 4 stores the String in first and the NavigationTab in second, because case 4 reads
      * second before first.
      */
-    public ParamsTask(NavigationTab navigationTab, String str, Function1 function1, Action action, int i) {
+    public ParamsTask(NavigationTab navigationTab, String str, Function1 function1, Function0 action, int i) {
         this.variant = 4;
         this.second = navigationTab;
         this.first = str;
@@ -70,14 +70,14 @@ public final class ParamsTask implements Function2 {
             case 0:
                 String str = (String) this.first;
                 List list = (List) this.second;
-                Action action = (Action) this.third;
+                Function0 action = (Function0) this.third;
                 Function1 function1 = (Function1) this.fourth;
                 // Bit 0 of the stored flags is forced on in every call before the flags reach the
                 // target.
                 LazyListSection.ChoiceList(str, list, action, function1, (Composer) obj, BitUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
-                Dialogs.BasicDialog((Action) this.third, (q_2) this.first, (DialogProperties) this.second, (ComposableLambda) this.fourth, (Composer) obj, BitUtils.updateChangedFlags(this.changedFlags | 1));
+                Dialogs.BasicDialog((Function0) this.third, (q_2) this.first, (DialogProperties) this.second, (ComposableLambda) this.fourth, (Composer) obj, BitUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 2:
                 Menus.DropdownMenu((PopupPositionProvider) this.first, (ComposableLambda) this.second, (PopupStyle) this.third, (ComposableLambda) this.fourth, (Composer) obj, BitUtils.updateChangedFlags(this.changedFlags | 1));
@@ -86,10 +86,10 @@ public final class ParamsTask implements Function2 {
                 FeedComposables.InfoLine((ImageVector) this.second, (String) this.first, (String) this.third, (q_2) this.fourth, (Composer) obj, BitUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 4:
-                PlayerScreens.TitleText((NavigationTab) this.second, (String) this.first, (Function1) this.fourth, (Action) this.third, (Composer) obj, BitUtils.updateChangedFlags(this.changedFlags | 1));
+                PlayerScreens.TitleText((NavigationTab) this.second, (String) this.first, (Function1) this.fourth, (Function0) this.third, (Composer) obj, BitUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 5:
-                MathUtils.LabeledIcon((String) this.first, (ImageVector) this.second, (Action) this.third, (q_2) this.fourth, (Composer) obj, BitUtils.updateChangedFlags(this.changedFlags | 1));
+                MathUtils.LabeledIcon((String) this.first, (ImageVector) this.second, (Function0) this.third, (q_2) this.fourth, (Composer) obj, BitUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 6:
                 InfoCardKt.InfoCard((String) this.first, (String) this.second, (String) this.third, (String) this.fourth, (Composer) obj, BitUtils.updateChangedFlags(this.changedFlags | 1));
@@ -108,13 +108,13 @@ public final class ParamsTask implements Function2 {
                 RoomPlayerScreenKt.playbackInfo((LiveRoute2) this.first, (LivePlaybackViewState) this.second, (DataSource) this.third, (q_2) this.fourth, (Composer) obj, BitUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 11:
-                ComposeHelpers.ShortcutsSection((Action) this.third, (Function1) this.fourth, (ShortcutsState) this.first, (q_2) this.second, (Composer) obj, BitUtils.updateChangedFlags(this.changedFlags | 1));
+                ComposeHelpers.ShortcutsSection((Function0) this.third, (Function1) this.fourth, (ShortcutsState) this.first, (q_2) this.second, (Composer) obj, BitUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             // Variant 12 lands here, and so does any variant number with no case of its own. A
             // value from the generic constructor that matches no case is therefore read as a
             // header call.
             default:
-                VideoDetailKt.showPartHeader((String) this.first, (String) this.second, (q_2) this.fourth, (Action) this.third, (Composer) obj, BitUtils.updateChangedFlags(this.changedFlags | 1));
+                VideoDetailKt.showPartHeader((String) this.first, (String) this.second, (q_2) this.fourth, (Function0) this.third, (Composer) obj, BitUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }
@@ -149,7 +149,7 @@ public final class ParamsTask implements Function2 {
      * The modifier goes to fourth and the action to third, matching the default case, which passes
      * fourth before third.
      */
-    public ParamsTask(String str, String str2, q_2 modifier2, Action action, int i) {
+    public ParamsTask(String str, String str2, q_2 modifier2, Function0 action, int i) {
         this.variant = 12;
         this.first = str;
         this.second = str2;
@@ -162,7 +162,7 @@ public final class ParamsTask implements Function2 {
      * ShortcutsSection reads third, fourth, first, second, so the slots follow that order rather
      * than this parameter list.
      */
-    public ParamsTask(Action action, Function1 function1, ShortcutsState shortcutsState, q_2 modifier2, int i) {
+    public ParamsTask(Function0 action, Function1 function1, ShortcutsState shortcutsState, q_2 modifier2, int i) {
         this.variant = 11;
         this.third = action;
         this.fourth = function1;
@@ -171,7 +171,7 @@ public final class ParamsTask implements Function2 {
         this.changedFlags = i;
     }
 
-    public ParamsTask(Action action, q_2 modifier2, DialogProperties dialogProperties, ComposableLambda composableLambda, int i) {
+    public ParamsTask(Function0 action, q_2 modifier2, DialogProperties dialogProperties, ComposableLambda composableLambda, int i) {
         this.variant = 1;
         this.third = action;
         this.first = modifier2;

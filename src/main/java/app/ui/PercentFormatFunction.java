@@ -1,6 +1,6 @@
 package app.ui;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 import ui.FunctionReference;
 
 public final class PercentFormatFunction extends FunctionReference implements Function1 {
@@ -9,7 +9,7 @@ public final class PercentFormatFunction extends FunctionReference implements Fu
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         // The scaled value is truncated toward zero by the int cast. For example, 0.456 gives
         // "45%" and 1.0 gives "100%".
         return (int) (((Number) obj).floatValue() * 100) + "%";

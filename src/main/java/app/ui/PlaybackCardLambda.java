@@ -28,7 +28,7 @@ import app.service.ShapeFactory;
 import composable.ComposableLambda;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -197,14 +197,14 @@ public final class PlaybackCardLambda implements Function3 {
                         cachedLambda1 = new ClickAction(19);
                         composer.updateRememberedValue(cachedLambda1);
                     }
-                    f1_2 leftState = (f1_2) Composables.rememberSaveable(keys, (Action) cachedLambda1, composer, 48);
+                    f1_2 leftState = (f1_2) Composables.rememberSaveable(keys, (Function0) cachedLambda1, composer, 48);
                     Object[] keys1 = new Object[0];
                     Object cachedLambda2 = composer.rememberedValue();
                     if (cachedLambda2 == emptyMarker) {
                         cachedLambda2 = new ClickAction(20);
                         composer.updateRememberedValue(cachedLambda2);
                     }
-                    f1_2 rightState = (f1_2) Composables.rememberSaveable(keys1, (Action) cachedLambda2, composer, 48);
+                    f1_2 rightState = (f1_2) Composables.rememberSaveable(keys1, (Function0) cachedLambda2, composer, 48);
                     // visibleState starts false and is created only once.
                     Object cachedFlag = composer.rememberedValue();
                     if (cachedFlag == emptyMarker) {

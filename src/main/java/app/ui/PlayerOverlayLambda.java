@@ -3,7 +3,7 @@ package app.ui;
 import app.effects.BitUtils;
 import app.effects.Composer;
 import kotlin.Unit;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import graphics.ColorSpec;
 import x1.q_2;
@@ -19,11 +19,11 @@ public final class PlayerOverlayLambda implements Function2 {
     public final ColorSpec color;
     public final long seed;
     public final Function2 content;
-    public final Action shape;
+    public final Function0 shape;
     public final int width;
     public final int height;
 
-    public PlayerOverlayLambda(q_2 modifier, String title, String subtitle, ColorSpec color, long seed, Function2 content, Action shape, int width, int height) {
+    public PlayerOverlayLambda(q_2 modifier, String title, String subtitle, ColorSpec color, long seed, Function2 content, Function0 shape, int width, int height) {
         this.modifier = modifier;
         this.title = title;
         this.subtitle = subtitle;

@@ -6,7 +6,7 @@ import androidx.media3.ui.AspectRatioFrameLayout;
 
 import com.zenveren.bills.R;
 
-public final class PlayerViewUpdater implements ti.c_2 {
+public final class PlayerViewUpdater implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final int resizeMode;
     public final Object ratio;
@@ -24,7 +24,7 @@ public final class PlayerViewUpdater implements ti.c_2 {
     }
 
     @Override
-    public final Object b(Object input) {
+    public final Object invoke(Object input) {
         kotlin.Unit unit = di.p_2.a;
         switch (kind) {
             case 0:

@@ -4,11 +4,11 @@ import app.effects.BitUtils;
 import app.effects.Composer;
 import app.ui2.AlertDialog;
 import app.ui2.IconSpec;
-import app.ui2.LabelSpec;
+import app.ui2.l0_2;
 import kotlin.Unit;
 import composables.ComposableLambda;
 import kotlin.jvm.functions.Function2;
-import graphics.ItemSpec;
+import e2.n0_2;
 import measure.OffsetResolver;
 import x1.q_2;
 
@@ -41,7 +41,7 @@ public final class PreferenceLambda implements Function2 {
         this.endIndex = i6;
     }
 
-    public PreferenceLambda(q_2 modifier2, ItemSpec itemSpec, LabelSpec labelSpec, IconSpec iconSpec, ComposableLambda composableLambda, int i, int i6) {
+    public PreferenceLambda(q_2 modifier2, n0_2 itemSpec, l0_2 labelSpec, IconSpec iconSpec, ComposableLambda composableLambda, int i, int i6) {
         this.kind = 1;
         this.third = modifier2;
         this.first = itemSpec;
@@ -65,7 +65,7 @@ public final class PreferenceLambda implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                AlertDialog.show(this.third, (ItemSpec) this.first, (LabelSpec) this.second, (IconSpec) this.fourth, (ComposableLambda) this.fifth, composer2, BitUtils.updateFlags(this.startIndex | 1), this.endIndex);
+                AlertDialog.show(this.third, (n0_2) this.first, (l0_2) this.second, (IconSpec) this.fourth, (ComposableLambda) this.fifth, composer2, BitUtils.updateFlags(this.startIndex | 1), this.endIndex);
                 return Unit.INSTANCE;
         }
     }

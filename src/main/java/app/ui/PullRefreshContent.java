@@ -11,12 +11,12 @@ import app.feed.ui.BoxScope;
 import app.feed.ui.ModifierFactory;
 import app.feed.ui.PaddingValues;
 import app.feed.ui.SizeModifiers;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.intrinsics.Intrinsics;
-import app.refresh.PullRefreshSpec;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import grid.FixedCells;
 import r1.d_2;
 import app.swipe.actions.ComposeHelpers;
@@ -33,7 +33,7 @@ public final class PullRefreshContent implements Function3 {
 
     public final float horizontalSpacing;
 
-    public final PullRefreshSpec gridState;
+    public final LazyGridState gridState;
 
     public final PaddingValues contentPadding;
 
@@ -75,11 +75,11 @@ public final class PullRefreshContent implements Function3 {
 
     public final String endMessage;
 
-    public final Action onLoadMore;
+    public final Function0 onLoadMore;
 
     public final boolean isRefreshing;
 
-    public PullRefreshContent(int columns, float horizontalSpacing, PullRefreshSpec gridState, PaddingValues contentPadding, float verticalSpacing, List items, boolean isLoading, int currentIndex, Function3 headerContent, Function3 itemContent, String emptyMessage, d_2 emptyContent, Function3 footerContent, int selectedIndex, Integer anchorIndex, Function1 onItemClick, Function2 onItemAction, Function2 onItemMenu, Function3 overlayContent, d_2 placeholderContent, boolean hasMore, Function3 loadMoreContent, String endMessage, Action onLoadMore, boolean isRefreshing) {
+    public PullRefreshContent(int columns, float horizontalSpacing, LazyGridState gridState, PaddingValues contentPadding, float verticalSpacing, List items, boolean isLoading, int currentIndex, Function3 headerContent, Function3 itemContent, String emptyMessage, d_2 emptyContent, Function3 footerContent, int selectedIndex, Integer anchorIndex, Function1 onItemClick, Function2 onItemAction, Function2 onItemMenu, Function3 overlayContent, d_2 placeholderContent, boolean hasMore, Function3 loadMoreContent, String endMessage, Function0 onLoadMore, boolean isRefreshing) {
         this.columns = columns;
         this.horizontalSpacing = horizontalSpacing;
         this.gridState = gridState;
@@ -159,7 +159,7 @@ public final class PullRefreshContent implements Function3 {
             boolean changed17 = changed16 | composer.changed(function35);
             String str2 = this.endMessage;
             boolean changed18 = changed17 | composer.changed(str2);
-            Action action = this.onLoadMore;
+            Function0 action = this.onLoadMore;
             boolean changed19 = changed18 | composer.changed(action);
             boolean z3 = this.isRefreshing;
             boolean changed20 = changed19 | composer.changedBoolean(z3);

@@ -4,19 +4,19 @@ package app.ui;
  * One retry item serves several lists. Kind 0 expects a g0.f_2 scope and every other kind an
  * e0.c_2 scope; a mismatched scope throws ClassCastException.
  */
-public final class RetryItemContent implements ti.f_2 {
+public final class RetryItemContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final String message;
-    public final ti.a_2 onRetry;
+    public final kotlin.jvm.functions.Function0 onRetry;
 
-    public RetryItemContent(String message, ti.a_2 onRetry, int kind) {
+    public RetryItemContent(String message, kotlin.jvm.functions.Function0 onRetry, int kind) {
         this.kind = kind;
         this.message = message;
         this.onRetry = onRetry;
     }
 
     @Override // ti.f_2
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 g0.f_2 gridItemScope = (g0.f_2) obj;

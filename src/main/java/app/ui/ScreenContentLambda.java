@@ -19,12 +19,12 @@ import kotlin.Function;
 import kotlin.Unit;
 import composables.ComposableLambda;
 import composables.ComposableLambdaFactory;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import x1.q_2;
 import search.SearchScreens;
-import searchfilter.SearchFilterMap;
+import fi.SearchFilterMap;
 
 /**
  * A single Function2 body shared by three screens. The constructor sets kind, and kind decides
@@ -33,7 +33,7 @@ import searchfilter.SearchFilterMap;
 public final class ScreenContentLambda implements Function2 {
     public final int kind;
     public final Object first;
-    public final Action callbackA;
+    public final Function0 callbackA;
     public final Function callbackB;
     public final Object second;
     public final Serializable third;
@@ -44,7 +44,7 @@ public final class ScreenContentLambda implements Function2 {
      * Kind 0 wraps PlayerGrade in a full-size Surface. third holds the String, fourth the content
      * lambda and callbackB a Function1.
      */
-    public ScreenContentLambda(q_2 modifier2, boolean z, Action action, Animatable colorFilterSpec, String str, ComposableLambda composableLambda, Function1 function1) {
+    public ScreenContentLambda(q_2 modifier2, boolean z, Function0 action, Animatable colorFilterSpec, String str, ComposableLambda composableLambda, Function1 function1) {
         this.kind = 0;
         this.first = modifier2;
         this.flag = z;
@@ -59,7 +59,7 @@ public final class ScreenContentLambda implements Function2 {
      * Kind 1 drives SearchScreens.FilterPanel. The fields keep the parameter order used by the
      * call in invoke.
      */
-    public ScreenContentLambda(ArrayList arrayList, Set set, SearchFilterMap searchFilterMap, SearchTime searchTime, boolean z, Action action, Function2 function2, int i) {
+    public ScreenContentLambda(ArrayList arrayList, Set set, SearchFilterMap searchFilterMap, SearchTime searchTime, boolean z, Function0 action, Function2 function2, int i) {
         this.kind = 1;
         this.first = arrayList;
         this.second = set;
@@ -74,7 +74,7 @@ public final class ScreenContentLambda implements Function2 {
      * Kind 2 drives PlaybackScreen.show. Here second, third and fourth hold different types than
      * in kinds 0 and 1.
      */
-    public ScreenContentLambda(ArtworkSource artworkSource, Action action, Function1 function1, InterestActionRunnable interestActionRunnable, StateUpdateFunction stateUpdateFunction, VideoPlayerViewModel videoPlayerViewModel, boolean z, int i) {
+    public ScreenContentLambda(ArtworkSource artworkSource, Function0 action, Function1 function1, InterestActionRunnable interestActionRunnable, StateUpdateFunction stateUpdateFunction, VideoPlayerViewModel videoPlayerViewModel, boolean z, int i) {
         this.kind = 2;
         this.first = artworkSource;
         this.callbackA = action;

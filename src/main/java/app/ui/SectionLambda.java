@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import app.effects.BitUtils;
 import app.effects.Composer;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import x1.q_2;
 
@@ -27,9 +27,9 @@ public final class SectionLambda implements Function2 {
     public final int flags;
 
     /**
-     * Fixes variant 2, the row case, whose target must be an Action.
+     * Fixes variant 2, the row case, whose target must be an Function0.
      */
-    public SectionLambda(List list, int argument, Action action, int flags) {
+    public SectionLambda(List list, int argument, Function0 action, int flags) {
         this.variant = 2;
         this.items = list;
         this.argument = argument;
@@ -64,7 +64,7 @@ public final class SectionLambda implements Function2 {
             default:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                LazyListSection.renderRow(this.items, this.argument, (Action) this.target, composer4, BitUtils.updateChangedFlags(this.flags | 1));
+                LazyListSection.renderRow(this.items, this.argument, (Function0) this.target, composer4, BitUtils.updateChangedFlags(this.flags | 1));
                 break;
         }
         return Unit.INSTANCE;

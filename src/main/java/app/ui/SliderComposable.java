@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui2.i8_2;
 
-public final class SliderComposable implements ti.f_2 {
+public final class SliderComposable implements kotlin.jvm.functions.Function3 {
     public final long color;
     public final y.l1_2 draggableState;
     public final boolean enabled;
@@ -20,7 +20,7 @@ public final class SliderComposable implements ti.f_2 {
     }
 
     @Override // ti.f_2
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         i8_2 sliderState = (i8_2) obj;
         app.effects.Composer composer = (app.effects.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -41,7 +41,7 @@ public final class SliderComposable implements ti.f_2 {
                 remembered = new PageFractionContinuation(currentValue, this.floatState, null);
                 composer.m0(remembered);
             }
-            ti.f_2 onDragStarted = (ti.f_2) remembered;
+            kotlin.jvm.functions.Function3 onDragStarted = (kotlin.jvm.functions.Function3) remembered;
             app.effects.MutableState state = this.mutableState;
             boolean stateChanged = composer.f(state);
             Object rememberedCleanup = composer.P();
@@ -51,7 +51,7 @@ public final class SliderComposable implements ti.f_2 {
                 rememberedCleanup = new CleanupSuspend(state, null, 0);
                 composer.m0(rememberedCleanup);
             }
-            ti.f_2 onDragStopped = (ti.f_2) rememberedCleanup;
+            kotlin.jvm.functions.Function3 onDragStopped = (kotlin.jvm.functions.Function3) rememberedCleanup;
             // Drag is horizontal only and follows enabled. onDragStarted and onDragStopped come
             // from the two remembered slots above.
             c0.r_2.a(y.j1_2.a(background, this.draggableState, y.h2_2.Horizontal, this.enabled, null, true, onDragStarted, onDragStopped, false, 136), composer, 0);

@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.ui2.i8_2;
 
-public final class SliderPointerContent implements ti.f_2 {
+public final class SliderPointerContent implements kotlin.jvm.functions.Function3 {
     public final boolean enabled;
     public final unit.LayoutDirection layoutDirection;
     public final app.effects.MutableState firstState;
@@ -30,7 +30,7 @@ public final class SliderPointerContent implements ti.f_2 {
     }
 
     @Override // ti.f_2
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         i8_2 sliderState = (i8_2) obj;
         app.effects.Composer composer = (app.effects.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -50,7 +50,7 @@ public final class SliderPointerContent implements ti.f_2 {
                 remembered = new ValueSetter(this.widthState, 1);
                 composer.m0(remembered);
             }
-            x1.q_2 measured = v2.z_2.n(sized, (ti.c_2) remembered);
+            x1.q_2 measured = v2.z_2.n(sized, (kotlin.jvm.functions.Function1) remembered);
             boolean isEnabled = this.enabled;
             Boolean enabledKey = isEnabled;
             // The handler is rebuilt when enabled, the direction ordinal or either state changes.
@@ -76,7 +76,7 @@ public final class SliderPointerContent implements ti.f_2 {
                 composer.m0(trackLineDrawer);
                 rememberedDrawer = trackLineDrawer;
             }
-            w.n_2.b(withPointerInput, (ti.c_2) rememberedDrawer, composer, 0);
+            w.n_2.b(withPointerInput, (kotlin.jvm.functions.Function1) rememberedDrawer, composer, 0);
         } else {
             composer.V();
         }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.regex.StringUtils;
 import app.effects.MutableState;
 import app.focus.FocusState;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import geometry.Offset;
 import app.input.InputValue;
@@ -47,7 +47,7 @@ public final class StateSetter implements Function1 {
                     Offset offset = (Offset) obj;
                     // State holds a nullable Action. When it is null the event is dropped, and the
                     // Offset itself is never used.
-                    Action action = (Action) this.state.getValue();
+                    Function0 action = (Function0) this.state.getValue();
                     if (action != null) {
                         action.invoke();
                     }

@@ -3,7 +3,7 @@ package app.ui;
 import app.effects.BitUtils;
 import app.effects.Composer;
 import kotlin.Unit;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
@@ -23,11 +23,11 @@ public final class TextFieldContent implements Function2 {
     public final boolean readOnly;
     public final boolean valueVisible;
     public final String supportingText;
-    public final Action leadingIcon;
+    public final Function0 leadingIcon;
     public final boolean expanded;
-    public final Action trailingIcon;
+    public final Function0 trailingIcon;
     public final Function1 suffix;
-    public final Action onAction;
+    public final Function0 onAction;
     public final q_2 modifier;
     public final float horizontalPadding;
     public final float verticalPadding;
@@ -37,8 +37,8 @@ public final class TextFieldContent implements Function2 {
     public final int defaultFlags;
 
     public TextFieldContent(boolean enabled, String label, String hint, float minHeight, float maxHeight,
-            boolean singleLine, boolean readOnly, boolean valueVisible, String supportingText, Action leadingIcon,
-            boolean expanded, Action trailingIcon, Function1 suffix, Action onAction, q_2 modifier,
+            boolean singleLine, boolean readOnly, boolean valueVisible, String supportingText, Function0 leadingIcon,
+            boolean expanded, Function0 trailingIcon, Function1 suffix, Function0 onAction, q_2 modifier,
             float horizontalPadding, float verticalPadding, ComposableLambda content, int changed, int changed1,
             int defaultFlags) {
         this.enabled = enabled;

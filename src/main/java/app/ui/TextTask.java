@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import app.effects.BitUtils;
 import app.effects.Composer;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import x1.q_2;
 
@@ -15,14 +15,14 @@ public final class TextTask implements Function2 {
     // Selects which composable call invoke() performs.
     public final int variant;
     public final String text;
-    public final Action action;
+    public final Function0 action;
     public final String detail;
     public final boolean enabled;
     public final q_2 modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TextTask(String str, Action action, String str2, boolean z, q_2 modifier2, int i, int i2) {
+    public TextTask(String str, Function0 action, String str2, boolean z, q_2 modifier2, int i, int i2) {
         this.variant = 0;
         this.text = str;
         this.action = action;
@@ -53,7 +53,7 @@ public final class TextTask implements Function2 {
      * The parameter order differs from the first constructor, but every value lands in the same
      * field. Callers must match the order of this signature.
      */
-    public TextTask(String str, q_2 modifier2, boolean z, String str2, Action action, int i, int i2) {
+    public TextTask(String str, q_2 modifier2, boolean z, String str2, Function0 action, int i, int i2) {
         this.variant = 1;
         this.text = str;
         this.modifier = modifier2;

@@ -8,7 +8,7 @@ import app.regex.StringUtils;
 import app.task.ActionCoroutine;
 import kotlin.Unit;
 import coroutines.CoroutineScope;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import platform.Clipboard;
 
 /**
@@ -16,7 +16,7 @@ import platform.Clipboard;
  * require action to return true. The constructors for 1 and 2 differ only in parameter order and
  * in the type of callback.
  */
-public final class ToastActionLambda implements Action {
+public final class ToastActionLambda implements Function0 {
     public final int branch;
     public final Object action;
     public final Object option;
@@ -24,7 +24,7 @@ public final class ToastActionLambda implements Action {
     public final MutableState state;
     public final Object callback;
 
-    public ToastActionLambda(Action action, Context context, VideoActionUiState option, MutableState state, MutableState callback) {
+    public ToastActionLambda(Function0 action, Context context, VideoActionUiState option, MutableState state, MutableState callback) {
         this.branch = 2;
         this.action = action;
         this.context = context;
@@ -64,9 +64,9 @@ public final class ToastActionLambda implements Action {
             }
             case 1:
             {
-                Action action = (Action) this.action;
+                Function0 action = (Function0) this.action;
                 VideoActionUiState option = (VideoActionUiState) this.option;
-                Action callback = (Action) this.callback;
+                Function0 callback = (Function0) this.callback;
                 // action must return a Boolean. When it returns false, a toast is shown and
                 // nothing else changes.
                 if (!((Boolean) action.invoke()).booleanValue()) {
@@ -81,7 +81,7 @@ public final class ToastActionLambda implements Action {
             }
             default:
             {
-                Action action = (Action) this.action;
+                Function0 action = (Function0) this.action;
                 VideoActionUiState option = (VideoActionUiState) this.option;
                 MutableState callback = (MutableState) this.callback;
                 if (!((Boolean) action.invoke()).booleanValue()) {
@@ -97,7 +97,7 @@ public final class ToastActionLambda implements Action {
         }
     }
 
-    public ToastActionLambda(Action action, Context context, VideoActionUiState option, Action callback, MutableState state) {
+    public ToastActionLambda(Function0 action, Context context, VideoActionUiState option, Function0 callback, MutableState state) {
         this.branch = 1;
         this.action = action;
         this.context = context;

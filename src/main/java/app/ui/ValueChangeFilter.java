@@ -3,14 +3,14 @@ package app.ui;
 import app.detail.PageSheetItem;
 import app.model.VideoSeasonEpisode;
 import kotlin.Unit;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Action that reports a value to onChange, with the rule picked by kind. Kind 0 always wraps into
+ * Function0 that reports a value to onChange, with the rule picked by kind. Kind 0 always wraps into
  * a SelectableTab. Kinds 1 and 2 notify only when the item's cid differs from lastValue.
  */
-public final class ValueChangeFilter implements Action {
+public final class ValueChangeFilter implements Function0 {
     public final int kind;
     public final Object value;
     public final Object lastValue;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.theme.Dimens;
 
-public final class ValueSetter implements ti.c_2 {
+public final class ValueSetter implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final app.effects.f1_2 state;
 
@@ -12,7 +12,7 @@ public final class ValueSetter implements ti.c_2 {
     }
 
     @Override
-    public final Object b(Object it) {
+    public final Object invoke(Object it) {
         int kind = this.kind;
         kotlin.Unit unit = di.p_2.a;
         app.effects.f1_2 state = this.state;

@@ -6,7 +6,7 @@ import java.util.List;
  * Draws one rounded bar near the bottom edge, spanning from the item at `position` to the item at
  * `end`. Each item owns an equal slot of the width.
  */
-public final class WaveformDrawer implements ti.c_2 {
+public final class WaveformDrawer implements kotlin.jvm.functions.Function1 {
     public final List items;
     public final float position;
     public final float end;
@@ -22,7 +22,7 @@ public final class WaveformDrawer implements ti.c_2 {
     }
 
     @Override
-    public final Object b(Object p1) {
+    public final Object invoke(Object p1) {
         g2.d_2 $this$Canvas = (g2.d_2) p1;
         ui.j_2.h($this$Canvas, "$this$Canvas");
         float width = Float.intBitsToFloat((int) ($this$Canvas.d() >> 32));

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.effects.BitUtils;
 import app.effects.Composer;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import graphics.Shape;
 import lambdas.ComposableLambda;
@@ -14,7 +14,7 @@ import x1.q_2;
  * named shape holds the SheetState, and style holds the Shape.
  */
 public final class ContainerContent implements Function2 {
-    public final Action onClick;
+    public final Function0 onClick;
     public final q_2 modifier;
     public final SheetState shape;
     public final float elevation;
@@ -31,7 +31,7 @@ public final class ContainerContent implements Function2 {
     public final int changed;
     public final int defaultFlags;
 
-    public ContainerContent(Action action, q_2 modifier, SheetState sheetState, float f, boolean z, Shape shape, long j, long j2, float f2, long j3, Function2 function2, Function2 function22, InteractionSettings interaction, ComposableLambda composableLambda, int i, int i2) {
+    public ContainerContent(Function0 action, q_2 modifier, SheetState sheetState, float f, boolean z, Shape shape, long j, long j2, float f2, long j3, Function2 function2, Function2 function22, InteractionSettings interaction, ComposableLambda composableLambda, int i, int i2) {
         this.onClick = action;
         this.modifier = modifier;
         this.shape = sheetState;
@@ -52,7 +52,7 @@ public final class ContainerContent implements Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Action action = this.onClick;
+        Function0 action = this.onClick;
         q_2 modifier2 = this.modifier;
         SheetState sheetState = this.shape;
         float f = this.elevation;

@@ -6,7 +6,7 @@ import app.ui2.e9_2;
 import app.ui2.p6_2;
 import app.ui2.q6_2;
 
-public final class ContentComposable implements ti.e_2 {
+public final class ContentComposable implements kotlin.jvm.functions.Function2 {
     public final x1.q_2 modifier;
     public final e2.n0_2 shape;
     public final long color;
@@ -15,11 +15,11 @@ public final class ContentComposable implements ti.e_2 {
     public final boolean selected;
     public final a0.l interactionSource;
     public final boolean enabled;
-    public final ti.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final float shadowElevation;
     public final r1.d_2 content;
 
-    public ContentComposable(x1.q_2 modifier, e2.n0_2 shape, long color, float tonalElevation, w.v_2 border, boolean selected, a0.l interactionSource, boolean enabled, ti.a_2 onClick, float shadowElevation, r1.d_2 content) {
+    public ContentComposable(x1.q_2 modifier, e2.n0_2 shape, long color, float tonalElevation, w.v_2 border, boolean selected, a0.l interactionSource, boolean enabled, kotlin.jvm.functions.Function0 onClick, float shadowElevation, r1.d_2 content) {
         this.modifier = modifier;
         this.shape = shape;
         this.color = color;
@@ -34,7 +34,7 @@ public final class ContentComposable implements ti.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         app.effects.Composer composer = (app.effects.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // If this check fails, the whole body is skipped and only V runs.
@@ -50,7 +50,7 @@ public final class ContentComposable implements ti.e_2 {
             float shadowPx = ((u3.c_2) density).y(shadow);
             x1.q_2 surface = e9_2.c(sized, this.shape, surfaceColor, this.border, shadowPx);
             q6_2 indication = p6_2.a(0.0F, 7, false);
-            ti.a_2 click = this.onClick;
+            kotlin.jvm.functions.Function0 click = this.onClick;
             // Click handling wraps the surface modifier, so it covers the already sized and shaped
             // surface.
             x1.q_2 composed = d1.l.f(j0.c_2.b(surface, this.selected, this.interactionSource, indication, this.enabled, null, click, 16));

@@ -39,7 +39,7 @@ import app.player.VideoInfo;
  * untyped fields to its own types. Arguments must sit in the order that case casts them, or k
  * throws ClassCastException.
  */
-public final class ContentLambda implements ti.e_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -72,7 +72,7 @@ public final class ContentLambda implements ti.e_2 {
      * Fixes kind at 0. The r1.d_2 argument comes third but lands in fifth, matching the cast order
      * of case 0.
      */
-    public ContentLambda(ti.e_2 first, ti.e_2 second, r1.d_2 fifth, ti.e_2 third, ti.e_2 fourth, int unused) {
+    public ContentLambda(kotlin.jvm.functions.Function2 first, kotlin.jvm.functions.Function2 second, r1.d_2 fifth, kotlin.jvm.functions.Function2 third, kotlin.jvm.functions.Function2 fourth, int unused) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -84,7 +84,7 @@ public final class ContentLambda implements ti.e_2 {
     /**
      * Fixes kind at 4. Each field is placed to match the casts at the top of case 4.
      */
-    public ContentLambda(x1.q_2 first, app.effects.MutableState second, r1.d_2 fifth, s0.c_2 third, ti.a_2 fourth) {
+    public ContentLambda(x1.q_2 first, app.effects.MutableState second, r1.d_2 fifth, s0.c_2 third, kotlin.jvm.functions.Function0 fourth) {
         this.kind = 4;
         this.first = first;
         this.second = second;
@@ -94,23 +94,23 @@ public final class ContentLambda implements ti.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Cases 0, 2, 3, 6, 7, 8 and the default ignore obj2 and pass straight through. The rest
         // test its low bits before emitting anything. Any kind above 10, or a negative one, falls
         // to the default.
         switch (this.kind) {
             case 0: {
                 app.effects.Composer composer = (app.effects.Composer) obj;
-                c1.k3_2.b((ti.e_2) this.first, (ti.e_2) this.second, (r1.d_2) this.fifth, (ti.e_2) this.third,
-                        (ti.e_2) this.fourth, composer, h1.r_2.K(385));
+                c1.k3_2.b((kotlin.jvm.functions.Function2) this.first, (kotlin.jvm.functions.Function2) this.second, (r1.d_2) this.fifth, (kotlin.jvm.functions.Function2) this.third,
+                        (kotlin.jvm.functions.Function2) this.fourth, composer, h1.r_2.K(385));
                 break;
             }
             case 1: {
                 // Items are visited in list order, one row each. A null list throws
                 // NullPointerException at the loop.
                 Iterable items = (List) this.first;
-                ti.c_2 onSelect = (ti.c_2) this.second;
-                ti.c_2 textMapper = (ti.c_2) this.third;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.second;
+                kotlin.jvm.functions.Function1 textMapper = (kotlin.jvm.functions.Function1) this.third;
                 app.effects.MutableState expandedState = (app.effects.MutableState) this.fourth;
                 app.effects.Composer composer2 = (app.effects.Composer) obj;
                 int intValue = (Integer) obj2;
@@ -147,7 +147,7 @@ public final class ContentLambda implements ti.e_2 {
                             onClick = new TaskRunner(onSelect, item, expandedState, 6);
                             composer2.m0(onClick);
                         }
-                        c1.n_2.b(textLambda, (ti.a_2) onClick, null,
+                        c1.n_2.b(textLambda, (kotlin.jvm.functions.Function0) onClick, null,
                                 r1.i_2.d(-1239972054, new ComposeLambda3(15, this.fifth, item), composer2), null,
                                 false, null, null, composer2, 3078, 500);
                     }
@@ -160,8 +160,8 @@ public final class ContentLambda implements ti.e_2 {
                 return di.p_2.a;
             }
             case 2:
-                FeedComposablesKt.DynamicCard((DynamicItem) this.first, (ti.c_2) this.second, (ti.c_2) this.third,
-                        (ti.c_2) this.fourth, (ti.c_2) this.fifth, (app.effects.Composer) obj, h1.r_2.K(1));
+                FeedComposablesKt.DynamicCard((DynamicItem) this.first, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function1) this.third,
+                        (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function1) this.fifth, (app.effects.Composer) obj, h1.r_2.K(1));
                 break;
             case 3:
                 FollowComposablesKt.FollowContent((TopAppBarState) this.first, (UserLinks) this.second,
@@ -173,7 +173,7 @@ public final class ContentLambda implements ti.e_2 {
                 app.effects.MutableState mutableState = (app.effects.MutableState) this.second;
                 r1.d_2 content = (r1.d_2) this.fifth;
                 s0.c_2 overlay = (s0.c_2) this.third;
-                ti.a_2 action = (ti.a_2) this.fourth;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.fourth;
                 app.effects.Composer composer3 = (app.effects.Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer3.S(intValue & 1, (intValue & 3) != 2)) {
@@ -184,7 +184,7 @@ public final class ContentLambda implements ti.e_2 {
                         onPositioned = new StateSetter(16, mutableState);
                         composer3.m0(onPositioned);
                     }
-                    x1.q_2 positionedModifier = v2.z_2.m(baseModifier, (ti.c_2) onPositioned);
+                    x1.q_2 positionedModifier = v2.z_2.m(baseModifier, (kotlin.jvm.functions.Function1) onPositioned);
                     v2.p0_2 boxPolicy = c0.r_2.d(x1.b_2.n, true);
                     int compositeKey = Long.hashCode(composer3.T);
                     h1.n1_2 localMap = composer3.l();
@@ -327,17 +327,17 @@ public final class ContentLambda implements ti.e_2 {
                 return di.p_2.a;
             }
             case 6:
-                HistoryComposables.HistoryList((androidx.compose.foundation.lazy.LazyListState) this.first, (ti.a_2) this.second, (ti.a_2) this.third,
-                        (ti.a_2) this.fourth, (ti.a_2) this.fifth, (app.effects.Composer) obj, h1.r_2.K(1));
+                HistoryComposables.HistoryList((androidx.compose.foundation.lazy.LazyListState) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third,
+                        (kotlin.jvm.functions.Function0) this.fourth, (kotlin.jvm.functions.Function0) this.fifth, (app.effects.Composer) obj, h1.r_2.K(1));
                 break;
             case 7:
                 SearchFilterComposables.SearchFilterPanel((SearchFilter) this.first, (Set) this.second,
-                        (SearchTime) this.third, (ti.c_2) this.fourth, (ti.c_2) this.fifth, (app.effects.Composer) obj,
+                        (SearchTime) this.third, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function1) this.fifth, (app.effects.Composer) obj,
                         h1.r_2.K(1));
                 break;
             case 8:
-                MathUtils.SortOptions((List) this.first, (SortOrder) this.second, (ti.c_2) this.third,
-                        (ti.c_2) this.fourth, (ti.c_2) this.fifth, (app.effects.Composer) obj, h1.r_2.K(1));
+                MathUtils.SortOptions((List) this.first, (SortOrder) this.second, (kotlin.jvm.functions.Function1) this.third,
+                        (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function1) this.fifth, (app.effects.Composer) obj, h1.r_2.K(1));
                 break;
             case 9: {
                 HistorySearchViewModel historySearchViewModel = (HistorySearchViewModel) this.first;
@@ -365,7 +365,7 @@ public final class ContentLambda implements ti.e_2 {
                     }
                     // The stored handler is cast to ui.h_2 and then to ti.c_2, so it must
                     // implement both.
-                    CommonComposables.SearchTextField(keyword, (ti.c_2) (ui.h_2) onKeywordChange,
+                    CommonComposables.SearchTextField(keyword, (kotlin.jvm.functions.Function1) (ui.h_2) onKeywordChange,
                             "\u641c\u7d22\u5386\u53f2\u8bb0\u5f55",
                             c2.d_2.j(c0.h2_2.d(x1.n_2.b, 1.0F), focusRequester), false, 0L, keyboardOptions,
                             keyboardActions, composer5, 1573248, 48);
@@ -396,7 +396,7 @@ public final class ContentLambda implements ti.e_2 {
                         onInfoChange = new StateSetter(19, videoInfoState);
                         composer6.m0(onInfoChange);
                     }
-                    ti.c_2 setVideoInfo = (ti.c_2) onInfoChange;
+                    kotlin.jvm.functions.Function1 setVideoInfo = (kotlin.jvm.functions.Function1) onInfoChange;
                     boolean toggleChanged = composer6.f(toggleState);
                     Object onToggle = composer6.P();
                     if (toggleChanged || onToggle == empty) {
@@ -404,7 +404,7 @@ public final class ContentLambda implements ti.e_2 {
                         composer6.m0(onToggle);
                     }
                     PlayerSettingsKt.PlayerSettings(playbackState, detail, response, viewModel, videoInfo,
-                            setVideoInfo, (ti.a_2) onToggle, c0.h2_2.d(x1.n_2.b, 1.0F), composer6, 12582912);
+                            setVideoInfo, (kotlin.jvm.functions.Function0) onToggle, c0.h2_2.d(x1.n_2.b, 1.0F), composer6, 12582912);
                 } else {
                     composer6.V();
                 }

@@ -146,7 +146,7 @@ public abstract class ContentSections {
                 ComposableLambda defaultChart = ReadMoreInfo.defaultContent;
                 if (($default & 0x40) != 0) {
                     // An omitted primary falls back to the brand color from the composition local.
-                    primary = ((BrandColors) composer.consume(LocalThemeTokens.LocalBrandColors)).color;
+                    primary = ((SizeValue) composer.consume(LocalThemeTokens.LocalBrandColors)).color;
                     flags &= ~0x380000;
                 }
                 // secondary is always derived from primary in this path, whatever the caller

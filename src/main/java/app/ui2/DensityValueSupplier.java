@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class DensityValueSupplier implements ti.a_2 {
+public final class DensityValueSupplier implements kotlin.jvm.functions.Function0 {
     public final u3.c_2 density;
     public final float dpValue;
     public final int mode;
@@ -12,7 +12,7 @@ public final class DensityValueSupplier implements ti.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both modes call y with the same value, so the mode never changes the result.
         switch (this.mode) {
             case 0:

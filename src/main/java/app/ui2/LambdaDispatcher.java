@@ -15,7 +15,6 @@ import app.task.TaskRunner;
 import kotlin.Unit;
 import composable.ComposableLambda;
 import density.DensityScope;
-import functions.Action;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
@@ -28,7 +27,7 @@ import node.ComposeNodeConstructor;
 import node.ComposeNodeFactories;
 import androidx.compose.foundation.pager.PagerState;
 import search.SearchScreens;
-import textlayout.TextLayoutResult;
+import app.mapping.TextLayoutResult;
 import textlayout.TextParams;
 
 /**
@@ -50,7 +49,7 @@ public final class LambdaDispatcher implements Function2 {
     /**
      * Builds kind 2, the search top bar. onBack is kept in `sixth`.
      */
-    public LambdaDispatcher(String text, boolean searching, Function1 onTextChange, Action onOpenSearch, Action onCloseSearch, Function1 onSearch, Function0 onBack, int n) {
+    public LambdaDispatcher(String text, boolean searching, Function1 onTextChange, Function0 onOpenSearch, Function0 onCloseSearch, Function1 onSearch, Function0 onBack, int n) {
         kind = 2;
         this.first = text;
         this.flag = searching;
@@ -62,7 +61,7 @@ public final class LambdaDispatcher implements Function2 {
         this.changed = n;
     }
 
-    public LambdaDispatcher(Function0 tabItems, androidx.compose.foundation.pager.PagerState dragState, Action action, Action action2, String string2, boolean z, Function1 function1, int n) {
+    public LambdaDispatcher(Function0 tabItems, androidx.compose.foundation.pager.PagerState dragState, Function0 action, Function0 action2, String string2, boolean z, Function1 function1, int n) {
         kind = 4;
         this.first = tabItems;
         this.second = dragState;
@@ -94,7 +93,7 @@ public final class LambdaDispatcher implements Function2 {
      * Builds kind 3. The view model goes into `first` and the modifier into `second`, the reverse
      * of the parameter order, and invoke reads them back the same way.
      */
-    public LambdaDispatcher(q_2 modifier2, VideoPlayerViewModel videoPlayerViewModel, String string2, boolean z, Action action, Action action2, Action action3, int n) {
+    public LambdaDispatcher(q_2 modifier2, VideoPlayerViewModel videoPlayerViewModel, String string2, boolean z, Function0 action, Function0 action2, Function0 action3, int n) {
         kind = 3;
         this.second = modifier2;
         this.first = videoPlayerViewModel;
@@ -187,8 +186,8 @@ public final class LambdaDispatcher implements Function2 {
             case 2: {
                 String text = (String) this.first;
                 Function1 onTextChange = (Function1) this.second;
-                Action onOpenSearch = (Action) this.third;
-                Action onCloseSearch = (Action) this.fourth;
+                Function0 onOpenSearch = (Function0) this.third;
+                Function0 onCloseSearch = (Function0) this.fourth;
                 Function1 onSearch = (Function1) this.fifth;
                 Function0 onBack = (Function0) this.sixth;
                 Composer composer = (Composer) composerObject;
@@ -201,9 +200,9 @@ public final class LambdaDispatcher implements Function2 {
                 q_2 modifier = (q_2) this.second;
                 VideoPlayerViewModel viewModel = (VideoPlayerViewModel) this.first;
                 String title = (String) this.third;
-                Action action = (Action) this.fourth;
-                Action action2 = (Action) this.fifth;
-                Action action3 = (Action) this.sixth;
+                Function0 action = (Function0) this.fourth;
+                Function0 action2 = (Function0) this.fifth;
+                Function0 action3 = (Function0) this.sixth;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 int output = BitUtils.updateChangedFlags(changed | 1);
@@ -214,8 +213,8 @@ public final class LambdaDispatcher implements Function2 {
             default: {
                 Function0 tabItems = (Function0) this.first;
                 androidx.compose.foundation.pager.PagerState dragState = (androidx.compose.foundation.pager.PagerState) this.second;
-                Action action = (Action) this.third;
-                Action action2 = (Action) this.fourth;
+                Function0 action = (Function0) this.third;
+                Function0 action2 = (Function0) this.fourth;
                 String label = (String) this.fifth;
                 Function1 onSelect = (Function1) this.sixth;
                 Composer composer = (Composer) composerObject;

@@ -8,10 +8,10 @@ public final class LayoutNodeHolder implements ra_2 {
     public final sa_2 state;
     public final u.b1_2 layoutNode;
     public final u.t_2 measureNode;
-    public final ti.a_2 density;
+    public final kotlin.jvm.functions.Function0 density;
     public final a2_2 renderer;
 
-    public LayoutNodeHolder(sa_2 state, u.b1_2 layoutNode, u.t_2 measureNode, ti.a_2 density) {
+    public LayoutNodeHolder(sa_2 state, u.b1_2 layoutNode, u.t_2 measureNode, kotlin.jvm.functions.Function0 density) {
         this.state = state;
         this.layoutNode = layoutNode;
         this.measureNode = measureNode;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.effects.BitUtils;
 import app.effects.Composer;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import graphics.Shape;
 import lambdas.ComposableLambda;
@@ -14,7 +14,7 @@ import x1.q_2;
  * composer.
  */
 public final class ProgressLayout implements Function2 {
-    public final Action onClick;
+    public final Function0 onClick;
     public final q_2 modifier;
     public final Shape style;
     public final long containerColor;
@@ -24,7 +24,7 @@ public final class ProgressLayout implements Function2 {
     public final int changed;
     public final int defaultFlags;
 
-    public ProgressLayout(Action action, q_2 modifier, Shape shape, long j, long j2, SearchFieldDefaults state, ComposableLambda composableLambda, int i, int i2) {
+    public ProgressLayout(Function0 action, q_2 modifier, Shape shape, long j, long j2, SearchFieldDefaults state, ComposableLambda composableLambda, int i, int i2) {
         this.onClick = action;
         this.modifier = modifier;
         this.style = shape;
@@ -38,7 +38,7 @@ public final class ProgressLayout implements Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Action action = this.onClick;
+        Function0 action = this.onClick;
         q_2 modifier2 = this.modifier;
         Shape shape = this.style;
         long j = this.containerColor;

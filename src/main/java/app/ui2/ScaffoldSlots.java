@@ -4,15 +4,15 @@ package app.ui2;
  * Immutable holder. leadingSlot and trailingSlot may be null, and a null slot adds nothing to the
  * column.
  */
-public final class ScaffoldSlots implements ti.e_2 {
-    public final ti.e_2 leadingSlot;
-    public final ti.e_2 trailingSlot;
+public final class ScaffoldSlots implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function2 leadingSlot;
+    public final kotlin.jvm.functions.Function2 trailingSlot;
     public final long leadingColor;
     public final long trailingColor;
     public final r1.d_2 contentSlot;
     public final long contentColor;
 
-    public ScaffoldSlots(ti.e_2 leadingSlot, ti.e_2 trailingSlot, long unusedColor, long leadingColor, long trailingColor,
+    public ScaffoldSlots(kotlin.jvm.functions.Function2 leadingSlot, kotlin.jvm.functions.Function2 trailingSlot, long unusedColor, long leadingColor, long trailingColor,
             long contentColor, r1.d_2 contentSlot) {
         this.leadingSlot = leadingSlot;
         this.trailingSlot = trailingSlot;
@@ -24,7 +24,7 @@ public final class ScaffoldSlots implements ti.e_2 {
 
     // Lays out the optional leading and trailing slots in a column, followed by the content in a box.
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         app.effects.Composer composer = (app.effects.Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // These are the low two bits of obj2: a value of 2 in them makes shouldCompose false, and
@@ -63,7 +63,7 @@ public final class ScaffoldSlots implements ti.e_2 {
             // This empty group is emitted on every pass, before either slot.
             composer.b0(346092326);
             composer.p(false);
-            ti.e_2 leading = this.leadingSlot;
+            kotlin.jvm.functions.Function2 leading = this.leadingSlot;
             // Each branch opens a group with its own key, one apart, and closes it. Later calls
             // then line up whichever slot is null.
             if (leading == null) {
@@ -77,7 +77,7 @@ public final class ScaffoldSlots implements ti.e_2 {
                 d1.l.b(leadingColor, textStyle, leadingLambda, composer, 384);
                 composer.p(false);
             }
-            ti.e_2 trailing = this.trailingSlot;
+            kotlin.jvm.functions.Function2 trailing = this.trailingSlot;
             if (trailing == null) {
                 composer.b0(347174009);
                 composer.p(false);

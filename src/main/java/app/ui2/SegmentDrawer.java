@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.ui2.k6_2;
 
-public final class SegmentDrawer implements ti.c_2 {
+public final class SegmentDrawer implements kotlin.jvm.functions.Function1 {
     public final h1.p2_2 reversed;
     public final float animatedValue;
     public final h1.p2_2 middleValue;
@@ -24,7 +24,7 @@ public final class SegmentDrawer implements ti.c_2 {
     }
 
     @Override
-    public final Object b(Object moveTo) {
+    public final Object invoke(Object moveTo) {
         g2.d_2 drawScope = (g2.d_2) moveTo;
         // The low 32 bits of the packed size hold the height, the high 32 bits the width
         float height = Float.intBitsToFloat((int) (drawScope.d() & 0xFFFFFFFFL));

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.historysearch.HistorySearchUiState;
 
-public final class ValueSupplier implements ti.a_2 {
+public final class ValueSupplier implements kotlin.jvm.functions.Function0 {
     public final h1.p2_2 source;
     public final int mode;
 
@@ -12,7 +12,7 @@ public final class ValueSupplier implements ti.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Modes 0 and 1 give the float, 2 and 3 whether it is above zero, 4 and 5 a new wrapper of
         // the same long, and 6 onward read the history search state.
         switch (this.mode) {

@@ -33,7 +33,7 @@ import app.feed.ui.SizeModifiers;
 import app.font.FontStyleValue;
 import fonts.FontWeight;
 
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import app.helpers.AppHelpers;
@@ -166,7 +166,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void BackScreen(Action onBack, BackScreenViewModel viewModel, Composer composer, int changed) {
+    public static final void BackScreen(Function0 onBack, BackScreenViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-2007880628);
         // The viewModel slot is always flagged with 0x10, so skipping depends only on onBack and

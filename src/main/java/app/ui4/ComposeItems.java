@@ -66,7 +66,7 @@ public abstract class ComposeItems
         closeButtonContent = new d_2(-1698240902, content, false);
     }
     
-    public static final void authorCard(SearchArtistRef author, ti.a_2 onClick, Composer composer, int changed) {
+    public static final void authorCard(SearchArtistRef author, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         j_2.h(author, "author");
         j_2.h(onClick, "onClick");
         composer.d0(-543178322);
@@ -114,7 +114,7 @@ public abstract class ComposeItems
                 openAction = new ButtonMeta(15, dialogVisible);
                 composer.m0(openAction);
             }
-            final q_2 clickModifier = w.n_2.l(sizeModifier, false, null, (ti.a_2) openAction, 15);
+            final q_2 clickModifier = w.n_2.l(sizeModifier, false, null, (kotlin.jvm.functions.Function0) openAction, 15);
             final p0_2 boxPolicy = c0.r_2.d(x1.b_2.r, false);
             final int hashCode = Long.hashCode(composer.T);
             final n1_2 localMap = composer.l();
@@ -146,7 +146,7 @@ public abstract class ComposeItems
                     dismissAction = new ButtonMeta(16, dialogVisible);
                     composer.m0(dismissAction);
                 }
-                v_2.a((ti.a_2) dismissAction, i_2.d(-1013865449, new k_2(11, dialogVisible), composer), null, null, null, i_2.d(1353729266, new ArchiveListContent(list), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1572918, 16316);
+                v_2.a((kotlin.jvm.functions.Function0) dismissAction, i_2.d(-1013865449, new k_2(11, dialogVisible), composer), null, null, null, i_2.d(1353729266, new ArchiveListContent(list), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1572918, 16316);
             }
             else {
                 composer.b0(471800318);
@@ -164,7 +164,7 @@ public abstract class ComposeItems
         }
     }
     
-    public static final void videoItem(final SearchVideo video, final ti.a_2 onClick, Composer composer, int changed) {
+    public static final void videoItem(final SearchVideo video, final kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         j_2.h(video, "video");
         final String metaText = video.metaText;
         final String danmakuCount = video.danmakuCount;

@@ -31,7 +31,7 @@ import app.mapping.TextStyle;
 
 import vector.ImageVector;
 
-import ti.f_2;
+import kotlin.jvm.functions.Function3;
 
 import ui.j_2;
 
@@ -47,7 +47,7 @@ import x2.g_2;
  * One class backs many small composable bodies. The int given at construction fixes which body
  * runs, and every body returns p_2.a on both paths.
  */
-public final class ContentLambda implements f_2 {
+public final class ContentLambda implements Function3 {
     /**
      * This is read only by h. Values 0 to 12 pick a case, and any other value, negatives included,
      * falls to default.
@@ -64,7 +64,7 @@ public final class ContentLambda implements f_2 {
      * unboxed, so null throws NullPointerException.
      */
     @Override
-    public final Object h(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         // settleTermination selects which composable slot this lambda renders
         switch (settleTermination) {
             case 0:

@@ -35,7 +35,7 @@ import composable.ComposableLambdaFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.ExtrasDefaults;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import modifier.ModifierCompanion;
@@ -58,7 +58,7 @@ public abstract class UpdateScreens {
      * viewModel is only a fallback. When bit 0 of changed is clear or defaults are invalid, it is
      * replaced by the instance from the current ViewModelStoreOwner.
      */
-    public static final void SettingsScreen(Action onBack, Action onNavigateToErrorLog, String title, UpdateViewModel viewModel, Composer _internal, int changed) {
+    public static final void SettingsScreen(Function0 onBack, Function0 onNavigateToErrorLog, String title, UpdateViewModel viewModel, Composer _internal, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onNavigateToErrorLog, "onNavigateToErrorLog");
         _internal.startRestartGroup(-1555061363);
@@ -119,7 +119,7 @@ public abstract class UpdateScreens {
                     objP2 = new PlayerGrade(21, viewModel3, context);
                     _internal.updateRememberedValue(objP2);
                 }
-                LazyListSection.updateDialog(updateDialogState, (Action) functionReference, (Function1) objP2, _internal, 0);
+                LazyListSection.updateDialog(updateDialogState, (Function0) functionReference, (Function1) objP2, _internal, 0);
             }
             _internal.end(false);
         } else {
@@ -136,7 +136,7 @@ public abstract class UpdateScreens {
     /**
      * str and onDismiss are optional. When omitted, they resolve to null before use.
      */
-    public static final void messageDialog(String title, String message, String str, Action onDismiss, Composer _internal, int changed, int defaults) {
+    public static final void messageDialog(String title, String message, String str, Function0 onDismiss, Composer _internal, int changed, int defaults) {
         _internal.startRestartGroup(198399853);
         // bit 4 of defaults: str was omitted; bit 8: onDismiss was omitted
         int strDefault = defaults & 4;
@@ -156,7 +156,7 @@ public abstract class UpdateScreens {
         }
         int dismissDefault = defaults & 8;
         int flags2;
-        Action action;
+        Function0 action;
         // An omitted onDismiss is marked 3072 in the same way.
         if (dismissDefault != 0) {
             flags2 = flags | 3072;
@@ -173,7 +173,7 @@ public abstract class UpdateScreens {
                 action = null;
             }
             Context context = (Context) _internal.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Action onClick;
+            Function0 onClick;
             // Without onDismiss, the click action is built from the context and str2. It is
             // rebuilt when the context changes or the str slot reports changed ((flags2 & 896) ==
             // 256).
@@ -185,7 +185,7 @@ public abstract class UpdateScreens {
                     objP = new DeferredAction(6, context, str2);
                     _internal.updateRememberedValue(objP);
                 }
-                onClick = (Action) objP;
+                onClick = (Function0) objP;
                 _internal.end(false);
             } else {
                 // This empty group keeps the slot layout the same shape as the other branch.

@@ -14,7 +14,7 @@ import composable.ComposableLambdaFactory;
 
 import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -71,7 +71,7 @@ public final class UpdateSettingsItem implements Function3 {
                     }
                     // The button is enabled whenever the state is anything other than
                     // HistoryState.INSTANCE.
-                    AlertDialog.show((Action) ((FunctionReference) objP), modifier2D, !Intrinsics.areEqual((CardUi) mutableStateHolder.getValue(), HistoryState.INSTANCE), null, null, null, ComposableLambdaFactory.composableLambda(-3292002, new MainScreenSlots(mutableStateHolder, 2), composer), composer, 100663344, 248);
+                    AlertDialog.show((Function0) ((FunctionReference) objP), modifier2D, !Intrinsics.areEqual((CardUi) mutableStateHolder.getValue(), HistoryState.INSTANCE), null, null, null, ComposableLambdaFactory.composableLambda(-3292002, new MainScreenSlots(mutableStateHolder, 2), composer), composer, 100663344, 248);
                     break;
                 } else {
                     composer.skipToGroupEnd();

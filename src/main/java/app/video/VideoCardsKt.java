@@ -148,7 +148,7 @@ public abstract class VideoCardsKt {
                     rememberedValue = new ActionRunner(5, onSelect, epsItem);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                MediaText.render(title, PaddingModifiers.padding(Avatar.render(modifier, selected, scope, null, false, interaction, (ti.Action) rememberedValue, 8), 10, 8), textColor, 0L, null, null,
+                MediaText.render(title, PaddingModifiers.padding(Avatar.render(modifier, selected, scope, null, false, interaction, (kotlin.jvm.functions.Function0) rememberedValue, 8), 10, 8), textColor, 0L, null, null,
                         0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
                 index = nextIndex;
             }
@@ -164,7 +164,7 @@ public abstract class VideoCardsKt {
         }
     }
 
-    public static final void renderVideoInfo(SegmentItem item, ti.Action onClick, Composer composer, int changedFlags) {
+    public static final void renderVideoInfo(SegmentItem item, kotlin.jvm.functions.Function0 onClick, Composer composer, int changedFlags) {
         composer.startRestartGroup(1757277878);
         // The item uses bits 2/4 and onClick uses bits 16/32.
         int changed = (composer.changed(item) ? 4 : 2) | changedFlags | (composer.changedInstance(onClick) ? 32 : 16);

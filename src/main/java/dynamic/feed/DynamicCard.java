@@ -37,7 +37,7 @@ import app.feed2.ActionDispatcher;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import modifiers.ModifierCompanion;
@@ -243,7 +243,7 @@ public abstract class DynamicCard {
             }
 
             AlertDialog.show(
-                (Action) cachedDispatcher,
+                (Function0) cachedDispatcher,
                 SizeModifiers.fillWidth(ModifierCompanion.instance, 1.0F),
                 false,
                 null,

@@ -2,18 +2,18 @@ package player.settings;
 
 import java.util.List;
 
-import ti.c_2;
+import kotlin.jvm.functions.Function1;
 import ui.h_2;
 
 /**
  * Maps an audio quality id to its label, with 0 as the automatic choice. Each case returns at
  * once, so case order does not matter. Unlisted ids return "未知".
  */
-public final class AudioQualityName extends h_2 implements c_2 {
+public final class AudioQualityName extends h_2 implements Function1 {
     public static final AudioQualityName INSTANCE = new AudioQualityName(1, PlayerSettingsKt.class, "getAudioQualityName", "getAudioQualityName(I)Ljava/lang/String;", 1);
 
     @Override
-    public final Object b(Object value) {
+    public final Object invoke(Object value) {
         int intValue = ((Number) value).intValue();
         // Touches PlayerSettingsKt so its static lists are initialised.
         List videoQualities = PlayerSettingsKt.videoQualities;

@@ -2,18 +2,18 @@ package player.settings;
 
 import java.util.List;
 
-import ti.c_2;
+import kotlin.jvm.functions.Function1;
 import ui.h_2;
 
 /**
  * Codec ids 1, 2 and 3, the values in PlayerSettingsKt.codecs, get their labels. Every other int,
  * including 0 and negatives, returns "未知".
  */
-public final class CodecName extends h_2 implements c_2 {
+public final class CodecName extends h_2 implements Function1 {
     public static final CodecName INSTANCE = new CodecName(1, PlayerSettingsKt.class, "getCodecName", "getCodecName(I)Ljava/lang/String;", 1);
 
     @Override
-    public final Object b(Object value) {
+    public final Object invoke(Object value) {
         int intValue = ((Number) value).intValue();
         // Touches PlayerSettingsKt so its static lists are initialised.
         List videoQualities = PlayerSettingsKt.videoQualities;

@@ -67,7 +67,7 @@ public abstract class PlayerSettingsKt {
         }
     }
 
-    public static final void SettingsSheet(ti.a_2 onBack, SettingsViewModel viewModel, Composer composer, int i) {
+    public static final void SettingsSheet(kotlin.jvm.functions.Function0 onBack, SettingsViewModel viewModel, Composer composer, int i) {
         SettingsViewModel resolved;
         j_2.h(onBack, "onBack");
         composer.d0(-1018018154);

@@ -29,7 +29,7 @@ import app.effects.r_2;
 
 import app.mapping.TextStyle;
 
-import ti.e_2;
+import kotlin.jvm.functions.Function2;
 
 import x1.n_2;
 import x1.q_2;
@@ -39,7 +39,7 @@ import x1.q_2;
  * data each branch renders. Kinds 0 to 19 each have a branch; any other value, negatives included,
  * falls to the default branch.
  */
-public final class PlayerStatusContent implements e_2 {
+public final class PlayerStatusContent implements Function2 {
     public final int kind;
     public final String label;
 
@@ -61,7 +61,7 @@ public final class PlayerStatusContent implements e_2 {
      * value must be an Integer, or the cast fails. Every kind returns p_2.a.
      */
     @Override
-    public final Object k(Object composer, Object value) {
+    public final Object invoke(Object composer, Object value) {
         Composer composer1 = (Composer) composer;
         int intValue = (Integer) value;
         switch (kind) {

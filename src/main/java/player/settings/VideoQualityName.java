@@ -2,18 +2,18 @@ package player.settings;
 
 import java.util.List;
 
-import ti.c_2;
+import kotlin.jvm.functions.Function1;
 import ui.h_2;
 
 /**
  * Maps a video quality id from PlayerSettingsKt.videoQualities to its display label. All ten
  * listed ids have a case; any other int returns "未知".
  */
-public final class VideoQualityName extends h_2 implements c_2 {
+public final class VideoQualityName extends h_2 implements Function1 {
     public static final VideoQualityName INSTANCE = new VideoQualityName(1, PlayerSettingsKt.class, "getVideoQualityName", "getVideoQualityName(I)Ljava/lang/String;", 1);
 
     @Override
-    public final Object b(Object value) {
+    public final Object invoke(Object value) {
         // Any Number is accepted. intValue drops the fraction, so 64.9 maps as 64 ("720P").
         int intValue = ((Number) value).intValue();
         // Touches PlayerSettingsKt so its static lists are initialised.

@@ -11,12 +11,23 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class LazyListScopeImpl implements e0.h_2, e0.LazyListScope, lazy.LazyListScope, lazylist.LazyListScope,
+public class LazyListScopeImpl implements e0.h_2, e0.LazyListScope, lazy.LazyListScope, lazylist.LazyListScope,
         lazylist.LazyColumnScope, app.lazy.LazyScope, app.lazy.LazyListScope {
     private static final int ITEM_GROUP_KEY = 0x4c617a79;
 
+    // the receiver every item's content gets
+    private final Object itemScope;
+
     // one entry a declared interval: {count, key (Object or Function1), content (Function3 or Function4)}
     private final List<Object[]> intervals = new ArrayList<>();
+
+    public LazyListScopeImpl() {
+        this(LazyItemScopeImpl.INSTANCE);
+    }
+
+    protected LazyListScopeImpl(Object itemScope) {
+        this.itemScope = itemScope;
+    }
 
     @Override
     public void item(Object key, Object contentType, Function3 content) {
@@ -42,9 +53,9 @@ public final class LazyListScopeImpl implements e0.h_2, e0.LazyListScope, lazy.L
                 keys.add(key);
                 composer.startMovableGroup(ITEM_GROUP_KEY, key);
                 if (interval[2] instanceof Function4) {
-                    ((Function4) interval[2]).invoke(LazyItemScopeImpl.INSTANCE, i, composer, 0);
+                    ((Function4) interval[2]).invoke(itemScope, i, composer, 0);
                 } else {
-                    ((Function3) interval[2]).invoke(LazyItemScopeImpl.INSTANCE, composer, 0);
+                    ((Function3) interval[2]).invoke(itemScope, composer, 0);
                 }
                 composer.end(false);
             }

@@ -13,8 +13,7 @@ public final class AndroidCompositionLocals_androidKt {
             () -> platform.CompositionLocalsKt.view().getContext(), true);
     public static final app.effects.q2_2 LocalImageVectorCache = new app.effects.q2_2(() -> new java.util.HashMap<>(), true);
     public static final app.effects.q2_2 LocalResourceIdCache = new app.effects.q2_2(() -> new java.util.HashMap<>(), true);
-    public static final app.effects.q2_2 LocalLifecycleOwner = new app.effects.q2_2(
-            () -> androidx.lifecycle.ViewTreeLifecycleOwner.get(platform.CompositionLocalsKt.view()), true);
+    public static final app.effects.CompositionLocal LocalLifecycleOwner = lifecycle.LocalLifecycleOwner.current;
     public static final app.effects.q2_2 LocalView = new app.effects.q2_2(() -> platform.CompositionLocalsKt.view(), true);
     public static final app.effects.q2_2 LocalSavedStateRegistryOwner = new app.effects.q2_2(
             () -> androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(platform.CompositionLocalsKt.view()), true);
@@ -23,7 +22,7 @@ public final class AndroidCompositionLocals_androidKt {
     public static final app.effects.q2_2 b = (app.effects.q2_2) LocalContext;
     public static final app.effects.q2_2 c = (app.effects.q2_2) LocalImageVectorCache;
     public static final app.effects.q2_2 d = (app.effects.q2_2) LocalResourceIdCache;
-    public static final app.effects.q2_2 e = (app.effects.q2_2) LocalLifecycleOwner;
+    public static final app.effects.CompositionLocal e = LocalLifecycleOwner;
     public static final app.effects.q2_2 f = (app.effects.q2_2) LocalView;
     public static final app.effects.q2_2 g = (app.effects.q2_2) LocalSavedStateRegistryOwner;
 

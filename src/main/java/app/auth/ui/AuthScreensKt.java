@@ -40,7 +40,7 @@ import composables.ComposableLambdaFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.ExtrasDefaults;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import app.playback.state.ActionHandler;
@@ -99,7 +99,7 @@ public abstract class AuthScreensKt {
         loadingLambda = new ComposableLambda(-1593525318, loadingContent, false);
     }
 
-    public static final void UserInfoPanel(LoginCredential cred, boolean isLogged, User userInfo, Action onSwipeLeft, Action onSwipeRight, Action onClick, Composer composer, int changed) {
+    public static final void UserInfoPanel(LoginCredential cred, boolean isLogged, User userInfo, Function0 onSwipeLeft, Function0 onSwipeRight, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1085346371);
         int dirty = changed | (composer.changed(cred) ? 4 : 2) | (composer.changed(isLogged) ? 32 : 16) | (composer.changed(userInfo) ? 256 : 128) | (composer.changed(onSwipeLeft) ? 2048 : 1024)
                 | (composer.changed(onSwipeRight) ? 16384 : 8192) | (composer.changed(onClick) ? 131072 : 65536);
@@ -132,7 +132,7 @@ public abstract class AuthScreensKt {
         }
     }
 
-    public static final void AuthScreen(AuthViewModel viewModel, Action onBack, Action onAddAccount, Action onAccountSelected, Composer composer, int changed) {
+    public static final void AuthScreen(AuthViewModel viewModel, Function0 onBack, Function0 onAddAccount, Function0 onAccountSelected, Composer composer, int changed) {
         composer.startRestartGroup(-332329891);
         // The view model slot is always marked as unchanged (2), so only the three callbacks can
         // force the body to run.
@@ -212,7 +212,7 @@ public abstract class AuthScreensKt {
                     dismiss = new StateToggleAction(28, selectedCredential);
                     composer.updateRememberedValue(dismiss);
                 }
-                AlertDialog.Dialog((Action) dismiss, ComposableLambdaFactory.composableLambda(157282954, new CommentContentLambda(isCurrent, model, value, selectedCredential), composer), null,
+                AlertDialog.Dialog((Function0) dismiss, ComposableLambdaFactory.composableLambda(157282954, new CommentContentLambda(isCurrent, model, value, selectedCredential), composer), null,
                         ComposableLambdaFactory.composableLambda(155448588, new StateLambda(13, selectedCredential), composer), ComposableLambdaFactory.composableLambda(153614222, new AccountDialogContent(7, isCurrent), composer),
                         ComposableLambdaFactory.composableLambda(-1994786609, new AccountDialogContent(6, isCurrent), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                         16276);
@@ -229,7 +229,7 @@ public abstract class AuthScreensKt {
         }
     }
 
-    public static final void VisibilityContainer(boolean selected, Action onClick, Composer composer, int changed) {
+    public static final void VisibilityContainer(boolean selected, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1783373003);
         int dirty = (composer.changed(selected) ? 4 : 2) | changed | (composer.changed(onClick) ? 32 : 16);
         // Skipped only when bit 0 is clear and both slots read "same" (2+16 = 18).

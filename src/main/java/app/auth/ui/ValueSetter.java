@@ -6,12 +6,12 @@ import app.effects.MutableState;
 
 import app.model.LoginCredential;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Action that puts one fixed credential into a shared state when run.
+ * Function0 that puts one fixed credential into a shared state when run.
  */
-public final class ValueSetter implements Action {
+public final class ValueSetter implements Function0 {
     public final int variant;
     public final LoginCredential credential;
     public final MutableState selectedCredential;
@@ -23,7 +23,7 @@ public final class ValueSetter implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.selectedCredential.setValue(this.credential);

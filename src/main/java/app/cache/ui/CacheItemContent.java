@@ -30,7 +30,7 @@ import app.messages.ConversationScreens;
 
 import style.TextAlign;
 
-import ti.f_2;
+import kotlin.jvm.functions.Function3;
 
 import ui.j_2;
 
@@ -47,7 +47,7 @@ import x2.g_2;
 import x2.h_2;
 
 // Composable lambda bodies for several screens; caseIndex selects which one runs.
-public final class CacheItemContent implements f_2 {
+public final class CacheItemContent implements Function3 {
     /**
      * Fixed at construction, so one instance always runs the same body. Values outside 0..28 all
      * fall through to the default body.
@@ -64,7 +64,7 @@ public final class CacheItemContent implements f_2 {
      * ClassCastException before anything is emitted.
      */
     @Override // ti.f_2
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Case order carries no meaning. Some bodies are identical, such as 3 and 10, or 27 and
         // the default. Renumbering a case changes which body each existing constructor call gets.
         switch (this.caseIndex) {

@@ -11,10 +11,10 @@ import kotlin.coroutines.Continuation;
 
 import ki.i_2;
 
-import ti.f_2;
+import kotlin.jvm.functions.Function3;
 
 // Three-argument suspend lambda bodies; caseIndex selects which one runs.
-public final class CacheLoadContinuation extends i_2 implements f_2 {
+public final class CacheLoadContinuation extends i_2 implements Function3 {
     /**
      * Written only by h on a fresh instance, then read back in w. Instances are therefore not
      * meant to be shared between calls.
@@ -32,7 +32,7 @@ public final class CacheLoadContinuation extends i_2 implements f_2 {
     }
 
     @Override // ti.f_2
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.caseIndex) {
             case 0:
                 DyTopicItem dyTopicItem = (DyTopicItem) obj;

@@ -38,7 +38,7 @@ import java.util.ArrayList;
  * Card body for one VideoDownloadTask. It shows the cover, title, subtitle, summary, status line,
  * progress, action buttons and any error text, top to bottom in a padded column.
  */
-public final class CacheStatusCard implements ti.f_2 {
+public final class CacheStatusCard implements kotlin.jvm.functions.Function3 {
    public final VideoDownloadTask task;
    /**
     * When true, the pause or resume controls are shown instead of the open button, whatever the
@@ -49,14 +49,14 @@ public final class CacheStatusCard implements ti.f_2 {
     * May be null. When null, the progress bar under the open controls is left out.
     */
    public final Integer selectedPage;
-   public final ti.c_2 onResume;
-   public final ti.c_2 onPause;
-   public final ti.c_2 onRetry;
-   public final ti.c_2 onOpen;
+   public final kotlin.jvm.functions.Function1 onResume;
+   public final kotlin.jvm.functions.Function1 onPause;
+   public final kotlin.jvm.functions.Function1 onRetry;
+   public final kotlin.jvm.functions.Function1 onOpen;
    public final boolean enabled;
    public final boolean compact;
 
-   public CacheStatusCard(VideoDownloadTask task, boolean status, Integer selectedPage, ti.c_2 onResume, ti.c_2 onPause, ti.c_2 onRetry, ti.c_2 onOpen, boolean enabled, boolean compact) {
+   public CacheStatusCard(VideoDownloadTask task, boolean status, Integer selectedPage, kotlin.jvm.functions.Function1 onResume, kotlin.jvm.functions.Function1 onPause, kotlin.jvm.functions.Function1 onRetry, kotlin.jvm.functions.Function1 onOpen, boolean enabled, boolean compact) {
       this.task = task;
       this.status = status;
       this.selectedPage = selectedPage;
@@ -69,7 +69,7 @@ public final class CacheStatusCard implements ti.f_2 {
    }
 
    @Override
-   public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       c0.c0_2 scope = (c0.c0_2) scopeArg;
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
@@ -311,7 +311,7 @@ public final class CacheStatusCard implements ti.f_2 {
                composer.m0(remembered);
             }
 
-            k6_2.b((ti.a_2) remembered, h2_2.d(modifier, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48);
+            k6_2.b((kotlin.jvm.functions.Function0) remembered, h2_2.d(modifier, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48);
             composer.p(false);
          } else if (ui.j_2.c(progress, preparing)) {
             composer.b0(-1504063994);
@@ -323,7 +323,7 @@ public final class CacheStatusCard implements ti.f_2 {
          }
 
          boolean showControls = this.status;
-         ti.c_2 onRetry = this.onRetry;
+         kotlin.jvm.functions.Function1 onRetry = this.onRetry;
          if (showControls) {
             composer.b0(-1503870027);
             x1.q_2 controlsFill = h2_2.d(modifier, 1.0F);
@@ -345,7 +345,7 @@ public final class CacheStatusCard implements ti.f_2 {
             // A paused task gets a resume button. Every other state gets pause.
             if (state == TaskState.PAUSED) {
                composer.b0(-1240620710);
-               ti.c_2 onResume = this.onResume;
+               kotlin.jvm.functions.Function1 onResume = this.onResume;
                // The single | makes both f calls run every time. With || the task check would be
                // skipped whenever the callback changed.
                boolean callbackChanged = composer.f(onResume) | composer.f(task);
@@ -357,11 +357,11 @@ public final class CacheStatusCard implements ti.f_2 {
                   composer.m0(remembered);
                }
 
-               app.ui2.v_2.b((ti.a_2) remembered, rowScope.a(modifier, 1.0F, true), false, null, null, null, null, null, DownloadExportComposablesKt.resumeButtonContent, composer, 805306368, 508);
+               app.ui2.v_2.b((kotlin.jvm.functions.Function0) remembered, rowScope.a(modifier, 1.0F, true), false, null, null, null, null, null, DownloadExportComposablesKt.resumeButtonContent, composer, 805306368, 508);
                composer.p(false);
             } else {
                composer.b0(-1240344717);
-               ti.c_2 onPause = this.onPause;
+               kotlin.jvm.functions.Function1 onPause = this.onPause;
                boolean callbackChanged = composer.f(onPause) | composer.f(task);
                Object remembered = composer.P();
                if (callbackChanged || remembered == emptyMarker) {
@@ -369,7 +369,7 @@ public final class CacheStatusCard implements ti.f_2 {
                   composer.m0(remembered);
                }
 
-               app.ui2.v_2.m((ti.a_2) remembered, rowScope.a(modifier, 1.0F, true), false, null, null, null, null, DownloadExportComposablesKt.pauseButtonContent, composer, 805306368, 508);
+               app.ui2.v_2.m((kotlin.jvm.functions.Function0) remembered, rowScope.a(modifier, 1.0F, true), false, null, null, null, null, DownloadExportComposablesKt.pauseButtonContent, composer, 805306368, 508);
                composer.p(false);
             }
 
@@ -396,7 +396,7 @@ public final class CacheStatusCard implements ti.f_2 {
             android.support.v4.media.session.a_2.s(controlsHash, composer, setHash, composer, setHashUpdate);
             h1.r_2.I(composer, controlsModifier, setModifier);
             x1.q_2 openWeight = rowScope.a(modifier, 1.0F, true);
-            ti.c_2 onOpen = this.onOpen;
+            kotlin.jvm.functions.Function1 onOpen = this.onOpen;
             boolean callbackChanged = composer.f(onOpen) | composer.f(task);
             Object remembered = composer.P();
             if (callbackChanged || remembered == emptyMarker) {
@@ -404,7 +404,7 @@ public final class CacheStatusCard implements ti.f_2 {
                composer.m0(remembered);
             }
 
-            ti.a_2 openAction = (ti.a_2) remembered;
+            kotlin.jvm.functions.Function0 openAction = (kotlin.jvm.functions.Function0) remembered;
             Integer openProgress = this.selectedPage;
             // The open button's content takes selectedPage and compact, and the button is enabled
             // only when enabled is true.
@@ -427,7 +427,7 @@ public final class CacheStatusCard implements ti.f_2 {
                   composer.m0(rememberedProgress);
                }
 
-               k6_2.b((ti.a_2) rememberedProgress, h2_2.d(modifier, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48);
+               k6_2.b((kotlin.jvm.functions.Function0) rememberedProgress, h2_2.d(modifier, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48);
             }
 
             composer.p(false);

@@ -20,17 +20,17 @@ import x2.d2_2;
  * Card body with a title, a text field bound to title/onChange, and a button row. The second
  * button is the secondary one or the fallback, depending on showSecondary.
  */
-public final class CacheTargetCard implements ti.f_2 {
+public final class CacheTargetCard implements kotlin.jvm.functions.Function3 {
     public final String title;
-    public final ti.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final boolean enabled;
-    public final ti.a_2 onPrimaryClick;
+    public final kotlin.jvm.functions.Function0 onPrimaryClick;
     public final boolean showSecondary;
-    public final ti.a_2 onSecondaryClick;
+    public final kotlin.jvm.functions.Function0 onSecondaryClick;
     public final boolean secondaryEnabled;
-    public final ti.a_2 onFallbackClick;
+    public final kotlin.jvm.functions.Function0 onFallbackClick;
 
-    public CacheTargetCard(String title, ti.c_2 onChange, boolean enabled, ti.a_2 onPrimaryClick, boolean showSecondary, ti.a_2 onSecondaryClick, boolean secondaryEnabled, ti.a_2 onFallbackClick) {
+    public CacheTargetCard(String title, kotlin.jvm.functions.Function1 onChange, boolean enabled, kotlin.jvm.functions.Function0 onPrimaryClick, boolean showSecondary, kotlin.jvm.functions.Function0 onSecondaryClick, boolean secondaryEnabled, kotlin.jvm.functions.Function0 onFallbackClick) {
         this.title = title;
         this.onChange = onChange;
         this.enabled = enabled;
@@ -42,7 +42,7 @@ public final class CacheTargetCard implements ti.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         c0.c0_2 $this$Card = (c0.c0_2) obj;
         Composer $composer = (Composer) obj2;
         int changed = (Integer) obj3;
@@ -80,7 +80,7 @@ public final class CacheTargetCard implements ti.f_2 {
             k0.d_2 shape = ((AppColorTokens) $composer.j(c7_2.a)).c;
             x1.q_2 fieldModifier = h2_2.d(modifier, 1.0F);
             String tooltipText = this.title;
-            ti.c_2 onChange = this.onChange;
+            kotlin.jvm.functions.Function1 onChange = this.onChange;
             boolean enabled = this.enabled;
             // The field's value is this.title (held in tooltipText) and edits go to onChange. Its
             // enabled state follows enabled.

@@ -1,7 +1,7 @@
 package app.cache.ui;
 
 import kotlin.Unit;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.liveplayer.FlowCollectorTask;
@@ -31,7 +31,7 @@ public final class DownloadContentLambda implements Function2 {
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final Action callback;
+    public final Function0 callback;
     public final Object auxiliary;
     public final q_2 modifier;
 
@@ -39,7 +39,7 @@ public final class DownloadContentLambda implements Function2 {
      * Variant 0: onRetryVideo goes in callback and onRetryAudio in auxiliary. The trailing int is
      * not stored.
      */
-    public DownloadContentLambda(DownloadUiState state, Function1 onPageChange, Function1 onInputChange, Function1 onQualityChange, Function1 onAudioQualityChange, Action onRetryVideo, Action onRetryAudio, q_2 modifier, int i) {
+    public DownloadContentLambda(DownloadUiState state, Function1 onPageChange, Function1 onInputChange, Function1 onQualityChange, Function1 onAudioQualityChange, Function0 onRetryVideo, Function0 onRetryAudio, q_2 modifier, int i) {
         this.variant = 0;
         this.subject = state;
         this.first = onPageChange;
@@ -55,7 +55,7 @@ public final class DownloadContentLambda implements Function2 {
      * Variant 1 uses a different slot order: onBack goes in callback, onToggleFullscreen in
      * auxiliary, onToggleSettings in second and onStartDrag in third.
      */
-    public DownloadContentLambda(SheetState state, FlowCollectorTask controller, Action onBack, Action onToggleFullscreen, Action onToggleSettings, Action onStartDrag, PlayerViewModel viewModel, q_2 modifier, int i) {
+    public DownloadContentLambda(SheetState state, FlowCollectorTask controller, Function0 onBack, Function0 onToggleFullscreen, Function0 onToggleSettings, Function0 onStartDrag, PlayerViewModel viewModel, q_2 modifier, int i) {
         this.variant = 1;
         this.subject = state;
         this.first = controller;
@@ -71,7 +71,7 @@ public final class DownloadContentLambda implements Function2 {
      * Variant 2: currentEngine goes in first and currentState in auxiliary. Nothing here sets the
      * modifier from another slot.
      */
-    public DownloadContentLambda(VideoPlaybackState state, ResolvedVideoIds resolvedVideoIds, ApiResponse apiResponse, VideoPlayerViewModel viewModel, PlayerSettingsLambda currentState, Function1 currentEngine, Action onPiPToggle, q_2 modifier, int i) {
+    public DownloadContentLambda(VideoPlaybackState state, ResolvedVideoIds resolvedVideoIds, ApiResponse apiResponse, VideoPlayerViewModel viewModel, PlayerSettingsLambda currentState, Function1 currentEngine, Function0 onPiPToggle, q_2 modifier, int i) {
         this.variant = 2;
         this.subject = state;
         this.second = resolvedVideoIds;
@@ -93,7 +93,7 @@ public final class DownloadContentLambda implements Function2 {
                 Function1 function12 = (Function1) this.second;
                 Function1 function13 = (Function1) this.third;
                 Function1 function14 = (Function1) this.fourth;
-                Action action = (Action) this.auxiliary;
+                Function0 action = (Function0) this.auxiliary;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Changed flags come from a fixed constant, not from the caller's flags.
@@ -103,9 +103,9 @@ public final class DownloadContentLambda implements Function2 {
             case 1:
                 SheetState sheetState = (SheetState) this.subject;
                 FlowCollectorTask flowCollectorTask = (FlowCollectorTask) this.first;
-                Action action2 = (Action) this.auxiliary;
-                Action action3 = (Action) this.second;
-                Action action4 = (Action) this.third;
+                Function0 action2 = (Function0) this.auxiliary;
+                Function0 action3 = (Function0) this.second;
+                Function0 action4 = (Function0) this.third;
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.fourth;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();

@@ -2,7 +2,7 @@ package app.cache.ui;
 
 import app.ui.settings.ForwardingLambda;
 import kotlin.Unit;
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 import lazy.LazyItemScope;
@@ -14,7 +14,7 @@ import app.effects.MutableState;
 /**
  * Item content for a lazy list. The item index picks the task out of tasks.
  */
-public final class DownloadTaskList implements ComposableContent {
+public final class DownloadTaskList implements Function4 {
     public final List tasks;
     public final Function1 firstCallback;
     public final Function1 secondCallback;

@@ -6,7 +6,7 @@ import app.ui2.y9_2;
 
 import app.effects.Composer;
 
-public final class LabelText implements ti.e_2 {
+public final class LabelText implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final VideoDownloadOption textHolder;
 
@@ -16,7 +16,7 @@ public final class LabelText implements ti.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 Composer $composer = (Composer) obj;

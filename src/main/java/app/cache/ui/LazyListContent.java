@@ -25,7 +25,7 @@ import y2.c2_2;
  * holds onInputAction for kind 0, the channel for kind 1 and the second list for kind 2. Any
  * assignment change must match the casts in b.
  */
-public final class LazyListContent implements ti.c_2 {
+public final class LazyListContent implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object source;
     public final Object callback;
@@ -36,7 +36,7 @@ public final class LazyListContent implements ti.c_2 {
     public final Object keyboard;
     public final Object items;
 
-    public LazyListContent(boolean z, kotlinx.coroutines.CoroutineScope coroutine, MutableState isComposing, MutableState focusState, ti.e_2 onKey, c2.l presenceAnimator, c2_2 channel, MutableState voiceModeActive) {
+    public LazyListContent(boolean z, kotlinx.coroutines.CoroutineScope coroutine, MutableState isComposing, MutableState focusState, kotlin.jvm.functions.Function2 onKey, c2.l presenceAnimator, c2_2 channel, MutableState voiceModeActive) {
         this.kind = 1;
         this.showLoading = z;
         this.source = coroutine;
@@ -48,7 +48,7 @@ public final class LazyListContent implements ti.c_2 {
         this.focus = voiceModeActive;
     }
 
-    public LazyListContent(DyTopicItem item, boolean z, ti.c_2 onInputChange, ti.a_2 onInputAction, ti.a_2 onRetry, ti.c_2 onKindSelected, ti.c_2 onVideoQualitySelected, ti.c_2 onAudioQualitySelected) {
+    public LazyListContent(DyTopicItem item, boolean z, kotlin.jvm.functions.Function1 onInputChange, kotlin.jvm.functions.Function0 onInputAction, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 onKindSelected, kotlin.jvm.functions.Function1 onVideoQualitySelected, kotlin.jvm.functions.Function1 onAudioQualitySelected) {
         this.kind = 0;
         this.source = item;
         this.showLoading = z;
@@ -60,7 +60,7 @@ public final class LazyListContent implements ti.c_2 {
         this.keyboard = onAudioQualitySelected;
     }
 
-    public LazyListContent(SortOrder sortOrder, ti.c_2 onSortChange, List list, boolean z, List list2, ti.c_2 onLoadDetail, ti.c_2 onDownloadTag, MutableState tagManagementErrors) {
+    public LazyListContent(SortOrder sortOrder, kotlin.jvm.functions.Function1 onSortChange, List list, boolean z, List list2, kotlin.jvm.functions.Function1 onLoadDetail, kotlin.jvm.functions.Function1 onDownloadTag, MutableState tagManagementErrors) {
         this.kind = 2;
         this.source = sortOrder;
         this.callback = onSortChange;
@@ -73,16 +73,16 @@ public final class LazyListContent implements ti.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 DyTopicItem state = (DyTopicItem) this.source;
-                ti.c_2 onInputChange = (ti.c_2) this.callback;
-                ti.a_2 onInputAction = (ti.a_2) this.items;
-                ti.a_2 onRetry = (ti.a_2) this.focus;
-                ti.c_2 onKindSelected = (ti.c_2) this.onAction;
-                ti.c_2 onVideoQualitySelected = (ti.c_2) this.handler;
-                ti.c_2 onAudioQualitySelected = (ti.c_2) this.keyboard;
+                kotlin.jvm.functions.Function1 onInputChange = (kotlin.jvm.functions.Function1) this.callback;
+                kotlin.jvm.functions.Function0 onInputAction = (kotlin.jvm.functions.Function0) this.items;
+                kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) this.focus;
+                kotlin.jvm.functions.Function1 onKindSelected = (kotlin.jvm.functions.Function1) this.onAction;
+                kotlin.jvm.functions.Function1 onVideoQualitySelected = (kotlin.jvm.functions.Function1) this.handler;
+                kotlin.jvm.functions.Function1 onAudioQualitySelected = (kotlin.jvm.functions.Function1) this.keyboard;
                 e0.h_2 $this$LazyColumn = (e0.h_2) obj;
                 ui.j_2.h($this$LazyColumn, "$this$LazyColumn");
                 ComposeLambda2 composeLambda2 = new ComposeLambda2(state, this.showLoading, onInputChange, onInputAction, onRetry);
@@ -126,7 +126,7 @@ public final class LazyListContent implements ti.c_2 {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.source;
                 MutableState isComposing = (MutableState) this.callback;
                 MutableState focusState = (MutableState) this.onAction;
-                ti.e_2 onKey = (ti.e_2) this.handler;
+                kotlin.jvm.functions.Function2 onKey = (kotlin.jvm.functions.Function2) this.handler;
                 c2.l presenceAnimator = (c2.l) this.keyboard;
                 c2_2 channel = (c2_2) this.items;
                 MutableState voiceModeActive = (MutableState) this.focus;
@@ -141,8 +141,8 @@ public final class LazyListContent implements ti.c_2 {
                 ui.j_2.h($this$LazyColumn2, "$this$LazyColumn");
                 // Kind 2 passes each key as the content type as well. The chips item receives both
                 // lists, the two callbacks and the error state.
-                $this$LazyColumn2.o("header", "header", new r1.d_2(-557248111, new ScreenLambda(3, (SortOrder) this.source, (ti.c_2) this.callback), true));
-                $this$LazyColumn2.o("chips", "chips", new r1.d_2(-1745927352, new TagFlowRowContent((List) this.keyboard, this.showLoading, (List) this.items, (ti.c_2) this.onAction, (ti.c_2) this.handler, (MutableState) this.focus, 0), true));
+                $this$LazyColumn2.o("header", "header", new r1.d_2(-557248111, new ScreenLambda(3, (SortOrder) this.source, (kotlin.jvm.functions.Function1) this.callback), true));
+                $this$LazyColumn2.o("chips", "chips", new r1.d_2(-1745927352, new TagFlowRowContent((List) this.keyboard, this.showLoading, (List) this.items, (kotlin.jvm.functions.Function1) this.onAction, (kotlin.jvm.functions.Function1) this.handler, (MutableState) this.focus, 0), true));
                 break;
         }
         return di.p_2.a;

@@ -30,10 +30,10 @@ import x2.d2_2;
 
 /**
  * A single class holds three unrelated bodies chosen by kind, and the type of target depends on
- * kind: an Integer progress for 0, a ti.c_2 for 1 and an ra_2 for any other value. A mismatch
+ * kind: an Integer progress for 0, a kotlin.jvm.functions.Function1 for 1 and an ra_2 for any other value. A mismatch
  * fails at the cast in h.
  */
-public final class MediaActionContent implements ti.f_2 {
+public final class MediaActionContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final boolean exporting;
     public final Object target;
@@ -55,7 +55,7 @@ public final class MediaActionContent implements ti.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String k;
         switch (this.kind) {
             case 0: {
@@ -85,7 +85,7 @@ public final class MediaActionContent implements ti.f_2 {
                 return di.p_2.a;
             }
             case 1: {
-                ti.c_2 onCheckedChange = (ti.c_2) this.target;
+                kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) this.target;
                 c0.c0_2 $this$Card = (c0.c0_2) obj;
                 Composer $composer2 = (Composer) obj2;
                 int changed2 = (Integer) obj3;

@@ -13,19 +13,19 @@ import app.effects.Composer;
  */
 public final class PagerPageContent implements ti.g_2 {
     public final DyTopicItem item;
-    public final ti.c_2 downloadPage;
-    public final ti.c_2 cachePage;
-    public final ti.c_2 settingsPage;
-    public final ti.c_2 historyPage;
-    public final ti.a_2 onBack;
-    public final ti.a_2 onRetry;
-    public final ti.c_2 videoPage;
-    public final ti.c_2 audioPage;
-    public final ti.c_2 subtitlePage;
-    public final ti.c_2 aboutPage;
-    public final ti.c_2 helpPage;
+    public final kotlin.jvm.functions.Function1 downloadPage;
+    public final kotlin.jvm.functions.Function1 cachePage;
+    public final kotlin.jvm.functions.Function1 settingsPage;
+    public final kotlin.jvm.functions.Function1 historyPage;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onRetry;
+    public final kotlin.jvm.functions.Function1 videoPage;
+    public final kotlin.jvm.functions.Function1 audioPage;
+    public final kotlin.jvm.functions.Function1 subtitlePage;
+    public final kotlin.jvm.functions.Function1 aboutPage;
+    public final kotlin.jvm.functions.Function1 helpPage;
 
-    public PagerPageContent(DyTopicItem item, ti.c_2 downloadPage, ti.c_2 cachePage, ti.c_2 settingsPage, ti.c_2 historyPage, ti.a_2 onBack, ti.a_2 onRetry, ti.c_2 videoPage, ti.c_2 audioPage, ti.c_2 subtitlePage, ti.c_2 aboutPage, ti.c_2 helpPage) {
+    public PagerPageContent(DyTopicItem item, kotlin.jvm.functions.Function1 downloadPage, kotlin.jvm.functions.Function1 cachePage, kotlin.jvm.functions.Function1 settingsPage, kotlin.jvm.functions.Function1 historyPage, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 videoPage, kotlin.jvm.functions.Function1 audioPage, kotlin.jvm.functions.Function1 subtitlePage, kotlin.jvm.functions.Function1 aboutPage, kotlin.jvm.functions.Function1 helpPage) {
         this.item = item;
         this.downloadPage = downloadPage;
         this.cachePage = cachePage;

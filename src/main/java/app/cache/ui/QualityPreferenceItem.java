@@ -6,7 +6,7 @@ import di.p_2;
 
 import app.effects.Composer;
 
-import ti.f_2;
+import kotlin.jvm.functions.Function3;
 
 import ui.j_2;
 
@@ -14,20 +14,20 @@ import ui.j_2;
  * One class backs three list rows, chosen by classId: 0 shows the download mode status, 1 the
  * video quality choices, and any other value the audio quality choices.
  */
-public final class QualityPreferenceItem implements f_2 {
-    public final ti.c_2 onSettingsChanged;
+public final class QualityPreferenceItem implements Function3 {
+    public final kotlin.jvm.functions.Function1 onSettingsChanged;
     // Selects which preference row this item renders
     public final int classId;
     public final DownloadUiState settings;
 
-    public QualityPreferenceItem(DownloadUiState downloadUiState, ti.c_2 function1, int i) {
+    public QualityPreferenceItem(DownloadUiState downloadUiState, kotlin.jvm.functions.Function1 function1, int i) {
         this.classId = i;
         this.settings = downloadUiState;
         this.onSettingsChanged = function1;
     }
 
     @Override // ti.f_2
-    public final Object h(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int i = this.classId;
         e0.c_2 itemScope = (e0.c_2) scope;
         Composer composer = (Composer) composerArg;

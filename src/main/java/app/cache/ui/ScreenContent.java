@@ -6,24 +6,24 @@ import app.effects.Composer;
  * Holds every argument of DownloadScreen and replays them unchanged. The flags constructor
  * argument is not stored.
  */
-public final class ScreenContent implements ti.e_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     public final DyTopicItem item;
     public final PageKind pageType;
-    public final ti.c_2 onPageSelected;
-    public final ti.c_2 downloadPage;
-    public final ti.c_2 cachePage;
-    public final ti.c_2 settingsPage;
-    public final ti.c_2 historyPage;
-    public final ti.a_2 onBack;
-    public final ti.a_2 onRetry;
-    public final ti.c_2 videoPage;
-    public final ti.c_2 audioPage;
-    public final ti.c_2 subtitlePage;
-    public final ti.c_2 aboutPage;
-    public final ti.c_2 helpPage;
+    public final kotlin.jvm.functions.Function1 onPageSelected;
+    public final kotlin.jvm.functions.Function1 downloadPage;
+    public final kotlin.jvm.functions.Function1 cachePage;
+    public final kotlin.jvm.functions.Function1 settingsPage;
+    public final kotlin.jvm.functions.Function1 historyPage;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onRetry;
+    public final kotlin.jvm.functions.Function1 videoPage;
+    public final kotlin.jvm.functions.Function1 audioPage;
+    public final kotlin.jvm.functions.Function1 subtitlePage;
+    public final kotlin.jvm.functions.Function1 aboutPage;
+    public final kotlin.jvm.functions.Function1 helpPage;
     public final x1.q_2 modifier;
 
-    public ScreenContent(DyTopicItem item, PageKind pageType, ti.c_2 onPageSelected, ti.c_2 downloadPage, ti.c_2 cachePage, ti.c_2 settingsPage, ti.c_2 historyPage, ti.a_2 onBack, ti.a_2 onRetry, ti.c_2 videoPage, ti.c_2 audioPage, ti.c_2 subtitlePage, ti.c_2 aboutPage, ti.c_2 helpPage, x1.q_2 modifier, int flags) {
+    public ScreenContent(DyTopicItem item, PageKind pageType, kotlin.jvm.functions.Function1 onPageSelected, kotlin.jvm.functions.Function1 downloadPage, kotlin.jvm.functions.Function1 cachePage, kotlin.jvm.functions.Function1 settingsPage, kotlin.jvm.functions.Function1 historyPage, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 videoPage, kotlin.jvm.functions.Function1 audioPage, kotlin.jvm.functions.Function1 subtitlePage, kotlin.jvm.functions.Function1 aboutPage, kotlin.jvm.functions.Function1 helpPage, x1.q_2 modifier, int flags) {
         this.item = item;
         this.pageType = pageType;
         this.onPageSelected = onPageSelected;
@@ -42,7 +42,7 @@ public final class ScreenContent implements ti.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer $composer = (Composer) obj;
         // The changed value is recomputed from K(1) on each call, and the second argument of k is
         // never read, so the caller's flags do not reach DownloadScreen.

@@ -6,17 +6,17 @@ import app.effects.Composer;
  * Replays the captured arguments into CacheTargetSection. The flags constructor argument is not
  * stored.
  */
-public final class SettingsSectionContent implements ti.e_2 {
+public final class SettingsSectionContent implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final boolean expanded;
     public final boolean loading;
     public final boolean enabled;
-    public final ti.c_2 onItemSelected;
-    public final ti.a_2 onPrimary;
-    public final ti.a_2 onSecondary;
-    public final ti.a_2 onTertiary;
+    public final kotlin.jvm.functions.Function1 onItemSelected;
+    public final kotlin.jvm.functions.Function0 onPrimary;
+    public final kotlin.jvm.functions.Function0 onSecondary;
+    public final kotlin.jvm.functions.Function0 onTertiary;
 
-    public SettingsSectionContent(String title, boolean expanded, boolean loading, boolean enabled, ti.c_2 onItemSelected, ti.a_2 onPrimary, ti.a_2 onSecondary, ti.a_2 onTertiary, int flags) {
+    public SettingsSectionContent(String title, boolean expanded, boolean loading, boolean enabled, kotlin.jvm.functions.Function1 onItemSelected, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary, kotlin.jvm.functions.Function0 onTertiary, int flags) {
         this.title = title;
         this.expanded = expanded;
         this.loading = loading;
@@ -28,7 +28,7 @@ public final class SettingsSectionContent implements ti.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer $composer = (Composer) obj;
         // The changed value is recomputed from K(1) on every call, and the second argument of k is
         // never read.

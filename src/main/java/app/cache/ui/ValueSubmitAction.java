@@ -2,9 +2,9 @@ package app.cache.ui;
 
 import app.model.VideoDownloadTask;
 
-import ti.a_2;
+import kotlin.jvm.functions.Function0;
 
-import ti.c_2;
+import kotlin.jvm.functions.Function1;
 
 import di.p_2;
 
@@ -12,40 +12,40 @@ import di.p_2;
  * Runs callback with the task's id for every classId except 3, which passes the whole task
  * instead.
  */
-public final class ValueSubmitAction implements a_2 {
+public final class ValueSubmitAction implements Function0 {
     // Selects which variant of the callback invocation is used
     public final int classId;
-    public final c_2 callback;
+    public final Function1 callback;
     public final VideoDownloadTask value;
 
-    public ValueSubmitAction(c_2 function1, VideoDownloadTask videoDownloadTask, int i) {
+    public ValueSubmitAction(Function1 function1, VideoDownloadTask videoDownloadTask, int i) {
         this.classId = i;
         this.callback = function1;
         this.value = videoDownloadTask;
     }
 
     @Override // ti.a_2
-    public final Object a() {
+    public final Object invoke() {
         switch (this.classId) {
             case 0:
                 Long l = this.value.id;
-                this.callback.b(l);
+                this.callback.invoke(l);
                 return p_2.a;
             case 1:
                 Long l2 = this.value.id;
-                this.callback.b(l2);
+                this.callback.invoke(l2);
                 return p_2.a;
             case 2:
                 Long l3 = this.value.id;
-                this.callback.b(l3);
+                this.callback.invoke(l3);
                 return p_2.a;
             case 3:
                 // The callback for classId 3 must accept a VideoDownloadTask rather than a Long.
-                this.callback.b(this.value);
+                this.callback.invoke(this.value);
                 return p_2.a;
             default:
                 Long l4 = this.value.id;
-                this.callback.b(l4);
+                this.callback.invoke(l4);
                 return p_2.a;
         }
     }

@@ -1,6 +1,6 @@
 package app.comment.ui;
 
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every kind runs the same action, so kind never changes behaviour. A null action is accepted here
@@ -8,9 +8,9 @@ import app.functions.Action;
  */
 public final class ActionRunnable implements Runnable {
    public final int kind;
-   public final Action action;
+   public final Function0 action;
 
-   public ActionRunnable(int kind, Action action) {
+   public ActionRunnable(int kind, Function0 action) {
       this.kind = kind;
       this.action = action;
    }

@@ -16,7 +16,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.ExtrasDefaults;
 import app.viewmodel.CompositeViewModelFactory;
 import app.flow.StateCompat;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.helpers.AppHelpers;
@@ -74,7 +74,7 @@ public abstract class CommentScreens {
     * Shows the captcha dialog. Both callbacks must be non-null. captchaId and challenge are only
     * compared for changes and never checked.
     */
-   public static final void captchaDialog(int changed, Composer composer, String captchaId, String challenge, Action onDismiss, Function1 onResult) {
+   public static final void captchaDialog(int changed, Composer composer, String captchaId, String challenge, Function0 onDismiss, Function1 onResult) {
       NullChecks.checkNotNullParameter(onResult, "onResult");
       NullChecks.checkNotNullParameter(onDismiss, "onDismiss");
       composer.startRestartGroup(969583993);
@@ -124,7 +124,7 @@ public abstract class CommentScreens {
     * Login screen. viewModel is kept as given only when bit 0 of changed is set and defaults are
     * still valid; otherwise it is resolved from the local ViewModelStoreOwner.
     */
-   public static final void loginContent(LoginViewModel viewModel, Action onLoginSuccess, Action onBack, Action onNavigate, Composer composer, int changed) {
+   public static final void loginContent(LoginViewModel viewModel, Function0 onLoginSuccess, Function0 onBack, Function0 onNavigate, Composer composer, int changed) {
       composer.startRestartGroup(418659374);
       // The viewModel bits are forced to 2, so it never counts as changed. The callbacks use the
       // same 16/32, 128/256 and 1024/2048 pairs as captchaDialog.
@@ -177,7 +177,7 @@ public abstract class CommentScreens {
             composer.updateRememberedValue(phoneInputInit);
          }
 
-         MutableState phoneInputState = (MutableState) Composables.rememberSaved(phoneInputKeys, (Action) phoneInputInit, composer, 48);
+         MutableState phoneInputState = (MutableState) Composables.rememberSaved(phoneInputKeys, (Function0) phoneInputInit, composer, 48);
          Object[] codeInputKeys = new Object[0];
          Object codeInputInit = composer.rememberedValue();
          if (codeInputInit == empty) {
@@ -185,7 +185,7 @@ public abstract class CommentScreens {
             composer.updateRememberedValue(codeInputInit);
          }
 
-         MutableState codeInputState = (MutableState) Composables.rememberSaved(codeInputKeys, (Action) codeInputInit, composer, 48);
+         MutableState codeInputState = (MutableState) Composables.rememberSaved(codeInputKeys, (Function0) codeInputInit, composer, 48);
          Object busy = composer.rememberedValue();
          if (busy == empty) {
             busy = BitUtils.mutableStateOf(Boolean.FALSE);
@@ -239,7 +239,7 @@ public abstract class CommentScreens {
                composer.updateRememberedValue(dismissHandler);
             }
 
-            captchaDialog(0, composer, captchaId, challengeValue, (Action) dismissHandler, onResult);
+            captchaDialog(0, composer, captchaId, challengeValue, (Function0) dismissHandler, onResult);
          } else {
             composer.startReplaceGroup(-304661324);
          }

@@ -8,7 +8,7 @@ import app.effects.ComposerConstants;
 
 import app.feed.ui.SizeModifiers;
 
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -28,11 +28,11 @@ import app.web.AlertHost;
 public final class DialogLambda implements Function2 {
    public final int kind;
    public final Function1 onResult;
-   public final Action onDismiss;
+   public final Function0 onDismiss;
    public final String captchaId;
    public final String challenge;
 
-   public DialogLambda(String captchaId, String challenge, Action onDismiss, Function1 onResult) {
+   public DialogLambda(String captchaId, String challenge, Function0 onDismiss, Function1 onResult) {
       this.kind = 0;
       this.onResult = onResult;
       this.onDismiss = onDismiss;
@@ -44,7 +44,7 @@ public final class DialogLambda implements Function2 {
     * The two five-argument constructors differ only in the order of onDismiss and onResult. That
     * order picks kind 2 or kind 1, and changed is not stored.
     */
-   public DialogLambda(String captchaId, String challenge, Action onDismiss, Function1 onResult, int changed) {
+   public DialogLambda(String captchaId, String challenge, Function0 onDismiss, Function1 onResult, int changed) {
       this.kind = 2;
       this.captchaId = captchaId;
       this.challenge = challenge;
@@ -52,7 +52,7 @@ public final class DialogLambda implements Function2 {
       this.onResult = onResult;
    }
 
-   public DialogLambda(String captchaId, String challenge, Function1 onResult, Action onDismiss, int changed) {
+   public DialogLambda(String captchaId, String challenge, Function1 onResult, Function0 onDismiss, int changed) {
       this.kind = 1;
       this.captchaId = captchaId;
       this.challenge = challenge;
@@ -71,7 +71,7 @@ public final class DialogLambda implements Function2 {
                q_2 modifier = SizeModifiers.height(SizeModifiers.fillWidth(ModifierCompanion.instance, 1.0F), 400);
                Function1 onResult = this.onResult;
                boolean changed = composer.changed(onResult);
-               Action onDismiss = this.onDismiss;
+               Function0 onDismiss = this.onDismiss;
                changed |= composer.changed(onDismiss);
                String captchaId = this.captchaId;
                changed |= composer.changed(captchaId);

@@ -90,7 +90,7 @@ public final class LoginScreen implements kotlin.jvm.functions.Function3 {
     public final LoginViewModel viewModel;
     public final MutableState phoneInput;
     public final MutableState codeInput;
-    public final functions.Action onFooterClick;
+    public final kotlin.jvm.functions.Function0 onFooterClick;
     public final MutableState regionMenuExpanded;
     public final MutableState selectedRegion;
     public final MutableState regionList;
@@ -99,7 +99,7 @@ public final class LoginScreen implements kotlin.jvm.functions.Function3 {
     public final MutableState countdown;
     public final MutableState secondaryInput;
 
-    public LoginScreen(LoginViewModel loginViewModel, MutableState mutableState, MutableState mutableState2, functions.Action action, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
+    public LoginScreen(LoginViewModel loginViewModel, MutableState mutableState, MutableState mutableState2, kotlin.jvm.functions.Function0 action, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
         this.viewModel = loginViewModel;
         this.phoneInput = mutableState;
         this.codeInput = mutableState2;
@@ -211,7 +211,7 @@ public final class LoginScreen implements kotlin.jvm.functions.Function3 {
                 dismissAction = new StateToggleAction(5, regionMenuExpanded);
                 composer.updateRememberedValue(dismissAction);
             }
-            CardHost.menu(expanded, (functions.Action) dismissAction, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+            CardHost.menu(expanded, (kotlin.jvm.functions.Function0) dismissAction, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     ComposableLambdaFactory.create(-750786017, new RegionMenuItems(this.regionList, this.regionListLoading, viewModel, regionMenuExpanded), composer), composer, 48, 2044);
             // Closes the box; the following spacer and row are children of the column again.
             composer.endReplaceableGroup(true);
@@ -278,7 +278,7 @@ public final class LoginScreen implements kotlin.jvm.functions.Function3 {
                 sendAction = new SendCodeAction(viewModel, phoneInput, 0);
                 composer.updateRememberedValue(sendAction);
             }
-            AlertDialog.button((functions.Action) sendAction, sendModifier, canSend, null, null, null, null, null, ComposableLambdaFactory.create(1933581590, new CodeButtonLabel(sendingCode, codeSent, countdown), composer),
+            AlertDialog.button((kotlin.jvm.functions.Function0) sendAction, sendModifier, canSend, null, null, null, null, null, ComposableLambdaFactory.create(1933581590, new CodeButtonLabel(sendingCode, codeSent, countdown), composer),
                     composer, 805306416, 504);
             // Closes the row.
             composer.endReplaceableGroup(true);
@@ -300,7 +300,7 @@ public final class LoginScreen implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(loginAction);
             }
             // While logging in, the button shows a spinner instead of the text label.
-            AlertDialog.button((functions.Action) loginAction, loginModifier, canLogin, null, null, null, null, null, ComposableLambdaFactory.create(-1783240198, new LoginScreenContent(0, loggingIn), composer), composer,
+            AlertDialog.button((kotlin.jvm.functions.Function0) loginAction, loginModifier, canLogin, null, null, null, null, null, ComposableLambdaFactory.create(-1783240198, new LoginScreenContent(0, loggingIn), composer), composer,
                     805306416, 504);
             TextCard textCard = (TextCard) loginState.getValue();
             if (textCard instanceof ErrorResult) {

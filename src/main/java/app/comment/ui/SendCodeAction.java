@@ -20,7 +20,7 @@ import app.model.CountryCode;
  * Click handler shared by two buttons. Mode 0 requests a verification code for the phone in state;
  * any other mode sets the state to true and loads the region list when it is still empty.
  */
-public final class SendCodeAction implements functions.Action {
+public final class SendCodeAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final LoginViewModel viewModel;
     public final MutableState state;
@@ -32,7 +32,7 @@ public final class SendCodeAction implements functions.Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int intValue;
         Unit unit = Unit.INSTANCE;
         int i = this.mode;

@@ -104,12 +104,12 @@ class FeedContentLambda(
                 val scope = p1 as LazyListScope
                 // Items are added in display order. The last three sections share
                 // lastSectionsState, and each composable lambda key must stay distinct.
-                scope.item(content = composableLambdaInstance(458331952, true, ListSectionContent(list, model, headerState, 8)) as @Composable LazyItemScope.() -> Unit)
-                scope.item(content = composableLambdaInstance(-1208757159, true, SettingsItemContent(model, firstSectionState, 7)) as @Composable LazyItemScope.() -> Unit)
-                scope.item(content = composableLambdaInstance(2036838136, true, SettingsItemContent(model, secondSectionState, 8)) as @Composable LazyItemScope.() -> Unit)
-                scope.item(content = composableLambdaInstance(987466135, true, SettingsItemContent(model, lastSectionsState, 9)) as @Composable LazyItemScope.() -> Unit)
-                scope.item(content = composableLambdaInstance(-61905866, true, SettingsItemContent(model, lastSectionsState, 10)) as @Composable LazyItemScope.() -> Unit)
-                scope.item(content = composableLambdaInstance(-1111277867, true, SettingsItemContent(model, lastSectionsState, 11)) as @Composable LazyItemScope.() -> Unit)
+                scope.item(composableLambdaInstance(458331952, true, ListSectionContent(list, model, headerState, 8)))
+                scope.item(composableLambdaInstance(-1208757159, true, SettingsItemContent(model, firstSectionState, 7)))
+                scope.item(composableLambdaInstance(2036838136, true, SettingsItemContent(model, secondSectionState, 8)))
+                scope.item(composableLambdaInstance(987466135, true, SettingsItemContent(model, lastSectionsState, 9)))
+                scope.item(composableLambdaInstance(-61905866, true, SettingsItemContent(model, lastSectionsState, 10)))
+                scope.item(composableLambdaInstance(-1111277867, true, SettingsItemContent(model, lastSectionsState, 11)))
                 Unit
             }
             2 -> {
@@ -270,18 +270,18 @@ class FeedContentLambda(
                 val searchModel = captured4 as SearchModel
                 val historyState = captured5 as MutableState<*>
                 val scope = p1 as LazyListScope
-                scope.item(content = composableLambdaInstance(678962432, true, QueryContent(14, query)) as @Composable LazyItemScope.() -> Unit)
+                scope.item(composableLambdaInstance(678962432, true, QueryContent(14, query)))
                 // A query of only whitespace counts as blank and shows the history instead of
                 // results.
                 if (!query.value.isBlank()) {
                     if (results.isEmpty()) {
-                        scope.item(content = SettingsComposables.emptyContent)
+                        scope.item(SettingsComposables.emptyContent)
                     } else {
-                        scope.item(content = composableLambdaInstance(-1133946463, true, ScreenLambda(15, results, captured2)) as @Composable LazyItemScope.() -> Unit)
+                        scope.item(composableLambdaInstance(-1133946463, true, ScreenLambda(15, results, captured2)))
                     }
                 } else {
-                    scope.item(content = composableLambdaInstance(-1550513188, true, ComposeSlotLambda(1, history)) as @Composable LazyItemScope.() -> Unit)
-                    scope.item(content = composableLambdaInstance(-376885179, true, ScreenLambda(16, searchModel, historyState)) as @Composable LazyItemScope.() -> Unit)
+                    scope.item(composableLambdaInstance(-1550513188, true, ComposeSlotLambda(1, history)))
+                    scope.item(composableLambdaInstance(-376885179, true, ScreenLambda(16, searchModel, historyState)))
                 }
                 Unit
             }

@@ -154,7 +154,7 @@ abstract public class FeedComposables {
     /**
      * Title on the left and an action button on the right, both inside a padded box.
      */
-    public static final void SectionHeader(String text, ti.a_2 onClick, q_2 modifier, Composer composer, int changed) {
+    public static final void SectionHeader(String text, kotlin.jvm.functions.Function0 onClick, q_2 modifier, Composer composer, int changed) {
         int i2;
 
         composer.d0(-343050023);
@@ -224,7 +224,7 @@ abstract public class FeedComposables {
     /**
      * deleteReason is the card's click action. The body comes from MediaSheetContent.
      */
-    public static final void FeedCard(FeedItem feedItem, ti.c_2 onMorePanel, String remark, ti.e_2 onDislikeReason, ti.c_2 rcmdReason, ti.a_2 deleteReason, Composer composer, int changed) {
+    public static final void FeedCard(FeedItem feedItem, kotlin.jvm.functions.Function1 onMorePanel, String remark, kotlin.jvm.functions.Function2 onDislikeReason, kotlin.jvm.functions.Function1 rcmdReason, kotlin.jvm.functions.Function0 deleteReason, Composer composer, int changed) {
         int i2;
 
         composer.d0(-1136155182);
@@ -435,8 +435,8 @@ abstract public class FeedComposables {
      * Home feed screen. It shows the toast, reacts to activation and refresh, restores the scroll
      * position by the first item's key, and hands rendering to HomeScreen.
      */
-    public static final void HomeFeed(HomePagingState homePagingState, boolean active, ti.c_2 onActivate, ti.a_2 onRetryLoadMore,
-                              final String toastMessage, final Map dislikedReasons, final int refreshKey, ti.a_2 onRefresh, final ti.a_2 onLoadMore, final ti.c_2 onOpenVideo, final ti.c_2 onOpenSpace, final ti.c_2 onOpenLive, final ti.c_2 onOpenDynamic, final ti.e_2 onDislike, final ti.c_2 onCancelDislike, final ti.a_2 onToastShown, final x_2 listState, Composer composer, int changed) {
+    public static final void HomeFeed(HomePagingState homePagingState, boolean active, kotlin.jvm.functions.Function1 onActivate, kotlin.jvm.functions.Function0 onRetryLoadMore,
+                              final String toastMessage, final Map dislikedReasons, final int refreshKey, kotlin.jvm.functions.Function0 onRefresh, final kotlin.jvm.functions.Function0 onLoadMore, final kotlin.jvm.functions.Function1 onOpenVideo, final kotlin.jvm.functions.Function1 onOpenSpace, final kotlin.jvm.functions.Function1 onOpenLive, final kotlin.jvm.functions.Function1 onOpenDynamic, final kotlin.jvm.functions.Function2 onDislike, final kotlin.jvm.functions.Function1 onCancelDislike, final kotlin.jvm.functions.Function0 onToastShown, final x_2 listState, Composer composer, int changed) {
 
         ui.j_2.h(onActivate, "onActivate");
         ui.j_2.h(onRetryLoadMore, "onRetryLoadMore");
@@ -494,7 +494,7 @@ abstract public class FeedComposables {
                 nextSlot = new ContinuationTask(toastMessage, current, onToastShown, null);
                 composer.m0(nextSlot);
             }
-            r_2.i(toastMessage, current, (ti.e_2) nextSlot, composer);
+            r_2.i(toastMessage, current, (kotlin.jvm.functions.Function2) nextSlot, composer);
 
             int activeBits = dirty & 0x70;
             int shifted = dirty >> 12;
@@ -511,7 +511,7 @@ abstract public class FeedComposables {
                 composer.m0(counterLambda);
                 nextSlot2 = counterLambda;
             }
-            r_2.i(Boolean.valueOf(active), Integer.valueOf(refreshKey), (ti.e_2) nextSlot2, composer);
+            r_2.i(Boolean.valueOf(active), Integer.valueOf(refreshKey), (kotlin.jvm.functions.Function2) nextSlot2, composer);
 
             // For an empty list the key is null, and that null is remembered and compared like any
             // other key.
@@ -534,7 +534,7 @@ abstract public class FeedComposables {
                 mutableState = new TaskDispatcher(23, uniqueKey);
                 composer.m0(mutableState);
             }
-            app.effects.MutableState mutableState2 = (app.effects.MutableState) u1.j_2.c(objArr, (ti.a_2) mutableState, composer, 0);
+            app.effects.MutableState mutableState2 = (app.effects.MutableState) u1.j_2.c(objArr, (kotlin.jvm.functions.Function0) mutableState, composer, 0);
 
             boolean changed4 = activeBits == 32 | composer.f(mutableState2) | composer.f(uniqueKey)
                     | ((listStateBits <= 1048576 || !composer.f(listState)) && (dirty1 & 0x180000) != 1048576 ? false : true);
@@ -546,7 +546,7 @@ abstract public class FeedComposables {
                 composer.m0(scrollKeyEffect);
                 obj3 = scrollKeyEffect;
             }
-            r_2.i(Boolean.valueOf(active), uniqueKey, (ti.e_2) obj3, composer);
+            r_2.i(Boolean.valueOf(active), uniqueKey, (kotlin.jvm.functions.Function2) obj3, composer);
 
             Object onCollectBlock = composer.P();
             // These two blocks are created once and never rebuilt, so HomeScreen always receives
@@ -555,14 +555,14 @@ abstract public class FeedComposables {
                 onCollectBlock = new MenuLambda(10);
                 composer.m0(onCollectBlock);
             }
-            ti.e_2 collectBlock = (ti.e_2) onCollectBlock;
+            kotlin.jvm.functions.Function2 collectBlock = (kotlin.jvm.functions.Function2) onCollectBlock;
 
             Object onSubscribeBlock = composer.P();
             if (onSubscribeBlock == emptyMarker) {
                 onSubscribeBlock = new MenuLambda(11);
                 composer.m0(onSubscribeBlock);
             }
-            HomeScreenKt.HomeScreen(homePagingState, active, listState, onRefresh, onLoadMore, onRetryLoadMore, collectBlock, (ti.e_2) onSubscribeBlock, 0, null, null, null, homePagingState.refreshBoundaryIndex,
+            HomeScreenKt.HomeScreen(homePagingState, active, listState, onRefresh, onLoadMore, onRetryLoadMore, collectBlock, (kotlin.jvm.functions.Function2) onSubscribeBlock, 0, null, null, null, homePagingState.refreshBoundaryIndex,
                     i_2.d(840323451, new ComposeLambda(homePagingState, onRefresh, coroutineScope, listState, 2), composer),
                     i_2.d(1191157321, new Avatar(onOpenSpace, dislikedReasons, onDislike, onCancelDislike, onOpenDynamic, onOpenLive, onOpenVideo), composer),
                     composer, 0xd80000 | dirty & 0xe | activeBits | dirty1 >> 12 & 0x380 | shifted & 0x1c00 | shifted & 0xe000 | dirty << 6 & 0x70000, 27648, 3840);
@@ -579,7 +579,7 @@ abstract public class FeedComposables {
     /**
      * Full-width retry card, 160 high. The click runs block, and enabled gates it.
      */
-    public static final void RetryCard(boolean enabled, ti.a_2 block, Composer composer, int changed) {
+    public static final void RetryCard(boolean enabled, kotlin.jvm.functions.Function0 block, Composer composer, int changed) {
         int i2;
 
         composer.d0(-1957646723);
@@ -602,7 +602,7 @@ abstract public class FeedComposables {
      * Small menu button that opens a list built from removeSuggestions. The open flag lives in a
      * remembered state that starts false.
      */
-    public static final void DislikeMenu(FeedItem info, List removeSuggestions, ti.e_2 removeSuggestion, Composer composer, int changed) {
+    public static final void DislikeMenu(FeedItem info, List removeSuggestions, kotlin.jvm.functions.Function2 removeSuggestion, Composer composer, int changed) {
         int i2;
 
         composer.d0(1702630201);
@@ -625,7 +625,7 @@ abstract public class FeedComposables {
                 composer.m0(rememberedValue2);
             }
 
-            v_2.j((ti.a_2) rememberedValue2, h2_2.l(n_2.b, 24), false, null, null, CardArgs.menuButtonContent, composer, 1572918, 60);
+            v_2.j((kotlin.jvm.functions.Function0) rememberedValue2, h2_2.l(n_2.b, 24), false, null, null, CardArgs.menuButtonContent, composer, 1572918, 60);
             // The menu's contents are only composed while the flag is true. Closing it drops them
             // until the next open.
             if ((Boolean) mutableState.getValue()) {
@@ -635,7 +635,7 @@ abstract public class FeedComposables {
                     rememberedValue3 = new StateToggleAction(18, mutableState);
                     composer.m0(rememberedValue3);
                 }
-                v_2.a((ti.a_2) rememberedValue3, i_2.d(-1028963002, new StateLambda(2, mutableState), composer), null, null, null, i_2.d(-120296757, new MenuItemsLambda(removeSuggestions, mutableState, removeSuggestion, info, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1572918, 16316);
+                v_2.a((kotlin.jvm.functions.Function0) rememberedValue3, i_2.d(-1028963002, new StateLambda(2, mutableState), composer), null, null, null, i_2.d(-120296757, new MenuItemsLambda(removeSuggestions, mutableState, removeSuggestion, info, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1572918, 16316);
             } else {
                 composer.b0(-521811927);
             }

@@ -3,7 +3,7 @@ package app.media.io;
 import android.graphics.drawable.Animatable2;
 import android.graphics.drawable.Drawable;
 
-import app.callback.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards Animatable2 start and end events to optional actions. Either action may be null and is
@@ -11,10 +11,10 @@ import app.callback.Action;
  */
 public final class AnimatedDrawableCallback extends Animatable2.AnimationCallback {
 
-	public final Action startCallback;
-	public final Action endCallback;
+	public final Function0 startCallback;
+	public final Function0 endCallback;
 
-	public AnimatedDrawableCallback(Action start, Action end) {
+	public AnimatedDrawableCallback(Function0 start, Function0 end) {
 		super();
 		startCallback = start;
 		endCallback = end;
@@ -22,21 +22,21 @@ public final class AnimatedDrawableCallback extends Animatable2.AnimationCallbac
 
 	@Override
 	public final void onAnimationEnd(Drawable drawable) {
-		Action callback;
+		Function0 callback;
 
 		callback = endCallback;
 		if (callback != null) {
-			callback.run();
+			callback.invoke();
 		}
 	}
 
 	@Override
 	public final void onAnimationStart(Drawable drawable) {
-		Action callback;
+		Function0 callback;
 
 		callback = startCallback;
 		if (callback != null) {
-			callback.run();
+			callback.invoke();
 		}
 	}
 }

@@ -1,16 +1,16 @@
 package app.media.io;
 
-import app.callback.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds an optional start and end action. Neither is checked for null here.
  */
 public final class CallbackPair {
 
-	public final Action startCallback;
-	public final Action endCallback;
+	public final Function0 startCallback;
+	public final Function0 endCallback;
 
-	public CallbackPair(Action start, Action end) {
+	public CallbackPair(Function0 start, Function0 end) {
 		super();
 		startCallback = start;
 		endCallback = end;

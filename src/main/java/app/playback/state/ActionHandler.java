@@ -35,7 +35,7 @@ import x1.n_2;
  * Most bodies need a composer first and an Integer second. Case 4 ignores the first argument, and
  * case 23 reverses the two roles.
  */
-public final class ActionHandler implements ti.e_2 {
+public final class ActionHandler implements kotlin.jvm.functions.Function2 {
     /**
      * Set once by a constructor. Values outside 0 to 24 fall through to the default branch.
      */
@@ -51,7 +51,7 @@ public final class ActionHandler implements ti.e_2 {
      * throws NullPointerException on unboxing.
      */
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int value;
         switch (this.action) {
             case 0:

@@ -11,7 +11,7 @@ import app.dispatch.DispatchUtils;
 import app.feed5.HomeUiState;
 import app.feed5.HomeViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.historysearch.HistorySearchViewModel;
 import app.pages.PageViewModel;
 import app.regex.StringUtils;
@@ -29,7 +29,7 @@ import di.p_2;
  * Calls a method on the receiver o_3, picked by kind. Several kinds share one target, for example
  * 0 and 1, and 17 and 18.
  */
-public final class DelegateAction extends ui.h_2 implements Action {
+public final class DelegateAction extends ui.h_2 implements Function0 {
     public final int kind;
 
     /**
@@ -41,7 +41,7 @@ public final class DelegateAction extends ui.h_2 implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 ((VideoPlayerViewModel) o_3).resetPlayback();

@@ -1,6 +1,6 @@
 package app.playback.state;
 
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import di.p_2;
 import java.util.Set;
@@ -25,7 +25,7 @@ public final class FolderSelectionAction extends ui.h_2 implements Function3 {
                 // ClassCastException.
                 Set originalFolderIds = (Set) p1;
                 Set selectedFolderIds = (Set) p2;
-                Action onSuccess = (Action) p3;
+                Function0 onSuccess = (Function0) p3;
                 // Each argument passes through ui.j_2.h with its label before the view model is
                 // called.
                 ui.j_2.h(originalFolderIds, "p0");
@@ -37,7 +37,7 @@ public final class FolderSelectionAction extends ui.h_2 implements Function3 {
             default: {
                 Set originalFolderIds = (Set) p1;
                 Set selectedFolderIds = (Set) p2;
-                Action onSuccess = (Action) p3;
+                Function0 onSuccess = (Function0) p3;
                 ui.j_2.h(originalFolderIds, "p0");
                 ui.j_2.h(selectedFolderIds, "p1");
                 ui.j_2.h(onSuccess, "p2");

@@ -19,7 +19,7 @@ import app.model.ItemTargetSource;
 import app.model.PlayerProfile;
 import app.model.ResolvedVideoIds;
 import app.model.VideoPlaybackState;
-import app.model.VideoTarget;
+import app.model.ActionState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -28,7 +28,7 @@ import app.tasks.SuspendTask;
 import ui.Intrinsics;
 
 /**
- * One-argument callback. mode sets the expected argument type: VideoTarget for 0 and 2, Long for
+ * One-argument callback. mode sets the expected argument type: ActionState for 0 and 2, Long for
  * 1, Integer otherwise. A wrong type fails with ClassCastException.
  */
 public final class ProfileActionHandler implements Function1 {
@@ -45,11 +45,11 @@ public final class ProfileActionHandler implements Function1 {
         switch (this.mode) {
             case 0: {
                 // Selects a target and records it in the history
-                VideoTarget target = (VideoTarget) obj;
+                ActionState target = (ActionState) obj;
                 Intrinsics.checkNotNullParameter(target, "target");
                 VideoPlayerViewModel videoPlayerViewModel = this.viewModel;
                 MutableStateFlow history = videoPlayerViewModel.folders;
-                VideoTarget currentItem = videoPlayerViewModel.currentItem();
+                ActionState currentItem = videoPlayerViewModel.currentItem();
                 // Selecting the current target again does nothing, so no history entry is added.
                 if (!Intrinsics.areEqual(currentItem, target)) {
                     // With no current item, the history is built from target alone. When
@@ -69,7 +69,7 @@ public final class ProfileActionHandler implements Function1 {
                 // Switches to another part of the current item
                 long longValue = (Long) obj;
                 VideoPlayerViewModel videoPlayerViewModel2 = this.viewModel;
-                VideoTarget currentItem2 = videoPlayerViewModel2.currentItem();
+                ActionState currentItem2 = videoPlayerViewModel2.currentItem();
                 ItemTargetSource itemTargetSource;
                 if (currentItem2 instanceof ItemTargetSource) {
                     itemTargetSource = (ItemTargetSource) currentItem2;
@@ -97,11 +97,11 @@ public final class ProfileActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                VideoTarget target2 = (VideoTarget) obj;
+                ActionState target2 = (ActionState) obj;
                 Intrinsics.checkNotNullParameter(target2, "target");
                 VideoPlayerViewModel videoPlayerViewModel3 = this.viewModel;
                 videoPlayerViewModel3.getClass();
-                VideoTarget currentItem3 = videoPlayerViewModel3.currentItem();
+                ActionState currentItem3 = videoPlayerViewModel3.currentItem();
                 // Unlike mode 0, nothing happens when there is no current item.
                 if (currentItem3 != null && !currentItem3.equals(target2)) {
                     MutableStateFlow history3 = videoPlayerViewModel3.folders;

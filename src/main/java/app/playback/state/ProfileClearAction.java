@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.List;
 
 import app.model.LoginCredential;
-import app.model.VideoTarget;
+import app.model.ActionState;
 
 import kotlin.jvm.functions.Function0;
 
@@ -64,7 +64,7 @@ public final class ProfileClearAction implements Function0 {
                         onExit.a();
                     } else {
                         List mutableList = n_2.D0(list);
-                        VideoTarget videoTarget = (VideoTarget) n_2.N0(mutableList);
+                        ActionState videoTarget = (ActionState) n_2.N0(mutableList);
                         // The new list is stored before the taken target is selected.
                         history.setValue(mutableList);
                         videoPlayerViewModel.playbackController.select(videoTarget);

@@ -1,7 +1,7 @@
 package app.playback.state;
 
 import app.effects.MutableState;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.player2.PlayerStateHelper;
 import app.video.detail.WatchLaterUiState;
 import di.p_2;
@@ -10,7 +10,7 @@ import di.p_2;
  * Each instance performs one fixed operation on its state, chosen by kind. Any kind above 27 falls
  * to the default, which stores null.
  */
-public final class StateToggleAction implements Action {
+public final class StateToggleAction implements Function0 {
     public final int kind;
     public final MutableState state;
 
@@ -20,7 +20,7 @@ public final class StateToggleAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Cases that write state return p_2.a. Cases 12, 13 and 23 only read state and return what
         // they read.
         switch (kind) {

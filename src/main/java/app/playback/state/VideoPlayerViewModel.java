@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyFlow;
 import app.flow.StateFlowFactory;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.interaction.ActionToggleJob;
 import app.interaction.CoinTossJob;
@@ -242,7 +242,7 @@ public final class VideoPlayerViewModel extends ViewModel {
         CoroutineScope.launch((kotlinx.coroutines.CoroutineScope) collectViewModel.scope, null, null, new FavoritesLoadCoroutine(2, aid, null, collectViewModel, onLoaded), 3);
     }
 
-    public final void updateFolders(Set originalFolderIds, Set selectedFolderIds, Action onSuccess) {
+    public final void updateFolders(Set originalFolderIds, Set selectedFolderIds, Function0 onSuccess) {
         ui.j_2.h(originalFolderIds, "originalFolderIds");
         ui.j_2.h(selectedFolderIds, "selectedFolderIds");
         ui.j_2.h(onSuccess, "onSuccess");
@@ -259,7 +259,7 @@ public final class VideoPlayerViewModel extends ViewModel {
         Set removed = MapExt.minus(originalFolderIds, selectedFolderIds);
         // With no difference, onSuccess runs at once and no job starts.
         if (added.isEmpty() && removed.isEmpty()) {
-            onSuccess.run();
+            onSuccess.invoke();
             return;
         }
         Object prev;
@@ -282,7 +282,7 @@ public final class VideoPlayerViewModel extends ViewModel {
         controller.controller.setSpeed(speed);
     }
 
-    public final void selectTrack(int index, Action onSuccess) {
+    public final void selectTrack(int index, Function0 onSuccess) {
         ui.j_2.h(onSuccess, "onSuccess");
         CollectViewModel collectViewModel = this.stateHolder;
         MutableStateFlow mutableStateFlow = (MutableStateFlow) collectViewModel.state;

@@ -40,8 +40,8 @@ import java.util.List;
 
 import app.model.PlaybackRates;
 
-import function.Action;
-import function.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import checks.Intrinsics;
@@ -207,7 +207,7 @@ public final class SpeedOptionContent implements Function3 {
                 finished = new ClickAction(currState, selectCallback);
                 composer1.updateRememberedValue(finished);
             }
-            Action onValueChangeFinished = (Action) finished;
+            Function0 onValueChangeFinished = (Function0) finished;
 
             // The slider is given speedIndex, which showSpeedSlider takes from the selected state.
             // A drag therefore appears only after the state write causes a recomposition with the

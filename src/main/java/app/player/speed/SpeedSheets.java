@@ -53,8 +53,8 @@ import extras.ExtrasDefaults;
 
 import owners.LocalStoreOwner;
 
-import function.Action;
-import function.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import checks.Intrinsics;
 
@@ -79,7 +79,7 @@ public abstract class SpeedSheets {
      * When defaults are not already resolved, settingsViewModel is looked up from the current
      * ViewModelStoreOwner, and the passed value is replaced.
      */
-    public static void showBackHandler (final Action onBack , SettingsViewModel settingsViewModel , Composer composer , final int changed ) {
+    public static void showBackHandler (final Function0 onBack , SettingsViewModel settingsViewModel , Composer composer , final int changed ) {
         int i;
         ViewModelStoreOwner activity ;
         CompositeViewModelFactory factory ;

@@ -3,7 +3,7 @@ package app.player.speed;
 import app.effects.BitUtils;
 import app.effects.Composer;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;

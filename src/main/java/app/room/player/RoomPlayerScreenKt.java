@@ -89,7 +89,7 @@ public abstract class RoomPlayerScreenKt {
         composableLambda = new r1.d_2(-1363682734, body, false);
     }
 
-    public static final void danmakuInput(boolean enabled, ti.e_2 onSendDanmaku, Composer composer, int changed) {
+    public static final void danmakuInput(boolean enabled, kotlin.jvm.functions.Function2 onSendDanmaku, Composer composer, int changed) {
         composer.d0(1187701484);
         int dirty;
         if ((changed & 6) == 0) {
@@ -129,7 +129,7 @@ public abstract class RoomPlayerScreenKt {
                 initialText = new CacheBuilder(6);
                 composer.m0(initialText);
             }
-            MutableState text = (MutableState) u1.j_2.c(saveableInputs, (ti.a_2) initialText, composer, 48);
+            MutableState text = (MutableState) u1.j_2.c(saveableInputs, (kotlin.jvm.functions.Function0) initialText, composer, 48);
             Object sendingValue = composer.P();
             if (sendingValue == empty) {
                 sendingValue = r_2.A(Boolean.FALSE);
@@ -151,7 +151,7 @@ public abstract class RoomPlayerScreenKt {
                 imeEffect = new Dispatcher(imeVisible, focusManager, null, 2);
                 composer.m0(imeEffect);
             }
-            r_2.g(composer, imeKey, (ti.e_2) imeEffect);
+            r_2.g(composer, imeKey, (kotlin.jvm.functions.Function2) imeEffect);
             boolean disposeChanged = composer.h(focusManager) | composer.f(keyboardController);
             Object disposeEffect = composer.P();
             if (disposeChanged || disposeEffect == empty) {
@@ -160,7 +160,7 @@ public abstract class RoomPlayerScreenKt {
                 disposeEffect = new FocusDisposeEffect(focusManager, keyboardController, 0);
                 composer.m0(disposeEffect);
             }
-            ti.c_2 onDispose = (ti.c_2) disposeEffect;
+            kotlin.jvm.functions.Function1 onDispose = (kotlin.jvm.functions.Function1) disposeEffect;
             r_2.e(p_2.a, onDispose, composer);
             n_2 companion = n_2.b;
             q_2 fillWidth = h2_2.d(companion, 1.0F);
@@ -213,7 +213,7 @@ public abstract class RoomPlayerScreenKt {
                 changeHandler = new TextChangeHandler(text, error, 1);
                 composer.m0(changeHandler);
             }
-            ti.c_2 onValueChange = (ti.c_2) changeHandler;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) changeHandler;
             // The weight must be greater than zero. With 1.0 this branch is never taken.
             if (!(1.0F > 0.0)) {
                 d0.a_2.a("invalid weight; must be greater than zero");
@@ -236,7 +236,7 @@ public abstract class RoomPlayerScreenKt {
                 composer.m0(onDone);
                 doneHandler = onDone;
             }
-            ti.c_2 onDoneAction = (ti.c_2) doneHandler;
+            kotlin.jvm.functions.Function1 onDoneAction = (kotlin.jvm.functions.Function1) doneHandler;
             LazyListSection.inputField(value, onValueChange, "\u53d1\u4e2a\u5f39\u5e55", weight, false,
                     containerColor, keyboardOptions, new KeyboardActions(null, onDoneAction, 31), composer, 1794432, 0);
             boolean clickChanged = composer.f(text) | enabledBits == 4 | composer.h(scope) | composer.h(onSendDanmaku)
@@ -250,7 +250,7 @@ public abstract class RoomPlayerScreenKt {
             }
             // The button is enabled only when input is enabled, no send is in flight, and
             // cj.i_2.D0 is false for the current text.
-            v_2.j((ti.a_2) clickHandler, null,
+            v_2.j((kotlin.jvm.functions.Function0) clickHandler, null,
                     enabled && !(Boolean) sending.getValue() && !cj.i_2.D0((String) text.getValue()), null, null,
                     r1.i_2.d(1569923940, new k_2(7, sending), composer), composer, 1572864, 58);
             composer.p(true);
@@ -280,7 +280,7 @@ public abstract class RoomPlayerScreenKt {
         }
     }
 
-    public static final void sendDanmaku(boolean enabled, CoroutineScope scope, MutableState text, MutableState sending, ti.e_2 onSendDanmaku,
+    public static final void sendDanmaku(boolean enabled, CoroutineScope scope, MutableState text, MutableState sending, kotlin.jvm.functions.Function2 onSendDanmaku,
             l focusManager, c2_2 keyboardController, MutableState error) {
         String trimmed = cj.i_2.U0((String) text.getValue()).toString();
         // All three guards are checked again here because the keyboard-done path bypasses the
@@ -344,14 +344,14 @@ public abstract class RoomPlayerScreenKt {
                 scrollTask = new ListScrollTask(latestMessages, listState, following, null, 28);
                 composer.m0(scrollTask);
             }
-            r_2.g(composer, listState, (ti.e_2) scrollTask);
+            r_2.g(composer, listState, (kotlin.jvm.functions.Function2) scrollTask);
             boolean listChanged = composer.f(listState);
             Object followTask = composer.P();
             if (listChanged || followTask == empty) {
                 followTask = new ScrollStateTask(listState, following, null, 2);
                 composer.m0(followTask);
             }
-            r_2.g(composer, listState, (ti.e_2) followTask);
+            r_2.g(composer, listState, (kotlin.jvm.functions.Function2) followTask);
             c0.h_2 arrangement = c0.j_2.g(12);
             // The constant-true slot (0x1c00 == 2048), route (4) and playbackState (32) all feed
             // the rebuild. ContentLambda2 captures them, so a change to any of them must produce a
@@ -364,7 +364,7 @@ public abstract class RoomPlayerScreenKt {
                 composer.m0(content);
                 contentValue = content;
             }
-            nk.a_2.c(modifier, listState, null, false, arrangement, null, null, false, null, (ti.c_2) contentValue,
+            nk.a_2.c(modifier, listState, null, false, arrangement, null, null, false, null, (kotlin.jvm.functions.Function1) contentValue,
                     composer, dirtyAll >> 12 & 0xe | 0x6000, 492);
         } else {
             composer.V();
@@ -377,7 +377,7 @@ public abstract class RoomPlayerScreenKt {
     }
 
     public static final void bottomBar(LiveRoute route, LivePlaybackViewState playbackState,
-            kotlinx.coroutines.flow.Flow roomSessionState, ti.e_2 onSendDanmaku, q_2 modifier, float horizontalPadding, Composer composer,
+            kotlinx.coroutines.flow.Flow roomSessionState, kotlin.jvm.functions.Function2 onSendDanmaku, q_2 modifier, float horizontalPadding, Composer composer,
             int changed, int defaults) {
         ui.j_2.h(playbackState, "playbackState");
         ui.j_2.h(roomSessionState, "roomSessionState");
@@ -628,8 +628,8 @@ public abstract class RoomPlayerScreenKt {
 
     public static final void playerLayout(LiveRoute route, LivePlaybackViewState playbackState,
             kotlinx.coroutines.flow.Flow roomSessionState, Player player, boolean wideLayout, float playerWidth, float playerHeight,
-            ti.a_2 onToggleFull, ti.a_2 onTogglePlay, ti.c_2 onToggleDanmaku, ti.a_2 onRetry,
-            ti.c_2 onSwitchQuality, ti.e_2 onSendDanmaku, SettingsState settingsState, q_2 modifier,
+            kotlin.jvm.functions.Function0 onToggleFull, kotlin.jvm.functions.Function0 onTogglePlay, kotlin.jvm.functions.Function1 onToggleDanmaku, kotlin.jvm.functions.Function0 onRetry,
+            kotlin.jvm.functions.Function1 onSwitchQuality, kotlin.jvm.functions.Function2 onSendDanmaku, SettingsState settingsState, q_2 modifier,
             Composer composer, int changed) {
         ui.j_2.h(playbackState, "playbackState");
         ui.j_2.h(roomSessionState, "roomSessionState");

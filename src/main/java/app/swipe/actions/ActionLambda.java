@@ -8,25 +8,25 @@ import kotlin.coroutines.Continuation;
 
 import ki.i_2;
 
-import ti.a_2;
-import ti.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that runs the stored action once per run. Variants 0 and 1 behave the same, and
  * the variant is carried into every copy made by u.
  */
-public final class ActionLambda extends i_2 implements e_2 {
-   public final a_2 action;
+public final class ActionLambda extends i_2 implements Function2 {
+   public final Function0 action;
    public final int variant;
 
-   public ActionLambda(a_2 action, Continuation completion, int variant) {
+   public ActionLambda(Function0 action, Continuation completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.action = action;
    }
 
    @Override
-   public final Object k(Object scope, Object completion) {
+   public final Object invoke(Object scope, Object completion) {
       CoroutineScope coroutineScope = (CoroutineScope) scope;
       Continuation continuation = (Continuation) completion;
       // A fresh instance bound to the given continuation does the run, so this instance is left as
@@ -46,13 +46,13 @@ public final class ActionLambda extends i_2 implements e_2 {
    public final Object w(Object result) {
       int variant = this.variant;
       kotlin.Unit unit = p_2.a;
-      a_2 action = this.action;
+      Function0 action = this.action;
       if (variant == 0) {
          android.support.v4.media.session.c_2.L(result);
-         action.a();
+         action.invoke();
       } else {
          android.support.v4.media.session.c_2.L(result);
-         action.a();
+         action.invoke();
       }
 
       return unit;

@@ -5,8 +5,8 @@ import di.p_2;
 import app.effects.Composer;
 import app.effects.r_2;
 
-import ti.a_2;
-import ti.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import x1.q_2;
 
@@ -14,15 +14,15 @@ import x1.q_2;
  * Captures ActionButton's arguments so its scope can re-run it with the same values. The original
  * $changed is passed on with bit 0 set.
  */
-public final class ActionButtonContent implements e_2 {
+public final class ActionButtonContent implements Function2 {
    public final String label;
    public final long backgroundColor;
    public final long textColor;
-   public final a_2 onClick;
+   public final Function0 onClick;
    public final q_2 modifier;
    public final int changed;
 
-   public ActionButtonContent(String label, long backgroundColor, long textColor, a_2 onClick, q_2 modifier, int changed) {
+   public ActionButtonContent(String label, long backgroundColor, long textColor, Function0 onClick, q_2 modifier, int changed) {
       this.label = label;
       this.backgroundColor = backgroundColor;
       this.textColor = textColor;
@@ -32,7 +32,7 @@ public final class ActionButtonContent implements e_2 {
    }
 
    @Override
-   public final Object k(Object composer, Object changedArg) {
+   public final Object invoke(Object composer, Object changedArg) {
       Composer $composer = (Composer) composer;
       ((Integer) changedArg).getClass();
       int flags = r_2.K(this.changed | 1);

@@ -79,7 +79,7 @@ import material.BarDefaults;
 import app.ui2.SizeValue;
 import material.ColorSchemes;
 import material.IconViews;
-import material.ScrollBehavior;
+import app.ui2.ra_2;
 import material.TopBarContent;
 import material.TopBars;
 
@@ -373,7 +373,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 }
             case 9:
                 {
-                    ScrollBehavior scrollBehavior = (ScrollBehavior) first;
+                    ra_2 scrollBehavior = (ra_2) first;
                     Function0 scrollBehaviorHolder = (Function0) second;
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
@@ -522,7 +522,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     State layoutState = (SnapshotMutableState) second;
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    int stateId = MainActivity.stateId;
+                    int stateId = MainActivity.DEFAULT_FLAG;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Themed content is emitted before the main screen, and the optional
                         // dialog comes last.

@@ -21,7 +21,7 @@ import app.effects.s1_2;
 
 import java.time.format.DateTimeFormatter;
 
-import ti.a_2;
+import kotlin.jvm.functions.Function0;
 
 import x1.n_2;
 import x1.q_2;
@@ -36,7 +36,7 @@ public abstract class DateFormatHolder {
     * Each parameter owns a slot in $dirty: item under mask 6 (4 or 2), onClick under 48 (32 or
     * 16), modifier under 384 (256 or 128). Bit 4 of $default means the caller omitted modifier.
     */
-   public static final void ItemSwipeContent(ImSessionItem item, a_2 onClick, q_2 modifier, Composer $composer, int $changed, int $default) {
+   public static final void ItemSwipeContent(ImSessionItem item, Function0 onClick, q_2 modifier, Composer $composer, int $changed, int $default) {
       $composer.d0(428725134);
       int $dirty;
       if ((6 & $changed) == 0) {
@@ -96,7 +96,7 @@ public abstract class DateFormatHolder {
             $composer.m0(cachedClick);
          }
 
-         v_2.c((a_2) cachedClick, fillModifier, enabled, shape, colors, null, r1.i_2.d(1914576633, new ContentLambda2(15, item), $composer), $composer, 100663296, 224);
+         v_2.c((Function0) cachedClick, fillModifier, enabled, shape, colors, null, r1.i_2.d(1914576633, new ContentLambda2(15, item), $composer), $composer, 100663296, 224);
       } else {
          $composer.V();
       }

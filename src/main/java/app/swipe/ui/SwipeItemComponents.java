@@ -31,7 +31,7 @@ import app.mapping.TextStyle;
 
 import style.TextAlign;
 
-import ti.a_2;
+import kotlin.jvm.functions.Function0;
 
 import ui.j_2;
 
@@ -55,7 +55,7 @@ public abstract class SwipeItemComponents {
     * Slots in $dirty are label under 6, backgroundColor 32 or 16, textColor 256 or 128, and
     * onClick 2048 or 1024. Modifier is not probed and relies on the caller's bits.
     */
-   public static final void ActionButton(String label, long backgroundColor, long textColor, a_2 onClick, q_2 modifier, Composer $composer, int $changed) {
+   public static final void ActionButton(String label, long backgroundColor, long textColor, Function0 onClick, q_2 modifier, Composer $composer, int $changed) {
       $composer.d0(837001189);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
@@ -114,7 +114,7 @@ public abstract class SwipeItemComponents {
     * onClick may be null, which reaches ItemSwipeContent and disables the tap. The three swipe
     * callbacks must be non-null.
     */
-   public static final void SwipeableItem(ImSessionItem item, boolean isSwipeOpen, ti.c_2 onSwipeStateChange, a_2 onTogglePin, a_2 onDelete, a_2 onClick, q_2 modifier, Composer $composer, int $changed) {
+   public static final void SwipeableItem(ImSessionItem item, boolean isSwipeOpen, kotlin.jvm.functions.Function1 onSwipeStateChange, Function0 onTogglePin, Function0 onDelete, Function0 onClick, q_2 modifier, Composer $composer, int $changed) {
       boolean canDelete = item.canDelete;
       boolean pinned = item.pinned;
       j_2.h(onSwipeStateChange, "onSwipeStateChange");
@@ -187,7 +187,7 @@ public abstract class SwipeItemComponents {
             $composer.m0(stateEffect);
          }
 
-         r_2.g($composer, swipeState, (ti.e_2) stateEffect);
+         r_2.g($composer, swipeState, (kotlin.jvm.functions.Function2) stateEffect);
          Boolean swipeOpenKey = isSwipeOpen;
          boolean swipeOpenChanged = ($dirty & 112) == 32;
          Object openEffect = $composer.P();
@@ -197,7 +197,7 @@ public abstract class SwipeItemComponents {
             $composer.m0(openEffect);
          }
 
-         r_2.g($composer, swipeOpenKey, (ti.e_2) openEffect);
+         r_2.g($composer, swipeOpenKey, (kotlin.jvm.functions.Function2) openEffect);
          q_2 clippedModifier = b2.h_2.a(h2_2.d(modifier, 1.0F), ((AppColorTokens) $composer.j(c7_2.a)).c);
          x1.i_2 topStart = x1.b_2.n;
          p0_2 boxMeasurePolicy = c0.r_2.d(topStart, false);
@@ -256,7 +256,7 @@ public abstract class SwipeItemComponents {
             $composer.m0(sizeCallback);
          }
 
-         q_2 actionsModifier = v2.z_2.n(alignedModifier, (ti.c_2) sizeCallback);
+         q_2 actionsModifier = v2.z_2.n(alignedModifier, (kotlin.jvm.functions.Function1) sizeCallback);
          c0.d2_2 rowMeasurePolicy = c2_2.a(c0.j_2.b, x1.b_2.w, $composer, 6);
          int rowKey = Long.hashCode($composer.T);
          n1_2 rowLocalMap = $composer.l();
@@ -297,7 +297,7 @@ public abstract class SwipeItemComponents {
 
             // 24576 includes 8192, the modifier-slot bit that ActionButton's 9362 comparison
             // needs.
-            ActionButton(pinLabel, pinBackground, pinText, (a_2) pinClick, h2_2.p(modifierCompanion, actionWidth), $composer, 24576);
+            ActionButton(pinLabel, pinBackground, pinText, (Function0) pinClick, h2_2.p(modifierCompanion, actionWidth), $composer, 24576);
          } else {
             // Both absent-button branches use the same key.
             $composer.b0(108082553);
@@ -317,7 +317,7 @@ public abstract class SwipeItemComponents {
             }
 
             // 24582 is 24576 plus 6, which also marks the constant label's slot.
-            ActionButton("\u5220\u9664", deleteBackground, deleteText, (a_2) deleteClick, h2_2.p(modifierCompanion, actionWidth), $composer, 24582);
+            ActionButton("\u5220\u9664", deleteBackground, deleteText, (Function0) deleteClick, h2_2.p(modifierCompanion, actionWidth), $composer, 24582);
          } else {
             $composer.b0(108082553);
          }
@@ -335,7 +335,7 @@ public abstract class SwipeItemComponents {
             $composer.m0(offsetCallback);
          }
 
-         q_2 contentModifier = y.g_2.i(c0.d_2.w(fullWidthModifier, (ti.c_2) offsetCallback), swipeState);
+         q_2 contentModifier = y.g_2.i(c0.d_2.w(fullWidthModifier, (kotlin.jvm.functions.Function1) offsetCallback), swipeState);
          p0_2 contentMeasurePolicy = c0.r_2.d(topStart, false);
          int contentKey = Long.hashCode($composer.T);
          n1_2 contentLocalMap = $composer.l();
@@ -351,7 +351,7 @@ public abstract class SwipeItemComponents {
          r_2.I($composer, contentLocalMap, setLocalMap);
          x.f_2.e(contentKey, $composer, setCompositeKey, $composer, updateCompositeKey);
          r_2.I($composer, materializedContent, setModifier);
-         a_2 itemClick;
+         Function0 itemClick;
          if (isSwipeOpen) {
             // While open, a tap closes the swipe instead of opening the item.
             $composer.b0(1321963911);
@@ -362,7 +362,7 @@ public abstract class SwipeItemComponents {
                $composer.m0(closeClick);
             }
 
-            itemClick = (a_2) closeClick;
+            itemClick = (Function0) closeClick;
             $composer.p(false);
          } else {
             $composer.b0(1322037629);

@@ -7,9 +7,9 @@ import di.p_2;
 import app.effects.Composer;
 import app.effects.r_2;
 
-import ti.a_2;
-import ti.c_2;
-import ti.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import x1.q_2;
 
@@ -17,17 +17,17 @@ import x1.q_2;
  * Re-invokes SwipeableItem with the captured arguments. Both variants do the same and always pass
  * K(1), whatever changed value was given to the constructor.
  */
-public final class SwipeItemContent implements e_2 {
+public final class SwipeItemContent implements Function2 {
    public final int variant;
    public final ImSessionItem item;
    public final boolean isSwipeOpen;
-   public final c_2 onSwipeStateChange;
-   public final a_2 onTogglePin;
-   public final a_2 onDelete;
-   public final a_2 onClick;
+   public final Function1 onSwipeStateChange;
+   public final Function0 onTogglePin;
+   public final Function0 onDelete;
+   public final Function0 onClick;
    public final q_2 modifier;
 
-   public SwipeItemContent(ImSessionItem item, boolean isSwipeOpen, c_2 onSwipeStateChange, a_2 onTogglePin, a_2 onDelete, a_2 onClick, q_2 modifier, int changed, int variant) {
+   public SwipeItemContent(ImSessionItem item, boolean isSwipeOpen, Function1 onSwipeStateChange, Function0 onTogglePin, Function0 onDelete, Function0 onClick, q_2 modifier, int changed, int variant) {
       this.variant = variant;
       this.item = item;
       this.isSwipeOpen = isSwipeOpen;
@@ -39,7 +39,7 @@ public final class SwipeItemContent implements e_2 {
    }
 
    @Override
-   public final Object k(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       switch (this.variant) {
          case 0: {
             Composer $composer = (Composer) composer;

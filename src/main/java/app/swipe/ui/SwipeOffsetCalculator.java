@@ -25,7 +25,7 @@ import y.y_2;
  * Variant 0 rebuilds the swipe anchors from the measured action row. Any other variant turns the
  * swipe offset into a horizontal placement.
  */
-public final class SwipeOffsetCalculator implements ti.c_2 {
+public final class SwipeOffsetCalculator implements kotlin.jvm.functions.Function1 {
    public final int variant;
    public final n_2 state;
 
@@ -35,7 +35,7 @@ public final class SwipeOffsetCalculator implements ti.c_2 {
    }
 
    @Override
-   public final Object b(Object value) {
+   public final Object invoke(Object value) {
       switch (this.variant) {
          case 0: {
             // Width of the measured action row, taken from the packed size.

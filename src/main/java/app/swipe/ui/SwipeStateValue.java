@@ -2,12 +2,12 @@ package app.swipe.ui;
 
 import app.effects.j1_2;
 
-import ti.a_2;
+import kotlin.jvm.functions.Function0;
 
 import y.n_2;
 import y.y_2;
 
-public final class SwipeStateValue implements a_2 {
+public final class SwipeStateValue implements Function0 {
    public final int variant;
    public final n_2 state;
 
@@ -21,7 +21,7 @@ public final class SwipeStateValue implements a_2 {
     * value.
     */
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (this.variant) {
          case 0:
             return (SwipeDirection) this.state.d.getValue();

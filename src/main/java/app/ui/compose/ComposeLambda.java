@@ -36,7 +36,7 @@ import app.ui2.AlertDialog;
 import app.ui2.SizeValue;
 import app.ui2.LocalThemeTokens;
 import app.ui2.MediaText;
-import app.ui2.ScrollBehavior;
+import app.ui2.ra_2;
 
 import app.dispatch.IllegalBranchException;
 
@@ -53,7 +53,7 @@ import app.colors.ColorValue;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.grid.GridState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import app.grid.GridScope;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -162,7 +162,7 @@ import app.feed.ui2.FeedComposables;
 
 import java.util.List;
 
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -247,7 +247,7 @@ public final class ComposeLambda implements Function3 {
         this.first = mutableState;
     }
 
-    public ComposeLambda(Object obj, Long l2, q_2 modifier, Action action, int i2) {
+    public ComposeLambda(Object obj, Long l2, q_2 modifier, Function0 action, int i2) {
         this.kind = i2;
         this.second = obj;
         this.first = l2;
@@ -263,7 +263,7 @@ public final class ComposeLambda implements Function3 {
         this.fourth = function1;
     }
 
-    public ComposeLambda(Function2 function2, LabelDefaults labelDefaults, Function3 function3, Action action) {
+    public ComposeLambda(Function2 function2, LabelDefaults labelDefaults, Function3 function3, Function0 action) {
         this.kind = 13;
         this.second = function2;
         this.first = labelDefaults;
@@ -275,7 +275,7 @@ public final class ComposeLambda implements Function3 {
         Function2 function2 = (Function2) this.second;
         LabelDefaults parseJsonOrDefault = (LabelDefaults) this.first;
         Function3 inlineContent = (Function3) this.fourth;
-        Action onClick = (Action) this.third;
+        Function0 onClick = (Function0) this.third;
         LabelScope labelScope = (LabelScope) scope;
         Composer composerScope = (Composer) composer;
         int intValue = (Integer) changed;
@@ -314,7 +314,7 @@ public final class ComposeLambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 LoginViewModel viewModel = (LoginViewModel) this.second;
-                Action onClose = (Action) this.third;
+                Function0 onClose = (Function0) this.third;
                 MutableState loginState = (MutableState) this.first;
                 MutableState qrImageState = (MutableState) this.fourth;
                 PaddingValues paddingValues = (PaddingValues) obj;
@@ -383,7 +383,7 @@ public final class ComposeLambda implements Function3 {
                             onRetry = new TaskDispatcher(1, viewModel);
                             composer.updateRememberedValue(onRetry);
                         }
-                        QrLoginScreensKt.showLoginFailed(errorMessage, (Action) onRetry, composer, 0);
+                        QrLoginScreensKt.showLoginFailed(errorMessage, (Function0) onRetry, composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1310784276);
@@ -430,7 +430,7 @@ public final class ComposeLambda implements Function3 {
                             rememberedValue = new ClickAction(6);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        DropdownHost.menuItem(loadingItem, (Action) rememberedValue, null, null, null, false, null, null, composer, 196662, 476);
+                        DropdownHost.menuItem(loadingItem, (Function0) rememberedValue, null, null, null, false, null, null, composer, 196662, 476);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1523742165);
@@ -447,7 +447,7 @@ public final class ComposeLambda implements Function3 {
                                 rememberedValue = new TaskRunner(commentState, filter, menuState, 5);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            DropdownHost.menuItem(content, (Action) rememberedValue, null, null, null, false, null, null, composer, 6, 508);
+                            DropdownHost.menuItem(content, (Function0) rememberedValue, null, null, null, false, null, null, composer, 6, 508);
                         }
                         composer.end(false);
                     }
@@ -458,9 +458,9 @@ public final class ComposeLambda implements Function3 {
             }
             case 2: {
                 HomePagingState pagingState = (HomePagingState) this.second;
-                Action onLoadMore = (Action) this.third;
+                Function0 onLoadMore = (Function0) this.third;
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
-                GridState gridState = (GridState) this.fourth;
+                LazyGridState gridState = (LazyGridState) this.fourth;
                 GridScope scope = (GridScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
@@ -475,7 +475,7 @@ public final class ComposeLambda implements Function3 {
                         rememberedValue = new LoadMoreAction(onLoadMore, coroutineScope, gridState, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    FeedComposables.loadMoreFooter(enabled, (Action) rememberedValue, composer, 0);
+                    FeedComposables.loadMoreFooter(enabled, (Function0) rememberedValue, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -512,7 +512,7 @@ public final class ComposeLambda implements Function3 {
                             onClick = new TaskRunner(onSelect, opt, menuState, 16);
                             composer.updateRememberedValue(onClick);
                         }
-                        DropdownHost.menuItem(content, (Action) onClick, modifier, null,
+                        DropdownHost.menuItem(content, (Function0) onClick, modifier, null,
                                 ComposableLambdaFactory.create(1065661438, new ComposeLambdaDispatcher(0, opt, selectedTab), composer), false,
                                 null, null, composer, 24582, 488);
                     }
@@ -540,7 +540,7 @@ public final class ComposeLambda implements Function3 {
                         rememberedValue = new PanelSelectAction(speedMenuState, controlsState, panelState, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ButtonBar.controlButton(432, 24, composer, speedLabel, "倍速", (Action) rememberedValue, null, false);
+                    ButtonBar.controlButton(432, 24, composer, speedLabel, "倍速", (Function0) rememberedValue, null, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -776,7 +776,7 @@ public final class ComposeLambda implements Function3 {
                         composer.updateRememberedValue(refresh);
                         rememberedValue = refresh;
                     }
-                    SwitchControl.refreshBox(refreshing, (Action) rememberedValue, PaddingModifiers.padding(SizeModifiers.fillMaxSize, padding), null,
+                    SwitchControl.refreshBox(refreshing, (Function0) rememberedValue, PaddingModifiers.padding(SizeModifiers.fillMaxSize, padding), null,
                             ComposableLambdaFactory.create(577526991, new MultiActionLambda(currentState, listState, onBack, 14), composer), composer, 24576);
                 } else {
                     composer.skipToGroupEnd();
@@ -786,10 +786,10 @@ public final class ComposeLambda implements Function3 {
             case 9: {
                 SearchViewModel viewModel = (SearchViewModel) this.second;
                 SnapshotState inputState = viewModel.input;
-                Action onBack = (Action) this.third;
+                Function0 onBack = (Function0) this.third;
                 PlatformHandle platformHandle = (PlatformHandle) this.first;
                 SettingsChrome settingsChrome = (SettingsChrome) this.fourth;
-                ScrollBehavior scrollBehavior = (ScrollBehavior) obj;
+                ra_2 scrollBehavior = (ra_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(scrollBehavior, "scrollBehavior");
@@ -820,7 +820,7 @@ public final class ComposeLambda implements Function3 {
                         searchAction = new DispatchingThunk(16, viewModel);
                         composer.updateRememberedValue(searchAction);
                     }
-                    Action onSearch = (Action) searchAction;
+                    Function0 onSearch = (Function0) searchAction;
                     // The result handler is rebuilt when the platform handle or the settings
                     // chrome changes.
                     boolean changed3 = composer.changed(platformHandle) | composer.changed(settingsChrome);
@@ -900,7 +900,7 @@ public final class ComposeLambda implements Function3 {
                                 composer.updateRememberedValue(submitSearch);
                                 rememberedValue = submitSearch;
                             }
-                            ButtonBar.statusMessage(27696, 4, composer, message, "重试", (Action) rememberedValue, modifier2, true);
+                            ButtonBar.statusMessage(27696, 4, composer, message, "重试", (Function0) rememberedValue, modifier2, true);
                             composer.end(false);
                         } else if (StringUtils.isBlank(((HistorySearchUiState) uiState.getValue()).query)) {
                             composer.startReplaceGroup(1918472282);
@@ -939,7 +939,7 @@ public final class ComposeLambda implements Function3 {
                 VideoSeason season = (VideoSeason) this.second;
                 Long selectedId = (Long) this.first;
                 q_2 modifier = (q_2) this.fourth;
-                Action onClick = (Action) this.third;
+                Function0 onClick = (Function0) this.third;
                 ItemScope item = (ItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
@@ -955,7 +955,7 @@ public final class ComposeLambda implements Function3 {
                 VideoDetail detail = (VideoDetail) this.second;
                 Long selectedId = (Long) this.first;
                 q_2 modifier = (q_2) this.fourth;
-                Action onClick = (Action) this.third;
+                Function0 onClick = (Function0) this.third;
                 ItemScope item = (ItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
@@ -973,9 +973,9 @@ public final class ComposeLambda implements Function3 {
             default: {
                 // Receives every kind without its own case.
                 VideoPlaybackState state = (VideoPlaybackState) this.second;
-                Action onAudioClick = (Action) this.third;
-                Action onQualityClick = (Action) this.first;
-                Action onSpeedClick = (Action) this.fourth;
+                Function0 onAudioClick = (Function0) this.third;
+                Function0 onQualityClick = (Function0) this.first;
+                Function0 onSpeedClick = (Function0) this.fourth;
                 TopAppBarScope scope = (TopAppBarScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;

@@ -94,7 +94,6 @@ import dynamic.feed.DynamicCard;
 import favorite.FavoriteScreenKt;
 import favorite.FavoriteViewModel;
 
-import functions.Action;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -145,7 +144,7 @@ public final class ComposeLambda2 implements Function2 {
      * This constructor always selects branch 18, which has no case of its own and runs the default
      * branch. first must be the message string and third the UpdateViewModel.
      */
-    public ComposeLambda2(Action fourth, Action second, String first, UpdateViewModel third, int mask) {
+    public ComposeLambda2(Function0 fourth, Function0 second, String first, UpdateViewModel third, int mask) {
         this.branch = 18;
         this.fourth = fourth;
         this.second = second;
@@ -156,7 +155,7 @@ public final class ComposeLambda2 implements Function2 {
     /**
      * This form matches branches 15 and 16, which read second as a Long and third as a q_2.
      */
-    public ComposeLambda2(Object first, Long second, q_2 third, Action fourth, int mask, int branch) {
+    public ComposeLambda2(Object first, Long second, q_2 third, Function0 fourth, int mask, int branch) {
         this.branch = branch;
         this.first = first;
         this.second = second;
@@ -179,9 +178,9 @@ public final class ComposeLambda2 implements Function2 {
             case 0:
                 {
                     LoginViewModel vm = (LoginViewModel) holder;
-                    Action a = (Action) fourth;
-                    Action b = (Action) second;
-                    Action c2 = (Action) third;
+                    Function0 a = (Function0) fourth;
+                    Function0 b = (Function0) second;
+                    Function0 c2 = (Function0) third;
                     Composer comp = (Composer) c;
                     ((Integer) i).intValue();
                     QrLoginScreensKt.showLoginRoute(vm, a, b, c2, comp, BitUtils.changedFlags(1));
@@ -190,9 +189,9 @@ public final class ComposeLambda2 implements Function2 {
             case 1:
                 {
                     app.comment.ui.LoginViewModel vm = (app.comment.ui.LoginViewModel) holder;
-                    Action a = (Action) fourth;
-                    Action b = (Action) second;
-                    Action c2 = (Action) third;
+                    Function0 a = (Function0) fourth;
+                    Function0 b = (Function0) second;
+                    Function0 c2 = (Function0) third;
                     Composer comp = (Composer) c;
                     ((Integer) i).intValue();
                     CommentScreens.commentScreen(vm, a, b, c2, comp, BitUtils.changedFlags(1));
@@ -289,7 +288,7 @@ public final class ComposeLambda2 implements Function2 {
                                     cc.updateRememberedValue(action2);
                                     reactTarget = action2;
                                 }
-                                AlertDialog.card((Action) reactTarget, Orientation.fillMaxWidth(modMgr, 1.0F), false, null, null, null, ComposableLambdaFactory.create(933712304, new ContentLambda2(12, tpi), cc), cc, 805306422, 508);
+                                AlertDialog.card((Function0) reactTarget, Orientation.fillMaxWidth(modMgr, 1.0F), false, null, null, null, ComposableLambdaFactory.create(933712304, new ContentLambda2(12, tpi), cc), cc, 805306422, 508);
                                 // A null list counts as empty. For example, 3 reasons plus 2 more
                                 // give 5 entries, which chunk into rows of 2, 2 and 1.
                                 List d = tpi.reasons != null ? tpi.reasons : EmptyList.INSTANCE;
@@ -339,7 +338,7 @@ public final class ComposeLambda2 implements Function2 {
                                                 cc.updateRememberedValue(opt);
                                                 modifierObj = opt;
                                             }
-                                            Action modCallback = (Action) modifierObj;
+                                            Function0 modCallback = (Function0) modifierObj;
                                             float weightVal = 1.0F;
                                             boolean positive = weightVal > 0.0f;
                                             // The weight must be positive; with the constant 1.0
@@ -393,7 +392,7 @@ public final class ComposeLambda2 implements Function2 {
             case 4:
                 {
                     Function1 onSel = (Function1) holder;
-                    Action dismiss = (Action) fourth;
+                    Function0 dismiss = (Function0) fourth;
                     String lbl = (String) second;
                     NavigationTab tab = (NavigationTab) third;
                     Composer ctx = (Composer) c;
@@ -439,7 +438,7 @@ public final class ComposeLambda2 implements Function2 {
                             // Buttons, spacers and tabs are emitted in this order, and remembered
                             // slots are positional. Reordering them changes which stored value
                             // each call reads.
-                            AlertDialog.button((Action) capture, null, false, null, null, ComposableLambdaFactory.create(-1480805298, new PlayerStatusContent(lbl, 7), ctx), ctx, 1572864, 62);
+                            AlertDialog.button((Function0) capture, null, false, null, null, ComposableLambdaFactory.create(-1480805298, new PlayerStatusContent(lbl, 7), ctx), ctx, 1572864, 62);
                             AlertDialog.button(dismiss, null, false, null, null, LambdaHolder.emptyLambda, ctx, 1572864, 62);
                             float constWeight = 1.0F;
                             boolean posW = constWeight > 0.0f;
@@ -466,7 +465,7 @@ public final class ComposeLambda2 implements Function2 {
                                     ctx.updateRememberedValue(h);
                                     slot = h;
                                 }
-                                PlayerScreens.PlayPauseButton(t, isSel, (Action) slot, ctx, 0);
+                                PlayerScreens.PlayPauseButton(t, isSel, (Function0) slot, ctx, 0);
                                 PaddingModifiers.spacer(ctx, Orientation.size(modMgr, 6));
                             }
                             ctx.endReplaceableGroup(false);
@@ -487,9 +486,9 @@ public final class ComposeLambda2 implements Function2 {
                 break;
             case 5:
                 {
-                    Action a = (Action) fourth;
-                    Action b = (Action) second;
-                    Action c2 = (Action) third;
+                    Function0 a = (Function0) fourth;
+                    Function0 b = (Function0) second;
+                    Function0 c2 = (Function0) third;
                     q_2 mod = (q_2) holder;
                     Composer comp = (Composer) c;
                     ((Integer) i).intValue();
@@ -500,7 +499,7 @@ public final class ComposeLambda2 implements Function2 {
             case 6:
                 {
                     String s = (String) holder;
-                    Action a = (Action) fourth;
+                    Function0 a = (Function0) fourth;
                     Function1 b = (Function1) second;
                     q_2 m2 = (q_2) third;
                     Composer cm = (Composer) c;
@@ -566,7 +565,7 @@ public final class ComposeLambda2 implements Function2 {
                                 composer.updateRememberedValue(toggle);
                                 retAction = toggle;
                             }
-                            AlertDialog.card((Action) retAction, null, false, null, null, null, ComposableLambdaFactory.create(1481643753, new ContentLambda2(24, mode), composer), composer, 805306368, 510);
+                            AlertDialog.card((Function0) retAction, null, false, null, null, null, ComposableLambdaFactory.create(1481643753, new ContentLambda2(24, mode), composer), composer, 805306368, 510);
                         }
                         else {
                             composer.skipToGroupEnd();
@@ -622,7 +621,7 @@ public final class ComposeLambda2 implements Function2 {
                                 comp.updateRememberedValue(holder3);
                                 captured = holder3;
                             }
-                            slot.show((Action) captured, comp, 6);
+                            slot.show((Function0) captured, comp, 6);
                             comp.endReplaceableGroup(true);
                         }
                         else {
@@ -671,7 +670,7 @@ public final class ComposeLambda2 implements Function2 {
                     VideoSeason season = (VideoSeason) holder;
                     Long seasonId = (Long) second;
                     q_2 modifier = (q_2) third;
-                    Action onClick = (Action) fourth;
+                    Function0 onClick = (Function0) fourth;
                     Composer composer = (Composer) c;
                     int changed = ((Integer) i).intValue();
                     VideoDetailKt.seasonItem(season, seasonId, modifier, onClick, composer, BitUtils.changedFlags(1));
@@ -682,7 +681,7 @@ public final class ComposeLambda2 implements Function2 {
                     List items = (List) holder;
                     Long id = (Long) second;
                     q_2 mod = (q_2) third;
-                    Action selectionCallback = (Action) fourth;
+                    Function0 selectionCallback = (Function0) fourth;
                     Composer comp = (Composer) c;
                     ((Integer) i).intValue();
                     int flags = 1;
@@ -692,9 +691,9 @@ public final class ComposeLambda2 implements Function2 {
             case 17:
                 {
                     AuthViewModel vm = (AuthViewModel) holder;
-                    Action onSuccess = (Action) fourth;
-                    Action onBack = (Action) second;
-                    Action onSwitch = (Action) third;
+                    Function0 onSuccess = (Function0) fourth;
+                    Function0 onBack = (Function0) second;
+                    Function0 onSwitch = (Function0) third;
                     Composer ctx = (Composer) c;
                     ((Integer) i).intValue();
                     AuthScreens.authScreen(vm, onSuccess, onBack, onSwitch, ctx, BitUtils.changedFlags(1));
@@ -706,8 +705,8 @@ public final class ComposeLambda2 implements Function2 {
             default:
                 {
                     String msg = (String) holder;
-                    Action action = (Action) fourth;
-                    Action cancel = (Action) second;
+                    Function0 action = (Function0) fourth;
+                    Function0 cancel = (Function0) second;
                     UpdateViewModel model = (UpdateViewModel) third;
                     Composer composer = (Composer) c;
                     int i2 = ((Integer) i).intValue();
@@ -746,7 +745,7 @@ public final class ComposeLambda2 implements Function2 {
      * This constructor always selects branch 5, which reads first as the q_2 and the other
      * three slots as Actions.
      */
-    public ComposeLambda2(Action fourth, Action second, Action third, q_2 first, int mask) {
+    public ComposeLambda2(Function0 fourth, Function0 second, Function0 third, q_2 first, int mask) {
         this.branch = 5;
         this.fourth = fourth;
         this.second = second;

@@ -91,7 +91,7 @@ import app.unit.Dp;
 import app.service.ShapeSpec;
 import app.service.ShapeFactory;
 
-import app.shape.CornerShape;
+import app.feed.ui.CornerShape;
 
 import app.draw.DrawModifiers;
 

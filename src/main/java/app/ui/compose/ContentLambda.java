@@ -19,8 +19,8 @@ import app.url.UrlInfo;
 import app.effects.Composer;
 import app.effects.r_2;
 
-import ti.a_2;
-import ti.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import r1.d_2;
 import r1.i_2;
@@ -34,7 +34,7 @@ import app.update2.UpdateScreens;
  * Two-argument adapter that picks a branch by kind and passes the single stored content into it.
  * Every path through k ends by returning p_2.a.
  */
-public final class ContentLambda implements e_2 {
+public final class ContentLambda implements Function2 {
 
     // Selects which composable content this lambda renders.
     public final int kind;
@@ -42,10 +42,10 @@ public final class ContentLambda implements e_2 {
      * Passed unchanged into whichever composable the branch calls. In kind 1 the same object is
      * also shared with a nested kind-2 instance.
      */
-    public final a_2 content;
+    public final Function0 content;
 
     @Override
-    public Object k(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         // Every v_2.j call here passes 1572864 and 62 as its last two arguments, and every v_2.p
         // call passes 805306368 and 510. A case moved from one call to the other must take the
         // matching pair with it.
@@ -273,9 +273,9 @@ public final class ContentLambda implements e_2 {
         return p_2.a;
     }
 
-    public ContentLambda(int kind, a_2 content) { this.kind = kind; this.content = content; }
+    public ContentLambda(int kind, Function0 content) { this.kind = kind; this.content = content; }
     /**
      * Takes content first and kind last, the reverse of the constructor above.
      */
-    public ContentLambda(a_2 content, int unusedFlags, int kind) { this.kind = kind; this.content = content; }
+    public ContentLambda(Function0 content, int unusedFlags, int kind) { this.kind = kind; this.content = content; }
 }

@@ -7,7 +7,7 @@ import player.settings.PlayerStatusContent;
 
 import checks.Checks;
 
-import collections.StringList;
+import fi.c_2;
 
 import comments.EmoteHolder;
 
@@ -46,7 +46,6 @@ import app.swipe.ui.DateFormatHolder;
 
 import app.service.ShapeFactory;
 
-import functions.Action;
 import functions.ContentScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -101,7 +100,7 @@ import material.ProgressIndicator;
 import app.ui2.ScaffoldHost;
 import app.ui2.SizeValue;
 import app.ui2.TextButton;
-import material.TopBarScrollBehavior;
+import app.ui2.ra_2;
 
 import measure.ContentBuilder;
 import measure.GotoIcon;
@@ -477,7 +476,7 @@ public final class ContentLambda2 implements Function3 {
             }
             case 14 -> {
                 Function0 scrollBehaviorHolder = (Function0) this.target;
-                TopBarScrollBehavior topBarScrollBehavior = (TopBarScrollBehavior) p1;
+                ra_2 topBarScrollBehavior = (ra_2) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(topBarScrollBehavior, "scrollBehavior");
@@ -536,7 +535,7 @@ public final class ContentLambda2 implements Function3 {
                     // The prefix is built from up to three parts in a fixed order: the pinned
                     // label, then the muted label, then the tag. With pinned set and tag "A" the
                     // subtitle reads pinned label · A · summary. A null tag adds nothing.
-                    StringList parts = AppUtils.newList();
+                    c_2 parts = AppUtils.newList();
                     if (pinned) {
                         parts.add("\u7f6e\u9876");
                     }
@@ -931,7 +930,7 @@ public final class ContentLambda2 implements Function3 {
                         composer.updateRememberedValue(actionRunner);
                         retryAction = actionRunner;
                     }
-                    LazyListSection.showWithRetry(27648, 6, composer, message, "\u91cd\u8bd5", (Action) (FunctionReference) retryAction, null, true);
+                    LazyListSection.showWithRetry(27648, 6, composer, message, "\u91cd\u8bd5", (Function0) (FunctionReference) retryAction, null, true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -958,7 +957,7 @@ public final class ContentLambda2 implements Function3 {
 
     private final Object renderTopBar(Object p1, Object p2, Object p3) {
         Function0 scrollBehaviorHolder = (Function0) this.target;
-        TopBarScrollBehavior topBarScrollBehavior = (TopBarScrollBehavior) p1;
+        ra_2 topBarScrollBehavior = (ra_2) p1;
         Composer composer = (Composer) p2;
         int flags = ((Integer) p3).intValue();
         Intrinsics.checkNotNullParameter(topBarScrollBehavior, "scrollBehavior");
@@ -1068,7 +1067,7 @@ public final class ContentLambda2 implements Function3 {
             boolean inputsChanged = composer.changed(intro) | composer.changed(count) | composer.changed(pinned) | composer.changed(createdAt);
             Object summary = composer.rememberedValue();
             if (inputsChanged || summary == ComposerConstants.EMPTY) {
-                StringList parts = AppUtils.newList();
+                c_2 parts = AppUtils.newList();
                 if (pinned) {
                     parts.add("\u7f6e\u9876");
                 }
@@ -1264,7 +1263,7 @@ public final class ContentLambda2 implements Function3 {
                 text = loading ? "\u6b63\u5728\u52a0\u8f7d\u64ad\u653e\u4fe1\u606f" : "\u6682\u65e0\u64ad\u653e\u4fe1\u606f";
             } else {
                 Collection backupUrls = livePlaybackSource.backupUrls;
-                StringList sections = AppUtils.newList();
+                c_2 sections = AppUtils.newList();
                 PlayerError playerError = playbackState.requestError;
                 if (playerError != null) {
                     // Error sections come first, request error before player error, and each is

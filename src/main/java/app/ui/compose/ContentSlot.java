@@ -19,7 +19,7 @@ import app.settings.HdFeedScreenKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui2.AlertDialog;
 import app.ui2.ScaffoldHost;
-import app.ui2.ScrollBehavior;
+import app.ui2.ra_2;
 import app.ui3.ComposableLambdas;
 import app.update2.UpdateScreens;
 import player.settings.SettingsLambdas;
@@ -57,7 +57,7 @@ public final class ContentSlot implements Function3 {
 
     /**
      * The kind selects the branch in invoke. Any value other than 0–14 takes the default branch,
-     * and the arguments are then cast as a ScrollBehavior, Composer and Integer.
+     * and the arguments are then cast as a ra_2, Composer and Integer.
      */
     public ContentSlot(int i, Function0 action) {
         this.kind = i;
@@ -71,7 +71,7 @@ public final class ContentSlot implements Function3 {
         // measure scope, a measurable and Constraints.
         switch (this.kind) {
             case 0:
-                ScrollBehavior scrollBehavior = (ScrollBehavior) p0;
+                ra_2 scrollBehavior = (ra_2) p0;
                 Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 // A null scrollBehavior fails here before any composer state is touched.
@@ -94,7 +94,7 @@ public final class ContentSlot implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ScrollBehavior scrollBehavior2 = (ScrollBehavior) p0;
+                ra_2 scrollBehavior2 = (ra_2) p0;
                 Composer composer2 = (Composer) p1;
                 int flags2 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter(scrollBehavior2, "scrollBehavior");
@@ -108,7 +108,7 @@ public final class ContentSlot implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ScrollBehavior scrollBehavior3 = (ScrollBehavior) p0;
+                ra_2 scrollBehavior3 = (ra_2) p0;
                 Composer composer3 = (Composer) p1;
                 int flags3 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter(scrollBehavior3, "scrollBehavior");
@@ -141,7 +141,7 @@ public final class ContentSlot implements Function3 {
                 // through PlacementLambda kind 7, and no alignment lines are reported.
                 return gotoIcon.layout(width, height, EmptyMap.INSTANCE, new PlacementLambda(contentBuilder, 7));
             case 4:
-                ScrollBehavior scrollBehavior4 = (ScrollBehavior) p0;
+                ra_2 scrollBehavior4 = (ra_2) p0;
                 Composer composer4 = (Composer) p1;
                 int flags4 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter(scrollBehavior4, "scrollBehavior");
@@ -169,7 +169,7 @@ public final class ContentSlot implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                ScrollBehavior scrollBehavior5 = (ScrollBehavior) p0;
+                ra_2 scrollBehavior5 = (ra_2) p0;
                 Composer composer6 = (Composer) p1;
                 int flags6 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter(scrollBehavior5, "scrollBehavior");
@@ -183,7 +183,7 @@ public final class ContentSlot implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                ScrollBehavior scrollBehavior6 = (ScrollBehavior) p0;
+                ra_2 scrollBehavior6 = (ra_2) p0;
                 Composer composer7 = (Composer) p1;
                 int flags7 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter(scrollBehavior6, "scrollBehavior");
@@ -197,7 +197,7 @@ public final class ContentSlot implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                ScrollBehavior scrollBehavior7 = (ScrollBehavior) p0;
+                ra_2 scrollBehavior7 = (ra_2) p0;
                 Composer composer8 = (Composer) p1;
                 int flags8 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter(scrollBehavior7, "scrollBehavior");
@@ -211,7 +211,7 @@ public final class ContentSlot implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                ScrollBehavior scrollBehavior8 = (ScrollBehavior) p0;
+                ra_2 scrollBehavior8 = (ra_2) p0;
                 Composer composer9 = (Composer) p1;
                 int flags9 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter(scrollBehavior8, "scrollBehavior");
@@ -270,7 +270,7 @@ public final class ContentSlot implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                ScrollBehavior scrollBehavior9 = (ScrollBehavior) p0;
+                ra_2 scrollBehavior9 = (ra_2) p0;
                 Composer composer12 = (Composer) p1;
                 int flags11 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter(scrollBehavior9, "scrollBehavior");
@@ -284,7 +284,7 @@ public final class ContentSlot implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                ScrollBehavior scrollBehavior10 = (ScrollBehavior) p0;
+                ra_2 scrollBehavior10 = (ra_2) p0;
                 Composer composer13 = (Composer) p1;
                 int flags12 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter(scrollBehavior10, "scrollBehavior");
@@ -311,7 +311,7 @@ public final class ContentSlot implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ScrollBehavior scrollBehavior11 = (ScrollBehavior) p0;
+                ra_2 scrollBehavior11 = (ra_2) p0;
                 Composer composer15 = (Composer) p1;
                 int flags14 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter(scrollBehavior11, "scrollBehavior");

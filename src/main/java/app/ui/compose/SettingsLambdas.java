@@ -6,7 +6,7 @@ import app.feed.ui.SizeModifiers;
 
 import app.ui2.PanelState;
 import app.ui2.PanelValue;
-import app.ui2.AppBarState;
+import app.ui2.sa_2;
 import app.ui2.AppTheme;
 import app.ui2.AppThemeKey;
 import app.ui2.TextButton;
@@ -249,11 +249,11 @@ public final class SettingsLambdas implements Function2 {
             }
             default: {
                 // Saves the app bar state as a list of its three offsets.
-                AppBarState state;
-                state = (AppBarState) p2;
+                sa_2 state;
+                state = (sa_2) p2;
                 // The positions offsetLimit, contentOffset, offset form the saved layout, and
                 // whatever reads the list back must use the same order.
-                return AppUtils.listOf(Float.valueOf(state.offsetLimit), Float.valueOf(state.contentOffset.getFloatValue()), Float.valueOf(state.offset.getFloatValue()));
+                return AppUtils.listOf(Float.valueOf(state.a), Float.valueOf(state.contentOffset.getFloatValue()), Float.valueOf(state.offset.getFloatValue()));
             }
         }
     }

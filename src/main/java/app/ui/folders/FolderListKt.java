@@ -28,8 +28,8 @@ import app.fans.SectionContent;
 import r1.d_2;
 import r1.i_2;
 
-import ti.a_2;
-import ti.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import x1.n_2;
 import x1.q_2;
@@ -45,7 +45,7 @@ public abstract class FolderListKt {
 
     public static final void FolderItem(
             FolderEntry entry,
-            a_2 action,
+            Function0 action,
             q_2 modifier,
             Composer composer,
             int changed) {
@@ -144,7 +144,7 @@ public abstract class FolderListKt {
                     null,
                     false,
                     null,
-                    (c_2) rem,
+                    (Function1) rem,
                     composer,
                     nc & 112 | 24960,
                     488);

@@ -24,7 +24,7 @@ import app.model.SearchFilter;
 import r.e0_2;
 
 // Shared two-argument lambda; caseIndex selects which body runs.
-public final class ActionLambda implements ti.e_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Fixed at construction. Values 0 to 28 pick a body; any other value falls to the default
      * branch, which reads SearchFilter.key.
@@ -37,7 +37,7 @@ public final class ActionLambda implements ti.e_2 {
     }
 
     @Override
-    public final Object k(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         kotlin.Unit unit = p_2.a;
         switch (this.caseIndex) {
             case 0: {

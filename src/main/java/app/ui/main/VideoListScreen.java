@@ -33,7 +33,7 @@ public abstract class VideoListScreen {
      * Reads state from a SearchViewModel and hands rendering to AppScaffold. Bit 0 of i lets a
      * caller-supplied vm be kept.
      */
-    public static final void Content(Function0 scrollBehavior, ti.c_2 onOpenVideo, ti.c_2 onSelected, ti.c_2 onLongClick, ti.f_2 itemContent, ti.e_2 loadMore, SearchViewModel vm, Composer composer, int i) {
+    public static final void Content(Function0 scrollBehavior, kotlin.jvm.functions.Function1 onOpenVideo, kotlin.jvm.functions.Function1 onSelected, kotlin.jvm.functions.Function1 onLongClick, kotlin.jvm.functions.Function3 itemContent, kotlin.jvm.functions.Function2 loadMore, SearchViewModel vm, Composer composer, int i) {
         SearchViewModel vm2;
         composer.d0(-1308099139);
         // Each argument adds the higher value of its pair when h() returns true. vm always adds
@@ -85,7 +85,7 @@ public abstract class VideoListScreen {
                 effect = new i0_2(listState, latestLoadState, latestSelection, latestItems, vm2, null, 8);
                 composer.m0(effect);
             }
-            r_2.i(listState, loadState, (ti.e_2) effect, composer);
+            r_2.i(listState, loadState, (kotlin.jvm.functions.Function2) effect, composer);
             String selectionKey = ((SearchUiState) state.getValue()).selection.key;
             // The scroll effect is rebuilt only when listState changes. It is handed to r_2.g
             // along with the current selection key.
@@ -95,7 +95,7 @@ public abstract class VideoListScreen {
                 scrollEffect = new u_2(listState, null, 1);
                 composer.m0(scrollEffect);
             }
-            r_2.g(composer, selectionKey, (ti.e_2) scrollEffect);
+            r_2.g(composer, selectionKey, (kotlin.jvm.functions.Function2) scrollEffect);
             SurfaceUiKt.AppScaffold(r1.i_2.d(1766965848, new ComposeSlotLambda(state, scrollBehavior, itemContent, 11), composer), null, null, null, r1.i_2.d(343341615, new ScreenContentLambda(listState, loadMore, vm2, state, onOpenVideo, onSelected, onLongClick), composer), composer, 24582, 14);
         } else {
             composer.V();

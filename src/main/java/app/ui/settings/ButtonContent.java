@@ -8,19 +8,19 @@ import app.effects.Composer;
 import app.feed.ui.CardScope;
 import app.feed.ui.TopAppBarScope;
 import app.foundation.FoundationModifiers;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import app.graphics.Colors;
 import x1.q_2;
 import app.modifier.ModifierCompanion;
 import app.ui2.CardLayout;
-import app.ui2.ContentStyle;
+import app.ui2.c3_2;
 import app.ui2.MediaText;
 import app.ui2.StyleResolver;
 import ui.Intrinsics;
 
 /**
- * The constructor chooses the variant. (Action, long) gives variant 0, a clickable card whose long
+ * The constructor chooses the variant. (Function0, long) gives variant 0, a clickable card whose long
  * becomes TimeTextContent's background color. (long, String) gives variant 1, button text whose
  * long is a time in seconds.
  */
@@ -29,7 +29,7 @@ public final class ButtonContent implements Function3 {
     public final Object label;
     public final long timestamp;
 
-    public ButtonContent(Action action, long j) {
+    public ButtonContent(Function0 action, long j) {
         this.variant = 0;
         this.label = action;
         this.timestamp = j;
@@ -50,7 +50,7 @@ public final class ButtonContent implements Function3 {
         long j = this.timestamp;
         switch (variant) {
             case 0: {
-                Action action = (Action) label;
+                Function0 action = (Function0) label;
                 CardScope cardScope = (CardScope) obj;
                 Composer showColorLabel = (Composer) obj2;
                 int intValue = (Integer) obj3;
@@ -60,7 +60,7 @@ public final class ButtonContent implements Function3 {
                 if (showColorLabel.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     q_2 clickableModifier = FoundationModifiers.clickable(ModifierCompanion.Default, false, null, action, 15);
                     float f = StyleResolver.DefaultSpacing;
-                    ContentStyle styleResolveStyle = StyleResolver.resolveStyle(Colors.Surface, showColorLabel);
+                    c3_2 styleResolveStyle = StyleResolver.resolveStyle(Colors.Surface, showColorLabel);
                     // This group key must stay fixed across builds of the card, or its remembered
                     // state is not matched on recomposition.
                     ComposableLambda composableLambda = ComposableLambdaFactory.create(-1039639119, new TimeTextContent(j), showColorLabel);

@@ -53,7 +53,7 @@ import java.util.Set;
 /**
  * Composable content lambdas for several screens; {@link #index} selects which one runs.
  */
-public final class ScreenContentLambda implements ti.f_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function3 {
     public final int index;
     public final Object primary;
     public final Object secondary;
@@ -93,7 +93,7 @@ public final class ScreenContentLambda implements ti.f_2 {
         this.tertiary = drawerState;
     }
 
-    public ScreenContentLambda(MutableState firstState, MutableState secondState, ti.e_2 onConfirm, boolean enabled) {
+    public ScreenContentLambda(MutableState firstState, MutableState secondState, kotlin.jvm.functions.Function2 onConfirm, boolean enabled) {
         this.index = 4;
         this.primary = firstState;
         this.secondary = secondState;
@@ -105,7 +105,7 @@ public final class ScreenContentLambda implements ti.f_2 {
      * This is index 5, which the default case handles. Note that the action is stored in secondary
      * and the timestamp in tertiary.
      */
-    public ScreenContentLambda(VideoStat videoStat, boolean enabled, ti.a_2 action, Long timestamp) {
+    public ScreenContentLambda(VideoStat videoStat, boolean enabled, kotlin.jvm.functions.Function0 action, Long timestamp) {
         this.index = 5;
         this.primary = videoStat;
         this.enabled = enabled;
@@ -114,7 +114,7 @@ public final class ScreenContentLambda implements ti.f_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         int i = this.index;
         boolean enabled = this.enabled;
         x1.n_2 companion = x1.n_2.b;
@@ -165,7 +165,7 @@ public final class ScreenContentLambda implements ti.f_2 {
                         composer.m0(commentListLambda);
                         listContent = commentListLambda;
                     }
-                    nk.a_2.c(listModifier, null, contentPadding, false, arrangementSpacing, null, null, false, null, (ti.c_2) listContent, composer, 24960, 490);
+                    nk.a_2.c(listModifier, null, contentPadding, false, arrangementSpacing, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composer, 24960, 490);
                 } else {
                     composer.V();
                 }
@@ -174,7 +174,7 @@ public final class ScreenContentLambda implements ti.f_2 {
             case 1: {
                 String message = (String) primaryValue;
                 String actionLabel = (String) secondaryValue;
-                ti.a_2 action = (ti.a_2) tertiaryValue;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) tertiaryValue;
                 c0_2 cardScope = (c0_2) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
@@ -287,7 +287,7 @@ public final class ScreenContentLambda implements ti.f_2 {
                             retryAction = new ActionRunner(0, viewModel, DetailViewModel.class, "retry", "retry()V", 0, 0, 0);
                             composer.m0(retryAction);
                         }
-                        LazyListSection.ErrorWithRetry(27648, 6, composer, errorText, "点击重试", (ti.a_2) ((ui.h_2) retryAction), null, true);
+                        LazyListSection.ErrorWithRetry(27648, 6, composer, errorText, "点击重试", (kotlin.jvm.functions.Function0) ((ui.h_2) retryAction), null, true);
                         composer.p(true);
                         composer.p(false);
                     } else {
@@ -333,7 +333,7 @@ public final class ScreenContentLambda implements ti.f_2 {
                                     listContent = new ListContentLambda(10, videoDetail);
                                     composer.m0(listContent);
                                 }
-                                nk.a_2.c(listModifier, null, null, false, null, null, null, false, null, (ti.c_2) listContent, composer, 0, 510);
+                                nk.a_2.c(listModifier, null, null, false, null, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composer, 0, 510);
                                 if (1.0F <= 0.0d) {
                                     d0.a_2.a("invalid weight; must be greater than zero");
                                 }
@@ -402,7 +402,7 @@ public final class ScreenContentLambda implements ti.f_2 {
                 // Only the values under the "sort" key are passed to the panel as the current
                 // selection.
                 Set<String> filterValues = searchViewModel.getFilterValues("sort");
-                fi.g_2 filterMap = SearchScreens.buildFilterMap(filterGroups, searchViewModel);
+                fi.SearchFilterMap filterMap = SearchScreens.buildFilterMap(filterGroups, searchViewModel);
                 SearchTime timeRange = searchViewModel.getTimeRange();
                 boolean drawerChanged = composer.f(drawerState);
                 Object closeAction = composer.P();
@@ -412,7 +412,7 @@ public final class ScreenContentLambda implements ti.f_2 {
                     closeAction = new CloseAction(drawerState, 1);
                     composer.m0(closeAction);
                 }
-                ti.a_2 onClose = (ti.a_2) closeAction;
+                kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeAction;
                 boolean viewModelChanged = composer.h(searchViewModel);
                 Object applyFilters = composer.P();
                 if (viewModelChanged || applyFilters == emptyMarker) {
@@ -422,13 +422,13 @@ public final class ScreenContentLambda implements ti.f_2 {
                     applyFilters = new BoundFunctionReference(2, searchViewModel, SearchViewModel.class, "applyFilters", "applyFilters(Ljava/util/Map;Lcom/example/bills/core/model/SearchTime;)V", 0, 0, 5);
                     composer.m0(applyFilters);
                 }
-                SearchScreens.FilterPanel(filterGroups, filterValues, filterMap, timeRange, enabled, onClose, (ti.e_2) ((ui.h_2) applyFilters), composer, 0);
+                SearchScreens.FilterPanel(filterGroups, filterValues, filterMap, timeRange, enabled, onClose, (kotlin.jvm.functions.Function2) ((ui.h_2) applyFilters), composer, 0);
                 return unit;
             }
             case 4: {
                 MutableState firstState = (MutableState) primaryValue;
                 MutableState secondState = (MutableState) secondaryValue;
-                ti.e_2 onConfirm = (ti.e_2) tertiaryValue;
+                kotlin.jvm.functions.Function2 onConfirm = (kotlin.jvm.functions.Function2) tertiaryValue;
                 e0.c_2 item = (e0.c_2) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
@@ -463,7 +463,7 @@ public final class ScreenContentLambda implements ti.f_2 {
                     resetAction = new ResetStateAction(firstState, secondState, 2);
                     composer.m0(resetAction);
                 }
-                ti.a_2 onReset = (ti.a_2) resetAction;
+                kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) resetAction;
                 if (1.0F <= 0.0d) {
                     d0.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -482,13 +482,13 @@ public final class ScreenContentLambda implements ti.f_2 {
                 }
                 // Only the confirm button follows this.enabled; the reset button is always passed
                 // false in that argument position.
-                app.ui2.v_2.p((ti.a_2) confirmAction, confirmModifier, this.enabled, null, null, null, ComposableSingletons.confirmButtonContent, composer, 805306368, 504);
+                app.ui2.v_2.p((kotlin.jvm.functions.Function0) confirmAction, confirmModifier, this.enabled, null, null, null, ComposableSingletons.confirmButtonContent, composer, 805306368, 504);
                 composer.p(true);
                 return unit;
             }
             default: {
                 VideoStat videoStat = (VideoStat) primaryValue;
-                ti.a_2 replyAction = (ti.a_2) secondaryValue;
+                kotlin.jvm.functions.Function0 replyAction = (kotlin.jvm.functions.Function0) secondaryValue;
                 Long timestamp = (Long) tertiaryValue;
                 u0_2 flowRowScope = (u0_2) receiver;
                 Composer composer = (Composer) composerObject;

@@ -4,7 +4,7 @@ import kotlin.Function;
 import kotlin.Unit;
 import app.effects.BitUtils;
 import app.effects.Composer;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -31,7 +31,7 @@ public final class ToggleFunction2 implements Function2 {
             case 0:
                 // Cases 0 and 1 need action to be an Action and the default case needs a
                 // Function1; otherwise the cast throws ClassCastException.
-                Action action = (Action) this.action;
+                Function0 action = (Function0) this.action;
                 Composer colorPickerItem = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The flags argument is only unboxed as a type check; the callee always gets
@@ -39,7 +39,7 @@ public final class ToggleFunction2 implements Function2 {
                 SettingsOptionsKt.showColorItem(this.timestamp, this.enabled, action, colorPickerItem, BitUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                Action action2 = (Action) this.action;
+                Function0 action2 = (Function0) this.action;
                 Composer showAccentTint = (Composer) obj;
                 ((Number) obj2).intValue();
                 SettingsOptionsKt.showAccentTint(this.timestamp, this.enabled, action2, showAccentTint, BitUtils.updateChangedFlags(1));

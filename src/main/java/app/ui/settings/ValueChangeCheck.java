@@ -2,14 +2,14 @@ package app.ui.settings;
 
 import kotlin.Unit;
 import app.effects.IntHolder;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Reads the option at state's index and calls callback only when it differs from threshold by 0.01
  * or more, so an unchanged value is not reported. state must hold a valid index, or get throws.
  */
-public final class ValueChangeCheck implements Action {
+public final class ValueChangeCheck implements Function0 {
     public final int variant;
     public final float threshold;
     public final Function1 callback;

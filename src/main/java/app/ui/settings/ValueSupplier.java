@@ -33,7 +33,7 @@ import app.ui2.TabState;
 
 import com.google.protobuf.o0_2;
 
-import function.Action;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Lazy;
 
@@ -57,10 +57,10 @@ import java.lang.reflect.Method;
 import java.util.UUID;
 
 /**
- * Action whose invoke result depends on kind, which is fixed at construction. Some kinds build a
+ * Function0 whose invoke result depends on kind, which is fixed at construction. Some kinds build a
  * new object on every call, and others return a shared DEFAULT constant.
  */
-public final class ValueSupplier implements Action {
+public final class ValueSupplier implements Function0 {
 
     public final int kind;
 

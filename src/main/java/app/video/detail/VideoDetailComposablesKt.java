@@ -43,7 +43,7 @@ import androidx.lifecycle.ViewModelProvider.Factory;
 
 import flows.FlowStates;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
@@ -67,7 +67,7 @@ import app.feed.ui.SpacerSize;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
-import material.AlertColors;
+import app.ui2.l0_2;
 import app.ui2.AlertDialog;
 import material.LocalThemeColors;
 import material.LocalThemeShapes;
@@ -77,7 +77,7 @@ import app.ui2.SizeValue;
 import app.ui2.AppColorTokens;
 import app.ui2.AppTheme;
 
-import model.VideoTarget;
+import app.model.ActionState;
 import app.model.WatchLaterItem;
 import model.WatchLaterItemList;
 
@@ -153,7 +153,7 @@ public abstract class VideoDetailComposablesKt {
      * Draws a full-width card on the container color; the card is clickable and runs playVideo
      * only when the item has a target.
      */
-    public static final void PlaybackSection(final WatchLaterItem video, final Action playVideo, final q_2 modifier, Composer composer, final int i) {
+    public static final void PlaybackSection(final WatchLaterItem video, final Function0 playVideo, final q_2 modifier, Composer composer, final int i) {
         composer.startRestartGroup(2142889194);
         // Each parameter owns a bit group in dirty: 4 means changed, 2 means unchanged. 0x180 is
         // set for the modifier slot on every call.
@@ -164,7 +164,7 @@ public abstract class VideoDetailComposablesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             final ModifierCompanion modifier2 = ModifierCompanion.Default;
             final q_2 fillModifier = SizeModifiers.fillMaxWidth(modifier2, 1.0F);
-            AlertColors colors = AlertDialog.alertColors(((SizeValue) composer.consume(LocalThemeColors.Key)).cardContainer, composer, 0);
+            l0_2 colors = AlertDialog.alertColors(((SizeValue) composer.consume(LocalThemeColors.Key)).cardContainer, composer, 0);
             // A null target gives a plain card with no click handler, so playVideo is never called
             // for it.
             if (video.target != null) {
@@ -319,7 +319,7 @@ public abstract class VideoDetailComposablesKt {
                 cachedDuration = durationText;
             }
             String durationText = (String) cachedDuration;
-            VideoTarget target = video.target;
+            ActionState target = video.target;
             String title = video.title;
             float fullWeight = 1.0F;
             ModifierCompanion companion = ModifierCompanion.Default;
@@ -500,7 +500,7 @@ public abstract class VideoDetailComposablesKt {
                 composer.updateRememberedValue(cachedPageCount);
             }
             // The pager starts on the tab stored in the UI state.
-            PagerState pageState = PagerState.rememberPageState(ordinal, (Action) cachedPageCount, composer, 384, 2);
+            PagerState pageState = PagerState.rememberPageState(ordinal, (Function0) cachedPageCount, composer, 384, 2);
             boolean orderChanged = composer.changed(((WatchLaterUiState) state.getValue()).ascending);
             Object cachedListStates = composer.rememberedValue();
             // One scroll state per tab, recreated when the sort order changes
@@ -535,21 +535,21 @@ public abstract class VideoDetailComposablesKt {
                 cachedSync = new PagerSyncLambda(pageState, state, 1);
                 composer.updateRememberedValue(cachedSync);
             }
-            Action syncAction = (Action) cachedSync;
+            Function0 syncAction = (Function0) cachedSync;
             boolean firstStateChanged = composer.changed(state);
             Object cachedFirstStateAction = composer.rememberedValue();
             if (firstStateChanged || cachedFirstStateAction == empty) {
                 cachedFirstStateAction = new StateLambda(12, state);
                 composer.updateRememberedValue(cachedFirstStateAction);
             }
-            Action firstStateAction = (Action) cachedFirstStateAction;
+            Function0 firstStateAction = (Function0) cachedFirstStateAction;
             boolean secondStateChanged = composer.changed(state);
             Object cachedSecondStateAction = composer.rememberedValue();
             if (secondStateChanged || cachedSecondStateAction == empty) {
                 cachedSecondStateAction = new StateLambda(13, state);
                 composer.updateRememberedValue(cachedSecondStateAction);
             }
-            Action secondStateAction = (Action) cachedSecondStateAction;
+            Function0 secondStateAction = (Function0) cachedSecondStateAction;
             boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
             Object cachedLoadMore = composer.rememberedValue();
             if (viewModelChanged || cachedLoadMore == empty) {
@@ -559,7 +559,7 @@ public abstract class VideoDetailComposablesKt {
                 composer.updateRememberedValue(loadMoreReference);
                 cachedLoadMore = loadMoreReference;
             }
-            HistoryComposables.observeListEnd(currentListState, syncAction, firstStateAction, secondStateAction, (Action) cachedLoadMore, composer, 0);
+            HistoryComposables.observeListEnd(currentListState, syncAction, firstStateAction, secondStateAction, (Function0) cachedLoadMore, composer, 0);
             LazyListSection.ScreenScaffold(ComposableLambdaFactory.composableLambda(1832455331, new ComposeSlotLambda(state, navigator, resolvedViewModel, 18), composer), null, null, null,
                     ComposableLambdaFactory.composableLambda(-1790308614, new ContentLambda(pageState, resolvedViewModel, state, scrollStates, onOpenVideo, 10), composer), composer, 24582, 14);
         } else {
@@ -666,7 +666,7 @@ public abstract class VideoDetailComposablesKt {
                     cachedClick = new SelectLambda(onSelect, optionValue, 1);
                     $composer.updateRememberedValue(cachedClick);
                 }
-                MediaText.text(label, PaddingModifiers.padding(SelectableModifiers.selectable(companion, selected, interaction, null, false, role, (Action) cachedClick, 8), 10, 8), textColor, 0L, null, null,
+                MediaText.text(label, PaddingModifiers.padding(SelectableModifiers.selectable(companion, selected, interaction, null, false, role, (Function0) cachedClick, 8), 10, 8), textColor, 0L, null, null,
                         0L, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0, 131064);
                 index = nextIndex;
             }

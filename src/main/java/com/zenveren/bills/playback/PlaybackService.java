@@ -183,12 +183,12 @@ public final class PlaybackService extends Service implements b_2 {
         } else {
             // Swapping players requires the new player to share the session's looper, and the call
             // must come from that looper's thread.
-            id.b_2.x(player.t0());
-            Looper looper = player.s0();
+            id.b_2.x(player.canAdvertiseSession());
+            Looper looper = player.getApplicationLooper();
             g0_2 sessionImpl = mediaSessionConnector.a;
             sessionImpl.x();
-            id.b_2.x(looper == sessionImpl.t.a.s0());
-            id.b_2.G(player.s0() == Looper.myLooper());
+            id.b_2.x(looper == sessionImpl.t.a.getApplicationLooper());
+            id.b_2.G(player.getApplicationLooper() == Looper.myLooper());
             sessionImpl.r(new z_2(17, sessionImpl, player));
             mediaSessionConnector.b(pendingIntent);
         }

@@ -1,0 +1,73 @@
+// Stands in for androidx.compose modifiers (background/clickable/scroll/Image) mixed: the statics the files call.
+package app.service;
+
+public final class ShapeFactory {
+    public static final app.feed.ui.CornerShape rectangle = app.feed.ui.CornerShape.RECTANGLE;
+
+    public static scroll.ScrollState rememberScrollState(app.effects.Composer p0) {
+        return w.n_2.s(p0);
+    }
+
+    public static x1.q_2 clickable(x1.q_2 p0, boolean p1, Object p2, kotlin.jvm.functions.Function0 p3, float p4) {
+        return p0.then(new x1.ClickableElement("clickable", p1, null, null, p3, null));
+    }
+
+    public static x1.q_2 clickable(x1.q_2 p0, Object p1, Object p2, boolean p3, Object p4, kotlin.jvm.functions.Function0 p5, float p6) {
+        return p0.then(new x1.ClickableElement("clickable", p3, null, null, p5, null));
+    }
+
+    public static x1.q_2 background(x1.q_2 p0, long p1, Object p2) {
+        return p0.then(new x1.ModifierElement("background", p1, p2));
+    }
+
+    public static x1.q_2 clickable(x1.q_2 p0, Object p1, Object p2, boolean p3, Object p4, kotlin.jvm.functions.Function0 p5) {
+        return p0.then(new x1.ClickableElement("clickable", p3, null, null, p5, null));
+    }
+
+    public static void image(Object p0, String p1, x1.q_2 p2, app.effects.Composer p3, float p4, int p5) {
+        runtime.LayoutNode node = x2.NodeOps.start(p3, "Image", p2, null);
+        node.contentDescription = p1;
+        p3.endNode();
+    }
+
+    public static x1.q_2 offset(x1.q_2 p0, kotlin.jvm.functions.Function1 p1) {
+        return p0.then(new x1.ModifierElement("offset", p1));
+    }
+
+    public static c0.LayoutPolicy draw(Object p0, Object p1, app.effects.Composer p2, int p3) {
+        return c0.Layouts.policy(p0, p1);
+    }
+
+    public static void rememberShape(app.effects.Composer p0) {
+        runtime.LayoutNode node = x2.NodeOps.start(p0, "RememberShape", null, null);
+        p0.endNode();
+    }
+
+    public static void rememberInsets(app.effects.Composer p0) {
+        runtime.LayoutNode node = x2.NodeOps.start(p0, "RememberInsets", null, null);
+        p0.endNode();
+    }
+
+    public static foundation.ShapeStyle stroke(float p0, long p1) {
+        return null;
+    }
+
+    public static x1.q_2 applyShape(x1.q_2 p0, Object p1, boolean p2) {
+        return p0.then(new x1.ModifierElement("applyShape", p1, p2));
+    }
+
+    public static x1.q_2 verticalScroll(x1.q_2 p0, Object p1, boolean p2) {
+        return p0.then(new x1.ModifierElement("verticalScroll", p1, p2));
+    }
+
+    public static x1.q_2 apply(x1.q_2 p0, x1.q_2 p1, boolean p2) {
+        return p0.then(new x1.ModifierElement("apply", p1, p2));
+    }
+
+    public static x1.q_2 insetPadding(x1.q_2 p0, Object p1, boolean p2) {
+        return p0.then(new x1.ModifierElement("insetPadding", p1, p2));
+    }
+
+    private ShapeFactory() {
+    }
+}

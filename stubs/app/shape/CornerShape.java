@@ -1,6 +1,0 @@
-// Stands in for androidx.compose.ui.graphics.Shape (or a CornerBasedShape/RectangleShape type) under another name; app.feed.ui.CornerShape implements it.
-package app.shape;
-
-public interface CornerShape extends e2.n0_2 {
-
-}

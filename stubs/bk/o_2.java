@@ -1,0 +1,63 @@
+// Stands in for an R8-merged media3 class under the name bk.o: with (Context) the DataSourceBitmapLoader builder
+// (a = context, o = the largest output dimension); with (loader, maxSize, 2) a BitmapLoader that hands on to the
+// given loader and scales bitmaps larger than maxSize down to it.
+package bk;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+
+public final class o_2 implements x5.c_2 {
+    public final Context a;
+    public final x5.c_2 loader;
+    public int o = Integer.MAX_VALUE;
+
+    public o_2(Context context) {
+        this.a = context;
+        this.loader = null;
+    }
+
+    public o_2(x5.c_2 loader, int maxSize, int kind) {
+        this.a = null;
+        this.loader = loader;
+        this.o = maxSize;
+    }
+
+    // Scales a loaded bitmap down (keeping its aspect) so that neither side exceeds maxSize.
+    public static ListenableFuture<Bitmap> limit(ListenableFuture<Bitmap> future, int maxSize) {
+        return Futures.transform(future, bitmap -> {
+            int width = bitmap.getWidth();
+            int height = bitmap.getHeight();
+            int longest = Math.max(width, height);
+            if (maxSize <= 0 || longest <= maxSize) {
+                return bitmap;
+            }
+            float scale = maxSize / (float) longest;
+            return Bitmap.createScaledBitmap(bitmap, Math.max(1, Math.round(width * scale)),
+                    Math.max(1, Math.round(height * scale)), true);
+        }, MoreExecutors.directExecutor());
+    }
+
+    private x5.c_2 loader() {
+        return loader != null ? loader : new z5.j_2(this);
+    }
+
+    @Override
+    public boolean supportsMimeType(String mimeType) {
+        return loader().supportsMimeType(mimeType);
+    }
+
+    @Override
+    public ListenableFuture<Bitmap> decodeBitmap(byte[] data) {
+        return limit(loader().decodeBitmap(data), o);
+    }
+
+    @Override
+    public ListenableFuture<Bitmap> loadBitmap(Uri uri) {
+        return limit(loader().loadBitmap(uri), o);
+    }
+}

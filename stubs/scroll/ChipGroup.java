@@ -1,0 +1,15 @@
+// Stands in for androidx.compose horizontalScroll/rememberScrollState: the statics the files call.
+package scroll;
+
+public final class ChipGroup {
+    public static scroll.ScrollState rememberScroll(app.effects.Composer p0) {
+        return w.n_2.s(p0);
+    }
+
+    public static x1.q_2 horizontalScroll(Object p0, Object p1, boolean p2) {
+        return null;
+    }
+
+    private ChipGroup() {
+    }
+}

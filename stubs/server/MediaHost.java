@@ -1,0 +1,95 @@
+// Stand-in for the vendor's servers (stubs/server): the image and media hosts. Every image path gets one tiny PNG made
+// at start, every media path a tiny WAV (a second of silence, made at start; ranges served); a HEAD of any path
+// (host warm-up) gets 200.
+package server;
+
+import java.io.ByteArrayOutputStream;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
+import java.util.zip.CRC32;
+import java.util.zip.DeflaterOutputStream;
+
+public final class MediaHost {
+    static final byte[] PNG = png(16, 9, 0x8899aa);
+    static final byte[] WAV = wav(8000, 1);
+
+    private MediaHost() {
+    }
+
+    static void register(StubServer server) {
+    }
+
+    /** The handler for a GET of an image or media file path, or null. */
+    static Handler forPath(String path) {
+        String p = path.toLowerCase();
+        if (p.matches(".*\\.(png|jpe?g|webp|gif|avif)(@.*)?$")) return call -> new Reply(200, "image/png", PNG);
+        if (p.matches(".*\\.(mp4|m4s|m4a|flv|wav|mp3|ts)$") || p.contains("/media/")) return MediaHost::media;
+        return null;
+    }
+
+    static Reply head(Call call) {
+        return new Reply(200, "text/plain", new byte[0]);
+    }
+
+    /** The media file, or the byte range asked for (Range: bytes=a-b). */
+    static Reply media(Call call) {
+        String range = call.header("Range");
+        if (range == null || !range.startsWith("bytes=")) return new Reply(200, "audio/wav", WAV).header("Accept-Ranges", "bytes");
+        String[] ab = range.substring(6).split("-", -1);
+        int from = ab[0].isEmpty() ? 0 : Integer.parseInt(ab[0]);
+        int to = ab.length > 1 && !ab[1].isEmpty() ? Math.min(Integer.parseInt(ab[1]), WAV.length - 1) : WAV.length - 1;
+        if (from >= WAV.length) return new Reply(416, "audio/wav", new byte[0]).header("Content-Range", "bytes */" + WAV.length);
+        byte[] part = java.util.Arrays.copyOfRange(WAV, from, to + 1);
+        return new Reply(206, "audio/wav", part).header("Content-Range", "bytes " + from + "-" + to + "/" + WAV.length).header("Accept-Ranges", "bytes");
+    }
+
+    /** A PNG of one colour. */
+    static byte[] png(int width, int height, int rgb) {
+        try {
+            ByteArrayOutputStream raw = new ByteArrayOutputStream();
+            for (int y = 0; y < height; y++) {
+                raw.write(0);
+                for (int x = 0; x < width; x++) {
+                    raw.write(rgb >> 16 & 255);
+                    raw.write(rgb >> 8 & 255);
+                    raw.write(rgb & 255);
+                }
+            }
+            ByteArrayOutputStream z = new ByteArrayOutputStream();
+            try (DeflaterOutputStream d = new DeflaterOutputStream(z)) {
+                d.write(raw.toByteArray());
+            }
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
+            chunk(out, "IHDR", ByteBuffer.allocate(13).putInt(width).putInt(height).put((byte) 8).put((byte) 2).put((byte) 0).put((byte) 0).put((byte) 0).array());
+            chunk(out, "IDAT", z.toByteArray());
+            chunk(out, "IEND", new byte[0]);
+            return out.toByteArray();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void chunk(ByteArrayOutputStream out, String type, byte[] data) throws java.io.IOException {
+        byte[] t = type.getBytes(StandardCharsets.US_ASCII);
+        out.write(ByteBuffer.allocate(4).putInt(data.length).array());
+        out.write(t);
+        out.write(data);
+        CRC32 crc = new CRC32();
+        crc.update(t);
+        crc.update(data);
+        out.write(ByteBuffer.allocate(4).putInt((int) crc.getValue()).array());
+    }
+
+    /** A mono 8-bit PCM WAV of silence. */
+    static byte[] wav(int rate, int seconds) {
+        int n = rate * seconds;
+        ByteBuffer b = ByteBuffer.allocate(44 + n).order(ByteOrder.LITTLE_ENDIAN);
+        b.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + n).put("WAVE".getBytes(StandardCharsets.US_ASCII));
+        b.put("fmt ".getBytes(StandardCharsets.US_ASCII)).putInt(16).putShort((short) 1).putShort((short) 1).putInt(rate).putInt(rate).putShort((short) 1).putShort((short) 8);
+        b.put("data".getBytes(StandardCharsets.US_ASCII)).putInt(n);
+        for (int i = 0; i < n; i++) b.put((byte) 128);
+        return b.array();
+    }
+}

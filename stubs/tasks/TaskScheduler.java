@@ -1,0 +1,5 @@
+// Stands in for the platform's observer scheduler a ScopeHolder registers observers with.
+package tasks;
+
+public interface TaskScheduler {
+}
