@@ -16,4 +16,8 @@ public final class ByteSource {
     public final boolean matchesAt(long offset, ByteString bytes) throws IOException {
         return source.rangeEquals(offset, bytes);
     }
+
+    public final java.io.InputStream inputStream() {
+        return source.inputStream();
+    }
 }

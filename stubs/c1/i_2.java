@@ -1,5 +1,12 @@
-// Stands in for a material3 / material-icons class under the name the files use (c1.i_2); members follow its callers.
+// Stands in for material3's ListItem spacings (R8 name), in dp: the start/end padding (a), the space
+// between slots (c) and the vertical padding of a slot (e).
 package c1;
 
-public class i_2 {
+public final class i_2 {
+    private i_2() {
+    }
+
+    public static final float a = 16f;
+    public static final float c = 16f;
+    public static final float e = 8f;
 }

@@ -1,5 +1,23 @@
-// Stands in for a material3 / material-icons class under the name the files use (c1.j9_2); members follow its callers.
+// Stands in for androidx.compose.material3.TextFieldColors (R8 name), as far as the files read it:
+// the focused (e), unfocused (f) and disabled (g) container colors and the indicator color for an
+// (enabled, focused) pair (c).
 package c1;
 
-public class j9_2 {
+public final class j9_2 {
+    public final long e, f, g;
+    public final long focusedIndicatorColor, unfocusedIndicatorColor, disabledIndicatorColor;
+
+    public j9_2(long focusedContainer, long unfocusedContainer, long disabledContainer, long focusedIndicator,
+            long unfocusedIndicator, long disabledIndicator) {
+        this.e = focusedContainer;
+        this.f = unfocusedContainer;
+        this.g = disabledContainer;
+        this.focusedIndicatorColor = focusedIndicator;
+        this.unfocusedIndicatorColor = unfocusedIndicator;
+        this.disabledIndicatorColor = disabledIndicator;
+    }
+
+    public long c(boolean enabled, boolean focused) {
+        return !enabled ? disabledIndicatorColor : focused ? focusedIndicatorColor : unfocusedIndicatorColor;
+    }
 }

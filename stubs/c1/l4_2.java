@@ -1,5 +1,21 @@
-// Stands in for a material3 / material-icons class under the name the files use (c1.l4_2); members follow its callers.
+// Stands in for material3's internal semantics-action lambda (R8 name): runs its action and reports
+// the action as handled (true).
 package c1;
 
-public class l4_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class l4_2 implements Function0 {
+    public final int n;
+    public final Function0 action;
+
+    public l4_2(int mode, Function0 action) {
+        this.n = mode;
+        this.action = action;
+    }
+
+    @Override
+    public Object invoke() {
+        if (action != null) action.invoke();
+        return Boolean.TRUE;
+    }
 }

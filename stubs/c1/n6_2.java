@@ -1,5 +1,10 @@
-// Stands in for a material3 / material-icons class under the name the files use (c1.n6_2); members follow its callers.
+// Stands in for androidx.compose.material3.ProgressIndicatorDefaults (R8 name): the circular
+// indicator's stroke width (c, 4dp).
 package c1;
 
-public class n6_2 {
+public final class n6_2 {
+    private n6_2() {
+    }
+
+    public static final float c = 4f;
 }

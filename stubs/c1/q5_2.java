@@ -1,5 +1,18 @@
-// Stands in for a material3 / material-icons class under the name the files use (c1.q5_2); members follow its callers.
+// Stands in for the R8 form of a Kotlin property reference (state::value) used by material3: get()
+// reads the property from its receiver.
 package c1;
 
-public class q5_2 {
+public final class q5_2 extends kotlin.jvm.internal.PropertyReference0Impl {
+    public final int n;
+
+    public q5_2(int mode, int flags, Class owner, Object receiver, String name, String signature) {
+        super(receiver, owner, name, signature, flags);
+        this.n = mode;
+    }
+
+    @Override
+    public Object get() {
+        Object r = getBoundReceiver();
+        return r instanceof app.effects.State ? ((app.effects.State) r).getValue() : null;
+    }
 }

@@ -1,5 +1,10 @@
-// Stands in for a material3 / material-icons class under the name the files use (c1.t9_2); members follow its callers.
+// Stands in for material3's text-field label position holder (R8 name): where the label sits
+// (above the field or inside it), as the decoration box decides.
 package c1;
 
-public class t9_2 {
+public final class t9_2 {
+    public boolean above;
+
+    public t9_2() {
+    }
 }

@@ -1,5 +1,7 @@
-// Stands in for a material3 / material-icons class under the name the files use (c1.y2_2); members follow its callers.
+// Stands in for material3's animated-tint modifier node (R8 name): K is the tint color animation the
+// node's draw reads.
 package c1;
 
-public class y2_2 {
+public final class y2_2 {
+    public androidx.compose.animation.core.Animatable K;
 }

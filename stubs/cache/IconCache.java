@@ -1,5 +1,11 @@
-// Stands in for a material3 / material-icons class under the name the files use (cache.IconCache); members follow its callers.
+// Stands in for material-icons under the names the files read them by: each icon is an ImageVector
+// with its material name, built on first use and cached.
 package cache;
 
-public class IconCache {
+public final class IconCache {
+    private IconCache() {
+    }
+
+    /** The cached Filled.Tune vector (built by its first user, then kept here). */
+    public static vector.ImageVector tuneIcon;
 }

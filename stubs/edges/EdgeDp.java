@@ -1,5 +1,10 @@
-// Stands in for a material3 / material-icons class under the name the files use (edges.EdgeDp); members follow its callers.
+// Stands in for material3 Dp constants the files read as edge insets: horizontal 16dp, vertical 8dp.
 package edges;
 
-public class EdgeDp {
+public final class EdgeDp {
+    private EdgeDp() {
+    }
+
+    public static final float horizontal = 16f;
+    public static final float vertical = 8f;
 }

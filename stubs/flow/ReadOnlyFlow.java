@@ -2,15 +2,17 @@
 package flow;
 
 public final class ReadOnlyFlow implements kotlinx.coroutines.flow.StateFlow {
-    // the wrapped flow, under both names the callers read it by
+    // the wrapped flow, under each name the callers read it by
     public final kotlinx.coroutines.flow.StateFlow n;
     public final kotlinx.coroutines.flow.StateFlow delegate;
-    private final kotlinx.coroutines.flow.StateFlow flow;
+    public final kotlinx.coroutines.flow.StateFlow flow;
+    public final kotlinx.coroutines.flow.StateFlow state;
 
     public ReadOnlyFlow(kotlinx.coroutines.flow.StateFlow flow) {
         this.flow = flow;
         this.n = flow;
         this.delegate = flow;
+        this.state = flow;
     }
 
     @Override

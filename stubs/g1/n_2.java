@@ -1,5 +1,12 @@
-// Stands in for a material3 / material-icons class under the name the files use (g1.n_2); members follow its callers.
+// Stands in for androidx.compose.material3.tokens.FabPrimaryTokens (R8 name): the floating action
+// button's focused (a), hovered (b) and pressed (c) elevations in dp.
 package g1;
 
-public class n_2 {
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static final float a = 6f;
+    public static final float b = 8f;
+    public static final float c = 6f;
 }

@@ -1,5 +1,28 @@
-// Stands in for a material3 / material-icons class under the name the files use (icons.AppIcons); members follow its callers.
+// Stands in for material-icons under the names the files read them by: each icon is an ImageVector
+// with its material name, built on first use and cached.
 package icons;
 
-public class AppIcons {
+public final class AppIcons {
+    private AppIcons() {
+    }
+
+    private static vector.ImageVector _checkIcon;
+
+    /** Icons.Filled.Check (built once, then cached). */
+    public static vector.ImageVector checkIcon() {
+        if (_checkIcon == null) {
+            _checkIcon = new vector.ImageVector("Filled.Check");
+        }
+        return _checkIcon;
+    }
+
+    private static vector.ImageVector _pickerArrow;
+
+    /** Icons.Filled.ArrowDropDown (built once, then cached). */
+    public static vector.ImageVector pickerArrow() {
+        if (_pickerArrow == null) {
+            _pickerArrow = new vector.ImageVector("Filled.ArrowDropDown");
+        }
+        return _pickerArrow;
+    }
 }

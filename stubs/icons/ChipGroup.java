@@ -1,5 +1,14 @@
-// Stands in for a material3 / material-icons class under the name the files use (icons.ChipGroup); members follow its callers.
+// Stands in for material-icons under the names the files read them by: each icon is an ImageVector
+// with its material name, built on first use and cached.
 package icons;
 
-public class ChipGroup {
+public final class ChipGroup {
+    private ChipGroup() {
+    }
+
+    /** The cached Filled.FullscreenExit vector (built by its first user, then kept here). */
+    public static vector.ImageVector fullscreenExitIcon;
+
+    /** The cached Filled.Pause vector (built by its first user, then kept here). */
+    public static vector.ImageVector pauseIcon;
 }

@@ -1,5 +1,18 @@
-// Stands in for a material3 / material-icons class under the name the files use (icons.IconProvider); members follow its callers.
+// Stands in for material-icons under the names the files read them by: each icon is an ImageVector
+// with its material name, built on first use and cached.
 package icons;
 
-public class IconProvider {
+public final class IconProvider {
+    private IconProvider() {
+    }
+
+    private static vector.ImageVector _closeIcon;
+
+    /** Icons.Filled.Close (built once, then cached). */
+    public static vector.ImageVector closeIcon() {
+        if (_closeIcon == null) {
+            _closeIcon = new vector.ImageVector("Filled.Close");
+        }
+        return _closeIcon;
+    }
 }

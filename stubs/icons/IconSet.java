@@ -1,5 +1,28 @@
-// Stands in for a material3 / material-icons class under the name the files use (icons.IconSet); members follow its callers.
+// Stands in for material-icons under the names the files read them by: each icon is an ImageVector
+// with its material name, built on first use and cached.
 package icons;
 
-public class IconSet {
+public final class IconSet {
+    private IconSet() {
+    }
+
+    private static vector.ImageVector _addIcon;
+
+    /** Icons.Filled.Add (built once, then cached). */
+    public static vector.ImageVector addIcon() {
+        if (_addIcon == null) {
+            _addIcon = new vector.ImageVector("Filled.Add");
+        }
+        return _addIcon;
+    }
+
+    private static vector.ImageVector _open;
+
+    /** Icons.Filled.Subtitles (built once, then cached). */
+    public static vector.ImageVector open() {
+        if (_open == null) {
+            _open = new vector.ImageVector("Filled.Subtitles");
+        }
+        return _open;
+    }
 }

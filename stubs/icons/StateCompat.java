@@ -1,5 +1,11 @@
-// Stands in for a material3 / material-icons class under the name the files use (icons.StateCompat); members follow its callers.
+// Stands in for material-icons under the names the files read them by: each icon is an ImageVector
+// with its material name, built on first use and cached.
 package icons;
 
-public class StateCompat {
+public final class StateCompat {
+    private StateCompat() {
+    }
+
+    /** The cached Filled.FavoriteBorder vector (built by its first user, then kept here). */
+    public static vector.ImageVector favoriteBorder;
 }

@@ -1,5 +1,6 @@
 // Stands in for the image client's logging interceptor (an R8-merged OkHttp interceptor holding the
-// device fingerprint): logs each request with the fingerprint tag and passes it on unchanged.
+// device fingerprint): logs each request with the fingerprint tag and passes it on unchanged. The merge's other
+// member, created with (client.InterceptorChain), is navigation-compose's graph navigator: the chain adds it.
 package interceptors;
 
 import android.util.Log;
@@ -11,6 +12,10 @@ import okhttp3.Response;
 public final class LoggingInterceptor implements Interceptor {
     public final int kind;
     public final String fingerprint;
+
+    public LoggingInterceptor(client.InterceptorChain chain) {
+        this(-1, null);
+    }
 
     public LoggingInterceptor(int kind, String fingerprint) {
         this.kind = kind;

@@ -1,5 +1,11 @@
-// Stands in for a material3 / material-icons class under the name the files use (line.LineDefaults); members follow its callers.
+// Stands in for androidx.compose.material3.DividerDefaults: the divider thickness (1dp) and the
+// inset the files put around a divider line (dp).
 package line;
 
-public class LineDefaults {
+public final class LineDefaults {
+    private LineDefaults() {
+    }
+
+    public static final float thickness = 1f;
+    public static final float padding = 8f;
 }

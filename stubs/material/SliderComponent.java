@@ -1,5 +1,17 @@
-// Stands in for a material3 / material-icons class under the name the files use (material.SliderComponent); members follow its callers.
+// Stands in for androidx.compose.material3.Slider under the names the files call it by; hands on to
+// SliderKt (app.ui2.g8).
 package material;
 
-public class SliderComponent {
+public final class SliderComponent {
+    private SliderComponent() {
+    }
+
+    /** Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors,
+     *  interactionSource): see app.ui2.g8. */
+    public static void Slider(float value, kotlin.jvm.functions.Function1 onValueChange, x1.q_2 modifier, boolean enabled,
+            ranges.ClosedFloatRange valueRange, int steps, Object onValueChangeFinished, Object colors,
+            Object interactionSource, app.effects.Composer composer, int changed, int defaultMask) {
+        app.ui2.g8.plain(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors,
+                interactionSource, composer, changed, defaultMask);
+    }
 }

@@ -44,6 +44,11 @@ public abstract class EntityAdapter {
         return connection.lastChanges == 0 ? -1L : connection.lastInsertRowId;
     }
 
+    /** insertAndReturnId, under the R8 name. */
+    public final long J(a9.a_2 connection, Object entity) {
+        return insertAndReturnId((SQLiteConnection) connection, entity);
+    }
+
     /** Index of the named column in the statement's result, or -1. */
     public static int columnIndexOf(SQLiteStatement statement, String name) {
         int count = statement.getColumnCount();

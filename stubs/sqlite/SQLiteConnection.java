@@ -4,7 +4,7 @@ package sqlite;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public final class SQLiteConnection implements AutoCloseable {
+public final class SQLiteConnection implements AutoCloseable, a9.a_2 {
     public final SQLiteDatabase db;
     /** Row id of the last INSERT run through a statement of this connection, -1 when it inserted nothing. */
     public long lastInsertRowId = -1;
@@ -17,6 +17,12 @@ public final class SQLiteConnection implements AutoCloseable {
 
     public final SQLiteStatement prepare(String sql) {
         return new SQLiteStatement(this, sql);
+    }
+
+    /** prepare, under the R8 name. */
+    @Override
+    public final SQLiteStatement g0(String sql) {
+        return prepare(sql);
     }
 
     public final void execSQL(String sql) {

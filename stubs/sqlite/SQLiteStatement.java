@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteProgram;
 import java.util.ArrayList;
 import java.util.Locale;
 
-public final class SQLiteStatement implements AutoCloseable {
+public final class SQLiteStatement implements AutoCloseable, a9.c_2 {
     public final SQLiteConnection connection;
     public final String sql;
     private final ArrayList<Object> args = new ArrayList<>();
@@ -109,6 +109,24 @@ public final class SQLiteStatement implements AutoCloseable {
             st.close();
         }
         return false;
+    }
+
+    /** bindText(value, index), under the R8 name. */
+    @Override
+    public final void j(String value, int index) {
+        bindText(value, index);
+    }
+
+    /** step, under the R8 name. */
+    @Override
+    public final boolean W() {
+        return step();
+    }
+
+    /** getText, under the R8 name. */
+    @Override
+    public final String k(int index) {
+        return getText(index);
     }
 
     public final long getLong(int index) {

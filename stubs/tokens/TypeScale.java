@@ -1,5 +1,9 @@
-// Stands in for a material3 / material-icons class under the name the files use (tokens.TypeScale); members follow its callers.
+// Stands in for the default of LocalTextStyle as the files read it (TextStyle.Default).
 package tokens;
 
-public class TypeScale {
+public final class TypeScale {
+    private TypeScale() {
+    }
+
+    public static final app.mapping.TextStyle DEFAULT = app.mapping.TextStyle.Default;
 }

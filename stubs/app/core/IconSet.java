@@ -1,5 +1,18 @@
-// Stands in for a material3 / material-icons class under the name the files use (app.core.IconSet); members follow its callers.
+// Stands in for material-icons under the names the files read them by: each icon is an ImageVector
+// with its material name, built on first use and cached.
 package app.core;
 
-public class IconSet {
+public final class IconSet {
+    private IconSet() {
+    }
+
+    private static vector.ImageVector _getIcon;
+
+    /** Icons.Filled.MoreVert (built once, then cached). */
+    public static vector.ImageVector getIcon() {
+        if (_getIcon == null) {
+            _getIcon = new vector.ImageVector("Filled.MoreVert");
+        }
+        return _getIcon;
+    }
 }

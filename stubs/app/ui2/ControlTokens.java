@@ -1,5 +1,11 @@
-// Stands in for a material3 / material-icons class under the name the files use (app.ui2.ControlTokens); members follow its callers.
+// Stands in for a material3 token the files read (only to load it) before a local's default value:
+// the frame-tick source of the standard motion (no frames run in the stand-in).
 package app.ui2;
 
-public class ControlTokens {
+public final class ControlTokens {
+    private ControlTokens() {
+    }
+
+    public static final timing.TickSource current = new timing.TickSource() {
+    };
 }

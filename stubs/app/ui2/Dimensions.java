@@ -1,5 +1,9 @@
-// Stands in for a material3 / material-icons class under the name the files use (app.ui2.Dimensions); members follow its callers.
+// Stands in for a material3 size token the files read under this name: the default icon size (24dp).
 package app.ui2;
 
-public class Dimensions {
+public final class Dimensions {
+    private Dimensions() {
+    }
+
+    public static final float defaultSize = 24f;
 }

@@ -1,5 +1,9 @@
-// Stands in for a material3 / material-icons class under the name the files use (app.ui2.Elevation); members follow its callers.
+// Stands in for a material3 elevation token the files read under this name (Level0, 0dp).
 package app.ui2;
 
-public class Elevation {
+public final class Elevation {
+    private Elevation() {
+    }
+
+    public static final float defaultValue = 0f;
 }

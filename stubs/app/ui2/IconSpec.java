@@ -1,5 +1,7 @@
-// Stands in for a material3 / material-icons class under the name the files use (app.ui2.IconSpec); members follow its callers.
+// Stands in for a material3 value type the files name IconSpec (passed along, no members read).
 package app.ui2;
 
-public class IconSpec {
+public final class IconSpec {
+    public IconSpec() {
+    }
 }

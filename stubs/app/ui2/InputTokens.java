@@ -1,5 +1,10 @@
-// Stands in for a material3 / material-icons class under the name the files use (app.ui2.InputTokens); members follow its callers.
+// Stands in for a material3 composition local the files read as InputTokens.current (a flag,
+// false unless provided).
 package app.ui2;
 
-public class InputTokens {
+public final class InputTokens {
+    private InputTokens() {
+    }
+
+    public static final state.LocalKey current = new state.LocalKey(() -> Boolean.FALSE, true);
 }

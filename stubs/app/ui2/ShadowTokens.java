@@ -1,5 +1,9 @@
-// Stands in for a material3 / material-icons class under the name the files use (app.ui2.ShadowTokens); members follow its callers.
+// Stands in for a material3 elevation token the files read under this name (Level0, 0dp).
 package app.ui2;
 
-public class ShadowTokens {
+public final class ShadowTokens {
+    private ShadowTokens() {
+    }
+
+    public static final float defaultElevation = 0f;
 }

@@ -26,7 +26,7 @@ public class SizeValue {
             mutedColor, myBubbleColor, myTextColor, nestedBackground, normalColor, noticeColor, onSelectedContainer,
             onSurfaceHeader, otherBubbleColor, otherTextColor, outlineColor, primaryColor, primaryText, secondaryColor,
             secondaryText, secondaryTextColor, selectedColor, selectedContainer, size, spacing, spacingSmall,
-            subtleColor, surfaceColor, surfaceHeader, textColor, textPrimary, textSecondary, textSize, tint, value;
+            subtleColor, surfaceColor, surfaceHeader, textColor, TextColor, Tint, textPrimary, textSecondary, textSize, tint, value;
 
     // Component defaults built from this scheme once and kept on it (ListItemDefaults, SwitchDefaults).
     public c3_2 e0;
@@ -93,7 +93,7 @@ public class SizeValue {
         this.onTertiaryFixedVariant = V = onTertiaryFixedVariant;
 
         accent = accentColor = activeColor = activeIconColor = indicatorColor = selectedColor = primaryColor = tint =
-                highlightColor = myBubbleColor = badgeBackground = color = primary;
+                highlightColor = myBubbleColor = badgeBackground = color = Tint = primary;
         badgeText = badgeContent = myTextColor = onPrimary;
         placeholderColor = surfaceVariant;
         selectedContainer = secondaryContainer;
@@ -103,7 +103,7 @@ public class SizeValue {
         nestedBackground = otherBubbleColor = surfaceContainerHigh;
         noticeColor = surfaceContainerHighest;
         surfaceColor = surfaceHeader = surface;
-        content = contentColor = normalColor = primaryText = textColor = textPrimary = otherTextColor = value =
+        content = contentColor = normalColor = primaryText = textColor = TextColor = textPrimary = otherTextColor = value =
                 onSurfaceHeader = onSurface;
         outlineColor = outline;
         divider = dividerColor = outlineVariant;

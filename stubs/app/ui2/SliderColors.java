@@ -1,5 +1,15 @@
-// Stands in for a material3 / material-icons class under the name the files use (app.ui2.SliderColors); members follow its callers.
+// Stands in for androidx.compose.material3.SliderColors (also read as SeekSliderColors): the thumb,
+// active track and inactive track colors.
 package app.ui2;
 
-public class SliderColors {
+public final class SliderColors {
+    public final long thumbColor;
+    public final long activeTrackColor;
+    public final long inactiveTrackColor;
+
+    public SliderColors(long thumbColor, long activeTrackColor, long inactiveTrackColor) {
+        this.thumbColor = thumbColor;
+        this.activeTrackColor = activeTrackColor;
+        this.inactiveTrackColor = inactiveTrackColor;
+    }
 }

@@ -1,5 +1,9 @@
-// Stands in for a material3 / material-icons class under the name the files use (app.ui2.SpacingTokens); members follow its callers.
+// Stands in for a material3 spacing token the files read under this name (8dp).
 package app.ui2;
 
-public class SpacingTokens {
+public final class SpacingTokens {
+    private SpacingTokens() {
+    }
+
+    public static final float defaultSpacing = 8f;
 }

@@ -1,5 +1,9 @@
-// Stands in for a material3 / material-icons class under the name the files use (app.ui2.StateTokens); members follow its callers.
+// Stands in for a material3 default state the files read as StateTokens.defaultState (false).
 package app.ui2;
 
-public class StateTokens {
+public final class StateTokens {
+    private StateTokens() {
+    }
+
+    public static final state.StateValue defaultState = new app.effects.j1_2(Boolean.FALSE);
 }

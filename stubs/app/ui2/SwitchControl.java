@@ -1,5 +1,14 @@
-// Stands in for a material3 / material-icons class under the name the files use (app.ui2.SwitchControl); members follow its callers.
+// Stands in for androidx.compose.material3.Switch under the names the files call it by; hands on to SwitchKt
+// (app.ui2.i9_2).
 package app.ui2;
 
-public class SwitchControl {
+public final class SwitchControl {
+    private SwitchControl() {
+    }
+
+    /** Switch(checked, onCheckedChange, modifier, enabled, colors): see app.ui2.i9_2.a. */
+    public static void render(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, x1.q_2 modifier,
+            boolean enabled, Object colors, app.effects.Composer composer, int changed, int defaultMask) {
+        app.ui2.i9_2.a(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaultMask);
+    }
 }

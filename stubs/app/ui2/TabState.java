@@ -1,5 +1,7 @@
-// Stands in for a material3 / material-icons class under the name the files use (app.ui2.TabState); members follow its callers.
+// Stands in for a material3 value type the files name TabState (passed along, no members read).
 package app.ui2;
 
-public class TabState {
+public final class TabState {
+    public TabState() {
+    }
 }

@@ -1,5 +1,8 @@
-// Stands in for a material3 / material-icons class under the name the files use (app.ui2.ThemeSlot); members follow its callers.
+// Stands in for a material3 theme slot object the files call content(values) on.
 package app.ui2;
 
-public class ThemeSlot {
+public final class ThemeSlot {
+    /** Composes the slot for the theme values: it shows nothing of its own. */
+    public void content(ThemeValues values, app.effects.Composer composer, int changed) {
+    }
 }

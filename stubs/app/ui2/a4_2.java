@@ -1,5 +1,11 @@
-// Stands in for a material3 / material-icons class under the name the files use (app.ui2.a4_2); members follow its callers.
+// Stands in for material3's MinimumInteractiveModifier (R8 name): the modifier element that gives a
+// touch target its minimum size (b is the one instance). Nothing is measured here.
 package app.ui2;
 
-public class a4_2 {
+public final class a4_2 extends x1.ModifierElement {
+    public static final a4_2 b = new a4_2();
+
+    private a4_2() {
+        super("minimumInteractiveComponentSize");
+    }
 }

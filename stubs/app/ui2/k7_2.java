@@ -1,5 +1,6 @@
-// Stands in for a material3 / material-icons class under the name the files use (app.ui2.k7_2); members follow its callers.
+// Stands in for androidx.compose.material3.SheetValue (R8 name; also read as PanelValue).
 package app.ui2;
 
-public class k7_2 {
+public enum k7_2 {
+    Hidden, Expanded, PartiallyExpanded
 }

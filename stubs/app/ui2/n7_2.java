@@ -1,5 +1,6 @@
-// Stands in for a material3 / material-icons class under the name the files use (app.ui2.n7_2); members follow its callers.
+// Stands in for material3's SliderComponents (R8 name): the layout ids of a slider's parts.
 package app.ui2;
 
-public class n7_2 {
+public enum n7_2 {
+    THUMB, TRACK
 }

@@ -1,5 +1,10 @@
-// Stands in for a material3 / material-icons class under the name the files use (app.ui2.oa_2); members follow its callers.
+// Stands in for androidx.compose.material3.tokens.TopAppBarSmallTokens (R8 name): the bar's
+// container height (a, 64dp).
 package app.ui2;
 
-public class oa_2 {
+public final class oa_2 {
+    private oa_2() {
+    }
+
+    public static final float a = 64f;
 }

@@ -1,5 +1,53 @@
-// Stands in for a material3 / material-icons class under the name the files use (app.ui2.v4_2); members follow its callers.
+// Stands in for androidx.compose.material3.ModalBottomSheetKt (R8 name): ModalBottomSheet (a),
+// rememberModalBottomSheetState (f) and the sheet's graphics-layer helpers (d, e; nothing is drawn).
+// The sheet is shown while it is called: it brings its state out of Hidden and composes its drag
+// handle and content in a node that keeps onDismissRequest (semantics) for a run to dismiss it.
 package app.ui2;
 
-public class v4_2 {
+import app.effects.Composer;
+import runtime.LayoutNode;
+
+public final class v4_2 {
+    private v4_2() {
+    }
+
+    /** ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape,
+     *  containerColor, contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties,
+     *  content). */
+    public static void a(Object onDismissRequest, x1.q_2 modifier, j7_2 sheetState, float sheetMaxWidth,
+            boolean sheetGesturesEnabled, Object shape, long containerColor, long contentColor, float tonalElevation,
+            long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties, Object content,
+            Composer composer, int changed, int defaultMask) {
+        j7_2 state = sheetState != null ? sheetState : f(0, 0, composer);
+        if (!state.isVisible()) {
+            state.showNow();
+        }
+        LayoutNode node = v_2.open(composer, "ModalBottomSheet", modifier);
+        node.semantics.put("onDismissRequest", v_2.click(onDismissRequest));
+        node.value = state.getCurrentValue();
+        SizeValue scheme = (SizeValue) composer.consume(x0.a);
+        long onContainer = contentColor != 0L && contentColor != 16L ? contentColor : scheme.onSurface;
+        composer.startProviders(new Object[] {y9_2.LocalContentColor.provides(onContainer)});
+        v_2.slot2(dragHandle, composer);
+        v_2.slot3(content, c0.AnyScope.INSTANCE, composer);
+        composer.endProviders();
+        composer.endNode();
+    }
+
+    /** rememberModalBottomSheetState(): a hidden sheet state kept in the composition. */
+    public static j7_2 f(int changed, int defaultMask, Composer composer) {
+        Object v = composer.rememberedValue();
+        if (!(v instanceof j7_2)) {
+            v = new j7_2(false, k7_2.Hidden);
+            composer.updateRememberedValue(v);
+        }
+        return (j7_2) v;
+    }
+
+    /** The sheet's scale in its graphics layer: nothing is drawn, so nothing to set. */
+    public static void d(Object graphicsLayerScope, float fraction) {
+    }
+
+    public static void e(Object graphicsLayerScope, float fraction) {
+    }
 }

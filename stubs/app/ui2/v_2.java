@@ -32,16 +32,7 @@ public final class v_2 {
 
     /** The block a composable-lambda holder runs (the holder itself for a plain lambda). */
     static Object block(Object f) {
-        if (f instanceof r1.d_2) {
-            try {
-                java.lang.reflect.Field b = r1.d_2.class.getDeclaredField("block");
-                b.setAccessible(true);
-                return b.get(f);
-            } catch (ReflectiveOperationException e) {
-                return f;
-            }
-        }
-        return f;
+        return f instanceof r1.d_2 ? ((r1.d_2) f).getBlock() : f;
     }
 
     /** Composes a slot that takes no scope: content(composer, changed). */

@@ -61,6 +61,15 @@ public final class x0 {
         return scheme(given, DARK, m1, m2);
     }
 
+    /** The baseline light or dark scheme with its primary (and surface tint) taken from a seed color. */
+    public static SizeValue fromSeed(long seedColor, boolean dark) {
+        long[] given = new long[48];
+        int m1 = -1 & ~(1 | (1 << 19));
+        given[0] = seedColor;
+        given[19] = seedColor;
+        return scheme(given, dark ? DARK : LIGHT, m1, -1);
+    }
+
     /** ColorScheme.fromToken: the scheme's color for a role. */
     public static long d(SizeValue s, ColorSchemeKeyTokens token) {
         switch (token) {

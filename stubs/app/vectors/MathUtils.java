@@ -1,5 +1,18 @@
-// Stands in for a material3 / material-icons class under the name the files use (app.vectors.MathUtils); members follow its callers.
+// Stands in for material-icons under the names the files read them by: each icon is an ImageVector
+// with its material name, built on first use and cached.
 package app.vectors;
 
-public class MathUtils {
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    private static vector.ImageVector _defaultIcon;
+
+    /** Icons.Filled.Check (built once, then cached). */
+    public static vector.ImageVector defaultIcon() {
+        if (_defaultIcon == null) {
+            _defaultIcon = new vector.ImageVector("Filled.Check");
+        }
+        return _defaultIcon;
+    }
 }

@@ -1,16 +1,18 @@
 package c1;
 
+import app.ui2.SliderDefaults;
+import app.ui2.SliderColors;
 import app.ui2.i8_2;
 
 /**
- * Restart lambda that calls c again on the stored t7 instance with the captured arguments.
+ * Restart lambda that calls c again on the stored SliderDefaults instance with the captured arguments.
  */
 public final class s7_2 implements kotlin.jvm.functions.Function2 {
-    public final t7 n;
+    public final SliderDefaults n;
     public final i8_2 o;
     public final x1.q_2 p;
     public final boolean q;
-    public final m7_2 r;
+    public final SliderColors r;
     public final kotlin.jvm.functions.Function2 s;
     public final kotlin.jvm.functions.Function3 t;
     public final float u;
@@ -18,7 +20,7 @@ public final class s7_2 implements kotlin.jvm.functions.Function2 {
     public final int w;
     public final int x;
 
-    public s7_2(t7 state, i8_2 interactionSource, x1.q_2 modifier, boolean enabled, m7_2 leadingIcon,
+    public s7_2(SliderDefaults state, i8_2 interactionSource, x1.q_2 modifier, boolean enabled, SliderColors leadingIcon,
             kotlin.jvm.functions.Function2 colors, kotlin.jvm.functions.Function3 trailingIcon, float minWidth, float minHeight, int flags, int mask) {
         this.n = state;
         this.o = interactionSource;

@@ -21,7 +21,7 @@ import coroutines.CompositionScope;
 import app.comment.CommentEditorState;
 import app.comment.ImagePicker;
 
-import enums.EntryList;
+import kotlin.enums.EnumEntries;
 
 import extras.ExtrasDefaults;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -49,7 +49,7 @@ import comment.ScreenBuilder;
 
 import comment.CommentActionInvoker;
 
-import iteration.EntryIterator;
+import collections.IndexedIterator;
 
 import java.util.Set;
 
@@ -861,8 +861,8 @@ public abstract class CommentComposables {
             RuntimeSupport.applyUpdate($composer, ComposeNodeFactories.applyKeyHash);
             RuntimeSupport.update($composer, materialized, ComposeNodeFactories.setModifier);
             $composer.startReplaceGroup(-2075877012);
-            EntryList options = CommentSort.entries;
-            EntryIterator iterator = new EntryIterator(0, options);
+            EnumEntries options = CommentSort.entries;
+            IndexedIterator iterator = new IndexedIterator(0, options);
             int index = 0;
             // Iterates CommentSort.entries in declaration order. That order fixes both the display
             // order and the remembered slots of each item, so adding an entry shifts them.

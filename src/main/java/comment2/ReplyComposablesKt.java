@@ -691,7 +691,7 @@ public abstract class ReplyComposablesKt {
                         new ReplyMenuItems(onReport, reportDialogOpenState), composerImpl);
 
                 r1.d_2 footerLambda = r1.i_2.d(-479581564,
-                        new c1.k_2(1, reportDialogOpenState), composerImpl);
+                        new app.ui2.k_2(1, reportDialogOpenState), composerImpl);
 
                 app.ui2.v_2.a(
                         (kotlin.jvm.functions.Function0) reportDismiss,

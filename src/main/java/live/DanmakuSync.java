@@ -1,6 +1,6 @@
 package live;
 
-import bj.n_2;
+import kotlin.sequences.Sequence;
 
 import app.danmaku.DanmakuController;
 
@@ -75,8 +75,8 @@ public final class DanmakuSync implements kotlinx.coroutines.flow.FlowCollector 
         if (iNextIndex == list.size()) {
             return unit;
         }
-        n_2 sequence = ei.n_2.y0(list.subList(iNextIndex, list.size()));
-        bj.g_2 filtered = new bj.g_2(sequence, true, DanmakuFilter.renderFilter);
+        Sequence sequence = ei.n_2.y0(list.subList(iNextIndex, list.size()));
+        kotlin.sequences.FilteringSequence filtered = new kotlin.sequences.FilteringSequence(sequence, true, DanmakuFilter.renderFilter);
         bj.f_2 it = new bj.f_2(filtered);
         while (it.hasNext()) {
             LiveRoomMessage liveRoomMessage = (LiveRoomMessage) it.next();

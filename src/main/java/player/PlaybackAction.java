@@ -2,7 +2,7 @@ package player;
 
 import ej.b0_2;
 import app.effects.Composer;
-import handlers.PairConsumer;
+import java.util.function.BiConsumer;
 import y.v2_2;
 import y.x2_2;
 
@@ -28,7 +28,7 @@ public final class PlaybackAction extends ui.a_2 implements kotlin.jvm.functions
                 String str2 = (String) obj2;
                 ui.j_2.h(str, "p0");
                 ui.j_2.h(str2, "p1");
-                ((PairConsumer) this.n).accept(str, str2);
+                ((BiConsumer) this.n).accept(str, str2);
                 return di.p_2.a;
             case 1:
                 Composer composer = (Composer) obj;

@@ -21,7 +21,7 @@ import agent.UserAgents;
 import animation.AnimationCallbacks;
 
 import async.CoroutineLaunchers;
-import async.PendingResult;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.Job;
 
 import bitmaps.BitmapConfigs;
@@ -273,11 +273,11 @@ public final class TaskDispatcher implements Function0 {
                 }
                 return Done.INSTANCE;
             case 12:
-                PendingResult pending = ((PendingSnackbar) target).continuation;
+                CancellableContinuation pending = ((PendingSnackbar) target).continuation;
                 // Only an active continuation is resumed, so repeated calls never resume it twice.
                 // True is returned either way.
                 if (pending.isActive()) {
-                    pending.resume(SnackbarOutcome.Dismissed);
+                    pending.resumeWith(SnackbarOutcome.Dismissed);
                 }
                 return Boolean.TRUE;
             case 13:

@@ -21,7 +21,7 @@ import app.ui2.ChatButton;
 import app.ui2.LocalThemeTokens;
 import app.ui2.MediaText;
 import app.ui2.PaddingValues;
-import app.ui2.SheetState;
+import app.ui2.j7_2;
 import app.ui2.SizeValue;
 
 import app.effects.ComposeEffects;
@@ -171,7 +171,7 @@ public abstract class ImagePicker {
                 }
                 return;
             }
-            SheetState sheetState = BottomSheets.rememberSheetState(6, 2, composer);
+            j7_2 sheetState = BottomSheets.rememberSheetState(6, 2, composer);
             boolean busy;
             // Busy if either a submit or an upload is in progress. The flag feeds both the dismiss
             // handler and the sheet content.

@@ -181,13 +181,13 @@ public final class ActionRunner extends h_2 implements kotlin.jvm.functions.Func
             // While playing, g0 is called only when the controller field is non-null. Otherwise
             // O() is called on getController(). updateState follows either call.
             if (((ListenDetailUiState) listenViewModel.uiState.getValue()).isPlaying) {
-              u5.g_2 controller = player.controller;
+              androidx.media3.common.Player controller = player.controller;
               if (controller != null) {
-                controller.g0();
+                controller.pause();
                 player.updateState();
               }
             } else {
-              ((u5.g_2) player.getController()).O();
+              ((androidx.media3.common.Player) player.getController()).play();
               player.updateState();
             }
             return p_2.a;

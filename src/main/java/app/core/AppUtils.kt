@@ -225,7 +225,7 @@ abstract class AppUtils {
          * Creates a lazy value for the given mode: synchronized, safe publication or unsynchronized.
          */
         @JvmStatic
-        fun createLazy(mode: di.f_2, initializer: kotlin.jvm.functions.Function0<Any?>): di.e_2 {
+        fun createLazy(mode: LazyThreadSafetyMode, initializer: Function0<Any?>): Lazy<Any?> {
             val uninitialized = o_2.a
             // Modes 1 and 2 both start with the shared marker o_2.a as their value. Any other
             // ordinal throws.
@@ -248,7 +248,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun newLazyInstance(initializer: kotlin.jvm.functions.Function0<Any?>): Lazy<Any?> {
+        fun newLazyInstance(initializer: Function0<Any?>): Lazy<Any?> {
             return lazy(initializer)
         }
 
@@ -706,7 +706,7 @@ abstract class AppUtils {
                         composer.m0(dismissSlot)
                     }
                     android.support.v4.media.session.c_2.a(
-                        dismissSlot as kotlin.jvm.functions.Function0<Any?>, destination.w,
+                        dismissSlot as Function0<Any?>, destination.w,
                         i_2.d(1129586364, l8.m_2(entry, dialogNavigator, saveableStateHolder, transitioningEntries, destination), composer),
                         composer, 384
                     )
@@ -719,7 +719,7 @@ abstract class AppUtils {
                     effectSlot = g_2(transitionsState, dialogNavigator, transitioningEntries, null, 13)
                     composer.m0(effectSlot)
                 }
-                h1.r_2.i(transitions, transitioningEntries, effectSlot as kotlin.jvm.functions.Function2<Any?, Any?, Any?>, composer)
+                h1.r_2.i(transitions, transitioningEntries, effectSlot as Function2<Any?, Any?, Any?>, composer)
             } else {
                 composer.V()
             }
@@ -735,7 +735,7 @@ abstract class AppUtils {
         fun tabSelector(
             tabs: List<*>,
             selectedTab: e2_2,
-            onSelect: kotlin.jvm.functions.Function1<Any?, Any?>,
+            onSelect: Function1<Any?, Any?>,
             modifier: x1.q_2,
             enabled: Boolean,
             composer: app.effects.Composer,
@@ -759,7 +759,7 @@ abstract class AppUtils {
                     effectSlot = w_2(enabled, expanded, null, 1)
                     composer.m0(effectSlot)
                 }
-                h1.r_2.g(composer, enabled, effectSlot as kotlin.jvm.functions.Function2<Any?, Any?, Any?>)
+                h1.r_2.g(composer, enabled, effectSlot as Function2<Any?, Any?, Any?>)
                 val measurePolicy = c0.r_2.d(x1.b_2.n, false)
                 val compositeKeyHash = composer.T.hashCode()
                 val localMap = composer.l()
@@ -788,7 +788,7 @@ abstract class AppUtils {
                     composer.m0(toggleSlot)
                 }
                 v_2.p(
-                    toggleSlot as kotlin.jvm.functions.Function0<Any?>, buttonModifier, enabled, null, buttonColors, contentPadding,
+                    toggleSlot as Function0<Any?>, buttonModifier, enabled, null, buttonColors, contentPadding,
                     i_2.d(-1713390888, ad.j_2(16, selectedTab), composer), composer,
                     (dirty shr 6 and 0x380) or 0x30c00036, 360
                 )
@@ -799,7 +799,7 @@ abstract class AppUtils {
                     composer.m0(dismissSlot)
                 }
                 c1.n_2.a(
-                    isExpanded, dismissSlot as kotlin.jvm.functions.Function0<Any?>, h2_2.q(base, 128, 0.0f, 2), 0L, null, null, null, 0L, 0.0f, 0.0f,
+                    isExpanded, dismissSlot as Function0<Any?>, h2_2.q(base, 128, 0.0f, 2), 0L, null, null, null, 0L, 0.0f, 0.0f,
                     i_2.d(1081917296, ad.f_2(tabs, selectedTab, onSelect, expanded, 3, false), composer), composer, 432, 2040
                 )
                 composer.p(true)
@@ -1130,7 +1130,7 @@ abstract class AppUtils {
                         observerSlot = l8.p_2(visibleEntries, entry, inspectionMode)
                         composer.m0(observerSlot)
                     }
-                    h1.r_2.e(lifecycle, observerSlot as kotlin.jvm.functions.Function1<Any?, Any?>, composer)
+                    h1.r_2.e(lifecycle, observerSlot as Function1<Any?, Any?>, composer)
                 }
             }
             val scope = composer.t()
@@ -1206,8 +1206,8 @@ abstract class AppUtils {
             label: String,
             selected: Any?,
             options: List<*>,
-            optionLabel: kotlin.jvm.functions.Function1<Any?, Any?>,
-            onSelect: kotlin.jvm.functions.Function1<Any?, Any?>,
+            optionLabel: Function1<Any?, Any?>,
+            onSelect: Function1<Any?, Any?>,
             modifier: x1.q_2,
             composer: app.effects.Composer,
             changed: Int
@@ -1406,7 +1406,7 @@ abstract class AppUtils {
                 effectSlot = jd.m_2(23, state)
                 composer.m0(effectSlot)
             }
-            h1.r_2.e(state, effectSlot as kotlin.jvm.functions.Function1<Any?, Any?>, composer)
+            h1.r_2.e(state, effectSlot as Function1<Any?, Any?>, composer)
             return state
         }
 
@@ -1532,7 +1532,7 @@ abstract class AppUtils {
                 effectSlot = a0.g_2(interactionSource, state, null, 0)
                 composer.m0(effectSlot)
             }
-            h1.r_2.g(composer, interactionSource, effectSlot as kotlin.jvm.functions.Function2<Any?, Any?, Any?>)
+            h1.r_2.g(composer, interactionSource, effectSlot as Function2<Any?, Any?, Any?>)
             return state
         }
 

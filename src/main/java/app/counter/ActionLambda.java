@@ -88,10 +88,10 @@ public final class ActionLambda implements kotlinx.coroutines.flow.FlowCollector
         Object obj;
         switch (this.caseIndex) {
             case 0:
-                gj.q_2 holder = (gj.q_2) (gj.r_2) this.receiver;
+                kotlinx.coroutines.channels.ProducerScope holder = (kotlinx.coroutines.channels.ProducerScope) this.receiver;
                 // Any result other than the suspension marker is replaced by Unit, so the caller
                 // never sees the forwarded call's own return value.
-                obj = holder.q.k(continuation, value);
+                obj = holder.send(value, continuation);
                 if (obj != ji.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return kotlin.Unit.INSTANCE;
                 }

@@ -1,6 +1,6 @@
 package app.counter;
 
-import jobs.Channel;
+import kotlinx.coroutines.CompletableDeferred;
 import kotlin.coroutines.CoroutineContext;
 import continuations.ContinuationImpl2;
 import kotlin.jvm.functions.Function2;
@@ -12,14 +12,14 @@ import intrinsics.Intrinsics;
  */
 public final class ActorMessage {
     public final ContinuationImpl2 actor;
-    public final Channel messages;
+    public final CompletableDeferred messages;
     public final VersionState parent;
     public final CoroutineContext context;
 
     /**
      * Only callerContext is null-checked; messages and parent are stored as given.
      */
-    public ActorMessage(Function2 actor, Channel messages, VersionState parent, CoroutineContext callerContext) {
+    public ActorMessage(Function2 actor, CompletableDeferred messages, VersionState parent, CoroutineContext callerContext) {
         Intrinsics.checkNotNullParameter(callerContext, "callerContext");
         // The cast throws ClassCastException if the block is a Function2 not backed by
         // ContinuationImpl2.

@@ -26,7 +26,7 @@ import input.TouchDispatcher;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 import jobs.CloseToken;
-import jobs.SendChannel;
+import kotlinx.coroutines.CompletableDeferred;
 import layout.LayoutConfig;
 import layout.MarginConfig;
 import x1.q_2;
@@ -40,7 +40,7 @@ import navigation.NavHierarchy;
 import navigation.NavOptions;
 import navigation.NavOptionsBuilder;
 import nodes.Composer;
-import nodes.WeakRef;
+import java.lang.ref.WeakReference;
 import observers.ObserverOwner;
 import observers.ObserverRef;
 import platform.EffectHolder;
@@ -106,13 +106,13 @@ public final class CallbackLambda extends Lambda implements Function1 {
                 do {
                     Object nextItem = ChannelUtils.nextItem(channelState.snapshot());
                     if (nextItem != null) {
-                        SendChannel sendChannel = ((ActorMessage) nextItem).messages;
+                        CompletableDeferred sendChannel = ((ActorMessage) nextItem).messages;
                         // A null cause becomes a CancellationException, so every queued updater is
                         // closed with a non-null reason.
                         Throwable cause = th == null
                                 ? new CancellationException("DataStore scope was cancelled before updateData could complete")
                                 : th;
-                        sendChannel.close(new CloseToken(cause, false));
+                        sendChannel.completeExceptionally(cause);
                         drained = unit;
                     } else {
                         drained = null;
@@ -229,7 +229,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
                     int size = observers.size;
                     for (int i = 0; i < size; i++) {
                         // Cleared weak references yield null and are skipped.
-                        ObserverRef observerRef = (ObserverRef) ((WeakRef) content[i]).get();
+                        ObserverRef observerRef = (ObserverRef) ((WeakReference) content[i]).get();
                         if (observerRef != null) {
                             TaskHandle handle = observerRef.handle;
                             if (handle != null) {

@@ -1,7 +1,7 @@
 package app.counter;
 
 import continuations.ContinuationImpl;
-import intrinsics.CollectFlowHelper;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Continuation state for ExtraLink.collect; resuming marks the call with the sign bit
@@ -9,7 +9,7 @@ import intrinsics.CollectFlowHelper;
  */
 public final class StoreCollectContinuation extends ContinuationImpl {
     public final ExtraLink store;
-    public CollectFlowHelper scope;
+    public FlowCollector scope;
     public int resumeState;
     public Object result;
 

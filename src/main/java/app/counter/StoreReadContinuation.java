@@ -1,7 +1,7 @@
 package app.counter;
 
 import continuations.ContinuationImpl;
-import sync.MutexImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Continuation state for StoreBackend.readData.
@@ -10,7 +10,7 @@ public final class StoreReadContinuation extends ContinuationImpl {
     public final StoreBackend store;
     public boolean flag;
     public int resumeState;
-    public MutexImpl lock;
+    public Mutex lock;
     public Object input;
 
     public StoreReadContinuation(StoreBackend store, ContinuationImpl continuation) {

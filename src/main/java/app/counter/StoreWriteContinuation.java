@@ -1,7 +1,7 @@
 package app.counter;
 
 import continuations.ContinuationImpl;
-import sync.MutexImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Continuation state for StoreBackend.writeData.
@@ -10,7 +10,7 @@ public final class StoreWriteContinuation extends ContinuationImpl {
     public final StoreBackend store;
     public Object value;
     public int resumeState;
-    public MutexImpl mutex;
+    public Mutex mutex;
     public Object input;
 
     public StoreWriteContinuation(StoreBackend store, ContinuationImpl continuation) {

@@ -2,7 +2,7 @@ package app.counter;
 
 import viewmodel.CollectViewModel;
 import continuations.ContinuationImpl;
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Continuation state for CollectViewModel.collectState.

@@ -45,7 +45,7 @@ import app.ui3.UiViewModel;
 
 import kotlin.Unit;
 
-import channels.SendChannel;
+import kotlinx.coroutines.channels.SendChannel;
 
 import androidx.collection.MutableObjectIntMap;
 
@@ -106,7 +106,7 @@ import playback.PlaybackHolder;
 
 import playerview.PlayerView;
 
-import predicates.Predicate;
+import java.util.function.Predicate;
 import predicates.PredicateHolder;
 
 import runtime.DisposableEffectScope;

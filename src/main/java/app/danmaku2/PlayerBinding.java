@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import playerview.PlayerView;
 
-import app.media.ChatClient;
+import androidx.media3.common.Player;
 
 import app.regex.StringUtils;
 
@@ -37,7 +37,7 @@ public final class PlayerBinding implements Function1 {
                 // This is a reference comparison, so setPlayer runs only when the held player
                 // instance differs.
                 if (playerView.getPlayer() != this.playerState.getValue()) {
-                    playerView.setPlayer((ChatClient) this.playerState.getValue());
+                    playerView.setPlayer((Player) this.playerState.getValue());
                 }
                 // The screen is kept on only while the playback state reports isPlaying.
                 playerView.setKeepScreenOn(((DownloadPlaybackState) this.textState.getValue()).isPlaying);

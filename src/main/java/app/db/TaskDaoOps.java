@@ -28,7 +28,7 @@ import graphics.TintFilter;
 import semantics.SemanticsScope;
 import semantics.SemanticsPropertyKey;
 import canvas.DrawScope;
-import coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 // Several small function bodies in one class; opId selects which one runs.
 public final class TaskDaoOps implements Function1 {

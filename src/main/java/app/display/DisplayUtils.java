@@ -292,13 +292,13 @@ public class DisplayUtils implements ResponseParser {
         int length = pairArr.length;
         ArrayList arrayList = new ArrayList(length);
         for (int i = 0; i < length; i++) {
-            long j4 = ((Colors) pairArr[i].second).value;
+            long j4 = ((Colors) pairArr[i].getSecond()).value;
             arrayList.add(new Colors(j4));
         }
         int length2 = pairArr.length;
         ArrayList arrayList2 = new ArrayList(length2);
         for (int i2 = 0; i2 < length2; i2++) {
-            arrayList2.add(Float.valueOf(((Number) pairArr[i2].first).floatValue()));
+            arrayList2.add(Float.valueOf(((Number) pairArr[i2].getFirst()).floatValue()));
         }
         return new Feedback(arrayList, arrayList2, j2, j3);
     }

@@ -36,7 +36,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import iterables.DanmakuList;
 import iterables.EmptyItemList;
 import iterables.FilterFunction;
-import iterables.FilteredIterable;
+import kotlin.sequences.FilteringSequence;
 import kotlin.sequences.Sequence;
 import iterables.Reflection;
 
@@ -157,7 +157,7 @@ public abstract class RefreshRateSheet {
                     Intrinsics.checkNotNullExpressionValue(supportedModes, "getSupportedModes(...)");
                     Sequence allModes = supportedModes.length == 0 ? EmptyItemList.INSTANCE : new DanmakuList(1, supportedModes);
                     ModeLambda action = new ModeLambda(2, currentMode);
-                    FilteredIterable filteredItems = new FilteredIterable(allModes, true, action);
+                    FilteringSequence filteredItems = new FilteringSequence(allModes, true, action);
                     FunctionMapper rateMapper = new FunctionMapper(13);
                     FilterFunction filterFunction = new FilterFunction(2, filteredItems, rateMapper);
                     List distinctRefreshRates = Reflection.filterAll(filterFunction);

@@ -26,7 +26,7 @@ import app.model.VideoSeason;
 
 import app.swipe.actions.ComposeHelpers;
 
-import sheet.SheetState;
+import app.ui2.j7_2;
 
 import user.profile.UserUiState;
 
@@ -89,7 +89,7 @@ public final class RefreshRateSheetContent implements Function3 {
      * callbacks in refreshRates and viewModel. The default branch of invoke reads them back from
      * those same fields.
      */
-    public RefreshRateSheetContent(PageModel page, CoroutineScope scope, SheetState sheetState, MutableState selected, Function1 onPageSelected, Function1 onSeasonSelected) {
+    public RefreshRateSheetContent(PageModel page, CoroutineScope scope, j7_2 sheetState, MutableState selected, Function1 onPageSelected, Function1 onSeasonSelected) {
         this.tag = 2;
         this.state = page;
         this.onBack = scope;
@@ -172,7 +172,7 @@ public final class RefreshRateSheetContent implements Function3 {
                 {
                     PageModel page = (PageModel) this.state;
                     CoroutineScope scope = (CoroutineScope) this.onBack;
-                    SheetState sheetState = (SheetState) this.mode;
+                    j7_2 sheetState = (j7_2) this.mode;
                     MutableState selected = (MutableState) this.selected;
                     Function1 onPageSelected = (Function1) this.refreshRates;
                     Function1 onSeasonSelected = (Function1) this.viewModel;

@@ -29,7 +29,7 @@ import app.modifier.Alignment;
 import x1.q_2;
 import app.modifier.ModifierUtils;
 import app.motion.ChargingLabel;
-import app.motion.DrawerState;
+import androidx.compose.animation.EnterTransition;
 import app.motion.GotoIcon;
 import app.navigation2.NavigateLambda;
 import app.node.ComposeNodeConstructor;
@@ -143,7 +143,7 @@ public abstract class FeedScreen {
                 enterFactory = new ProgressAction(17);
                 composer.updateRememberedValue(enterFactory);
             }
-            DrawerState drawerState = GotoIcon.drawerStateOf((Function1) enterFactory);
+            EnterTransition drawerState = GotoIcon.drawerStateOf((Function1) enterFactory);
             Object exitFactory = composer.rememberedValue();
             if (exitFactory == empty) {
                 exitFactory = new ProgressAction(17);

@@ -211,8 +211,8 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                     }
                     return unit;
                 case 15:
-                    gj.i_2 focus = (gj.i_2) obj2;
-                    focus.g(obj);
+                    kotlinx.coroutines.channels.SendChannel focus = (kotlinx.coroutines.channels.SendChannel) obj2;
+                    focus.offer(obj);
                     return unit;
                 case 16:
                     z9.g_2 default2 = (z9.g_2) obj2;

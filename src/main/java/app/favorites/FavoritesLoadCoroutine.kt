@@ -16,7 +16,7 @@ class FavoritesLoadCoroutine(
     completion: kotlin.coroutines.Continuation<Any?>?,
     val arg1: Any?,
     val arg2: Any?
-) : ki.i_2(2, completion), kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+) : ki.i_2(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * Resume point of the state machine. Each step sets it before a suspending call, so a resume
@@ -85,7 +85,7 @@ class FavoritesLoadCoroutine(
 
             2 -> {
                 val viewModel = arg1 as CollectViewModel
-                val onSuccess = arg2 as kotlin.jvm.functions.Function1<Any?, Any?>
+                val onSuccess = arg2 as Function1<Any?, Any?>
                 FavoritesLoadCoroutine(2, itemId, remaining, viewModel, onSuccess).apply { remainder = upstream }
             }
 
@@ -234,7 +234,7 @@ class FavoritesLoadCoroutine(
                         android.support.v4.media.session.c_2.t(th)
                     }
                 }
-                val onSuccess = arg2 as kotlin.jvm.functions.Function1<Any?, Any?>
+                val onSuccess = arg2 as Function1<Any?, Any?>
                 if (di.k_2.a(outcome) == null) {
                     val list = outcome as List<*>
                     val uiState = viewModel.uiState as kotlinx.coroutines.flow.MutableStateFlow<Any?>

@@ -9,7 +9,7 @@ class StateCollectorCoroutine(
     val state: app.effects.MutableState,
     val listener: a0.l?,
     completion: kotlin.coroutines.Continuation<Any?>?
-) : ki.i_2(3, completion), kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+) : ki.i_2(3, completion), Function3<Any?, Any?, Any?, Any?> {
 
     var stage: Int = 0
     var source: k2_2? = null

@@ -378,16 +378,16 @@ public final class InterestActionRunnable extends ui.h_2 implements kotlin.jvm.f
                 StateFlowTask stateFlowTask = danmakuSync.task;
                 if (((DownloadPlaybackState) danmakuSync.downloadState.state.getValue()).isPlaying) {
                     Media3Player media3Player = stateFlowTask.player;
-                    u5.g_2 exoPlayer = media3Player.exoPlayer;
+                    androidx.media3.common.Player exoPlayer = media3Player.exoPlayer;
                     // When playing, g0 is called only if an exoPlayer exists. Otherwise
                     // requirePlayer() is used. Each path calls notifyStateChanged afterwards.
                     if (exoPlayer != null) {
-                        exoPlayer.g0();
+                        exoPlayer.pause();
                         media3Player.notifyStateChanged();
                     }
                 } else {
                     Media3Player media3Player2 = stateFlowTask.player;
-                    ((u5.g_2) media3Player2.requirePlayer()).O();
+                    ((androidx.media3.common.Player) media3Player2.requirePlayer()).play();
                     media3Player2.notifyStateChanged();
                 }
                 return p_2.a;

@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import functions.ItemCallback;
+import kotlin.jvm.functions.Function6;
 
 import internal.FunctionReference;
 import internal.Intrinsics;
@@ -48,7 +48,7 @@ import internal.Intrinsics;
  */
 public final class FeedPagerContent implements Function4 {
     public final PagerState uiState;
-    public final ItemCallback retryAction;
+    public final Function6 retryAction;
     public final DyTopicItem modifier;
     public final Function1 firstPageContent;
     public final Function1 secondPageContent;
@@ -67,7 +67,7 @@ public final class FeedPagerContent implements Function4 {
     public final IntHolder headerStyle;
     public final IntHolder footerStyle;
 
-    public FeedPagerContent(PagerState uiState, ItemCallback retryAction, DyTopicItem modifier, Function1 firstPageContent, Function1 secondPageContent, DyTopicItem pageModifier, HomeUiState pageArgs, HomeViewModel pageController, Function1 thirdPageContent, Function1 fourthPageContent,
+    public FeedPagerContent(PagerState uiState, Function6 retryAction, DyTopicItem modifier, Function1 firstPageContent, Function1 secondPageContent, DyTopicItem pageModifier, HomeUiState pageArgs, HomeViewModel pageController, Function1 thirdPageContent, Function1 fourthPageContent,
                             DyTopicItem footerModifier, DyTopicItem headerModifier, Function2 pagerConfig, DyTopicItem listModifier, IntHolder loadingStyle, IntHolder emptyStyle, IntHolder retryStyle, IntHolder headerStyle, IntHolder footerStyle) {
         this.uiState = uiState;
         this.retryAction = retryAction;
@@ -208,7 +208,7 @@ public final class FeedPagerContent implements Function4 {
             composer.startReplaceableGroup(-2083969161);
             boolean isFirstCurrent = dragState.pager.state.currentPage() != page ? false : active;
             int loadingValue = loadingStyle.getValue();
-            ItemCallback itemCallback = retryAction;
+            Function6 itemCallback = retryAction;
             // retryAction is checked with changed rather than changedInstance. The dispatcher is
             // rebuilt only when that reports a change or the slot is empty.
             boolean callbackChanged = composer.changed(itemCallback);

@@ -20,7 +20,7 @@ import androidx.compose.foundation.pager.PagerState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import functions.ItemCallback;
+import kotlin.jvm.functions.Function6;
 
 import internal.Intrinsics;
 
@@ -32,7 +32,7 @@ import x1.q_2;
  */
 public final class FeedScreen implements Function3 {
     public final PagerState scaffoldParams;
-    public final ItemCallback uiStateHolder;
+    public final Function6 uiStateHolder;
     public final DyTopicItem bottomBarModifier;
     public final Function1 fabContent;
     public final Function1 snackbarContent;
@@ -51,7 +51,7 @@ public final class FeedScreen implements Function3 {
     public final IntHolder headerStyle;
     public final IntHolder footerStyle;
 
-    public FeedScreen(PagerState scaffoldParams, ItemCallback uiStateHolder, DyTopicItem bottomBarModifier,
+    public FeedScreen(PagerState scaffoldParams, Function6 uiStateHolder, DyTopicItem bottomBarModifier,
                       Function1 fabContent, Function1 snackbarContent, DyTopicItem topBarModifier, HomeUiState pageArgs,
                       HomeViewModel pageController, Function1 contentSlot, Function1 overlaySlot,
                       DyTopicItem drawerModifier, DyTopicItem containerModifier, Function2 layoutConfig,

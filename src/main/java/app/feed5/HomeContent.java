@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function6;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -55,7 +55,7 @@ public abstract class HomeContent
         padding = 4;
     }
 
-    public static final void HomeScreen(Function0 onSelectInterest, Function0 openTimer, String countdownText, boolean timerVisible, Function1 onItemClick, Function1 onItemMenu, Function1 onOpenLink, Function1 onOpenPage, Function2 content, Function4 playerContent, int selectedTab, HomeViewModel homeViewModel, Composer composer, int changed) {
+    public static final void HomeScreen(Function0 onSelectInterest, Function0 openTimer, String countdownText, boolean timerVisible, Function1 onItemClick, Function1 onItemMenu, Function1 onOpenLink, Function1 onOpenPage, Function2 content, Function6 playerContent, int selectedTab, HomeViewModel homeViewModel, Composer composer, int changed) {
         composer.d0(-2083292487);
         // Each argument takes a three-bit slot above bit 0. onSelectInterest uses bits 1-3 (2 or
         // 4), openTimer uses bits 4-6 (16 or 32), and so on up to playerContent at bits 28-30. The

@@ -64,7 +64,7 @@ import builders.BuilderHelper;
 
 import checkedmath.CheckedMath;
 
-import client.ClientBuilder;
+import k8.NavController;
 import client.InterceptorChain;
 
 import collections.ArrayUtils;
@@ -82,7 +82,7 @@ import dash.ManifestInfo;
 import datasource.MediaSourceInfo;
 
 import durations.ClockFactory;
-import durations.DurationUnit;
+import kotlin.time.DurationUnit;
 import durations.Durations;
 import durations.TimeConstants;
 
@@ -128,14 +128,14 @@ import player.CardBuilder2;
 import player.ChangeRecord;
 import player.ChatClient;
 import player.IntSetWrapper;
-import player.MediaItem;
+import androidx.media3.common.MediaItem;
 
 import precomputed.TextLayoutParams;
 
 import kotlin.ranges.IntProgression;
 
 import reflection.ClassMapping;
-import reflection.ClassRef;
+import kotlin.reflect.KClass;
 
 import slider.state.IndexSupplier;
 import slider.state.ItemInfo;
@@ -219,7 +219,7 @@ public abstract class CommonUtils {
         return start + ((int) Math.round(((double) (stop - start)) * fraction));
     }
 
-    public static final void openConversation(ClientBuilder navigator, ImSessionItem item) {
+    public static final void openConversation(NavController navigator, ImSessionItem item) {
         Long conversationId = item.conversationId;
         if (conversationId != null) {
             long longValue = conversationId.longValue();
@@ -240,7 +240,7 @@ public abstract class CommonUtils {
                 HashStringHelper.appendAll(builder, "?title=", encodedTitle, "&avatar=", encodedAvatar);
                 builder.append("&autoReply=");
                 builder.append(autoReply);
-                ClientBuilder.navigate(navigator, builder.toString(), null, 6);
+                NavController.m(navigator, builder.toString(), null, 6);
             }
         }
     }
@@ -847,7 +847,7 @@ public abstract class CommonUtils {
         return refined - (refined - value / (refined * refined)) * 0.33333334f;
     }
 
-    public static final ViewModel createViewModel(ViewModelStoreOwner owner, ClassRef modelClass, Factory factory, CreationExtras extras) {
+    public static final ViewModel createViewModel(ViewModelStoreOwner owner, KClass modelClass, Factory factory, CreationExtras extras) {
         a1 provider;
         if (factory != null) {
             ViewModelStore store = owner.getViewModelStore();
@@ -880,8 +880,8 @@ public abstract class CommonUtils {
         return info.b((int) offset);
     }
 
-    public static final ClientBuilder createHttpClient(Context context) {
-        ClientBuilder clientBuilder = new ClientBuilder(context);
+    public static final NavController createHttpClient(Context context) {
+        NavController clientBuilder = new NavController(context);
         InterceptorChain interceptorChain = clientBuilder.interceptors;
         interceptorChain.add(new LoggingInterceptor(interceptorChain));
         RetryInterceptor retryInterceptor = new RetryInterceptor();

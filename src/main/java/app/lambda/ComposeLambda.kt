@@ -22,8 +22,6 @@ import font.FontStyleValue
 import font.FontWeightParam
 import fonts.FontWeight
 import font.ResolvedTypeface
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function4
 import grid.GridScope
 import app.listen.ListScreens
 import x1.q_2

@@ -50,8 +50,8 @@ import app.ui2.LocalThemeTokens;
 import app.ui2.MediaText;
 import app.ui2.ScaffoldHost;
 import material.SeekSlider;
-import material.SeekSliderColors;
-import material.SeekSliderDefaults;
+import app.ui2.SliderColors;
+import app.ui2.SliderDefaults;
 import app.ui2.SizeValue;
 
 import app.media2.MathUtils;
@@ -273,12 +273,12 @@ public abstract class ListenScreenKt {
             ComposeSetter setModifier = ComposeNodeFactories.SetModifier;
             BitUtils.set(composer, columnMaterialized, setModifier);
             boolean enabled = durationSign > 0;
-            SeekSliderDefaults sliderDefaults = SeekSliderDefaults.INSTANCE;
+            SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
             LocalKey colorsKey = LocalThemeTokens.Local;
             long activeColor = ((SizeValue) composer.consume(colorsKey)).primary;
             long thumbColor = ((SizeValue) composer.consume(colorsKey)).primary;
             int noChange = 0;
-            SeekSliderColors sliderColors = SeekSliderDefaults.colors(activeColor, thumbColor, 0L, composer, 1020);
+            SliderColors sliderColors = SliderDefaults.colors(activeColor, thumbColor, 0L, composer, 1020);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             q_2 sliderModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             Object changeHandler = composer.rememberedValue();

@@ -1,6 +1,6 @@
 package app.log;
 
-import collections.BoundedList;
+import kotlin.collections.ArrayDeque;
 import kotlin.collections.EmptyList;
 import collections.ListUtils;
 
@@ -16,7 +16,7 @@ import util.MathUtils;
 
 public abstract class AppLog {
     private static final int MAX_LOGS = 200;
-    public static final BoundedList recentLogs = new BoundedList(MAX_LOGS);
+    public static final ArrayDeque recentLogs = new ArrayDeque(MAX_LOGS);
     public static final MutableStateFlow logFlow = StateFlowFactory.of(EmptyList.INSTANCE);
     public static final ReadOnlyFlow logState = new ReadOnlyFlow(logFlow);
 
@@ -38,7 +38,7 @@ public abstract class AppLog {
         ErrorLog errorLog = new ErrorLog(System.currentTimeMillis(), tag, message,
                 stackTrace
         );
-        BoundedList list = recentLogs;
+        ArrayDeque list = recentLogs;
         // One lock covers evicting, appending and publishing, so concurrent callers cannot
         // interleave and each published list reflects exactly one append.
         synchronized(list) {

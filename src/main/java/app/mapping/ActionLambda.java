@@ -22,7 +22,7 @@ import app.layout.Orientation;
 import app.model.DynamicDetailParagraph;
 import app.scope.StateScope;
 import app.theme.Colors;
-import app.threads.ThreadLocalElement;
+import kotlinx.coroutines.ThreadContextElement;
 import app.threads.ThreadState;
 import app.ui2.MediaText;
 import app.ui2.ScaffoldHost;
@@ -199,7 +199,7 @@ public final class ActionLambda implements Function2 {
          // Non-thread-local elements pass the accumulator through unchanged. Starting from 0, the
          // first ThreadLocalElement becomes the accumulator itself. A second one finds a
          // non-Integer accumulator, treats it as 1 and gives 2, then 3, and so on.
-         if(element instanceof ThreadLocalElement) {
+         if(element instanceof ThreadContextElement) {
             Integer boxed;
             if(arg1 instanceof Integer) {
                boxed = (Integer)arg1;
@@ -223,13 +223,13 @@ public final class ActionLambda implements Function2 {
          break;
       }
       case 14: {
-         ThreadLocalElement found = (ThreadLocalElement)arg1;
+         ThreadContextElement found = (ThreadContextElement)arg1;
          Element element = (Element)arg2;
          // Keeps the first ThreadLocalElement seen. Once found is non-null, later elements are
          // ignored.
          if(found == null) {
-            if(element instanceof ThreadLocalElement) {
-               found = (ThreadLocalElement)element;
+            if(element instanceof ThreadContextElement) {
+               found = (ThreadContextElement)element;
             } else {
                found = null;
             }
@@ -241,8 +241,8 @@ public final class ActionLambda implements Function2 {
       case 15: {
          ThreadState state = (ThreadState)arg1;
          Element element = (Element)arg2;
-         if(element instanceof ThreadLocalElement) {
-            ThreadLocalElement threadElement = (ThreadLocalElement)element;
+         if(element instanceof ThreadContextElement) {
+            ThreadContextElement threadElement = (ThreadContextElement)element;
             // The old value and the element are stored at the same slot, using the index read
             // before the increment. The arrays need a slot for every ThreadLocalElement, or the
             // store throws ArrayIndexOutOfBoundsException.
@@ -250,7 +250,7 @@ public final class ActionLambda implements Function2 {
             Object[] values = state.values;
             int index = state.index;
             values[index] = oldValue;
-            ThreadLocalElement[] elements = state.elements;
+            ThreadContextElement[] elements = state.elements;
             state.index = index + 1;
             elements[index] = threadElement;
          }

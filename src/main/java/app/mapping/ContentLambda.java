@@ -27,7 +27,7 @@ import errors.IllegalBranchException;
 
 import app.feed2.FeedComposablesKt;
 
-import flows.FetchContext;
+import kotlinx.coroutines.flow.internal.SafeCollector;
 
 import foundation.ChangeListener;
 import foundation.FavoritesScreen;
@@ -54,7 +54,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
-import jobs.ChildHandle;
+import kotlinx.coroutines.ChildHandle;
 import jobs.ChildMap;
 import kotlinx.coroutines.Job;
 import jobs.ParentKey;
@@ -121,11 +121,11 @@ import runtime.LocalMap;
 import saveable.StateScope;
 import saveable.Validator;
 
-import scopes.ScopeJob;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 import sdk.SdkInfo;
 
-import sheets.SheetState;
+import app.ui2.j7_2;
 
 import snapshots.Notification;
 import snapshots.StateHolder;
@@ -233,7 +233,7 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                FetchContext instance = (FetchContext) this.captured;
+                SafeCollector instance = (SafeCollector) this.captured;
                 // This is one fold step over the collector's context elements. count goes up for
                 // each element that matches the element recorded in collectContext.
                 int count = (Integer) arg1;
@@ -246,8 +246,8 @@ public final class ContentLambda implements Function2 {
                     Job target = (Job) selectJobMaybe;
                     Job it = (Job) element;
                     // climb through scope jobs until the expected parent or a non-scope job is reached
-                    while (it != null && it != target && it instanceof ScopeJob) {
-                        ChildHandle handle = (ChildHandle) ChildMap.PARENT_HANDLE.get((ScopeJob) it);
+                    while (it != null && it != target && it instanceof ScopeCoroutine) {
+                        ChildHandle handle = (ChildHandle) ChildMap.PARENT_HANDLE.get((ScopeCoroutine) it);
                         it = handle != null ? handle.getParent() : null;
                     }
                     // Ending at a different job, or at null while a parent is expected, means the
@@ -312,7 +312,7 @@ public final class ContentLambda implements Function2 {
             }
             case 8: {
                 ((Integer) arg2).intValue();
-                FavoritesScreen.sheet((SheetState) this.captured, (Composer) arg1, BitUtils.changedFlags(1));
+                FavoritesScreen.sheet((j7_2) this.captured, (Composer) arg1, BitUtils.changedFlags(1));
                 return Unit.INSTANCE;
             }
             case 9: {

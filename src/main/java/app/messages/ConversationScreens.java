@@ -12,7 +12,7 @@ import compose.ComposableLambda;
 import compose.ComposableLambdaFactory;
 import app.ui.compose.LambdaDispatch;
 import download.ConversationScreensLambda;
-import enums.EntryList;
+import kotlin.enums.EnumEntries;
 import app.viewmodel.CompositeViewModelFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -176,7 +176,7 @@ public abstract class ConversationScreens {
             MutableState mutableStateT = StateCompat.collectAsState(countdownInfo.state, composer, 0);
             float fFloatValue = ((ScreenDensity) composer.consume(ScopeLocal.DENSITY)).density;
             composer.startReplaceGroup(-1139484862);
-            EntryList tabs = ImTab.ENTRIES;
+            EnumEntries tabs = ImTab.ENTRIES;
             // The map is sized for all tabs with a floor of 16.
             int iSizeOf = MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(tabs, 10));
             if (iSizeOf < 16) {

@@ -19,7 +19,7 @@ private suspend fun drainSessions(index: Int, source: LazyListState, tracker: Co
     }
 }
 
-private suspend fun drainFlows(flows: Array<Flow<Any?>>, index: Int, tracker: AtomicInteger, sink: gj.e_2<Any?>) {
+private suspend fun drainFlows(flows: Array<Flow<Any?>>, index: Int, tracker: AtomicInteger, sink: kotlinx.coroutines.channels.SendChannel<Any?>) {
     try {
         // The finally block runs on completion, failure or cancellation, so each flow decrements
         // the counter exactly once.

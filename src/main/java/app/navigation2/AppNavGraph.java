@@ -56,10 +56,10 @@ public final class AppNavGraph implements Function1 {
    public final Function0 $onClosePlayback;
    public final MutableState $colorScheme;
    public final Function2 $appWrapper;
-   public final ti.i_2 $rowContentSlot;
+   public final kotlin.jvm.functions.Function6 $rowContentSlot;
    public final Function0 $onBackPressed;
 
-   public AppNavGraph(VideoPlayerViewModel videoViewModel, FlowCollectorTask host, Function0 onGoHome, NavController navController, DetailViewModel downloadManager, Function1 onOpenVideo, Function1 onOpenHistory, Function1 onOpenLive, Function0 onClosePlayback, MutableState colorScheme, Function2 appWrapper, ti.i_2 rowContentSlot, Function0 onBackPressed) {
+   public AppNavGraph(VideoPlayerViewModel videoViewModel, FlowCollectorTask host, Function0 onGoHome, NavController navController, DetailViewModel downloadManager, Function1 onOpenVideo, Function1 onOpenHistory, Function1 onOpenLive, Function0 onClosePlayback, MutableState colorScheme, Function2 appWrapper, kotlin.jvm.functions.Function6 rowContentSlot, Function0 onBackPressed) {
       this.$videoViewModel = videoViewModel;
       this.$host = host;
       this.$onGoHome = onGoHome;

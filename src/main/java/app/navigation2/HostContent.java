@@ -25,13 +25,13 @@ public final class HostContent implements Function2 {
    public final Function1 $onShare;
    public final Function2 $onLogin;
    public final Function1 $onClose;
-   public final ti.i_2 $content;
+   public final kotlin.jvm.functions.Function6 $content;
    public final Function0 $onHome;
    public final Function0 $onSearch;
    public final Function0 $onFollow;
    public final Function1 $onError;
 
-   public HostContent(NavigationTab screen, Function1 onNavigate, Function0 onRefresh, Function0 onSelect, Function0 onDismiss, Function1 onAction, Function0 onLoad, Function1 onRetry, Function1 onSettings, Function1 onShare, Function2 onLogin, Function1 onClose, ti.i_2 content, Function0 onHome, Function0 onSearch, Function0 onFollow, Function1 onError, int flags) {
+   public HostContent(NavigationTab screen, Function1 onNavigate, Function0 onRefresh, Function0 onSelect, Function0 onDismiss, Function1 onAction, Function0 onLoad, Function1 onRetry, Function1 onSettings, Function1 onShare, Function2 onLogin, Function1 onClose, kotlin.jvm.functions.Function6 content, Function0 onHome, Function0 onSearch, Function0 onFollow, Function1 onError, int flags) {
       this.$screen = screen;
       this.$onNavigate = onNavigate;
       this.$onRefresh = onRefresh;

@@ -60,7 +60,7 @@ import shared.CombinedLambda;
 import shared.ComposableWrapper;
 import app.ui.ContentLambda2;
 import app.ui.GeometryConstants;
-import shared.PairLambda;
+import app.ui.ActionLambda;
 import shared.RestartLambda;
 import app.ui.StateSetter;
 
@@ -227,14 +227,14 @@ public abstract class PlayerScreens {
             boolean openChanged = composer.changedInstance(flowCollectorTask) | composer.changedInstance(navController);
             Object openValue = composer.rememberedValue();
             if (openChanged || openValue == empty) {
-                openValue = new PairLambda(24, flowCollectorTask, navController);
+                openValue = new ActionLambda(24, flowCollectorTask, navController);
                 composer.updateRememberedValue(openValue);
             }
             kotlin.jvm.functions.Function1 openItem = (kotlin.jvm.functions.Function1) openValue;
             boolean playChanged = composer.changedInstance(playerViewModel) | composer.changedInstance(flowCollectorTask);
             Object playValue = composer.rememberedValue();
             if (playChanged || playValue == empty) {
-                playValue = new PairLambda(25, playerViewModel, flowCollectorTask);
+                playValue = new ActionLambda(25, playerViewModel, flowCollectorTask);
                 composer.updateRememberedValue(playValue);
             }
             kotlin.jvm.functions.Function1 playItem = (kotlin.jvm.functions.Function1) playValue;
@@ -248,14 +248,14 @@ public abstract class PlayerScreens {
             boolean routeChanged = composer.changedInstance(flowCollectorTask) | composer.changedInstance(navController);
             Object routeValue = composer.rememberedValue();
             if (routeChanged || routeValue == empty) {
-                routeValue = new PlayerRouteLambda(flowCollectorTask, navController);
+                routeValue = new ListenDetailNav(flowCollectorTask, navController);
                 composer.updateRememberedValue(routeValue);
             }
-            kotlin.jvm.functions.Function3 routeHandler = (kotlin.jvm.functions.Function3) routeValue;
+            kotlin.jvm.functions.Function6 routeHandler = (kotlin.jvm.functions.Function6) routeValue;
             boolean itemHandlerChanged = composer.changedInstance(flowCollectorTask) | composer.changedInstance(navController);
             Object itemHandlerValue = composer.rememberedValue();
             if (itemHandlerChanged || itemHandlerValue == empty) {
-                itemHandlerValue = new composables.PairContent(23, flowCollectorTask, navController);
+                itemHandlerValue = new app.ui.compose.ComposeLambda3(23, flowCollectorTask, navController);
                 composer.updateRememberedValue(itemHandlerValue);
             }
             kotlin.jvm.functions.Function2 itemHandler = (kotlin.jvm.functions.Function2) itemHandlerValue;
@@ -335,7 +335,7 @@ public abstract class PlayerScreens {
             if (!effectChanged && effectValue != empty) {
                 openItemAction = openItem;
             } else {
-                PlaybackTagEffect effect = new PlaybackTagEffect(playbackTag, openItemAction = openItem, navController, playItem, onBackAction, null);
+                SessionListCoroutine effect = new SessionListCoroutine(playbackTag, openItemAction = openItem, navController, playItem, onBackAction, null);
                 composer.updateRememberedValue(effect);
                 effectValue = effect;
             }
@@ -401,7 +401,7 @@ public abstract class PlayerScreens {
                     | composer.changedInstance(flowCollectorTask) | composer.changed(dismissAction) | composer.changed(backAction) | composer.changedInstance(detailViewModel) | composer.changed(openAndPlay) | composer.changed(collapseAction);
             Object graphValue = composer.rememberedValue();
             if (graphChanged || graphValue == empty) {
-                graphValue = new NavGraphBuilderLambda(videoPlayerViewModel, flowCollectorTask, backAction, navController, detailViewModel, openItemAction, openAndPlay, playItem, collapseAction, savedState, itemHandler, routeHandler, dismissAction);
+                graphValue = new AppNavGraph(videoPlayerViewModel, flowCollectorTask, backAction, navController, detailViewModel, openItemAction, openAndPlay, playItem, collapseAction, savedState, itemHandler, routeHandler, dismissAction);
                 composer.updateRememberedValue(graphValue);
             }
             navgraph.NavHosts.navHost(navController, paddedModifier, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, (kotlin.jvm.functions.Function1) graphValue, composer, 48);
@@ -429,7 +429,7 @@ public abstract class PlayerScreens {
             }
             // The mini player is emitted after the nav host inside the same box. Its close action
             // is the PlayerActionLambda with variant 0; dismissAction is variant 1.
-            player.MiniPlayerUi.MiniPlayer(sheetState, flowCollectorTask, openPlayerAction, togglePlayPause, (kotlin.jvm.functions.Function0) closeValue, dismissAction, playerViewModel, null, composer, 2097152);
+            app.liveplayer.LivePlayerKt.PlayerOverlay(sheetState, flowCollectorTask, openPlayerAction, togglePlayPause, (kotlin.jvm.functions.Function0) closeValue, dismissAction, playerViewModel, null, composer, 2097152);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -438,7 +438,7 @@ public abstract class PlayerScreens {
         if (scope != null) {
             // The restart scope re-invokes the call with the caller's original changed bits, not
             // dirty, so every slot is compared again.
-            scope.block = new RestartLambda(layoutSpec, playbackTag, onBackAction, changed, 9);
+            scope.block = new app.ui.ComposeLambda(layoutSpec, playbackTag, onBackAction, changed, 9);
         }
     }
 
@@ -447,7 +447,7 @@ public abstract class PlayerScreens {
      * shows a box with nested scrolling and either a floating or a fixed bottom bar.
      */
     public static final void PlayerLayout(NavigationTab selectedTab, kotlin.jvm.functions.Function1 onTabSelected, kotlin.jvm.functions.Function0 onSignInClick, kotlin.jvm.functions.Function0 onProfileClick, kotlin.jvm.functions.Function0 onNavigateToFavourites, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function0 onNavigateToDownloads, kotlin.jvm.functions.Function1 onNavigateToSettings,
-            kotlin.jvm.functions.Function1 onNavigateToNotifications, kotlin.jvm.functions.Function1 onSubscribeClick, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function1 onPlayPauseClick, kotlin.jvm.functions.Function3 topLevelTopBar, kotlin.jvm.functions.Function0 onOpenPlayer, kotlin.jvm.functions.Function0 onClosePlayer, kotlin.jvm.functions.Function0 onErrorClick, kotlin.jvm.functions.Function1 onCreateVideoNote,
+            kotlin.jvm.functions.Function1 onNavigateToNotifications, kotlin.jvm.functions.Function1 onSubscribeClick, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function1 onPlayPauseClick, kotlin.jvm.functions.Function6 topLevelTopBar, kotlin.jvm.functions.Function0 onOpenPlayer, kotlin.jvm.functions.Function0 onClosePlayer, kotlin.jvm.functions.Function0 onErrorClick, kotlin.jvm.functions.Function1 onCreateVideoNote,
             Composer composer, int changed) {
         uicore.BoxAlignment bottomCenter = uicore.Alignments.BOTTOM_CENTER;
         uicore.BoxAlignment topStart = uicore.Alignments.TOP_START;
@@ -591,7 +591,7 @@ public abstract class PlayerScreens {
             // landscape is assigned inside the argument list and always equals isLandscape. The
             // branch below reads it.
             lambdas.ComposableBlock scaffoldContent = lambdas.ComposableLambdas.remember(1549565427,
-                    new ScaffoldContentLambda(selectedTab, stateHolder, onSignInClick, selectTab, landscape = isLandscape, onNavigateToSettings, onNavigateToNotifications, onSubscribeClick, onPlayPauseClick, content, topLevelTopBar, onCreateVideoNote, onOpenPlayer, onClosePlayer, onErrorClick, onNavigateToFavourites, onProfileClick, onNavigate,
+                    new TabsContent(selectedTab, stateHolder, onSignInClick, selectTab, landscape = isLandscape, onNavigateToSettings, onNavigateToNotifications, onSubscribeClick, onPlayPauseClick, content, topLevelTopBar, onCreateVideoNote, onOpenPlayer, onClosePlayer, onErrorClick, onNavigateToFavourites, onProfileClick, onNavigate,
                     onNavigateToDownloads, userUiState, topBarHeightPx, bottomBarHeightPx, sheetHeightPx), composer);
             graphics.OutlineShape rectangle = Graphics.RECTANGLE;
             if (landscape) {
@@ -680,7 +680,7 @@ public abstract class PlayerScreens {
                 // The stored height becomes nav padding only for the fixed bar. With the floating
                 // bar the padding is 0.
                 float navPadding = ((Boolean) floatingBar.getValue()).booleanValue() ? 0 : ((units.DpValue) floatingBarHeight.getValue()).value;
-                runtime.Effects.provide(navPaddingLocal.provides(new units.DpValue(navPadding)), lambdas.ComposableLambdas.remember(-518106753, new composables.PairContent(24, animatedOffset, scaffoldContent), composer), composer, 56);
+                runtime.Effects.provide(navPaddingLocal.provides(new units.DpValue(navPadding)), lambdas.ComposableLambdas.remember(-518106753, new app.ui.compose.ComposeLambda3(24, animatedOffset, scaffoldContent), composer), composer, 56);
                 boolean useFloatingBar = (Boolean) floatingBar.getValue();
                 uicore.EmptyModifier emptyModifier = uicore.EmptyModifier.INSTANCE;
                 layout.BoxScopeImpl boxScope = layout.BoxScopeImpl.INSTANCE;
@@ -724,7 +724,7 @@ public abstract class PlayerScreens {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // As above, the restart uses the caller's changed bits.
-            scope.block = new PlayerLayoutRestart(selectedTab, onTabSelected, onSignInClick, onProfileClick, onNavigateToFavourites, onNavigate, onNavigateToDownloads, onNavigateToSettings, onNavigateToNotifications, onSubscribeClick, content, onPlayPauseClick, topLevelTopBar, onOpenPlayer, onClosePlayer, onErrorClick, onCreateVideoNote, changed);
+            scope.block = new HostContent(selectedTab, onTabSelected, onSignInClick, onProfileClick, onNavigateToFavourites, onNavigate, onNavigateToDownloads, onNavigateToSettings, onNavigateToNotifications, onSubscribeClick, content, onPlayPauseClick, topLevelTopBar, onOpenPlayer, onClosePlayer, onErrorClick, onCreateVideoNote, changed);
         }
     }
 
@@ -785,7 +785,7 @@ public abstract class PlayerScreens {
             // The positioning callback is rebuilt when density or onHeightChanged changes.
             // barHeight stays the same holder throughout.
             if (positionChanged || positionValue == empty) {
-                positionValue = new BarPositionLambda(onHeightChanged, density, barHeight, 0);
+                positionValue = new DimensionEmitter(onHeightChanged, density, barHeight, 0);
                 composer.updateRememberedValue(positionValue);
             }
             uicore.UiModifier positioned = Positioning.onPositioned(modifier, (kotlin.jvm.functions.Function1) positionValue);
@@ -801,8 +801,8 @@ public abstract class PlayerScreens {
             // startPadding comes from the caller: 16 dp on wide screens, 0 otherwise. System bar
             // insets are applied before this padding.
             uicore.UiModifier padded = layout.Paddings.paddingDefault(layout.Paddings.withInsets(layered, new InsetsPaddingModifier(systemBars, 32)), startPadding, 0.0F, 0.0F, ContentPadding, 6);
-            lambdas.ComposableBlock tabs = lambdas.ComposableLambdas.remember(-1299955209, new composables.PairContent(25, selectedTab, onTabSelected), composer);
-            lambdas.ComposableBlock trailing = lambdas.ComposableLambdas.remember(-470808506, new composables.ActionContent(13, onSignInClick), composer);
+            lambdas.ComposableBlock tabs = lambdas.ComposableLambdas.remember(-1299955209, new app.ui.compose.ComposeLambda3(25, selectedTab, onTabSelected), composer);
+            lambdas.ComposableBlock trailing = lambdas.ComposableLambdas.remember(-470808506, new app.mapping.ContentLambda(13, onSignInClick), composer);
             x1.g_2 centerHorizontally = uicore.Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = Columns.measurePolicy(layout.Arrangements.TOP, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -832,7 +832,7 @@ public abstract class PlayerScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BottomBarRestart(modifier, selectedTab, sheetOffset, startPadding, onTabSelected, onSignInClick, onHeightChanged, changed);
+            scope.block = new SecondaryContent(modifier, selectedTab, sheetOffset, startPadding, onTabSelected, onSignInClick, onHeightChanged, changed);
         }
     }
 
@@ -846,12 +846,12 @@ public abstract class PlayerScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (expanded) {
                 composer.startReplaceGroup(1733271895);
-                material.Buttons.filledButton(onToggle, null, false, null, null, lambdas.ComposableLambdas.remember(-1966584408, new TabLabelLambda(selectedTab, 0), composer), composer,
+                material.Buttons.filledButton(onToggle, null, false, null, null, lambdas.ComposableLambdas.remember(-1966584408, new PlayerBar(selectedTab, 0), composer), composer,
                         dirty >> 6 & 0xe | 0x180000);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1733467970);
-                material.Buttons.outlinedButton(onToggle, null, false, null, null, lambdas.ComposableLambdas.remember(-158152017, new TabLabelLambda(selectedTab, 1), composer), composer,
+                material.Buttons.outlinedButton(onToggle, null, false, null, null, lambdas.ComposableLambdas.remember(-158152017, new PlayerBar(selectedTab, 1), composer), composer,
                         dirty >> 6 & 0xe | 0x180000, 62);
                 composer.endGroup(false);
             }
@@ -860,7 +860,7 @@ public abstract class PlayerScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TabButtonRestart(selectedTab, expanded, onToggle, changed, 1);
+            scope.block = new RouteContent(selectedTab, expanded, onToggle, changed, 1);
         }
     }
 
@@ -883,13 +883,13 @@ public abstract class PlayerScreens {
             uicore.UiModifier headerModifier = Sizes.height(uicore.EmptyModifier.INSTANCE, height).then(Sizes.FILL_WIDTH);
             StaticLocal colorsLocal = ColorLocals.LOCAL_COLORS;
             Surfaces.surface(headerModifier, null, ((SizeValue) composer.consume(colorsLocal)).surfaceHeader, ((SizeValue) composer.consume(colorsLocal)).onSurfaceHeader, 0.0F, 0.0F, null,
-                    lambdas.ComposableLambdas.remember(-372405318, new composables.QuadContent(onTabSelected, onSignInClick, displayName, selectedTab, 4), composer), composer, 12582912, 114);
+                    lambdas.ComposableLambdas.remember(-372405318, new app.ui.compose.ComposeLambda2(onTabSelected, onSignInClick, displayName, selectedTab, 4), composer), composer, 12582912, 114);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new shared.TitleTextRestart(selectedTab, displayName, onTabSelected, onSignInClick, changed);
+            scope.block = new app.ui.ParamsTask(selectedTab, displayName, onTabSelected, onSignInClick, changed);
         }
     }
 
@@ -922,14 +922,14 @@ public abstract class PlayerScreens {
                 contentColor = ((SizeValue) composer.consume(ColorLocals.LOCAL_COLORS)).onSurface;
                 composer.endGroup(false);
             }
-            Surfaces.clickableSurface(onClick, minSizeModifier, false, playPauseFilledShape, containerColor, contentColor, 0.0F, 0.0F, null, null, lambdas.ComposableLambdas.remember(2024637191, new TabButtonContent(isPlaying, selectedTab, 0), composer), composer,
+            Surfaces.clickableSurface(onClick, minSizeModifier, false, playPauseFilledShape, containerColor, contentColor, 0.0F, 0.0F, null, null, lambdas.ComposableLambdas.remember(2024637191, new PlayerContent(isPlaying, selectedTab, 0), composer), composer,
                     dirty >> 6 & 0xe | 0x30, 964);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TabButtonRestart(selectedTab, isPlaying, onClick, changed, 0);
+            scope.block = new RouteContent(selectedTab, isPlaying, onClick, changed, 0);
         }
     }
 }

@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function2;
 public final class SecondaryContent implements Function2 {
    public final x1.q_2 $theme;
    public final NavigationTab $screen;
-   public final ScreenConfig $config;
+   public final SheetOffset $config;
    public final float $elevation;
    public final Function1 $onItem;
    public final Function0 $onBack;
    public final Function1 $onMore;
    public final int $$dirty;
 
-   public SecondaryContent(x1.q_2 theme, NavigationTab screen, ScreenConfig config, float elevation, Function1 onItem, Function0 onBack, Function1 onMore, int dirty) {
+   public SecondaryContent(x1.q_2 theme, NavigationTab screen, SheetOffset config, float elevation, Function1 onItem, Function0 onBack, Function1 onMore, int dirty) {
       this.$theme = theme;
       this.$screen = screen;
       this.$config = config;

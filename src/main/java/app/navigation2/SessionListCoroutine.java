@@ -7,7 +7,6 @@ import app.requests.ApiService;
 import avatar.AvatarInfo;
 import avatar.Layer;
 
-import builders.Cursor;
 import fi.c_2;
 
 import app.cache.ui.InitCoroutine;
@@ -587,7 +586,7 @@ public final class SessionListCoroutine extends SuspendLambda implements Functio
                         LinkedHashMap byId = new LinkedHashMap<>(topReplies.getSize());
                         Iterator iterator = pinned.iterator();
                         while (true) {
-                            Cursor cursor = (Cursor) iterator;
+                            Iterator cursor = (Iterator) iterator;
                             if (!cursor.hasNext()) {
                                 break;
                             }

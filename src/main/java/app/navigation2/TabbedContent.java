@@ -33,7 +33,7 @@ public final class TabbedContent implements Function2 {
    public final Function1 $onPlay;
    public final Function1 $onPause;
    public final Function2 $itemContent;
-   public final ti.i_2 $rowContent;
+   public final kotlin.jvm.functions.Function6 $rowContent;
    public final Function1 $onAvatar;
    public final Function0 $onFollowing;
    public final Function0 $onLike;
@@ -47,7 +47,7 @@ public final class TabbedContent implements Function2 {
    public final g1_2 $trendingState;
    public final g1_2 $ugcState;
 
-   public TabbedContent(NavigationTab tab, Function0 onRefresh, Function1 onOpen, boolean hasLogin, Function1 onNext, Function1 onPrev, Function1 onPlay, Function1 onPause, Function2 itemContent, ti.i_2 rowContent, Function1 onAvatar, Function0 onFollowing, Function0 onLike, Function0 onComment, Function0 onShareItem, Function0 onReport, Function1 onMenu, Function0 onMoreActions, p2_2 userState, g1_2 publishState, g1_2 trendingState, g1_2 ugcState) {
+   public TabbedContent(NavigationTab tab, Function0 onRefresh, Function1 onOpen, boolean hasLogin, Function1 onNext, Function1 onPrev, Function1 onPlay, Function1 onPause, Function2 itemContent, kotlin.jvm.functions.Function6 rowContent, Function1 onAvatar, Function0 onFollowing, Function0 onLike, Function0 onComment, Function0 onShareItem, Function0 onReport, Function1 onMenu, Function0 onMoreActions, p2_2 userState, g1_2 publishState, g1_2 trendingState, g1_2 ugcState) {
       this.$tab = tab;
       this.$onRefresh = onRefresh;
       this.$onOpen = onOpen;

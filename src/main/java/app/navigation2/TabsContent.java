@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function6;
  */
 public final class TabsContent implements Function2 {
     public final NavigationTab selectedTab;
-    public final u1.b_2 stateHolder;
+    public final saveable.SaveableHolder stateHolder;
     public final Function0 onBack;
     public final Function1 onTabClick;
     public final boolean isTablet;
@@ -39,7 +39,7 @@ public final class TabsContent implements Function2 {
     public final g1_2 pageAlpha;
     public final g1_2 pageScale;
 
-    public TabsContent(NavigationTab navigationTab, u1.c_2 stateHolder, Function0 action, Function1 function1, boolean z, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function2 function2, Function6 function6, Function1 function16, Function0 action2, Function0 action3, Function0 action4, Function0 action5, Function0 action6, Function1 function17, Function0 action7, MutableState scrollState, g1_2 intHolder, g1_2 intHolder2, g1_2 intHolder3) {
+    public TabsContent(NavigationTab navigationTab, saveable.SaveableHolder stateHolder, Function0 action, Function1 function1, boolean z, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function2 function2, Function6 function6, Function1 function16, Function0 action2, Function0 action3, Function0 action4, Function0 action5, Function0 action6, Function1 function17, Function0 action7, MutableState scrollState, g1_2 intHolder, g1_2 intHolder2, g1_2 intHolder3) {
         this.selectedTab = navigationTab;
         this.stateHolder = stateHolder;
         this.onBack = action;
@@ -86,7 +86,7 @@ public final class TabsContent implements Function2 {
                             new TabbedContent(navigationTab, this.onBack, this.onTabClick, this.isTablet, this.onItemClick, this.onSearch, this.onFavorite, this.onMore, this.onContentClick, this.onOpenDetail, this.onRetry, this.onRefresh, this.onPlay, this.onShare, this.onDownload, this.onLike, this.onSettings, this.onHistory, this.scrollState, this.pageOffsetX, this.pageAlpha, this.pageScale), composer);
                     // The tab's route is passed alongside the content, so each tab's content is
                     // tied to its own route string.
-                    this.stateHolder.a(route, content, composer, 48);
+                    this.stateHolder.provide(route, content, composer, 48);
                 } else {
                     composer.b0(-1703239790);
                 }

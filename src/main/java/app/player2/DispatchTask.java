@@ -20,7 +20,7 @@ import app.model.ViewerSettings;
 import playback.PlaybackRepository;
 import app.playback.ProgressTracker;
 
-import media.ChatClient;
+import androidx.media3.common.Player;
 
 import scrolling.BringRequest;
 import scrolling.ScrollIntoViewNode;
@@ -99,7 +99,7 @@ public final class DispatchTask implements Function0 {
                     // the stored progress, then the playback source. It is 0 if none of them knows
                     // it.
                     uf.l viewModel = (uf.l) this.first;
-                    ChatClient player = (ChatClient) this.second;
+                    Player player = (Player) this.second;
                     VideoPlaybackState playbackState = (VideoPlaybackState) this.third;
                     PlaybackProgress progress = (PlaybackProgress) viewModel.session.progress.getValue();
                     Long sourceDuration = null;

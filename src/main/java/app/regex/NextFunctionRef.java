@@ -12,7 +12,7 @@ public final class NextFunctionRef extends FunctionReferenceImpl implements Func
     public static final NextFunctionRef NEXT = new NextFunctionRef(1, RegexMatchResult.class, "next", "next()Lkotlin/text/MatchResult;", 0);
 
     @Override // ti.Function1
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         RegexMatchResult regexMatchResult = (RegexMatchResult) obj;
         Intrinsics.h(regexMatchResult, "p0");
         return regexMatchResult.next();

@@ -18,7 +18,7 @@ import drawing.StrokeStyle;
 import errors.IllegalBranchException;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
-import functions.ItemSink;
+import kotlin.jvm.functions.Function6;
 import geometry.Offset;
 import geometry.Rect;
 import geometry.RoundRect;
@@ -444,10 +444,10 @@ public final class CallbackDispatcher implements Function1 {
                 ((LoadState) target).failed = true;
                 return Unit.INSTANCE;
             case 11: {
-                ItemSink itemSink = (ItemSink) target;
+                Function6 itemSink = (Function6) target;
                 ListenItem it = (ListenItem) obj;
                 Intrinsics.checkNotNullParameter(it, "item");
-                itemSink.emit(it.oid, it.itemType, it.subId, it.title, it.author, it.cover);
+                itemSink.invoke(it.oid, it.itemType, it.subId, it.title, it.author, it.cover);
                 return Unit.INSTANCE;
             }
             case 12: {

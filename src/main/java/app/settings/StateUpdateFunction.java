@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 
-import coroutines.Completable;
+import kotlinx.coroutines.CompletableDeferred;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.Job;
 
@@ -86,7 +86,7 @@ public final class StateUpdateFunction extends FunctionReference implements Func
                     // The receiver Completable is failed with the given throwable. There is no
                     // null check on it here.
                     Throwable error = (Throwable) argument;
-                    ((Completable) this.receiver).fail(error);
+                    ((CompletableDeferred) this.receiver).completeExceptionally(error);
                     return Unit.INSTANCE;
                 }
             case 3:

@@ -650,7 +650,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
             changed |= composer.f(scrollBehavior) ? 4 : 2;
         }
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-            app.ui2.u_2.b(r1.i_2.d(-106627481, new c1.k_2(10, state), composer), null,
+            app.ui2.u_2.b(r1.i_2.d(-106627481, new app.ui2.k_2(10, state), composer), null,
                     r1.i_2.d(1189827433, new w0.b0_2(2, navigator), composer),
                     r1.i_2.d(1066278290, new ScreenLambda(11, viewModel, state), composer), 0.0F, null, null, scrollBehavior,
                     composer, changed << 21 & 0x1c00000 | 0xd86, 114);

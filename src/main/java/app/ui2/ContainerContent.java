@@ -11,12 +11,12 @@ import x1.q_2;
 
 /**
  * Stores every argument of SheetLayout.sheet and replays them with a supplied composer. The field
- * named shape holds the SheetState, and style holds the Shape.
+ * named shape holds the j7_2, and style holds the Shape.
  */
 public final class ContainerContent implements Function2 {
     public final Function0 onClick;
     public final q_2 modifier;
-    public final SheetState shape;
+    public final j7_2 shape;
     public final float elevation;
     public final boolean enabled;
     public final Shape style;
@@ -31,7 +31,7 @@ public final class ContainerContent implements Function2 {
     public final int changed;
     public final int defaultFlags;
 
-    public ContainerContent(Function0 action, q_2 modifier, SheetState sheetState, float f, boolean z, Shape shape, long j, long j2, float f2, long j3, Function2 function2, Function2 function22, InteractionSettings interaction, ComposableLambda composableLambda, int i, int i2) {
+    public ContainerContent(Function0 action, q_2 modifier, j7_2 sheetState, float f, boolean z, Shape shape, long j, long j2, float f2, long j3, Function2 function2, Function2 function22, InteractionSettings interaction, ComposableLambda composableLambda, int i, int i2) {
         this.onClick = action;
         this.modifier = modifier;
         this.shape = sheetState;
@@ -54,7 +54,7 @@ public final class ContainerContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Function0 action = this.onClick;
         q_2 modifier2 = this.modifier;
-        SheetState sheetState = this.shape;
+        j7_2 sheetState = this.shape;
         float f = this.elevation;
         boolean z = this.enabled;
         Shape shape = this.style;

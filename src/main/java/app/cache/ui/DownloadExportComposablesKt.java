@@ -37,11 +37,11 @@ import chips.ChipGroup;
 import comment.ScreenBuilder;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
-import entries.KindCollection;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import lists.IndexedIterator;
+import collections.IndexedIterator;
 import lists.ListExt;
 import lists.ListUtils;
 import mapping.FunctionArrayMapper;
@@ -217,7 +217,7 @@ public abstract class DownloadExportComposablesKt {
 			BitUtils.setFactory(composer, ComposeNodeFactories.setNodeFactory);
 			BitUtils.setValue(composer, applyWithKeyTracking, ComposeNodeFactories.setModifier);
 			// 收集各页的标题
-			KindCollection page = PageKind.all;
+			EnumEntries page = PageKind.all;
 			// Titles follow PageKind.all order, so title i belongs to the i-th page.
 			ArrayList arrayList = new ArrayList(ListExt.sizeOrDefault(page, 10));
 			IndexedIterator it = new IndexedIterator(0, page);

@@ -18,8 +18,8 @@ import app.effects.CompositionLocalMap;
 import app.effects.EmptyMarker;
 import app.effects.MutableState;
 import app.effects.ScopeUpdateScope;
-import app.enums.entries.EnumEntries;
-import app.enums.iter.EntriesIterator;
+import kotlin.enums.EnumEntries;
+import collections.IndexedIterator;
 import app.error.IllegalBranchException;
 import app.feed.ui.AlignmentLayout;
 import app.feed.ui.Arrangement;
@@ -397,7 +397,7 @@ public abstract class ReplyListKt {
                 composer.startReplaceableGroup(1793756748);
                 EnumEntries entries = CommentSort.entries;
                 entries.getClass();
-                EntriesIterator iterator = new EntriesIterator(0, entries);
+                IndexedIterator iterator = new IndexedIterator(0, entries);
                 int index = 0;
                 while (iterator.hasNext()) {
                     Object next = iterator.next();

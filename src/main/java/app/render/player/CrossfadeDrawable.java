@@ -7,7 +7,7 @@ import d2.Sentinels;
 import dj.ClockFactory;
 import dj.ClockSource;
 import dj.Clock;
-import dj.DurationUnit;
+import kotlin.time.DurationUnit;
 import dj.Durations;
 import dj.TickState;
 import dj.TimeConstants;

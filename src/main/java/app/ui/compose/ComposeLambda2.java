@@ -26,7 +26,7 @@ import app.feed.ui.StateLookup;
 
 import app.ui.ActionHandler;
 import app.ui.ActionLambda;
-import app.ui.ComposeLambda2Helper;
+import app.ui.FilterSelectionCallback;
 import app.ui.StateSetter;
 
 import app.ui.settings.StateToggleAction;
@@ -431,7 +431,7 @@ public final class ComposeLambda2 implements Function2 {
                             boolean unused1 = ctx.changed(onSel);
                             Object capture = ctx.rememberedValue();
                             if (unused1 || capture == skipSlot) {
-                                ComposeLambda2Helper rk = new ComposeLambda2Helper(onSel, 2);
+                                FilterSelectionCallback rk = new FilterSelectionCallback(onSel, 2);
                                 ctx.updateRememberedValue(rk);
                                 capture = rk;
                             }

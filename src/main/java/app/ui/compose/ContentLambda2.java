@@ -163,9 +163,9 @@ import strings.Strings;
 
 import app.mapping.TextStyle;
 
-import sync.CancelHandler;
+import kotlinx.coroutines.DisposableHandle;
 import sync.CancellableJob;
-import sync.JobParent;
+import kotlinx.coroutines.ParentJob;
 
 import app.regex.StringUtils;
 
@@ -205,7 +205,7 @@ public final class ContentLambda2 implements Function3 {
     }
 
     // Cancellation callback that releases the job's owner.
-    public ContentLambda2(CancellableJob target, JobParent parent) {
+    public ContentLambda2(CancellableJob target, ParentJob parent) {
         // This constructor always selects kind 20, the cancellation branch.
         this.kind = 20;
         this.target = target;
@@ -871,7 +871,7 @@ public final class ContentLambda2 implements Function3 {
                 yield Unit.INSTANCE;
             }
             case 21 -> {
-                CancelHandler cancelHandler = (CancelHandler) this.target;
+                DisposableHandle cancelHandler = (DisposableHandle) this.target;
                 Throwable cause = (Throwable) p1;
                 Unit unit = (Unit) p2;
                 CoroutineContext context = (CoroutineContext) p3;

@@ -40,7 +40,7 @@ import y.y_2;
 
 import app.cache.ui.DownloadExportComposablesKt;
 
-import gj.u_2;
+import kotlinx.coroutines.channels.SendChannel;
 
 import app.effects.a2_2;
 import app.effects.Composer;
@@ -102,7 +102,7 @@ public final class LambdaDispatch implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
-        u_2 signal = null;
+        SendChannel signal = null;
         Object result = null;
         switch (kind) {
             case 0:
@@ -479,7 +479,7 @@ public final class LambdaDispatch implements Function2 {
                                     int slotCount = 8 - (~(group - lastPendingGroup) >>> 31);
                                     for (int slot = 0; slot < slotCount; slot++) {
                                         if ((word & 0xffL) < 128L) {
-                                            ((u_2) elements[(group << 3) + slot]).g(Unit.INSTANCE);
+                                            ((SendChannel) elements[(group << 3) + slot]).offer(Unit.INSTANCE);
                                         }
                                         word >>= 8;
                                     }
@@ -613,7 +613,7 @@ public final class LambdaDispatch implements Function2 {
                     // result and signal hold the same value here, so a non-null result guarantees
                     // signal is set. The signal is sent after flowState.a is released.
                     if (result != null) {
-                        signal.g(Unit.INSTANCE);
+                        signal.offer(Unit.INSTANCE);
                     }
                     return Unit.INSTANCE;
                 }

@@ -4,8 +4,8 @@ import app.ui.LazyListSection;
 
 import app.feed.ui.SizeModifiers;
 
-import app.ui2.PanelState;
-import app.ui2.PanelValue;
+import app.ui2.j7_2;
+import app.ui2.k7_2;
 import app.ui2.sa_2;
 import app.ui2.AppTheme;
 import app.ui2.AppThemeKey;
@@ -231,7 +231,7 @@ public final class SettingsLambdas implements Function2 {
             // Only p2 is read here; p1 is ignored.
             case 24: {
                 // Saves the panel's current value.
-                return (PanelValue) ((PanelState) p2).dragState.valueState.getValue();
+                return (k7_2) ((j7_2) p2).dragState.valueState.getValue();
             }
             case 25: {
                 // Cases 25-28 repeat the four intrinsic queries in another order (max height, min

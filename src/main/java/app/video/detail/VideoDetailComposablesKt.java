@@ -14,7 +14,7 @@ import cards.ItemRestartLambda;
 
 import checks.Preconditions;
 
-import collections.ListCursor;
+import collections.IndexedIterator;
 import collections.ListExt;
 import collections.ListFactory;
 import collections.ListUtils;
@@ -34,7 +34,7 @@ import drawing.BackgroundModifiers;
 
 import effects.EffectLambda;
 
-import enums.EntryList;
+import kotlin.enums.EnumEntries;
 
 import extras.ExtrasDefaults;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -505,12 +505,12 @@ public abstract class VideoDetailComposablesKt {
             Object cachedListStates = composer.rememberedValue();
             // One scroll state per tab, recreated when the sort order changes
             if (orderChanged || cachedListStates == empty) {
-                EntryList tabs;
+                EnumEntries tabs;
                 // The list gets one entry per WatchLaterItemList entry, so a tab's ordinal indexes
                 // its own scroll state.
                 ArrayList listStates = new ArrayList<>(ListExt.sizeOrDefault(tabs = WatchLaterItemList.entries, 10));
                 cachedListStates = listStates;
-                ListCursor cursor = new ListCursor(0, tabs);
+                IndexedIterator cursor = new IndexedIterator(0, tabs);
                 while (cursor.hasNext()) {
                     WatchLaterItemList tab = (WatchLaterItemList) cursor.next();
                     listStates.add(new LazyListState(0, 0));

@@ -69,7 +69,7 @@ import registry.FactoryEntry;
 
 import runtime.ClassRefs;
 import runtime.Intrinsics;
-import runtime.TypeReference;
+import kotlin.reflect.KClass;
 
 import utils.ListUtils;
 
@@ -201,7 +201,7 @@ public final class BiliApplication extends Application implements ImageLoaderFac
         }
         ClientSupplier clientSupplier = new ClientSupplier(27, imageClient);
         DispatcherWrapper fetcherFactory = new DispatcherWrapper(clientSupplier);
-        TypeReference uriType = ClassRefs.getOrCreateKotlinClass(ImageUri.class);
+        KClass uriType = ClassRefs.getOrCreateKotlinClass(ImageUri.class);
         // Only `ImageUri` data has a fetcher here, and it goes through the image client built
         // above.
         fetcherList.add(new FactoryEntry(16, fetcherFactory, uriType));

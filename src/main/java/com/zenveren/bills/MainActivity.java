@@ -105,7 +105,7 @@ import providers.ViewModelProviderImpl;
 
 import runtime.ClassRefs;
 import runtime.Intrinsics;
-import runtime.TypeReference;
+import kotlin.reflect.KClass;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -208,7 +208,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         ViewModelStore store = owner.g();
         CreationExtras defaultCreationExtras = owner.f();
         ViewModelProviderImpl provider = new ViewModelProviderImpl(store, retainedFactory, defaultCreationExtras);
-        TypeReference modelClass = ClassRefs.getOrCreateKotlinClass(RetainedComponentViewModel.class);
+        KClass modelClass = ClassRefs.getOrCreateKotlinClass(RetainedComponentViewModel.class);
         String canonicalName = modelClass.getQualifiedName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");

@@ -1,5 +1,18 @@
-// Stands in for a material3 / material-icons class under the name the files use (android.support.v4.media.session.SearchIcons); members follow its callers.
+// Stands in for material-icons under the names the files read them by: each icon is an ImageVector
+// with its material name, built on first use and cached.
 package android.support.v4.media.session;
 
-public class SearchIcons {
+public final class SearchIcons {
+    private SearchIcons() {
+    }
+
+    private static vector.ImageVector _getSearchIcon;
+
+    /** Icons.Filled.Search (built once, then cached). */
+    public static vector.ImageVector getSearchIcon() {
+        if (_getSearchIcon == null) {
+            _getSearchIcon = new vector.ImageVector("Filled.Search");
+        }
+        return _getSearchIcon;
+    }
 }

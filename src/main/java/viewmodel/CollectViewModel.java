@@ -1,0 +1,41 @@
+package viewmodel;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * The store behind a video page's action buttons (like, coin, collect, follow). The video player
+ * view model fills it: the action API (repository, an app.media.CollectApi), the scope its jobs
+ * run in, and one UI state flow held under two names (state and stateFlow), which the Kotlin jobs
+ * read as uiState. The touch dispatch state is kept for the player's interop view.
+ */
+public final class CollectViewModel {
+    public Object repository;
+    public CoroutineScope scope;
+    public Object state;
+    public Object stateFlow;
+    public input.DispatchState dispatchState;
+
+    /** The UI state flow (of app.interaction.VideoActionUiState). */
+    public MutableStateFlow getUiState() {
+        return (MutableStateFlow) state;
+    }
+
+    public Object getCollectApi() {
+        return repository;
+    }
+
+    public Object getApi() {
+        return repository;
+    }
+
+    /** Resumes the value collection of a continuation; the store holds no pending values. */
+    public Object collectValue(Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Resumes the state collection of a continuation; the store holds no pending state. */
+    public Object collectState(Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

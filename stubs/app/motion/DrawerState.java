@@ -1,5 +1,0 @@
-// Stands in for a material3 / material-icons class under the name the files use (app.motion.DrawerState); members follow its callers.
-package app.motion;
-
-public class DrawerState {
-}

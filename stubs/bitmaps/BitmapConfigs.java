@@ -1,0 +1,14 @@
+// Stands in for the image loader's Bitmap.Config helpers: isHardware.
+package bitmaps;
+
+import android.graphics.Bitmap;
+import android.os.Build;
+
+public final class BitmapConfigs {
+    private BitmapConfigs() {
+    }
+
+    public static boolean isHardware(Bitmap.Config config) {
+        return Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE;
+    }
+}

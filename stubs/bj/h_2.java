@@ -1,0 +1,20 @@
+// Stands in for kotlin.sequences.GeneratorSequence's iterator (R8 name bj.h).
+package bj;
+
+public final class h_2 implements java.util.Iterator {
+    private final java.util.Iterator iterator;
+
+    public h_2(kotlin.sequences.Sequence sequence) {
+        this.iterator = sequence.iterator();
+    }
+
+    @Override
+    public boolean hasNext() {
+        return iterator.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        return iterator.next();
+    }
+}

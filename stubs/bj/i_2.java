@@ -1,0 +1,16 @@
+// Stands in for kotlin.sequences.GeneratorSequence (R8 name bj.i; kind unused): the first value (or a Function0 that gives it), then getNextValue until null.
+package bj;
+
+public final class i_2 implements kotlin.sequences.Sequence {
+    private final app.sequence.FilteredSequence sequence;
+
+    public i_2(int kind, Object first, kotlin.jvm.functions.Function1 getNextValue) {
+        kotlin.jvm.functions.Function0 initial = first instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) first : () -> first;
+        this.sequence = new app.sequence.FilteredSequence(0, initial, getNextValue);
+    }
+
+    @Override
+    public java.util.Iterator iterator() {
+        return sequence.iterator();
+    }
+}

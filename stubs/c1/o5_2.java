@@ -1,5 +1,0 @@
-// Stands in for a material3 / material-icons class under the name the files use (c1.o5_2); members follow its callers.
-package c1;
-
-public class o5_2 {
-}

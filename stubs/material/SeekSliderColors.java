@@ -1,5 +1,0 @@
-// Stands in for a material3 / material-icons class under the name the files use (material.SeekSliderColors); members follow its callers.
-package material;
-
-public class SeekSliderColors {
-}

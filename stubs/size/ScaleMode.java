@@ -1,0 +1,7 @@
+// Stands in for the image loader's Scale.
+package size;
+
+public enum ScaleMode {
+    FILL,
+    FIT
+}
