@@ -18,6 +18,7 @@ public final class n_2 {
             Object content, Composer composer, int changed, int defaultMask) {
         composer.startReplaceGroup(expanded ? 1 : 0);
         if (expanded) {
+            v_2.dismissOnBack(composer, onDismissRequest);
             LayoutNode node = v_2.open(composer, "DropdownMenu", modifier);
             node.semantics.put("onDismissRequest", v_2.click(onDismissRequest));
             v_2.slot3(content, c0.AnyScope.INSTANCE, composer);

@@ -22,6 +22,9 @@ public class NavController extends NavHostController {
 
     public final CurrentEntry currentEntry = new CurrentEntry();
 
+    /** The controller's navigator provider, as createNavController fills it. */
+    public final client.InterceptorChain interceptors = new client.InterceptorChain(getNavigatorProvider());
+
     public NavController(Context context) {
         super(context);
     }

@@ -5,5 +5,5 @@ public final class ColorLocals {
     private ColorLocals() {
     }
 
-    public static final runtime.StaticLocal LOCAL_COLORS = new runtime.StaticLocal(() -> app.ui2.x0.a.defaultValue(), true);
+    public static final app.effects.CompositionLocal LOCAL_COLORS = app.ui2.x0.a;
 }

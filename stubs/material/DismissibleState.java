@@ -1,5 +1,12 @@
-// Stands in for a material3 / material-icons class under the name the files use (material.DismissibleState); members follow its callers.
+// Stands in for material3's dismissible popup state as the files read it: whether it is dismissed
+// (a state) and what to run to dismiss it.
 package material;
 
-public class DismissibleState {
+public final class DismissibleState {
+    public final app.effects.MutableState dismissed = new app.effects.j1_2(Boolean.FALSE);
+    public kotlin.jvm.functions.Function0 onDismiss;
+
+    public DismissibleState(kotlin.jvm.functions.Function0 onDismiss) {
+        this.onDismiss = onDismiss;
+    }
 }

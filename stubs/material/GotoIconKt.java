@@ -1,5 +1,15 @@
-// Stands in for a material3 / material-icons class under the name the files use (material.GotoIconKt); members follow its callers.
+// Stands in for material3's internal divider alignment line (the line a divider-aware layout reports
+// its divider's offset on), under this holder name.
 package material;
 
-public class GotoIconKt {
+public final class GotoIconKt {
+    private GotoIconKt() {
+    }
+
+    public static final measure.PlayerGrade DividerAlignment = new measure.PlayerGrade() {
+        @Override
+        public String toString() {
+            return "DividerAlignment";
+        }
+    };
 }

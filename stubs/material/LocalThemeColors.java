@@ -5,5 +5,5 @@ public final class LocalThemeColors {
     private LocalThemeColors() {
     }
 
-    public static final runtime.CompositionLocalKey Key = new runtime.CompositionLocalKey(() -> app.ui2.x0.a.defaultValue(), true);
+    public static final app.effects.CompositionLocal Key = app.ui2.x0.a;
 }

@@ -5,5 +5,5 @@ public final class LocalThemeTypography {
     private LocalThemeTypography() {
     }
 
-    public static final runtime.CompositionLocalKey Key = new runtime.CompositionLocalKey(() -> app.ui2.ua_2.a.defaultValue(), true);
+    public static final app.effects.CompositionLocal Key = app.ui2.ua_2.a;
 }

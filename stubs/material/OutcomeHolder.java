@@ -1,5 +1,10 @@
-// Stands in for a material3 / material-icons class under the name the files use (material.OutcomeHolder); members follow its callers.
+// Stands in for a material3 holder of a shown snackbar's result (SnackbarResult), read once it ends.
 package material;
 
-public class OutcomeHolder {
+public final class OutcomeHolder {
+    public SnackbarOutcome outcome;
+
+    public OutcomeHolder(SnackbarOutcome outcome) {
+        this.outcome = outcome;
+    }
 }

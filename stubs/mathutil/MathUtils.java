@@ -12,4 +12,12 @@ public final class MathUtils {
     public static int roundToInt(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    private static vector.ImageVector playIcon;
+
+    /** Icons.Filled.PlayArrow (material-icons member merged into this class; written by ui-B). */
+    public static vector.ImageVector getPlayIcon() {
+        if (playIcon == null) playIcon = new vector.ImageVector("Filled.PlayArrow");
+        return playIcon;
+    }
 }

@@ -148,4 +148,11 @@ public final class y_2 {
         a0.append(a3);
         a0.append(a4);
     }
+
+    // ---- foundation member merged into this class (written by ui-C) ----
+
+    /** remember { MutableInteractionSource() }: ui-A's source object. */
+    public static x1.InteractionSourceImpl i(app.effects.Composer composer) {
+        return x1.InteractionSourceImpl.remember(composer);
+    }
 }

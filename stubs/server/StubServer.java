@@ -58,6 +58,7 @@ public final class StubServer {
         MediaHost.register(this);
         ReportApi.register(this);
         VideoApi.register(this);
+        PlayerGrpc.register(this);
         CommentApi.register(this);
         RelationApi.register(this);
         FavouriteApi.register(this);

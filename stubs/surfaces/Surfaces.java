@@ -1,5 +1,13 @@
-// Stands in for a material3 / material-icons class under the name the files use (surfaces.Surfaces); members follow its callers.
+// Stands in for a material3 Surface wrapper the files call with a component state and a value state:
+// composes its content in a Surface node.
 package surfaces;
 
-public class Surfaces {
+public final class Surfaces {
+    private Surfaces() {
+    }
+
+    public static void surface(Object componentState, Object valueState, Object content, app.effects.Composer composer,
+            int changed) {
+        app.ui2.v_2.container(composer, "Surface", null, content, false);
+    }
 }

@@ -14,4 +14,9 @@ public final class BuilderHelper {
         BitUtils.set(composer, hash, setter);
         composer2.apply(hash, block);
     }
+
+    /** The same outline under its other name. */
+    public static void applyKeyHash(int hash, Composer composer, Object setter, Composer composer2, Object block) {
+        updateCompositeKeyHash(hash, composer, setter, composer2, block);
+    }
 }

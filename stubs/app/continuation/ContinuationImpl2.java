@@ -1,5 +1,5 @@
-// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (the app's name app.continuation.ContinuationImpl2); create is written (completion, value). It extends the real ContinuationImpl
-// and is a FunctionBase/SuspendFunction like SuspendLambda, so the app's raw FunctionN lambdas can extend it.
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (the app's name app.continuation.ContinuationImpl2). It extends the real
+// ContinuationImpl and is a FunctionBase/SuspendFunction like SuspendLambda; its Kotlin subclasses override the real create/invokeSuspend.
 package app.continuation;
 
 public abstract class ContinuationImpl2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction {
@@ -13,15 +13,6 @@ public abstract class ContinuationImpl2 extends kotlin.coroutines.jvm.internal.C
     @Override
     public int getArity() {
         return arity;
-    }
-
-    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
-        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
-    }
-
-    @Override
-    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return create(completion, value);
     }
 
     @Override

@@ -49,4 +49,12 @@ public final class MathUtils {
     public static kotlin.ranges.IntProgression step(kotlin.ranges.IntProgression progression, int step) {
         return kotlin.ranges.RangesKt.step(progression, step);
     }
+
+    private static vector.ImageVector defaultIcon;
+
+    /** Icons.Filled.WatchLater (material-icons member merged into this class; written by ui-B). */
+    public static vector.ImageVector defaultIcon() {
+        if (defaultIcon == null) defaultIcon = new vector.ImageVector("Filled.WatchLater");
+        return defaultIcon;
+    }
 }

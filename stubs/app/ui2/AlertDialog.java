@@ -7,6 +7,10 @@ public final class AlertDialog {
     private AlertDialog() {
     }
 
+    /** The rulers a dialog's layout reports its width and the fraction shown on. */
+    public static final Object widthKey = new Object();
+    public static final Object fractionKey = new Object();
+
     /** Card(modifier, shape, colors, elevation, content): see app.ui2.v_2.d. */
     public static void AlertDialogContent(x1.q_2 modifier, Object shape, Object colors, Object elevation, Object content, app.effects.Composer composer,
             int changed, int defaultMask) {

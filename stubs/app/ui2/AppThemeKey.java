@@ -21,6 +21,6 @@ public final class AppThemeKey {
     public static final app.effects.CompositionLocal themeLocal = app.ui2.ua_2.a;
     public static final app.effects.CompositionLocal typography = app.ui2.ua_2.a;
 
-    public static final effects.LocalKey Local = new effects.LocalKey(() -> app.ui2.ua_2.a.defaultValue(), true);
-    public static final runtime.LocalKey localTextStyles = new runtime.LocalKey(() -> app.ui2.ua_2.a.defaultValue(), true);
+    public static final app.effects.CompositionLocal Local = app.ui2.ua_2.a;
+    public static final app.effects.CompositionLocal localTextStyles = app.ui2.ua_2.a;
 }

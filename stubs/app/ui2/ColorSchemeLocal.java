@@ -5,5 +5,5 @@ public final class ColorSchemeLocal {
     private ColorSchemeLocal() {
     }
 
-    public static final app.effects.ProvidedLocal LocalColorScheme = new app.effects.ProvidedLocal(() -> app.ui2.x0.a.defaultValue(), true);
+    public static final app.effects.CompositionLocal LocalColorScheme = app.ui2.x0.a;
 }

@@ -24,9 +24,9 @@ public final class LocalThemeTokens {
     public static final app.effects.CompositionLocal colors = app.ui2.x0.a;
     public static final app.effects.CompositionLocal LocalBrandColors = app.ui2.x0.a;
 
-    public static final state.LocalKey local = new state.LocalKey(() -> app.ui2.x0.a.defaultValue(), true);
-    public static final effects.LocalKey Local = new effects.LocalKey(() -> app.ui2.x0.a.defaultValue(), true);
-    public static final runtime.LocalKey localPalette = new runtime.LocalKey(() -> app.ui2.x0.a.defaultValue(), true);
+    public static final app.effects.CompositionLocal local = app.ui2.x0.a;
+    public static final app.effects.CompositionLocal Local = app.ui2.x0.a;
+    public static final app.effects.CompositionLocal localPalette = app.ui2.x0.a;
 
     public static long color(app.ui2.SizeValue scheme, tokens.ColorSchemeKeyTokens token) {
         return app.ui2.x0.d(scheme, token);

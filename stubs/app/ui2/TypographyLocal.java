@@ -5,5 +5,5 @@ public final class TypographyLocal {
     private TypographyLocal() {
     }
 
-    public static final app.effects.ProvidedLocal LocalTypography = new app.effects.ProvidedLocal(() -> app.ui2.ua_2.a.defaultValue(), true);
+    public static final app.effects.CompositionLocal LocalTypography = app.ui2.ua_2.a;
 }

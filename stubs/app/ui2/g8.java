@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.material3.SliderKt (R8 name): Slider as a "Slider" node with its
-// value, range, steps and callbacks (onValueChange, semantics "onValueChangeFinished"); the thumb
-// and track slots, when given, are composed inside it. f is the track's thumb-inset alignment line.
+// value, range, steps and callbacks (onValueChange, taking a number or its text; semantics
+// "onValueChangeFinished"); the thumb and track slots, when given, are composed inside it. f is
+// the track's thumb-inset alignment line.
 package app.ui2;
 
 import app.effects.Composer;
@@ -27,7 +28,8 @@ public final class g8 {
             x1.q_2 modifier, boolean enabled, ranges.ClosedFloatRange valueRange, int steps, Object onValueChangeFinished) {
         LayoutNode node = v_2.open(composer, "Slider", modifier);
         node.value = value;
-        node.onValueChange = onValueChange;
+        node.onValueChange = onValueChange == null ? null : v -> onValueChange.invoke(
+                v instanceof Number ? (Object) ((Number) v).floatValue() : (Object) Float.parseFloat(String.valueOf(v)));
         node.enabled = enabled;
         node.semantics.put("valueRange", valueRange);
         node.semantics.put("steps", steps);

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.material3.SliderState (R8 name): the value within its range, the
-// number of steps (a) and the tick fractions (g), and the track's measured width (h) and height (i).
+// number of steps (a), the tick fractions (g), the orientation (m), and the track's measured width (h) and height (i).
 package app.ui2;
 
 public final class i8_2 {
@@ -8,6 +8,7 @@ public final class i8_2 {
     public final float[] g;
     public final app.effects.g1_2 h = new app.effects.g1_2(0);
     public final app.effects.g1_2 i = new app.effects.g1_2(0);
+    public y.h2_2 m = y.h2_2.Horizontal;
     public final float rangeStart;
     public final float rangeEnd;
     public kotlin.jvm.functions.Function1 onValueChange;

@@ -1,5 +1,15 @@
-// Stands in for a material3 / material-icons class under the name the files use (app.ui2.q6_2); members follow its callers.
+// Stands in for material3's ripple indication (R8 name; RippleNodeFactory): how pressed state would
+// be shown (bounded, radius, color). Nothing is drawn; it only carries its values.
 package app.ui2;
 
-public class q6_2 {
+public final class q6_2 {
+    public final boolean bounded;
+    public final float radius;
+    public final long color;
+
+    public q6_2(boolean bounded, float radius, long color) {
+        this.bounded = bounded;
+        this.radius = radius;
+        this.color = color;
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.material3.ModalBottomSheetKt (R8 name): ModalBottomSheet (a),
-// rememberModalBottomSheetState (f) and the sheet's graphics-layer helpers (d, e; nothing is drawn).
+// rememberModalBottomSheetState (f) and the sheet's predictive-back scales (d, e).
 // The sheet is shown while it is called: it brings its state out of Hidden and composes its drag
 // handle and content in a node that keeps onDismissRequest (semantics) for a run to dismiss it.
 package app.ui2;
@@ -22,6 +22,7 @@ public final class v4_2 {
         if (!state.isVisible()) {
             state.showNow();
         }
+        v_2.dismissOnBack(composer, onDismissRequest);
         LayoutNode node = v_2.open(composer, "ModalBottomSheet", modifier);
         node.semantics.put("onDismissRequest", v_2.click(onDismissRequest));
         node.value = state.getCurrentValue();
@@ -44,10 +45,13 @@ public final class v4_2 {
         return (j7_2) v;
     }
 
-    /** The sheet's scale in its graphics layer: nothing is drawn, so nothing to set. */
-    public static void d(Object graphicsLayerScope, float fraction) {
+    /** The sheet's horizontal scale in its graphics layer while a back gesture has progressed by fraction. */
+    public static float d(Object graphicsLayerScope, float fraction) {
+        return 1f - 0.1f * Math.max(0f, Math.min(1f, fraction));
     }
 
-    public static void e(Object graphicsLayerScope, float fraction) {
+    /** The sheet's vertical scale in its graphics layer while a back gesture has progressed by fraction. */
+    public static float e(Object graphicsLayerScope, float fraction) {
+        return 1f - 0.05f * Math.max(0f, Math.min(1f, fraction));
     }
 }

@@ -2,7 +2,7 @@
 // FloatingActionButtonKt, IconButtonKt and the MaterialTheme accessors (R8 name app.ui2.v_2, also
 // c1.v_2). Each component emits a node of its kind that carries its callbacks and enabled state and
 // composes its content (slots) inside it; nothing is drawn. The helpers here (click, open, slot2,
-// slot3) are shared by the other material3 stand-ins.
+// slot3, clickable, container, dismissOnBack) are shared by the other material3 stand-ins.
 package app.ui2;
 
 import app.effects.Composer;
@@ -82,6 +82,57 @@ public final class v_2 {
         return node;
     }
 
+    /** While the calling dialog, sheet or menu stays in the composition, the back button dismisses it (its window
+     *  would take the back press): a remembered back callback on the host activity's dispatcher runs onDismiss. */
+    public static void dismissOnBack(Composer composer, Object onDismiss) {
+        Object v = composer.rememberedValue();
+        BackDismiss d;
+        if (v instanceof BackDismiss) {
+            d = (BackDismiss) v;
+        } else {
+            d = new BackDismiss(composer.getView());
+            composer.updateRememberedValue(d);
+        }
+        d.action = click(onDismiss);
+    }
+
+    static final class BackDismiss implements app.effects.Lifecycle {
+        final Object view;
+        Function0 action;
+        androidx.activity.OnBackPressedCallback callback;
+
+        BackDismiss(Object view) {
+            this.view = view;
+        }
+
+        @Override
+        public void onAttach() {
+            Object ctx = view instanceof android.view.View ? ((android.view.View) view).getContext() : null;
+            while (ctx instanceof android.content.ContextWrapper && !(ctx instanceof androidx.activity.OnBackPressedDispatcherOwner)) {
+                ctx = ((android.content.ContextWrapper) ctx).getBaseContext();
+            }
+            if (ctx instanceof androidx.activity.OnBackPressedDispatcherOwner) {
+                callback = new androidx.activity.OnBackPressedCallback(true) {
+                    @Override
+                    public void handleOnBackPressed() {
+                        if (action != null) action.invoke();
+                    }
+                };
+                ((androidx.activity.OnBackPressedDispatcherOwner) ctx).getOnBackPressedDispatcher().addCallback(callback);
+            }
+        }
+
+        @Override
+        public void onUpdate() {
+        }
+
+        @Override
+        public void onDetach() {
+            if (callback != null) callback.remove();
+            callback = null;
+        }
+    }
+
     // ---- the components ----
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
@@ -96,6 +147,7 @@ public final class v_2 {
 
     public static LayoutNode alertDialog(Composer composer, Object onDismissRequest, Object confirmButton,
             x1.q_2 modifier, Object dismissButton, Object title, Object text) {
+        dismissOnBack(composer, onDismissRequest);
         LayoutNode node = open(composer, "AlertDialog", modifier);
         node.semantics.put("onDismissRequest", click(onDismissRequest));
         slot2(title, composer);

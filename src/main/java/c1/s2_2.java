@@ -13,7 +13,7 @@ public final class s2_2 implements kotlin.jvm.functions.Function2 {
     public final boolean p;
     public final Object t;
     public final Object o;
-    public final di.c_2 u;
+    public final kotlin.Function u;
     public final Object r;
     public final int q;
 

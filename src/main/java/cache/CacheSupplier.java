@@ -2,13 +2,15 @@ package cache;
 
 import android.app.ActivityManager;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 
 import java.io.File;
 
 /**
- * The image loader's lazy cache suppliers. Kind 13 builds the memory cache for the given context (a quarter of the
- * heap, or 15% on a low-RAM device); kind 14 builds the disk cache in the application's cache directory
- * ("image_cache", 2% of the volume, kept between 10 MB and 250 MB).
+ * The image loader's lazy cache suppliers, with the sizes of the app's own cache lambdas (DispatchingThunk kinds 13
+ * and 14). Kind 13 builds the memory cache: a quarter of the memory class (the large one with largeHeap; 256 MB
+ * when the lookup fails). Kind 14 builds the disk cache: 100 MiB in the application's cache directory
+ * ("image_cache").
  */
 public final class CacheSupplier implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -22,14 +24,16 @@ public final class CacheSupplier implements kotlin.jvm.functions.Function0 {
     @Override
     public Object invoke() {
         if (kind == 13) {
-            ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-            boolean lowRam = activityManager != null && activityManager.isLowRamDevice();
-            return new MemoryStore(context, lowRam ? 0.15 : 0.25);
+            int memoryClass = 256;
+            try {
+                ActivityManager manager = context.getSystemService(ActivityManager.class);
+                memoryClass = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_LARGE_HEAP) != 0
+                        ? manager.getLargeMemoryClass() : manager.getMemoryClass();
+            } catch (Exception e) {
+            }
+            return new MemoryStore((long) (0.25 * (memoryClass * 1048576L)));
         }
         File directory = new File(context.getCacheDir(), "image_cache");
-        directory.mkdirs();
-        long size = (long) (directory.getTotalSpace() * 0.02);
-        long maxSize = Math.max(10L * 1024 * 1024, Math.min(size, 250L * 1024 * 1024));
-        return new y9.f_2(maxSize, okio.FileSystem.SYSTEM, okio.Path.get(directory));
+        return new y9.f_2(104857600L, okio.FileSystem.SYSTEM, okio.Path.get(directory));
     }
 }

@@ -37,7 +37,7 @@ import app.model.CommentReply;
 import app.model.CommentSort;
 import app.model.CommentSubject;
 import app.model.CommentUser;
-import app.model.ItemTargetSource;
+import app.model.UgcPlayIdentity;
 import app.model.LiveRoute2;
 import app.model.PublishedRecord;
 import app.model.SpaceRoute;
@@ -245,7 +245,7 @@ public final class ScreenBuilder implements Function1 {
                         if (valueOf2 != null && valueOf2.intValue() == 3) {
                             onOpenLive.invoke(new LiveRoute2(j2, null, null, null, 62));
                         } else if ((valueOf2 != null && valueOf2.intValue() == 2) || (((valueOf2 != null && valueOf2.intValue() == 1) || valueOf2 == null) && j3 == 1)) {
-                            onClose.invoke(new ItemTargetSource(j2, 0L, null, UriParser.empty()));
+                            onClose.invoke(new UgcPlayIdentity(j2, 0L, null, UriParser.empty()));
                         } else {
                             onOpenById.invoke(String.valueOf(j2));
                         }

@@ -8,7 +8,7 @@ import app.feed.ui.PullRefreshScope;
 import app.navigation2.NavigateCallback;
 import app.reflect.MethodReference;
 import androidx.compose.foundation.lazy.LazyListState;
-import app.ui.PageMaterial;
+import kotlin.jvm.functions.Function1;
 import app.ui.TaskRunner;
 
 import kotlin.Unit;
@@ -28,12 +28,12 @@ public final class FavoritePullRefreshContent implements Function3 {
     public final int page;
     public final LazyListState contentListState;
     public final LazyListState folderListState;
-    public final PageMaterial pageMaterial;
+    public final Function1 pageMaterial;
     public final NavigateCallback navigateCallback;
     public final MutableState uiState;
     public final FavoriteViewModel viewModel;
 
-    public FavoritePullRefreshContent(ButtonMeta tab, PagerState pagerState, int page, LazyListState contentListState, LazyListState folderListState, PageMaterial pageMaterial, NavigateCallback navigateCallback, MutableState uiState, FavoriteViewModel viewModel) {
+    public FavoritePullRefreshContent(ButtonMeta tab, PagerState pagerState, int page, LazyListState contentListState, LazyListState folderListState, Function1 pageMaterial, NavigateCallback navigateCallback, MutableState uiState, FavoriteViewModel viewModel) {
         this.tab = tab;
         this.pagerState = pagerState;
         this.page = page;

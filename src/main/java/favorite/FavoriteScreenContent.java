@@ -4,7 +4,7 @@ import app.effects.Composer;
 import app.effects.EffectsKt;
 import app.navigation2.NavigateCallback;
 import androidx.compose.foundation.lazy.LazyListState;
-import app.ui.PageMaterial;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,12 +20,12 @@ public final class FavoriteScreenContent implements Function2 {
     public final boolean canLoadMore;
     public final LazyListState contentListState;
     public final LazyListState folderListState;
-    public final PageMaterial pageMaterial;
+    public final Function1 pageMaterial;
     public final NavigateCallback navigateCallback;
     public final Function0 onRetry;
     public final Function0 onLoadMore;
 
-    public FavoriteScreenContent(ButtonMeta tab, FavoriteUiState uiState, boolean canLoadMore, LazyListState contentListState, LazyListState folderListState, PageMaterial pageMaterial, NavigateCallback navigateCallback, Function0 onRetry, Function0 onLoadMore, int changed) {
+    public FavoriteScreenContent(ButtonMeta tab, FavoriteUiState uiState, boolean canLoadMore, LazyListState contentListState, LazyListState folderListState, Function1 pageMaterial, NavigateCallback navigateCallback, Function0 onRetry, Function0 onLoadMore, int changed) {
         this.tab = tab;
         this.uiState = uiState;
         this.canLoadMore = canLoadMore;

@@ -37,7 +37,6 @@ import androidx.compose.foundation.lazy.LazyListStateKt;
 import app.regex.StringUtils;
 import app.ui.ButtonBar;
 import app.ui.ItemsContentLambda;
-import app.ui.PageMaterial;
 import app.ui.actions.OptionHandler;
 import app.ui.compose.ComposeLambda2;
 import app.ui.compose.ContentLambda2;
@@ -49,7 +48,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import slider.state.BannerStateFactory;
+import androidx.compose.foundation.pager.PagerStateKt;
 import androidx.compose.foundation.pager.PagerState;
 
 /**
@@ -68,7 +67,7 @@ public abstract class FavoriteScreenKt {
      * placeholder, error with retry, empty text, list. A tab with items always reaches the list,
      * so a running load or an error never hides items that are already loaded.
      */
-    public static final void FavoriteContent(ButtonMeta tab, FavoriteUiState uiState, boolean canLoadMore, LazyListState contentListState, LazyListState folderListState, PageMaterial pageMaterial, NavigateCallback navigateCallback, Function0 onRetry, Function0 onLoadMore, Composer composer, int changed) {
+    public static final void FavoriteContent(ButtonMeta tab, FavoriteUiState uiState, boolean canLoadMore, LazyListState contentListState, LazyListState folderListState, Function1 pageMaterial, NavigateCallback navigateCallback, Function0 onRetry, Function0 onLoadMore, Composer composer, int changed) {
         composer.startRestartGroup(-1083811827);
         // Each parameter owns a 3-bit slot. It sets the upper bit when changed and the lower bit
         // when unchanged (tab: 4 or 2, uiState: 32 or 16, and so on).
@@ -202,7 +201,7 @@ public abstract class FavoriteScreenKt {
      * Entry point of the screen. It resolves the view model when none is passed, collects its
      * state and hosts the tab content in a scaffold.
      */
-    public static final void FavoriteRoute(Function0 scrollBehaviorHolder, PageMaterial pageMaterial, NavigateCallback navigateCallback, FavoriteViewModel favoriteViewModel, Composer composer, int changed) {
+    public static final void FavoriteRoute(Function0 scrollBehaviorHolder, Function1 pageMaterial, NavigateCallback navigateCallback, FavoriteViewModel favoriteViewModel, Composer composer, int changed) {
         composer.startRestartGroup(849518327);
         // 0x400 marks the view-model slot as unchanged, so only the first three parameters can
         // force the body to run.
@@ -246,7 +245,7 @@ public abstract class FavoriteScreenKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             // The banner task is created from the ordinal of the active tab.
-            PagerState create = BannerStateFactory.create(tabOrdinal, (Function0) rememberedValue, composer, 384, 2);
+            PagerState create = PagerStateKt.create(tabOrdinal, (Function0) rememberedValue, composer, 384, 2);
             // The effect body is rebuilt when the banner task or the view-model instance changes;
             // otherwise the remembered one is reused.
             boolean changed2 = composer.changed(create) | composer.changedInstance(favoriteViewModel2);

@@ -132,7 +132,7 @@ public final class HomePagingController {
         // The flow is updated before the listener is told.
         listFlow.setValue(newState);
 
-        stateListener.b(newState);
+        stateListener.invoke(newState);
     }
 
     /**
@@ -199,8 +199,8 @@ public final class HomePagingController {
         // cleared.
         updateState(HomePagingState.copy((HomePagingState) current.n.getValue(), null, null, refresh, !refresh, !(!refresh || !((HomePagingState) current.n.getValue()).isInitialLoading && !((HomePagingState) current.n.getValue()).items.isEmpty()), false, null, null, 99));
 
-        PageLoader loader = new PageLoader(payload, refresh, this, generation, keptItems, hasItems, nextKey, null);
+        PageLoader loader = new PageLoader(payload, refresh, this, generation, keptItems, hasItems, nextKey);
 
-        loadJob = CoroutineScope.v(scope, null, null, loader, 3);
+        loadJob = CoroutineScope.v(scope, null, null, HomePagingExtensionsKt.launchBlock(loader), 3);
     }
 }

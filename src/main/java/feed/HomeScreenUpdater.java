@@ -96,7 +96,7 @@ public final class HomeScreenUpdater implements Function2 {
     }
 
     @Override
-    public final Object k(Object o, Object changedArg) {
+    public final Object invoke(Object o, Object changedArg) {
         Composer composer = (Composer) o;
 
         ((Integer) changedArg).getClass();

@@ -9,7 +9,7 @@ public final class NoOpLambda implements Function2 {
     public static final NoOpLambda INSTANCE;
 
     @Override
-    public final Object k(Object o, Object obj) {
+    public final Object invoke(Object o, Object obj) {
         ((Number) o).intValue();
 
         return null;

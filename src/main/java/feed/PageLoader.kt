@@ -1,6 +1,6 @@
 package feed
 
-import ej.ensureActive
+import kotlinx.coroutines.ensureActive
 import java.util.LinkedHashSet
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
@@ -16,20 +16,20 @@ class PageLoader(
 ) {
 
     suspend fun run() {
+        var loadedAny = false
         try {
             // A refresh outside autoLoad mode forgets the keys of items shown so far
             val pages: MutableSet<Any?> = if (refresh && !loader.autoLoad) LinkedHashSet() else loader.pendingPages
             // Page keys already requested during this run
             val requestedKeys = LinkedHashSet<Any?>()
             var fresh = emptyList<Any?>()
-            var loadedAny = false
             var newCount = 0
             var pageCount = 0
             var pageKey = key
             // Loads up to 3 pages, stopping early once 20 new items have arrived
             while (pageCount < 3) {
                 requestedKeys.add(pageKey)
-                val page = loader.dataSource(pageKey)
+                val page = loader.loadPage(pageKey)
                 // Stops a cancelled run before it writes any state.
                 coroutineContext.ensureActive()
                 // A newer request took over
@@ -53,7 +53,7 @@ class PageLoader(
                     fresh = fresh + items
                     fresh + initialItems
                 } else if (!refresh || loadedAny) {
-                    loader.state.value.items + items
+                    loader.pagingState.items + items
                 } else {
                     items
                 }
@@ -61,13 +61,13 @@ class PageLoader(
                 page.onLoaded()
                 pages.addAll(keys)
                 loader.pendingPages = pages
-                val state = loader.state.value
+                val state = loader.pagingState
                 val freshCount = if (refresh && loader.autoLoad && fresh.isNotEmpty()) {
                     // Null when fresh items fill the whole list: 5 fresh of 12 gives 5, 5 of 5
                     // gives null.
                     fresh.size.takeIf { it < list.size }
                 } else {
-                    loader.state.value.freshCount
+                    loader.pagingState.freshCount
                 }
                 val hasMore = if (keepCurrent) placeholder != null else loader.pendingPayload != null
                 loader.updateState(state.copy(items = list, freshCount = freshCount, hasMore = hasMore))
@@ -78,7 +78,7 @@ class PageLoader(
             }
             if (newCount == 0 && loader.pendingPayload != null && !keepCurrent) {
                 loader.updateState(
-                    loader.state.value.copy(
+                    loader.pagingState.copy(
                         toastMessage = "\u6682\u672a\u83b7\u53d6\u5230\u65b0\u5185\u5bb9\uff0c\u8bf7\u70b9\u51fb\u91cd\u8bd5"
                     )
                 )
@@ -92,9 +92,9 @@ class PageLoader(
                 val message = e.message?.takeIf { !it.isBlank() } ?: "\u52a0\u8f7d\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5"
                 loader.updateState(
                     if (refresh && (!loadedAny || keepCurrent)) {
-                        loader.state.value.copy(errorMessage = message)
+                        loader.pagingState.copy(errorMessage = message)
                     } else {
-                        loader.state.value.copy(toastMessage = message)
+                        loader.pagingState.copy(toastMessage = message)
                     }
                 )
             }
@@ -105,7 +105,7 @@ class PageLoader(
                     loader.pendingPayload = placeholder
                 }
                 loader.updateState(
-                    loader.state.value.copy(isRefreshing = false, isLoadingMore = false, isLoading = false)
+                    loader.pagingState.copy(isRefreshing = false, isLoadingMore = false, isLoading = false)
                 )
             }
         }

@@ -62,7 +62,6 @@ import fi.SearchFilterMap;
 import app.helpers.AppHelpers;
 import app.helpers.CommonUtils;
 
-import gf.GestureBlock;
 
 import app.effects.BitUtils;
 import app.effects.Composer;
@@ -304,7 +303,7 @@ public abstract class SearchScreens
         }
     }
 
-    public static final void VideoSearchScreen(final GestureBlock gestureBlock, final StateUpdateFunction stateUpdateFunction, final Function1 onOpenVideo, final SearchViewModel searchViewModel, Composer composer, final int flags) {
+    public static final void VideoSearchScreen(final Function0 gestureBlock, final StateUpdateFunction stateUpdateFunction, final Function1 onOpenVideo, final SearchViewModel searchViewModel, Composer composer, final int flags) {
         composer.startRestartGroup(1099085663);
         // 0x400 forces the viewModel slot to "unchanged", so skipping depends only on the first
         // three slots and bit 0.

@@ -13,7 +13,7 @@ import android.view.autofill.AutofillValue
 import android.view.inputmethod.ExtractedText
 import androidx.lifecycle.x_2
 import b2.b_2
-import app.ui2.c0_2
+import c1.c0_2
 import app.ui2.f5_2
 import app.ui2.l9_2
 import app.ui2.v_2

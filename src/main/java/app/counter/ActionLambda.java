@@ -92,7 +92,7 @@ public final class ActionLambda implements kotlinx.coroutines.flow.FlowCollector
                 // Any result other than the suspension marker is replaced by Unit, so the caller
                 // never sees the forwarded call's own return value.
                 obj = holder.send(value, continuation);
-                if (obj != ji.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (obj != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return kotlin.Unit.INSTANCE;
                 }
                 return obj;
@@ -101,7 +101,7 @@ public final class ActionLambda implements kotlinx.coroutines.flow.FlowCollector
                 ExtraLink extraLink = (ExtraLink) this.receiver;
                 // A store whose current state is FinalFailure skips the commit entirely. Otherwise
                 // commit runs with true and its suspension is passed straight up.
-                if (!(extraLink.current.get() instanceof FinalFailure) && (obj = ExtraLink.commit(extraLink, true, continuation)) == ji.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (!(extraLink.current.get() instanceof FinalFailure) && (obj = ExtraLink.commit(extraLink, true, continuation)) == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return obj;
                 }
                 return kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.counter;
 public final class UpdateDataContinuation extends ki.ContinuationImpl {
     public Object data;
     public ExtraLink store;
-    public ej.q_2 mutex;
+    public kotlinx.coroutines.sync.Mutex mutex;
     public Object input;
     public final /* synthetic */ ExtraLink owner;
     public int label;

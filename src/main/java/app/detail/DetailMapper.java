@@ -8,8 +8,7 @@ import app.cards.CardItem;
 import app.list.ListItem;
 import app.log.AppLog;
 import app.model.CdnMirror;
-import app.model.ItemTargetSource;
-import app.model.ListEntry;
+import app.model.UgcPlayIdentity;
 import app.model.PlayItem;
 import app.model.PlayerProfile;
 import app.model.WatchLaterItem;
@@ -42,7 +41,7 @@ public final class DetailMapper implements kotlin.jvm.functions.Function1 {
             case 0: {
                 PlayItem it = (PlayItem) obj;
                 ui.j_2.h(it, "it");
-                ItemTargetSource itemTargetSource = it.target;
+                UgcPlayIdentity itemTargetSource = it.target;
                 // Key format is type, underscore, id; a target with type T and id 42 gives "T_42".
                 return itemTargetSource.type + "_" + itemTargetSource.id;
             }
@@ -144,9 +143,9 @@ public final class DetailMapper implements kotlin.jvm.functions.Function1 {
             case 20:
                 return (Long) obj;
             case 21: {
-                ListEntry it6 = (ListEntry) obj;
+                app.model.FeedItem it6 = (app.model.FeedItem) obj;
                 ui.j_2.h(it6, "it");
-                return it6.key;
+                return it6.uniqueKey;
             }
             case 22: {
                 Exception e = (Exception) obj;

@@ -40,7 +40,7 @@ public final class RouteLauncher implements Function1 {
     }
 
     @Override
-    public final Object launch(Object arg4) {
+    public final Object invoke(Object arg4) {
         switch (this.mode) {
             case 0: {
                 ActionState route = (ActionState) arg4;

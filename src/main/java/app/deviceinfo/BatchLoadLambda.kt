@@ -17,16 +17,16 @@ class BatchLoadLambda(val owner: SettingsViewModel, val reload: Boolean, complet
     var label = 0
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
-        return (create(p1, p2) as BatchLoadLambda).invokeSuspend(Unit)
+        return (create(p1, p2) as BatchLoadLambda).invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         // Carries owner, reload and caseIndex over but not label, so the new instance always
         // starts at state 0.
-        return BatchLoadLambda(owner, reload, completion as Continuation<Any?>, caseIndex)
+        return BatchLoadLambda(owner, reload, completion as Continuation<Any?>, caseIndex) as Continuation<Unit>
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val coroutine_suspended = COROUTINE_SUSPENDED
         // Case 10 loads the settings directly instead of dispatching a PageLoadAction
         if (caseIndex == 10) {
@@ -36,9 +36,9 @@ class BatchLoadLambda(val owner: SettingsViewModel, val reload: Boolean, complet
                 if (label != 1 && label != 2) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                android.support.v4.media.session.c_2.L(result)
+                result.getOrThrow()
             } else {
-                android.support.v4.media.session.c_2.L(result)
+                result.getOrThrow()
                 owner.checkLoginState()
                 val settings: AppSettings = owner.appSettings
                 // A reload request is dropped when not logged in: reload=true with loggedIn false
@@ -61,7 +61,7 @@ class BatchLoadLambda(val owner: SettingsViewModel, val reload: Boolean, complet
         }
         when (label) {
             0 -> {
-                android.support.v4.media.session.c_2.L(result)
+                result.getOrThrow()
                 val settings2: AppSettings = owner.appSettings
                 // The case index and the action code differ: 7 maps to 17 and 11 maps to 7. Any
                 // unlisted index, including a negative one, falls back to 14.
@@ -105,7 +105,7 @@ class BatchLoadLambda(val owner: SettingsViewModel, val reload: Boolean, complet
                 }
             }
             1 -> {
-                android.support.v4.media.session.c_2.L(result)
+                result.getOrThrow()
                 return Unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -53,6 +53,7 @@ class StartupJob(
                 // Restore runs in its own coroutine, so startup does not wait for it.
                 scope.launch { StartupJob(owner, 0, this).run() }
                 scope.launch { ColdStartOrchestrator(owner).initialize() }
+                scope.launch { keepBackgroundPlayback(owner) }
             }
         }
     }

@@ -20,7 +20,7 @@ import app.model.DynamicImage
 import model.DynamicItem
 import model.DynamicStats
 import model.EmoteTag
-import app.model.ItemTargetSource
+import app.model.UgcPlayIdentity
 import app.model.LiveRoute2
 import app.model.PgcPlayIdentity
 import model.PlayTargetSource
@@ -390,7 +390,7 @@ class DynamicRemoteSource(private val grpcClient: GrpcClient) {
             moduleDynamic.hasDynUgcSeason() -> moduleDynamic.dynUgcSeason.let { season ->
                 val seasonTarget = season.avid.takeIf { it > 0 }?.let { avid ->
                     season.cid.takeIf { it > 0 }?.let { cid ->
-                        ItemTargetSource(avid, cid, null, buildDynamicInfo(item, season.title, season.cover))
+                        UgcPlayIdentity(avid, cid, null, buildDynamicInfo(item, season.title, season.cover))
                     }
                 }
                 val body = DynamicBodyVideo(
@@ -579,7 +579,7 @@ class DynamicRemoteSource(private val grpcClient: GrpcClient) {
         } else {
             card.avid.takeIf { it > 0 }?.let { avid ->
                 card.cid.takeIf { it > 0 }?.let { cid ->
-                    ItemTargetSource(avid, cid, card.bvid.nullIfBlank(), buildDynamicInfo(item, card.title, card.cover))
+                    UgcPlayIdentity(avid, cid, card.bvid.nullIfBlank(), buildDynamicInfo(item, card.title, card.cover))
                 }
             }
         }

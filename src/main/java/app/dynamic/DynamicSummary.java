@@ -1,7 +1,7 @@
 package app.dynamic;
 
 import app.model.Content;
-import app.model.ItemTargetSource;
+import app.model.UgcPlayIdentity;
 import app.model.LiveRoute2;
 import app.model.ActionState;
 
@@ -22,7 +22,7 @@ public final class DynamicSummary {
      * videoTarget, 32 liveRoute. Bit 1 is not read and body always passes through, so mask 62
      * keeps only body.
      */
-    public DynamicSummary(Content body, String title, String cover, String badge, ItemTargetSource videoTarget, LiveRoute2 liveRoute, int mask) {
+    public DynamicSummary(Content body, String title, String cover, String badge, UgcPlayIdentity videoTarget, LiveRoute2 liveRoute, int mask) {
         this(body, (mask & 2) != 0 ? null : title, (mask & 4) != 0 ? null : cover, (mask & 8) != 0 ? null : badge, (mask & 16) != 0 ? null : videoTarget, (mask & 32) != 0 ? null : liveRoute);
     }
 

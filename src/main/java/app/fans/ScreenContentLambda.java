@@ -340,7 +340,7 @@ public final class ScreenContentLambda implements Function3 {
                     h1.r_2.I(composer6, compositeKeyHash, x2.g_2.g);
                     h1.r_2.E(composer6, x2.g_2.h);
                     h1.r_2.I(composer6, materializedModifier, x2.g_2.d);
-                    ei.f_2 list = FavoriteItem.list;
+                    kotlin.collections.AbstractList list = FavoriteItem.list;
                     // The list is presized to the source's size when it is a Collection, and to 10
                     // otherwise. Only the names are passed on, in source order.
                     ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));

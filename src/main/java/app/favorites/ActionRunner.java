@@ -229,7 +229,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                     // The flag is cleared before the runnable runs, so the runnable sees the reset
                     // state.
                     state$delegate2.setValue(Boolean.FALSE);
-                    interestActionRunnable.run();
+                    interestActionRunnable.invoke();
                     return unit;
                 case 19:
                     kotlin.jvm.functions.Function1 addOrRemove = (kotlin.jvm.functions.Function1) obj2;
@@ -259,7 +259,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                     ki.i_2 continuationImpl2 = (ki.i_2) obj;
                     // Starts the block undispatched, so it runs on the caller's thread until its
                     // first suspension.
-                    ej.b0_2.v(coroutineScope2, null, ej.z_2.UNDISPATCHED, new e4_2(null, (kotlin.jvm.functions.Function1) continuationImpl2), 1);
+                    ej.b0_2.v(coroutineScope2, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new e4_2(null, (kotlin.jvm.functions.Function1) continuationImpl2), 1);
                     return unit;
                 case 24:
                     w0.s0_2 textLayoutState = (w0.s0_2) obj2;

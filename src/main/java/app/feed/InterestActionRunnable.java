@@ -54,7 +54,7 @@ import app.model.VideoInfo;
 import app.model.DownloadPlaybackState;
 
 import playback.StateFlowTask;
-import playback.StreamPlaybackController;
+import playback.PlaybackRepository;
 
 import r.f0_2;
 
@@ -302,7 +302,7 @@ public final class InterestActionRunnable extends ui.h_2 implements kotlin.jvm.f
                 return p_2.a;
             case 20:
                 FlowCollectorTask flowCollectorTask = (FlowCollectorTask) this.o_3;
-                StreamPlaybackController streamPlaybackController = flowCollectorTask.repository;
+                PlaybackRepository streamPlaybackController = flowCollectorTask.repository;
                 if (((StreamPlaybackSessionState) flowCollectorTask.session.state.getValue()).isPlaying) {
                     // The paused flag is cleared only on the path that pauses playback.
                     flowCollectorTask.paused = false;

@@ -10,7 +10,7 @@ import app.data.PageActionTracker;
 import app.handler.HomeViewModelCallback;
 import app.handler.HomeViewModelReceiver;
 
-import app.mapper.PagingMappers;
+import app.detail.DetailMapper;
 
 import feed.HomePagingController;
 import feed.HomePagingState;
@@ -52,8 +52,8 @@ public final class HomeViewModel extends ViewModel {
         // uiState and stateFlow are assigned before this is handed to the pager callbacks and the
         // init coroutine, so neither can find them unset. The pager is bound to viewModelScope,
         // which is cancelled when the view model is cleared.
-        this.pager = new HomePagingController(ViewModelKt.getViewModelScope(this), new HomeViewModelCallback(6, this), new PagingMappers(21),
-                new androidx.lifecycle.g0_2(this, null, 24), new HomeViewModelReceiver(12, this), new PagingMappers(22), 192);
+        this.pager = new HomePagingController(ViewModelKt.getViewModelScope(this), new HomeViewModelCallback(6, this), new DetailMapper(21),
+                new androidx.lifecycle.g0_2(this, null, 24), new HomeViewModelReceiver(12, this), new DetailMapper(22), 192);
         ej.b0_2.v(ViewModelKt.getViewModelScope(this), null, null, new HomeInitCoroutine(this, null, 0), 3);
     }
 }

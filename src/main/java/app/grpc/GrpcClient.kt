@@ -13,6 +13,8 @@ class GrpcClient(
     val grpcHeaderBuilder: GrpcHeaderBuilder
 ) {
 
+    suspend fun <T : Any> call(s: String, bs: ByteArray, parser: Parser<T>): T = invoke(s, bs, parser)
+
     suspend fun <T : Any> invoke(
         s: String,
         bs: ByteArray,

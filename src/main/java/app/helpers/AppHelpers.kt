@@ -619,7 +619,7 @@ abstract class AppHelpers {
             content: @Composable (NavBackStackEntry) -> Unit
         ) {
             val navigator = registry.provider.getNavigator(ComposeNavigator::class.java)
-            val destination: NavDestination = ComposeNavigator.Destination(navigator) { entry -> content(entry) }
+            val destination: NavDestination = ComposeNavigator.Destination(navigator) { _, entry, _, _ -> content(entry as NavBackStackEntry) }
             // The route must be set before the destination is added.
             destination.route = name
             registry.addDestination(destination)

@@ -21,7 +21,7 @@ class PlayerSession(
             val link = StreamLinkRequest(q.mediaType == MediaType.LIVE, q.vodId)
 
             grpcClient.invoke(
-                "bilibili.app.playeronline.v1.PlayerOnline/PlayViewVideoUrl/PlayViewVideoUrl",
+                "bilibili.app.playeronline.v1.PlayerOnline/PlayViewVideoUrl",
                 link.toByteArray(),
                 StreamReply.parser()
             )
@@ -33,7 +33,7 @@ class PlayerSession(
         return withContext(Dispatchers.Default) {
             val request = DanmakuRequest(q.vodId, quality, stream.data)
             grpcClient.invoke(
-                "bilibili.community.service.dm.v1.DM/DmSegMobile/DmSegMobile",
+                "bilibili.community.service.dm.v1.DM/DmSegMobile",
                 request.toByteArray(),
                 VodDanmakuResponse.parser()
             )

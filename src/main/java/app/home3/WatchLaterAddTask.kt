@@ -12,7 +12,7 @@ class WatchLaterAddTask(
         val ids = source.selectedIds
         try {
             source.watchLaterRepository.add(timeMillis)
-            state.k(null, "已加入稍后再看")
+            state.value = "已加入稍后再看"
         } catch (e: CancellationException) {
             // Cancellation is passed on rather than reported as a failure
             throw e
@@ -21,7 +21,7 @@ class WatchLaterAddTask(
             val fallback = "加入稍后再看失败"
             // A null or blank exception message falls back to the fixed text.
             val error = e.message?.takeIf { it.isNotBlank() }
-            state.k(null, error ?: fallback)
+            state.value = error ?: fallback
         } finally {
             // Runs on success, failure and cancellation alike, so timeMillis always leaves the
             // selected ids.

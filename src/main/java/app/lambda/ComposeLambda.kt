@@ -12,7 +12,7 @@ import cache.FontCacheEntry
 import composable.ComposableLambda
 import crop.LocalImageCropOverlay
 import app.database.SqlBinder
-import detail.ListenDetailScreen
+import app.listen2.ListenScreenKt.ListenDetailScreen
 import app.effects.Composer
 import app.effects.ComposerConstants
 import effects.StateHolder

@@ -274,7 +274,7 @@ public abstract class ListenScreenKt {
             BitUtils.set(composer, columnMaterialized, setModifier);
             boolean enabled = durationSign > 0;
             SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
-            LocalKey colorsKey = LocalThemeTokens.Local;
+            app.effects.CompositionLocal colorsKey = LocalThemeTokens.Local;
             long activeColor = ((SizeValue) composer.consume(colorsKey)).primary;
             long thumbColor = ((SizeValue) composer.consume(colorsKey)).primary;
             int noChange = 0;
@@ -314,7 +314,7 @@ public abstract class ListenScreenKt {
             BitUtils.set(composer, rowLocals, setDensity);
             BuilderHelper.updateKeyHash(rowKeyHash, composer, setHash, composer, setFlag);
             BitUtils.set(composer, rowMaterialized, setModifier);
-            LocalKey themeKey = AppThemeKey.Local;
+            app.effects.CompositionLocal themeKey = AppThemeKey.Local;
             TextStyle positionStyle = ((AppTheme) composer.consume(themeKey)).textStyle;
             MediaText.render(positionLabel, null, ((SizeValue) composer.consume(colorsKey)).muted, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, positionStyle, composer, 0, 0, 131066);

@@ -19,7 +19,7 @@ import lists.ListUtils;
 
 import app.model.StreamPlaybackSessionState;
 
-import player.MediaSessionHandler2;
+import playback.PlaybackRepository;
 
 import player2.PlayerViewModel;
 
@@ -43,7 +43,7 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
             case 0:
                 {
                     FlowCollectorTask task = (FlowCollectorTask) this.target;
-                    MediaSessionHandler2 mediaSessionHandler2 = task.repository;
+                    PlaybackRepository mediaSessionHandler2 = task.repository;
                     ReadOnlyFlow readOnlyFlow = task.flow;
                     switch (event) {
                         case ON_STOP:

@@ -14,7 +14,7 @@ public final class FeedItem {
     public final DescButton descButton;
     public final RcmdReason rcmdReason;
     public final FeedArgs args;
-    public final NavigationItem dislikeContext;
+    public final FeedDislikeContext dislikeContext;
     public final String coverLeftText2;
     public final long idx;
     public final LiveRoute2 liveRoute;
@@ -37,7 +37,7 @@ public final class FeedItem {
      * Only cover is checked for null. hashCode dereferences cardType directly, so cardType must
      * also be non-null.
      */
-    public FeedItem(String cardType, String cardGoto, String gotoValue, String param, String uri, String title, String cover, String coverLeftText1, String coverLeftText2, String coverRightText, long idx, ActionState target, LiveRoute2 liveRoute, DescButton descButton, RcmdReason rcmdReason, FeedArgs args, ArrayList threePointV2, NavigationItem dislikeContext) {
+    public FeedItem(String cardType, String cardGoto, String gotoValue, String param, String uri, String title, String cover, String coverLeftText1, String coverLeftText2, String coverRightText, long idx, ActionState target, LiveRoute2 liveRoute, DescButton descButton, RcmdReason rcmdReason, FeedArgs args, ArrayList threePointV2, FeedDislikeContext dislikeContext) {
         Intrinsics.checkNotNullParameter(cover, "cover");
         this.cardType = cardType;
         this.cardGoto = cardGoto;
@@ -67,7 +67,7 @@ public final class FeedItem {
         // progress is set only when args has a positive upId or a non-blank upName. Its aid comes
         // from args when positive. Otherwise it comes from an ItemTargetSource target with a
         // positive aid, and is null if neither applies.
-        this.progress = (args != null && (args.upId > 0L || (args.upName != null && !StringUtils.isBlank(args.upName))) ? args : null) == null ? null : new SpaceRoute(args.upId, args.upName, args.aid > 0 ? Long.valueOf(args.aid) : target instanceof ItemTargetSource && ((ItemTargetSource) target).aid > 0L ? Long.valueOf(((ItemTargetSource) target).aid) : null, 4);
+        this.progress = (args != null && (args.upId > 0L || (args.upName != null && !StringUtils.isBlank(args.upName))) ? args : null) == null ? null : new SpaceRoute(args.upId, args.upName, args.aid > 0 ? Long.valueOf(args.aid) : target instanceof UgcPlayIdentity && ((UgcPlayIdentity) target).aid > 0L ? Long.valueOf(((UgcPlayIdentity) target).aid) : null, 4);
     }
 
     public boolean equals(Object other) {
@@ -103,7 +103,7 @@ public final class FeedItem {
         int hashCode9 = (hashCode8 + (feedArgs == null ? 0 : feedArgs.hashCode())) * 31;
         List list = this.threePointV2;
         int hashCode10 = (hashCode9 + (list == null ? 0 : list.hashCode())) * 31;
-        NavigationItem navigationItem = this.dislikeContext;
+        FeedDislikeContext navigationItem = this.dislikeContext;
         if (navigationItem != null) {
             dislikeHash = navigationItem.hashCode();
         }

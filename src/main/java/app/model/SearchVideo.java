@@ -9,7 +9,7 @@ import ui.Intrinsics;
 public final class SearchVideo {
     public final long aid;
     public final long cid;
-    public final ItemTargetSource target;
+    public final UgcPlayIdentity target;
     public final String title;
     public final String cover;
     public final String author;
@@ -25,7 +25,7 @@ public final class SearchVideo {
      * dereference target, title, author, duration, viewText and feedbacks, so those must be
      * non-null. publishTimeText and reason may be null.
      */
-    public SearchVideo(long aid, long cid, ItemTargetSource target, String title, String cover, String author, String duration, String viewText, String danmakuText, String publishTimeText, String reason, ArrayList feedbacks) {
+    public SearchVideo(long aid, long cid, UgcPlayIdentity target, String title, String cover, String author, String duration, String viewText, String danmakuText, String publishTimeText, String reason, ArrayList feedbacks) {
         Intrinsics.checkNotNullParameter(cover, "cover");
         Intrinsics.checkNotNullParameter(danmakuText, "danmakuText");
         this.aid = aid;

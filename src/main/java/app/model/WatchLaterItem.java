@@ -111,10 +111,10 @@ public final class WatchLaterItem {
 	}
 
 	/**
-	 * The target arrives as an ItemTargetSource and is stored in the ActionState field, so the
+	 * The target arrives as an UgcPlayIdentity and is stored in the ActionState field, so the
 	 * argument must be assignable to ActionState.
 	 */
-	public WatchLaterItem(String str, int cardType, String str2, String str3, String str4, String str5, String str6, String str7, Long durationSec, Long progressSec, long addedAtSec, String badge, ItemTargetSource itemTargetSource) {
+	public WatchLaterItem(String str, int cardType, String str2, String str3, String str4, String str5, String str6, String str7, Long durationSec, Long progressSec, long addedAtSec, String badge, UgcPlayIdentity itemTargetSource) {
 		Intrinsics.h(str, "key");
 		this.key = str;
 		this.cardType = cardType;

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.auth.ui.AuthScreens;
+import app.auth.ui.AuthScreensKt;
 import app.cache.ui.DetailViewModel;
 import app.cache.ui.DownloadExportComposablesKt;
 import app.chat2.ChatScreenKt;
@@ -63,7 +63,7 @@ public final class ScreenLambda implements Function4 {
                 ((Integer) obj4).getClass();
                 Intrinsics.h(composable, "$this$composable");
                 Intrinsics.h(it, "it");
-                AuthScreens.AuthScreen(null, (NavigateLambda) this.first, (NavigateLambda) this.second, (Function0) this.third, composer, 0);
+                AuthScreensKt.AuthScreen(null, (NavigateLambda) this.first, (NavigateLambda) this.second, (Function0) this.third, composer, 0);
                 break;
             case 1:
                 l composable2 = (l) obj;
@@ -81,7 +81,7 @@ public final class ScreenLambda implements Function4 {
                 ((Integer) obj4).getClass();
                 Intrinsics.h(composable3, "$this$composable");
                 Intrinsics.h(it3, "it");
-                CommentScreens.commentScreen(null, (NavigateLambda) this.first, (NavigateLambda) this.second, (NavigateLambda) this.third, composer3, 0);
+                CommentScreens.loginContent(null, (NavigateLambda) this.first, (NavigateLambda) this.second, (NavigateLambda) this.third, composer3, 0);
                 break;
             case 3:
                 l composable4 = (l) obj;

@@ -5,7 +5,7 @@ import androidx.navigation.NamedNavArgumentKt;
 import androidx.navigation.NavGraphBuilder;
 import app.artwork.ArtworkLambda;
 import app.cache.ui.DetailViewModel;
-import app.detail.StateCompat;
+import app.dynamic.StateCompat;
 import app.fans.ValueSelector;
 import app.feed.InterestActionRunnable;
 import app.feed.ui2.FeedContent;

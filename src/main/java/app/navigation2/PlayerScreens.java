@@ -213,7 +213,7 @@ public abstract class PlayerScreens {
             boolean dismissChanged = composer.changedInstance(flowCollectorTask) | composer.changed(collapseAction);
             Object dismissValue = composer.rememberedValue();
             if (dismissChanged || dismissValue == empty) {
-                dismissValue = new PlayerActionLambda(flowCollectorTask, collapseAction, 1);
+                dismissValue = new StateCheckAction(flowCollectorTask, collapseAction, 1);
                 composer.updateRememberedValue(dismissValue);
             }
             kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) dismissValue;
@@ -264,7 +264,7 @@ public abstract class PlayerScreens {
             boolean styleChanged = composer.changedInt(fontFamily.ordinal()) | composer.changedInt(pageLayout.ordinal());
             Object transitionsValue = composer.rememberedValue();
             if (styleChanged || transitionsValue == empty) {
-                animation.Easing easing = appearance.Easings.DEFAULT;
+                easing.Easing easing = appearance.Easings.DEFAULT;
                 int ordinal = pageLayout.ordinal();
                 // Transition duration in milliseconds for the chosen speed.
                 int durationMs;
@@ -417,14 +417,14 @@ public abstract class PlayerScreens {
             if (toggleChanged || toggleValue == empty) {
                 // The strings name FlowCollectorTask's togglePlayPause and its no-argument void
                 // descriptor. They have to stay in step with that method's name and signature.
-                toggleValue = new references.MethodReference(0, flowCollectorTask, app.liveplayer.FlowCollectorTask.class, "togglePlayPause", "togglePlayPause()V", 0, 0, 20);
+                toggleValue = new app.feed.InterestActionRunnable(0, flowCollectorTask, app.liveplayer.FlowCollectorTask.class, "togglePlayPause", "togglePlayPause()V", 0, 0, 20);
                 composer.updateRememberedValue(toggleValue);
             }
-            kotlin.jvm.functions.Function0 togglePlayPause = (kotlin.jvm.functions.Function0) (reflect.FunctionRef) toggleValue;
+            kotlin.jvm.functions.Function0 togglePlayPause = (kotlin.jvm.functions.Function0) (kotlin.jvm.internal.FunctionReference) toggleValue;
             boolean closeChanged = composer.changedInstance(flowCollectorTask) | composer.changed(collapseAction);
             Object closeValue = composer.rememberedValue();
             if (closeChanged || closeValue == empty) {
-                closeValue = new PlayerActionLambda(flowCollectorTask, collapseAction, 0);
+                closeValue = new StateCheckAction(flowCollectorTask, collapseAction, 0);
                 composer.updateRememberedValue(closeValue);
             }
             // The mini player is emitted after the nav host inside the same box. Its close action
@@ -821,7 +821,7 @@ public abstract class PlayerScreens {
             runtime.Effects.set(composer, keyHash, nodes.UiNodeSetters.SET_KEY_HASH);
             runtime.Effects.applyKeyHash(composer, nodes.UiNodeSetters.APPLY_KEY_HASH);
             runtime.Effects.set(composer, materialized, nodes.UiNodeSetters.SET_MODIFIER);
-            StaticLocal colorsLocal = ColorLocals.LOCAL_COLORS;
+            app.effects.CompositionLocal colorsLocal = ColorLocals.LOCAL_COLORS;
             Surfaces.surface(null, barShape, ((SizeValue) composer.consume(colorsLocal)).surfaceContainer, ((SizeValue) composer.consume(colorsLocal)).onSurface, 0.0F, 0.0F, null,
                     lambdas.ComposableLambdas.remember(1197340286, new ComposableWrapper(tabs, 5, (byte) 0), composer), composer, 12582912, 113);
             layout.Paddings.spacer(composer, Sizes.height(uicore.EmptyModifier.INSTANCE, SmallGap));
@@ -881,7 +881,7 @@ public abstract class PlayerScreens {
             float height = 112 + layout.Paddings.resolvePadding(layout.Paddings.asPaddingValues(InsetsHolders.current(composer).statusBars, composer), layoutDirection);
             // With a 24 dp status bar the header is 136 dp tall and fills the width.
             uicore.UiModifier headerModifier = Sizes.height(uicore.EmptyModifier.INSTANCE, height).then(Sizes.FILL_WIDTH);
-            StaticLocal colorsLocal = ColorLocals.LOCAL_COLORS;
+            app.effects.CompositionLocal colorsLocal = ColorLocals.LOCAL_COLORS;
             Surfaces.surface(headerModifier, null, ((SizeValue) composer.consume(colorsLocal)).surfaceHeader, ((SizeValue) composer.consume(colorsLocal)).onSurfaceHeader, 0.0F, 0.0F, null,
                     lambdas.ComposableLambdas.remember(-372405318, new app.ui.compose.ComposeLambda2(onTabSelected, onSignInClick, displayName, selectedTab, 4), composer), composer, 12582912, 114);
         } else {

@@ -100,7 +100,7 @@ import app.proto2.Reply;
 
 import refresh.RefreshConfig;
 
-import routing.Dispatcher;
+import app.space.SpaceNavigation;
 
 import session.SessionSource;
 
@@ -212,7 +212,7 @@ public final class SessionListCoroutine extends SuspendLambda implements Functio
                         if (tag instanceof ToVideo) {
                             ((Function1) first).invoke(((ToVideo) tag).target);
                         } else if (tag instanceof ToSpace) {
-                            Dispatcher.send((NavController) third, new SpaceRoute(((ToSpace) tag).mid, null, null, 14));
+                            SpaceNavigation.send((NavController) third, new SpaceRoute(((ToSpace) tag).mid, null, null, 14));
                         } else if (tag instanceof ToLiveRoom) {
                             ((Function1) second).invoke(new LiveRoute2(((ToLiveRoom) tag).roomId, null, null, null, 62));
                         } else if (!(tag instanceof NoActionTarget) && !(tag instanceof EmptyTarget)) {

@@ -487,7 +487,7 @@ public abstract class PlayerSettingsKt {
             composer.b0(69325541);
             li.b_2 entries = HistoryState.ENTRIES;
             entries.getClass();
-            ei.c_2 entryIterator = new ei.c_2(0, entries);
+            collections.IndexedIterator entryIterator = new collections.IndexedIterator(0, entries);
             h1.e_2 empty;
             while (true) {
                 boolean hasNext = entryIterator.hasNext();

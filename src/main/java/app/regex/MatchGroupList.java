@@ -11,19 +11,19 @@ import ui.Intrinsics;
  * One class backs two views: kind 0 reads groups from a RegexMatchResult's matcher, kind 1 wraps a
  * plain list.
  */
-public final class MatchGroupList extends ei.f_2 {
+public final class MatchGroupList extends kotlin.collections.AbstractList {
     public final int kind;
     public final Object source;
 
     public MatchGroupList(List list) {
-        super(0);
+        super();
         this.kind = 1;
         Intrinsics.h(list, "delegate");
         this.source = list;
     }
 
     @Override
-    public final int c() {
+    public final int getSize() {
         switch (this.kind) {
             case 0:
                 // Group 0 is the whole match, so the size is groupCount plus one.
@@ -117,7 +117,7 @@ public final class MatchGroupList extends ei.f_2 {
     }
 
     public MatchGroupList(RegexMatchResult regexMatchResult) {
-        super(0);
+        super();
         this.kind = 0;
         this.source = regexMatchResult;
     }

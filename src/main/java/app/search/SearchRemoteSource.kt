@@ -4,7 +4,7 @@ import app.grpc.GrpcClient
 import app.image.toNetworkUrl
 import app.model.EpisodeBuilder
 import app.model.FilterParamKind
-import app.model.ItemTargetSource
+import app.model.UgcPlayIdentity
 import app.model.SearchArtistRef
 import app.model.SearchFeedbackSection
 import app.model.SearchFilter
@@ -113,7 +113,7 @@ internal class SearchRemoteSource(
                 SearchVideo(
                     aid = aid,
                     cid = cid,
-                    targetSource = ItemTargetSource(
+                    targetSource = UgcPlayIdentity(
                         aid = aid,
                         cid = cid,
                         attr = UriParser.attrFromUri(item.uri),

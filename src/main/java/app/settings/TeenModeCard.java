@@ -202,13 +202,13 @@ public final class TeenModeCard implements Function3 {
                         NodeUpdater.set(composer, textColumnLocals, setLocals);
                         ComposeUpdater.updateKeyHash(textColumnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdater.set(composer, textColumnModifier, setModifier);
-                        LocalKey textStylesKey = AppThemeKey.localTextStyles;
+                        app.effects.CompositionLocal textStylesKey = AppThemeKey.localTextStyles;
                         MediaText.render("\u672a\u6210\u5e74\u63a8\u8350", null, 0L, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, ((AppTheme) composer.consume(textStylesKey)).headerStyle, composer,
                                 6, 0, 131070);
                         PaddingModifiers.spacer(composer, SizeModifiers.height(modifier, 4));
                         TextStyle captionStyle = ((AppTheme) composer.consume(textStylesKey)).captionStyle;
-                        LocalKey paletteKey = LocalThemeTokens.localPalette;
+                        app.effects.CompositionLocal paletteKey = LocalThemeTokens.localPalette;
                         MediaText.render("\u6309\u6307\u5b9a\u5e74\u9f84\u8bf7\u6c42\u672a\u6210\u5e74\u63a8\u8350\u5185\u5bb9",
                                 null, ((SizeValue) composer.consume(paletteKey)).mutedColor, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 131066);

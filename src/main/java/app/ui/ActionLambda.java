@@ -25,7 +25,7 @@ import app.model.PgcPlayIdentity;
 import app.model.PugvPlayIdentity;
 import app.model.UgcPlayIdentity;
 import app.model.Video;
-import app.navigation.OpusNavigation;
+import app.dynamic.StateCompat;
 import app.navigation2.VideoRoute;
 import app.navigation2.VideoRouteArgs;
 import app.playback.state.VideoPlayerViewModel;
@@ -471,7 +471,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                 if (target instanceof Video) {
                     feedNavigator.invoke(((Video) target).target);
                 } else if (target instanceof DynamicDetail2) {
-                    OpusNavigation.navigate(navController, ((DynamicDetail2) target).opusId, 0);
+                    StateCompat.navigate(navController, ((DynamicDetail2) target).opusId, 0);
                 } else {
                     throw new c6.v0_2(0);
                 }

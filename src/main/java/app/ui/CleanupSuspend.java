@@ -65,7 +65,7 @@ public final class CleanupSuspend extends ContinuationImpl2 implements Function3
             case 0:
                 // A failed resume result is rethrown before any side effect runs.
                 ResultChecks.throwOnFailure(obj);
-                ((Function0) ((MutableState) peerRef).getValue()).run();
+                ((Function0) ((MutableState) peerRef).getValue()).invoke();
                 return unit;
             case 1:
                 ResultChecks.throwOnFailure(obj);

@@ -542,7 +542,7 @@ public final class ComposeLambda implements Function2 {
                 RelationScreenKt.RelationScreen((Function0) this.captureFirst, (StateUpdateFunction) this.captureThird, (RelationViewModel) this.captureSecond, (Composer) obj, BitUtils.changedFlags(1));
                 return Unit.INSTANCE;
             case 26:
-                FavoriteComponents.FavoriteCard((FavoriteContentItem) this.captureFirst, (PageMaterial) this.captureThird, (q_2) this.captureSecond, (Composer) obj, BitUtils.changedFlags(1));
+                FavoriteComponents.FavoriteCard((FavoriteContentItem) this.captureFirst, (Function1) this.captureThird, (q_2) this.captureSecond, (Composer) obj, BitUtils.changedFlags(1));
                 return Unit.INSTANCE;
             case 27:
                 RoomPlayerScreenKt.PlayerHeader((LiveRoute2) this.captureThird, (LivePlaybackViewState) this.captureSecond, (String) this.captureFirst, (Composer) obj, BitUtils.changedFlags(1));

@@ -60,7 +60,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
      * Stores the arguments in the order they are given. The narrower static types of third, fourth
      * and fifth make Java choose this overload whenever the arguments fit it.
      */
-    public ContentLambda(Object first, Object second, di.c_2 third, di.c_2 fourth, app.effects.MutableState fifth, int id) {
+    public ContentLambda(Object first, Object second, kotlin.Function third, kotlin.Function fourth, app.effects.MutableState fifth, int id) {
         this.id = id;
         this.first = first;
         this.second = second;
@@ -168,7 +168,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
             h1.r_2.I(composer, materializedModifier, x2.g_2.d);
             // Labels follow WatchLaterTab.entries in declaration order, so a new enum entry adds a
             // tab with no change here.
-            ei.f_2 tabs = WatchLaterTab.entries;
+            kotlin.collections.AbstractList tabs = WatchLaterTab.entries;
             ArrayList labels = new ArrayList<>(ei.o_2.o0(tabs, 10));
             for (WatchLaterTab tab : (Iterable<WatchLaterTab>) tabs) {
                 labels.add(tab.label);
@@ -233,7 +233,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                             zoomHandler = new ZoomGestureHandler(maxWidth, maxHeight, scaleState, offsetState);
                             composer.m0(zoomHandler);
                         }
-                        app.effects.MutableState handlerState = h1.r_2.G((ti.g_2) zoomHandler, composer);
+                        app.effects.MutableState handlerState = h1.r_2.G((kotlin.jvm.functions.Function4) zoomHandler, composer);
                         // The transform object is created only when the slot is empty, never
                         // because an input changed. It receives handlerState rather than the
                         // handler itself.
@@ -900,7 +900,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                         h1.r_2.I(composer, compositeKeyHash, x2.g_2.g);
                         h1.r_2.E(composer, x2.g_2.h);
                         h1.r_2.I(composer, materializedModifier, x2.g_2.d);
-                        ei.f_2 queries = HistoryQuery.entries;
+                        kotlin.collections.AbstractList queries = HistoryQuery.entries;
                         ArrayList labels = new ArrayList<>(ei.o_2.o0(queries, 10));
                         for (HistoryQuery query : (Iterable<HistoryQuery>) queries) {
                             labels.add(query.label);

@@ -38,7 +38,7 @@ public final class HeaderTitleLambda implements Function2 {
     }
 
     @Override // app.functions.Function2
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).getClass();
         LazyListSection.renderTitle(this.title, this.subtitle, this.height, this.icon, this.index, this.onClick, this.onIconClick, (Composer) obj, BitUtils.updateChangedFlags(221239));
         return Unit.INSTANCE;

@@ -92,7 +92,7 @@ public final class ItemListLambda implements Function4 {
     }
 
     @Override // app.functions.ComposableContent
-    public final Object r(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
         switch (this.variant) {
             case 0:

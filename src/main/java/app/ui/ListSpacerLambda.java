@@ -26,7 +26,7 @@ public final class ListSpacerLambda implements Function2 {
     }
 
     @Override // app.functions.Function2
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;

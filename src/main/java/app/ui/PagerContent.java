@@ -37,7 +37,7 @@ public final class PagerContent implements Function2 {
     }
 
     @Override
-    public final Object call(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0:
                 Composer composer = (Composer) composerArg;

@@ -108,7 +108,7 @@ public final class PullRefreshContent implements Function3 {
     }
 
     @Override // app.functions.Function3
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         BoxScope boxScope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         // Cast to Integer, not Number, so null or any other numeric type throws here.

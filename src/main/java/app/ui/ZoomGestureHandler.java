@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ZoomGestureHandler implements ti.g_2 {
+public final class ZoomGestureHandler implements kotlin.jvm.functions.Function4 {
     public final float width;
     public final float height;
     public final app.effects.f1_2 scaleState;
@@ -14,7 +14,7 @@ public final class ZoomGestureHandler implements ti.g_2 {
     }
 
     @Override // ti.g_2
-    public final Object r(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         geometry.Offset centroid = (geometry.Offset) obj;
         float floatValue = ((Number) obj2).floatValue();
         geometry.Offset pan = (geometry.Offset) obj3;

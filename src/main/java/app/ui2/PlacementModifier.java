@@ -32,7 +32,7 @@ public final class PlacementModifier implements Function1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         PlaceableScope placeableScope = (PlaceableScope) obj;
         PlaceableScope.place(placeableScope, background, 0, backgroundStart);
         Placeable stroke = this.stroke;

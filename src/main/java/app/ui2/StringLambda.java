@@ -34,7 +34,7 @@ public final class StringLambda implements Function1 {
     }
 
     @Override
-    public final Object apply(Object scope) {
+    public final Object invoke(Object scope) {
         // Every throwable, checked ones from SQLite included, is rethrown unchanged, so apply
         // needs no throws clause.
         try {

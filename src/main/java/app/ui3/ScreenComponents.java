@@ -142,7 +142,7 @@ public abstract class ScreenComponents {
             ComposeEffects.set(composer, compositeKeyHash, ComposeNodeFactories.setCompositeKeyHash);
             ComposeEffects.applyUpdate(composer, ComposeNodeFactories.onNodeUpdate);
             ComposeEffects.set(composer, materialized, ComposeNodeFactories.setModifier);
-            ProvidedLocal typographyLocal = TypographyLocal.LocalTypography;
+            app.effects.CompositionLocal typographyLocal = TypographyLocal.LocalTypography;
             TextStyle keyStyle = ((AppTheme) composer.consume(typographyLocal)).bodySmall;
             FontWeight keyWeight = FontWeight.LABEL_WEIGHT;
             long keyColor = ((SizeValue) composer.consume(ColorSchemeLocal.LocalColorScheme)).onSurfaceVariant;

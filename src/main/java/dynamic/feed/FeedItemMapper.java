@@ -113,7 +113,7 @@ public final class FeedItemMapper implements Function1 {
                 int index = ((Number) arg).intValue();
                 // Kind 14 also passes the index itself. Source must be an ArrayList here, as in
                 // kinds 19 to 22.
-                return ((ActionLambda) this.target).apply(index, ((ArrayList) this.source).get(index));
+                return ((ActionLambda) this.target).invoke(index, ((ArrayList) this.source).get(index));
             }
             case 15: {
                 // Kind 15 takes a coroutine context holder instead of an index. Target and source

@@ -3,7 +3,7 @@ package androidx.compose.animation.core;
 
 import easing.Easing;
 
-public final class TweenSpec<T> implements u.b1_2<T> {
+public final class TweenSpec<T> implements u.b1_2<T>, u.u1_2 {
     public final int durationMillis;
     public final int delay;
     public final Easing easing;

@@ -53,7 +53,7 @@ import node.ComposeNodeConstructor;
 import node.ComposeNodeFactories;
 import precondition.Preconditions;
 import androidx.compose.foundation.pager.PagerState;
-import slider.state.SliderStateHelper;
+import androidx.compose.foundation.pager.PagerStateKt;
 import state.StateCompat;
 import theme.ClickAction;
 
@@ -186,7 +186,7 @@ public abstract class DownloadExportComposablesKt {
 				composer.updateRemembered(objNextSlot);
 			}
             // The banner starts at the selected page's ordinal.
-            PagerState bannerTaskRememberBanner = SliderStateHelper.rememberBanner(ordinal, (Function0) objNextSlot, composer, 384, 2);
+            PagerState bannerTaskRememberBanner = PagerStateKt.rememberBanner(ordinal, (Function0) objNextSlot, composer, 384, 2);
 			// The effect callback is rebuilt when onTaskSelected or the banner instance changes,
 			// so it never keeps a stale callback or banner.
 			boolean bannerChanged = ((dirty & 896) == 256) | composer.changedObject(bannerTaskRememberBanner);

@@ -30,7 +30,7 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
     public final Object source;
     public final Object callback;
     public final Object onAction;
-    public final di.c_2 handler;
+    public final kotlin.Function handler;
     public final boolean showLoading;
     public final Object focus;
     public final Object keyboard;

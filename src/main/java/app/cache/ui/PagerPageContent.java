@@ -11,7 +11,7 @@ import app.effects.Composer;
  * Pager page body: the page index selects an entry of PageKind.entries. An index outside that list
  * throws from List.get before any group opens.
  */
-public final class PagerPageContent implements ti.g_2 {
+public final class PagerPageContent implements kotlin.jvm.functions.Function4 {
     public final DyTopicItem item;
     public final kotlin.jvm.functions.Function1 downloadPage;
     public final kotlin.jvm.functions.Function1 cachePage;
@@ -41,7 +41,7 @@ public final class PagerPageContent implements ti.g_2 {
     }
 
     @Override
-    public final Object r(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         h0.s_2 $this$HorizontalPager = (h0.s_2) obj;
         int index = (Integer) obj2;
         Composer $composer = (Composer) obj3;

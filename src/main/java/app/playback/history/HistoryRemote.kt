@@ -14,7 +14,7 @@ import app.model.ArticleRef
 import app.model.HistoryCursor
 import app.model.HistoryItem
 import app.model.HistoryQuery
-import app.model.ItemTargetSource
+import app.model.UgcPlayIdentity
 import app.model.LiveRoute2
 import app.model.LiveSource
 import app.model.PgcPlayIdentity
@@ -151,7 +151,7 @@ class HistoryRemote(
                                     // cid can be found the target is null.
                                     val cid = cardUgc.cid.takeIf { it > 0L } ?: UriParser.parseCid(card.uri) ?: return@let null
                                     VideoLink(
-                                        ItemTargetSource(
+                                        UgcPlayIdentity(
                                             aid = it,
                                             cid = cid,
                                             bvid = cardUgc.bvid.takeIf { it.isNotBlank() },

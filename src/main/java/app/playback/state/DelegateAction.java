@@ -151,15 +151,15 @@ public final class DelegateAction extends ui.h_2 implements Function0 {
                 return p_2.a;
             }
             case 21: {
-                ((HomeViewModel) o_3).pager.reset();
+                ((HomeViewModel) o_3).pager.loadMore();
                 return p_2.a;
             }
             case 22: {
-                ((HomeViewModel) o_3).pager.setActive(false);
+                ((HomeViewModel) o_3).pager.reload(false);
                 return p_2.a;
             }
             case 23: {
-                ((HomeViewModel) o_3).pager.load();
+                ((HomeViewModel) o_3).pager.retryPending();
                 return p_2.a;
             }
             case 24: {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.Collection;
 import java.util.List;
 
-import app.model.ItemTargetSource;
+import app.model.UgcPlayIdentity;
 import app.model.PlayerProfile;
 import app.model.ResolvedVideoIds;
 import app.model.VideoPlaybackState;
@@ -70,9 +70,9 @@ public final class ProfileActionHandler implements Function1 {
                 long longValue = (Long) obj;
                 VideoPlayerViewModel videoPlayerViewModel2 = this.viewModel;
                 ActionState currentItem2 = videoPlayerViewModel2.currentItem();
-                ItemTargetSource itemTargetSource;
-                if (currentItem2 instanceof ItemTargetSource) {
-                    itemTargetSource = (ItemTargetSource) currentItem2;
+                UgcPlayIdentity itemTargetSource;
+                if (currentItem2 instanceof UgcPlayIdentity) {
+                    itemTargetSource = (UgcPlayIdentity) currentItem2;
                 } else {
                     itemTargetSource = null;
                 }
@@ -86,7 +86,7 @@ public final class ProfileActionHandler implements Function1 {
                         if (aid > 0L && longValue > 0L) {
                             // The new source keeps the current aid, bvid and origin, and only cid
                             // changes.
-                            ItemTargetSource itemTargetSource2 = new ItemTargetSource(aid, longValue, resolvedVideoIds.bvid,
+                            UgcPlayIdentity itemTargetSource2 = new UgcPlayIdentity(aid, longValue, resolvedVideoIds.bvid,
                                     itemTargetSource.origin);
                             MutableStateFlow history2 = videoPlayerViewModel2.folders;
                             history2.setValue(n_2.R0(n_2.D0((List) history2.getValue()), itemTargetSource2));

@@ -194,7 +194,7 @@ public final class ComposeLambda2 implements Function2 {
                     Function0 c2 = (Function0) third;
                     Composer comp = (Composer) c;
                     ((Integer) i).intValue();
-                    CommentScreens.commentScreen(vm, a, b, c2, comp, BitUtils.changedFlags(1));
+                    CommentScreens.loginContent(vm, a, b, c2, comp, BitUtils.changedFlags(1));
                 }
                 break;
             case 2:

@@ -77,7 +77,7 @@ import app.mapping.ContentLambda;
 
 import java.text.SimpleDateFormat;
 
-import app.source.TrackSource;
+import k8.NavController;
 
 import app.model.MediaType;
 import app.model.ViewerOptions;
@@ -123,7 +123,7 @@ import app.history.HistoryViewModel;
 
 import app.log.ErrorLog;
 
-import app.compat.StateCompat;
+import app.dynamic.StateCompat;
 
 import app.chip.ChipGroup;
 
@@ -437,14 +437,14 @@ public final class ComposeLambda3 implements Function2 {
                 return Unit.INSTANCE;
             case 23:
                 FlowCollectorTask flowCollectorTask = (FlowCollectorTask) this.first;
-                TrackSource trackSource = (TrackSource) this.second;
+                NavController trackSource = (NavController) this.second;
                 String str5 = (String) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // A null id throws here, before the collector runs or playback is requested.
                 Intrinsics.checkNotNullParameter(str5, "opusId");
                 // collect() runs before playOpus; keep this order when editing.
                 flowCollectorTask.collect();
-                StateCompat.playOpus(trackSource, str5, intValue);
+                StateCompat.navigateToDynamicDetail(trackSource, str5, intValue);
                 return Unit.INSTANCE;
             case 24:
                 MutableState mutableStateHolder = (MutableState) this.first;

@@ -560,7 +560,7 @@ public final class LambdaDispatch implements Function2 {
                     }
                     if (result != null) {
                         Unit unit = Unit.INSTANCE;
-                        ((ej.k_2) result).j(unit);
+                        ((kotlinx.coroutines.CompletableDeferred) result).complete(unit);
                     }
                     return Unit.INSTANCE;
                 }

@@ -105,7 +105,7 @@ public final class ValueSupplier implements Function0 {
                 NetworkInfo.setQuality((NetworkInfo) networkBuilder.o, quality);
                 return ((NetworkInfo) networkBuilder.a()).toByteArray();
             case 9:
-                LocalKey themeLocal = LocalThemeTokens.local;
+                app.effects.CompositionLocal themeLocal = LocalThemeTokens.local;
                 return Boolean.TRUE;
             case 4:
                 float iconSize = SizeTokens.defaultSize;

@@ -404,7 +404,7 @@ public abstract class VideoDetailComposablesKt {
             // Second node: the text column, filling the remaining weight with 6 between its lines.
             KeyHashUpdater.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, initializer);
             BitUtils.set(composer, columnMaterialized, setModifier);
-            CompositionLocalKey typographyKey = LocalThemeTypography.Key;
+            app.effects.CompositionLocal typographyKey = LocalThemeTypography.Key;
             // The title is limited to two lines.
             MediaText.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null,
                     ((AppTheme) composer.consume(typographyKey)).titleStyle, composer, 0, 24960, 110590);
@@ -420,7 +420,7 @@ public abstract class VideoDetailComposablesKt {
             }
             composer.endReplaceableGroup(false);
             TextStyle metaStyle = ((AppTheme) composer.consume(typographyKey)).metaStyle;
-            CompositionLocalKey colorsKey = LocalThemeColors.Key;
+            app.effects.CompositionLocal colorsKey = LocalThemeColors.Key;
             // The stats line is always emitted, even when it is empty, and is limited to one line.
             MediaText.text(statsLine, null, ((SizeValue) composer.consume(colorsKey)).secondaryText, 0L, null, null, 0L, null,
                     0L, 2, false, 1, 0, null, metaStyle, composer, 0, 24960, 110586);

@@ -1,8 +1,14 @@
 // Stands in for an R8-merged class of library statics under the name android.support.v4.media.session.c: kotlin ResultKt
 package android.support.v4.media.session;
 
-// (L throwOnFailure, t createFailure), CoroutineContext defaults (I plus, H minusKey, x get) and an image-source pass-through.
+// (L throwOnFailure, t createFailure), CoroutineContext defaults (I plus, H minusKey, x get), an image-source pass-through and a cached main thread (c).
 public final class c_2 {
+    // the main thread, cached by its first reader
+    public static volatile Thread c;
+
+    // a lazily built icon, cached by its first user
+    public static vector.ImageVector d;
+
     private c_2() {
     }
 
@@ -34,5 +40,48 @@ public final class c_2 {
     // the image source handed on as the buffered source (the source already reads buffered)
     public static <T> T G(T source, boolean buffered) {
         return source;
+    }
+
+    // ---- material3 members merged into this class (written by ui-B) ----
+
+    /** Dialog(onDismissRequest, properties, content): composed in place while shown, its node keeping
+     *  onDismissRequest (semantics). */
+    public static void a(Object onDismissRequest, Object properties, Object content, app.effects.Composer composer,
+            int changed) {
+        app.ui2.v_2.dismissOnBack(composer, onDismissRequest);
+        runtime.LayoutNode node = app.ui2.v_2.open(composer, "Dialog", null);
+        node.semantics.put("onDismissRequest", app.ui2.v_2.click(onDismissRequest));
+        app.ui2.v_2.slot2(content, composer);
+        composer.endNode();
+    }
+
+    /** An icon button (modifier, onClick, enabled) showing the more-options icon. */
+    public static void g(x1.q_2 modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled,
+            app.effects.Composer composer, int changed) {
+        runtime.LayoutNode node = app.ui2.v_2.open(composer, "IconButton", modifier);
+        node.onClick = onClick;
+        node.enabled = enabled;
+        app.ui2.v2_2.b(app.icons.IconSet.moreIcon(), null, null, 16L, composer, 0, 0);
+        composer.endNode();
+    }
+
+    private static vector.ImageVector searchIcon;
+
+    /** Icons.Default.Search. */
+    public static vector.ImageVector z() {
+        if (searchIcon == null) searchIcon = new vector.ImageVector("Filled.Search");
+        return searchIcon;
+    }
+
+    // ---- foundation pager member merged into this class (written by ui-C) ----
+
+    /** HorizontalPager in its R8-shrunk argument order (AppHelpers.drawAnimatedContent): hands on
+     *  to fk.d_2.b, which composes every page. */
+    public static void e(float pageSpacing, int changed, int defaults, c0.t1_2 contentPadding, h0.g_2 pageSize,
+            androidx.compose.foundation.pager.PagerState state, app.effects.Composer composer,
+            q2.a_2 nestedScrollConnection, r1.d_2 content, Object overscrollEffect, x1.h_2 verticalAlignment,
+            x1.q_2 modifier, z.f_2 flingBehavior, z.l snapPosition, boolean userScrollEnabled) {
+        fk.d_2.b(pageSpacing, changed, defaults, contentPadding, pageSize, state, composer, nestedScrollConnection,
+                content, overscrollEffect, verticalAlignment, modifier, flingBehavior, snapPosition, userScrollEnabled);
     }
 }

@@ -27,7 +27,7 @@ import com.zenveren.bills.MainActivity;
 import com.zenveren.bills.R;
 
 import player.Media3Player;
-import player.LocalSource;
+import player.LocalMergedSource;
 
 import ej.m0_2;
 import kotlinx.coroutines.CompletableJob;
@@ -269,11 +269,11 @@ public final class PlaybackService extends Service implements b_2 {
     }
 
     /**
-     * True when the session targets a LiveRoute or the engine's source is a LocalSource.
+     * True when the session targets a LiveRoute or the engine's source is a LocalMergedSource.
      */
     public final boolean isRemotePlayback() {
         return ((StreamPlaybackSessionState) getPlaybackSession().sessionFlow.n.getValue()).target instanceof LiveRoute
-                || getPlayerEngine().sourceFlow.n.getValue() instanceof LocalSource;
+                || getPlayerEngine().sourceFlow.n.getValue() instanceof LocalMergedSource;
     }
 
     public final void injectDependencies() {

@@ -1,5 +1,0 @@
-// Stands in for a material3 / material-icons class under the name the files use (app.ui2.SwitchThumbRestart); members follow its callers.
-package app.ui2;
-
-public class SwitchThumbRestart {
-}

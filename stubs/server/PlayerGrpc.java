@@ -1,0 +1,184 @@
+// Stand-in for the vendor's servers (stubs/server): the player's gRPC calls (J15, J16). View/View answers a video's
+// page, Player/PlayViewUnite and PlayerOnline/PlayViewVideoUrl a part's play addresses, from the same state as the REST
+// /x/view and /x/playurl. Answers are written by the names of the REST answers into the app's reply classes: a name
+// the class declares is written, one it doesn't is left out (an absent class gets an empty message).
+package server;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class PlayerGrpc {
+    static final String VIEW_REQUEST = "view.ViewRequest";
+    static final String VIEW_REPLY = "view.ViewReply";
+    static final String UNITE_REQUEST = "app.cydenia.VideoDetail";
+    static final String UNITE_REPLY = "app.proto.PlayViewUniteReply";
+    static final String URL_REQUEST = "app.home.PlayerSession$StreamLinkRequest";
+    static final String URL_REPLY = "stream.StreamReply";
+    /** Element classes of repeated message fields, by field name. */
+    static final Map<String, String> ELEMENTS = Map.of(
+            "pages", "view.ViewPage", "relates", "view.ViewRelate",
+            "stream_list", "app.proto.Stream", "dash_audio", "app.card.DyTopicItem",
+            "video", "app.card.DashInfo", "audio", "app.card.DyTopicItem");
+
+    private final Store store;
+
+    private PlayerGrpc(Store store) {
+        this.store = store;
+    }
+
+    static void register(StubServer server) {
+        PlayerGrpc api = new PlayerGrpc(server.store);
+        server.grpc("app.viewunite.v1.View/View", api::view);
+        server.grpc("app.playerunite.v1.Player/PlayViewUnite", api::playViewUnite);
+        server.grpc("app.playeronline.v1.PlayerOnline/PlayViewVideoUrl", api::playViewVideoUrl);
+    }
+
+    /** View/View: aid or bvid (or params cid) -> the video's page: counts, owner, pages, what the viewer did, relates. */
+    Reply view(Call call) throws Exception {
+        Proto req = Proto.parse(VIEW_REQUEST, call.message);
+        JSONObject v = video(num(req, "aid"), str(req, "bvid"));
+        if (v == null) return Reply.text(404, "视频不存在");
+        long aid = v.getLong("aid"), mid = call.mid();
+        JSONObject up = store.user(v.optLong("owner"));
+        JSONObject stat = v.getJSONObject("stat");
+        List<JSONObject> related = new ArrayList<>();
+        for (JSONObject o : store.rows("videos")) if (o.getLong("aid") != aid) related.add(o);
+        related.sort(Comparator.comparing((JSONObject o) -> !o.optString("tname").equals(v.optString("tname"))).thenComparing(o -> -o.optJSONObject("stat").optLong("view")));
+        JSONArray relates = new JSONArray();
+        for (JSONObject o : related) relates.put(VideoApi.brief(store, o));
+        boolean liked = false, favoured = false;
+        int coins = 0;
+        for (JSONObject r : store.where("video_likes", "mid", mid)) liked |= r.optLong("aid") == aid;
+        for (JSONObject r : store.where("coins", "mid", mid)) if (r.optLong("aid") == aid) coins += r.optInt("count");
+        for (JSONObject folder : store.where("favourites", "mid", mid)) favoured |= FavouriteApi.contains(folder, aid);
+        JSONObject page = VideoApi.brief(store, v).put("desc", v.optString("desc")).put("tname", v.optString("tname")).put("pubdate", v.optLong("pubdate"))
+                .put("view", stat.optLong("view")).put("reply", store.where("comments", "oid", aid).size())
+                .put("like", stat.optLong("like") + store.where("video_likes", "aid", aid).size())
+                .put("coin", stat.optLong("coin")).put("favorite", stat.optLong("favorite")).put("share", stat.optLong("share"))
+                .put("owner_mid", v.optLong("owner")).put("owner_name", up == null ? "" : up.optString("name"))
+                .put("owner_face", up == null ? "" : store.image(up.optString("face"))).put("owner_sign", up == null ? "" : up.optString("sign"))
+                .put("pages", v.getJSONArray("pages")).put("relates", relates)
+                .put("liked", liked).put("coined", coins).put("favoured", favoured)
+                .put("followed", mid != 0 && new RelationApi.Check(store).follows(mid, v.optLong("owner")));
+        return write(VIEW_REPLY, page).reply();
+    }
+
+    /** Player/PlayViewUnite: vod {aid, cid, qn} -> vod_info {quality, stream_list [{stream_info, dash_video}], dash_audio}. */
+    Reply playViewUnite(Call call) throws Exception {
+        Proto req = Proto.parse(UNITE_REQUEST, call.message);
+        Proto vod = child(req, "vod");
+        JSONObject info = playInfo(vod == null ? 0 : num(vod, "cid"), vod == null ? 64 : (int) num(vod, "qn"), call.mid());
+        if (info == null) return Reply.text(404, "视频不存在");
+        JSONArray streams = new JSONArray();
+        JSONArray video = info.getJSONObject("dash").getJSONArray("video");
+        for (int i = 0; i < video.length(); i++) {
+            JSONObject d = video.getJSONObject(i);
+            int q = d.getInt("id");
+            streams.put(new JSONObject()
+                    .put("stream_info", new JSONObject().put("quality", q).put("format", "dash").put("description", d.getInt("height") + "P")
+                            .put("display_description", d.getInt("height") + "P").put("need_login", q > 64).put("need_vip", false)
+                            .put("is_default", q == info.getInt("quality")))
+                    .put("dash_video", d.put("audio_id", 30280).put("codecid", 7)));
+        }
+        JSONObject vodInfo = new JSONObject().put("quality", info.getInt("quality")).put("format", "dash").put("timelength", info.getLong("timelength"))
+                .put("video_codecid", 7).put("stream_list", streams).put("dash_audio", info.getJSONObject("dash").getJSONArray("audio"));
+        return write(UNITE_REPLY, new JSONObject().put("vod_info", vodInfo)).reply();
+    }
+
+    /** PlayerOnline/PlayViewVideoUrl: the vod (cid) -> the /x/playurl answer (quality, accept_quality, timelength, dash). */
+    Reply playViewVideoUrl(Call call) throws Exception {
+        Proto req = Proto.parse(URL_REQUEST, call.message);
+        long cid = num(req, "vod_id");
+        if (cid == 0) cid = num(req, "cid");
+        JSONObject info = playInfo(cid, 64, call.mid());
+        if (info == null) return Reply.text(404, "视频不存在");
+        return write(URL_REPLY, info).reply();
+    }
+
+    /** Play addresses of part cid at quality qn (at most 64 for guests), as /x/playurl gives them; null for no such part. */
+    private JSONObject playInfo(long cid, int qn, long mid) throws Exception {
+        JSONObject v = null, part = null;
+        for (JSONObject o : store.rows("videos")) {
+            JSONArray pages = o.getJSONArray("pages");
+            for (int i = 0; i < pages.length(); i++) if (pages.getJSONObject(i).getLong("cid") == cid) { v = o; part = pages.getJSONObject(i); }
+        }
+        if (part == null) return null;
+        int[] qualities = mid > 0 ? new int[]{80, 64, 32, 16} : new int[]{64, 32, 16};
+        int chosen = qualities[qualities.length - 1];
+        for (int q : qualities) if (q <= (qn <= 0 ? 64 : qn)) { chosen = q; break; }
+        JSONArray video = new JSONArray(), accept = new JSONArray();
+        for (int q : qualities) {
+            int h = q >= 80 ? 1080 : q >= 64 ? 720 : q >= 32 ? 480 : 360;
+            video.put(new JSONObject().put("id", q).put("base_url", store.media("/media/" + cid + "-" + q + ".m4s")).put("backup_url", new JSONArray())
+                    .put("bandwidth", h * 1000).put("codecs", "avc1.640028").put("width", h * 16 / 9).put("height", h).put("frame_rate", "30"));
+            accept.put(q);
+        }
+        JSONArray audio = new JSONArray().put(new JSONObject().put("id", 30280).put("base_url", store.media("/media/" + cid + "-audio.m4s"))
+                .put("backup_url", new JSONArray()).put("bandwidth", 192000).put("codecs", "mp4a.40.2").put("codecid", 0));
+        return new JSONObject().put("quality", chosen).put("accept_quality", accept).put("timelength", part.optLong("duration") * 1000)
+                .put("dash", new JSONObject().put("duration", part.optLong("duration")).put("video", video).put("audio", audio))
+                .put("aid", v.getLong("aid")).put("cid", cid);
+    }
+
+    private JSONObject video(long aid, String bvid) {
+        if (aid > 0) return store.video(aid);
+        if (bvid != null && !bvid.isEmpty()) return store.video(bvid);
+        return null;
+    }
+
+    /** The JSON object written into a message of class type by field name (names the class lacks are left out). */
+    static Proto write(String type, JSONObject o) throws Exception {
+        Proto p = Proto.of(type);
+        fill(p, o);
+        return p;
+    }
+
+    private static void fill(Proto target, JSONObject o) throws Exception {
+        for (java.util.Iterator<String> keys = o.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            try {
+                target.number(key);
+            } catch (IllegalArgumentException absent) {
+                continue;
+            }
+            Object value = o.get(key);
+            if (value instanceof JSONObject) fill(target.msg(key), (JSONObject) value);
+            else if (value instanceof JSONArray) {
+                JSONArray a = (JSONArray) value;
+                for (int i = 0; i < a.length(); i++) {
+                    if (a.get(i) instanceof JSONObject) fill(target.addMsg(key, ELEMENTS.getOrDefault(key, target.type)), a.getJSONObject(i));
+                    else target.add(key, a.get(i));
+                }
+            } else target.set(key, value);
+        }
+    }
+
+    private static long num(Proto p, String name) {
+        try {
+            return p.num(name);
+        } catch (IllegalArgumentException absent) {
+            return 0;
+        }
+    }
+
+    private static String str(Proto p, String name) {
+        try {
+            return p.str(name);
+        } catch (IllegalArgumentException absent) {
+            return "";
+        }
+    }
+
+    private static Proto child(Proto p, String name) {
+        try {
+            return p.child(name);
+        } catch (IllegalArgumentException absent) {
+            return null;
+        }
+    }
+}
