@@ -13,8 +13,8 @@ public final class y0 implements Function3 {
     @Override
     public Object invoke(Object data, Object composer, Object changed) {
         runtime.LayoutNode node = x2.NodeOps.leaf((app.effects.Composer) composer, "Snackbar", null);
-        if (data instanceof app.ui2.SnackbarHostState.SnackbarData) {
-            app.ui2.SnackbarHostState.SnackbarData d = (app.ui2.SnackbarHostState.SnackbarData) data;
+        if (data instanceof material.PendingSnackbar) {
+            material.PendingSnackbar d = (material.PendingSnackbar) data;
             node.text = d.message;
             node.contentDescription = d.actionLabel;
             node.onClick = () -> {

@@ -2,7 +2,7 @@
 // pointer event. Positions are packed Offsets (x float bits high, y low).
 package pointer;
 
-public final class PointerInputChange {
+public class PointerInputChange {
     public final long id;
     public final long uptimeMillis;
     public final long position;

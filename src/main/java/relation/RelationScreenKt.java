@@ -8,7 +8,7 @@ import app.callbacks.CallbackLambda;
 import app.clicks.ClickLambda;
 import app.effects.ListEffectLambda;
 import app.model.RelationUser;
-import app.navigation.Navigator;
+import kotlin.jvm.functions.Function1;
 import app.placeholder.EmptyContentLambdas;
 import app.recompose.RecomposeLambda;
 import kotlin.jvm.functions.Function0;
@@ -57,7 +57,7 @@ public abstract class RelationScreenKt {
         emptyLambda = new r1.d_2(-1528537693, emptyContent, false);
     }
 
-    public static final void RelationScreen(Function0 scrollBehavior, Navigator navigator, RelationViewModel relationViewModel, Composer composer, int changed) {
+    public static final void RelationScreen(Function0 scrollBehavior, Function1 navigator, RelationViewModel relationViewModel, Composer composer, int changed) {
         composer.d0(709330364);
         // Bits 0-3 hold 4 or 2 for scrollBehavior (changed or unchanged) and bits 4-6 hold 32 or
         // 16 for navigator; 0x80 fills the view model slot in bits 7-9.

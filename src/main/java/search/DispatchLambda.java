@@ -196,7 +196,7 @@ public final class DispatchLambda implements Function2 {
             case 11:
                 // Unlike the cases around it, this case never reads the second argument, so any
                 // value is accepted there.
-                VideoDetailComposablesKt.VideoListScreen((Function0) this.first, (Function1) this.second, (WatchLaterViewModel) this.third, (Composer) obj, BitUtils.updateChangedFlags(1));
+                VideoDetailComposablesKt.WatchLaterScreen((Function0) this.first, (Function1) this.second, (WatchLaterViewModel) this.third, (Composer) obj, BitUtils.updateChangedFlags(1));
                 break;
             case 12:
                 WatchLaterItem watchLaterItem = (WatchLaterItem) this.first;

@@ -237,7 +237,7 @@ public abstract class ReceivedLikesScreenKt {
     }
 
     public static final void ReceivedLikesScreen(NavigateLambda navController, StateUpdateFunction updateState,
-            kotlin.jvm.functions.Function1 onOpenVideoDetail, e3.i_2 linkHandler, kotlin.jvm.functions.Function1 onOpenLiveDetail, ConversationViewModel viewModel,
+            kotlin.jvm.functions.Function1 onOpenVideoDetail, kotlin.jvm.functions.Function1 linkHandler, kotlin.jvm.functions.Function1 onOpenLiveDetail, ConversationViewModel viewModel,
             Composer composer, int changed) {
         ui.j_2.h(onOpenVideoDetail, "onOpenVideoDetail");
         ui.j_2.h(onOpenLiveDetail, "onOpenLiveDetail");

@@ -12,11 +12,11 @@ public final class BackgroundMeasureTask implements Runnable {
     public final uitext.AnnotatedString annotatedText;
     public final u3.c_2 density;
     public final unit.LayoutDirection layoutDirection;
-    public final m3.d_2 resolver;
+    public final fonts.FontFamilyResolverImpl resolver;
     public final List spans;
     public final app.mapping.TextStyle textLayoutInput;
 
-    public BackgroundMeasureTask(app.mapping.TextStyle textLayoutInput, unit.LayoutDirection layoutDirection, List list, uitext.AnnotatedString annotatedString, u3.c_2 density, m3.d_2 resolver) {
+    public BackgroundMeasureTask(app.mapping.TextStyle textLayoutInput, unit.LayoutDirection layoutDirection, List list, uitext.AnnotatedString annotatedString, u3.c_2 density, fonts.FontFamilyResolverImpl resolver) {
         this.textLayoutInput = textLayoutInput;
         this.layoutDirection = layoutDirection;
         this.spans = list;
@@ -31,7 +31,7 @@ public final class BackgroundMeasureTask implements Runnable {
         unit.LayoutDirection layoutDirection = this.layoutDirection;
         uitext.AnnotatedString annotatedString = this.annotatedText;
         u3.c_2 density = this.density;
-        m3.d_2 resolver = this.resolver;
+        fonts.FontFamilyResolverImpl resolver = this.resolver;
         // endSection in the outer finally keeps the trace section paired even when measuring
         // throws.
         Trace.beginSection("BackgroundTextMeasurement");

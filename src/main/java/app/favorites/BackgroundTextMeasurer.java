@@ -16,7 +16,7 @@ public abstract class BackgroundTextMeasurer {
      * Background measurement is skipped when no executor is provided or the text length is out of
      * range.
      */
-    public static final void measureInBackground(uitext.AnnotatedString annotatedString, app.mapping.TextStyle textStyle, m3.d_2 fontFamilyResolver, List list, app.effects.Composer composer) {
+    public static final void measureInBackground(uitext.AnnotatedString annotatedString, app.mapping.TextStyle textStyle, fonts.FontFamilyResolverImpl fontFamilyResolver, List list, app.effects.Composer composer) {
         Executor executor = (Executor) composer.j(measureExecutorLocal);
         if (executor == null || !canMeasureInBackground(annotatedString.o.length())) {
             composer.b0(-517090505);

@@ -2,7 +2,7 @@ package app.navigation2;
 
 import app.dynamic.StateCompat;
 import app.library.ContentProvider;
-import app.references.DynamicNavigation;
+import app.references.DynamicDetailReference;
 import app.settings.StateUpdateFunction;
 import app.space.SpaceNavigation;
 import app.ui.StateSetter;
@@ -134,7 +134,7 @@ public final class ComposableRoutes implements Function4 {
                 Object objP8 = composer.P();
                 if (zH7 || objP8 == emptyMarker) {
                     // Wraps StateCompat.navigateToDynamicDetail as a one-argument function.
-                    objP8 = new DynamicNavigation(1, navController7, StateCompat.class, "navigateToDynamicDetail", "navigateToDynamicDetail(Landroidx/navigation/NavController;Ljava/lang/String;I)V", 1, 1);
+                    objP8 = new DynamicDetailReference(1, navController7, StateCompat.class, "navigateToDynamicDetail", "navigateToDynamicDetail(Landroidx/navigation/NavController;Ljava/lang/String;I)V", 1, 1);
                     composer.m0(objP8);
                 }
                 Function1 function14 = (Function1)objP8;

@@ -116,7 +116,7 @@ public final class TabbedContent implements Function2 {
                composer.b0(1698909005);
                // This branch reads none of the state holders, and userState is read only by the
                // home branch.
-               ProfileScreenKt.ProfileScreenWithState(this.$onShareItem, this.$onReport, this.$onMenu, this.$onMoreActions, this.$onPrev, null, composer, 0);
+               ProfileScreenKt.ProfileContent(this.$onShareItem, this.$onReport, this.$onMenu, this.$onMoreActions, this.$onPrev, null, composer, 0);
                composer.p(false);
                break;
             // Any ordinal above 3 throws IllegalBranchException after the same b0 and p(false)

@@ -136,7 +136,7 @@ public final class ComposeLambdaHolder implements Function4 {
                     composer.m0(remembered);
                 }
                 h1.r_2.g(composer, entry, (Function2) remembered);
-                PlayerScreens.showPlayerScreen(scrollBehaviorHolder, null, composer, 0);
+                PlayerScreens.handleViewportChanged(scrollBehaviorHolder, null, composer, 0);
                 return unit;
             }
             case 3:
@@ -169,7 +169,7 @@ public final class ComposeLambdaHolder implements Function4 {
             case 7:
                 Intrinsics.h((t.l) obj, "$this$composable");
                 Intrinsics.h((k8.l) obj2, "it");
-                VideoDetailComposablesKt.VideoListScreen((Function0) this.first, (Function1) this.second, null, (app.effects.Composer) obj3, 0);
+                VideoDetailComposablesKt.WatchLaterScreen((Function0) this.first, (Function1) this.second, null, (app.effects.Composer) obj3, 0);
                 return unit;
             case 8:
                 Intrinsics.h((t.l) obj, "$this$composable");

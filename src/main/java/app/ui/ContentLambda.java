@@ -419,7 +419,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 {
                     StateUpdateFunction updateFunction = (StateUpdateFunction) first;
                     kotlin.jvm.functions.Function1 secondHandler = (kotlin.jvm.functions.Function1) second;
-                    e3.i_2 thirdHandler = (e3.i_2) third;
+                    kotlin.jvm.functions.Function1 thirdHandler = (kotlin.jvm.functions.Function1) third;
                     kotlin.jvm.functions.Function1 fourthHandler = (kotlin.jvm.functions.Function1) fourth;
                     app.effects.MutableState recordState = (app.effects.MutableState) fifth;
                     t.b0_2 visibilityScope = (t.b0_2) scopeArg;

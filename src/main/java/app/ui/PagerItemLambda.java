@@ -3,7 +3,6 @@ package app.ui;
 import java.util.List;
 
 import animation.NavScope;
-import app.account.AccountState;
 import app.chat3.ReceivedLikesScreenKt;
 import app.effects.Composer;
 import app.effects.ComposerCompanion;
@@ -12,7 +11,6 @@ import app.feed.ui.SizeModifiers;
 import app.history2.HistoryCache;
 import app.history2.HistoryUiState;
 import app.history2.HistoryViewModel;
-import app.main.MainViewModel;
 import app.model.HistoryQuery;
 import app.model.WatchLaterTab;
 import app.evnedor.FeedScreen;
@@ -56,6 +54,19 @@ public final class PagerItemLambda implements Function4 {
         this.third = third;
         this.fourth = fourth;
         this.callback = callback;
+    }
+
+    /**
+     * Route content of im/msg_feed (kind 1) and im/received_likes (kind 2): back, open a user's
+     * space, open a video, open a dynamic, open a live room.
+     */
+    public PagerItemLambda(Function0 onBack, Function1 onOpenSpace, Function1 onOpenVideo, Function1 onOpenDynamic, Function1 onOpenLive, int kind) {
+        this.kind = kind;
+        this.first = onBack;
+        this.second = onOpenSpace;
+        this.third = onOpenVideo;
+        this.fourth = onOpenDynamic;
+        this.callback = onOpenLive;
     }
 
     @Override
@@ -118,32 +129,32 @@ public final class PagerItemLambda implements Function4 {
                 }
             case 1:
                 {
-                    MainViewModel viewModel = (MainViewModel) first;
-                    AccountState account = (AccountState) this.second;
-                    NavBackStackEntry entry = (NavBackStackEntry) this.third;
-                    Function1 onNavigate = (Function1) this.fourth;
+                    Function0 onBack = (Function0) first;
+                    Function1 onOpenSpace = (Function1) this.second;
+                    Function1 onOpenVideo = (Function1) this.third;
+                    Function1 onOpenDynamic = (Function1) this.fourth;
                     NavScope navScope = (NavScope) receiver;
                     NavBackStackEntry navEntry = (NavBackStackEntry) arg;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     Intrinsics.checkNotNullParameter(navScope, "$this$composable");
                     Intrinsics.checkNotNullParameter(navEntry, "it");
-                    FeedScreen.Content(viewModel, account, this.callback, entry, onNavigate, null, composer, 0);
+                    FeedScreen.FeedContent((app.navigation2.NavigateLambda) onBack, onOpenSpace, onOpenVideo, onOpenDynamic, this.callback, null, composer, 0);
                     break;
                 }
             case 2:
                 {
-                    MainViewModel viewModel = (MainViewModel) first;
-                    AccountState account = (AccountState) this.second;
-                    NavBackStackEntry entry = (NavBackStackEntry) this.third;
-                    Function1 onNavigate = (Function1) this.fourth;
+                    Function0 onBack = (Function0) first;
+                    Function1 onOpenSpace = (Function1) this.second;
+                    Function1 onOpenVideo = (Function1) this.third;
+                    Function1 onOpenDynamic = (Function1) this.fourth;
                     NavScope navScope = (NavScope) receiver;
                     NavBackStackEntry navEntry = (NavBackStackEntry) arg;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     Intrinsics.checkNotNullParameter(navScope, "$this$composable");
                     Intrinsics.checkNotNullParameter(navEntry, "it");
-                    ReceivedLikesScreenKt.ReceivedLikesScreen(viewModel, account, this.callback, entry, onNavigate, null,
+                    ReceivedLikesScreenKt.ReceivedLikesScreen((app.navigation2.NavigateLambda) onBack, (app.settings.StateUpdateFunction) onOpenSpace, onOpenVideo, onOpenDynamic, this.callback, null,
                             composer, 0);
                     break;
                 }

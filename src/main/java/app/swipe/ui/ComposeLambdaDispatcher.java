@@ -109,7 +109,6 @@ import modifiers.ModifierCompanion;
 import modifiers.ModifierMaterializer;
 
 import navigation.MainScreen;
-import navigation.Navigator;
 
 import node.NodeFactory;
 import node.UiNodeCompanion;
@@ -238,7 +237,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     UrlInfo urlInfo = (UrlInfo) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    PlayerScreens.showPlayerScreen(scrollBehaviorHolder, urlInfo, composer, Updaters.changedFlags(1));
+                    PlayerScreens.handleViewportChanged(scrollBehaviorHolder, urlInfo, composer, Updaters.changedFlags(1));
                     return unit;
                 }
             case 2:
@@ -284,7 +283,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             case 3:
                 {
                     SnapshotMutableState mutableState = (SnapshotMutableState) first;
-                    Navigator navigator = (Navigator) second;
+                    Function0 navigator = (Function0) second;
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

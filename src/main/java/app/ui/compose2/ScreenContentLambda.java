@@ -49,7 +49,6 @@ import material.Surfaces;
 import model.ScreenModel;
 import model.ScreenUiState;
 
-import navigation.Navigator;
 
 import platform.KeyboardController;
 
@@ -83,7 +82,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * Always id 3. Arguments land in the fields of the same name, not in argument order.
      */
-    public ScreenContentLambda(Navigator navigator, Function1 third, Function1 fourth, Function1 second, Function1 fifth, AccountViewModel viewModel, int flags) {
+    public ScreenContentLambda(Function0 navigator, Function1 third, Function1 fourth, Function1 second, Function1 fifth, AccountViewModel viewModel, int flags) {
         this.id = 3;
         this.first = navigator;
         this.third = third;
@@ -147,7 +146,7 @@ public final class ScreenContentLambda implements Function2 {
             case 3:
                 {
                     Composer composer = (Composer) composerArg;
-                    AccountScreen.content((Navigator) this.first, (Function1) this.third, (Function1) this.fourth, (Function1) this.second, (Function1) this.fifth, (AccountViewModel) this.sixth, composer, Composables.updateChangedFlags(1));
+                    AccountScreen.content((Function0) this.first, (Function1) this.third, (Function1) this.fourth, (Function1) this.second, (Function1) this.fifth, (AccountViewModel) this.sixth, composer, Composables.updateChangedFlags(1));
                     break;
                 }
             case 4:
@@ -155,7 +154,7 @@ public final class ScreenContentLambda implements Function2 {
                     Composer composer = (Composer) composerArg;
                     // Here fifth is the item callback and is passed before fourth. The order
                     // differs from the other cases.
-                    DetailScreen.content((Navigator) this.first, (ItemModel) this.second, (Function1) this.third, (ItemCallback) this.fifth, (Function1) this.fourth, (DetailViewModel) this.sixth, composer, Composables.updateChangedFlags(1));
+                    DetailScreen.content((Function0) this.first, (ItemModel) this.second, (Function1) this.third, (ItemCallback) this.fifth, (Function1) this.fourth, (DetailViewModel) this.sixth, composer, Composables.updateChangedFlags(1));
                     break;
                 }
             case 5:

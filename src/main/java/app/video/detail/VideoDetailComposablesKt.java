@@ -81,7 +81,6 @@ import app.model.ActionState;
 import app.model.WatchLaterItem;
 import model.WatchLaterItemList;
 
-import navigation.Navigator;
 
 import node.NodeFactory;
 import node.NodeInitializer;
@@ -459,7 +458,7 @@ public abstract class VideoDetailComposablesKt {
      * Resolves the view model when the caller gave none, then wires the tab pager, the per-tab
      * scroll states and load-more.
      */
-    public static final void WatchLaterScreen(Navigator navigator, Function1 onOpenVideo, WatchLaterViewModel viewModel, Composer composer, int i) {
+    public static final void WatchLaterScreen(Function0 navigator, Function1 onOpenVideo, WatchLaterViewModel viewModel, Composer composer, int i) {
         composer.startRestartGroup(-771131512);
         int dirty = i | (composer.changedInstance(navigator) ? 4 : 2) | (composer.changedInstance(onOpenVideo) ? 32 : 16) | 0x80;
         WatchLaterViewModel resolvedViewModel;

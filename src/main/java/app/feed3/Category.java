@@ -1,0 +1,52 @@
+package app.feed3;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+/**
+ * Message that PoiCardItem holds; none of its fields are read there.
+ */
+public final class Category extends GeneratedMessageLite {
+    private static final Category DEFAULT_INSTANCE = new Category();
+    private static volatile Parser<Category> PARSER;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(Category.class, DEFAULT_INSTANCE);
+    }
+
+    public static Category getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new Category();
+            case 4:
+                return new BaseBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser<Category> parser = PARSER;
+                if (parser == null) {
+                    synchronized (Category.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.proto3;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+/**
+ * Message that ActionLink, RecommendCard, RecommendInfo, VideoCard hold; none of its fields are read there.
+ */
+public final class Badge extends GeneratedMessageLite {
+    private static final Badge DEFAULT_INSTANCE = new Badge();
+    private static volatile Parser<Badge> PARSER;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(Badge.class, DEFAULT_INSTANCE);
+    }
+
+    public static Badge getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new Badge();
+            case 4:
+                return new ItemBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser<Badge> parser = PARSER;
+                if (parser == null) {
+                    synchronized (Badge.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

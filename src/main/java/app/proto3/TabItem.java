@@ -1,0 +1,52 @@
+package app.proto3;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+/**
+ * Message that TabsConfig holds; none of its fields are read there.
+ */
+public final class TabItem extends GeneratedMessageLite {
+    private static final TabItem DEFAULT_INSTANCE = new TabItem();
+    private static volatile Parser<TabItem> PARSER;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(TabItem.class, DEFAULT_INSTANCE);
+    }
+
+    public static TabItem getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new TabItem();
+            case 4:
+                return new ItemBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser<TabItem> parser = PARSER;
+                if (parser == null) {
+                    synchronized (TabItem.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.protocol;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+/**
+ * Message that PlayUrl holds; none of its fields are read there.
+ */
+public final class VolumeInfo extends GeneratedMessageLite {
+    private static final VolumeInfo DEFAULT_INSTANCE = new VolumeInfo();
+    private static volatile Parser<VolumeInfo> PARSER;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(VolumeInfo.class, DEFAULT_INSTANCE);
+    }
+
+    public static VolumeInfo getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new VolumeInfo();
+            case 4:
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) {
+                };
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser<VolumeInfo> parser = PARSER;
+                if (parser == null) {
+                    synchronized (VolumeInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}
