@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.material3.SnackbarHostState (also read as material.ButtonSpec) and
 // SnackbarHost: showSnackbar shows one message at a time (a material.PendingSnackbar) and suspends
-// until it is dismissed or its action is pressed; the host composes the current message as a
-// "Snackbar" node whose click is the action and whose dismiss (semantics "onDismiss") ends it.
+// until it is dismissed or its action is pressed; the host composes the current message through its
+// snackbar slot, by default as a "Snackbar" node whose click is the action and whose dismiss (semantics "onDismiss") ends it.
 package app.ui2
 
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -37,7 +37,9 @@ class SnackbarHostState {
         fun host(state: SnackbarHostState?, modifier: x1.q_2?, snackbar: Any?, composer: app.effects.Composer) {
             v_2.open(composer, "SnackbarHost", modifier)
             val data = state?.currentSnackbarData
-            if (data != null) {
+            if (data != null && snackbar != null) {
+                v_2.slot3(snackbar, data, composer)
+            } else if (data != null) {
                 val bar = x2.NodeOps.leaf(composer, "Snackbar", null)
                 bar.text = data.message
                 bar.contentDescription = data.actionLabel

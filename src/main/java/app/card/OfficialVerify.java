@@ -1,52 +1,30 @@
 package app.card;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
 /**
- * Message that VideoDetail holds; none of its fields are read there.
+ * Play control of a VideoDetail request (its playCtrl_ field): default or simple.
  */
-public final class OfficialVerify extends GeneratedMessageLite {
-    private static final OfficialVerify DEFAULT_INSTANCE = new OfficialVerify();
-    private static volatile Parser<OfficialVerify> PARSER;
+public enum OfficialVerify implements Internal.EnumLite {
+    PLAY_CTRL_DEFAULT(0),
+    PLAY_CTRL_SIMPLE(1),
+    UNRECOGNIZED(-1);
 
-    static {
-        GeneratedMessageLite.registerDefaultInstance(OfficialVerify.class, DEFAULT_INSTANCE);
-    }
+    public final int number;
 
-    public static OfficialVerify getDefaultInstance() {
-        return DEFAULT_INSTANCE;
+    private OfficialVerify(int i) {
+        this.number = i;
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
-        switch (method.ordinal()) {
-            case 0:
-                return (byte) 1;
-            case 1:
-                return null;
-            case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
-            case 3:
-                return new OfficialVerify();
-            case 4:
-                return new LiteBuilder2(DEFAULT_INSTANCE);
-            case 5:
-                return DEFAULT_INSTANCE;
-            case 6:
-                Parser<OfficialVerify> parser = PARSER;
-                if (parser == null) {
-                    synchronized (OfficialVerify.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            PARSER = parser;
-                        }
-                    }
-                }
-                return parser;
-            default:
-                throw new UnsupportedOperationException();
+    public final int getNumber() {
+        if (this != UNRECOGNIZED) {
+            return this.number;
         }
+        throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+    }
+
+    public final int getValue() {
+        return getNumber();
     }
 }

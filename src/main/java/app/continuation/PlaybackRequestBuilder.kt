@@ -4,8 +4,8 @@ import app.auth.AuthHolder
 import card.DashInfo
 import card.DyTopicItem
 import card.ItemInfo
-import card.OfficialVerify
-import card.PageMaterial
+import app.card.OfficialVerify
+import app.card.PageMaterial
 import app.card.StreamInfo
 import app.grpc.GrpcClient
 import kotlinx.coroutines.Dispatchers

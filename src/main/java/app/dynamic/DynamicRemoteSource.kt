@@ -39,7 +39,7 @@ import app.feed3.ModuleOpusSummary
 import proto.OpusDetailRequest
 import app.feed3.OpusStatePayload
 import app.feed3.RawTextNode
-import proto.RefreshType
+import app.feed3.RefreshType
 import app.feed3.SortRequest
 import app.feed3.UpdateItem
 import app.feed3.VideoCard

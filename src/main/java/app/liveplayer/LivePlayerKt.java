@@ -152,7 +152,7 @@ public abstract class LivePlayerKt {
             String coverUrl;
             // Only live routes carry a cover URL. Video targets pass null.
             if (liveRoute != null && (liveRoute22 = liveRoute.route) != null) {
-                coverUrl = liveRoute22.coverUrl;
+                coverUrl = liveRoute22.cover;
             } else {
                 coverUrl = null;
             }

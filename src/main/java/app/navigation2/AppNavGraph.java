@@ -101,7 +101,7 @@ public final class AppNavGraph implements Function1 {
       FeedContent videoContent = new FeedContent(this.$host, this.$videoViewModel, videoArtwork, this.$onGoHome, videoOpenSpace, videoOpenDownload, enqueueDownload, 1);
       // Every video parameter is a query parameter. Each placeholder name must match an argument
       // name in DyTopicItem.items.
-      fk.d_2.n(builder, "video?kind={kind}&aid={aid}&cid={cid}&bvid={bvid}&epId={epId}&seasonId={seasonId}&subType={subType}&from={from}&fromSpmid={fromSpmid}&trackId={trackId}&reportFlowData={reportFlowData}&titleHint={titleHint}&ownerNameHint={ownerNameHint}&ownerMidHint={ownerMidHint}&coverHint={coverHint}", DyTopicItem.items, new r1.d_2(-556322955, videoContent, true), 252);
+      fk.d_2.n(builder, "video?kind={kind}&aid={aid}&cid={cid}&bvid={bvid}&epId={epId}&seasonId={seasonId}&subType={subType}&from={from}&fromSpmid={fromSpmid}&trackId={trackId}&reportFlowData={reportFlowData}&titleHint={titleHint}&ownerNameHint={ownerNameHint}&ownerMidHint={ownerMidHint}&coverHint={coverHint}", VideoRoute.items, new r1.d_2(-556322955, videoContent, true), 252);
       // Each NavigateLambda in this graph gets a different index, from 0 to 12, and each index is
       // used once.
       NavigateLambda loginNavigate = new NavigateLambda(this.$navController, 2);

@@ -1,52 +1,24 @@
 package app.proto2;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
 /**
- * Message that ReplyListRequest holds; none of its fields are read there.
+ * Sort mode of a ReplyListRequest (its mode_ field); no caller sets one yet.
  */
-public final class Mode extends GeneratedMessageLite {
-    private static final Mode DEFAULT_INSTANCE = new Mode();
-    private static volatile Parser<Mode> PARSER;
+public enum Mode implements Internal.EnumLite {
+    UNRECOGNIZED(-1);
 
-    static {
-        GeneratedMessageLite.registerDefaultInstance(Mode.class, DEFAULT_INSTANCE);
-    }
+    public final int number;
 
-    public static Mode getDefaultInstance() {
-        return DEFAULT_INSTANCE;
+    private Mode(int i) {
+        this.number = i;
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
-        switch (method.ordinal()) {
-            case 0:
-                return (byte) 1;
-            case 1:
-                return null;
-            case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
-            case 3:
-                return new Mode();
-            case 4:
-                return new ContentLinkBuilder(DEFAULT_INSTANCE);
-            case 5:
-                return DEFAULT_INSTANCE;
-            case 6:
-                Parser<Mode> parser = PARSER;
-                if (parser == null) {
-                    synchronized (Mode.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            PARSER = parser;
-                        }
-                    }
-                }
-                return parser;
-            default:
-                throw new UnsupportedOperationException();
+    public final int getNumber() {
+        if (this != UNRECOGNIZED) {
+            return this.number;
         }
+        throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
 }

@@ -17,8 +17,8 @@ import app.model.UriParser
 import app.model.VideoSrc
 import app.pagination.PageInfo
 import app.proto.PageMaterial
-import app.proto.SearchOrder
-import app.proto.SearchRequest
+import proto.SearchOrder
+import proto.SearchRequest
 import java.util.TimeZone
 
 internal class SearchRemoteSource(

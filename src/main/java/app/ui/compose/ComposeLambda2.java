@@ -42,7 +42,6 @@ import app.navigation2.NavigateCallback;
 import app.navigation2.NavigateLambda;
 import app.navigation2.NavigationTab;
 import app.navigation2.PlayerScreens;
-import app.navigation2.TabSelectAction;
 
 import app.model.DynamicItem;
 import app.model.FeedItem;
@@ -461,7 +460,7 @@ public final class ComposeLambda2 implements Function2 {
                                 flagChange |= ctx.changed(ord);
                                 Object slot = ctx.rememberedValue();
                                 if (flagChange || slot == skipSlot) {
-                                    TabSelectAction h = new TabSelectAction(onSel, t, 1);
+                                    app.navigation2.ActionRunner h = new app.navigation2.ActionRunner(onSel, t, 1);
                                     ctx.updateRememberedValue(h);
                                     slot = h;
                                 }

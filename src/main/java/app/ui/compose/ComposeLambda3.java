@@ -502,7 +502,7 @@ public final class ComposeLambda3 implements Function2 {
                             rememberedValue2 = new ActionRunner(function16, navigationTab2, 0);
                             composer22.updateRememberedValue(rememberedValue2);
                         }
-                        PlayerScreens.tabItem(navigationTab2, selected, (Function0) rememberedValue2, composer22, 0);
+                        PlayerScreens.PlayPauseButton(navigationTab2, selected, (Function0) rememberedValue2, composer22, 0);
                     }
                 } else {
                     composer22.skip();

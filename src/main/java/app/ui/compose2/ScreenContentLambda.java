@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import k8.NavController;
+import androidx.media3.common.Player;
 
 import item.ItemModel;
 
@@ -39,15 +39,15 @@ import layout.Sizes;
 import listing.ListingScreen;
 import listing.ListingViewModel;
 
-import main.MainScreen;
+import app.liveplayer.LivePlayerKt;
 
 import app.ui2.SizeValue;
 import material.ColorSchemes;
 import material.MenuItemsContent;
 import material.Surfaces;
 
-import model.ScreenModel;
-import model.ScreenUiState;
+import app.model.PlaybackTarget;
+import app.model.StreamPlaybackSessionState;
 
 
 import platform.KeyboardController;
@@ -124,7 +124,7 @@ public final class ScreenContentLambda implements Function2 {
                     // Cases 1, 3, 4 and 5 forward to a screen and break to the final return. They
                     // pass bit 0 set, the same bit the other cases test with changed & 1, so the
                     // callee does not skip.
-                    MainScreen.content((NavController) this.first, (ScreenModel) this.second, (ScreenUiState) this.third, (Function0) this.fourth, (Function0) this.fifth, (Function0) this.sixth, composer, Composables.updateChangedFlags(1));
+                    LivePlayerKt.MiniPlayer((Player) this.first, (PlaybackTarget) this.second, (StreamPlaybackSessionState) this.third, (Function0) this.fourth, (Function0) this.fifth, (Function0) this.sixth, composer, Composables.updateChangedFlags(1));
                     break;
                 }
             case 2:
@@ -137,7 +137,7 @@ public final class ScreenContentLambda implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        MainScreen.content((NavController) controllerState.getValue(), (ScreenModel) this.first, (ScreenUiState) uiState.getValue(), (Function0) this.second, (Function0) this.third, (Function0) this.fourth, composer, 0);
+                        LivePlayerKt.MiniPlayer((Player) controllerState.getValue(), (PlaybackTarget) this.first, (StreamPlaybackSessionState) uiState.getValue(), (Function0) this.second, (Function0) this.third, (Function0) this.fourth, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -244,9 +244,9 @@ public final class ScreenContentLambda implements Function2 {
     }
 
     /**
-     * Always id 1. The six values go to MainScreen.content unchanged.
+     * Always id 1. The six values go to LivePlayerKt.MiniPlayer unchanged.
      */
-    public ScreenContentLambda(NavController controller, ScreenModel model, ScreenUiState uiState, Function0 fourth, Function0 fifth, Function0 sixth, int flags) {
+    public ScreenContentLambda(Player controller, PlaybackTarget model, StreamPlaybackSessionState uiState, Function0 fourth, Function0 fifth, Function0 sixth, int flags) {
         this.id = 1;
         this.first = controller;
         this.second = model;

@@ -1,0 +1,16 @@
+package proto;
+
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.WireFormat.FieldType;
+
+/**
+ * Map entry default for SearchRequest.filterMap_: string keys and values, both empty by default.
+ */
+public abstract class FilterMapDefaults {
+    public static final MapEntryLite defaultEntry;
+
+    static {
+        FieldType stringType = FieldType.STRING;
+        defaultEntry = MapEntryLite.newDefaultInstance(stringType, "", stringType, "");
+    }
+}
