@@ -4,11 +4,13 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
 /**
- * Message that DescBlock, IconDescCard hold; none of its fields are read there.
+ * One description element: its text, which DispatchLambda hands to Kotlin.
  */
 public final class DescElement extends GeneratedMessageLite {
+    public static final int TEXT_FIELD_NUMBER = 1;
     private static final DescElement DEFAULT_INSTANCE = new DescElement();
     private static volatile Parser<DescElement> PARSER;
+    private String text_ = "";
 
     static {
         GeneratedMessageLite.registerDefaultInstance(DescElement.class, DEFAULT_INSTANCE);
@@ -16,6 +18,10 @@ public final class DescElement extends GeneratedMessageLite {
 
     public static DescElement getDefaultInstance() {
         return DEFAULT_INSTANCE;
+    }
+
+    public final String getText() {
+        return this.text_;
     }
 
     @Override
@@ -26,7 +32,7 @@ public final class DescElement extends GeneratedMessageLite {
             case 1:
                 return null;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", new Object[]{"text_"});
             case 3:
                 return new DescElement();
             case 4:

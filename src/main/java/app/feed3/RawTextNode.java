@@ -4,11 +4,13 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
 /**
- * Message that NodeList holds; none of its fields are read there.
+ * One text node: its raw text, which DispatchLambda hands to Kotlin.
  */
 public final class RawTextNode extends GeneratedMessageLite {
+    public static final int RAW_TEXT_FIELD_NUMBER = 1;
     private static final RawTextNode DEFAULT_INSTANCE = new RawTextNode();
     private static volatile Parser<RawTextNode> PARSER;
+    private String rawText_ = "";
 
     static {
         GeneratedMessageLite.registerDefaultInstance(RawTextNode.class, DEFAULT_INSTANCE);
@@ -16,6 +18,10 @@ public final class RawTextNode extends GeneratedMessageLite {
 
     public static RawTextNode getDefaultInstance() {
         return DEFAULT_INSTANCE;
+    }
+
+    public final String getRawText() {
+        return this.rawText_;
     }
 
     @Override
@@ -26,7 +32,7 @@ public final class RawTextNode extends GeneratedMessageLite {
             case 1:
                 return null;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", new Object[]{"rawText_"});
             case 3:
                 return new RawTextNode();
             case 4:

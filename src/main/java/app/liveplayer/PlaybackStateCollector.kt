@@ -2,6 +2,7 @@ package app.liveplayer
 
 import app.counter.ActionLambda
 import app.home3.MenuLambda
+import app.model.StreamPlaybackSessionState
 import com.zenveren.bills.playback.PlaybackService
 import kotlinx.coroutines.flow.distinctUntilChanged
 
@@ -31,6 +32,6 @@ internal suspend fun collectDanmakuSource(service: PlaybackService) {
     // Each value is compared only with the previous one, using MenuLambda(26) as the equality
     // test.
     service.getPlaybackSession().danmakuSource
-        .distinctUntilChanged(MenuLambda(26))
+        .distinctUntilChanged(MenuLambda(26) as (StreamPlaybackSessionState, StreamPlaybackSessionState) -> Boolean)
         .collect(ActionLambda(3, service))
 }
