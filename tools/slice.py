@@ -39,9 +39,14 @@ appj = walk('src/main/java', '.java'); appk = walk('src/main/java', '.kt')
 stubj = ['stubs/' + f for f in walk('stubs', '.java')] if os.path.isdir('stubs') else []
 stubk = ['stubs/' + f for f in walk('stubs', '.kt')] if os.path.isdir('stubs') else []
 listed_all = [l.strip() for l in open('build-excluded.txt') if l.strip()]
-# entries after a line starting with '#' stay out for good (named in the README)
-cut = next((i for i, l in enumerate(listed_all) if l.startswith('#')), len(listed_all))
-listed, never = listed_all[:cut], listed_all[cut:]
+# sections start with a '#' line: entries under '# stays out ...' stay out for good (named in the
+# README); entries under any other header (added files waiting on the first commit's) shrink like the rest
+listed, never, waiting, sec = [], [], [], None
+for l in listed_all:
+    if l.startswith('#'): sec = l; continue
+    (never if sec and 'stays out' in sec else waiting if sec else listed).append(l)
+headers = [l for l in listed_all if l.startswith('#')]
+listed = listed + waiting
 cand = set(f for f in appj + appk if not re.search(r'\.\d+\.(java|kt)$', f) and f not in never)
 rj = [os.path.join(rdir, 'com/zenveren/bills/R.java')]
 it = 0
@@ -100,11 +105,15 @@ now_ex = set(f for f in appj + appk) - cand
 first = set(l[len('src/main/java/'):] for l in subprocess.run(['git', 'ls-tree', '-r', '--name-only', subprocess.run(['git', 'rev-list', '--max-parents=0', 'HEAD'], capture_output=True, text=True).stdout.split()[-1]], capture_output=True, text=True).stdout.split('\n') if l.startswith('src/main/java/'))
 for f in sorted(now_ex):
     if f in never or re.search(r'\.\d+\.(java|kt)$', f): continue
-    if f not in first: print('NEW FILE FAILS (added files must compile):', f, file=sys.stderr)
+    if f not in first and f not in waiting: print('NEW FILE FAILS (added files must compile):', f, file=sys.stderr)
     elif f not in listed: print('REGRESSION (was built, now fails):', f, file=sys.stderr)
 newly = sorted(f for f in listed if f in cand)
 print(f'{len(cand)} app files compile; {len(newly)} of them are still on build-excluded.txt', file=sys.stderr)
 if write:
-    keep = [l for l in listed if l not in cand]
-    open('build-excluded.txt', 'w').write('\n'.join(keep + never) + '\n')
+    keep = [l for l in listed if l not in cand and l not in waiting]
+    out = keep
+    for h in headers:
+        sect = never if 'stays out' in h else [l for l in waiting if l not in cand]
+        if sect: out = out + [h] + sect
+    open('build-excluded.txt', 'w').write('\n'.join(out) + '\n')
     print(f'build-excluded.txt: {len(listed)} -> {len(keep)} lines', file=sys.stderr)

@@ -1,0 +1,57 @@
+package androidx.lifecycle;
+
+import app.feed5.HomeFeedActions;
+import app.feed5.HomeViewModel;
+import continuations.ContinuationImpl2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The app's suspend lambdas merged under one name, picked by kind. Kind 24: the home recommended
+ * pager's data source, (page key) -> feed.HomePage.
+ */
+public final class g0_2 extends ContinuationImpl2 implements Function2 {
+    public final int kind;
+    public final Object target;
+    public Object argument;
+    public int label;
+
+    public g0_2(Object target, Continuation completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        g0_2 copy = new g0_2(target, completion, kind);
+        copy.argument = value;
+        return copy;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        return ((g0_2) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (kind) {
+            case 24: {
+                if (label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    label = 1;
+                    Object page = HomeFeedActions.loadPage((HomeViewModel) target, argument, this);
+                    return page == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? page : page;
+                }
+                ResultKt.throwOnFailure(result);
+                return result;
+            }
+            default:
+                throw new IllegalStateException("g0_2 kind " + kind);
+        }
+    }
+}

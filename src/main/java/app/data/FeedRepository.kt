@@ -1,0 +1,64 @@
+package app.data
+
+import app.api.ApiClient
+import app.api.ApiHosts
+import app.api.AppSigner
+import app.api.AppVariant
+import app.auth.AuthStore
+import app.coroutine2.AppSettings
+import app.feed.FeedSession
+import kotlinx.coroutines.flow.first
+import org.json.JSONObject
+
+/**
+ * The home recommended feed. The app starts loading the first page at launch ([session]), so the
+ * home screen can show it without waiting for a request of its own.
+ */
+class FeedRepository(
+    @JvmField val apiClient: ApiClient,
+    @JvmField val signer: AppSigner,
+    @JvmField val authStore: AuthStore,
+    @JvmField val appSettings: AppSettings,
+) {
+    /** Set once the start-up session was created; guarded by this object's lock. */
+    @JvmField
+    var started: Boolean = false
+
+    @JvmField
+    @Volatile
+    var session: FeedSession? = null
+
+    @JvmField
+    val source = FeedSource()
+
+    /** Loads the first page (a refresh from the top) and returns its data object. */
+    suspend fun loadInitial(): JSONObject {
+        source.reset()
+        return loadPage(pull = true)
+    }
+
+    /** Loads the page after the current one. */
+    suspend fun loadMore(): JSONObject = loadPage(pull = false)
+
+    private suspend fun loadPage(pull: Boolean): JSONObject {
+        val settings = appSettings.feedRequestSettings.first()
+        val params = mapOf(
+            "idx" to source.currentId().toString(),
+            "pull" to pull.toString(),
+            "flush" to source.currentOffset().toString(),
+            "column" to "2",
+            "access_key" to authStore.accessKey,
+            "personalized" to (if (settings.personalizedRcmd) "1" else "0"),
+            "lessons_mode" to (if (settings.lessonsMode) "1" else "0"),
+            "teenagers_mode" to (if (settings.teenagersMode) "1" else "0"),
+            "teenagers_age" to settings.teenagersAge.toString(),
+        ) + signer.commonParams(if (settings.hdFeed) AppVariant.HD else AppVariant.APP)
+        val json = apiClient.getJson("${ApiHosts.app}/x/feed/index", params, if (settings.hdFeed) AppVariant.HD else AppVariant.APP)
+        val data = json.optJSONObject("data") ?: JSONObject()
+        val items = data.optJSONArray("items")
+        if (items != null && items.length() > 0) {
+            source.advance(items.getJSONObject(items.length() - 1).optLong("idx", source.currentId()))
+        }
+        return data
+    }
+}

@@ -1,0 +1,34 @@
+package app.video.detail;
+
+import app.feed5.HomeFeedActions;
+import app.feed5.HomeViewModel;
+import app.model.FeedItem;
+import internal.FunctionReference;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One-argument references to view-model methods, picked by kind: 4 HomeViewModel.activate(page),
+ * 5 HomeViewModel.cancelDislike(item).
+ */
+public final class WatchLaterRef extends FunctionReference implements Function1 {
+    public final int kind;
+
+    public WatchLaterRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (kind) {
+            case 4:
+                return HomeFeedActions.activate((HomeViewModel) getBoundReceiver(), ((Number) value).intValue());
+            case 5:
+                HomeFeedActions.cancelDislike((HomeViewModel) getBoundReceiver(), (FeedItem) value);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("WatchLaterRef kind " + kind + " (" + getName() + ")");
+        }
+    }
+}
