@@ -36,6 +36,6 @@ mv /tmp/cpmain.txt.new.$$ /tmp/cpmain.txt
 # kotlinc's own class path (the compiler jars from the local Maven repository) for slice.py
 m=~/.m2/repository
 ls $m/org/jetbrains/kotlin/kotlin-compiler-embeddable/*/kotlin-compiler-embeddable-*.jar >/dev/null 2>&1 || mvn -B -q dependency:get -Dartifact=org.jetbrains.kotlin:kotlin-compiler-embeddable:2.2.21
-k=$(ls $m/org/jetbrains/kotlin/kotlin-compiler-embeddable/2.2.21/*.jar $m/org/jetbrains/kotlin/kotlin-stdlib/2.2.21/kotlin-stdlib-2.2.21.jar $m/org/jetbrains/kotlin/kotlin-script-runtime/2.2.21/*.jar $m/org/jetbrains/kotlin/kotlin-daemon-embeddable/2.2.21/*.jar $m/org/jetbrains/intellij/deps/trove4j/*/*.jar $m/org/jetbrains/annotations/13.0/*.jar $m/org/jetbrains/kotlinx/kotlinx-coroutines-core-jvm/1.10.2/*.jar 2>/dev/null | grep -v sources | paste -sd: -)
+k=$(ls $m/org/jetbrains/kotlin/kotlin-compiler-embeddable/2.2.21/*.jar $m/org/jetbrains/kotlin/kotlin-stdlib/2.2.21/kotlin-stdlib-2.2.21.jar $m/org/jetbrains/kotlin/kotlin-script-runtime/2.2.21/*.jar $m/org/jetbrains/kotlin/kotlin-daemon-embeddable/2.2.21/*.jar $m/org/jetbrains/intellij/deps/trove4j/*/*.jar $m/org/jetbrains/annotations/13.0/*.jar $m/org/jetbrains/kotlin/kotlin-reflect/1.6.10/*.jar $m/org/jetbrains/kotlinx/kotlinx-coroutines-core-jvm/1.10.2/*.jar 2>/dev/null | grep -v sources | paste -sd: -)
 echo "$k" > /tmp/kcp.txt
 echo "mkcp: $(tr ':' '\n' < /tmp/cpmain.txt | wc -l) entries in /tmp/cpmain.txt"

@@ -73,8 +73,10 @@ while True:
                 else:
                     print('STUB ERROR (kotlin):', l[:300], file=sys.stderr)
                     if drop_stubs: dropped.add(p); bad.add('')
-            elif l.startswith(('error:', 'e: ', 'exception:')):
+            elif l.startswith(('error:', 'e: ', 'exception:', 'Exception in thread')):
                 errs.append(l); print('KOTLIN ERROR:', l[:300], file=sys.stderr)
+    if kts and r.returncode != 0 and not bad:
+        sys.exit('kotlinc failed without naming a file: ' + (r.stderr + r.stdout)[:2000])
     if not bad:
         open(outdir + '/jfiles', 'w').write('\n'.join(jvs))
         r = subprocess.run(['javac', '-J-Xmx5g', '-proc:none', '-nowarn', '-Xmaxerrs', '10000000', '-implicit:none', '-encoding', 'UTF-8',
