@@ -19,11 +19,65 @@ public final class o_2 implements x5.c_2 {
     public o_2(Context context) {
         this.a = context;
         this.loader = null;
+        this.text = null;
+    }
+
+    // ---- kind 14: compose ui-tooling's source-information reader over text (o = the read position) ----
+    public final String text;
+
+    public o_2(int kind, String text) {
+        this.a = null;
+        this.loader = null;
+        this.text = text;
+        this.o = 0;
+    }
+
+    /** At the end of the text. */
+    public boolean b() {
+        return o >= text.length();
+    }
+
+    /** The current character is c. */
+    public boolean i(char c) {
+        return o < text.length() && text.charAt(o) == c;
+    }
+
+    /** Reads up to (not past) the first of the stop characters or the end; returns what was read. */
+    public String o(String stops) {
+        int start = o;
+        while (o < text.length() && stops.indexOf(text.charAt(o)) < 0) {
+            o++;
+        }
+        return text.substring(start, o);
+    }
+
+    /** Reads a number up to the first of the stop characters. */
+    public int n(String stops) {
+        String number = o(stops);
+        try {
+            return Integer.parseInt(number.trim());
+        } catch (NumberFormatException e) {
+            q("expected a number");
+            return -1;
+        }
+    }
+
+    /** Expects ')' at the read position. */
+    public void f() {
+        if (!i(')')) {
+            q("expected ')'");
+        }
+    }
+
+    /** A malformed source information: throws. */
+    public void q(String message) {
+        throw new IllegalStateException(message + " at " + o + " in \"" + text + "\"");
     }
 
     public o_2(x5.c_2 loader, int maxSize, int kind) {
         this.a = null;
         this.loader = loader;
+        this.text = null;
         this.o = maxSize;
     }
 

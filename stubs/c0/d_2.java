@@ -40,6 +40,12 @@ public final class d_2 {
         return pad(m, (mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom);
     }
 
+    /** PaddingValues(start, top, end, bottom) $default (R8 f), as the Kotlin files call it with whole dp for start/end. */
+    public static c0.t1_2 f(int start, float top, int end, float bottom, int mask) {
+        return new c0.x1_2((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end,
+                (mask & 8) != 0 ? 0.0F : bottom);
+    }
+
     public static x1.q_2 y(x1.q_2 m, c0.t1_2 values) {
         return m.then(new x1.ModifierElement("paddingValues", values));
     }

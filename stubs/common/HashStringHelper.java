@@ -1,35 +1,7 @@
 // Stands in for R8 outlines of data-class hashCode/toString steps (StringBuilder appends, hash mixing) under the app's name common.HashStringHelper.
 package common;
 
-public final class HashStringHelper {
-    private HashStringHelper() {
-    }
-
-    // one step of a data class hashCode: (hash + hash of value) * factor
-    public static int hashBoolean(int hash, int factor, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * factor;
-    }
-
-    public static int hashBoolean(int hash, int factor, int value) {
-        return (hash + (Integer.hashCode(value))) * factor;
-    }
-
-    public static int hashBoolean(int hash, int factor, long value) {
-        return (hash + (Long.hashCode(value))) * factor;
-    }
-
-    public static int hashBoolean(int hash, int factor, boolean value) {
-        return (hash + (Boolean.hashCode(value))) * factor;
-    }
-
-    public static int hashBoolean(int hash, int factor, float value) {
-        return (hash + (Float.hashCode(value))) * factor;
-    }
-
-    public static int hashBoolean(int hash, int factor, double value) {
-        return (hash + (Double.hashCode(value))) * factor;
-    }
-
+public class HashStringHelper extends util.HashStringHelper {
     // one step of a data class hashCode: (hash + hash of value) * factor
     public static int hashFloat(Object value, int hash, int factor) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
@@ -52,81 +24,6 @@ public final class HashStringHelper {
     }
 
     public static int hashFloat(double value, int hash, int factor) {
-        return (hash + (Double.hashCode(value))) * factor;
-    }
-
-    // one step of a data class hashCode: (hash + hash of value) * factor
-    public static int hashInt(Object value, int hash, int factor) {
-        return (hash + (value == null ? 0 : value.hashCode())) * factor;
-    }
-
-    public static int hashInt(int value, int hash, int factor) {
-        return (hash + (Integer.hashCode(value))) * factor;
-    }
-
-    public static int hashInt(long value, int hash, int factor) {
-        return (hash + (Long.hashCode(value))) * factor;
-    }
-
-    public static int hashInt(boolean value, int hash, int factor) {
-        return (hash + (Boolean.hashCode(value))) * factor;
-    }
-
-    public static int hashInt(float value, int hash, int factor) {
-        return (hash + (Float.hashCode(value))) * factor;
-    }
-
-    public static int hashInt(double value, int hash, int factor) {
-        return (hash + (Double.hashCode(value))) * factor;
-    }
-
-    // one step of a data class hashCode: (hash + hash of value) * factor
-    public static int hashLong(int hash, int factor, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * factor;
-    }
-
-    public static int hashLong(int hash, int factor, int value) {
-        return (hash + (Integer.hashCode(value))) * factor;
-    }
-
-    public static int hashLong(int hash, int factor, long value) {
-        return (hash + (Long.hashCode(value))) * factor;
-    }
-
-    public static int hashLong(int hash, int factor, boolean value) {
-        return (hash + (Boolean.hashCode(value))) * factor;
-    }
-
-    public static int hashLong(int hash, int factor, float value) {
-        return (hash + (Float.hashCode(value))) * factor;
-    }
-
-    public static int hashLong(int hash, int factor, double value) {
-        return (hash + (Double.hashCode(value))) * factor;
-    }
-
-    // one step of a data class hashCode: (hash + hash of value) * factor
-    public static int hashString(int hash, int factor, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * factor;
-    }
-
-    public static int hashString(int hash, int factor, int value) {
-        return (hash + (Integer.hashCode(value))) * factor;
-    }
-
-    public static int hashString(int hash, int factor, long value) {
-        return (hash + (Long.hashCode(value))) * factor;
-    }
-
-    public static int hashString(int hash, int factor, boolean value) {
-        return (hash + (Boolean.hashCode(value))) * factor;
-    }
-
-    public static int hashString(int hash, int factor, float value) {
-        return (hash + (Float.hashCode(value))) * factor;
-    }
-
-    public static int hashString(int hash, int factor, double value) {
         return (hash + (Double.hashCode(value))) * factor;
     }
 }

@@ -5,4 +5,8 @@ public interface IntState extends app.effects.State {
     int getIntValue();
 
     void setIntValue(int value);
+
+    default void setInt(int value) {
+        setIntValue(value);
+    }
 }

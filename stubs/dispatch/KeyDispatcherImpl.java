@@ -5,7 +5,7 @@ package dispatch;
 
 import androidx.compose.ui.focus.FocusRequester;
 
-public final class KeyDispatcherImpl implements KeyDispatcher, focus.FocusManager, app.dispatch.l, app.dispatch.p_2,
+public final class KeyDispatcherImpl implements c2.p_2, KeyDispatcher, focus.FocusManager, app.dispatch.l, app.dispatch.p_2,
         app.dispatch.DispatchHost {
     public static final KeyDispatcherImpl INSTANCE = new KeyDispatcherImpl();
 

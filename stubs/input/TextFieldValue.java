@@ -13,12 +13,17 @@ public final class TextFieldValue {
     public final long selection;
     public final long size;
     public final TextRange composition;
+    /** R8 names: a = the text, b = the packed selection. */
+    public final AnnotatedString a;
+    public final long b;
 
     public TextFieldValue(AnnotatedString annotatedString, long selection, TextRange composition) {
         this.annotatedString = annotatedString;
+        this.a = annotatedString;
         this.text = annotatedString;
         this.selection = coerceIn(selection, annotatedString.length());
         this.size = this.selection;
+        this.b = this.selection;
         this.composition = composition == null ? null : new TextRange(coerceIn(composition.packedValue, annotatedString.length()));
     }
 

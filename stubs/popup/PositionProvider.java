@@ -1,6 +1,6 @@
-// Stands in for androidx.compose PopupPositionProvider: the members the files use.
+// Stands in for androidx.compose PopupPositionProvider under another name: a subtype of the canonical app.window.PopupPositionProvider.
 package popup;
 
-public interface PositionProvider {
+public interface PositionProvider extends app.window.PopupPositionProvider {
 
 }

@@ -13,6 +13,7 @@ public final class SemanticsActions {
     public static final SemanticsPropertyKey CopyText = new SemanticsPropertyKey("CopyText");
     public static final SemanticsPropertyKey CutText = new SemanticsPropertyKey("CutText");
     public static final SemanticsPropertyKey PasteText = new SemanticsPropertyKey("PasteText");
+    public static final SemanticsPropertyKey RequestFocus = new SemanticsPropertyKey("RequestFocus");
     public static final SemanticsPropertyKey OnAutofillText = new SemanticsPropertyKey("OnAutofillText");
 
     private SemanticsActions() {

@@ -21,6 +21,12 @@ public final class SemanticsProperties {
     public static final SemanticsPropertyKey ContentDataValue = new SemanticsPropertyKey("ContentDataValue");
     public static final SemanticsPropertyKey Selected = new SemanticsPropertyKey("Selected");
     public static final SemanticsPropertyKey SELECTED = Selected;
+    public static final SemanticsPropertyKey Focused = new SemanticsPropertyKey("Focused");
+    public static final SemanticsPropertyKey MaxTextLength = new SemanticsPropertyKey("MaxTextLength");
+    public static final SemanticsPropertyKey Password = new SemanticsPropertyKey("Password");
+    public static final SemanticsPropertyKey IsSensitiveData = new SemanticsPropertyKey("IsSensitiveData");
+    public static final SemanticsPropertyKey ToggleableState = new SemanticsPropertyKey("ToggleableState");
+    public static final SemanticsPropertyKey Text = new SemanticsPropertyKey("Text");
     public static final SemanticsPropertyKey flag = new SemanticsPropertyKey("flag");
     public static final SemanticsPropertyKey marker = new SemanticsPropertyKey("marker");
 

@@ -99,7 +99,7 @@ public final class FavouriteApi {
         return Reply.ok(null);
     }
 
-    /** The account's watch-later list: newest added first (asc=1: oldest first), paged. */
+    /** The account's watch-later list: newest added first (asc=1: oldest first; unfinished=1: only those not watched to the end), paged. */
     Reply watchLater(Call call) throws Exception {
         long mid = call.mid();
         if (mid == 0) return Reply.error(-101, "账号未登录");
@@ -108,7 +108,13 @@ public final class FavouriteApi {
         List<JSONObject> shown = new ArrayList<>();
         for (JSONObject r : rows) {
             JSONObject v = store.video(r.getLong("aid"));
-            if (v != null) shown.add(VideoApi.brief(store, v).put("add_at", r.optLong("add_at")));
+            if (v == null) continue;
+            // progress: where the account stopped watching (from its history), 0 when never started.
+            long progress = 0;
+            for (JSONObject h : store.where("history", "mid", mid)) if (h.optLong("aid") == r.getLong("aid")) progress = h.optLong("progress");
+            // unfinished=1: only the videos not watched to the end.
+            if (call.flag("unfinished") && progress >= v.optLong("duration") && progress > 0) continue;
+            shown.add(VideoApi.brief(store, v).put("add_at", r.optLong("add_at")).put("progress", progress));
         }
         return Reply.ok(Paging.page(call, shown, o -> o));
     }

@@ -33,6 +33,7 @@ public final class SessionApi {
         server.rest("GET", "/x/guest/key", api::guestKey);
         server.rest("POST", "/x/guest/register", api::guestRegister);
         server.rest("GET", "/d", api::httpDns);
+        server.rest("GET", "/x/app/release/latest", api::latestRelease);
     }
 
     /** A new ticket for the device (and the account, when access_key is given), valid for the settings' ttl. */
@@ -46,6 +47,13 @@ public final class SessionApi {
         String ticket = hex(MessageDigest.getInstance("SHA-256").digest((call.param("buvid") + ':' + mid + ':' + System.nanoTime()).getBytes(StandardCharsets.UTF_8)));
         store.insert("tickets", new JSONObject().put("ticket", ticket).put("buvid", call.param("buvid")).put("mid", mid).put("created_at", now).put("ttl", ttl));
         return Reply.ok(new JSONObject().put("ticket", ticket).put("created_at", now).put("ttl", ttl));
+    }
+
+    /** The newest release of the app (the settings' release: version, url, desc); the app compares its version. */
+    Reply latestRelease(Call call) throws Exception {
+        JSONObject release = store.settings.optJSONObject("release");
+        if (release == null) return Reply.error(-404, "没有发布版本");
+        return Reply.ok(Store.copy(release));
     }
 
     /** Where the caller's address is: the settings' zone, with the address the call came from. */

@@ -6,4 +6,9 @@ public interface c_2 extends unit.Density {
     default float y(float dp) {
         return toPx(dp);
     }
+
+    /** R8 name of roundToPx(dp), as the Kotlin files call it with a whole number of dp. */
+    default int O(int dp) {
+        return roundToPx((float) dp);
+    }
 }

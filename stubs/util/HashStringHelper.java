@@ -1,8 +1,8 @@
-// Stands in for R8 outlines of data-class hashCode/toString steps (StringBuilder appends, hash mixing) under the app's name util.HashStringHelper.
+// Stands in for R8 outlines of data-class hashCode/toString steps (StringBuilder appends, hash mixing) under the app's name util.HashStringHelper; the one copy of the generated overloads that the other *.HashStringHelper names share (they extend it).
 package util;
 
-public final class HashStringHelper {
-    private HashStringHelper() {
+public class HashStringHelper {
+    protected HashStringHelper() {
     }
 
     public static void appendIntFields(StringBuilder a0, Object a1, Object a2, Object a3, Object a4) {
@@ -211,14 +211,14 @@ public final class HashStringHelper {
         return sb.toString();
     }
 
-    public static String concatStrings(Object a0, Object a1, Object a2, Object a3, Object a4) {
+    public static StringBuilder concatStrings(Object a0, Object a1, Object a2, Object a3, Object a4) {
         StringBuilder sb = new StringBuilder();
         sb.append(a0);
         sb.append(a1);
         sb.append(a2);
         sb.append(a3);
         sb.append(a4);
-        return sb.toString();
+        return sb;
     }
 
     // one step of a data class hashCode: (hash + hash of value) * factor
@@ -478,6 +478,81 @@ public final class HashStringHelper {
     }
 
     public static StringBuilder startToString(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(a0);
+        sb.append(a1);
+        sb.append(a2);
+        sb.append(a3);
+        sb.append(a4);
+        return sb;
+    }
+
+
+    public static void appendAll(StringBuilder a0, Object a1, Object a2, Object a3, Object a4) {
+        a0.append(a1);
+        a0.append(a2);
+        a0.append(a3);
+        a0.append(a4);
+    }
+
+    // one step of a data class hashCode: (hash + hash of value) * factor
+    public static int mixHash(int hash, int factor, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int mixHash(int hash, int factor, int value) {
+        return (hash + (Integer.hashCode(value))) * factor;
+    }
+
+    public static int mixHash(int hash, int factor, long value) {
+        return (hash + (Long.hashCode(value))) * factor;
+    }
+
+    public static int mixHash(int hash, int factor, boolean value) {
+        return (hash + (Boolean.hashCode(value))) * factor;
+    }
+
+    public static int mixHash(int hash, int factor, float value) {
+        return (hash + (Float.hashCode(value))) * factor;
+    }
+
+    public static int mixHash(int hash, int factor, double value) {
+        return (hash + (Double.hashCode(value))) * factor;
+    }
+
+    // one step of a data class hashCode: (hash + hash of value) * factor
+    public static int g(int hash, int factor, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int g(int hash, int factor, int value) {
+        return (hash + (Integer.hashCode(value))) * factor;
+    }
+
+    public static int g(int hash, int factor, long value) {
+        return (hash + (Long.hashCode(value))) * factor;
+    }
+
+    public static int g(int hash, int factor, boolean value) {
+        return (hash + (Boolean.hashCode(value))) * factor;
+    }
+
+    public static int g(int hash, int factor, float value) {
+        return (hash + (Float.hashCode(value))) * factor;
+    }
+
+    public static int g(int hash, int factor, double value) {
+        return (hash + (Double.hashCode(value))) * factor;
+    }
+
+    public static void appendFields(StringBuilder a0, Object a1, Object a2, Object a3, Object a4) {
+        a0.append(a1);
+        a0.append(a2);
+        a0.append(a3);
+        a0.append(a4);
+    }
+
+    public static StringBuilder builderOf(Object a0, Object a1, Object a2, Object a3, Object a4) {
         StringBuilder sb = new StringBuilder();
         sb.append(a0);
         sb.append(a1);

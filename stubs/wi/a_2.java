@@ -20,4 +20,46 @@ public final class a_2 {
     public static boolean p(kotlinx.coroutines.channels.SendChannel channel) {
         return channel.close(null);
     }
+
+    /** ContentType's autofill hints (R8 D): the hints of a y1.n_2. */
+    public static String[] D(Object contentType) {
+        return ((y1.n_2) contentType).a;
+    }
+
+    // ---- protobuf Utf8.DecodeUtil's byte-sequence decoders (R8 h = two, i = three, g = four bytes) ----
+    private static boolean isNotTrailingByte(byte b) {
+        return b > (byte) 0xBF;
+    }
+
+    private static int trailingByteValue(byte b) {
+        return b & 0x3F;
+    }
+
+    public static void h(byte byte1, byte byte2, char[] resultArr, int resultPos) throws com.google.protobuf.h1_2 {
+        if (byte1 < (byte) 0xC2 || isNotTrailingByte(byte2)) {
+            throw com.google.protobuf.h1_2.c();
+        }
+        resultArr[resultPos] = (char) (((byte1 & 0x1F) << 6) | trailingByteValue(byte2));
+    }
+
+    public static void i(byte byte1, byte byte2, byte byte3, char[] resultArr, int resultPos) throws com.google.protobuf.h1_2 {
+        if (isNotTrailingByte(byte2) || (byte1 == (byte) 0xE0 && byte2 < (byte) 0xA0)
+                || (byte1 == (byte) 0xED && byte2 >= (byte) 0xA0) || isNotTrailingByte(byte3)) {
+            throw com.google.protobuf.h1_2.c();
+        }
+        resultArr[resultPos] = (char) (((byte1 & 0x0F) << 12) | (trailingByteValue(byte2) << 6) | trailingByteValue(byte3));
+    }
+
+    public static void g(byte byte1, byte byte2, byte byte3, byte byte4, char[] resultArr, int resultPos)
+            throws com.google.protobuf.h1_2 {
+        if (isNotTrailingByte(byte2) || (((byte1 << 28) + (byte2 - (byte) 0x90)) >> 30) != 0
+                || isNotTrailingByte(byte3) || isNotTrailingByte(byte4)) {
+            throw com.google.protobuf.h1_2.c();
+        }
+        int codepoint = ((byte1 & 0x07) << 18) | (trailingByteValue(byte2) << 12) | (trailingByteValue(byte3) << 6)
+                | trailingByteValue(byte4);
+        resultArr[resultPos] = (char) ((Character.MIN_HIGH_SURROGATE - (Character.MIN_SUPPLEMENTARY_CODE_POINT >>> 10))
+                + (codepoint >>> 10));
+        resultArr[resultPos + 1] = (char) (Character.MIN_LOW_SURROGATE + (codepoint & 0x3FF));
+    }
 }

@@ -2,7 +2,7 @@
 // N = view configuration, S = node chain) for a node that is not attached (density 1, no size).
 package x2;
 
-public final class NodeRef {
+public final class NodeRef extends f0_2 {
     public static final NodeRef DETACHED = new NodeRef();
 
     public final unit.ScreenDensity L = new unit.ScreenDensity(1.0F);
@@ -24,8 +24,10 @@ public final class NodeRef {
         }
     }
 
-    /** The node's modifier chain (R8 d = the outer coordinator). */
+    /** The node's modifier chain (R8 d = the outer coordinator, e = the inner one). */
     public static final class Chain {
         public Object d;
+        /** The inner coordinator (R8 e). */
+        public Object e;
     }
 }

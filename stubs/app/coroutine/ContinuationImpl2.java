@@ -1,31 +1,9 @@
-// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (the app's name app.coroutine.ContinuationImpl2); create is written (completion, value). It extends the real ContinuationImpl
-// and is a FunctionBase/SuspendFunction like SuspendLambda, so the app's raw FunctionN lambdas can extend it.
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (the app's name app.coroutine.ContinuationImpl2); create is written (completion, value). It is ki.ContinuationImpl2 (which
+// extends the real ContinuationImpl and is a FunctionBase/SuspendFunction like SuspendLambda) under this name.
 package app.coroutine;
 
-public abstract class ContinuationImpl2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction {
-    private final int arity;
-
+public abstract class ContinuationImpl2 extends ki.ContinuationImpl2 {
     public ContinuationImpl2(int arity, kotlin.coroutines.Continuation completion) {
-        super(completion);
-        this.arity = arity;
-    }
-
-    @Override
-    public int getArity() {
-        return arity;
-    }
-
-    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
-        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
-    }
-
-    @Override
-    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return create(completion, value);
-    }
-
-    @Override
-    public String toString() {
-        return getCompletion() == null ? kotlin.jvm.internal.Reflection.renderLambdaToString(this) : super.toString();
+        super(arity, completion);
     }
 }

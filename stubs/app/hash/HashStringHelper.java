@@ -1,32 +1,5 @@
 // Stands in for R8 outlines of data-class hashCode/toString steps (StringBuilder appends, hash mixing) under the app's name app.hash.HashStringHelper.
 package app.hash;
 
-public final class HashStringHelper {
-    private HashStringHelper() {
-    }
-
-    // one step of a data class hashCode: (hash + hash of value) * factor
-    public static int combineHash(int hash, int factor, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * factor;
-    }
-
-    public static int combineHash(int hash, int factor, int value) {
-        return (hash + (Integer.hashCode(value))) * factor;
-    }
-
-    public static int combineHash(int hash, int factor, long value) {
-        return (hash + (Long.hashCode(value))) * factor;
-    }
-
-    public static int combineHash(int hash, int factor, boolean value) {
-        return (hash + (Boolean.hashCode(value))) * factor;
-    }
-
-    public static int combineHash(int hash, int factor, float value) {
-        return (hash + (Float.hashCode(value))) * factor;
-    }
-
-    public static int combineHash(int hash, int factor, double value) {
-        return (hash + (Double.hashCode(value))) * factor;
-    }
+public class HashStringHelper extends util.HashStringHelper {
 }

@@ -5,11 +5,11 @@ public final class HashStringHelper {
     private HashStringHelper() {
     }
 
-    public static String startBuilder(Object a0, Object a1, Object a2) {
+    public static StringBuilder startBuilder(Object a0, Object a1, Object a2) {
         StringBuilder sb = new StringBuilder();
         sb.append(a1);
         sb.append(a0);
         sb.append(a2);
-        return sb.toString();
+        return sb;
     }
 }

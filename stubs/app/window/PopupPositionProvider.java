@@ -2,5 +2,6 @@
 package app.window;
 
 public interface PopupPositionProvider {
-
+    /** Where the popup goes (packed x high, y low) for the anchor bounds, window size and popup size. */
+    long calculatePosition(unit.IntRect anchorBounds, long windowSize, unit.LayoutDirection layoutDirection, long popupContentSize);
 }

@@ -13,6 +13,9 @@ internal class FavoriteActionsLambda(
     private val owner: PlaybackRepository,
     private val caseIndex: Int
 ) : suspend (CoroutineScope) -> Any? {
+    /** The form PlaybackService builds it in (owner, completion, case). */
+    constructor(owner: PlaybackRepository, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(owner, caseIndex)
+
     // Case 6 and the default case hand the callee's result back; all others finish with Unit.
     override suspend fun invoke(scope: CoroutineScope): Any? {
         when (caseIndex) {

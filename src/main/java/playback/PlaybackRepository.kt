@@ -12,6 +12,9 @@ import app.model.PlaybackTarget
 import app.model.StreamPlaybackSessionState
 import app.model.VideoRoute
 import flow.ReadOnlyFlow
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -36,6 +39,9 @@ class PlaybackRepository(
     @JvmField val collectRemote: CollectRemote,
     @JvmField val player: Media3Player,
 ) {
+    /** The session's own scope: work launched here outlives the screens and the service. */
+    @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
     private val resumeTargetState = MutableStateFlow<String?>(null)
 
     /** The session a previous run left to resume, until the player takes it. */

@@ -36,6 +36,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import flow.ReadOnlyFlow
 import okhttp3.OkHttpClient
 import java.util.concurrent.CancellationException
 
@@ -67,6 +68,7 @@ class Media3Player(context: Context, okHttpClient: OkHttpClient) {
    * Main.immediate runs launched work on the main thread without re-dispatching when already
    * there.
    */
+  @JvmField
   val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
   /**
    * Read only when ensurePlayer creates a player, so a live player keeps the settings it was built
@@ -74,9 +76,12 @@ class Media3Player(context: Context, okHttpClient: OkHttpClient) {
    */
   private var loadCtrlConfig =  LoadControlConfig(2000, 15000, 250, 500, 2000, DecoderMode.Hard, true)
   var firstFrameRenderedSeq: Long = 0L
+  @JvmField
   var videoDecoderName: String? = null
+  @JvmField
   var audioDecoderName: String? = null
   var lastPlaybackState: Int = Player.STATE_IDLE
+  @JvmField
   var loadJob: Job? = null
   var pendingPlayWhenReady: Boolean = false
 
@@ -87,6 +92,7 @@ class Media3Player(context: Context, okHttpClient: OkHttpClient) {
    * Guards bytesReceivedWindow and smoothedRate. The averaging loop and resetPlaybackState take
    * it, so any other writer must too.
    */
+  @JvmField
   val lock = Any()
   var bytesReceivedWindow = 0L
   private var smoothedRate = 0.0
@@ -431,4 +437,37 @@ private fun createMediaSourceFactory(
 
 
 
+
+  /** The current player, for the media session and the notification (null while there is none). */
+  @JvmField
+  val playerStateFlow: ReadOnlyFlow = ReadOnlyFlow(exoPlayerState)
+
+  /** The same player as a Kotlin flow of the common Player type. */
+  @JvmField
+  val playerState: StateFlow<Player?> = exoPlayerState
+
+  /** What was last handed to setMediaSource (null after stop/release). */
+  @JvmField
+  val sourceFlow: ReadOnlyFlow = ReadOnlyFlow(playbackSource)
+
+  /**
+   * The current player under the name the listen and download screens read it by (null while there
+   * is none); kept in step with [exoPlayer].
+   */
+  @JvmField
+  var controller: Player? = null
+
+  init {
+    scope.launch { exoPlayerState.collect { controller = it } }
+  }
+
+  /** The player, built on first use: what a play button starts. */
+  fun getController(): Player = ensurePlayer()
+
+  fun requirePlayer(): Player = ensurePlayer()
+
+  /** Re-reads the player into [uiState] after a direct call on the player (play, pause). */
+  fun updateState() = updateState { this }
+
+  fun notifyStateChanged() = updateState()
 }

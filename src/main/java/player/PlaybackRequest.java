@@ -3,7 +3,7 @@ package player;
 import java.util.Map;
 
 public final class PlaybackRequest {
-    public final Map headers;
+    public final Map<String, String> headers;
     public final String userAgent;
 
     public boolean equals(Object obj) {

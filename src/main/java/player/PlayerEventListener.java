@@ -103,20 +103,20 @@ public final class PlayerEventListener implements b1_2 {
     @Override
     public final void N(Player player, a1 events) {
         ui.j_2.h(player, "player");
-        int state = player.B();
-        boolean ready = player.H();
+        int state = player.getPlaybackState();
+        boolean ready = player.getPlayWhenReady();
         // If neither the reported state nor the ready flag changed, the call returns early, so
         // repeated events dispatch nothing.
-        if (state == engine.generation && ready == engine.isPrepared) {
+        if (state == engine.getLastPlaybackState() && ready == engine.getPendingPlayWhenReady()) {
             return;
         }
         // The new values are stored before the dispatch, so the state update reads them.
-        engine.generation = state;
-        engine.isPrepared = ready;
+        engine.setLastPlaybackState(state);
+        engine.setPendingPlayWhenReady(ready);
         engine.updateState(new DispatchLambda(3));
         // A load job may run only while exoPlayer is set, isPrepared is true and generation equals
         // 3. In any other case, an existing job is passed to e(null) and the field is cleared.
-        if (engine.exoPlayer == null || !engine.isPrepared || engine.generation != 3) {
+        if (engine.getExoPlayer().getValue() == null || !engine.getPendingPlayWhenReady() || engine.getLastPlaybackState() != 3) {
             Job job = engine.loadJob;
             if (job != null) {
                 job.cancel(null);
@@ -141,7 +141,7 @@ public final class PlayerEventListener implements b1_2 {
     @Override
     public final void m() {
         // Each call bumps position by one and dispatches DispatchLambda(3).
-        engine.position = engine.position + 1;
+        engine.setFirstFrameRenderedSeq(engine.getFirstFrameRenderedSeq() + 1);
         engine.updateState(new DispatchLambda(3));
     }
 }

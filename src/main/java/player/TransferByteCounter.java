@@ -26,7 +26,7 @@ public final class TransferByteCounter implements z5.a0_2 {
             // Every addition to bytesTransferred happens under engine.lock, so readers holding
             // that lock see a whole total.
             synchronized (media3Player.lock) {
-                media3Player.bytesTransferred += (long) i;
+                media3Player.setBytesReceivedWindow(media3Player.getBytesReceivedWindow() + (long) i);
             }
         }
     }

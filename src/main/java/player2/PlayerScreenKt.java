@@ -247,7 +247,7 @@ public abstract class PlayerScreenKt {
     public static final String textOf(PlayerError error) {
         Intrinsics.checkNotNullParameter(error, "<this>");
         if (error instanceof ErrorMessage) {
-            return ((ErrorMessage) error).text;
+            return ((ErrorMessage) error).message;
         }
         if (!(error instanceof ErrorDetail)) {
             throw new IllegalBranchException(0);

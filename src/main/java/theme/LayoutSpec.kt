@@ -15,7 +15,7 @@ data class LayoutSpec(
     @JvmField val lineHeight: Float = 1.0f,
     @JvmField val pageLayout: PageLayout = PageLayout.STANDARD,
     @JvmField val fontFamily: FontFamily = FontFamily.FADE,
-    @JvmField val colorScheme: ColorScheme = ColorScheme.ROUNDED,
+    @JvmField val colorScheme: ColorScheme = ColorScheme.AUTO,
     @JvmField val imageMode: ImageMode = ImageMode.STANDARD,
 ) {
     /** The default seed colour, as a packed colour value. */

@@ -4,7 +4,7 @@
 // (start, top, end, bottom = the four values).
 package app.feed.ui;
 
-public class CornerShape implements e2.n0_2, c0.t1_2, app.feed.ui.PaddingValues, app.graphics.Shape, graphics.Shape, app.shapes.ItemShape, shape.TypographyTokens, app.shape.TypographyTokens, e2.j0_2, app.graphics.RectShape, shapes.CornerShape, shape.CornerShape, shapes.RoundedShape, shape.RoundedShape, graphics.OutlineShape, app.service.ShapeSpec {
+public class CornerShape extends k0.d_2 implements e2.n0_2, c0.t1_2, app.feed.ui.PaddingValues, app.graphics.Shape, graphics.Shape, app.shapes.ItemShape, shape.TypographyTokens, app.shape.TypographyTokens, e2.j0_2, app.graphics.RectShape, shapes.CornerShape, shape.CornerShape, shapes.RoundedShape, shape.RoundedShape, graphics.OutlineShape, app.service.ShapeSpec {
     public static final CornerShape RECTANGLE = new CornerShape(0.0F, 0.0F, 0.0F, 0.0F);
     public static final CornerShape CIRCLE = percent(50);
 
@@ -15,6 +15,7 @@ public class CornerShape implements e2.n0_2, c0.t1_2, app.feed.ui.PaddingValues,
     public final boolean percent;
 
     public CornerShape(float topStart, float topEnd, float bottomEnd, float bottomStart, boolean percent) {
+        super(new k0.a_2(topStart, percent), new k0.a_2(topEnd, percent), new k0.a_2(bottomEnd, percent), new k0.a_2(bottomStart, percent));
         this.topStart = topStart;
         this.topEnd = topEnd;
         this.bottomEnd = bottomEnd;

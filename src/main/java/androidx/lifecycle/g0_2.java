@@ -16,18 +16,34 @@ import kotlin.jvm.functions.Function2;
 public final class g0_2 extends ContinuationImpl2 implements Function2 {
     public final int kind;
     public final Object target;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
     public Object argument;
     public int label;
 
     public g0_2(Object target, Continuation completion, int kind) {
+        this(target, null, null, null, completion, kind);
+    }
+
+    /** Blocks over three captured values (effects and view-model tasks). */
+    public g0_2(Object target, Object second, Object third, Continuation completion, int kind) {
+        this(target, second, third, null, completion, kind);
+    }
+
+    /** Blocks over four captured values. */
+    public g0_2(Object target, Object second, Object third, Object fourth, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.target = target;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     @Override
     public final Continuation create(Continuation completion, Object value) {
-        g0_2 copy = new g0_2(target, completion, kind);
+        g0_2 copy = new g0_2(target, second, third, fourth, completion, kind);
         copy.argument = value;
         return copy;
     }
@@ -51,7 +67,7 @@ public final class g0_2 extends ContinuationImpl2 implements Function2 {
                 return result;
             }
             default:
-                throw new IllegalStateException("g0_2 kind " + kind);
+                throw new IllegalStateException("g0_2 kind " + kind + " has no body yet");
         }
     }
 }

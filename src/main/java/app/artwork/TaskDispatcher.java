@@ -45,7 +45,7 @@ import decode.ImageInput;
 
 import app.session.DeviceIdentity;
 
-import downloads.DownloadDao;
+import app.db.VideoTaskDao;
 
 import extras.Option;
 
@@ -56,7 +56,7 @@ import kotlin.jvm.functions.Function0;
 import graphics.ColorConversions;
 import graphics.Palette;
 
-import historydata.PlaybackHistoryDao;
+import app.playback.history.HistoryStore;
 
 import holders.DatabaseRef;
 
@@ -96,9 +96,8 @@ import contracts.PickVisualContract;
 
 import platform.ExtensionLevel;
 
-import playback.PlayerController;
 
-import playerstate.PlayerState;
+import app.model.MediaItemBase;
 
 import presenters.PresenterBinding;
 import presenters.ScreenPresenter;
@@ -124,13 +123,13 @@ import support.Releaser;
 
 import sync.SyncController;
 
-import tasks.SuspendBlock;
+import app.task.ActionCoroutine;
 
 import text.Messages;
 
 import util.MathUtils;
 
-import viewmodel.ScreenViewModel;
+import app.ui.compose.LoginViewModel;
 
 import app.api.RequestContext;
 
@@ -218,10 +217,10 @@ public final class TaskDispatcher implements Function0 {
                 }
                 throw new IllegalStateException("Failed to decode GIF.");
             case 1:
-                ScreenViewModel viewModel = (ScreenViewModel) target;
+                LoginViewModel viewModel = (LoginViewModel) target;
                 int blockId = 2;
                 // Starts SuspendBlock with block id 2 and returns Done right after launching it.
-                CoroutineLaunchers.launchTask(q0_2.h(viewModel), null, null, new SuspendBlock(viewModel, null, blockId), 3);
+                CoroutineLaunchers.launchTask(q0_2.h(viewModel), null, null, new ActionCoroutine(viewModel, null, blockId), 3);
                 return Done.INSTANCE;
             case 2:
                 DeviceIdentity deviceInfo = ((RequestContext) target).deviceIdentity;
@@ -295,15 +294,15 @@ public final class TaskDispatcher implements Function0 {
                 openHelper.setWriteAheadLoggingEnabled(helper.writeAheadLogging);
                 return openHelper;
             case 14:
-                PlayerController controller = (PlayerController) target;
+                app.comment.ui.LoginViewModel controller = (app.comment.ui.LoginViewModel) target;
                 // compareAndSet(null, ...) fills state and progress only when they are unset, so
                 // existing values are kept. Any polling task is cancelled between the two.
-                controller.state.compareAndSet(null, PlayerState.INITIAL);
-                Job task = controller.pollingTask;
+                controller.loginStateMutable.compareAndSet(null, MediaItemBase.INSTANCE);
+                Job task = controller.job;
                 if (task != null) {
                     task.cancel(null);
                 }
-                controller.progress.compareAndSet(null, 0);
+                controller.countdownMutable.compareAndSet(null, 0);
                 return Done.INSTANCE;
             case 15:
                 ComponentActivity context2 = (ComponentActivity) target;
@@ -311,7 +310,7 @@ public final class TaskDispatcher implements Function0 {
                 return queue;
             case 16:
                 VideoDownloadDb_Impl db = (VideoDownloadDb_Impl) target;
-                DownloadDao position = new DownloadDao(db);
+                VideoTaskDao position = new VideoTaskDao(db);
                 return position;
             case 17:
                 SyncFlags state = ((SyncController) target).flags;
@@ -408,7 +407,7 @@ public final class TaskDispatcher implements Function0 {
                 return new ClientFetcher(client);
             case 28:
                 PlaybackHistoryDb_Impl historyDb = (PlaybackHistoryDb_Impl) target;
-                PlaybackHistoryDao historyDao = new PlaybackHistoryDao(historyDb);
+                HistoryStore historyDao = new HistoryStore(historyDb);
                 return historyDao;
             default:
                 ScreenPresenter presenter = (ScreenPresenter) target;

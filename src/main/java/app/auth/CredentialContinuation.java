@@ -24,7 +24,7 @@ public final class CredentialContinuation extends ki.c_2 {
         this.label |= 0x80000000;
         // loadCredential returns a Serializable, so the suspension check compares it by reference
         // before wrapping.
-        Serializable objLoadCredential = this.owner.loadCredential(null, this);
+        Serializable objLoadCredential = (Serializable) this.owner.loadCredential(null, this);
         // The saved fields above are not touched by w.
         return objLoadCredential == ji.a_2.COROUTINE_SUSPENDED ? objLoadCredential : new di.k_2(objLoadCredential);
     }

@@ -13,7 +13,7 @@ public final class JsonParseContinuation extends ki.c_2 {
     }
 
     @Override
-    public final Object w(Object obj) throws JSONException {
+    public final Object w(Object obj) {
         this.result = obj;
         // sign bit marks a resumption of this continuation
         this.label |= 0x80000000;

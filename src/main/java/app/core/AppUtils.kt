@@ -52,7 +52,7 @@ import kk.g0_2
 import kotlinx.coroutines.suspendCancellableCoroutine
 import l8.n_2
 import l8.r_2
-import app.model.e2_2
+import app.model.ImTab as e2_2
 import org.json.JSONObject
 import r.a0_2
 import r1.i_2
@@ -696,7 +696,7 @@ abstract class AppUtils {
                 val iterator = visibleEntries.listIterator()
                 while (iterator.hasNext()) {
                     val entry = iterator.next() as k8.l
-                    val destination = entry.o as l8.q_2
+                    val destination = entry.destination as l8.q_2
                     val changedEntry = ((dirty and 0xe) == 4) or composer.h(entry)
                     var dismissSlot = composer.P()
                     // A new dismiss callback is made when the navigator flag in dirty or the entry
@@ -784,23 +784,23 @@ abstract class AppUtils {
                 val buttonModifier = h2_2.h(base, 48, 0.0f, 2)
                 var toggleSlot = composer.P()
                 if (toggleSlot === empty) {
-                    toggleSlot = af.c_2(25, expanded)
+                    toggleSlot = app.ui.settings.StateToggleAction(25, expanded)
                     composer.m0(toggleSlot)
                 }
                 v_2.p(
                     toggleSlot as Function0<Any?>, buttonModifier, enabled, null, buttonColors, contentPadding,
-                    i_2.d(-1713390888, ad.j_2(16, selectedTab), composer), composer,
+                    i_2.d(-1713390888, app.ui.compose.ContentLambda2(16, selectedTab), composer), composer,
                     (dirty shr 6 and 0x380) or 0x30c00036, 360
                 )
                 val isExpanded = expanded.value as Boolean
                 var dismissSlot = composer.P()
                 if (dismissSlot === empty) {
-                    dismissSlot = af.c_2(26, expanded)
+                    dismissSlot = app.ui.settings.StateToggleAction(26, expanded)
                     composer.m0(dismissSlot)
                 }
                 c1.n_2.a(
                     isExpanded, dismissSlot as Function0<Any?>, h2_2.q(base, 128, 0.0f, 2), 0L, null, null, null, 0L, 0.0f, 0.0f,
-                    i_2.d(1081917296, ad.f_2(tabs, selectedTab, onSelect, expanded, 3, false), composer), composer, 432, 2040
+                    i_2.d(1081917296, app.ui.compose.ComposeLambda(tabs, selectedTab, onSelect, expanded, 3, false), composer), composer, 432, 2040
                 )
                 composer.p(true)
             } else {
@@ -1250,10 +1250,10 @@ abstract class AppUtils {
                 // The position provider depends on the anchor size and the 8-unit offset, so it is
                 // rebuilt when either changes.
                 if (changedPosition || positionSlot === empty) {
-                    positionSlot = cf.d_2(offsetPx, anchorSize)
+                    positionSlot = app.ui.compose2.AnchorPositionProvider(offsetPx, anchorSize)
                     composer.m0(positionSlot)
                 }
-                val positionProvider = positionSlot as cf.d_2
+                val positionProvider = positionSlot as app.ui.compose2.AnchorPositionProvider
                 val base = x1.n_2.b
                 v_2.d(
                     h2_2.d(base, 1.0f), null, null, null,
@@ -1411,21 +1411,21 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun toUpdateDialogContent(result: wc.d_2): bc.p_2 {
-            if (result is wc.c_2) {
-                return bc.p_2(
+        fun toUpdateDialogContent(result: app.update.UpdateStatus): app.ui.UpdateDialogState {
+            if (result is app.update.UpToDate) {
+                return app.ui.UpdateDialogState(
                     "\u5df2\u662f\u6700\u65b0\u7248\u672c",
-                    result.a.c ?: "\u5f53\u524d\u5df2\u662f\u6700\u65b0\u7248\u672c", null,
+                    result.release.desc ?: "\u5f53\u524d\u5df2\u662f\u6700\u65b0\u7248\u672c", null,
                     null
                 )
             }
-            if (result !is wc.b_2) {
+            if (result !is app.update.HasUpdate) {
                 throw v0_2(0)
             }
-            val release = result.a
-            return bc.p_2(
-                "\u53d1\u73b0\u65b0\u7248\u672c v" + release.a,
-                release.c ?: "\u6682\u65e0\u66f4\u65b0\u8bf4\u660e", "\u524d\u5f80\u4e0b\u8f7d", release.b
+            val release = result.release
+            return app.ui.UpdateDialogState(
+                "\u53d1\u73b0\u65b0\u7248\u672c v" + release.version,
+                release.desc ?: "\u6682\u65e0\u66f4\u65b0\u8bf4\u660e", "\u524d\u5f80\u4e0b\u8f7d", release.url
             )
         }
 

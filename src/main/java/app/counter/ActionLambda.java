@@ -28,7 +28,7 @@ import app.listen2.ListenDetailViewModel;
 import app.model.DownloadPlaybackState;
 import app.model.FeedToast;
 import app.model.HistoryCursor;
-import app.model.HistoryTab;
+import app.model.HistoryQuery;
 import app.model.LoginCredential;
 import app.model.PlaybackProgress;
 import app.model.PlaybackState;
@@ -423,7 +423,7 @@ public final class ActionLambda implements kotlinx.coroutines.flow.FlowCollector
             case 16:
                 int intValue3 = ((Number) value).intValue();
                 HistoryViewModel historyViewModel = (HistoryViewModel) this.receiver;
-                HistoryTab tab3 = (HistoryTab) HistoryTab.$ENTRIES.get(intValue3);
+                HistoryQuery tab3 = (HistoryQuery) HistoryQuery.$ENTRIES.get(intValue3);
                 ui.Intrinsics.h(tab3, "tab");
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow9 = historyViewModel.state;
                 if (((HistoryUiState) mutableStateFlow9.getValue()).tab != tab3) {

@@ -41,7 +41,7 @@ public final class DetailMapper implements kotlin.jvm.functions.Function1 {
             case 0: {
                 PlayItem it = (PlayItem) obj;
                 ui.j_2.h(it, "it");
-                UgcPlayIdentity itemTargetSource = it.target;
+                app.model.ItemTarget itemTargetSource = it.target;
                 // Key format is type, underscore, id; a target with type T and id 42 gives "T_42".
                 return itemTargetSource.type + "_" + itemTargetSource.id;
             }
@@ -174,9 +174,9 @@ public final class DetailMapper implements kotlin.jvm.functions.Function1 {
                 String key = (String) entry.getKey();
                 String value = (String) entry.getValue();
                 ui.j_2.e(key);
-                String encodedKey = ParamSigner.encode(key);
+                String encodedKey = ParamSigner.urlEncode(key);
                 ui.j_2.e(value);
-                return x.f_2.j(encodedKey, "=", ParamSigner.encode(value));
+                return x.f_2.j(encodedKey, "=", ParamSigner.urlEncode(value));
             }
             case 26:
                 // Formatter prints a negative Byte as its unsigned two-byte-wide hex, so (byte) -1

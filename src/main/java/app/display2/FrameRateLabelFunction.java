@@ -2,7 +2,7 @@ package app.display2;
 
 import errors.IllegalBranchException;
 
-import theme.FrameRateMode;
+import theme.ColorScheme;
 
 import intrinsics.FunctionReference;
 import intrinsics.Intrinsics;
@@ -10,7 +10,7 @@ import intrinsics.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Maps a FrameRateMode to its menu label by ordinal. Reordering the enum changes which label each
+ * Maps a ColorScheme to its menu label by ordinal. Reordering the enum changes which label each
  * mode gets. Ordinals 0 to 4 are covered, and any higher ordinal throws.
  */
 public final class FrameRateLabelFunction extends FunctionReference implements Function1 {
@@ -26,7 +26,7 @@ public final class FrameRateLabelFunction extends FunctionReference implements F
 
     @Override
     public final Object invoke(Object value) {
-        FrameRateMode mode = (FrameRateMode) value;
+        ColorScheme mode = (ColorScheme) value;
         Intrinsics.checkNotNullParameter(mode, "p0");
         int ordinal = mode.ordinal();
         if (ordinal != 0) {

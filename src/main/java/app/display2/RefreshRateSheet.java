@@ -40,7 +40,7 @@ import kotlin.sequences.FilteringSequence;
 import kotlin.sequences.Sequence;
 import iterables.Reflection;
 
-import theme.FrameRateMode;
+import theme.ColorScheme;
 
 import states.StateCompat;
 
@@ -74,7 +74,7 @@ public abstract class RefreshRateSheet {
         ModalSheetHeaderContent = new ComposableLambda(-1608515854, headerAction, false);
     }
 
-    public static final void RefreshRateSelector(FrameRateMode selected, List refreshRates, Function1 onSelected, Composer composer, int changed) {
+    public static final void RefreshRateSelector(ColorScheme selected, List refreshRates, Function1 onSelected, Composer composer, int changed) {
         composer.startRestartGroup(-1949797554);
         // The bits per argument are 4/2 for selected, 32/16 for refreshRates and 256/128 for
         // onSelected (changed/unchanged). Skipping needs all three unchanged: 2|16|128 = 146 under
@@ -82,9 +82,9 @@ public abstract class RefreshRateSheet {
         int selectorFlags = (composer.changedInt(selected.ordinal()) ? 4 : 2) | changed | (composer.changedInstance(refreshRates) ? 32 : 16) | (composer.changedInstance(onSelected) ? 256 : 128);
         if (composer.shouldExecute(selectorFlags & 1, (selectorFlags & 147) != 146)) {
             // An unsupported selection is shown as AUTO
-            FrameRateMode shownMode = refreshRates.contains(selected) ? selected : null;
+            ColorScheme shownMode = refreshRates.contains(selected) ? selected : null;
             if (shownMode == null) {
-                shownMode = FrameRateMode.AUTO;
+                shownMode = ColorScheme.AUTO;
             }
             Object frameLabel = composer.rememberedValue();
             // This is filled only once, because the label function is a constant instance and no
@@ -147,7 +147,7 @@ public abstract class RefreshRateSheet {
             Object availableModes = composer.rememberedValue();
             if (contextChanged || availableModes == ComposerConstants.EMPTY) {
                 DisplayManager displayManager = context.getSystemService(DisplayManager.class);
-                FrameRateMode autoMode = FrameRateMode.AUTO;
+                ColorScheme autoMode = ColorScheme.AUTO;
                 Display display;
                 // Display 0 is the default display. Without a DisplayManager or without that
                 // display, only AUTO is offered.
@@ -163,10 +163,10 @@ public abstract class RefreshRateSheet {
                     List distinctRefreshRates = Reflection.filterAll(filterFunction);
                     ArrayList supportedRefreshRates = new ArrayList();
                     availableModes = supportedRefreshRates;
-                    Iterator iterator = FrameRateMode.ALL.iterator();
+                    Iterator iterator = ColorScheme.ALL.iterator();
                     // Keep AUTO and every mode within 5 Hz of a rate the display supports
                     while (iterator.hasNext()) {
-                        FrameRateMode mode = (FrameRateMode) iterator.next();
+                        ColorScheme mode = (ColorScheme) iterator.next();
                         if (mode != autoMode) {
                             // When the display reports no rates, every non-AUTO mode is skipped,
                             // leaving AUTO alone.

@@ -15,12 +15,12 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class HistoryViewModel(private val repo: HistoryRemote) : ViewModel() {
-    private val state = MutableStateFlow(HistoryUiState())
+    @JvmField val state = MutableStateFlow(HistoryUiState())
     val uiState = state.asStateFlow()
 
     private var loadJob: Job? = null
 
-    private val historyCache = mutableMapOf<HistoryQuery, HistoryCache>()
+    @JvmField val historyCache = mutableMapOf<HistoryQuery, HistoryCache>()
     private var cache = HistoryCursor()
 
     init {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyFlow;
 import flows.StateFlowFactory;
 
-import immutable.ImmutableList;
+import com.google.common.collect.ImmutableList;
 
 import internal.Intrinsics;
 
@@ -44,7 +44,7 @@ public abstract class AppLog {
         synchronized(list) {
             // Drops the oldest entry first, so the list never exceeds MAX_LOGS: with 200 stored,
             // the next call removes entry one, then appends.
-            if (list.size >= MAX_LOGS) {
+            if (list.size() >= MAX_LOGS) {
                 list.removeFirst();
             }
             list.addLast(errorLog);

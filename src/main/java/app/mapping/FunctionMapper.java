@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument lambdas over their argument; kind picks the body. 4 declares the download
- * player's taskId navigation argument (a Long).
+ * player's taskId navigation argument (a Long); 10 is a rich-text node's raw text (a message
+ * card's paragraph is the join of them); 13 is a display mode's refresh rate; 14 labels the
+ * bottom-menu style options (false = floating, true = bottom bar).
  */
 public final class FunctionMapper implements Function1 {
     public final int kind;
@@ -25,8 +27,19 @@ public final class FunctionMapper implements Function1 {
                 navArgument.setType(NavType.LongType);
                 return Unit.INSTANCE;
             }
+            case 10:
+                return ((app.feed3.RawTextNode) value).getRawText();
+            case 13:
+                return ((android.view.Display.Mode) value).getRefreshRate();
+            case 14:
+                return ((Boolean) value) ? "\u5e95\u90e8\u83dc\u5355" : "\u60ac\u6d6e\u83dc\u5355";
             default:
                 throw new IllegalStateException("FunctionMapper kind " + this.kind + " has no body yet");
         }
+    }
+
+    /** The same call under the name the lazy-list key/content-type mappers use. */
+    public final Object map(Object value) {
+        return invoke(value);
     }
 }

@@ -7,7 +7,7 @@ import text.BuilderHelper;
  * hashCode dereferences message, so message must be non-null. toString prints "Error(", not the
  * class name.
  */
-public final class ErrorMessage extends BaseResult {
+public final class ErrorMessage extends BaseResult implements PlayerError {
     public final String message;
 
     public ErrorMessage(String message) {

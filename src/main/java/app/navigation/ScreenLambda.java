@@ -58,7 +58,7 @@ public final class ScreenLambda implements Function4 {
                 // the getClass call throws NullPointerException when it is null, so a null fourth
                 // argument fails before any screen is called.
                 l composable = (l) obj;
-                k8.l it = (k8.l) obj2;
+                androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 Intrinsics.h(composable, "$this$composable");
@@ -67,7 +67,7 @@ public final class ScreenLambda implements Function4 {
                 break;
             case 1:
                 l composable2 = (l) obj;
-                k8.l it2 = (k8.l) obj2;
+                androidx.navigation.NavBackStackEntry it2 = (androidx.navigation.NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 Intrinsics.h(composable2, "$this$composable");
@@ -76,7 +76,7 @@ public final class ScreenLambda implements Function4 {
                 break;
             case 2:
                 l composable3 = (l) obj;
-                k8.l it3 = (k8.l) obj2;
+                androidx.navigation.NavBackStackEntry it3 = (androidx.navigation.NavBackStackEntry) obj2;
                 Composer composer3 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 Intrinsics.h(composable3, "$this$composable");
@@ -85,7 +85,7 @@ public final class ScreenLambda implements Function4 {
                 break;
             case 3:
                 l composable4 = (l) obj;
-                k8.l it4 = (k8.l) obj2;
+                androidx.navigation.NavBackStackEntry it4 = (androidx.navigation.NavBackStackEntry) obj2;
                 Composer composer4 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 Intrinsics.h(composable4, "$this$composable");
@@ -106,7 +106,7 @@ public final class ScreenLambda implements Function4 {
                 break;
             case 4:
                 l composable5 = (l) obj;
-                k8.l it5 = (k8.l) obj2;
+                androidx.navigation.NavBackStackEntry it5 = (androidx.navigation.NavBackStackEntry) obj2;
                 Composer composer5 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 Intrinsics.h(composable5, "$this$composable");
@@ -115,7 +115,7 @@ public final class ScreenLambda implements Function4 {
                 break;
             case 5:
                 l composable6 = (l) obj;
-                k8.l it6 = (k8.l) obj2;
+                androidx.navigation.NavBackStackEntry it6 = (androidx.navigation.NavBackStackEntry) obj2;
                 Composer composer6 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 Intrinsics.h(composable6, "$this$composable");
@@ -124,7 +124,7 @@ public final class ScreenLambda implements Function4 {
                 break;
             case 6:
                 l composable7 = (l) obj;
-                k8.l it7 = (k8.l) obj2;
+                androidx.navigation.NavBackStackEntry it7 = (androidx.navigation.NavBackStackEntry) obj2;
                 Composer composer7 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 Intrinsics.h(composable7, "$this$composable");
@@ -133,7 +133,7 @@ public final class ScreenLambda implements Function4 {
                 break;
             default:
                 l composable8 = (l) obj;
-                k8.l it8 = (k8.l) obj2;
+                androidx.navigation.NavBackStackEntry it8 = (androidx.navigation.NavBackStackEntry) obj2;
                 Composer composer8 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 Intrinsics.h(composable8, "$this$composable");

@@ -52,7 +52,7 @@ public final class ComposableRoutes implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         t.l composableScope = (t.l)obj;
-        k8.l navBackStackEntry = (k8.l)obj2;
+        androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry)obj2;
         Composer composer = (Composer)obj3;
         ((Integer)obj4).getClass();
         switch (this.variant) {

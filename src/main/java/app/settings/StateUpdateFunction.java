@@ -21,7 +21,7 @@ import danmaku.UrlInfo;
 
 import k8.NavController;
 
-import model.MediaType;
+import app.model.MediaType;
 import app.model.SpaceRoute;
 import model.VideoDetail;
 import app.model.VideoDownloadMeta;

@@ -24,6 +24,6 @@ public final class ToggleContinuation extends ContinuationImpl {
         this.result = o;
         // Sets label's sign bit before re-entering toggle with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return owner.toggle(0, 0L, this, false);
+        return owner.toggle(0, 0L, false, this);
     }
 }

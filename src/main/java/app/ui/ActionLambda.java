@@ -478,7 +478,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                 return di.p_2.a;
             }
             case 27: {
-                k8.l entry = (k8.l) this.arg1;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) this.arg1;
                 VideoPlayerViewModel viewModel = (VideoPlayerViewModel) this.arg2;
                 ui.j_2.h((h1.a0_2) p1, "$this$DisposableEffect");
                 d.e_2 observer = new d.e_2(1, entry, viewModel);

@@ -125,7 +125,7 @@ public final class ComposeLambdaHolder implements Function4 {
                 // Unlike the grid variants, this body reads no flag bits from obj4 and passes 0 as
                 // the flags to the screen.
                 t.l scope = (t.l) obj;
-                k8.l entry = (k8.l) obj2;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
                 app.effects.Composer composer = (app.effects.Composer) obj3;
                 Intrinsics.h(scope, "$this$composable");
                 Intrinsics.h(entry, "entry");
@@ -141,23 +141,23 @@ public final class ComposeLambdaHolder implements Function4 {
             }
             case 3:
                 Intrinsics.h((t.l) obj, "$this$composable");
-                Intrinsics.h((k8.l) obj2, "it");
+                Intrinsics.h((androidx.navigation.NavBackStackEntry) obj2, "it");
                 // A screenWidthDp of exactly 840 already counts as wide here.
                 ContentRenderer.renderViewModelScreen((Function0) this.first, (NavigateCallback) this.second, ((Configuration) ((app.effects.Composer) obj3).j(AndroidCompositionLocals_androidKt.a)).screenWidthDp >= 840, null, (app.effects.Composer) obj3, 0);
                 return unit;
             case 4:
                 Intrinsics.h((t.l) obj, "$this$composable");
-                Intrinsics.h((k8.l) obj2, "it");
+                Intrinsics.h((androidx.navigation.NavBackStackEntry) obj2, "it");
                 FollowScreenKt.FollowScreen((NavigateLambda) this.first, (StateUpdateFunction) this.second, null, (app.effects.Composer) obj3, 0);
                 return unit;
             case 5:
                 Intrinsics.h((t.l) obj, "$this$composable");
-                Intrinsics.h((k8.l) obj2, "it");
+                Intrinsics.h((androidx.navigation.NavBackStackEntry) obj2, "it");
                 RelationScreenKt.RelationScreen((Function0) this.first, (StateUpdateFunction) this.second, null, (app.effects.Composer) obj3, 0);
                 return unit;
             case 6: {
                 t.l scope = (t.l) obj;
-                k8.l entry = (k8.l) obj2;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
                 Intrinsics.h(scope, "$this$composable");
                 Intrinsics.h(entry, "entry");
                 BaseBundle bundle = entry.c();
@@ -168,12 +168,12 @@ public final class ComposeLambdaHolder implements Function4 {
             }
             case 7:
                 Intrinsics.h((t.l) obj, "$this$composable");
-                Intrinsics.h((k8.l) obj2, "it");
+                Intrinsics.h((androidx.navigation.NavBackStackEntry) obj2, "it");
                 VideoDetailComposablesKt.WatchLaterScreen((Function0) this.first, (Function1) this.second, null, (app.effects.Composer) obj3, 0);
                 return unit;
             case 8:
                 Intrinsics.h((t.l) obj, "$this$composable");
-                Intrinsics.h((k8.l) obj2, "it");
+                Intrinsics.h((androidx.navigation.NavBackStackEntry) obj2, "it");
                 HistorySearchScreen.HistorySearchContent((Function0) this.first, (Function1) this.second, null, (app.effects.Composer) obj3, 0);
                 return unit;
             default: {

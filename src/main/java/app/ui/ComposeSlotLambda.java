@@ -50,7 +50,7 @@ import relation.RelationTabState;
 import app.room.player.RoomPlayerScreenKt;
 import app.screens.ScreenViewModel;
 import app.settings.StateUpdateFunction;
-import app.theme.FrameRateMode;
+import theme.ColorScheme;
 import app.theme.ThemeSettings;
 import app.ui.main.TopAppBarState;
 import app.ui.main.UserLinks;
@@ -1132,7 +1132,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                     int changed = (Integer) changedArg;
                     ui.j_2.h(itemScope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        FrameRateMode frameRateMode = ((ThemeSettings) settingsState.getValue()).frameRateMode;
+                        ColorScheme frameRateMode = ((ThemeSettings) settingsState.getValue()).frameRateMode;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object onModeChange = composer.P();
                         if (viewModelChanged || onModeChange == empty) {

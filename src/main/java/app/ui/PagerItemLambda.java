@@ -180,7 +180,7 @@ public final class PagerItemLambda implements Function4 {
                     if (((HistoryUiState) state.getValue()).tab == tab) {
                         uiState = (HistoryUiState) state.getValue();
                     } else {
-                        HistoryCache cache = (HistoryCache) viewModel.cache.get(tab);
+                        HistoryCache cache = (HistoryCache) viewModel.historyCache.get(tab);
                         if (cache == null) {
                             uiState = new HistoryUiState(tab, null, false, 250);
                         } else {
@@ -225,7 +225,7 @@ public final class PagerItemLambda implements Function4 {
                     if (uiState.tab != tab) {
                         // The cache is keyed by tab and sort order, so a page never shows items
                         // cached under the other order.
-                        WatchLaterCache cache = (WatchLaterCache) viewModel.cache
+                        WatchLaterCache cache = (WatchLaterCache) viewModel.resultCache
                                 .get(new WatchLaterCacheKey(tab, uiState.ascending));
                         if (cache == null) {
                             // An uncached page keeps the current sort order with no items and no
@@ -234,7 +234,7 @@ public final class PagerItemLambda implements Function4 {
                         } else {
                             boolean ascending = uiState.ascending;
                             List cachedItems = cache.items;
-                            String cursor = cache.cursor;
+                            String cursor = cache.countText;
                             boolean endReached = cache.endReached;
                             uiState = new WatchLaterUiState(tab, cachedItems, cursor, ascending, endReached, 880);
                         }

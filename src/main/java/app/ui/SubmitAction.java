@@ -21,6 +21,14 @@ public final class SubmitAction implements Function1 {
     public final Object fourth;
     public final int kind;
 
+    /**
+     * The four-value form without a kind: the captcha dialog's web view factory and the copyable
+     * text's gesture callback construct it so (their bodies are not written yet).
+     */
+    public SubmitAction(Object first, Object second, Object third, Object fourth) {
+        this(first, second, third, fourth, -1);
+    }
+
     public SubmitAction(Object first, Object second, Object third, Object fourth, int kind) {
         this.first = first;
         this.second = second;

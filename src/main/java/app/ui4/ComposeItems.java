@@ -87,7 +87,7 @@ public abstract class ComposeItems
         // receives the caller's changed, not dirty.
         final s1_2 scope = composer.t();
         if (scope != null) {
-            final ComposeLambdaDispatcher dispatcher = new ComposeLambdaDispatcher(author, onClick, changed, 25);
+            final ComposeLambdaDispatcher dispatcher = new ComposeLambdaDispatcher(author, onClick, changed, 26);
             scope.d = dispatcher;
         }
     }
@@ -199,7 +199,7 @@ public abstract class ComposeItems
         if (scope != null) {
             // This is the same dispatcher class as in authorCard, with 26 instead of 25, and it is
             // given the caller's changed, not dirty.
-            scope.d = new ComposeLambdaDispatcher(video, onClick, changed, 26);
+            scope.d = new ComposeLambdaDispatcher(video, onClick, changed, 25);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.cache.ui;
 
-import model.MediaType;
+import app.model.MediaType;
 import android.support.v4.media.session.a_2;
 import kotlin.collections.EmptyList;
 import java.util.List;

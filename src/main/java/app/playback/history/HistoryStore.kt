@@ -1,10 +1,10 @@
 package app.playback.history
 
 import app.db.DaoInsertAdapter
-import app.storage.PublishDatabase
+import r8.s_2
 
 class HistoryStore(
-    val database: PublishDatabase,
+    val database: s_2,
 ) {
     val insertAdapter = DaoInsertAdapter(1)
 

@@ -41,12 +41,12 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import dynamic.DynamicScreens;
+import app.content.ContentRenderer;
 import dynamic.PropertyRef;
 
 import errors.IllegalBranchException;
 
-import favorite.FavoriteScreens;
+import app.favorite.FavoriteComponents;
 
 import feed2.EvneDorItem;
 
@@ -72,7 +72,7 @@ import layout.BoxLayout;
 import layout.Padding;
 import layout.Sizes;
 
-import liveroom.LiveRoomScreens;
+import app.room.player.RoomPlayerScreenKt;
 
 import material.BarColors;
 import material.BarDefaults;
@@ -97,9 +97,9 @@ import app.model.LiveRoomMessage;
 import app.model.LiveRoomPanelState;
 import app.model.PlaybackTag;
 import app.model.RelationUser;
-import model.SearchArtistRef;
+import app.model.SearchArtistRef;
 import app.model.SearchVideo;
-import model.SegmentItem;
+import app.model.SegmentItem;
 import app.model.SortOrder;
 import app.model.WatchLaterItem;
 
@@ -117,20 +117,20 @@ import app.player2.PlayerSettingsKt;
 import app.player2.VideoResizeMode;
 
 import app.danmaku2.ActionLambda;
-import player.PlayerScreens;
-import player.UrlInfo;
+import app.danmaku2.PlayerScreens;
+import app.danmaku2.UrlInfo;
 
 import popup.ContextMenuPopup;
 import popup.DrawableRenderer;
 
-import profile.ProfileScreens;
+import user.profile.ProfileScreenKt;
 
 import providers.MenuDataProvider;
 
-import relation.RelationScreens;
+import relation.RelationScreenKt;
 
 import player2.PlayerViewModel;
-import room.RoomScreens;
+import player2.PlayerScreenKt;
 
 import app.effects.Composer;
 import app.effects.ComposerConstants;
@@ -141,12 +141,12 @@ import runtime.SnapshotMutableState;
 import runtime.State;
 import runtime.Updaters;
 
-import screens.BackScreen;
-import screens.ScreenTitle;
+import app.ui3.ScreenComponents;
+import app.ui3.BackScreenViewModel;
 
-import search.SearchScreens;
+import app.ui4.ComposeItems;
 
-import segments.SegmentScreens;
+import app.video.VideoCardsKt;
 
 import selection.ClassificationResult;
 import selection.ClassifierLocals;
@@ -174,14 +174,14 @@ import vector.ImageVectorBuilder;
 import vector.PathBuilder;
 import vector.VectorDefaults;
 
-import watchlater.WatchLaterScreens;
+import app.video.detail.VideoDetailComposablesKt;
 
-import widgets.WidgetScreens;
+import search.SearchHistoryKt;
 
 /**
  * Composable and callback lambdas of many screens, selected by {@code kind}.
  */
-public final class ComposeLambdaDispatcher implements Function2 {
+public class ComposeLambdaDispatcher implements Function2 {
     /**
      * Selects the branch taken by invoke. The first and second fields are cast to the types that
      * branch expects, and a mismatch throws ClassCastException when invoke runs.
@@ -221,7 +221,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                             // keys, so switching the selection replaces the group instead of
                             // reusing it. Both paths close at the shared endGroup.
                             composer.startReplaceGroup(-1278299624);
-                            IconViews.icon(WidgetScreens.selectedIcon(), null, null, 0L, composer, 48, 12);
+                            IconViews.icon(icons.AppIcons.checkIcon(), null, null, 0L, composer, 48, 12);
                         } else {
                             composer.startReplaceGroup(-1281421820);
                         }
@@ -306,7 +306,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        String sendError = ((ImConversationUiState) uiState.getValue()).sendError;
+                        String sendError = ((ImConversationUiState) uiState.getValue()).sendErrorMessage;
                         boolean taskChanged = composer.changedInstance(progressRefreshTask);
                         Object clearValue = composer.rememberedValue();
                         // Remembered slots are read in a fixed order: first the clear callback,
@@ -346,10 +346,10 @@ public final class ComposeLambdaDispatcher implements Function2 {
             case 6:
                 {
                     Function0 goBack = (Function0) first;
-                    ScreenTitle title = (ScreenTitle) second;
+                    BackScreenViewModel title = (BackScreenViewModel) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    BackScreen.render(goBack, title, composer, Updaters.changedFlags(1));
+                    ScreenComponents.BackScreen(goBack, title, composer, Updaters.changedFlags(1));
                     return unit;
                 }
             case 7:
@@ -359,7 +359,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     // The value 49 is 1 + 48: bit 0 together with 0b11 in bits 4 and 5.
-                    DynamicScreens.renderHeader(dynamicDetailAuthor, modifier, composer, Updaters.changedFlags(49));
+                    ContentRenderer.renderHeader(dynamicDetailAuthor, modifier, composer, Updaters.changedFlags(49));
                     return unit;
                 }
             case 8:
@@ -367,7 +367,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     q_2 modifier = (q_2) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    DynamicScreens.renderPictures((List) first, modifier, composer, Updaters.changedFlags(49));
+                    ContentRenderer.renderPictures((List) first, modifier, composer, Updaters.changedFlags(49));
                     return unit;
                 }
             case 9:
@@ -382,7 +382,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                                 ((SizeValue) composer.consume(ColorSchemes.localColorScheme)).surface, 0L, composer, 62);
                         ComposableLambda navigationIcon = ComposableLambdas.composableLambda(-1479025098,
                                 new ContentLambda(13, scrollBehaviorHolder), composer);
-                        TopBars.topAppBar(DynamicScreens.topBarTitle, null, navigationIcon, null, 0.0F, null, colors, scrollBehavior,
+                        TopBars.topAppBar(ContentRenderer.TextBlockLambda, null, navigationIcon, null, 0.0F, null, colors, scrollBehavior,
                                 composer, 390, 58);
                     } else {
                         composer.skipToGroupEnd();
@@ -395,7 +395,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     Function0 expanded = (Function0) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    SegmentScreens.renderVideoInfo(segmentItem, expanded, composer, Updaters.changedFlags(1));
+                    VideoCardsKt.renderVideoInfo(segmentItem, expanded, composer, Updaters.changedFlags(1));
                     return unit;
                 }
             case 11:
@@ -449,7 +449,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     // The value 449 is 1 + 448: bit 0 together with 0b111 in bits 6 to 8.
-                    RoomScreens.playerScreen(goBack, viewModel, composer, Updaters.changedFlags(449));
+                    PlayerScreenKt.PlayerScreen(goBack, viewModel, composer, Updaters.changedFlags(449));
                     return unit;
                 }
             case 15:
@@ -461,7 +461,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The stats state is read once per field; all three texts come from the
                         // same panel state.
-                        RoomScreens.statsLine(((Number) elapsedTime.getValue()).longValue(), ((LiveRoomPanelState) stats.getValue()).watchedText,
+                        PlayerScreenKt.StatsLine(((Number) elapsedTime.getValue()).longValue(), ((LiveRoomPanelState) stats.getValue()).watchedText,
                                 ((LiveRoomPanelState) stats.getValue()).onlineRankText, ((LiveRoomPanelState) stats.getValue()).rankChangedText,
                                 composer, 0);
                     } else {
@@ -475,7 +475,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     Function1 function1 = (Function1) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    RelationScreens.relationSheet(relationUser, function1, composer, Updaters.changedFlags(1));
+                    RelationScreenKt.RelationSheet(relationUser, function1, composer, Updaters.changedFlags(1));
                     return unit;
                 }
             case 17:
@@ -484,7 +484,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     q_2 modifier = (q_2) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    FavoriteScreens.itemCard(favoriteContentItem, modifier, composer, Updaters.changedFlags(1));
+                    FavoriteComponents.renderItemCard(favoriteContentItem, modifier, composer, Updaters.changedFlags(1));
                     return unit;
                 }
             case 18:
@@ -493,7 +493,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     String user = (String) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    LiveRoomScreens.userInfo(roomMessage, user, composer, Updaters.changedFlags(1));
+                    RoomPlayerScreenKt.userInfo(roomMessage, user, composer, Updaters.changedFlags(1));
                     return unit;
                 }
             case 19:
@@ -509,7 +509,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         BarColors colors = BarDefaults.topAppBarColors(barColor = Colors.barBackground, barColor, composer, 60);
                         ComposableLambda actions = ComposableLambdas.composableLambda(582525846, new ComposeContent(29, action, action2), composer);
                         // Only the actions slot is filled; the navigation icon is left null.
-                        TopBars.topAppBar(ProfileScreens.topBarTitle, null, null, actions, 0.0F, null, colors, null, composer, 3078, 182);
+                        TopBars.topAppBar(ProfileScreenKt.lambda1, null, null, actions, 0.0F, null, colors, null, composer, 3078, 182);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -574,7 +574,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     Function1 onSelect = (Function1) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    WidgetScreens.sortOrderPicker(sortOrder, onSelect, composer, Updaters.changedFlags(1));
+                    SearchHistoryKt.SearchHistoryChips(sortOrder, onSelect, composer, Updaters.changedFlags(1));
                     return unit;
                 }
             case 22:
@@ -700,7 +700,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     q_2 modifier = (q_2) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    WatchLaterScreens.videoMetaInfo(watchLaterItem, modifier, composer, Updaters.changedFlags(1));
+                    VideoDetailComposablesKt.VideoMetaInfo(watchLaterItem, modifier, composer, Updaters.changedFlags(1));
                     return unit;
                 }
             case 25:
@@ -709,7 +709,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     Function0 onClick = (Function0) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    SearchScreens.videoItem(searchVideo, onClick, composer, Updaters.changedFlags(1));
+                    ComposeItems.videoItem(searchVideo, onClick, composer, Updaters.changedFlags(1));
                     return unit;
                 }
             case 26:
@@ -718,7 +718,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     Function0 onClick = (Function0) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    SearchScreens.authorCard(searchArtistRef, onClick, composer, Updaters.changedFlags(1));
+                    ComposeItems.authorCard(searchArtistRef, onClick, composer, Updaters.changedFlags(1));
                     return unit;
                 }
             case 27:

@@ -108,31 +108,31 @@ class ProgressAction(val flag: Int) : (Any?) -> Any? {
             }
             24 -> {
                 val num4 = p1 as Int
-                CommentComposables.spacing
+                CommentComposables.defaultSpacing
                 "reply_skeleton"
             }
             25 -> {
                 val reply = p1 as CommentReply
-                reply.id
+                reply.rpid
             }
             26 -> {
                 val item = p1 as LiveRecommendUpItem
-                val uname = item.uname
+                val uname = item.name
                 uname
             }
             27 -> {
                 val item = p1 as LiveRecommendUpItem
-                val data = item.data
+                val data = item.face
                 data
             }
             28 -> {
                 val item = p1 as LiveRecommendUpItem
-                val id = item.id
+                val id = item.uid
                 id
             }
             else -> {
                 val item = p1 as LiveRecommendItem
-                val aid = item.aid
+                val aid = item.roomId
                 aid
             }
         }

@@ -8,7 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One-argument references to view-model methods, picked by kind: 4 HomeViewModel.activate(page),
+ * One-argument references to view-model methods, picked by kind: 0 WatchLaterViewModel.selectSort(asc),
+ * 4 HomeViewModel.activate(page),
  * 5 HomeViewModel.cancelDislike(item).
  */
 public final class WatchLaterRef extends FunctionReference implements Function1 {
@@ -22,6 +23,9 @@ public final class WatchLaterRef extends FunctionReference implements Function1 
     @Override
     public final Object invoke(Object value) {
         switch (kind) {
+            case 0:
+                WatchLaterActions.selectSort((WatchLaterViewModel) getBoundReceiver(), (Boolean) value);
+                return Unit.INSTANCE;
             case 4:
                 return HomeFeedActions.activate((HomeViewModel) getBoundReceiver(), ((Number) value).intValue());
             case 5:

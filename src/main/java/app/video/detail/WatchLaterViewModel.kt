@@ -18,12 +18,12 @@ import kotlinx.coroutines.launch
 class WatchLaterViewModel(
     private val repo: HistoryMerger
 ) : ViewModel() {
-    private val state = MutableStateFlow(WatchLaterUiState())
+    @JvmField val state = MutableStateFlow(WatchLaterUiState())
     val stateFlow = state.asStateFlow()
-    private val resultCache = linkedMapOf<WatchLaterCacheKey, WatchLaterCache>()
-    private var cursor = ""
-    private var sessionId = ""
-    private var loadJob: Job? = null
+    @JvmField val resultCache = linkedMapOf<WatchLaterCacheKey, WatchLaterCache>()
+    @JvmField var cursor = ""
+    @JvmField var sessionId = ""
+    @JvmField var loadJob: Job? = null
 
     init {
         reload()

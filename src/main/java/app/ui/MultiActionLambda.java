@@ -1,0 +1,47 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Lambdas over three captured values: effect setups (DisposableEffect blocks), list contents,
+ * selection and key-action callbacks, and a composable body; kind picks the body.
+ */
+public final class MultiActionLambda implements Function1, Function2, Function3 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public MultiActionLambda(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.kind) {
+            default:
+                throw new IllegalStateException("MultiActionLambda kind " + this.kind + " has no body yet");
+        }
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (this.kind) {
+            default:
+                throw new IllegalStateException("MultiActionLambda kind " + this.kind + " has no body yet");
+        }
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        switch (this.kind) {
+            default:
+                throw new IllegalStateException("MultiActionLambda kind " + this.kind + " has no body yet");
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package app.ui;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import app.effects.MutableState;
+import app.effects.StateHolder;
+import app.effects.f1_2;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Click and finish callbacks over three captured values; kind picks the body.
+ * 0: the update dialog's confirm: its url (first, the dialog state), if any, goes to onOpen
+ * (third), then the dialog closes (second).
+ * 1: a click on the zoomable image: zoomed in, it goes back to scale 1 at offset zero;
+ * otherwise the viewer is dismissed.
+ * 2: the end of a drag over selectable text: selecting (second) ends, and a selection (third)
+ * that covers nothing is dropped.
+ * 6, 16: a dropdown menu row: the choice (second) goes to onSelect (first) and the menu
+ * (third, a Boolean state) closes.
+ * 8: the error log's copy action puts the text (second) on the clipboard of the context (first).
+ * 28: a stepped slider's finish: the chosen index (third, an Integer state; null = untouched)
+ * picks the value of the list (second) handed to onSelect (first).
+ */
+public final class TaskRunner implements Function0 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public TaskRunner(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                String url = ((UpdateDialogState) this.first).url;
+                if (url != null) {
+                    ((Function1) this.third).invoke(url);
+                }
+                ((Function0) this.second).invoke();
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ((MutableState) this.second).setValue(Boolean.FALSE);
+                MutableState selectionState = (MutableState) this.third;
+                SelectionRange selection = (SelectionRange) selectionState.getValue();
+                if (selection != null && selection.start == selection.end) {
+                    selectionState.setValue(null);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                f1_2 scaleState = (f1_2) this.second;
+                MutableState offsetState = (MutableState) this.third;
+                if (scaleState.getFloatValue() > 1.0f) {
+                    scaleState.setFloatValue(1.0f);
+                    offsetState.setValue(new geometry.Offset(0L));
+                } else {
+                    ((Function0) this.first).invoke();
+                }
+                return Unit.INSTANCE;
+            }
+            case 6:
+            case 16:
+                ((Function1) this.first).invoke(this.second);
+                ((MutableState) this.third).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 8: {
+                Context context = (Context) this.first;
+                ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+                if (clipboard != null) {
+                    clipboard.setPrimaryClip(ClipData.newPlainText("log", (String) this.second));
+                }
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                Integer index = (Integer) ((StateHolder) this.third).getValue();
+                if (index != null) {
+                    ((Function1) this.first).invoke(((List) this.second).get(index));
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("TaskRunner kind " + this.kind + " has no body yet");
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for a toggleable/semantics modifier node of compose-foundation (R8 name u0_2, placed in
+// this package by the files): C = whether the node currently applies its semantics.
+package app.ui.semantics;
+
+public class u0_2 implements x2.c2_2 {
+    public boolean C;
+}

@@ -1,0 +1,5 @@
+// Stands in for the value TaskDispatcher kind 26 hands back as is.
+package models;
+
+public class DataModel {
+}

@@ -1,0 +1,5 @@
+// Stands in for the presenter TaskDispatcher's default kind binds.
+package presenters;
+
+public interface ScreenPresenter {
+}
