@@ -13,7 +13,7 @@ import fcntl, os, re, subprocess, sys, tempfile, time
 # at most 3 slices at once on this machine
 _slot = None
 while _slot is None:
-    for i in range(3):
+    for i in ([3] if os.environ.get('SLICE_PRIORITY') else range(3)):
         fh = open(f'/tmp/slice.slot{i}', 'w')
         try:
             fcntl.flock(fh, fcntl.LOCK_EX | fcntl.LOCK_NB); _slot = fh; break

@@ -1,6 +1,7 @@
 // Stands in for an R8-merged media3 class under the name bk.o: with (Context) the DataSourceBitmapLoader builder
 // (a = context, o = the largest output dimension); with (loader, maxSize, 2) a BitmapLoader that hands on to the
-// given loader and scales bitmaps larger than maxSize down to it.
+// given loader and scales bitmaps larger than maxSize down to it; with (14, text) compose ui-tooling's
+// source-information reader (o = the read position).
 package bk;
 
 import android.content.Context;

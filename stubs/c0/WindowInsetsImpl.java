@@ -3,7 +3,7 @@
 // every name the files give WindowInsets, and as PaddingValues it reports its insets at density 1.
 package c0;
 
-public final class WindowInsetsImpl implements c0.r2_2, c0.t1_2, app.feed.ui.PaddingValues, c0.m0_2, layout.Insets, layout.ContentInsets, app.feed.ui.Insets, app.feed.ui.ContentInsets, layout.InsetsSource, layout.SystemInsets {
+public final class WindowInsetsImpl implements c0.r2_2, c0.t1_2, app.feed.ui.PaddingValues, c0.m0_2, layout.Insets, layout.ContentInsets, app.feed.ui.Insets, app.feed.ui.ContentInsets, layout.InsetsSource, layout.SystemInsets, insets.Insets {
     /** android.view.WindowInsets.Type mask, or 0 for fixed insets. */
     public final int typeMask;
     public final String name;
@@ -32,6 +32,10 @@ public final class WindowInsetsImpl implements c0.r2_2, c0.t1_2, app.feed.ui.Pad
         if (root == null) return InsetsValue.NONE;
         android.graphics.Insets i = root.getInsets(typeMask);
         return new InsetsValue(i.left, i.top, i.right, i.bottom);
+    }
+
+    public InsetsValue value() {
+        return getInsets();
     }
 
     public InsetsValue e() {

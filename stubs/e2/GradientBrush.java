@@ -2,7 +2,7 @@
 // (or null) and where it runs (start/end packed Offsets, or center/radius).
 package e2;
 
-public class GradientBrush extends e2.p_2 implements e2.e0_2 {
+public class GradientBrush extends e2.e0_2 {
     public final String kind;
     public final java.util.List<Long> colors;
     public final java.util.List<Float> stops;

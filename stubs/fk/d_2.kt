@@ -11,6 +11,16 @@ import app.effects.Composer
 import runtime.LayoutNode
 
 object d_2 {
+    private var backIcon: vector.ImageVector? = null
+
+    /** The Filled.Settings icon, cached by its first builder (app code builds it). */
+    @JvmField
+    var j: vector.ImageVector? = null
+
+    /** Icons.AutoMirrored.Filled.ArrowBack (the back button's icon), built once. */
+    @JvmStatic
+    fun q(): vector.ImageVector = backIcon ?: vector.ImageVector("AutoMirrored.Filled.ArrowBack").also { backIcon = it }
+
     @JvmStatic
     fun b(
         pageSpacing: Float,

@@ -2,7 +2,8 @@
 package graphics;
 
 public class GraphicsLayerScope {
-    public Object size;
+    /** The layer size, a packed Size (width in the high 32 bits). */
+    public long size;
 
     public Object setAlpha(float p0) {
         return null;

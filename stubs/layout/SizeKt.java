@@ -10,6 +10,10 @@ public final class SizeKt {
         return p0.then(new x1.ModifierElement("size", p1));
     }
 
+    public static x1.q_2 height(x1.q_2 p0, float p1) {
+        return c0.h2_2.f(p0, p1);
+    }
+
     public static x1.q_2 width(x1.q_2 p0, float p1) {
         return p0.then(new x1.ModifierElement("width", p1));
     }

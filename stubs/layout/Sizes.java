@@ -8,6 +8,11 @@ public final class Sizes {
 
     public static final c0.j0_2 fullWidth = c0.j0_2.WIDTH;
 
+    /** Modifier.fillMaxWidth(fraction), as PlayerScreens names it. */
+    public static x1.q_2 fillWidth(x1.q_2 modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
     public static x1.q_2 fillMaxWidth(x1.q_2 p0, float p1) {
         return p0.then(new x1.ModifierElement("fillMaxWidth", p1));
     }
@@ -22,6 +27,11 @@ public final class Sizes {
 
     public static x1.q_2 height(x1.q_2 p0, float p1) {
         return p0.then(new x1.ModifierElement("height", p1));
+    }
+
+    /** Modifier.heightIn(min = minHeight). */
+    public static x1.q_2 minHeight(x1.q_2 modifier, float minHeight) {
+        return modifier.then(new x1.ModifierElement("heightIn", minHeight, Float.NaN));
     }
 
     public static x1.q_2 heightIn(Object p0, float p1, float p2, int p3) {

@@ -2,5 +2,7 @@
 package layout;
 
 public interface SystemInsets extends c0.r2_2 {
+    /** The current insets in pixels. */
+    c0.InsetsValue value();
 
 }

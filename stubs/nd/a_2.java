@@ -11,6 +11,11 @@ public final class a_2 {
     }
 
     /** StateFlow.collectAsState(composer, changed). */
+    /** MaterialColors.getColor(view, colorAttributeResId) (material components). */
+    public static int z(android.view.View view, int colorAttributeResId) {
+        return com.google.android.material.color.MaterialColors.getColor(view, colorAttributeResId);
+    }
+
     public static j1_2 t(Object flow, Composer composer, int changed) {
         return BitUtils.collectAsState(flow, composer, changed);
     }

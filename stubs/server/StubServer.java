@@ -63,6 +63,7 @@ public final class StubServer {
         RelationApi.register(this);
         FavouriteApi.register(this);
         MessageApi.register(this);
+        LiveApi.register(this);
     }
 
     /** "127.0.0.1:PORT": the value for system property bills.server. */

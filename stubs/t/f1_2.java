@@ -1,11 +1,15 @@
-// Stands in for androidx.compose decay/fling spec helper (obf): the statics the files call.
+// Stands in for androidx.compose.foundation.gestures rememberSplineBasedDecay (R8 t.f1_2): the statics the files call.
 package t;
 
 public final class f1_2 {
-    public static Object a(app.effects.Composer p0) {
-        runtime.LayoutNode node = x2.NodeOps.start(p0, "A", null, null);
-        p0.endNode();
-        return null;
+    /** rememberSplineBasedDecay(): the composition's fling decay spec. */
+    public static u.t_2 a(app.effects.Composer p0) {
+        Object slot = p0.rememberedValue();
+        if (!(slot instanceof u.t_2)) {
+            slot = new u.t_2();
+            p0.updateRememberedValue(slot);
+        }
+        return (u.t_2) slot;
     }
 
     private f1_2() {

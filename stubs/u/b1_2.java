@@ -2,5 +2,5 @@
 // that ends.
 package u;
 
-public interface b1_2<T> extends androidx.compose.animation.core.AnimationSpec<T> {
+public interface b1_2<T> extends androidx.compose.animation.core.AnimationSpec<T>, j_2<T> {
 }

@@ -3,7 +3,7 @@
 package ui;
 
 public class ModifierUtils extends x1.n_2 {
-
+    public static final ModifierUtils INSTANCE = new ModifierUtils();
 
     protected ModifierUtils() {
     }

@@ -15,6 +15,11 @@ public class ScreenDensity implements unit.Density, u3.c_2, unit.DensityScope, u
         this(density, 1.0F);
     }
 
+    /** The density, as PlayerScreens reads it. */
+    public float density() {
+        return density;
+    }
+
     @Override
     public float getDensity() {
         return density;

@@ -8,7 +8,7 @@ import android.os.Parcelable;
 import java.lang.reflect.Array;
 import java.lang.reflect.Constructor;
 
-public final class o_2 implements Parcelable.ClassLoaderCreator<Object> {
+public final class o_2 implements Parcelable.ClassLoaderCreator {
     public final int id;
 
     public o_2(int id) {

@@ -7,6 +7,14 @@ public final class a_2 {
     }
 
     // roundToInt(Float)
+    private static vector.ImageVector playIcon;
+
+    /** Icons.Filled.PlayArrow (the play button's icon), built once. */
+    public static vector.ImageVector E() {
+        if (playIcon == null) playIcon = new vector.ImageVector("Filled.PlayArrow");
+        return playIcon;
+    }
+
     public static int M(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }

@@ -5,12 +5,12 @@ public final class BuilderHelper {
     private BuilderHelper() {
     }
 
-    public static String concat(Object a0, Object a1, Object a2, Object a3) {
+    public static StringBuilder concat(Object a0, Object a1, Object a2, Object a3) {
         StringBuilder sb = new StringBuilder();
         sb.append(a1);
         sb.append(a0);
         sb.append(a2);
         sb.append(a3);
-        return sb.toString();
+        return sb;
     }
 }

@@ -2,7 +2,7 @@
 package app.service;
 
 public class r1_2 {
-    public Object b;
+    public final mj.c_2 b = new mj.c_2();
 
     public r1_2() {
     }

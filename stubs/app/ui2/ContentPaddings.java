@@ -2,9 +2,9 @@
 package app.ui2;
 
 public final class ContentPaddings {
-    public static void defaultInsets(app.effects.Composer p0) {
-        runtime.LayoutNode node = x2.NodeOps.start(p0, "DefaultInsets", null, null);
-        p0.endNode();
+    /** TopAppBarDefaults.windowInsets: the system bars' insets of the composition's window. */
+    public static c0.WindowInsetsImpl defaultInsets(app.effects.Composer p0) {
+        return c0.t2.current(p0).systemBars;
     }
 
     private ContentPaddings() {

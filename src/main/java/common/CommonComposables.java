@@ -15,6 +15,19 @@ import runtime.LayoutNode;
 public abstract class CommonComposables {
 
     /**
+     * An image loaded from url (the image loader's AsyncImage): the node carries the url as its
+     * value and the description; placeholder shows until the picture arrives.
+     */
+    public static final void networkImage(String url, String contentDescription, Object modifier, Object placeholder, Object contentScale,
+            Composer composer, int changed, int defaults) {
+        LayoutNode image = LayoutNode.emit(composer, "AsyncImage", modifier, null);
+        image.value = url;
+        image.contentDescription = contentDescription;
+        image.semantics.put("placeholder", placeholder);
+        image.semantics.put("contentScale", contentScale);
+    }
+
+    /**
      * Asks whether a link the app does not handle should open outside it. Confirming passes the
      * link to onOpen; cancelling or dismissing calls onClose.
      */

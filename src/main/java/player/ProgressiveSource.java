@@ -7,6 +7,8 @@ import java.util.List;
  */
 public final class ProgressiveSource implements SourceSpec {
     public final List segments;
+    /** The same list as the listen screens read it (a playlist of items, each with its url). */
+    public final List items;
 
     public boolean equals(Object obj) {
         if (this == obj) {
@@ -34,5 +36,6 @@ public final class ProgressiveSource implements SourceSpec {
         // The list reference is stored directly, so later changes to that list change this
         // object's equality and hash.
         this.segments = list;
+        this.items = list;
     }
 }

@@ -3,5 +3,5 @@
 package androidx.compose.animation;
 
 final class AnimatedContentScopeImpl implements t.l, app.animation.AnimatedContentScope, animation.NavScope,
-        animation.AnimatedVisibilityScope {
+        animation.AnimatedVisibilityScope, t.b0_2 {
 }

@@ -15,6 +15,6 @@ class ComposeNavigatorDestinationBuilder(
 ) : NavDestinationBuilder<ComposeNavigator.Destination>(composeNavigator, route) {
     override fun instantiateDestination(): ComposeNavigator.Destination =
         ComposeNavigator.Destination(composeNavigator) { scope: Any?, entry: Any?, _: Any?, _: Any? ->
-            content(scope as AnimatedContentScope, entry as NavBackStackEntry)
+            content(scope as? AnimatedContentScope ?: AnimatedContentScope.Instance, entry as NavBackStackEntry)
         }
 }

@@ -60,7 +60,7 @@ import app.model.DynamicDetail;
 import app.model.DynamicDetailAuthor;
 import app.model.DynamicDetailParagraph;
 import app.model.DynamicImage;
-import model.DynamicStats;
+import app.model.DynamicStats;
 
 import app.navigation2.NavigateCallback;
 

@@ -1,7 +1,7 @@
 package app.db;
 
 import app.playback.history.PlaybackHistoryEntity;
-import app.publish.PublishedRecord;
+import app.model.PublishedRecord;
 import app.search.SearchHistoryEntity;
 
 import sqlite.SQLiteStatement;

@@ -50,7 +50,6 @@ public final class SettingsViewModel extends ViewModel {
     public SettingsViewModel(AppSettings appSettings, AuthRepository authRepo) {
         Intrinsics.checkNotNullParameter(appSettings, "appSettings");
         Intrinsics.checkNotNullParameter(authRepo, "authRepo");
-        super();
         this.appSettings = appSettings;
         this.authRepo = authRepo;
         // Stays false until checkLoginState publishes a result.

@@ -56,9 +56,9 @@ import com.zenveren.bills.core.history.PlaybackHistoryDb;
 import com.zenveren.bills.core.published.PublishedRecordDb;
 import com.zenveren.bills.core.search.SearchHistoryDb;
 
-import comment.CommentCache;
+import app.data.PageActionTracker;
 import comment.CommentRemote;
-import comment.CommentRepository;
+import app.data.FeedDislikeRepository;
 import app.data.FeedRepository;
 
 import database.Room;
@@ -432,13 +432,12 @@ public final class ComponentFactory implements Provider {
                     (AuthStore) this.component.settingsStore.get());
             case 52:
                 // searchSettings is id 53 and yields the CommentCache created in the next case.
-                return new CommentRepository(
+                return new FeedDislikeRepository(
                     (ApiClient) this.component.videoRepository.get(),
                     (AppSigner) this.component.userRepository.get(),
-                    (AuthStore) this.component.settingsStore.get(),
-                    (CommentCache) this.component.searchSettings.get());
+                    (AuthStore) this.component.settingsStore.get());
             case 53:
-                return new CommentCache();
+                return new PageActionTracker();
             case 54:
                 return new FansRepository(
                     this.component.module.context,

@@ -36,8 +36,8 @@ import app.collect.Repository;
 import app.home3.MediaGridViewModel;
 import popular.PopularApi;
 import recommend.RecommendService;
-import recommend.SearchCache;
-import recommend.SearchSettings;
+import app.data.FeedDislikeRepository;
+import app.data.PageActionTracker;
 import app.data.FeedRepository;
 import app.chat2.ProgressRefreshTask;
 import app.chat.FansRepository;
@@ -172,9 +172,9 @@ public final class ProviderImpl implements Provider {
             case 15:
                 return new app.feed5.HomeViewModel(
                         (FeedRepository) containerImpl.relatedService.get(),
-                        (SearchCache) containerImpl.searchCache.get(),
+                        (FeedDislikeRepository) containerImpl.searchCache.get(),
                         (AppSettings) containerImpl.networkInfo.get(),
-                        (SearchSettings) containerImpl.searchSettings.get());
+                        (PageActionTracker) containerImpl.searchSettings.get());
             case 16:
                 return new ProgressRefreshTask(
                         providerModule.owner,

@@ -18,7 +18,7 @@ import app.model.DynamicCursor
 import app.model.DynamicForwardItem
 import app.model.DynamicImage
 import model.DynamicItem
-import model.DynamicStats
+import app.model.DynamicStats
 import model.EmoteTag
 import app.model.UgcPlayIdentity
 import app.model.LiveRoute2

@@ -55,7 +55,7 @@ import app.collect.StateUpdater;
 import app.collect.CollectRepository;
 import app.fans.ValueSelector;
 import app.publish.PublishComponent;
-import app.publish.PublishedRecord;
+import app.model.PublishedRecord;
 import app.task.TaskHandle;
 import search.SearchViewModel;
 import player2.PlayerViewModel;

@@ -16,7 +16,7 @@ import app.settings.StateUpdateFunction;
 import model.CardBuilder2;
 import app.model.FavoriteContentItem;
 import app.model.LiveRoomMessage;
-import model.SearchArtistRef;
+import app.model.SearchArtistRef;
 
 import app.log.ErrorLog;
 

@@ -52,11 +52,11 @@ import java.util.List;
 
 import app.model.SortOrder;
 import model.MetaInfo;
-import model.VideoDetail;
+import app.model.VideoDetail;
 import app.model.ApiResponse;
 import app.model.MediaType;
 import app.model.ResolvedVideoIds;
-import app.model.PlaybackInfo;
+import app.model.VideoInfo;
 
 import app.playback.state.DelegateAction;
 import app.playback.state.StateToggleAction;
@@ -462,7 +462,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     // buildPlaybackInfo may return null, and in that case this throws
                     // IllegalStateException. So onDownload is only ever invoked with non-null
                     // params.
-                    PlaybackInfo downloadParams = viewModel.buildPlaybackInfo(kind, firstOption, secondOption);
+                    VideoInfo downloadParams = viewModel.buildPlaybackInfo(kind, firstOption, secondOption);
                     if (downloadParams == null) {
                         throw new IllegalStateException("\u4e0b\u8f7d\u53c2\u6570\u65e0\u6548");
                     }

@@ -65,6 +65,11 @@ public final class HomeStateMapper implements Function1 {
         this.mode = mode;
     }
 
+    /** ValueSupplier kind 25 calls the icon-building mode (27) so. */
+    public final void applyTo(Object obj) {
+        invoke(obj);
+    }
+
     @Override // Function1
     public final Object invoke(Object obj) {
         String loadingKey;

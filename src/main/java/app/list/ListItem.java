@@ -1,22 +1,12 @@
 package app.list;
 
 /**
- * A row of a selectable list; key is its stable list key.
+ * A row of a selectable list (the favourite folders of the folder sheet); key is its stable list key.
  */
-public class ListItem {
+public abstract class ListItem {
     public final String key;
 
-    public ListItem(String key) {
+    protected ListItem(String key) {
         this.key = key;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return this == other || (other instanceof ListItem && java.util.Objects.equals(key, ((ListItem) other).key));
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hashCode(key);
     }
 }

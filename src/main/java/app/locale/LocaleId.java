@@ -28,6 +28,11 @@ public final class LocaleId extends GeneratedMessageLite {
         id.script_ = "Hans";
     }
 
+    /** ValueSupplier's name for setScriptHans (the field between language and region). */
+    public static void setDefaultRegion(LocaleId id) {
+        setScriptHans(id);
+    }
+
     public static LocaleIdBuilder newBuilder() {
         return (LocaleIdBuilder) (LocaleId.DEFAULT_INSTANCE).createBuilder();
     }

@@ -2,7 +2,7 @@ package app.locale;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class LocaleIdBuilder extends GeneratedMessageLite.Builder {
+public final class LocaleIdBuilder extends com.google.protobuf.o0_2 {
 
     public LocaleIdBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
@@ -18,5 +18,14 @@ public final class LocaleIdBuilder extends GeneratedMessageLite.Builder {
     public final void setRegionChina() {
         copyOnWrite();
         LocaleId.setRegionChina((LocaleId) instance);
+    }
+
+    /** ValueSupplier's names for setLanguageHÀNZÌ and setRegionChina. */
+    public final void setDefaultLanguage() {
+        setLanguageHÀNZÌ();
+    }
+
+    public final void setDefaultVariant() {
+        setRegionChina();
     }
 }

@@ -38,6 +38,23 @@ public final class ZoneInfo extends GeneratedMessageLite {
         zone.utcOffset_ = "+08:00";
     }
 
+    /** ValueSupplier's names for setCLocale, setSLocale, setTimezone and setUtcOffsetEastEight. */
+    public static void setPrimaryLocale(ZoneInfo zone, LocaleId localeId) {
+        setCLocale(zone, localeId);
+    }
+
+    public static void setSecondaryLocale(ZoneInfo zone, LocaleId localeId) {
+        setSLocale(zone, localeId);
+    }
+
+    public static void setTimeZone(ZoneInfo zone, String zoneId) {
+        setTimezone(zone, zoneId);
+    }
+
+    public static void setDefaultFormat(ZoneInfo zone) {
+        setUtcOffsetEastEight(zone);
+    }
+
     public static ZoneInfoBuilder newBuilder() {
         return (ZoneInfoBuilder) (ZoneInfo.DEFAULT_INSTANCE).createBuilder();
     }

@@ -85,7 +85,7 @@ import feed2.ReceivedLikeItem;
 
 import app.model.DynamicDetailParagraph;
 import app.model.DynamicItem;
-import model.DynamicStats;
+import app.model.DynamicStats;
 import app.model.SearchOp;
 import model.TextHolder;
 import app.model.User;

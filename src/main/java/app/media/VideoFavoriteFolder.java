@@ -10,14 +10,14 @@ import strings.BuilderHelper;
  * Folder row. equals compares selected, so toggling selection alone makes two otherwise identical
  * folders unequal.
  */
-public final class VideoFavoriteFolder {
+public final class VideoFavoriteFolder extends app.list.ListItem {
     public final long folderId;
     public final String title;
     public final int mediaCount;
     public final boolean selected;
 
     public VideoFavoriteFolder(long folderId, String title, int mediaCount, boolean selected) {
-        super();
+        super(String.valueOf(folderId));
         this.folderId = folderId;
         this.title = title;
         this.mediaCount = mediaCount;

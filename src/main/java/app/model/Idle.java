@@ -1,12 +1,10 @@
 package app.model;
 
 /**
- * No login attempt under way.
+ * No login attempt under way; the one instance is LoginState.INSTANCE (Idle.INSTANCE).
  */
 public final class Idle extends MediaItemBase {
-    public static final Idle INSTANCE = new Idle();
-
-    private Idle() {
+    Idle() {
     }
 
     @Override

@@ -61,7 +61,6 @@ import shared.ComposableWrapper;
 import app.ui.ContentLambda2;
 import app.ui.GeometryConstants;
 import app.ui.ActionLambda;
-import shared.RestartLambda;
 import app.ui.StateSetter;
 
 /**
@@ -117,7 +116,7 @@ public abstract class PlayerScreens {
                 composer.endGroup(false);
             } else {
                 // Round screens pad the content by a fraction of the smaller window side.
-                units.ScreenDensity density = (units.ScreenDensity) composer.consume(PlatformLocals.DENSITY);
+                unit.ScreenDensity density = (unit.ScreenDensity) composer.consume(PlatformLocals.DENSITY);
                 // The container size packs two 32-bit ints into one long, one in the high half and
                 // one in the low half. The minimum of both halves is taken, so their order does
                 // not matter here.
@@ -344,7 +343,7 @@ public abstract class PlayerScreens {
             LayoutPolicy boxPolicy = layout.Boxes.measurePolicy(uicore.Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            uicore.UiModifier materialized = uicore.ModifierMaterializer.materialize(composer, fillSize);
+            x1.q_2 materialized = uicore.ModifierMaterializer.materialize(composer, fillSize);
             nodes.UiNode.Companion.getClass();
             nodes.NodeConstructor constructor = nodes.UiNodeSetters.CONSTRUCTOR;
             // The node is created on the first insert and reused afterwards. The setters then push
@@ -362,7 +361,7 @@ public abstract class PlayerScreens {
             runtime.Effects.set(composer, keyHash, nodes.UiNodeSetters.SET_KEY_HASH);
             runtime.Effects.applyKeyHash(composer, nodes.UiNodeSetters.APPLY_KEY_HASH);
             runtime.Effects.set(composer, materialized, nodes.UiNodeSetters.SET_MODIFIER);
-            uicore.UiModifier paddedModifier = layout.Paddings.padding(fillSize, contentPadding);
+            x1.q_2 paddedModifier = layout.Paddings.padding(fillSize, contentPadding);
             boolean enterChanged = composer.changedInstance(sizeSet);
             Object enterValue = composer.rememberedValue();
             if (enterChanged || enterValue == empty) {
@@ -449,8 +448,8 @@ public abstract class PlayerScreens {
     public static final void PlayerLayout(NavigationTab selectedTab, kotlin.jvm.functions.Function1 onTabSelected, kotlin.jvm.functions.Function0 onSignInClick, kotlin.jvm.functions.Function0 onProfileClick, kotlin.jvm.functions.Function0 onNavigateToFavourites, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function0 onNavigateToDownloads, kotlin.jvm.functions.Function1 onNavigateToSettings,
             kotlin.jvm.functions.Function1 onNavigateToNotifications, kotlin.jvm.functions.Function1 onSubscribeClick, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function1 onPlayPauseClick, kotlin.jvm.functions.Function6 topLevelTopBar, kotlin.jvm.functions.Function0 onOpenPlayer, kotlin.jvm.functions.Function0 onClosePlayer, kotlin.jvm.functions.Function0 onErrorClick, kotlin.jvm.functions.Function1 onCreateVideoNote,
             Composer composer, int changed) {
-        uicore.BoxAlignment bottomCenter = uicore.Alignments.BOTTOM_CENTER;
-        uicore.BoxAlignment topStart = uicore.Alignments.TOP_START;
+        x1.i_2 bottomCenter = uicore.Alignments.BOTTOM_CENTER;
+        x1.i_2 topStart = uicore.Alignments.TOP_START;
         composer.startRestartGroup(-311591531);
         // The first ten parameters fill dirty7 with 3-bit slots up to bits 28-30 (536870912 is 1
         // << 29). The remaining seven start again at bit 1 in dirtyHigh.
@@ -521,9 +520,9 @@ public abstract class PlayerScreens {
             } else {
                 isLandscape = false;
             }
-            StaticLocal densityLocal = PlatformLocals.DENSITY;
-            units.ScreenDensity density = (units.ScreenDensity) composer.consume(densityLocal);
-            units.Direction layoutDirection = (units.Direction) composer.consume(PlatformLocals.LAYOUT_DIRECTION);
+            app.effects.CompositionLocal densityLocal = PlatformLocals.DENSITY;
+            unit.ScreenDensity density = (unit.ScreenDensity) composer.consume(densityLocal);
+            unit.LayoutDirection layoutDirection = (unit.LayoutDirection) composer.consume(PlatformLocals.LAYOUT_DIRECTION);
             WeakHashMap holders = InsetsHolder.HOLDERS;
             layout.SystemInsets cutout = InsetsHolders.current(composer).displayCutout;
             layout.Insets contentInsets;
@@ -564,7 +563,7 @@ public abstract class PlayerScreens {
             // Converts the 72 dp bar height to pixels; at density 3.0 that is 216 px. A new
             // SheetOffset replaces the old one when this value or the hide-on-scroll setting
             // changes.
-            float barHeightPx = ((units.ScreenDensity) composer.consume(densityLocal)).toPx(PlayerScreens.BottomNavHeight);
+            float barHeightPx = ((unit.ScreenDensity) composer.consume(densityLocal)).toPx(PlayerScreens.BottomNavHeight);
             boolean offsetChanged = composer.changedFloat(barHeightPx) | composer.changedBoolean(hideOnScrollEnabled);
             Object offsetValue = composer.rememberedValue();
             if (offsetChanged || offsetValue == empty) {
@@ -578,14 +577,14 @@ public abstract class PlayerScreens {
             boolean barHeightChanged = composer.changedBoolean((Boolean) floatingBar.getValue()) | composer.changedBoolean(isLandscape);
             Object barHeightValue = composer.rememberedValue();
             if (barHeightChanged || barHeightValue == empty) {
-                barHeightValue = runtime.Effects.mutableStateOf(new units.DpValue(0));
+                barHeightValue = runtime.Effects.mutableStateOf(new app.unit.Dp(0));
                 composer.updateRememberedValue(barHeightValue);
             }
             MutableState floatingBarHeight = (MutableState) barHeightValue;
             // The target equals the stored bar height only in portrait, with the floating bar on
             // and the sheet not collapsed. Otherwise the target is 0. Either way it animates over
             // 220 ms.
-            ObservedValue animatedOffset = animation.AnimatedStates.animateDp(!isLandscape && ((Boolean) floatingBar.getValue()).booleanValue() && !sheetOffset.isCollapsed() ? ((units.DpValue) floatingBarHeight.getValue()).value
+            ObservedValue animatedOffset = animation.AnimatedStates.animateDp(!isLandscape && ((Boolean) floatingBar.getValue()).booleanValue() && !sheetOffset.isCollapsed() ? ((app.unit.Dp) floatingBarHeight.getValue()).value
                     : 0, animation.AnimationSpecs.tween(220, 6, null), composer, 432, 8);
             boolean landscape;
             // landscape is assigned inside the argument list and always equals isLandscape. The
@@ -596,13 +595,13 @@ public abstract class PlayerScreens {
             graphics.OutlineShape rectangle = Graphics.RECTANGLE;
             if (landscape) {
                 composer.startReplaceGroup(-1193216012);
-                uicore.UiModifier background = backgrounds.Backgrounds.background(Sizes.FILL_SIZE, ((SizeValue) composer.consume(ColorLocals.LOCAL_COLORS)).background, rectangle);
+                x1.q_2 background = backgrounds.Backgrounds.background(Sizes.FILL_SIZE, ((SizeValue) composer.consume(ColorLocals.LOCAL_COLORS)).background, rectangle);
                 int sides = layout.Paddings.LANDSCAPE_SIDES | 0x20;
-                uicore.UiModifier insetModifier = layout.Paddings.withInsets(background, new InsetsPaddingModifier(contentInsets, sides));
+                x1.q_2 insetModifier = layout.Paddings.withInsets(background, new InsetsPaddingModifier(contentInsets, sides));
                 ColumnPolicy columnPolicy = Columns.measurePolicy(layout.Arrangements.TOP, uicore.Alignments.START, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.currentLocalMap();
-                uicore.UiModifier materialized = uicore.ModifierMaterializer.materialize(composer, insetModifier);
+                x1.q_2 materialized = uicore.ModifierMaterializer.materialize(composer, insetModifier);
                 nodes.UiNode.Companion.getClass();
                 nodes.NodeConstructor constructor = nodes.UiNodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -632,11 +631,11 @@ public abstract class PlayerScreens {
                 if (!(1.0F > 0.0)) {
                     preconditions.Preconditions.fail("invalid weight; must be greater than zero");
                 }
-                uicore.UiModifier weighted = new WeightModifier(1.0F, true).then(Sizes.FILL_WIDTH);
+                x1.q_2 weighted = new WeightModifier(1.0F, true).then(Sizes.FILL_WIDTH);
                 LayoutPolicy boxPolicy = layout.Boxes.measurePolicy(topStart, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap boxLocalMap = composer.currentLocalMap();
-                uicore.UiModifier boxMaterialized = uicore.ModifierMaterializer.materialize(composer, weighted);
+                x1.q_2 boxMaterialized = uicore.ModifierMaterializer.materialize(composer, weighted);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -656,13 +655,13 @@ public abstract class PlayerScreens {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1192380686);
-                uicore.UiModifier background = backgrounds.Backgrounds.background(Sizes.FILL_SIZE, ((SizeValue) composer.consume(ColorLocals.LOCAL_COLORS)).background, rectangle);
+                x1.q_2 background = backgrounds.Backgrounds.background(Sizes.FILL_SIZE, ((SizeValue) composer.consume(ColorLocals.LOCAL_COLORS)).background, rectangle);
                 int sides = layout.Paddings.PORTRAIT_SIDES | 0x20;
-                uicore.UiModifier scrollModifier = nestedscroll.NestedScrolls.nestedScroll(layout.Paddings.withInsets(background, new InsetsPaddingModifier(contentInsets, sides)), sheetOffset.nestedScrollConnection, null);
+                x1.q_2 scrollModifier = nestedscroll.NestedScrolls.nestedScroll(layout.Paddings.withInsets(background, new InsetsPaddingModifier(contentInsets, sides)), sheetOffset.nestedScrollConnection, null);
                 LayoutPolicy boxPolicy = layout.Boxes.measurePolicy(topStart, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.currentLocalMap();
-                uicore.UiModifier materialized = uicore.ModifierMaterializer.materialize(composer, scrollModifier);
+                x1.q_2 materialized = uicore.ModifierMaterializer.materialize(composer, scrollModifier);
                 nodes.UiNode.Companion.getClass();
                 nodes.NodeConstructor constructor = nodes.UiNodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -679,15 +678,15 @@ public abstract class PlayerScreens {
                 runtime.ProvidableLocal navPaddingLocal = appearance.AppearanceLocals.LOCAL_NAV_PADDING;
                 // The stored height becomes nav padding only for the fixed bar. With the floating
                 // bar the padding is 0.
-                float navPadding = ((Boolean) floatingBar.getValue()).booleanValue() ? 0 : ((units.DpValue) floatingBarHeight.getValue()).value;
-                runtime.Effects.provide(navPaddingLocal.provides(new units.DpValue(navPadding)), lambdas.ComposableLambdas.remember(-518106753, new app.ui.compose.ComposeLambda3(24, animatedOffset, scaffoldContent), composer), composer, 56);
+                float navPadding = ((Boolean) floatingBar.getValue()).booleanValue() ? 0 : ((app.unit.Dp) floatingBarHeight.getValue()).value;
+                runtime.Effects.provide(navPaddingLocal.provides(new app.unit.Dp(navPadding)), lambdas.ComposableLambdas.remember(-518106753, new app.ui.compose.ComposeLambda3(24, animatedOffset, scaffoldContent), composer), composer, 56);
                 boolean useFloatingBar = (Boolean) floatingBar.getValue();
                 uicore.EmptyModifier emptyModifier = uicore.EmptyModifier.INSTANCE;
                 layout.BoxScopeImpl boxScope = layout.BoxScopeImpl.INSTANCE;
                 if (useFloatingBar) {
                     composer.startReplaceGroup(371957711);
                     // zIndex 1 keeps the bar above the scaffold content in the same box.
-                    uicore.UiModifier barModifier = boxScope.align(emptyModifier, bottomCenter).then(new uicore.ZIndexModifier(1.0F));
+                    x1.q_2 barModifier = boxScope.align(emptyModifier, bottomCenter).then(new uicore.ZIndexModifier(1.0F));
                     boolean collapsed = sheetOffset.isCollapsed();
                     boolean heightChanged = composer.changed(floatingBarHeight);
                     Object heightSetter = composer.rememberedValue();
@@ -700,7 +699,7 @@ public abstract class PlayerScreens {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(372330269);
-                    uicore.UiModifier barModifier = boxScope.align(emptyModifier, isWide != 0 ? uicore.Alignments.BOTTOM_START : bottomCenter).then(new uicore.ZIndexModifier(1.0F));
+                    x1.q_2 barModifier = boxScope.align(emptyModifier, isWide != 0 ? uicore.Alignments.BOTTOM_START : bottomCenter).then(new uicore.ZIndexModifier(1.0F));
                     float startPadding = isWide != 0 ? ContentPadding : 0;
                     boolean heightChanged = composer.changed(floatingBarHeight);
                     Object heightSetter = composer.rememberedValue();
@@ -732,7 +731,7 @@ public abstract class PlayerScreens {
      * The bottom bar is a column holding the tab surface, an 8 dp gap and then the sign-in
      * content.
      */
-    public static final void BottomBar(uicore.UiModifier modifier, NavigationTab selectedTab, SheetOffset sheetOffset, float startPadding, kotlin.jvm.functions.Function1 onTabSelected, kotlin.jvm.functions.Function0 onSignInClick, kotlin.jvm.functions.Function1 onHeightChanged, Composer composer, int changed) {
+    public static final void BottomBar(x1.q_2 modifier, NavigationTab selectedTab, SheetOffset sheetOffset, float startPadding, kotlin.jvm.functions.Function1 onTabSelected, kotlin.jvm.functions.Function0 onSignInClick, kotlin.jvm.functions.Function1 onHeightChanged, Composer composer, int changed) {
         composer.startRestartGroup(1128537471);
         int dirty;
         // Each slot is compared only when the caller left both of its low bits clear, as (changed
@@ -764,7 +763,7 @@ public abstract class PlayerScreens {
         // (0x92492) means all seven are unchanged.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             app.feed.ui.CornerShape barShape = ((AppColorTokens) composer.consume(ShapeLocals.LOCAL_SHAPES)).large;
-            units.ScreenDensity density = (units.ScreenDensity) composer.consume(PlatformLocals.DENSITY);
+            unit.ScreenDensity density = (unit.ScreenDensity) composer.consume(PlatformLocals.DENSITY);
             Object heightValue = composer.rememberedValue();
             float collapsedOffset = 0.0F;
             app.effects.EmptyMarker empty = app.effects.ComposerConstants.EMPTY;
@@ -788,26 +787,26 @@ public abstract class PlayerScreens {
                 positionValue = new DimensionEmitter(onHeightChanged, density, barHeight, 0);
                 composer.updateRememberedValue(positionValue);
             }
-            uicore.UiModifier positioned = Positioning.onPositioned(modifier, (kotlin.jvm.functions.Function1) positionValue);
+            x1.q_2 positioned = Positioning.onPositioned(modifier, (kotlin.jvm.functions.Function1) positionValue);
             boolean offsetChanged = composer.changed(offset);
             Object layerValue = composer.rememberedValue();
             if (offsetChanged || layerValue == empty) {
                 layerValue = new LayerLambda(offset, 4);
                 composer.updateRememberedValue(layerValue);
             }
-            uicore.UiModifier layered = Graphics.graphicsLayer(positioned, (kotlin.jvm.functions.Function1) layerValue);
+            x1.q_2 layered = Graphics.graphicsLayer(positioned, (kotlin.jvm.functions.Function1) layerValue);
             WeakHashMap holders = InsetsHolder.HOLDERS;
             layout.SystemInsets systemBars = InsetsHolders.current(composer).systemBars;
             // startPadding comes from the caller: 16 dp on wide screens, 0 otherwise. System bar
             // insets are applied before this padding.
-            uicore.UiModifier padded = layout.Paddings.paddingDefault(layout.Paddings.withInsets(layered, new InsetsPaddingModifier(systemBars, 32)), startPadding, 0.0F, 0.0F, ContentPadding, 6);
+            x1.q_2 padded = layout.Paddings.paddingDefault(layout.Paddings.withInsets(layered, new InsetsPaddingModifier(systemBars, 32)), startPadding, 0.0F, 0.0F, ContentPadding, 6);
             lambdas.ComposableBlock tabs = lambdas.ComposableLambdas.remember(-1299955209, new app.ui.compose.ComposeLambda3(25, selectedTab, onTabSelected), composer);
             lambdas.ComposableBlock trailing = lambdas.ComposableLambdas.remember(-470808506, new app.mapping.ContentLambda(13, onSignInClick), composer);
             x1.g_2 centerHorizontally = uicore.Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = Columns.measurePolicy(layout.Arrangements.TOP, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            uicore.UiModifier materialized = uicore.ModifierMaterializer.materialize(composer, padded);
+            x1.q_2 materialized = uicore.ModifierMaterializer.materialize(composer, padded);
             nodes.UiNode.Companion.getClass();
             nodes.NodeConstructor constructor = nodes.UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -875,12 +874,12 @@ public abstract class PlayerScreens {
         // The 0x493 mask covers bit 0 and four "same" bits; 1170 (0x492) means all four are
         // unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            units.Direction layoutDirection = (units.Direction) composer.consume(PlatformLocals.LAYOUT_DIRECTION);
+            unit.LayoutDirection layoutDirection = (unit.LayoutDirection) composer.consume(PlatformLocals.LAYOUT_DIRECTION);
             WeakHashMap holders = InsetsHolder.HOLDERS;
             // The header grows by the status bar inset.
             float height = 112 + layout.Paddings.resolvePadding(layout.Paddings.asPaddingValues(InsetsHolders.current(composer).statusBars, composer), layoutDirection);
             // With a 24 dp status bar the header is 136 dp tall and fills the width.
-            uicore.UiModifier headerModifier = Sizes.height(uicore.EmptyModifier.INSTANCE, height).then(Sizes.FILL_WIDTH);
+            x1.q_2 headerModifier = Sizes.height(uicore.EmptyModifier.INSTANCE, height).then(Sizes.FILL_WIDTH);
             app.effects.CompositionLocal colorsLocal = ColorLocals.LOCAL_COLORS;
             Surfaces.surface(headerModifier, null, ((SizeValue) composer.consume(colorsLocal)).surfaceHeader, ((SizeValue) composer.consume(colorsLocal)).onSurfaceHeader, 0.0F, 0.0F, null,
                     lambdas.ComposableLambdas.remember(-372405318, new app.ui.compose.ComposeLambda2(onTabSelected, onSignInClick, displayName, selectedTab, 4), composer), composer, 12582912, 114);
@@ -898,7 +897,7 @@ public abstract class PlayerScreens {
         int dirty = changed | (composer.changedInt(selectedTab.ordinal()) ? 4 : 2) | (composer.changedBoolean(isPlaying) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // Full width, and at least 52 dp tall.
-            uicore.UiModifier minSizeModifier = Sizes.minHeight(Sizes.fillWidth(uicore.EmptyModifier.INSTANCE, 1.0F), 52);
+            x1.q_2 minSizeModifier = Sizes.minHeight(Sizes.fillWidth(uicore.EmptyModifier.INSTANCE, 1.0F), 52);
             app.feed.ui.CornerShape playPauseFilledShape = shapes.CornerShapes.percent(16);
             long containerColor;
             // While playing, the button uses the selected container colours. Otherwise it has a

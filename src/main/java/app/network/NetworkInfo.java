@@ -37,6 +37,19 @@ public final class NetworkInfo extends GeneratedMessageLite {
         message.type_ = NetworkType.WIFI.getNumber();
     }
 
+    /** ValueSupplier's names for setTypeWifi, setTfUnknown and setDefaultOid. */
+    public static void setDefaultType(NetworkInfo message) {
+        setTypeWifi(message);
+    }
+
+    public static void setDefaultState(NetworkInfo message) {
+        setTfUnknown(message);
+    }
+
+    public static void setDefaultFlags(NetworkInfo message) {
+        setDefaultOid(message);
+    }
+
     public static NetworkInfoBuilder newBuilder() {
         return (NetworkInfoBuilder) DEFAULT_INSTANCE.createBuilder();
     }

@@ -21,6 +21,11 @@ public final class NetworkQuality extends GeneratedMessageLite {
         message.successRate_ = -1.0F;
     }
 
+    /** ValueSupplier's name for setSuccessRateUnknown. */
+    public static void setDefaultLevel(NetworkQuality message) {
+        setSuccessRateUnknown(message);
+    }
+
     public static NetworkQualityBuilder newBuilder() {
         return (NetworkQualityBuilder) DEFAULT_INSTANCE.createBuilder();
     }

@@ -36,6 +36,19 @@ public final class SessionRequest extends GeneratedMessageLite {
       request.sessionId_ = sessionId;
    }
 
+   /** ValueSupplier's names for setDefaultAppkey, setProdEnv and setSessionId. */
+   public static void setDefaultPlatform(SessionRequest request) {
+      setDefaultAppkey(request);
+   }
+
+   public static void setDefaultChannel(SessionRequest request) {
+      setProdEnv(request);
+   }
+
+   public static void setDeviceId(SessionRequest request, String sessionId) {
+      setSessionId(request, sessionId);
+   }
+
    @Override
    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import lambdas.ArtworkLambda;
+import app.artwork.ArtworkLambda;
 import app.feed.ui.Arrangement;
 import app.feed.ui.BoxMeasurePolicy;
 import app.feed.ui.BoxPolicyFactory;

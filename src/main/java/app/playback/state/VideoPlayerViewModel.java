@@ -26,7 +26,7 @@ import app.model.ActionState;
 import app.model.CommentSource;
 import app.model.CommentSubject;
 import app.model.MediaType;
-import app.model.PlaybackInfo;
+import app.model.VideoInfo;
 import app.model.ResolvedVideoIds;
 import app.model.VideoDetail;
 import app.model.VideoDownloadMeta;
@@ -107,7 +107,7 @@ public final class VideoPlayerViewModel extends ViewModel {
     /**
      * Returns null unless detail is present, folders is non-empty and ids.hasAnyId() is true.
      */
-    public final PlaybackInfo buildPlaybackInfo(MediaType kind, int index, int total) {
+    public final VideoInfo buildPlaybackInfo(MediaType kind, int index, int total) {
         ui.j_2.h(kind, "kind");
         ReadOnlyFlow readOnlyFlow = this.uiState;
         VideoPlaybackState state = (VideoPlaybackState) readOnlyFlow.delegate.getValue();
@@ -188,7 +188,7 @@ public final class VideoPlayerViewModel extends ViewModel {
                     }
                 }
                 VideoDownloadMeta downloadMeta = new VideoDownloadMeta(title, cover, ownerMid, ownerName);
-                return new PlaybackInfo(state.biz, ids.aid, ids.cid, ids.bvid, ids.epId, ids.seasonId, kind, index, total, downloadMeta);
+                return new VideoInfo(state.biz, ids.aid, ids.cid, ids.bvid, ids.epId, ids.seasonId, kind, index, total, downloadMeta);
             }
         }
         return null;

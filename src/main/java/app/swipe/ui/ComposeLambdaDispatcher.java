@@ -601,8 +601,8 @@ public class ComposeLambdaDispatcher implements Function2 {
                         // offset in the low 32 bits. Each end is mapped through offsetMapping and
                         // packed again, so a packed value of (3L << 32) | 7 maps offsets 3 and 7
                         // separately.
-                        long mapped = TextRangeKt.pack(offsetMapping.map((int) (packedValue >> 32)),
-                                offsetMapping.map((int) (packedValue & 0xffffffffL)));
+                        long mapped = TextRangeKt.pack((Integer) offsetMapping.map((int) (packedValue >> 32)),
+                                (Integer) offsetMapping.map((int) (packedValue & 0xffffffffL)));
                         textRange = new TextRange(mapped);
                     } else {
                         textRange = null;

@@ -113,7 +113,7 @@ import model.CardBuilder2;
 import app.model.CommentEmote;
 import model.DyTopicItem;
 import app.model.DynamicDetail;
-import model.DynamicStats;
+import app.model.DynamicStats;
 import app.model.ImSessionItem;
 import app.model.ImTab;
 import app.model.InterestAreaLabels;

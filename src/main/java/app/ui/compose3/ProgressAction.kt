@@ -3,7 +3,6 @@ package app.ui.compose3
 import android.content.res.Configuration
 import android.content.res.Resources
 import app.ui.semantics.u0_2
-import comment.CommentComposables
 import app.comment.thread.CommentThreadState
 import app.model.ActionState
 import app.model.CommentReply
@@ -108,7 +107,6 @@ class ProgressAction(val flag: Int) : (Any?) -> Any? {
             }
             24 -> {
                 val num4 = p1 as Int
-                CommentComposables.defaultSpacing
                 "reply_skeleton"
             }
             25 -> {

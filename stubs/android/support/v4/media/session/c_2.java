@@ -42,6 +42,48 @@ public final class c_2 {
         return source;
     }
 
+    /**
+     * The app's switch setting row merged into this class: the title and (when given) the summary as texts, then a
+     * Switch carrying checked and onCheckedChange. A set bit 2 of defaults leaves the summary out.
+     */
+    public static void i(String title, String summary, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
+            app.effects.Composer composer, int changed, int defaults) {
+        String shownSummary = (defaults & 2) != 0 ? null : summary;
+        runtime.LayoutNode.emit(composer, "SwitchSetting", x1.n_2.b, (c, ch) -> {
+            app.effects.Composer inner = (app.effects.Composer) c;
+            app.ui2.y9_2.b(title, x1.n_2.b, 16L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
+                    inner, 0, 0, 0);
+            if (shownSummary != null) {
+                app.ui2.y9_2.b(shownSummary, x1.n_2.b, 16L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1,
+                        null, null, inner, 0, 0, 0);
+            }
+            app.ui2.i9_2.a(checked, onCheckedChange, x1.n_2.b, true, null, inner, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The app's item header merged into this class: a clickable row (background color kept in its semantics) holding
+     * the icon, the title (title color, text style) and the subtitle (subtitle color).
+     */
+    public static void h(vector.ImageVector icon, String title, String subtitle, x1.q_2 modifier, app.mapping.TextStyle textStyle,
+            long backgroundColor, long titleColor, long subtitleColor, kotlin.jvm.functions.Function0 onClick,
+            app.effects.Composer composer, int changed) {
+        runtime.LayoutNode row = runtime.LayoutNode.emit(composer, "ItemHeader", modifier, (c, ch) -> {
+            app.effects.Composer inner = (app.effects.Composer) c;
+            app.ui2.v2_2.b(icon, null, x1.n_2.b, titleColor, inner, 0, 0);
+            app.ui2.y9_2.b(title, x1.n_2.b, titleColor, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
+                    textStyle, inner, 0, 0, 0);
+            if (subtitle != null) {
+                app.ui2.y9_2.b(subtitle, x1.n_2.b, subtitleColor, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1,
+                        null, null, inner, 0, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        row.onClick = onClick;
+        row.semantics.put("background", backgroundColor);
+    }
+
     // ---- material3 members merged into this class (written by ui-B) ----
 
     /** Dialog(onDismissRequest, properties, content): composed in place while shown, its node keeping

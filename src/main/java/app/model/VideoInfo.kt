@@ -1,0 +1,21 @@
+package app.model
+
+/**
+ * A download request: which video (biz and ids), what to keep (kind), the chosen video and audio
+ * qualities, and the title/cover/owner shown in the download list. The Java download screens read
+ * the fourth field (bvid) as title.
+ */
+data class VideoInfo(
+    @JvmField val biz: BizType,
+    @JvmField val aid: Long,
+    @JvmField val cid: Long,
+    @JvmField val bvid: String?,
+    @JvmField val epId: Long,
+    @JvmField val seasonId: Long,
+    @JvmField val kind: MediaType,
+    @JvmField val videoQuality: Int,
+    @JvmField val audioQuality: Int,
+    @JvmField val metaData: VideoDownloadMeta,
+) {
+    @JvmField val title: String? = bvid
+}

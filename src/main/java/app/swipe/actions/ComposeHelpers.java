@@ -1,0 +1,54 @@
+package app.swipe.actions;
+
+import app.effects.Composer;
+
+import back.BackHandlerKt;
+
+import k8.NavController;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Helpers shared by many screens (one class in the build): navigation shortcuts, the back
+ * handler, and argument/state checks.
+ */
+public abstract class ComposeHelpers {
+
+    /** Opens the downloads list. */
+    public static final void navigateToDownload(NavController navController) {
+        NavController.m(navController, "download", null, 6);
+    }
+
+    /** Calls onBack on a back press while enabled. */
+    public static final void BackPressHandler(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
+        BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    public static final void backHandler(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
+        BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    /** Sets a layout node's compound key hash when inserting or when it changed (Updater.set). */
+    public static final void setFlagsHelper(int keyHash, Composer composer, Object setter, Composer sameComposer, Object update) {
+        app.effects.BitUtils.set(composer, keyHash, setter);
+    }
+
+    public static final void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static final void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
+    public static final Object checkNotNullWithMessage(Object reference, Object message) {
+        if (reference == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return reference;
+    }
+}

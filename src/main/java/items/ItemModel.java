@@ -1,0 +1,7 @@
+package items;
+
+/**
+ * An item that an ItemRenderer draws.
+ */
+public interface ItemModel {
+}

@@ -1,0 +1,48 @@
+// Stand-in for the vendor's servers (stubs/server): the live recommendations of the home page (J11): the rooms that
+// are on air, most watched first, and (for a signed-in viewer) the followed uploaders who are live now.
+package server;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class LiveApi {
+    private final Store store;
+
+    private LiveApi(Store store) {
+        this.store = store;
+    }
+
+    static void register(StubServer server) {
+        LiveApi api = new LiveApi(server.store);
+        server.rest("GET", "/x/live/recommend", api::recommend);
+    }
+
+    /** Rooms on air (pn/ps): list [{room_id, title, cover, uid, uname, face, area_name, online, online_text}]; up_list on the first page. */
+    Reply recommend(Call call) throws Exception {
+        List<JSONObject> rooms = new ArrayList<>();
+        for (JSONObject r : store.rows("live")) if (r.optInt("live_status") == 1) rooms.add(r);
+        rooms.sort(Comparator.comparing(r -> -r.optLong("online")));
+        JSONObject page = Paging.page(call, rooms, this::room);
+        JSONArray ups = new JSONArray();
+        long mid = call.mid();
+        if (mid > 0 && call.intParam("pn", 1) == 1) {
+            for (JSONObject f : store.where("follows", "mid", mid)) {
+                for (JSONObject r : rooms) if (r.optLong("uid") == f.optLong("fid")) ups.put(room(r));
+            }
+        }
+        return Reply.ok(page.put("up_list", ups));
+    }
+
+    private JSONObject room(JSONObject r) throws Exception {
+        JSONObject up = store.user(r.optLong("uid"));
+        return new JSONObject().put("room_id", r.getLong("room_id")).put("title", r.optString("title"))
+                .put("cover", store.image(r.optString("cover"))).put("uid", r.optLong("uid"))
+                .put("uname", up == null ? "" : up.optString("name")).put("face", up == null ? "" : store.image(up.optString("face")))
+                .put("area_name", r.optString("area_name")).put("online", r.optLong("online"))
+                .put("online_text", FeedApi.count(r.optLong("online")) + "人看过");
+    }
+}
