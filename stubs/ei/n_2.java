@@ -61,8 +61,9 @@ public final class n_2 {
     }
 
     // plus(elements)
-    public static java.util.List Q0(java.util.Collection collection, Iterable elements) {
-        return kotlin.collections.CollectionsKt.plus(collection, elements);
+    public static java.util.ArrayList Q0(java.util.Collection collection, Iterable elements) {
+        // Collection.plus(Iterable) always builds an ArrayList, as the callers type it
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(collection, elements);
     }
 
     // plus(element)

@@ -10,6 +10,11 @@ public final class BoxKt {
         return new c0.BoxPolicy(c0.Layouts.align2d(p0), p1);
     }
 
+    /** Box(modifier): the content-less Box (c0.r_2.a). */
+    public static void Box(x1.q_2 modifier, app.effects.Composer composer, int changed) {
+        c0.r_2.a(modifier, composer, changed);
+    }
+
     private BoxKt() {
     }
 }

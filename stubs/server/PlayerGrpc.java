@@ -22,8 +22,8 @@ public final class PlayerGrpc {
     /** Element classes of repeated message fields, by field name. */
     static final Map<String, String> ELEMENTS = Map.of(
             "pages", "view.ViewPage", "relates", "view.ViewRelate",
-            "stream_list", "app.proto.Stream", "dash_audio", "app.card.DyTopicItem",
-            "video", "app.card.DashInfo", "audio", "app.card.DyTopicItem");
+            "stream_list", "app.proto.Stream", "dash_audio", "card.DyTopicItem",
+            "video", "card.DashInfo", "audio", "card.DyTopicItem");
 
     private final Store store;
 

@@ -28,6 +28,24 @@ public abstract class ComposeHelpers {
         BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
     }
 
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement,
+     * horizontalArrangement, flingBehavior, userScrollEnabled, overscrollEffect, content).
+     */
+    public static final void ScrollableContainer(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, kotlin.jvm.functions.Function1 content,
+            Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, modifier,
+                (androidx.compose.foundation.lazy.grid.LazyGridState) state, content, composer);
+    }
+
+    public static final void f(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, kotlin.jvm.functions.Function1 content,
+            Composer composer, int changed, int defaults) {
+        ScrollableContainer(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled,
+                overscrollEffect, content, composer, changed, defaults);
+    }
+
     /** Sets a layout node's compound key hash when inserting or when it changed (Updater.set). */
     public static final void setFlagsHelper(int keyHash, Composer composer, Object setter, Composer sameComposer, Object update) {
         app.effects.BitUtils.set(composer, keyHash, setter);
