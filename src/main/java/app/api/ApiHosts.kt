@@ -2,12 +2,12 @@ package app.api
 
 /**
  * Base URLs of the services the app's repositories call, read once at start from system
- * properties. [server] ("host:port"), when set, sends every request of the app's HTTP clients to
+ * properties. [server] ("host:port", read at each request), when set, sends every request of the app's HTTP clients to
  * that address instead (see RequestInterceptor); with it unset each request keeps its own host.
  */
 object ApiHosts {
-    @JvmField
-    val server: String? = System.getProperty("bills.server")?.trim()?.takeIf { it.isNotEmpty() }
+    val server: String?
+        get() = System.getProperty("bills.server")?.trim()?.takeIf { it.isNotEmpty() }
 
     /** REST API: tickets, guest ids, zone, history, relations ... */
     @JvmField

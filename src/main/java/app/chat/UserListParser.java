@@ -66,7 +66,7 @@ public final class UserListParser extends ContinuationImpl2 implements Function2
         JSONArray jsonArray = data.optJSONArray("list");
         // A missing "list" array counts as an empty page, so n is 0 and hasMore stays false.
         int n = jsonArray != null ? jsonArray.length() : 0;
-        fi.c_2 buffer = AppUtils.createDefaultBuffer();
+        fi.c_2 buffer = AppUtils.newListBuilder();
         
         for (int i = 0; i < n; i++) {
             JSONObject entry = jsonArray != null ? jsonArray.optJSONObject(i) : null;
@@ -117,7 +117,7 @@ public final class UserListParser extends ContinuationImpl2 implements Function2
             }
         }
 
-        fi.c_2 safeBuffer = AppUtils.finishOrEmpty(buffer);
+        fi.c_2 safeBuffer = AppUtils.finishListBuilder(buffer);
 
         ArrayList<NewFollowerItem> res = new ArrayList<>();
         // Deduplicates by mid. The first entry wins, and buffer order is kept.

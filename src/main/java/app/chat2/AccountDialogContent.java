@@ -68,7 +68,7 @@ public final class AccountDialogContent implements Function2 {
                 changed = (Integer)arg2;
                 if(composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     // The icon is always the delete icon; only the label depends on isSelf.
-                    TextButton.iconText(AppHelpers.getDeleteIcon(), (this.isSelf ? "\u9000\u51FA\u767B\u5F55" : "\u79FB\u9664"), null, ((SizeValue)composer.consume(LocalThemeTokens.themeTokens)).value, composer, 0, 4);
+                    TextButton.iconText(AppHelpers.buildDeleteIcon(), (this.isSelf ? "\u9000\u51FA\u767B\u5F55" : "\u79FB\u9664"), null, ((SizeValue)composer.consume(LocalThemeTokens.themeTokens)).value, composer, 0, 4);
                 }
                 else {
                     composer.skipGroup();

@@ -102,7 +102,7 @@ private suspend fun CollectViewModel.submitDislike(vid: Long, dislike: Boolean) 
                 if (it.videoId == vid) {
                     it.copy(
                         isDislikeLoading = false,
-                        toastMessage = AppUtils.errorMessage("操作失败", error)
+                        toastMessage = AppUtils.messageOrDefault("操作失败", error)
                     )
                 } else {
                     it

@@ -76,8 +76,8 @@ class PlaybackRequestBuilder(
             setRatio(ratio)
         }.build()
         val limitStrategy = when (request.controlMode) {
-            PlaybackControlMode.SIMPLE -> OfficialVerify.PLAY_CTRL_SIMPLE
-            PlaybackControlMode.DEFAULT -> OfficialVerify.PLAY_CTRL_DEFAULT
+            app.model.DisplayMode.Simple -> OfficialVerify.PLAY_CTRL_SIMPLE
+            app.model.DisplayMode.Default -> OfficialVerify.PLAY_CTRL_DEFAULT
         }
         return VideoDetail.newBuilder()
             .setPreferences(preferences)

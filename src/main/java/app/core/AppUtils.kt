@@ -1208,7 +1208,7 @@ abstract class AppUtils {
             options: List<*>,
             optionLabel: Function1<Any?, Any?>,
             onSelect: Function1<Any?, Any?>,
-            modifier: x1.q_2,
+            modifier: x1.q_2?,
             composer: app.effects.Composer,
             changed: Int
         ) {
@@ -1228,7 +1228,7 @@ abstract class AppUtils {
                 dirty = dirty or (if (composer.h(optionLabel)) 2048 else 1024)
             }
             val dirtyAll = (if ((changed and 0x6000) == 0) dirty or (if (composer.h(onSelect)) 16384 else 8192) else dirty) or 0x30000
-            val usedModifier: x1.q_2
+            val usedModifier: x1.q_2?
             if (composer.S(dirtyAll and 1, (0x12493 and dirtyAll) != 74898)) {
                 var expandedSlot = composer.P()
                 val empty = h1.l.a

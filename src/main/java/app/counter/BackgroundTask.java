@@ -264,7 +264,7 @@ public final class BackgroundTask extends ContinuationImpl2 implements Function2
                             } catch (IOException e2) {
                                 diskCache.mostRecentRebuildFailed = true;
                                 // After a failed rebuild, journal writes go to a Buffer.
-                                diskCache.journalWriter = AppUtils.wrapAsSink(new Buffer());
+                                diskCache.journalWriter = AppUtils.bufferedSink(new Buffer());
                             }
                         }
                     }

@@ -93,7 +93,7 @@ public abstract class RefreshRateSheet {
                 frameLabel = FrameRateLabelFunction.INSTANCE;
                 composer.updateRememberedValue(frameLabel);
             }
-            AppUtils.OptionsMenu("屏幕刷新率", shownMode, refreshRates, (Function1) frameLabel, onSelected, null, composer, selectorFlags << 3 & 896 | 0xc06 | selectorFlags << 6 & 57344);
+            AppUtils.optionDropdown("屏幕刷新率", shownMode, refreshRates, (Function1) frameLabel, onSelected, null, composer, selectorFlags << 3 & 896 | 0xc06 | selectorFlags << 6 & 57344);
         } else {
             composer.skipToGroupEnd();
         }

@@ -114,7 +114,7 @@ public abstract class FavoriteComponents {
         else
         {
             // Subtitle pieces in display order. A null or blank field adds nothing.
-            c_2 parts = AppUtils.createDefaultBuffer();
+            c_2 parts = AppUtils.newListBuilder();
             String typeDesc = item.typeDesc;
             if (typeDesc != null) {
                 if (StringUtils.isBlank(typeDesc)) {
@@ -157,7 +157,7 @@ public abstract class FavoriteComponents {
 
             // Example: typeDesc "T", viewText "12", blank danmakuText and a valid item give "T ·
             // 播放 12". With no pieces the subtitle is empty and is not drawn below.
-            String subtitle = ListUtils.joinToString(AppUtils.finishOrEmpty(parts), " \u00b7 ", null, null, null, 62);
+            String subtitle = ListUtils.joinToString(AppUtils.finishListBuilder(parts), " \u00b7 ", null, null, null, 62);
             String ownerName = item.ownerName;
             String nonBlankOwner;
             if (ownerName == null || StringUtils.isBlank(ownerName)) {

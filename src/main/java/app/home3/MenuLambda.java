@@ -437,7 +437,7 @@ public final class MenuLambda implements Function2 {
                     // The result of the default rule for the badge kind, evaluated in scope. A
                     // rule that does not apply gives false.
                     values[1] = ActionRules.applyOrFalse(badge.kind, ActionRules.defaultRule, scope);
-                    return AppUtils.toArrayList(values);
+                    return AppUtils.arrayListOf(values);
                 }
             default:
                 {

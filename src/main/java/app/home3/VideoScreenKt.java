@@ -457,16 +457,16 @@ public abstract class VideoScreenKt {
 
             long txtSizeT = titleStyle.spanStyle.fontSize;
 
-            AppUtils.checkSpecified(txtSizeT);
+            AppUtils.checkTextUnitSpecified(txtSizeT);
 
             // Height of two lines of the title text
             float availableWidth = density.toPx(
-                    AppUtils.packFloatBits(TextUnits.getValue(txtSizeT) * 2, txtSizeT & 1095216660480L)
+                    AppUtils.packFloats(TextUnits.getValue(txtSizeT) * 2, txtSizeT & 1095216660480L)
             );
 
             long txtSizeD = dateStyle.spanStyle.fontSize;
 
-            AppUtils.checkSpecified(txtSizeD);
+            AppUtils.checkTextUnitSpecified(txtSizeD);
 
 
             float availableHeight = availableWidth + density.toPx(

@@ -64,7 +64,7 @@ public final class ActionLambda implements Function2 {
          // always a two-element list.
          values[0] = ActionRules.saveOrFalse(new IntValueHolder(first), ComposerScope.Default, scope);
          values[1] = pair.getSecond();
-         result = AppUtils.toArrayList(values);
+         result = AppUtils.arrayListOf(values);
          break;
       }
       case 3: {

@@ -599,13 +599,13 @@ public final class ContentLambda implements Function2 {
                     if (prevValue == null) {
                         newValue = (Collection) newNotifications;
                     } else if (prevValue instanceof Set) {
-                        newValue = AppUtils.listOfSets(new Set[]{(Set) prevValue, newNotifications});
+                        newValue = AppUtils.listOfElements(new Set[]{(Set) prevValue, newNotifications});
                     } else {
                         if (!(prevValue instanceof List)) {
                             Diagnostics.runtimeError("Unexpected notification");
                             throw new IllegalBranchException(0);
                         }
-                        newValue = ListUtils.plus((Collection) prevValue, AppUtils.listOfSet(newNotifications));
+                        newValue = ListUtils.plus((Collection) prevValue, AppUtils.listOf(newNotifications));
                     }
                     // retry the swap while the pending value is unchanged, otherwise rebuild it
                     do {

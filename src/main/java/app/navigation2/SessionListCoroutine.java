@@ -551,7 +551,7 @@ public final class SessionListCoroutine extends SuspendLambda implements Functio
                     // getClass throws when api is null, so a missing receiver fails before the
                     // thread is read.
                     api.getClass();
-                    c_2 topBuilder = AppUtils.createDefaultBuffer();
+                    c_2 topBuilder = AppUtils.newListBuilder();
                     Reply upTop = thread.getUpTop();
                     Intrinsics.checkNotNullExpressionValue(upTop, "getUpTop(...)");
                     CommentReply upTopReply = ApiService.createTopReply(upTop, "UP\u7f6e\u9876");
@@ -579,7 +579,7 @@ public final class SessionListCoroutine extends SuspendLambda implements Functio
                             topBuilder.add(topReply);
                         }
                     }
-                    c_2 topReplies = AppUtils.finishOrEmpty(topBuilder);
+                    c_2 topReplies = AppUtils.finishListBuilder(topBuilder);
                     List pinned = topReplies;
                     // Keep only the first pinned reply per id.
                     if (topReplies.getSize() >= 2) {
@@ -654,7 +654,7 @@ public final class SessionListCoroutine extends SuspendLambda implements Functio
                         filters = EmptyList.INSTANCE;
                     } else {
                         // The "all" tag always comes first and only once.
-                        c_2 filterBuilder = AppUtils.createDefaultBuffer();
+                        c_2 filterBuilder = AppUtils.newListBuilder();
                         filterBuilder.add(new CommentFilterTag("\u5168\u90e8"));
                         ArrayList rest = new ArrayList<>();
                         int tagCount = filterTags.size();
@@ -667,7 +667,7 @@ public final class SessionListCoroutine extends SuspendLambda implements Functio
                             }
                         }
                         filterBuilder.addAll(rest);
-                        filters = AppUtils.finishOrEmpty(filterBuilder);
+                        filters = AppUtils.finishListBuilder(filterBuilder);
                     }
                     String descText = thread.getDesc().getText();
                     // Blank description and end text become null so the page can omit them.

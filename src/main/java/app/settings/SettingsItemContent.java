@@ -570,7 +570,7 @@ public final class SettingsItemContent implements Function3 {
                         composer.updateRememberedValue(update);
                         onSelect = update;
                     }
-                    AppUtils.OptionsMenu("\u5e95\u90e8\u83dc\u5355\u6837\u5f0f", useBottomMenu, options, optionLabel,
+                    AppUtils.optionDropdown("\u5e95\u90e8\u83dc\u5355\u6837\u5f0f", useBottomMenu, options, optionLabel,
                             (Function1) onSelect, null, composer, 3462);
                 }
                 return Unit.INSTANCE;

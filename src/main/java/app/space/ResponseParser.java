@@ -71,7 +71,7 @@ public final class ResponseParser extends SuspendLambda implements Function2 {
                 List defaults = FollowApi.defaultList;
                 JSONObject body = this.response.optJSONObject("data");
                 if (body != null && (jSONArray = body.optJSONArray("list")) != null) {
-                    c_2 users = AppUtils.createDefaultBuffer();
+                    c_2 users = AppUtils.newListBuilder();
                     int length = jSONArray.length();
                     for (int i = 0; i < length; i++) {
                         JSONObject user = jSONArray.optJSONObject(i);
@@ -125,7 +125,7 @@ public final class ResponseParser extends SuspendLambda implements Function2 {
                             }
                         }
                     }
-                    return AppUtils.finishOrEmpty(users);
+                    return AppUtils.finishListBuilder(users);
                 }
                 return EmptyList.INSTANCE;
         }

@@ -1035,7 +1035,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                         }
                         // The bar is enabled only when ready is true and loading, refreshing and
                         // loadingMore are all false.
-                        AppUtils.TabBar(tabs, selectedTab, (kotlin.jvm.functions.Function1) onSelect, c0.d_2.D(x1.n_2.b, 0.0F, 0.0F, 4, 0.0F, 11),
+                        AppUtils.tabSelector(tabs, selectedTab, (kotlin.jvm.functions.Function1) onSelect, c0.d_2.D(x1.n_2.b, 0.0F, 0.0F, 4, 0.0F, 11),
                                 ((ImUiState) uiState.getValue()).ready && !((ImUiState) uiState.getValue()).loading
                                 && !((ImUiState) uiState.getValue()).refreshing
                                 && !((ImUiState) uiState.getValue()).loadingMore, composer, 3072);

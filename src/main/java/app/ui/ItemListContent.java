@@ -326,7 +326,7 @@ public final class ItemListContent implements Function4 {
                     FilterChips.show(searchFilter, set, searchTime, onSelectionChange, (Function1) objRememberedValue2, composer, 0);
                     // A divider follows every filter except the one at third's last index. Each
                     // branch opens a group, so the single end below balances either way.
-                    if (index != AppUtils.lastIndex((ArrayList) this.third)) {
+                    if (index != AppUtils.getLastIndex((ArrayList) this.third)) {
                         composer.startReplaceableGroup(880759878);
                         AlertDialog.divider(null, 0.0f, 0L, composer, 0, 7);
                     } else {

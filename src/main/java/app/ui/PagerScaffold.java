@@ -123,7 +123,7 @@ public final class PagerScaffold implements Function2 {
                     PagerState pagerController = this.pagerController;
                     Function0 action = this.action;
                     ComposableLambda pageContent = ComposableLambdaFactory.rememberLambda(1437147438, new PagerContentLambda(pages, pagerController, action, pagerState, 0), composer);
-                    AppHelpers.pager(0.0F, 48, 16124, null, null, pagerController, composer, null, pageContent, null, null, fillMaxSize, null, null, scrollEnabled);
+                    AppHelpers.drawAnimatedContent(0.0F, 48, 16124, null, null, pagerController, composer, null, pageContent, null, null, fillMaxSize, null, null, scrollEnabled);
                     i_2 controlsAlignment = Alignment.controlsAlignment;
                     BoxLayoutScope boxScope = BoxLayoutScope.INSTANCE;
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

@@ -96,7 +96,7 @@ public final class StateSetter implements Function1 {
                     // Rounds the float to an index and clamps it to the valid range of
                     // playbackRates. With eight rates, 9.0 rounds to 9 and is stored as 7; a
                     // negative input is stored as 0.
-                    Integer index = RangeUtils.coerceIn(MathUtils.roundToInt((Float) obj), 0, AppUtils.lastIndex(PlaybackRates.playbackRates));
+                    Integer index = RangeUtils.coerceIn(MathUtils.roundToInt((Float) obj), 0, AppUtils.getLastIndex(PlaybackRates.playbackRates));
                     this.state.setValue(index);
                     return Unit.INSTANCE;
                 case 6:

@@ -155,15 +155,15 @@ public abstract class DynamicCard {
                 // null meta.
                 String meta;
                 if (body instanceof Archive) {
-                    meta = ListUtils.joinToString(AppUtils.toList(((Archive) body).subTitle), " · ", null, null, null, 62);
+                    meta = ListUtils.joinToString(AppUtils.listOfNotNull(((Archive) body).subTitle), " · ", null, null, null, 62);
                 } else if (body instanceof Article) {
-                    meta = ListUtils.joinToString(AppUtils.toList(((Article) body).subTitle), " · ", null, null, null, 62);
+                    meta = ListUtils.joinToString(AppUtils.listOfNotNull(((Article) body).subTitle), " · ", null, null, null, 62);
                 } else if (body instanceof LiveBanner) {
-                    meta = ListUtils.joinToString(AppUtils.toList(((LiveBanner) body).subTitle), " · ", null, null, null, 62);
+                    meta = ListUtils.joinToString(AppUtils.listOfNotNull(((LiveBanner) body).subTitle), " · ", null, null, null, 62);
                 } else if (body instanceof Forward) {
-                    meta = ListUtils.joinToString(AppUtils.toList(((Forward) body).origin.names), " · ", null, null, null, 62);
+                    meta = ListUtils.joinToString(AppUtils.listOfNotNull(((Forward) body).origin.names), " · ", null, null, null, 62);
                 } else {
-                    meta = ListUtils.joinToString(AppUtils.toList(item.publishedText), " · ", null, null, null, 62);
+                    meta = ListUtils.joinToString(AppUtils.listOfNotNull(item.publishedText), " · ", null, null, null, 62);
                 }
 
                 // The item's own cover wins. Otherwise an image post uses its first image and a

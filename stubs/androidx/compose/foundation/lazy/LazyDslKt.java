@@ -28,7 +28,7 @@ public class LazyDslKt {
         LazyListState listState = (defaults & 2) != 0 || state == null
                 ? LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3) : state;
         LayoutNode.emit(composer, kind, (defaults & 1) != 0 ? null : modifier, (c, ch) -> {
-            LazyListScopeImpl scope = new LazyListScopeImpl();
+            LazyListScopeImpl scope = new e0.h_2();
             content.invoke(scope);
             java.util.List<Object> keys = scope.compose(composer);
             composer.afterPass(() -> listState.onItemsComposed(keys));

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class LazyListScopeImpl implements e0.h_2, e0.LazyListScope, lazy.LazyListScope, lazylist.LazyListScope,
+public class LazyListScopeImpl implements androidx.compose.foundation.lazy.LazyListScope, e0.LazyListScope, lazy.LazyListScope, lazylist.LazyListScope,
         lazylist.LazyColumnScope, app.lazy.LazyScope, app.lazy.LazyListScope {
     private static final int ITEM_GROUP_KEY = 0x4c617a79;
 

@@ -147,7 +147,7 @@ public abstract class CommentScreens {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            CompositeViewModelFactory factory = AppHelpers.viewModelFactory(owner, composer);
+            CompositeViewModelFactory factory = AppHelpers.createHiltViewModelFactory(owner, composer);
             composer.startReplaceableGroup(1729797275);
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                   ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()

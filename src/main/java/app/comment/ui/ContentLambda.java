@@ -180,7 +180,7 @@ public final class ContentLambda implements Function2 {
             Composer composer = (Composer) first;
             int flags = (Integer) second;
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-               TextButton.render(AppHelpers.getDeleteIcon(), null, null, 0L, composer, 48, 12);
+               TextButton.render(AppHelpers.buildDeleteIcon(), null, null, 0L, composer, 48, 12);
             } else {
                composer.skipToGroupEnd();
             }

@@ -173,7 +173,7 @@ public final class SpeedOptionContent implements Function3 {
 
             // Slider over the rate indices
             float stepF = (float)iSpeeds;
-            float lastIndex = AppUtils.lastIndex(speedList);
+            float lastIndex = AppUtils.getLastIndex(speedList);
             ClosedFloatRange range = new ClosedFloatRange(0.00f, lastIndex);
             // steps counts only the stops between the two ends. For example, 8 rates give a range
             // of 0 to 7 and 6 steps, one stop per index.

@@ -151,7 +151,7 @@ public abstract class SpeedSheets {
             List speedList = PlaybackRates.playbackRates;
 
             // Index of the rate closest to the current speed
-            Iterator iterator = AppUtils.indices(speedList).iterator();
+            Iterator iterator = AppUtils.indicesOf(speedList).iterator();
             RangeIterator rangeIterator = (RangeIterator) iterator;
             Object nearest;
             // With an empty rate list, nearest stays null and the starting index falls back to 0.

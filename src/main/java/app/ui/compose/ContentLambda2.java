@@ -320,7 +320,7 @@ public final class ContentLambda2 implements Function3 {
                 if (!composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
-                    ArrayList labels = interestAreaLabels.labels;
+                    ArrayList labels = interestAreaLabels.areaLabel;
                     int size = labels.size();
                     // Theme colors and shape are consumed once per label inside the loop. An empty
                     // label list renders nothing.
@@ -457,7 +457,7 @@ public final class ContentLambda2 implements Function3 {
                 if (!composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
-                    MediaText.renderText(threePointItem.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(AppThemeKey.KEY)).bodyLarge, composer, 0, 0, 131070);
+                    MediaText.renderText(threePointItem.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(AppThemeKey.KEY)).bodyLarge, composer, 0, 0, 131070);
                 }
                 yield Unit.INSTANCE;
             }
@@ -470,7 +470,7 @@ public final class ContentLambda2 implements Function3 {
                 if (!composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
-                    MediaText.renderText(threePointReason.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(AppThemeKey.KEY)).bodyMedium, composer, 0, 0, 131070);
+                    MediaText.renderText(threePointReason.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(AppThemeKey.KEY)).bodyMedium, composer, 0, 0, 131070);
                 }
                 yield Unit.INSTANCE;
             }
@@ -518,7 +518,7 @@ public final class ContentLambda2 implements Function3 {
                 long timestamp = imSessionItem.timestamp;
                 String tag = imSessionItem.tag;
                 boolean muted = imSessionItem.muted;
-                boolean pinned = imSessionItem.pinned;
+                boolean pinned = imSessionItem.isPinned;
                 // The four changed() calls are joined with the non-short-circuit |, so every one
                 // of them runs on each recomposition, even after an earlier one has reported a
                 // change. With || a changed summary would skip the checks for pinned, muted and
@@ -535,7 +535,7 @@ public final class ContentLambda2 implements Function3 {
                     // The prefix is built from up to three parts in a fixed order: the pinned
                     // label, then the muted label, then the tag. With pinned set and tag "A" the
                     // subtitle reads pinned label · A · summary. A null tag adds nothing.
-                    c_2 parts = AppUtils.newList();
+                    c_2 parts = AppUtils.newListBuilder();
                     if (pinned) {
                         parts.add("\u7f6e\u9876");
                     }
@@ -545,7 +545,7 @@ public final class ContentLambda2 implements Function3 {
                     if (tag != null) {
                         parts.add(tag);
                     }
-                    String prefix = ListUtils.joinToString(AppUtils.buildList(parts), " \u00b7 ", null, null, null, 62);
+                    String prefix = ListUtils.joinToString(AppUtils.finishListBuilder(parts), " \u00b7 ", null, null, null, 62);
                     // With no parts the prefix is blank and the summary is shown unchanged, so the
                     // subtitle never starts with a bare separator.
                     if (!StringUtils.isBlank(prefix)) {
@@ -752,7 +752,7 @@ public final class ContentLambda2 implements Function3 {
                     BitUtils.setFlag(composer, applyDeferred);
                     BitUtils.setValue(composer, columnModifier, setModifier);
                     String title = downloadPlayerMetaUiState.title;
-                    boolean preparing = downloadPlayerMetaUiState.preparing;
+                    boolean preparing = downloadPlayerMetaUiState.isPreparing;
                     // A blank or empty title falls back to a fixed label.
                     String titleText = StringUtils.isBlank(title) ? "\u79bb\u7ebf\u7f13\u5b58" : title;
                     CompositionLocal typographyLocal = AppThemeKey.KEY;
@@ -1067,7 +1067,7 @@ public final class ContentLambda2 implements Function3 {
             boolean inputsChanged = composer.changed(intro) | composer.changed(count) | composer.changed(pinned) | composer.changed(createdAt);
             Object summary = composer.rememberedValue();
             if (inputsChanged || summary == ComposerConstants.EMPTY) {
-                c_2 parts = AppUtils.newList();
+                c_2 parts = AppUtils.newListBuilder();
                 if (pinned) {
                     parts.add("\u7f6e\u9876");
                 }
@@ -1085,7 +1085,7 @@ public final class ContentLambda2 implements Function3 {
                 }
                 // Parts are joined with " · " in a fixed order: pinned label, intro or count, then
                 // creation date.
-                summary = ListUtils.joinToString(AppUtils.buildList(parts), " \u00b7 ", null, null, null, 62);
+                summary = ListUtils.joinToString(AppUtils.finishListBuilder(parts), " \u00b7 ", null, null, null, 62);
                 composer.updateRememberedValue(summary);
             }
             String summaryText = (String) summary;
@@ -1138,9 +1138,9 @@ public final class ContentLambda2 implements Function3 {
             BitUtils.setValue(composer, Integer.valueOf(rowKeyHash), setKeyHash);
             BitUtils.setFlag(composer, applyDeferred);
             BitUtils.setValue(composer, rowModifier, setModifier);
-            String avatar = relationUser.avatar;
+            String avatar = relationUser.face;
             String sign = relationUser.sign;
-            String name = relationUser.name;
+            String name = relationUser.uname;
             LazyListSection.textRow(avatar, name, SizeModifiers.size(modifierCompanion, 50), composer, 384);
             // The spacer between avatar and text column reuses the 16 padding value as its width.
             PaddingModifiers.spacer(composer, SizeModifiers.width(modifierCompanion, padding));
@@ -1179,7 +1179,7 @@ public final class ContentLambda2 implements Function3 {
             android.support.v4.media.session.a_2.s(nameRowKeyHash, composer, setKeyHash, composer, applyDeferred);
             BitUtils.setValue(composer, nameRowModifier, setModifier);
             long nameColor;
-            if (relationUser.vip) {
+            if (relationUser.isVip) {
                 // A VIP name uses a fixed color and reads nothing from the composer, so its group
                 // closes at once. Otherwise the theme's onSurface is consumed inside the group.
                 composer.startReplaceGroup(635010368);
@@ -1194,7 +1194,7 @@ public final class ContentLambda2 implements Function3 {
             // The name is shown in titleMedium copied with an emphasized font weight, limited to
             // one line.
             MediaText.renderText(name, null, nameColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, TextStyle.copy(((AppTheme) composer.consume(typographyLocal)).titleMedium, 0L, 0L, FontWeight.EMPHASIZED, null, 0L, 0L, null, null, 16777211), composer, 0, 24960, 110586);
-            String badge = relationUser.badge;
+            String badge = relationUser.vipLabel;
             // Without a badge only the empty group is recorded. With one, the badge text is drawn
             // on a secondaryContainer surface with extraSmall corners.
             if (badge == null) {
@@ -1254,8 +1254,8 @@ public final class ContentLambda2 implements Function3 {
         int flags = ((Integer) p3).intValue();
         Intrinsics.checkNotNullParameter(contentScope, "it");
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            LivePlaybackSource livePlaybackSource = playbackState.source;
-            boolean loading = playbackState.loading;
+            LivePlaybackSource livePlaybackSource = playbackState.playbackSource;
+            boolean loading = playbackState.isPreparing;
             String text;
             // With no source, only loading decides the message, and none of the detail sections
             // are built.
@@ -1263,8 +1263,8 @@ public final class ContentLambda2 implements Function3 {
                 text = loading ? "\u6b63\u5728\u52a0\u8f7d\u64ad\u653e\u4fe1\u606f" : "\u6682\u65e0\u64ad\u653e\u4fe1\u606f";
             } else {
                 Collection backupUrls = livePlaybackSource.backupUrls;
-                c_2 sections = AppUtils.newList();
-                PlayerError playerError = playbackState.requestError;
+                c_2 sections = AppUtils.newListBuilder();
+                PlayerError playerError = playbackState.error;
                 if (playerError != null) {
                     // Error sections come first, request error before player error, and each is
                     // added only when present.
@@ -1291,7 +1291,7 @@ public final class ContentLambda2 implements Function3 {
                 } else {
                     liveStatus = "\u672a\u5f00\u64ad";
                 }
-                sections.add(liveSection.append("\u72b6\u6001: ".concat(liveStatus)).append('\n').append("\u753b\u8d28: ".concat(livePlaybackSource.quality)).toString());
+                sections.add(liveSection.append("\u72b6\u6001: ".concat(liveStatus)).append('\n').append("\u753b\u8d28: ".concat(livePlaybackSource.currentDescription)).toString());
                 // The protocol and format lines are fixed text; only the codec and the fields
                 // below come from the source.
                 StringBuilder streamSection = new StringBuilder("\u6d41\u4fe1\u606f\n\u534f\u8bae: http_stream\n\u683c\u5f0f: flv\n");
@@ -1330,7 +1330,7 @@ public final class ContentLambda2 implements Function3 {
                         streamSection.append('\n');
                     }
                 }
-                streamSection.append("\u4e3b\u5730\u5740: " + livePlaybackSource.url);
+                streamSection.append("\u4e3b\u5730\u5740: " + livePlaybackSource.primaryUrl);
                 streamSection.append('\n');
                 // Backup URLs are listed one per line after a heading, and the block is omitted
                 // when the collection is empty.
@@ -1342,7 +1342,7 @@ public final class ContentLambda2 implements Function3 {
                 String playerStatus;
                 // The precedence is playing, then loading, then the playback state ordinal.
                 // Ordinals 0–3 map to labels, and any other ordinal throws IllegalBranchException.
-                if (playbackState.playing) {
+                if (playbackState.isPlaying) {
                     playerStatus = "\u64ad\u653e\u4e2d";
                 } else if (loading) {
                     playerStatus = "\u51c6\u5907\u4e2d";
@@ -1366,12 +1366,12 @@ public final class ContentLambda2 implements Function3 {
                     }
                 }
                 sections.add(playerSection.append("\u72b6\u6001: ".concat(playerStatus)).append('\n')
-                        .append("\u9996\u5e27: ".concat(playbackState.firstFrameRendered ? "\u5df2\u6e32\u67d3" : "\u672a\u6e32\u67d3"))
+                        .append("\u9996\u5e27: ".concat(playbackState.hasRenderedFirstFrame ? "\u5df2\u6e32\u67d3" : "\u672a\u6e32\u67d3"))
                         .append('\n')
-                        .append("\u81ea\u52a8\u8d77\u64ad: ".concat(playbackState.autoPlay ? "\u5f00\u542f" : "\u5173\u95ed")).toString());
+                        .append("\u81ea\u52a8\u8d77\u64ad: ".concat(playbackState.playWhenReady ? "\u5f00\u542f" : "\u5173\u95ed")).toString());
                 // Sections are separated by a blank line. With no errors there are exactly three:
                 // live, stream and player.
-                text = ListUtils.joinToString(AppUtils.buildList(sections), "\n\n", null, null, null, 62);
+                text = ListUtils.joinToString(AppUtils.finishListBuilder(sections), "\n\n", null, null, null, 62);
             }
             // The text block is capped at 420 in height and scrolls vertically, so a long list of
             // backup URLs does not stretch the layout.

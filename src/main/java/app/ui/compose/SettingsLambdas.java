@@ -62,7 +62,7 @@ public final class SettingsLambdas implements Function2 {
             case 1: {
                 Composer m = (Composer) p1;
                 if (m.shouldExecute(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 3) != 2)) {
-                    TextButton.render(AppHelpers.getBackIcon(), "\u8fd4\u56de", null, 0, m, 48, 12);
+                    TextButton.render(AppHelpers.getArrowBackIcon(), "\u8fd4\u56de", null, 0, m, 48, 12);
                 } else {
                     m.skipToGroupEnd();
                 }
@@ -100,7 +100,7 @@ public final class SettingsLambdas implements Function2 {
             case 6: {
                 Composer m = (Composer) p1;
                 if (m.shouldExecute(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 3) != 2)) {
-                    TextButton.render(AppHelpers.getBackIcon(), "\u8fd4\u56de", null, 0, m, 48, 12);
+                    TextButton.render(AppHelpers.getArrowBackIcon(), "\u8fd4\u56de", null, 0, m, 48, 12);
                 } else {
                     m.skipToGroupEnd();
                 }
@@ -191,7 +191,7 @@ public final class SettingsLambdas implements Function2 {
             case 17: {
                 Composer m = (Composer) p1;
                 if (m.shouldExecute(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 3) != 2)) {
-                    TextButton.render(AppHelpers.getBackIcon(), "\u8fd4\u56de", null, 0, m, 48, 12);
+                    TextButton.render(AppHelpers.getArrowBackIcon(), "\u8fd4\u56de", null, 0, m, 48, 12);
                 } else {
                     m.skipToGroupEnd();
                 }
@@ -209,7 +209,7 @@ public final class SettingsLambdas implements Function2 {
             case 19: {
                 Composer m = (Composer) p1;
                 if (m.shouldExecute(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 3) != 2)) {
-                    TextButton.render(AppHelpers.getBackIcon(), null, null, 0, m, 48, 12);
+                    TextButton.render(AppHelpers.getArrowBackIcon(), null, null, 0, m, 48, 12);
                 } else {
                     m.skipToGroupEnd();
                 }
@@ -253,7 +253,7 @@ public final class SettingsLambdas implements Function2 {
                 state = (sa_2) p2;
                 // The positions offsetLimit, contentOffset, offset form the saved layout, and
                 // whatever reads the list back must use the same order.
-                return AppUtils.listOf(Float.valueOf(state.a), Float.valueOf(state.contentOffset.getFloatValue()), Float.valueOf(state.offset.getFloatValue()));
+                return AppUtils.listOfElements(Float.valueOf(state.a), Float.valueOf(state.contentOffset.getFloatValue()), Float.valueOf(state.offset.getFloatValue()));
             }
         }
     }

@@ -100,7 +100,7 @@ public abstract class SettingsOptionsKt {
             // 3, and the onChange slot (bits 4 to 6) up to the fifth-argument slot with << 9. They
             // also set 0b11 in the first and fourth slots. For example, dirty 0x14 gives 0x20 |
             // 0x2000 | 0xc06.
-            AppUtils.optionSelector("\u52a8\u753b\u901f\u5ea6", speed, AnimationSpeed.entries, labelFunction, onChange, null, composer,
+            AppUtils.optionDropdown("\u52a8\u753b\u901f\u5ea6", speed, AnimationSpeed.entries, labelFunction, onChange, null, composer,
                     dirty << 3 & 0x70 | 0xc06 | dirty << 9 & 0xe000);
         } else {
             composer.skipToGroupEnd();
@@ -306,7 +306,7 @@ public abstract class SettingsOptionsKt {
                 composer.updateRememberedValue(cached);
             }
             Function1 labelFunction = (Function1) cached;
-            AppUtils.optionSelector("\u5706\u89d2\u98ce\u683c", style, CornerStyle.entries, labelFunction, onChange, null, composer,
+            AppUtils.optionDropdown("\u5706\u89d2\u98ce\u683c", style, CornerStyle.entries, labelFunction, onChange, null, composer,
                     dirty << 3 & 0x70 | 0xc06 | dirty << 9 & 0xe000);
         } else {
             composer.skipToGroupEnd();
@@ -500,7 +500,7 @@ public abstract class SettingsOptionsKt {
                 composer.updateRememberedValue(cached);
             }
             Function1 labelFunction = (Function1) cached;
-            AppUtils.optionSelector("\u4e3b\u9898\u6a21\u5f0f", mode, ThemeMode.entries, labelFunction, onChange, null, composer,
+            AppUtils.optionDropdown("\u4e3b\u9898\u6a21\u5f0f", mode, ThemeMode.entries, labelFunction, onChange, null, composer,
                     dirty << 3 & 0x70 | 0xc06 | dirty << 9 & 0xe000);
         } else {
             composer.skipToGroupEnd();
@@ -521,7 +521,7 @@ public abstract class SettingsOptionsKt {
                 composer.updateRememberedValue(cached);
             }
             Function1 labelFunction = (Function1) cached;
-            AppUtils.optionSelector("\u8fc7\u6e21\u52a8\u753b", animation, TransitionAnimation.entries, labelFunction, onChange, null, composer,
+            AppUtils.optionDropdown("\u8fc7\u6e21\u52a8\u753b", animation, TransitionAnimation.entries, labelFunction, onChange, null, composer,
                     dirty << 3 & 0x70 | 0xc06 | dirty << 9 & 0xe000);
         } else {
             composer.skipToGroupEnd();

@@ -2,7 +2,7 @@
 // items and composes them all, as a lazy list does, with the grid item scope (g0.f_2.a).
 package androidx.compose.foundation.lazy.grid;
 
-public final class LazyGridScopeImpl extends androidx.compose.foundation.lazy.LazyListScopeImpl implements g0.d_2 {
+public final class LazyGridScopeImpl extends g0.d_2 {
     public LazyGridScopeImpl() {
         super(g0.f_2.a);
     }

@@ -26,7 +26,7 @@ import ui.v_2;
  */
 public final class VideoDownloadDb_Impl extends VideoDownloadDb {
     // DAO is created lazily on first access
-    public final Lazy _daoVideoTaskDao = AppUtils.lazy(new TaskDispatcher(16, this));
+    public final Lazy _daoVideoTaskDao = AppUtils.newLazyInstance(new TaskDispatcher(16, this));
 
     @Override
     public final List a(LinkedHashMap map) {

@@ -27,7 +27,7 @@ import ui.v_2;
  */
 public final class PlaybackHistoryDb_Impl extends PlaybackHistoryDb {
     // DAO is created lazily on first access
-    public final Lazy _daoHistoryStore = AppUtils.lazy(new TaskDispatcher(28, this));
+    public final Lazy _daoHistoryStore = AppUtils.newLazyInstance(new TaskDispatcher(28, this));
 
     @Override
     public final List a(LinkedHashMap map) {

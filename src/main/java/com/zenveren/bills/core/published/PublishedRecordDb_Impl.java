@@ -27,7 +27,7 @@ import ui.v_2;
  */
 public final class PublishedRecordDb_Impl extends PublishedRecordDb {
     // DAO is created lazily on first access
-    public final Lazy _daoPublishComponent = AppUtils.lazy(new DispatchingThunk(15, this));
+    public final Lazy _daoPublishComponent = AppUtils.newLazyInstance(new DispatchingThunk(15, this));
 
     @Override
     public final List a(LinkedHashMap map) {

@@ -27,7 +27,7 @@ import ui.v_2;
  */
 public final class SearchHistoryDb_Impl extends SearchHistoryDb {
     // DAO is created lazily on first access
-    public final Lazy _daoSearchRepository = AppUtils.lazy(new DispatchingThunk(25, this));
+    public final Lazy _daoSearchRepository = AppUtils.newLazyInstance(new DispatchingThunk(25, this));
 
     @Override
     public final List a(LinkedHashMap map) {
