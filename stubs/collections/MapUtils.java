@@ -20,4 +20,8 @@ public final class MapUtils {
     public static java.util.Map toMap(Iterable pairs) {
         return kotlin.collections.MapsKt.toMap(pairs);
     }
+
+    public static java.util.Map toMap(java.util.Map map) {
+        return kotlin.collections.MapsKt.toMap(map);
+    }
 }

@@ -2,13 +2,18 @@
 package textselection;
 
 public class CommentRepository {
+    public tracks.TrackGroup direction;
+
     public int offset;
 
-    public Object selectableId;
+    public long selectableId;
 
     public CommentRepository() {
     }
 
-    public CommentRepository(tracks.TrackGroup p0, int p1, long p2) {
+    public CommentRepository(tracks.TrackGroup direction, int offset, long selectableId) {
+        this.direction = direction;
+        this.offset = offset;
+        this.selectableId = selectableId;
     }
 }

@@ -19,6 +19,10 @@ public final class l {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
+    public long packedValue() {
+        return a;
+    }
+
     public static long of(int width, int height) {
         return pack(width, height);
     }

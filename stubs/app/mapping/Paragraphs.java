@@ -2,7 +2,7 @@
 package app.mapping;
 
 public interface Paragraphs {
-    default float lineForOffset(int p0) {
-        return 0.0F;
+    default int lineForOffset(int p0) {
+        return 0;
     }
 }

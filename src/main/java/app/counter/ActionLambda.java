@@ -41,10 +41,10 @@ import app.evnedor.RetryState;
 import playback.DownloadPlaybackSession;
 import playback.StateFlowTask;
 import app.playback.state.VideoPlayerViewModel;
-import app.player.MediaSource;
+import player.SourceSpec;
 import player.PlayerPlaybackState;
-import app.player.PlaylistItem;
-import app.player.PlaylistSource;
+import player.ProgressiveSegment;
+import player.ProgressiveSource;
 import relation.RelationTabState;
 import relation.RelationUiState;
 import relation.RelationViewModel;
@@ -278,7 +278,7 @@ public final class ActionLambda implements kotlinx.coroutines.flow.FlowCollector
                 return kotlin.Unit.INSTANCE;
             case 11:
                 kotlin.Triple triple = (kotlin.Triple) value;
-                MediaSource mediaSource = (MediaSource) triple.getFirst();
+                SourceSpec mediaSource = (SourceSpec) triple.getFirst();
                 PlayerPlaybackState playerPlaybackState = (PlayerPlaybackState) triple.getSecond();
                 PlaybackProgress playbackProgress = (PlaybackProgress) triple.getThird();
                 ListenDetailViewModel listenDetailViewModel = (ListenDetailViewModel) this.receiver;
@@ -287,7 +287,7 @@ public final class ActionLambda implements kotlinx.coroutines.flow.FlowCollector
                 // The state is not touched when no audioUrl is set or the source is not a
                 // PlaylistSource.
                 if (audioUrl != null) {
-                    PlaylistSource playlistSource = mediaSource instanceof PlaylistSource ? (PlaylistSource) mediaSource : null;
+                    ProgressiveSource playlistSource = mediaSource instanceof ProgressiveSource ? (ProgressiveSource) mediaSource : null;
                     if (playlistSource != null) {
                         List items = playlistSource.items;
                         if (!items.isEmpty()) {
@@ -297,7 +297,7 @@ public final class ActionLambda implements kotlinx.coroutines.flow.FlowCollector
                                 if (!it.hasNext()) {
                                     return kotlin.Unit.INSTANCE;
                                 }
-                            } while (!ui.Intrinsics.c(((PlaylistItem) it.next()).url, audioUrl));
+                            } while (!ui.Intrinsics.c(((ProgressiveSegment) it.next()).url, audioUrl));
                             PlaybackState playbackState = playerPlaybackState.playbackState;
                             while (true) {
                                 Object value3 = mutableStateFlow5.getValue();

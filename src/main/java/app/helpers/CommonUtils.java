@@ -43,7 +43,7 @@ import app.mapping.TextLayoutResult;
 import app.media2.MathUtils;
 import app.model.DownloadOptions;
 import app.model.ImSessionItem;
-import app.model.MediaRef;
+import app.model.VideoInfo;
 import app.model.MediaType;
 import app.model.VideoDownloadOption;
 import app.model.VideoDownloadTask;
@@ -220,19 +220,19 @@ public abstract class CommonUtils {
     }
 
     public static final void openConversation(NavController navigator, ImSessionItem item) {
-        Long conversationId = item.conversationId;
+        Long conversationId = item.talkerId;
         if (conversationId != null) {
             long longValue = conversationId.longValue();
-            Integer conversationType = item.conversationType;
+            Integer conversationType = item.sessionType;
             if (conversationType != null) {
                 int intValue = conversationType.intValue();
-                String encodedTitle = Uri.encode(item.title);
+                String encodedTitle = Uri.encode(item.name);
                 String avatar = item.avatar;
                 if (avatar == null) {
                     avatar = "";
                 }
                 String encodedAvatar = Uri.encode(avatar);
-                boolean autoReply = item.autoReply;
+                boolean autoReply = item.latestMessageIsAutoReply;
                 StringBuilder builder = new StringBuilder("im/conversation/");
                 builder.append(longValue);
                 builder.append("/");
@@ -351,7 +351,7 @@ public abstract class CommonUtils {
 
     public static DnsResult lookupHostViaDns(String hostname) {
         try {
-            String response = AppHelpers.httpGet("http://119.29.29.29/d?dn=" + encryptString(hostname) + "&id=YOUR_APP_ID&ttl=1", (String) null, 6);
+            String response = AppHelpers.httpGet("http://119.29.29.29/d?dn=" + encryptString(hostname) + "&id=YOUR_APP_ID&ttl=1", java.util.Collections.emptyMap());
             if (StringUtils.isBlank(response)) {
                 return null;
             }
@@ -633,7 +633,7 @@ public abstract class CommonUtils {
     }
 
     public static final String buildQualityLabel(VideoDownloadTask videoDownloadTask) {
-        MediaType mediaType = videoDownloadTask.mediaType;
+        MediaType mediaType = videoDownloadTask.kind;
         int videoQuality = videoDownloadTask.videoQuality;
         int audioQuality = videoDownloadTask.audioQuality;
         String typeLabel = mediaType == MediaType.VIDEO ? "视频" : "音频";
@@ -820,7 +820,7 @@ public abstract class CommonUtils {
         return (millis << 1) + 1;
     }
 
-    public static final String buildCacheKey(MediaRef mediaRef) {
+    public static final String buildCacheKey(VideoInfo mediaRef) {
         String videoKey = mediaRef.videoKey;
         long episodeId = mediaRef.episodeId;
         if (episodeId > 0) {
@@ -860,7 +860,7 @@ public abstract class CommonUtils {
             provider = DisplayUtils.viewModelOf(owner, null, 6);
         }
         providers.ViewModelProviderImpl viewModelFactory = (providers.ViewModelProviderImpl) provider.a;
-        String qualifiedName = modelClass.qualifiedName();
+        String qualifiedName = modelClass.getQualifiedName();
         if (qualifiedName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
@@ -905,9 +905,9 @@ public abstract class CommonUtils {
         int previousOffset = info.d;
         IndexSupplier lineSupplier = new IndexSupplier(info, currentOffset);
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.NONE;
-        Lazy currentLine = AppUtils.lazy(lazyMode, lineSupplier);
+        Lazy currentLine = AppUtils.createLazy(lazyMode, lineSupplier);
         int otherOffset = isStartHandle ? endOffset : startOffset;
-        Lazy fallback = AppUtils.lazy(lazyMode, new OffsetSupplier(info, currentOffset, otherOffset, layoutSession, currentLine));
+        Lazy fallback = AppUtils.createLazy(lazyMode, new OffsetSupplier(info, currentOffset, otherOffset, layoutSession, currentLine));
         if (1L != previous.selectableId) {
             return (CommentRepository) fallback.getValue();
         }
@@ -1018,9 +1018,9 @@ public abstract class CommonUtils {
         int length = trimmed.length();
         byte[] encrypted = new byte[length / 2];
         IntProgression progression = MathUtils.step(MathUtils.until(0, length), 2);
-        int position = progression.first;
-        int last = progression.last;
-        int step = progression.step;
+        int position = progression.getFirst();
+        int last = progression.getLast();
+        int step = progression.getStep();
         if (step > 0 && position <= last || step < 0 && last <= position) {
             while (true) {
                 int highNibble = Character.digit(trimmed.charAt(position), 16) << 4;

@@ -85,7 +85,7 @@ public final class HomeStateMapper implements Function1 {
                 return loadingKey;
             case 3:
                 PlaybackOption option = (PlaybackOption) obj;
-                return option.key;
+                return option.id;
             case 4:
                 return Unit.INSTANCE;
             case 5:

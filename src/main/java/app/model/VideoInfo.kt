@@ -18,4 +18,8 @@ data class VideoInfo(
     @JvmField val metaData: VideoDownloadMeta,
 ) {
     @JvmField val title: String? = bvid
+    // CommonUtils.buildCacheKey (the download task's fallback name) reads the ids under these names.
+    @JvmField val videoKey: String? = bvid
+    @JvmField val episodeId: Long = epId
+    @JvmField val videoId: Long = aid
 }

@@ -1,0 +1,62 @@
+package app.comment.flow
+
+import app.api.ApiClient
+import app.api.ApiHosts
+import app.api.AppSigner
+import app.api.AppVariant
+import app.auth.AuthStore
+import app.media.VideoFavoriteFolder
+import app.model.FavoriteContentItem
+import app.model.FavoriteFolderContentPage
+import app.model.FavoritePage
+import app.model.UgcPlayIdentity
+import app.model.Video
+import app.model.VideoSrc
+
+/** The viewer's favourite folders and their contents. */
+class CommentFlowRepository(
+    @JvmField val apiClient: ApiClient,
+    @JvmField val signer: AppSigner,
+    @JvmField val authStore: AuthStore,
+) : FavoriteRepository {
+    override suspend fun loadFolders(): FavoritePage {
+        val params = mapOf("up_mid" to authStore.account.userId().toString(), "access_key" to authStore.accessKey) + signer.commonParams(AppVariant.APP)
+        val list = apiClient.getJson("${ApiHosts.api}/x/fav/folders", params, AppVariant.APP).getJSONObject("data").getJSONArray("list")
+        val folders = (0 until list.length()).map { i ->
+            val o = list.getJSONObject(i)
+            VideoFavoriteFolder(o.getLong("id"), o.optString("title"), o.optInt("media_count"), o.optInt("fav_state") == 1)
+        }
+        return FavoritePage(folders)
+    }
+
+    override suspend fun getFolderContent(folderId: Long, page: Int): FavoriteFolderContentPage {
+        val params = mapOf(
+            "media_id" to folderId.toString(),
+            "pn" to page.toString(),
+            "ps" to "20",
+            "access_key" to authStore.accessKey,
+        ) + signer.commonParams(AppVariant.APP)
+        val data = apiClient.getJson("${ApiHosts.api}/x/fav/resources", params, AppVariant.APP).getJSONObject("data")
+        val medias = data.optJSONArray("medias") ?: data.getJSONArray("list")
+        val items = (0 until medias.length()).map { i ->
+            val o = medias.getJSONObject(i)
+            val aid = o.getLong("aid")
+            val title = o.optString("title")
+            FavoriteContentItem(
+                "av$aid", aid, 2, title, o.optString("cover"), o.optJSONObject("owner")?.optString("name").orEmpty(),
+                countText(o.optLong("play")), countText(o.optLong("danmaku")), durationText(o.optLong("duration")), "视频",
+                // a video taken off the site stays in the folder, marked invalid
+                o.optBoolean("invalid"),
+                Video(UgcPlayIdentity(aid, o.optLong("cid"), o.optString("bvid"), VideoSrc("favorite", "main.my-fav.0.0", "", ""))),
+            )
+        }
+        val total = data.optJSONObject("info")?.optInt("media_count") ?: data.optInt("total")
+        return FavoriteFolderContentPage(items, data.optBoolean("has_next"), total, items.any { it.isInvalid })
+    }
+
+    private fun countText(n: Long): String = if (n >= 10000) String.format("%.1f万", n / 10000.0) else n.toString()
+
+    private fun durationText(sec: Long): String =
+        if (sec >= 3600) String.format("%d:%02d:%02d", sec / 3600, sec % 3600 / 60, sec % 60)
+        else String.format("%02d:%02d", sec / 60, sec % 60)
+}
