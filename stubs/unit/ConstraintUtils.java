@@ -6,8 +6,9 @@ public final class ConstraintUtils {
         return 0;
     }
 
-    public static int dpEquals(float p0, float p1) {
-        return 0;
+    // Dp.equals on two raw values: equal bit patterns, so Unspecified (NaN) equals itself.
+    public static boolean dpEquals(float p0, float p1) {
+        return Float.compare(p0, p1) == 0;
     }
 
     private ConstraintUtils() {

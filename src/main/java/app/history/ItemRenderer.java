@@ -13,7 +13,7 @@ import app.navigation2.NavigateCallback;
 
 import app.settings.StateUpdateFunction;
 
-import model.CardBuilder2;
+import app.model.FolderEntry;
 import app.model.FavoriteContentItem;
 import app.model.LiveRoomMessage;
 import app.model.SearchArtistRef;
@@ -38,7 +38,7 @@ import java.util.List;
 
 /**
  * Lazy-list item content. kind fixes the element type read from items and the payload type: 0 is
- * ErrorLog with SimpleDateFormat, 1 is CardBuilder2 with NavigateCallback, 2 is
+ * ErrorLog with SimpleDateFormat, 1 is FolderEntry with NavigateCallback, 2 is
  * FavoriteContentItem with PageMaterial, and 3 is LiveRoomMessage with DateFormat. Any other kind
  * is SearchArtistRef with StateUpdateFunction. A mismatched list or payload throws
  * ClassCastException.
@@ -99,7 +99,7 @@ public final class ItemRenderer implements Function4 {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
-                    final CardBuilder2 cardBuilder2 = (CardBuilder2) this.items.get(index2);
+                    final FolderEntry cardBuilder2 = (FolderEntry) this.items.get(index2);
                     composer2.startReplaceGroup(319484573);
                     // changedInstance compares by identity, so the click action is rebuilt only
                     // when the callback or the item object itself is replaced.

@@ -92,7 +92,7 @@ public final class HomeStateMapper implements Function1 {
                 InterestItem interestItem = (InterestItem) obj;
                 // With no sub items the key is the id alone. Otherwise the sub items are joined
                 // with commas, so the key changes whenever the sub list changes.
-                return interestItem.subItems.isEmpty() ? String.valueOf(interestItem.id) : ListUtils.joinToString(interestItem.subItems, ",", null, null, new DispatchLambda(1, interestItem), 30);
+                return ((List) interestItem.subItems).isEmpty() ? String.valueOf(interestItem.id) : ListUtils.joinToString((List) interestItem.subItems, ",", null, null, new DispatchLambda(1, interestItem), 30);
             case 6:
                 InterestAreaLabels area = (InterestAreaLabels) obj;
                 return BuilderHelper.concat("area_", area.areaName);

@@ -109,7 +109,7 @@ import measure.MeasurePolicy;
 import measure.PlayerGrade;
 import measure.TextDefaults;
 
-import model.CardBuilder2;
+import app.model.FolderEntry;
 import app.model.CommentEmote;
 import model.DyTopicItem;
 import app.model.DynamicDetail;
@@ -345,7 +345,7 @@ public final class ContentLambda2 implements Function3 {
                 // along the brush's orientation: width / 2 for Vertical, height / 2 otherwise. A
                 // horizontal 300×40 placeable gives 20, for example. In the other case the NaN dp
                 // value is converted to pixels.
-                int dividerOffset = ConstraintUtils.dpEquals(Float.NaN, Float.NaN) ? brush.orientation == Orientation.Vertical ? placeable.width / 2 : placeable.height / 2 : measureScope.toPx(Float.NaN);
+                int dividerOffset = ConstraintUtils.dpEquals(Float.NaN, Float.NaN) ? brush.orientation == Orientation.Vertical ? placeable.width / 2 : placeable.height / 2 : measureScope.roundToPx(Float.NaN);
                 int width = placeable.width;
                 int height = placeable.height;
                 PlayerGrade dividerLine = GotoIconKt.DividerAlignment;
@@ -412,7 +412,7 @@ public final class ContentLambda2 implements Function3 {
                 CoroutineContext context = (CoroutineContext) p3;
                 // The throwable goes straight to onError; the second and third arguments are not
                 // used.
-                actionLambda.onError(error);
+                actionLambda.invoke(error);
                 yield Unit.INSTANCE;
             }
             case 10 -> {
@@ -426,7 +426,7 @@ public final class ContentLambda2 implements Function3 {
                 } else {
                     // uploading takes precedence over sending. When neither is set, the idle send
                     // label is shown.
-                    MediaText.renderText(commentEditorState.uploading ? "\u4e0a\u4f20\u4e2d" : commentEditorState.sending ? "\u53d1\u9001\u4e2d" : "\u53d1\u9001", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    MediaText.renderText(commentEditorState.uploading ? "\u4e0a\u4f20\u4e2d" : commentEditorState.loading ? "\u53d1\u9001\u4e2d" : "\u53d1\u9001", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 }
                 yield Unit.INSTANCE;
             }
@@ -515,9 +515,9 @@ public final class ContentLambda2 implements Function3 {
                     composer.skipToGroupEnd();
                     yield Unit.INSTANCE;
                 }
-                long timestamp = imSessionItem.timestamp;
-                String tag = imSessionItem.tag;
-                boolean muted = imSessionItem.muted;
+                long timestamp = imSessionItem.timeMicros;
+                String tag = imSessionItem.sessionTypeLabel;
+                boolean muted = imSessionItem.isMuted;
                 boolean pinned = imSessionItem.isPinned;
                 // The four changed() calls are joined with the non-short-circuit |, so every one
                 // of them runs on each recomposition, even after an earlier one has reported a
@@ -607,7 +607,7 @@ public final class ContentLambda2 implements Function3 {
                 BitUtils.setFlag(composer, applyDeferred);
                 BitUtils.setValue(composer, rowModifier, setModifier);
                 // The avatar is sized 48, ahead of the weighted text column.
-                LazyListSection.textRow(imSessionItem.avatar, imSessionItem.name, SizeModifiers.size(modifierCompanion, 48), composer, 384);
+                LazyListSection.ProfileAvatar(imSessionItem.avatar, imSessionItem.name, SizeModifiers.size(modifierCompanion, 48), composer, 384);
                 if (!(1.0f > 0.0)) {
                     Checks.fail("invalid weight; must be greater than zero");
                 }
@@ -663,7 +663,7 @@ public final class ContentLambda2 implements Function3 {
                 // The subtitle is limited to two lines in the variant color.
                 MediaText.renderText(subtitleText, null, ((SizeValue) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, subtitleStyle, composer, 0, 24960, 110586);
                 composer.endGroup(true);
-                String badge = imSessionItem.badge;
+                String badge = imSessionItem.unreadText;
                 // Both branches open a replace group, even the empty one, so the single
                 // endGroup(false) after the if always has a matching start. The keys differ by
                 // one, so adding or removing a badge swaps groups.
@@ -842,7 +842,7 @@ public final class ContentLambda2 implements Function3 {
                 if (!composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
-                    ContentRenderer.renderHeader(dynamicDetail.header, PaddingModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 16, 12), composer, 48);
+                    ContentRenderer.renderHeader(dynamicDetail.author, PaddingModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 16, 12), composer, 48);
                 }
                 yield Unit.INSTANCE;
             }
@@ -993,7 +993,7 @@ public final class ContentLambda2 implements Function3 {
     }
 
     private final Object renderCommentCard(Object p1, Object p2, Object p3) {
-        CardBuilder2 cardBuilder2 = (CardBuilder2) this.target;
+        FolderEntry cardBuilder2 = (FolderEntry) this.target;
         CardScope cardScope = (CardScope) p1;
         Composer composer = (Composer) p2;
         int flags = ((Integer) p3).intValue();
@@ -1141,7 +1141,7 @@ public final class ContentLambda2 implements Function3 {
             String avatar = relationUser.face;
             String sign = relationUser.sign;
             String name = relationUser.uname;
-            LazyListSection.textRow(avatar, name, SizeModifiers.size(modifierCompanion, 50), composer, 384);
+            LazyListSection.ProfileAvatar(avatar, name, SizeModifiers.size(modifierCompanion, 50), composer, 384);
             // The spacer between avatar and text column reuses the 16 padding value as its width.
             PaddingModifiers.spacer(composer, SizeModifiers.width(modifierCompanion, padding));
             if (!(1.0f > 0.0)) {
