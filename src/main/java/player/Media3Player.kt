@@ -130,6 +130,7 @@ class Media3Player(context: Context, okHttpClient: OkHttpClient) {
         player.addListener(playerListener)
         player.addAnalyticsListener(analyticsListener)
         exoPlayerState.value = player
+        controller = player
         resetPlaybackState()
       }
   }
@@ -142,6 +143,7 @@ class Media3Player(context: Context, okHttpClient: OkHttpClient) {
     resetSessionState()
     // Collectors see null before release() runs, so they drop the instance first.
     exoPlayerState.value = null
+    controller = null
     playbackSource.value = null
     resetPlaybackState()
     player.release()
@@ -452,14 +454,10 @@ private fun createMediaSourceFactory(
 
   /**
    * The current player under the name the listen and download screens read it by (null while there
-   * is none); kept in step with [exoPlayer].
+   * is none); set with [exoPlayer] where the player is made and released.
    */
   @JvmField
   var controller: Player? = null
-
-  init {
-    scope.launch { exoPlayerState.collect { controller = it } }
-  }
 
   /** The player, built on first use: what a play button starts. */
   fun getController(): Player = ensurePlayer()
