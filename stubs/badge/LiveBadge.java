@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.platform.SoftwareKeyboardController under the app's name for it.
 package badge;
 
-public interface LiveBadge extends androidx.compose.ui.platform.SoftwareKeyboardController {
+public interface LiveBadge extends androidx.compose.ui.platform.SoftwareKeyboardController, input.Resettable {
 }

@@ -1,6 +1,9 @@
-// Stands in for androidx.compose (from its callers): the members the files use.
+// Stands in for androidx.compose.foundation.layout.RowColumnParentData (R8 c0.b2): a = weight, b = fill,
+// c = crossAxisAlignment (null: the row's own alignment).
 package c0;
 
-public interface b2_2 {
-
+public class b2_2 {
+    public float a;
+    public boolean b = true;
+    public f0_2 c;
 }

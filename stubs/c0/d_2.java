@@ -118,4 +118,10 @@ public final class d_2 {
         c0.Layouts.layout(composer, "FlowRow", modifier, new c0.d2_2(horizontal, alignment instanceof x1.h_2 ? (x1.h_2) alignment : x1.b_2.Top),
                 c0.AnyScope.INSTANCE, content);
     }
+
+    /** BoxWithConstraints(modifier, contentAlignment, content) with defaults (the R8 member a of this bucket). */
+    public static void a(x1.q_2 modifier, Object contentAlignment, Object content, app.effects.Composer composer,
+            int changed, int defaults) {
+        Layouts.boxWithConstraints(composer, modifier, contentAlignment, content);
+    }
 }

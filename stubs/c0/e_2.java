@@ -92,4 +92,9 @@ public class e_2 implements c0.g_2, c0.i_2, app.feed.ui.ArrangementSpacing, app.
     public String toString() {
         return "Arrangement#" + kind + ("Spaced".equals(kind) ? "(" + space + ")" : "");
     }
+
+    /** R8 name of arrange(density, totalSize, sizes, layoutDirection, outPositions). */
+    public void c(unit.Density density, int totalSize, int[] sizes, unit.LayoutDirection layoutDirection, int[] outPositions) {
+        arrange(density, totalSize, sizes, layoutDirection, outPositions);
+    }
 }

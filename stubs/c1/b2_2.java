@@ -8,6 +8,8 @@ public final class b2_2 implements app.ui2.ra_2 {
     public final Object snapAnimationSpec;
     public final Object flingAnimationSpec;
     public final kotlin.jvm.functions.Function0 canScroll;
+    /** nestedScrollConnection (R8 e): the behaviour itself; the stand-in runtime runs no nested scroll. */
+    public final Object e = this;
 
     public b2_2(app.ui2.sa_2 state, Object snapAnimationSpec, Object flingAnimationSpec,
             kotlin.jvm.functions.Function0 canScroll) {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.ButtonDefaults (R8 name): the content padding (a), the
+// Stands in for androidx.compose.material3.ButtonDefaults (R8 name): the content padding (a; b for text buttons), the
 // filled-button colors (a(...), b(scheme)) and the text-button colors (c(scheme)).
 package c1;
 
@@ -10,6 +10,9 @@ public final class c0_2 {
 
     /** ContentPadding: 24dp start/end, 8dp top/bottom. */
     public static final c0.x1_2 a = new c0.x1_2(24f, 8f, 24f, 8f);
+
+    /** TextButtonContentPadding: 12dp start/end, 8dp top/bottom. */
+    public static final c0.x1_2 b = new c0.x1_2(12f, 8f, 12f, 8f);
 
     /** The alpha material3 gives disabled containers and contents. */
     public static long alpha(float alpha, long color) {

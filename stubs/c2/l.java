@@ -2,5 +2,5 @@
 // dispatch.KeyDispatcherImpl.INSTANCE, is one).
 package c2;
 
-public interface l extends androidx.compose.ui.focus.FocusManager {
+public interface l extends androidx.compose.ui.focus.FocusManager, app.dispatch.Togglable {
 }

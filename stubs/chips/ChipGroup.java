@@ -42,7 +42,7 @@ public class ChipGroup extends androidx.compose.foundation.lazy.LazyDslKt {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration);
         boolean systemDark = (configuration.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
                 == android.content.res.Configuration.UI_MODE_NIGHT_YES;
-        boolean dark = spec.scrollMode == theme.ScrollMode.DARK || spec.scrollMode == theme.ScrollMode.SYSTEM && systemDark;
+        boolean dark = spec.scrollMode == theme.ThemeMode.DARK || spec.scrollMode == theme.ThemeMode.SYSTEM && systemDark;
         app.ui2.ThemeProvider.provide(app.ui2.x0.fromSeed(spec.danmakuDurationMs, dark), null, null, content, composer, 0, 0);
     }
 }

@@ -14,6 +14,11 @@ public final class e_2 {
         return a.group();
     }
 
+    /** getRange(): the match's first..last index. */
+    public zi.d_2 b() {
+        return new zi.d_2(a.start(), a.end() - 1, 1);
+    }
+
     public e_2 next() {
         int nextIndex = a.end() + (a.end() == a.start() ? 1 : 0);
         if (nextIndex > input.length()) {

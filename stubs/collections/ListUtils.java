@@ -23,8 +23,9 @@ public final class ListUtils {
         return kotlin.collections.CollectionsKt.toList(iterable);
     }
 
-    public static java.util.List toMutableList(java.util.Collection collection) {
-        return kotlin.collections.CollectionsKt.toMutableList(collection);
+    public static java.util.ArrayList toMutableList(java.util.Collection collection) {
+        // Kotlin's Collection.toMutableList() is an ArrayList copy (callers keep it as one).
+        return new java.util.ArrayList(collection);
     }
 
     // plus(elements) / plus(element)

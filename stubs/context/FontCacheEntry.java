@@ -4,8 +4,8 @@ package context;
 public class FontCacheEntry {
     public Object transform;
 
-    public Object canvas() {
-        return null;
+    public graphics.Canvas canvas() {
+        return graphics.Canvas.NONE;
     }
 
     public long getSize() {

@@ -6,7 +6,7 @@ package dispatch;
 import androidx.compose.ui.focus.FocusRequester;
 
 public final class KeyDispatcherImpl implements c2.p_2, KeyDispatcher, focus.FocusManager, app.dispatch.l, app.dispatch.p_2,
-        app.dispatch.DispatchHost {
+        app.dispatch.DispatchHost, app.dispatch.ToggleState, app.dispatch.Dispatcher {
     public static final KeyDispatcherImpl INSTANCE = new KeyDispatcherImpl();
 
     public FocusRequester focused;

@@ -1,12 +1,13 @@
 // Stands in for androidx.compose.ui.graphics.ColorKt / RectangleShapeKt / TransformOriginKt as R8 merged them (e2.a0_2):
 // c(int)/d(long) = Color(argb), k = compositeOver, n()/q() = the default content colors it merges, b = RectangleShape,
-// h = TransformOrigin(pivotX, pivotY) packed, r = Modifier.graphicsLayer(block).
+// h = TransformOrigin(pivotX, pivotY) packed, r = Modifier.graphicsLayer(block). Also the Outline class a
+// Shape gives (subclasses e2.g0_2 Generic, e2.h0_2 Rectangle).
 package e2;
 
-public final class a0_2 {
+public class a0_2 {
     public static final app.feed.ui.CornerShape b = app.feed.ui.CornerShape.RECTANGLE;
 
-    private a0_2() {
+    protected a0_2() {
     }
 
     public static long c(int argb) {

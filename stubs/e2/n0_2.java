@@ -7,4 +7,9 @@ public interface n0_2 {
     default Object createOutline(long size, unit.LayoutDirection layoutDirection, unit.Density density) {
         return new geometry.Rect(0.0F, 0.0F, d2.e_2.getWidth(size), d2.e_2.getHeight(size));
     }
+
+    /** createOutline under its R8 name: this shape's Outline for a packed Size (the bounds by default). */
+    default a0_2 a(long size, unit.LayoutDirection layoutDirection, u3.c_2 density) {
+        return new h0_2(new geometry.Rect(0.0F, 0.0F, d2.e_2.getWidth(size), d2.e_2.getHeight(size)));
+    }
 }

@@ -32,6 +32,11 @@ public final class b0_2 {
     }
 
     // job.join(), called with the caller's continuation
+    /** N with the caller's continuation passed as a plain value (Kotlin callers that resume by hand). */
+    public static Object N(kotlinx.coroutines.Job job, Object continuation) {
+        return N(job, (kotlin.coroutines.Continuation) continuation);
+    }
+
     public static Object N(kotlinx.coroutines.Job job, kotlin.coroutines.Continuation continuation) {
         return job.join(continuation);
     }

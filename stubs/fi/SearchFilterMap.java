@@ -16,7 +16,7 @@ public final class SearchFilterMap extends java.util.AbstractMap implements java
         }
     }
 
-    public java.util.Map build() {
+    public SearchFilterMap build() {
         checkIsMutable();
         readOnly = true;
         return this;

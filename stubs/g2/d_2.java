@@ -10,6 +10,11 @@ public interface d_2 extends unit.Density {
         return 0;
     }
 
+    /** The layout direction drawing happens in (nothing is drawn by the stand-in runtime: Ltr). */
+    default unit.LayoutDirection getLayoutDirection() {
+        return unit.LayoutDirection.Ltr;
+    }
+
     static Object f0(g2.d_2 p0, long p1, long p2, long p3, long p4, Object p5, int p6) {
         return null;
     }

@@ -2,7 +2,19 @@
 package graphics;
 
 public interface Canvas {
+    /** A canvas that records nothing (drawing is not run here). */
+    Canvas NONE = new Canvas() {
+    };
+
     default Object getCanvas() {
         return null;
+    }
+
+    /** save(): pushes the matrix/clip state (nothing to push here). */
+    default void save() {
+    }
+
+    /** restore(): pops what save() pushed. */
+    default void restore() {
     }
 }

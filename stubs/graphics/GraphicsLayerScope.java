@@ -13,6 +13,13 @@ public class GraphicsLayerScope {
         return null;
     }
 
+    /** translationY: how far the layer is moved down, in pixels. */
+    public float translationY;
+
+    public void setTranslationY(float value) {
+        translationY = value;
+    }
+
     public Object setTransformOrigin(Object p0) {
         return null;
     }

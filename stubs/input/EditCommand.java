@@ -1,8 +1,8 @@
-// Stands in for androidx.compose EditCommand: the members the files use.
+// Stands in for androidx.compose EditCommand: one edit applied to an EditingBuffer (the stand-in buffer holds no
+// text, so the default applies nothing).
 package input;
 
 public interface EditCommand {
-    default Object applyTo(input.EditingBuffer p0) {
-        return null;
+    default void applyTo(input.EditingBuffer p0) {
     }
 }

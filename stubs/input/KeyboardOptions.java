@@ -5,6 +5,8 @@ package input;
 
 public final class KeyboardOptions {
     public static final KeyboardOptions Default = new KeyboardOptions(0, -1, 127);
+    /** KeyboardOptions.Default under its R8 name (l0.p0_2.e). */
+    public static final KeyboardOptions e = Default;
 
     public final int keyboardType;
     public final int imeAction;

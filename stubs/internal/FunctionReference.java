@@ -1,7 +1,8 @@
-// Stands in for kotlin.jvm.internal.FunctionReference: a callable reference that is a real Kotlin function; hands on to FunctionReferenceImpl.
+// Stands in for kotlin.jvm.internal.FunctionReference: a callable reference that is a real Kotlin function; hands on to FunctionReferenceImpl
+// (through ui.h_2, the R8 name the files cast such references to).
 package internal;
 
-public abstract class FunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl {
+public abstract class FunctionReference extends ui.h_2 {
     public FunctionReference(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

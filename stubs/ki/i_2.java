@@ -2,7 +2,7 @@
 // and is a FunctionBase/SuspendFunction like SuspendLambda, so the app's raw FunctionN lambdas can extend it.
 package ki;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction {
+public abstract class i_2 extends SuspendLambdaCore implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction {
     private final int arity;
 
     public i_2(int arity, kotlin.coroutines.Continuation completion) {
@@ -19,11 +19,6 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
 
     public kotlin.coroutines.Continuation<Object> u(kotlin.coroutines.Continuation<Object> completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
-    }
-
-    @Override
-    protected final Object invokeSuspend(Object result) {
-        return w(result);
     }
 
     @Override

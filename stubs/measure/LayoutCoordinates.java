@@ -2,7 +2,6 @@
 package measure;
 
 public interface LayoutCoordinates {
-    default Object getPackedSize() {
-        return null;
-    }
+    /** The size as an IntSize packs it: width in the high 32 bits, height in the low 32 bits. */
+    long getPackedSize();
 }

@@ -34,4 +34,15 @@ public final class a_2 {
     public static void T(r.e0_2 map, Object key) {
         map.k(key);
     }
+
+    /** Room's DBUtil.getTotalChangedRows(connection): the rows the last statement changed ("SELECT changes()"). */
+    public static int D(a9.a_2 connection) {
+        a9.c_2 statement = connection.g0("SELECT changes()");
+        try {
+            statement.W();
+            return (int) statement.getLong(0);
+        } finally {
+            statement.close();
+        }
+    }
 }

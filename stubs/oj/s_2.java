@@ -64,6 +64,11 @@ public class s_2 extends Handler {
         }
     }
 
+    /** The play time of the clock now, ms (what the draw task clears the screen at). */
+    public final long c() {
+        return currentTime();
+    }
+
     /** Pauses the clock and drops pending work. */
     public final void d() {
         removeCallbacksAndMessages(null);

@@ -24,6 +24,11 @@ public class v_2 {
         onScreen.clear();
     }
 
+    /** Clears what is on screen at play time timeMs; the queued items stay. */
+    public final synchronized void b(long timeMs) {
+        onScreen.clear();
+    }
+
     /** The items visible at play time timeMs (started, not yet expired). */
     public final synchronized List<Task> update(long timeMs) {
         onScreen.clear();

@@ -2,7 +2,7 @@
 // (focus, and the root view's size as the container size).
 package platform;
 
-public final class WindowInfoValue implements platform.WindowDetailsImpl, y2.j2_2, y2.r1_2 {
+public final class WindowInfoValue extends app.platform.WindowInfoImpl implements platform.WindowDetailsImpl, y2.j2_2, y2.r1_2 {
     private final android.view.View view;
 
     public WindowInfoValue(android.view.View view) {

@@ -25,6 +25,11 @@ public abstract class s_2 {
     public boolean enableWriteAheadLogging;
     public g_2 invalidationTracker;
     private SQLiteConnection connection;
+    /** Room's coroutineScope (R8 name a_3): the database's own scope; close cancels it. */
+    public kotlinx.coroutines.CoroutineScope a_3 = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+            kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+    /** Room's connectionManager (R8 name e): its f closes the open connection. */
+    public final p_2 e = new p_2(this);
 
     public abstract List a(LinkedHashMap autoMigrationSpecs);
 
@@ -188,6 +193,14 @@ public abstract class s_2 {
     public final void d() {
         if (invalidationTracker != null) {
             invalidationTracker.stop();
+        }
+    }
+
+    /** Closes the open connection, if any (the connection manager's close). */
+    final synchronized void closeConnection() {
+        if (connection != null) {
+            connection.close();
+            connection = null;
         }
     }
 

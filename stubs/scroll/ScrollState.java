@@ -5,13 +5,17 @@ package scroll;
 
 import app.effects.IntHolder;
 
-public class ScrollState {
+public class ScrollState implements w.e2_2 {
     public final IntHolder position;
     public final IntHolder bounds = new IntHolder(Integer.MAX_VALUE);
     public float remainder;
 
+    /** R8 name of position (the scroll value state). */
+    public final IntHolder a;
+
     public ScrollState(int initial) {
         this.position = new IntHolder(initial);
+        this.a = this.position;
     }
 
     public int getValue() {

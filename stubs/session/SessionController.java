@@ -1,8 +1,8 @@
 // Stands in for androidx.compose foundation modifier node (guess): the members the files use.
 package session;
 
-public interface SessionController {
-    default Object getCoroutineScope() {
+public abstract class SessionController extends r0.g_2 {
+    public Object getCoroutineScope() {
         return null;
     }
 }

@@ -27,6 +27,14 @@ object d_2 {
     @JvmStatic
     fun a(initialValue: Float): Animatable<Float, AnimationVector1D> = Animatable(initialValue, null, 0.01f)
 
+    /** animate$default with the caller's continuation passed by hand: settles at the target at once. */
+    @JvmStatic
+    fun f(initialValue: Float, targetValue: Float, animationSpec: Any?, block: Function2<Float, Float, Any?>,
+        continuation: Any?, mask: Int): Any? {
+        block.invoke(targetValue, 0f)
+        return Unit
+    }
+
     @JvmStatic
     suspend fun d(initialValue: Float, targetValue: Float, initialVelocity: Float, animationSpec: Any?,
         block: Function2<Float, Float, Any?>) {

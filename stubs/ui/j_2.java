@@ -29,6 +29,10 @@ public final class j_2 {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
+    public static boolean a(float first, float second) {
+        return first == second;
+    }
+
     public static boolean a(Float first, Float second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

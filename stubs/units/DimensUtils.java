@@ -1,9 +1,9 @@
-// Stands in for androidx.compose Dp compare: the statics the files call.
+// Stands in for androidx.compose.ui.unit.Dp.compareTo under another name: compare(a, b) of two dp values.
 package units;
 
 public final class DimensUtils {
-    public static Object compare(float p0, float p1) {
-        return null;
+    public static int compare(float p0, float p1) {
+        return Float.compare(p0, p1);
     }
 
     private DimensUtils() {

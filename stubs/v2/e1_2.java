@@ -3,6 +3,9 @@
 package v2;
 
 public abstract class e1_2 {
+    /** Set while a scroll container places its child (motion frame of reference placement); nothing reads it here. */
+    public boolean n;
+
     public unit.LayoutDirection getParentLayoutDirection() {
         return unit.LayoutDirection.Ltr;
     }
@@ -23,6 +26,11 @@ public abstract class e1_2 {
     }
 
     public static void j(e1_2 scope, f1_2 placeable, int x, int y) {
+        placeRelative(scope, placeable, x, y);
+    }
+
+    /** placeRelative, as the text field's horizontal scroll places its field. */
+    public static void l(e1_2 scope, f1_2 placeable, int x, int y) {
         placeRelative(scope, placeable, x, y);
     }
 

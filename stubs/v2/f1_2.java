@@ -15,6 +15,20 @@ public class f1_2 {
     public f1_2() {
     }
 
+    /** The parent data the measured child's modifiers left (e.g. c0.b2_2 of a Row child), or null. */
+    public Object parentData;
+
+    /** R8 name of parentData's getter. */
+    public Object l() {
+        return parentData;
+    }
+
+    /** get(alignmentLine) (R8 c0): the line's position in this placeable; nothing is measured, so
+     *  AlignmentLine.Unspecified (Integer.MIN_VALUE). */
+    public int c0(Object alignmentLine) {
+        return Integer.MIN_VALUE;
+    }
+
     protected void setSize(int width, int height) {
         this.n = width;
         this.o = height;

@@ -9,4 +9,12 @@ public interface q0_2 {
     default java.util.Map getAlignmentLines() {
         return java.util.Collections.emptyMap();
     }
+
+    /** R8 names of the remeasurement calls on a measured item (d = forceRemeasure of a child, k = of the layout);
+     *  nothing is measured by the stand-in runtime. */
+    default void d() {
+    }
+
+    default void k() {
+    }
 }

@@ -20,6 +20,12 @@ public final class n_2 {
         return m.then(new x1.ClickableElement("clickable", (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel, null, onClick, null));
     }
 
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with defaults. */
+    public static x1.q_2 k(x1.q_2 m, Object interactionSource, Object indication, boolean enabled, String onClickLabel,
+            kotlin.jvm.functions.Function0 onClick, int mask) {
+        return m.then(new x1.ClickableElement("clickable", (mask & 4) != 0 || enabled, (mask & 8) != 0 ? null : onClickLabel, null, onClick, null));
+    }
+
     /** rememberScrollState(). */
     public static scroll.ScrollState s(app.effects.Composer composer) {
         Object v = composer.rememberedValue();

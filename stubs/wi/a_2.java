@@ -6,6 +6,13 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** kotlin.collections.ArraysKt copyOfRangeToIndexCheck(toIndex, size): toIndex may not pass size. */
+    public static void r(int toIndex, int size) {
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+        }
+    }
+
     // roundToInt(Float)
     private static vector.ImageVector playIcon;
 
@@ -13,6 +20,19 @@ public final class a_2 {
     public static vector.ImageVector E() {
         if (playIcon == null) playIcon = new vector.ImageVector("Filled.PlayArrow");
         return playIcon;
+    }
+
+    /** The video page's tag chip (app code R8 merged here as d): a "TagChip" node with the tag as its text and
+     *  label, its selected state, the click and the secondary (long) click. */
+    public static void d(String tag, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onSecondaryClick, app.effects.Composer composer, int changed) {
+        runtime.LayoutNode node = app.ui2.v_2.open(composer, "TagChip", x1.n_2.b);
+        node.text = tag;
+        node.selected = selected;
+        node.onClick = onClick;
+        node.onLongClick = onSecondaryClick;
+        app.ui2.y9_2.b(tag, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
+        composer.endNode();
     }
 
     public static int M(float value) {

@@ -7,7 +7,7 @@ import android.view.Window;
 import app.compat.LegacyHelper;
 import app.util.WindowInsetsHelper;
 
-public final class WindowController {
+public final class WindowController implements owners.Owner {
     public final LegacyHelper impl;
 
     public WindowController(Window window, View view) {
@@ -16,6 +16,12 @@ public final class WindowController {
 
     public void show(int types) {
         impl.show(types);
+    }
+
+    /** owners.Owner: shows the given system bars again. */
+    @Override
+    public void dispatch(int types) {
+        show(types);
     }
 
     public void hide(int types) {

@@ -2,7 +2,7 @@
 package x2;
 
 public interface h0_2 extends unit.Density {
-    default Object D() {
+    default vj.d_2 D() {
         return null;
     }
 

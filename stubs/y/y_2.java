@@ -38,6 +38,11 @@ public final class y_2 {
     }
 
     // The position of key, or NaN if it has no anchor.
+    // positionOf under its other R8 name.
+    public float c(Object key) {
+        return d(key);
+    }
+
     public float d(Object key) {
         int i = keys.indexOf(key);
         return i < 0 ? Float.NaN : positions[i];

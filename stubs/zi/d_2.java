@@ -5,6 +5,9 @@ public class d_2 implements Iterable<Integer> {
     public final int first;
     public final int last;
     public final int step;
+    /** first and last under their R8 names. */
+    public final int n;
+    public final int o;
 
     public d_2(int start, int endInclusive, int step) {
         if (step == 0) {
@@ -13,6 +16,8 @@ public class d_2 implements Iterable<Integer> {
         this.first = start;
         this.last = kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, endInclusive, step);
         this.step = step;
+        this.n = this.first;
+        this.o = this.last;
     }
 
     public final int getFirst() {

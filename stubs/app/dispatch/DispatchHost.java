@@ -2,5 +2,5 @@
 // LocalFocusManager gives the search screen).
 package app.dispatch;
 
-public interface DispatchHost extends androidx.compose.ui.focus.FocusManager {
+public interface DispatchHost extends androidx.compose.ui.focus.FocusManager, Togglable {
 }

@@ -6,6 +6,7 @@ public final class Alignment {
     public static final x1.h_2 CenterVertically = x1.b_2.CenterVertically;
     public static final x1.i_2 Default = x1.b_2.TopStart;
     public static final x1.g_2 Start = x1.b_2.Start;
+    public static final x1.h_2 Top = x1.b_2.Top;
     public static final x1.i_2 center = x1.b_2.Center;
     public static final x1.g_2 centerHorizontally = x1.b_2.CenterHorizontally;
     public static final x1.h_2 centerVertically = x1.b_2.CenterVertically;

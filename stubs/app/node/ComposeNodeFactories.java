@@ -4,6 +4,7 @@ package app.node;
 
 public class ComposeNodeFactories {
     public static final x2.NodeOps Constructor = x2.NodeOps.INSTANCE;
+    public static final x2.NodeOps ApplyUpdate = x2.NodeOps.INSTANCE;
     public static final x2.NodeOps SetCompositeKeyHash = x2.NodeOps.INSTANCE;
     public static final x2.NodeOps SetCompositionLocals = x2.NodeOps.INSTANCE;
     public static final x2.NodeOps SetDensity = x2.NodeOps.INSTANCE;

@@ -9,11 +9,14 @@ public final class FunctionSaver implements saveable.Saver, app.scope.RuleInvoke
     public final int kind;
     public final Function2 saveFunction;
     public final Function1 restoreFunction;
+    /** The restore function under its R8 field name. */
+    public final Function1 p;
 
     public FunctionSaver(int kind, Function2 save, Function1 restore) {
         this.kind = kind;
         this.saveFunction = save;
         this.restoreFunction = restore;
+        this.p = restore;
     }
 
     @Override

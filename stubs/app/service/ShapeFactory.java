@@ -30,6 +30,15 @@ public final class ShapeFactory {
         p3.endNode();
     }
 
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) with defaults. */
+    public static void image(Object painter, String contentDescription, x1.q_2 modifier, Object alignment,
+            Object contentScale, float alpha, app.effects.Composer composer, int changed, int defaults) {
+        runtime.LayoutNode node = x2.NodeOps.start(composer, "Image", modifier, null);
+        node.contentDescription = contentDescription;
+        node.semantics.put("painter", painter);
+        composer.endNode();
+    }
+
     public static x1.q_2 offset(x1.q_2 p0, kotlin.jvm.functions.Function1 p1) {
         return p0.then(new x1.ModifierElement("offset", p1));
     }
@@ -43,9 +52,9 @@ public final class ShapeFactory {
         p0.endNode();
     }
 
-    public static void rememberInsets(app.effects.Composer p0) {
-        runtime.LayoutNode node = x2.NodeOps.start(p0, "RememberInsets", null, null);
-        p0.endNode();
+    /** rememberScrollState() under the name the settings page calls it by (its one caller scrolls a column with it). */
+    public static scroll.ScrollState rememberInsets(app.effects.Composer p0) {
+        return rememberScrollState(p0);
     }
 
     public static foundation.ShapeStyle stroke(float p0, long p1) {

@@ -1,8 +1,9 @@
-// Stands in for androidx.compose packed value (boxed): the members the files use.
+// Stands in for a boxed androidx.compose packed value (an inline class over a long, e.g. IntOffset): the
+// members the files use.
 package app.unit;
 
 public class PackedValue {
-    public Object packedValue;
+    public long packedValue;
 
     public PackedValue() {
     }

@@ -410,7 +410,7 @@ public abstract class ButtonBar {
      * be null.
      */
     public static final void PullRefreshList(List items, boolean refreshing, boolean loadingMore, kotlin.jvm.functions.Function0 onRefresh,
-            kotlin.jvm.functions.Function0 onLoadMore, x1.q_2 modifier, g0.x_2 listState, String noticeText, boolean canLoadMore,
+            kotlin.jvm.functions.Function0 onLoadMore, x1.q_2 modifier, androidx.compose.foundation.lazy.grid.LazyGridState listState, String noticeText, boolean canLoadMore,
             int loadMoreThreshold, String footerText, kotlin.jvm.functions.Function0 onFooterClick, boolean footerVisible, int columns,
             int displayMode, float itemSpacing, float lineSpacing, c0.t1_2 contentPadding, kotlin.jvm.functions.Function2 itemContent,
             kotlin.jvm.functions.Function2 itemFooterContent, kotlin.jvm.functions.Function3 loadingContent, kotlin.jvm.functions.Function3 headerContent, Integer insertPosition,
@@ -462,7 +462,7 @@ public abstract class ButtonBar {
                 padding = defaultPaddingValues;
             }
             composer.q();
-            g0.x_2 state;
+            androidx.compose.foundation.lazy.grid.LazyGridState state;
             // Without a caller state, one is created here and kept across recompositions.
             if (listState == null) {
                 composer.b0(-815943897);

@@ -380,15 +380,15 @@ public final class ScreenBuilder implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                g0.x_2 s = (g0.x_2) this.context;
-                g0.x_2 localSource = (g0.x_2) this.repository;
-                g0.x_2 serverSource = (g0.x_2) this.onEvent;
-                g0.x_2 syncProfileSource = (g0.x_2) this.onOpen;
-                g0.x_2 fallbackSource = (g0.x_2) this.onNavigate;
+                androidx.compose.foundation.lazy.grid.LazyGridState s = (androidx.compose.foundation.lazy.grid.LazyGridState) this.context;
+                androidx.compose.foundation.lazy.grid.LazyGridState localSource = (androidx.compose.foundation.lazy.grid.LazyGridState) this.repository;
+                androidx.compose.foundation.lazy.grid.LazyGridState serverSource = (androidx.compose.foundation.lazy.grid.LazyGridState) this.onEvent;
+                androidx.compose.foundation.lazy.grid.LazyGridState syncProfileSource = (androidx.compose.foundation.lazy.grid.LazyGridState) this.onOpen;
+                androidx.compose.foundation.lazy.grid.LazyGridState fallbackSource = (androidx.compose.foundation.lazy.grid.LazyGridState) this.onNavigate;
                 CoroutineScope ioScope = (CoroutineScope) this.onReply;
                 final MutableState prefetchJob = (MutableState) this.stateFlow;
 
-                g0.x_2 active = s;
+                androidx.compose.foundation.lazy.grid.LazyGridState active = s;
                 // Values 1 to 3 pick the matching source, and 0 keeps s. Any other value, negative
                 // ones included, uses fallbackSource.
                 int which = ((Integer) event).intValue();

@@ -113,7 +113,7 @@ public abstract class EmoteText {
             h1.e_2 empty = h1.l.a;
             if (invalid || parsed == empty) {
                 boolean blank = cj.i_2.D0(text);
-                ei.u_2 noEmotes = ei.u_2.n;
+                List noEmotes = ei.u_2.n;
                 // Blank text or an empty emote list skips matching and yields the plain text with
                 // no emotes.
                 if (!blank && !emotes.isEmpty()) {
@@ -124,7 +124,7 @@ public abstract class EmoteText {
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
                         // A later emote with the same name replaces the earlier one in the map.
-                        allEmotesMap.put(((CommentEmote) next).name, next);
+                        allEmotesMap.put(((CommentEmote) next).text, next);
                     }
                     StringBuilder sb2 = new StringBuilder(16);
                     ArrayList openedEmotes = new ArrayList<>();
@@ -149,7 +149,7 @@ public abstract class EmoteText {
                         // A token without a matching emote is not consumed and the cursor stays
                         // put, so it is copied later along with the surrounding text.
                         if (emote != null) {
-                            String text2 = emote.name;
+                            String text2 = emote.text;
                             if (result.b().n > cursor) {
                                 String before = text.substring(cursor, result.b().n);
                                 sb2.append(before);

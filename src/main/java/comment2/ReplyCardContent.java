@@ -109,7 +109,7 @@ public final class ReplyCardContent implements Function3 { public final int kind
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if ($composer.S($changed & 1, ($changed & 17) != 16)) {
                // Thread rows pass a null modifier and 0 flags, unlike the card path above.
-               ReplyComposablesKt.ReplyThreadCard(state.reply, this.rpid, this.expandedIds, this.onAction, null, $composer, 0);
+               ReplyComposablesKt.ReplyRow(state.root, this.rpid, this.expandedIds, this.onAction, null, $composer, 0);
             } else {
                $composer.V();
             }

@@ -90,6 +90,7 @@ public abstract class ReplyComposablesKt {
         ContentLambda moreIconContent = new ContentLambda(18);
         MoreIcon = new r1.d_2(228927905, moreIconContent, false);
     }
+    public static final r1.d_2 editIcon = ReplyCountIcon, shareIcon = ShareIcon, blockIcon = BlockIcon, reportIcon = ReportIcon;
 
     /**
      * Draws a reply inside a content-coloured container. Each argument gets a 3-bit slot in
@@ -112,7 +113,7 @@ public abstract class ReplyComposablesKt {
         boolean shouldExecute = composerImpl.S(dirty & 1, (dirty & 1171) != 1170);
         if (shouldExecute) {
             SizeValue colors = (SizeValue) composerImpl.j(x0.a);
-            long contentColor = app.ui2.v_2.r(colors.I, composerImpl, 0);
+            app.ui2.l0_2 contentColor = app.ui2.v_2.r(colors.I, composerImpl, 0);
             r1.d_2 dialogLambda = r1.i_2.d(460864501, new ReplyCardContent(reply, currentUserMid, busyReplyIds, onAction, 0), composerImpl);
             app.ui2.v_2.d(null, null, contentColor, null, dialogLambda, composerImpl, 196608, 27);
         } else {
@@ -123,7 +124,7 @@ public abstract class ReplyComposablesKt {
         // the caller's original `changed`, not the widened `dirty`.
         s1_2 scopeUpdateScope = composerImpl.t();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ReplyRowContent(reply, currentUserMid, busyReplyIds, onAction, changed, 1);
+            scopeUpdateScope.d = new ReplyScreenContent(reply, currentUserMid, busyReplyIds, onAction, changed, 1);
         }
     }
 
@@ -381,7 +382,7 @@ public abstract class ReplyComposablesKt {
             // enclosing node.
             composerImpl.p(true);
 
-            String replyLabel = reply.label;
+            String replyLabel = reply.topLabel;
             // Both branches open a group with their own key, so adding or removing a label
             // switches groups instead of shifting what follows.
             if (replyLabel == null) {
@@ -449,7 +450,7 @@ public abstract class ReplyComposablesKt {
             x.f_2.e(flexKey, composerImpl, setCompositeKey, composerImpl, setFlag);
             h1.r_2.I(composerImpl, flexMaterialized, setModifier);
 
-            String replyTime = reply.time;
+            String replyTime = reply.timeText;
             // A blank time falls back to a fixed label, so the slot never renders empty.
             if (cj.i_2.D0(replyTime)) {
                 replyTime = "刚刚";
@@ -459,7 +460,7 @@ public abstract class ReplyComposablesKt {
             long timeColor = ((SizeValue) composerImpl.j(x0.a)).s;
             y9_2.b(replyTime, null, timeColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, timeStyle, composerImpl, 0, 0, 131066);
 
-            String replyLocation = reply.location;
+            String replyLocation = reply.locationText;
             // A blank location counts as absent, and its text is then omitted.
             if (cj.i_2.D0(replyLocation)) {
                 replyLocation = null;
@@ -507,7 +508,7 @@ public abstract class ReplyComposablesKt {
             );
 
             // While this reply's id is in busyReplyIds, ReplyActions disables its menu button.
-            boolean isBusy = busyReplyIds.contains(reply.id);
+            boolean isBusy = busyReplyIds.contains(reply.rpid);
 
             maskCheck = (dirty & 14) == 4 || (dirty & 7168) == 2048;
             Object editClickAction = composerImpl.P();
@@ -753,7 +754,7 @@ public abstract class ReplyComposablesKt {
             if (replyMessage == null && translatedMessage == null) {
                 s1_2 scopeUpdateScope = composerImpl.t();
                 if (scopeUpdateScope != null) {
-                    scopeUpdateScope.d = new ReplyScreenContent(reply, changed, 0);
+                    scopeUpdateScope.d = new ReplyIndexContent(reply, changed, 0);
                 }
                 return;
             }
@@ -783,7 +784,7 @@ public abstract class ReplyComposablesKt {
             h1.r_2.E(composerImpl, x2.g_2.h);
             h1.r_2.I(composerImpl, emptyModifier, x2.g_2.d);
 
-            String replyTarget = reply.replyToName;
+            String replyTarget = reply.parentName;
             // A null or blank target name means no prefix line is shown.
             if (replyTarget == null || cj.i_2.D0(replyTarget)) {
                 replyTarget = null;
@@ -820,7 +821,7 @@ public abstract class ReplyComposablesKt {
                 AppTheme appTheme = (AppTheme) composerImpl.j(ua_2.a);
                 TextStyle bodyStyle = appTheme.k;
 
-                EmoteTextKt.EmoteText(replyMessage, emoteList, null, bodyStyle, 0, 0, null, composerImpl, 0, 116);
+                EmoteText.EmoteText(replyMessage, emoteList, null, bodyStyle, 0, 0, null, composerImpl, 0, 116);
                 composerImpl.p(false);
             }
 
@@ -849,7 +850,7 @@ public abstract class ReplyComposablesKt {
 
         s1_2 scopeUpdateScope = composerImpl.t();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ReplyScreenContent(reply, changed, 1);
+            scopeUpdateScope.d = new ReplyIndexContent(reply, changed, 1);
         }
     }
 
@@ -897,7 +898,7 @@ public abstract class ReplyComposablesKt {
 
             x1.n_2 emptyModifier = x1.n_2.b;
             r1.d_2 slotLambda = r1.i_2.d(
-                    1722308312, new ReplyRowContent(reply, currentUserMid, busyReplyIds, onAction), composerImpl
+                    1722308312, new ReplyScreenContent(reply, currentUserMid, busyReplyIds, onAction), composerImpl
             );
             e9_2.a(
                     h2_2.d(emptyModifier, 1.0F),

@@ -76,11 +76,11 @@ public final class ReplyLabelContent implements Function3 { public final int kin
                   $composer.b0(-243515959);
                } else {
                   $composer.b0(-243515958);
-                  ReplyComposablesKt.LabelChip("Lv." + level.intValue(), $composer, 0);
+                  ReplyComposablesKt.ReplyLabel("Lv." + level.intValue(), $composer, 0);
                }
 
                $composer.p(false);
-               String label = user.label;
+               String label = user.vipLabel;
                // A blank label is treated as absent and adds no chip.
                if (label == null || StringsKt.isBlank(label)) {
                   label = null;
@@ -90,7 +90,7 @@ public final class ReplyLabelContent implements Function3 { public final int kin
                   $composer.b0(-243353581);
                } else {
                   $composer.b0(-243353580);
-                  ReplyComposablesKt.LabelChip(label, $composer, 0);
+                  ReplyComposablesKt.ReplyLabel(label, $composer, 0);
                }
 
                $composer.p(false);
@@ -104,7 +104,7 @@ public final class ReplyLabelContent implements Function3 { public final int kin
                   int medalLevel = medal.level;
                   // A positive medal level is appended after a space, e.g. name with level 5 gives
                   // "name 5". A level of 0 or below shows only the name.
-                  ReplyComposablesKt.LabelChip(medalLevel > 0 ? name + " " + medalLevel : name, $composer, 0);
+                  ReplyComposablesKt.ReplyLabel(medalLevel > 0 ? name + " " + medalLevel : name, $composer, 0);
                }
 
                $composer.p(false);

@@ -39,7 +39,7 @@ public final class ReplyListContent implements Function2 { public final int kind
             Composer $composer = (Composer)composer;
             // The thread card gets only bit 0, whatever flags the caller held.
             int flags = h1.r_2.K(1);
-            ReplyComposablesKt.ReplyThreadCard(this.reply, this.rpid, this.expandedIds, this.onAction, this.modifier, $composer, flags);
+            ReplyComposablesKt.ReplyRow(this.reply, this.rpid, this.expandedIds, this.onAction, this.modifier, $composer, flags);
             break;
          }
       }

@@ -49,7 +49,7 @@ public final class ReplyMenuClickAction implements Function0 { public final int 
       case 5:
          MutableState state = this.state;
          // Kind 5 either clears state or runs onClick, never both, depending on the current value.
-         if (PlayerScreens.readBooleanState(state)) {
+         if (PlayerScreens.isInitialized(state)) {
             state.setValue(Boolean.FALSE);
          } else {
             this.onClick.invoke();
@@ -78,7 +78,7 @@ public final class ReplyMenuClickAction implements Function0 { public final int 
          break;
       // Kind 11 and any unlisted value, negatives included, land here.
       default:
-         PlayerState.setVisible(this.state, true);
+         DanmakuState.setToggleState(this.state, true);
          this.onClick.invoke();
          break;
       }

@@ -68,7 +68,7 @@ public final class ReplyMenuItems implements Function2 { public final int kind; 
                   $composer.m0(remembered);
                }
 
-               app.ui2.v_2.p((Function0)remembered, null, false, null, null, null, PageTokens.content, $composer, 805306368, 510);
+               app.ui2.v_2.p((Function0)remembered, null, false, null, null, null, PageTokens.contentSubtitle, $composer, 805306368, 510);
             } else {
                $composer.V();
             }

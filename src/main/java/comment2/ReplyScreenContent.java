@@ -66,7 +66,7 @@ public final class ReplyScreenContent implements Function2 { public final int ki
             Composer $composer = (Composer)composer;
             // Bit 0 is forced on and the changed argument is ignored.
             int flags = h1.r_2.K(1);
-            ReplyComposablesKt.ReplyListItem(reply, this.id, expandedIds, onAction, $composer, flags);
+            ReplyComposablesKt.ReplyItem(reply, this.id, expandedIds, onAction, $composer, flags);
             break;
          }
          // This branch renders a folder screen, not a reply, and shares only the constructor
@@ -77,7 +77,7 @@ public final class ReplyScreenContent implements Function2 { public final int ki
             FavoriteFolderDetailViewModel viewModel = (FavoriteFolderDetailViewModel)this.callback;
             Composer $composer = (Composer)composer;
             int flags = h1.r_2.K(1);
-            FavoriteFolderScreen.FolderDetailScreen(holder, this.id, action, viewModel, $composer, flags);
+            FavoriteFolderScreen.FavoriteFolderScreen(holder, this.id, action, viewModel, $composer, flags);
             break;
          }
       }

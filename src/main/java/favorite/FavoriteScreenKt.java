@@ -258,7 +258,7 @@ public abstract class FavoriteScreenKt {
             // created.
             EffectsKt.runEffect(composer, create, (Function2) rememberedValue2);
             ButtonBar.screenScaffold(ComposableLambdaKt.composableLambda(-100473774, new ContentLambda2(23, scrollBehaviorHolder), composer), null, null, null,
-                    ComposableLambdaKt.composableLambda(977155049, new ScreenContentLambda(create, collectAsStateWithLifecycle, favoriteViewModel2, contentListState, folderListState, pageMaterial, navigateCallback), composer), composer, 24582, 14);
+                    ComposableLambdaKt.composableLambda(977155049, new ScreenContentLambda(create, collectAsStateWithLifecycle, favoriteViewModel2, contentListState, folderListState, (app.ui.ActionLambda) pageMaterial, navigateCallback), composer), composer, 24582, 14);
         } else {
             composer.skipToGroupEnd();
             favoriteViewModel2 = favoriteViewModel;

@@ -18,7 +18,7 @@ public final class LayerLambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        app.graphics.LayerScope layer = (app.graphics.LayerScope) scope;
+        graphics.GraphicsLayerScope layer = (graphics.GraphicsLayerScope) scope;
         switch (this.variant) {
             default:
                 layer.setTranslationY(((Number) ((app.effects.State) this.state).getValue()).floatValue());

@@ -4,11 +4,14 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
 /**
- * Message that FeedRequest, SearchRequest hold; none of its fields are read there.
+ * Message that FeedRequest, SearchRequest hold (the page asked for: page size and the cursor of the
+ * next page), also the pagination of a search reply (next = the cursor of the following page).
  */
 public final class PageInfo extends GeneratedMessageLite {
     private static final PageInfo DEFAULT_INSTANCE = new PageInfo();
     private static volatile Parser<PageInfo> PARSER;
+    private int pageSize_;
+    private String next_ = "";
 
     static {
         GeneratedMessageLite.registerDefaultInstance(PageInfo.class, DEFAULT_INSTANCE);
@@ -16,6 +19,23 @@ public final class PageInfo extends GeneratedMessageLite {
 
     public static PageInfo getDefaultInstance() {
         return DEFAULT_INSTANCE;
+    }
+
+    public final int getPageSize() {
+        return this.pageSize_;
+    }
+
+    public final String getNext() {
+        return this.next_;
+    }
+
+    public static void setPageSize(PageInfo $this, int value) {
+        $this.pageSize_ = value;
+    }
+
+    public static void setNext(PageInfo $this, String value) {
+        value.getClass();
+        $this.next_ = value;
     }
 
     @Override
@@ -26,7 +46,7 @@ public final class PageInfo extends GeneratedMessageLite {
             case 1:
                 return null;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0208", new Object[]{"pageSize_", "next_"});
             case 3:
                 return new PageInfo();
             case 4:

@@ -23,9 +23,9 @@ internal class FavoriteActionsLambda(
             // until the flow ends or the scope is cancelled.
             0 -> owner.events.primaryEvents.collect(PlaybackFlowCollector(owner, 0))
             1 -> owner.events.secondaryEvents.collect(PlaybackFlowCollector(owner, 1))
-            2 -> hj.j_2.i(SettingsFlowWrapper(owner.settingsStore.changes, 3))
+            2 -> hj.j_2.i(SettingsFlowWrapper(owner.settingsStore.changes, owner.settingsStore.settings, 3))
                 .collect(PlaybackFlowCollector(owner, 2))
-            3 -> owner.settingsStore.changes.collect(FlowCollectorAdapter(PlaybackFlowCollector(owner, 3), 6))
+            3 -> FlowCollectorAdapter(owner.settingsStore.changes, 6).collect(PlaybackFlowCollector(owner, 3))
             4 -> {
                 val session = owner.sessionState.value
                 owner.applySessionState(session)

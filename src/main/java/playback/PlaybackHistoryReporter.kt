@@ -48,7 +48,7 @@ class PlaybackHistoryReporter(
         // The monotonic clock keeps elapsed durations unaffected by wall-clock changes.
         val elapsed = SystemClock.elapsedRealtime()
         // Settings are read before taking the lock, so this suspension never holds it.
-        val wifiOnly = playerSettings.settings.first().data.playing
+        val wifiOnly = (playerSettings.playerOptions.first() as app.model.ApiResponse).playback.reportPlayback
 
         mutex.withLock {
             // Beginning the same request, source and params again keeps the running session and

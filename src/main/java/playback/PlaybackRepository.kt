@@ -11,6 +11,32 @@ import app.model.PlaybackState
 import app.model.PlaybackTarget
 import app.model.StreamPlaybackSessionState
 import app.model.VideoRoute
+import app.danmaku.PlaybackMode
+import app.model.ActionState
+import app.model.VideoPlaybackState
+import app.model.LivePlaybackSource
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import androidx.media3.common.MediaMetadata
+import app.model.ApiResponse
+import app.model.BizType
+import app.model.Dash
+import app.model.PlayReportParams
+import app.model.PlaybackAudio
+import app.model.PlaybackProgress
+import app.model.PlaybackRequest
+import app.model.PlaybackSource
+import app.model.PlayerSessionState
+import app.model.ResolvedVideoIds
+import java.util.concurrent.atomic.AtomicLong
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import model.ResolvedPlayback
+import player.PlayerPlaybackState
+import player.SourceSpec
 import flow.ReadOnlyFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -56,12 +82,113 @@ class PlaybackRepository(
     /** What the player sheet plays (a VideoRoute or a LiveRoute), or null. */
     @JvmField val target: ReadOnlyFlow = ReadOnlyFlow(targetState)
 
-    private val sessionState = MutableStateFlow(StreamPlaybackSessionState())
+    private val streamSessionState = MutableStateFlow(StreamPlaybackSessionState())
 
     /** The session as the sheet, the notification and the service see it: target and player state. */
-    @JvmField val sessionFlow: ReadOnlyFlow = ReadOnlyFlow(sessionState)
+    @JvmField val sessionFlow: ReadOnlyFlow = ReadOnlyFlow(streamSessionState)
     @JvmField val state: ReadOnlyFlow = sessionFlow
-    @JvmField val danmakuSource: Flow<StreamPlaybackSessionState> = sessionState
+    @JvmField val danmakuSource: Flow<StreamPlaybackSessionState> = streamSessionState
+
+    /** The playing video's session: request, ids, detail, source and the streams chosen. */
+    @JvmField val sessionState = MutableStateFlow<PlayerSessionState?>(null)
+
+    /** The video load: resolved addresses, chosen streams, error, loading flags. */
+    @JvmField val stateFlow = MutableStateFlow(PlaybackLoadState())
+
+    /** Counts loads; a load whose number is no longer current drops its result. */
+    @JvmField val playbackGeneration = AtomicLong(0L)
+
+    @JvmField var streamOptions: StreamOptions? = null
+    @JvmField var playWhenReady: Boolean = true
+    @JvmField val settingsFlow = QualitySettings(playerSettings)
+    @JvmField val userPreferences = PlayerPreferences(playerSettings)
+    @JvmField val reportFlow = ReportStore(historyCache)
+    @JvmField val events = PlaybackEvents(this)
+    @JvmField val settingsStore = SettingsStore(playerSettings)
+
+    /** The settings snapshot the session last saw (kept current by the settings followers). */
+    @JvmField val settingsSnapshot = MutableStateFlow<Any?>(null)
+
+    /** The player settings' updates: each snapshot's stream options apply to the next load. */
+    @JvmField val playerConfig = PlayerConfigUpdates(this)
+
+    val repositoryScope: CoroutineScope get() = scope
+    val mediaRepo: app.media.PlaybackRepository get() = playInfoRepository
+    val userRepo: AuthHolder get() = authProvider
+    val currentRoute: StateFlow<PlaybackTarget?> get() = targetState
+
+    private var loadJob: Job? = null
+
+    /** The route (target) under the names the view models read it by. */
+    @JvmField val route: ReadOnlyFlow = ReadOnlyFlow(targetState)
+    @JvmField val routeFlow: ReadOnlyFlow = route
+
+    /** The player's position, buffered position and length. */
+    @JvmField val positionFlow: ReadOnlyFlow = ReadOnlyFlow(player.progress)
+
+    /** The playback speed the player runs at. */
+    @JvmField val speedFlow: ReadOnlyFlow = ReadOnlyFlow(player.uiState.map { it.speed }.stateIn(scope, SharingStarted.Eagerly, 1f))
+
+    private val volumeState = MutableStateFlow(1f)
+
+    /** The player's volume (0..1). */
+    @JvmField val volumeFlow: ReadOnlyFlow = ReadOnlyFlow(volumeState)
+
+    private val modeState = MutableStateFlow(PlaybackMode.Segmented)
+
+    /** How danmaku come for the target: by segments for a video, appended live for a live room. */
+    @JvmField val modeFlow: ReadOnlyFlow = ReadOnlyFlow(modeState)
+
+    /** The live room's stream being played (set by the room's quality choice), or null. */
+    @JvmField val liveSource = MutableStateFlow<LivePlaybackSource?>(null)
+
+    /**
+     * What the open page shows of the session: for a video target the video's session with the
+     * player's state (VideoPlaybackState), for a live room the room's stream with the player's
+     * state (LivePlaybackViewState).
+     */
+    @JvmField val playbackState: ReadOnlyFlow = ReadOnlyFlow(
+        combine(targetState, sessionState, liveSource, player.uiState) { target, session, live, ui ->
+            if (target is LiveRoute) livePlaybackStateOf(live, ui) else videoPlaybackStateOf(session, ui)
+        }.stateIn(scope, SharingStarted.Eagerly, VideoPlaybackState()),
+    )
+    @JvmField val playbackStateFlow: ReadOnlyFlow = playbackState
+
+    /** The target being loaded (the live room's quality switch reads its room from it). */
+    @JvmField val loadState: ReadOnlyFlow = route
+
+    /** The engine's current player (the player view shows it). */
+    @JvmField val playerFlow: ReadOnlyFlow = ReadOnlyFlow(player.playerState)
+
+    /** Speed changes of the playing video. */
+    @JvmField val controller = PlaybackSpeedController(player)
+
+    fun setVolume(volume: Float) {
+        val clamped = volume.coerceIn(0f, 1f)
+        player.exoPlayer.value?.volume = clamped
+        volumeState.value = clamped
+    }
+
+    fun play() = resume()
+
+    /** Opens a video target (a related video, an episode ...) in the session. */
+    fun select(target: ActionState) = open(VideoRoute(target))
+
+    /**
+     * Takes a changed session (another stream or audio picked): the new streams play from the
+     * current position.
+     */
+    fun updateSession(session: PlayerSessionState) {
+        val previous = sessionState.value
+        sessionState.value = session
+        val video = session.currentStream as? Dash ?: return
+        if (previous?.currentStream == video && previous.currentAudio == session.currentAudio) return
+        val info = stateFlow.value.playInfo ?: return
+        val source = buildMediaSource(video, session.currentAudio, streamOptions, info.duration) ?: return
+        stateFlow.update { it.copy(video = video, audio = session.currentAudio) }
+        scope.launch { player.play(source, player.progress.value.positionMs, playWhenReady, playerParamsOf(stateFlow.value)) }
+    }
+    private var lastProgress: PlaybackProgress? = null
 
     init {
         player.scope.launch {
@@ -101,13 +228,180 @@ class PlaybackRepository(
                     ui.firstFrameSeq > 0L,
                     ui.errorMessage,
                 )
-            }.collect { sessionState.value = it }
+            }.collect { streamSessionState.value = it }
+        }
+        // The player's state and progress feed the playback history while a video plays.
+        scope.launch { FavoriteActionsLambda(this@PlaybackRepository, 0).invoke(this) }
+        scope.launch { FavoriteActionsLambda(this@PlaybackRepository, 1).invoke(this) }
+    }
+
+    /** Hands the sheet a new target and loads it. */
+    fun open(target: PlaybackTarget) {
+        targetState.value = target
+        modeState.value = if (target is LiveRoute) PlaybackMode.LiveAppend else PlaybackMode.Segmented
+        when (target) {
+            is VideoRoute -> loadVideo(true, true, null, null, false)
+            is LiveRoute -> loadLive(true)
         }
     }
 
-    /** Hands the sheet a new target. */
-    fun open(target: PlaybackTarget) {
-        targetState.value = target
+    suspend fun preparePlayer() {
+        withContext(Dispatchers.Main) { player.ensurePlayer() }
+    }
+
+    suspend fun prepare(): Any? = preparePlayer()
+
+    suspend fun loadAudioQuality(): Int = playerSettings.preferredAudioQuality.first() as Int
+
+    fun setPreparing(preparing: Boolean) {
+        stateFlow.update { it.copy(isPreparing = preparing) }
+    }
+
+    /**
+     * Loads the current video target: resolves its play addresses and detail, picks the streams
+     * (the quality setting or [quality]), and starts it at [startPositionMs], the saved position
+     * or, with [keepPosition], where the player is now. Without [force] a load of the same request
+     * already done is kept.
+     */
+    fun loadVideo(force: Boolean, playWhenReady: Boolean, startPositionMs: Long?, quality: Int?, keepPosition: Boolean) {
+        val route = targetState.value as? VideoRoute ?: return
+        val request = playbackRequestOf(route.target)
+        if (!force && stateFlow.value.request == request && stateFlow.value.error == null) return
+        val keptPosition = if (keepPosition) player.progress.value.positionMs else null
+        this.playWhenReady = playWhenReady
+        val requestId = playbackGeneration.incrementAndGet()
+        loadJob?.cancel()
+        stateFlow.value = PlaybackLoadState(request = request, isLoading = true, isPreparing = true)
+        loadJob = scope.launch {
+            try {
+                runPlayback(requestId, request, this)
+                if (playbackGeneration.get() != requestId) return@launch
+                val seek = startPositionMs ?: keptPosition
+                if (seek != null && seek > 0L) player.seekTo(seek)
+                if (quality != null && quality != stateFlow.value.video?.quality) switchQuality(quality)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                if (playbackGeneration.get() == requestId) {
+                    stateFlow.update { it.copy(error = e, isLoading = false, isPreparing = false) }
+                }
+            }
+        }
+    }
+
+    /**
+     * A live target plays in the live room's own player (its view model resolves the room's
+     * stream); the session only stops a video that was playing.
+     */
+    fun loadLive(force: Boolean) {
+        if (force) {
+            playbackGeneration.incrementAndGet()
+            loadJob?.cancel()
+            stateFlow.value = PlaybackLoadState()
+            sessionState.value = null
+        }
+    }
+
+    /** Loads the current target again, from where it plays now. */
+    fun reload() {
+        when (targetState.value) {
+            is VideoRoute -> loadVideo(true, playWhenReady, null, null, true)
+            is LiveRoute -> loadLive(true)
+            else -> Unit
+        }
+    }
+
+    /** Plays another quality of the loaded part from the current position. */
+    suspend fun switchQuality(quality: Int) {
+        val state = stateFlow.value
+        val info = state.playInfo ?: return
+        val video = info.videos.firstOrNull { it.quality == quality } ?: return
+        val audio = selectAudio(video, info.audios, loadAudioQuality())
+        val source = buildMediaSource(video, audio, streamOptions, info.duration) ?: return
+        stateFlow.update { it.copy(video = video, audio = audio) }
+        sessionState.update { it?.let { s -> PlayerSessionState.copy(s, s.biz, s.ids, s.detail, s.detailError, s.playbackSource, video, audio, s.waitingForPlay, s.isPreparing, s.error, 0x7FE) } }
+        player.play(source, player.progress.value.positionMs, playWhenReady, playerParamsOf(stateFlow.value))
+    }
+
+    /** The part's saved position to resume from (see startPositionOf). */
+    fun resolveStartPosition(request: PlaybackRequest, playInfo: ResolvedPlayback, report: model.PlaybackReportState?): Long? =
+        startPositionOf(playInfo, report)
+
+    /**
+     * Once the player took the load: the video's session (detail from the view call, the source
+     * and chosen streams) is published and its history report begins.
+     */
+    suspend fun onPlaybackStarted(requestId: Long) {
+        val load = stateFlow.value
+        val request = load.request ?: return
+        val info = load.playInfo ?: return
+        val view = runCatching { mediaRepo.fetchPlaybackInfo(request.playable.ids, request.playable.src) }.getOrNull()
+        if (playbackGeneration.get() != requestId) return
+        val params = findReportParams(request)
+        val ids = view?.ids ?: params?.ids ?: ResolvedVideoIds(request.playable.ids.aid, request.playable.ids.cid, request.playable.ids.epId, request.playable.ids.seasonId, request.playable.ids.bvid)
+        val biz = view?.biz ?: params?.biz ?: BizType.UGC
+        val source = PlaybackSource(biz, info.duration, info.videos, info.audios, ArrayList(info.qualities), null, false, false, null)
+        val session = PlayerSessionState(request, biz, ids, view?.detail, false, null, source, load.video, load.audio, false, false, null)
+        applySessionState(session)
+        if (params != null) {
+            historyReporter.beginSession(request, session, PlayReportParams(biz, ids, params.subType), player.progress.value.positionMs)
+        }
+    }
+
+    fun applySessionState(session: PlayerSessionState?) {
+        sessionState.value = session
+    }
+
+    /** Sends the session's current progress to the history reporter. */
+    suspend fun reportSessionState(session: PlayerSessionState?) {
+        session ?: return
+        historyReporter.onPlayProgress(session, player.uiState.value, player.progress.value)
+    }
+
+    suspend fun onPlayerState(state: PlayerPlaybackState) {
+        val session = sessionState.value ?: return
+        historyReporter.onPlayProgress(session, state, lastProgress ?: player.progress.value)
+    }
+
+    suspend fun onProgress(progress: PlaybackProgress) {
+        lastProgress = progress
+        val session = sessionState.value ?: return
+        historyReporter.onPlayProgress(session, player.uiState.value, progress)
+    }
+
+    fun onSettingsChanged(value: Any?) {
+        settingsSnapshot.value = value
+        (value as? ApiResponse)?.let { streamOptions = it.playback.streamOptions }
+    }
+
+    /** Resolves [request]'s play addresses ahead of its load, for [position]. */
+    suspend fun fetchPosition(request: PlaybackRequest, position: Long) {
+        prefetched = PrefetchedPlayback(request, position, requestBuilder.resolvePlayback(request))
+    }
+
+    /** Moves the prefetched request's start to [position]. */
+    fun updatePrefetchState(request: PlaybackRequest, position: Long) {
+        prefetched = prefetched?.takeIf { it.request == request }?.copy(position = position)
+    }
+
+    /** The play addresses resolved ahead (see fetchPosition), with the position they are for. */
+    @JvmField var prefetched: PrefetchedPlayback? = null
+
+    data class PrefetchedPlayback(val request: PlaybackRequest, val position: Long, val playback: ResolvedPlayback)
+
+    companion object {
+        @JvmStatic
+        fun findReportParams(request: PlaybackRequest): PlayReportParams? = reportParamsOf(request)
+
+        @JvmStatic
+        fun selectAudio(video: Dash, audios: List<PlaybackAudio>, audioQuality: Int): PlaybackAudio? = selectAudioFor(video, audios, audioQuality)
+
+        @JvmStatic
+        fun buildMediaSource(video: Dash, audio: PlaybackAudio?, options: StreamOptions?, durationMs: Long): SourceSpec? =
+            mediaSourceOf(video, audio, options, durationMs)
+
+        @JvmStatic
+        fun playerParamsOf(state: PlaybackLoadState): MediaMetadata? = metadataOf(state)
     }
 
     /** Ends the session: nothing in the sheet, the player stopped. */

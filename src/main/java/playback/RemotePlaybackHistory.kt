@@ -1,6 +1,7 @@
 package playback
 
 import app.api.ApiClient
+import app.api.ApiHosts
 import app.api.AppSigner
 import app.api.AppVariant
 import app.auth.AuthHolder
@@ -36,5 +37,30 @@ class RemotePlaybackHistory(
 
     override suspend fun httpGet(url: String, params: Map<String, String>) {
         apiClient.getJson(url, params, AppVariant.APP)
+    }
+
+    override suspend fun reportStart(session: PlaybackReportSession): Long {
+        val startTs = System.currentTimeMillis() / 1000L
+        if (session.reportEnabled) {
+            httpGet("${ApiHosts.api}/x/report/heartbeat/mobile", buildParams(session, false) + ("start_ts" to startTs.toString()) + ("play_type" to "1"))
+        }
+        return startTs
+    }
+
+    override suspend fun reportProgress(session: PlaybackReportSession, positionMs: Long, isPlaying: Boolean) {
+        // Only a signed-in viewer with reporting on has a watch history to update.
+        if (!session.reportEnabled || authHolder.authStore.accessKey.isBlank()) return
+        val ids = session.report.ids
+        val params = linkedMapOf(
+            "aid" to ids.aid.toString(),
+            "cid" to ids.cid.toString(),
+            "progress" to (positionMs.coerceAtLeast(0L) / 1000L).toString(),
+            "realtime" to (session.actualPlayedTimeMs / 1000L).toString(),
+            "type" to "3",
+            "access_key" to authHolder.authStore.accessKey,
+        )
+        session.report.primaryId?.let { params["epid"] = it.toString() }
+        session.report.secondaryId?.let { params["sid"] = it.toString() }
+        apiClient.postJson("${ApiHosts.api}/x/v2/history/report", params + signer.commonParams(AppVariant.APP), AppVariant.APP)
     }
 }

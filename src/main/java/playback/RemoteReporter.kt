@@ -7,4 +7,10 @@ interface RemoteReporter {
 
     /** Sends a signed GET of [params] to [url]. */
     suspend fun httpGet(url: String, params: Map<String, String>)
+
+    /** Sends the session's first heartbeat; answers the start timestamp (seconds) it reported. */
+    suspend fun reportStart(session: PlaybackReportSession): Long
+
+    /** Reports the viewer's position in the part (the account's watch history). */
+    suspend fun reportProgress(session: PlaybackReportSession, positionMs: Long, isPlaying: Boolean)
 }

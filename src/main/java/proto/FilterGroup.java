@@ -69,7 +69,7 @@ public final class FilterGroup extends GeneratedMessageLite {
         }
     }
 
-    public final Internal.ProtobufList getValuesList() {
+    public final Internal.ProtobufList<FilterItem> getValuesList() {
         return values_;
     }
 }

@@ -149,10 +149,33 @@ public abstract class SearchScreens
         sectionContent = new ComposableLambdaImpl(1476689230, sectionLambda, false);
     }
 
+    /** itemsContent (a skeleton row), under the name the loading list's items read it by. */
+    public static final ComposableLambdaImpl itemContent = itemsContent;
+
     /**
      * Every parameter owns a three-bit slot in the change mask: 4 means changed and 2 unchanged
      * for ops, then 32/16, 256/128 and so on up to 1048576/524288 for onApply.
      */
+    /** FilterPanel, under the name the results header calls it by. */
+    public static final void FilterBar(final ArrayList ops, final Set selectedValues, final SearchFilterMap filterMap, final SearchTime searchTime, final boolean active, final Function0 onToggle, final Function2 onApply, Composer composer, final int flags) {
+        FilterPanel(ops, selectedValues, filterMap, searchTime, active, onToggle, onApply, composer, flags);
+    }
+
+    /** ActionButton (the skeleton list shown while the first page loads), under the name the results call it by. */
+    public static final void LoadingIndicator(final q_2 modifier, Composer composer, final int flags) {
+        ActionButton(modifier, composer, flags);
+    }
+
+    /** SortChipRow, under the name its restart block calls it by. */
+    public static final void filterBar(final SearchFilter searchFilter, final Set set, final Function3 itemContent, final Function1 onSelect, Composer composer, final int flags) {
+        SortChipRow(searchFilter, set, itemContent, onSelect, composer, flags);
+    }
+
+    /** VideoSearchScreen, under the name its restart block calls it by. */
+    public static final void searchResults(final Function0 gestureBlock, final StateUpdateFunction stateUpdateFunction, final Function1 onOpenVideo, final SearchViewModel searchViewModel, Composer composer, final int flags) {
+        VideoSearchScreen(gestureBlock, stateUpdateFunction, onOpenVideo, searchViewModel, composer, flags);
+    }
+
     public static final void FilterPanel(final ArrayList ops, final Set selectedValues, final SearchFilterMap filterMap, final SearchTime searchTime, final boolean active, final Function0 onToggle, final Function2 onApply, Composer composer, final int flags) {
         composer.startRestartGroup(1567050028);
         final int dirty = flags | (composer.changed(ops) ? 4 : 2) | (composer.changed(selectedValues) ? 32 : 16)
@@ -499,6 +522,11 @@ public abstract class SearchScreens
         if (scopeUpdateScope != null) {
             scopeUpdateScope.block = new FeedItemMapper(searchFilter, set, itemContent, onSelect, flags, 13);
         }
+    }
+
+    /** SearchTopBar, under the name the search route's top bar calls it by. */
+    public static final void searchBar(final String text, final boolean requestFocus, final Function1 onTextChange, final Function0 onBack, final Function0 onSearch, final Function1 onOpenSpace, final ra_2 scrollBehavior, Composer composer, final int flags) {
+        SearchTopBar(text, requestFocus, onTextChange, onBack, onSearch, onOpenSpace, scrollBehavior, composer, flags);
     }
 
     public static final void SearchTopBar(final String text, final boolean requestFocus, final Function1 onTextChange, final Function0 onBack, final Function0 onSearch, final Function1 onOpenSpace, final ra_2 scrollBehavior, Composer composer, final int flags) {

@@ -26,7 +26,10 @@ import kotlinx.coroutines.launch
 class SearchViewModel(
     private val repo: SearchRemoteSource
 ) : ViewModel() {
-    var query by mutableStateOf("")
+    private val inputState = mutableStateOf("")
+    /** The search field's text as the state object the Java search bar reads. */
+    @JvmField val input: app.effects.SnapshotState = inputState as app.effects.SnapshotState
+    var query: String by inputState
         private set
     var keyword by mutableStateOf("")
         private set
@@ -60,6 +63,17 @@ class SearchViewModel(
     fun getFilterValues(key: String): Set<String> {
         return filters[key].orEmpty()
     }
+
+    /** The keyword of the shown results, as the Java search bar reads it. */
+    fun keyword(): String = keyword
+
+    /** The search field's text changed (typing). */
+    fun updateInput(value: String) {
+        query = value
+    }
+
+    /** getFilterValues, under the name the search screen builds its filter map with. */
+    fun getSelectedValues(key: String): Set<String> = getFilterValues(key)
 
     fun submitQuery(value: String = query, reset: Boolean = true) {
         // 先把查询收敛成真正可提交的关键字；空字符串不触发网络请求。

@@ -39,6 +39,11 @@ public final class ValueConverter implements Function1 {
         this.variant = i;
     }
 
+    /** invoke under the name the list lambdas call it by. */
+    public final Object convert(Object obj) {
+        return invoke(obj);
+    }
+
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {

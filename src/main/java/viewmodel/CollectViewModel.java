@@ -17,7 +17,7 @@ public final class CollectViewModel {
     public input.DispatchState dispatchState;
 
     /** The UI state flow (of app.interaction.VideoActionUiState). */
-    public MutableStateFlow getUiState() {
+    public MutableStateFlow<app.interaction.VideoActionUiState> getUiState() {
         return (MutableStateFlow) state;
     }
 

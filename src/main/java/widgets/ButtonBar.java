@@ -5,6 +5,17 @@ import android.content.Context;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.ui.CardContentLambda;
+import app.ui.ComposableWrapper;
+import app.ui.GestureHandler;
+import app.ui.HeaderTitleLambda;
+import app.ui.OffsetPositionProvider;
+import app.ui.OptionLambda;
+import app.ui.PlayerContentLambda;
+import app.ui.SelectionRange;
+import app.ui.SpacerLambda;
+import app.ui.StateSetter;
+import app.ui.ValueConsumerAction;
 import app.ui.settings.StateToggleAction;
 import app.ui2.AppColorTokens;
 import app.ui2.c7_2;
@@ -270,6 +281,11 @@ public abstract class ButtonBar {
      * Fills `modifier2` with a background in the given shape. When bit 2 of `defaults` is set,
      * shape `e2.a0_2.b` is used.
      */
+    /** The status message (see LazyListSection.StatusMessage), under the name the download list calls it by. */
+    public static final void StatusMessage(int changed, int defaults, app.effects.Composer composer, String text, String subtitle, kotlin.jvm.functions.Function0 action, Object modifier, boolean flag) {
+        app.ui.LazyListSection.StatusMessage(changed, defaults, composer, text, subtitle, action, modifier, flag);
+    }
+
     public static final void TabIconBox(x1.q_2 modifier2, e2.n0_2 shape, long color, app.effects.Composer composer, int changed,
             int defaults) {
         composer.d0(-1796792132);

@@ -258,4 +258,13 @@ public final class PaddingModifiers {
 
     private PaddingModifiers() {
     }
+
+    public static x1.q_2 weight(x1.q_2 p0, float p1) {
+        return p0.then(new x1.ModifierElement("weight", p1));
+    }
+
+    /** padding(horizontal, vertical). */
+    public static x1.q_2 paddingSymmetric(x1.q_2 p0, float horizontal, float vertical) {
+        return p0.then(new x1.ModifierElement("padding", horizontal, vertical));
+    }
 }

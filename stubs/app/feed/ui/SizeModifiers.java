@@ -122,4 +122,8 @@ public final class SizeModifiers {
 
     private SizeModifiers() {
     }
+
+    public static x1.q_2 minHeight(x1.q_2 p0, float p1) {
+        return p0.then(new x1.ModifierElement("heightIn", p1, Float.NaN));
+    }
 }

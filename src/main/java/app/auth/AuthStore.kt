@@ -14,6 +14,10 @@ class AuthStore(context: Context) {
     @JvmField
     val preferences: SharedPreferences = context.getSharedPreferences("auth", Context.MODE_PRIVATE)
 
+    /** The same preferences under the name the account list reads them by. */
+    @JvmField
+    val prefs: SharedPreferences = preferences
+
     @Volatile
     private var current: LoginCredential? = parse(preferences.getString(KEY_CURRENT, null))
 
@@ -41,6 +45,17 @@ class AuthStore(context: Context) {
             .putString(KEY_CURRENT, text)
             .putString("account_" + credential.mid, text)
             .apply()
+    }
+
+    /** Every account signed in on this device ("account_<mid>"), in the order the preferences give them. */
+    fun getUsers(): ArrayList<LoginCredential> {
+        val list = ArrayList<LoginCredential>()
+        for ((key, value) in preferences.all) {
+            if (key.startsWith("account_")) {
+                parse(value as? String)?.let { list.add(it) }
+            }
+        }
+        return list
     }
 
     companion object {

@@ -16,7 +16,7 @@ import dates.DateFormats;
 import app.helpers.AppHelpers;
 import app.helpers.CommonUtils;
 
-import effects.RestartBlock;
+import app.ui.compose.ComposeLambda2;
 import effects.SuspendBlock;
 
 import extras.ExtrasDefaults;
@@ -105,7 +105,7 @@ import x1.h_2;
 import util.BuilderHelper;
 
 import widgets.BubbleRestartLambda;
-import widgets.ContentLambda;
+import app.ui.ContentLambda;
 import app.ui.LazyListSection;
 import widgets.LoadMoreCondition;
 
@@ -133,8 +133,8 @@ public abstract class ChatScreenKt {
         fullDateFormatter = formatter3;
     }
 
-    public static final void ChatScreen(NavigateLambda onNavigateToProfile, Function0 onNavigateBack,
-            Function0 onMessageAction, ProgressRefreshTask viewModel, Composer composer, int changedFlags) {
+    public static final void ChatScreen(NavigateLambda onNavigateToProfile, kotlin.jvm.functions.Function1 onNavigateBack,
+            kotlin.jvm.functions.Function1 onMessageAction, ProgressRefreshTask viewModel, Composer composer, int changedFlags) {
         composer.startRestartGroup(1564262703);
         // Each parameter has a 3-bit slot: 4/32/256 mean changed and 2/16/128 mean unchanged. The
         // viewModel slot is always forced to 0x400 rather than compared.
@@ -188,8 +188,8 @@ public abstract class ChatScreenKt {
                 int capacity = CollectionUtils.sizeOrDefault(messages, 10);
                 ArrayList chatRows = new ArrayList<>(capacity);
                 for (ImMessage message : (Iterable<ImMessage>) messages) {
-                    String text = message.text;
-                    int type = message.type;
+                    String text = message.content;
+                    int type = message.msgType;
                     // Blank text is treated as missing and replaced by a placeholder chosen by
                     // type. Type 2 and the shared types have fixed placeholders; any other type
                     // gets one that embeds the type number.
@@ -199,14 +199,14 @@ public abstract class ChatScreenKt {
                     if (text == null) {
                         if (type == 2) {
                             text = "[\u56fe\u7247]";
-                        } else if (SupportedContentTypes.shareTypes.contains(type)) {
+                        } else if (SupportedContentTypes.contentTypes.contains(type)) {
                             text = "[\u5206\u4eab]";
                         } else {
                             text = android.support.v4.media.session.a_2.k(type,
                                     "[\u6682\u4e0d\u652f\u6301\u7684\u6d88\u606f\u7c7b\u578b ", "]");
                         }
                     }
-                    long sentAt = message.sentAt;
+                    long sentAt = message.timestampSec;
                     String timeLabel;
                     // sentAt is read as epoch seconds. Zero or negative means no time is known,
                     // which gives an empty label and so no divider.
@@ -228,14 +228,14 @@ public abstract class ChatScreenKt {
                             timeLabel = sentTime.format(fullDateFormatter);
                         }
                     }
-                    int width = message.width;
+                    int width = message.imageWidth;
                     int height;
                     float aspectRatio;
                     // The ratio is clamped to the range 0.45 to 1.8. For example, 1000x200 gives
                     // 5.0, stored as 1.8, and 100x400 gives 0.25, stored as 0.45. If either
                     // dimension is zero or negative, the ratio is 1.0. Both are checked before
                     // dividing, so height is never zero here.
-                    if (width > 0 && (height = message.height) > 0) {
+                    if (width > 0 && (height = message.imageHeight) > 0) {
                         aspectRatio = RangeUtils.coerceIn((float) width / height, 0.45F, 1.8F);
                     } else {
                         aspectRatio = 1.0F;
@@ -250,7 +250,7 @@ public abstract class ChatScreenKt {
                     } else if (type == 10) {
                         kind = "notice";
                     } else {
-                        String shareContent = message.shareContent;
+                        String shareContent = message.shareCoverUrl;
                         if (shareContent != null && !StringUtils.isBlankText(shareContent)) {
                             kind = "share";
                         } else {
@@ -272,24 +272,24 @@ public abstract class ChatScreenKt {
                     position++;
                     int nextIndex = index + 1;
                     ChatMessage row = (ChatMessage) element;
-                    MessageListItem item = new MessageListItem(row);
+                    MessageRow item = new MessageRow(row);
                     String label = row.timeLabel;
                     items.add(item);
                     ChatMessage next = (ChatMessage) ListUtils.getOrNull(nextIndex, chatRows);
                     String nextLabel = next != null ? next.timeLabel : null;
                     if (label.length() > 0 && !label.equals(nextLabel)) {
-                        long messageId = row.message.id;
+                        long messageId = row.message.key;
                         // The divider carries the id of the message it follows, so each divider id
                         // is tied to one message.
-                        items.add(new TimeDividerItem(messageId, label));
+                        items.add(new TimeDividerRow(messageId, label));
                     }
                     index = nextIndex;
                 }
                 composer.updateRememberedValue(rows);
             }
             List list = (List) rows;
-            boolean loadingHistory = ((ImConversationUiState) uiState.getValue()).loadingHistory;
-            boolean historyExhausted = ((ImConversationUiState) uiState.getValue()).historyExhausted;
+            boolean loadingHistory = ((ImConversationUiState) uiState.getValue()).isLoadingMore;
+            boolean historyExhausted = !((ImConversationUiState) uiState.getValue()).hasMoreHistory;
             int size = list.size();
             // The load-more condition is rebuilt whenever loading, exhaustion, list size or list
             // state change, so it never reads a stale list.
@@ -311,7 +311,7 @@ public abstract class ChatScreenKt {
             // The load effect is keyed on the derived Boolean, so it restarts each time that value
             // flips.
             BitUtils.sideEffect(composer, loadMore, (Function2) loadEffect);
-            Long scrollTarget = ((ImConversationUiState) uiState.getValue()).scrollTarget;
+            Long scrollTarget = ((ImConversationUiState) uiState.getValue()).lastSentMessageKey;
             boolean scrollEffectChanged = composer.changed(uiState) | composer.changed(listState);
             Object scrollEffect = composer.rememberedValue();
             if (scrollEffectChanged || scrollEffect == empty) {
@@ -338,13 +338,13 @@ public abstract class ChatScreenKt {
         if (scope != null) {
             // The restart passes screenModel, the resolved model, so a restart reuses this
             // instance rather than resolving it again.
-            scope.block = new RestartBlock(onNavigateToProfile, onNavigateBack, onMessageAction, screenModel,
+            scope.block = new ComposeLambda2(onNavigateToProfile, onNavigateBack, onMessageAction, screenModel,
                     changedFlags, 7);
         }
     }
 
     public static final void MessageItem(ChatMessage chatRow, List list, String peerAvatarUrl, String myAvatarUrl,
-            String peerName, Function0 onAvatarClick, Function0 onShareClick, Composer composer, int changedFlags) {
+            String peerName, kotlin.jvm.functions.Function1 onAvatarClick, kotlin.jvm.functions.Function1 onShareClick, Composer composer, int changedFlags) {
         h_2 centerVertically = Alignment.CenterVertically;
         composer.startRestartGroup(1718462576);
         int dirty = changedFlags | (composer.changed(chatRow) ? 4 : 2) | (composer.changedInstance(list) ? 32 : 16)
@@ -355,8 +355,8 @@ public abstract class ChatScreenKt {
         // skipped only when all seven report unchanged.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             ImMessage message = chatRow.message;
-            int type = message.type;
-            boolean isMine = message.isMine;
+            int type = message.msgType;
+            boolean isMine = message.isSelf;
             ModifierCompanion modifierCompanion = ModifierCompanion.Default;
             // Type 18 is drawn as a centered full-width notice with no avatar. This branch closes
             // its own groups and restart scope, then returns early.
@@ -423,7 +423,7 @@ public abstract class ChatScreenKt {
             Function0 avatarClick;
             // The avatar is clickable only when a callback exists and senderId is positive;
             // otherwise avatarClick stays null and MessageAvatar adds no click.
-            if (onAvatarClick != null && message.senderId > 0L) {
+            if (onAvatarClick != null && message.senderUid > 0L) {
                 composer.startReplaceGroup(-466672368);
                 // 0x70000 equal to 131072 means the caller reported onAvatarClick changed.
                 // Together with a changed message, this forces a fresh click action.
@@ -505,7 +505,7 @@ public abstract class ChatScreenKt {
         }
     }
 
-    public static final void MessageBubble(ChatMessage chatRow, List list, Function0 onShareClick, Composer composer,
+    public static final void MessageBubble(ChatMessage chatRow, List list, kotlin.jvm.functions.Function1 onShareClick, Composer composer,
             int changedFlags) {
         composer.startRestartGroup(-1206601445);
         int dirty = (composer.changed(chatRow) ? 4 : 2) | changedFlags | (composer.changedInstance(list) ? 32 : 16);
@@ -516,8 +516,8 @@ public abstract class ChatScreenKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ImMessage message = chatRow.message;
-            boolean isMine = message.isMine;
-            boolean recalled = message.recalled;
+            boolean isMine = message.isSelf;
+            boolean recalled = message.isRecalled;
             g_2 horizontal = isMine ? Alignment.End : Alignment.Start;
             BoxMeasurePolicy columnPolicy = BoxPolicyFactory.columnMeasurePolicy(Arrangement.top, horizontal, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -538,7 +538,7 @@ public abstract class ChatScreenKt {
             BitUtils.setNodeValue(composer, materialized, ComposeNodeFactories.SetModifier);
             // Type 10 renders a notice bubble at most 260 wide with no recalled marker. Share,
             // image and text bubbles each add RecalledNotice below.
-            if (message.type == 10) {
+            if (message.msgType == 10) {
                 composer.startReplaceGroup(-1543832633);
                 long background = ((SizeValue) composer.consume(LocalThemeTokens.current)).otherBubbleColor;
                 RoundedShape shape = ((AppColorTokens) composer.consume(LocalAppColors.current)).bubbleShape;
@@ -547,11 +547,11 @@ public abstract class ChatScreenKt {
                         composer, 12582918, 120);
                 composer.end(false);
             } else {
-                String shareContent = message.shareContent;
+                String shareContent = message.shareCoverUrl;
                 if (shareContent != null && !StringUtils.isBlankText(shareContent)) {
                     composer.startReplaceGroup(-1540096141);
                     // The share bubble is clickable only with a callback and a positive shareId.
-                    int clickable = onShareClick != null && message.shareId > 0L ? 1 : 0;
+                    int clickable = onShareClick != null && message.shareAid > 0L ? 1 : 0;
                     long background = ((SizeValue) composer.consume(LocalThemeTokens.current)).otherBubbleColor;
                     RoundedShape shape = ((AppColorTokens) composer.consume(LocalAppColors.current)).bubbleShape;
                     q_2 sizeModifier = SizeModifiers.sizeIn(modifier, 0.0F, 240, 1);
@@ -616,7 +616,7 @@ public abstract class ChatScreenKt {
                             composer.end(false);
                         }
                         // extraPadding adds start padding around the text content.
-                        q_2 textModifier = message.extraPadding ? PaddingModifiers.paddingStart(modifier) : modifier;
+                        q_2 textModifier = message.isAutoReply ? PaddingModifiers.paddingStart(modifier) : modifier;
                         ComposeSurface.render(null,
                                 ((AppColorTokens) composer.consume(LocalAppColors.current)).bubbleShape, background, 0L,
                                 0.0F, 0.0F, null,
@@ -697,7 +697,7 @@ public abstract class ChatScreenKt {
             if (!recalled) {
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new RecalledNoticeRestarter(changedFlags, 0, recalled);
+                    scope.block = new AccountDialogContent(changedFlags, 0, recalled);
                     return;
                 }
                 return;
@@ -712,7 +712,7 @@ public abstract class ChatScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecalledNoticeRestarter(changedFlags, 1, recalled);
+            scope.block = new AccountDialogContent(changedFlags, 1, recalled);
         }
     }
 
@@ -770,7 +770,7 @@ public abstract class ChatScreenKt {
             BitUtils.setNodeValue(composer, keyHash, ComposeNodeFactories.SetCompositeKeyHash);
             BitUtils.applyUpdate(composer, ComposeNodeFactories.UpdateFlag);
             BitUtils.setNodeValue(composer, materialized, ComposeNodeFactories.SetModifier);
-            LazyListSection.renderSection(avatarUrl, description, SizeModifiers.defaultSize, composer,
+            LazyListSection.ProfileAvatar(avatarUrl, description, SizeModifiers.defaultSize, composer,
                     dirty & 0x70 | (dirty & 0xe | 0x180));
             composer.end(true);
         } else {

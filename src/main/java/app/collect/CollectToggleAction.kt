@@ -25,7 +25,7 @@ class CollectToggleAction(
      */
     suspend operator fun invoke(scope: CoroutineScope) {
         val result = runCatching {
-            viewModel.collectApi.updateCollect(
+            (viewModel.collectApi as app.media.CollectApi).updateCollect(
                 targetId,
                 selectedIds,
                 removedIds,

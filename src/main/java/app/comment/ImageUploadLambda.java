@@ -43,7 +43,7 @@ public final class ImageUploadLambda implements Function2 {
                 Composer composer2;
                 composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                FeedComposables.ActionButton(this.text, this.onClick, this.modifier, composer2, BitUtils.updateChangedFlags(385));
+                FeedComposables.SectionHeader(this.text, this.onClick, this.modifier, composer2, BitUtils.updateChangedFlags(385));
                 break;
         }
         return Unit.INSTANCE;

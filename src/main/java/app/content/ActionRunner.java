@@ -77,30 +77,30 @@ public final class ActionRunner extends h_2 implements kotlin.jvm.functions.Func
       switch (kind) {
         case 0:
           {
-            DynamicDetailViewModel detailViewModel = (DynamicDetailViewModel) this.o_3;
+            DetailViewModel detailViewModel = (DetailViewModel) this.o_3;
             // load runs only when D0(id) is false.
-            if (!i_2.D0(detailViewModel.id)) {
-              detailViewModel.load();
+            if (!i_2.D0(detailViewModel.opusId)) {
+              detailViewModel.beginLoading();
             }
             return p_2.a;
           }
         case 1:
-          ((NewFollowersViewModel) this.o_3).load(true);
+          ((NewFollowersViewModel) this.o_3).loadMore(true);
           return p_2.a;
         case 2:
-          ((NewFollowersViewModel) this.o_3).load(false);
+          ((NewFollowersViewModel) this.o_3).loadMore(false);
           return p_2.a;
         case 3:
           {
             NewFollowersViewModel followersViewModel = (NewFollowersViewModel) this.o_3;
             NewFollowersUiState state = (NewFollowersUiState) followersViewModel.uiState.getValue();
-            Long pendingId = state.pendingId;
+            Long pendingId = state.pendingUnfollowMid;
             // With no pending id, nothing happens. Otherwise the user is unfollowed only when an
             // item has the same id and following set. Any other case, including an empty list,
             // dismisses the dialog.
             if (pendingId != null) {
               long id = pendingId;
-              List followers = state.followers;
+              List followers = state.items;
               // Unfollow when the pending user is currently followed, otherwise just dismiss
               search: {
                 if (followers == null || !followers.isEmpty()) {
@@ -111,7 +111,7 @@ public final class ActionRunner extends h_2 implements kotlin.jvm.functions.Func
                       break search;
                     }
                     item = (NewFollowerItem) iterator.next();
-                  } while (item.id != id || !item.following);
+                  } while (item.mid != id || !item.isFollowing);
                   followersViewModel.setFollowing(id, false);
                   return p_2.a;
                 }
@@ -158,10 +158,10 @@ public final class ActionRunner extends h_2 implements kotlin.jvm.functions.Func
           ((SpaceViewModel) this.o_3).loadMore();
           return p_2.a;
         case 9:
-          ((ConversationViewModel) this.o_3).load(true);
+          ((ConversationViewModel) this.o_3).requestLoad(true);
           return p_2.a;
         case 10:
-          ((ConversationViewModel) this.o_3).load(false);
+          ((ConversationViewModel) this.o_3).requestLoad(false);
           return p_2.a;
         case 11:
           {
@@ -169,7 +169,7 @@ public final class ActionRunner extends h_2 implements kotlin.jvm.functions.Func
             FavoriteContentState content = ((FavoriteUiState) favoriteViewModel.uiState.getValue()).content;
             // Loads the next page only when hasMore is set and none of loading, refreshing or
             // loadingMore is. Triggers that arrive while busy are ignored.
-            if (content.hasMore && !content.loading && !content.refreshing && !content.loadingMore) {
+            if (content.hasMore && !content.isLoading && !content.isRefreshing && !content.isLoadingMore) {
               favoriteViewModel.load(false, false);
             }
             return p_2.a;
@@ -177,7 +177,7 @@ public final class ActionRunner extends h_2 implements kotlin.jvm.functions.Func
         case 12:
           {
             ListenDetailViewModel listenViewModel = (ListenDetailViewModel) this.o_3;
-            Media3Player player = listenViewModel.player;
+            Media3Player player = listenViewModel.playerEngine;
             // While playing, g0 is called only when the controller field is non-null. Otherwise
             // O() is called on getController(). updateState follows either call.
             if (((ListenDetailUiState) listenViewModel.uiState.getValue()).isPlaying) {
@@ -203,7 +203,7 @@ public final class ActionRunner extends h_2 implements kotlin.jvm.functions.Func
             if (loadJob != null) {
               loadJob.cancel(null);
             }
-            folderViewModel.load(true, true);
+            folderViewModel.fetchPage(true, true);
             return p_2.a;
           }
         case 15:
@@ -213,15 +213,15 @@ public final class ActionRunner extends h_2 implements kotlin.jvm.functions.Func
             if (loadJob != null) {
               loadJob.cancel(null);
             }
-            folderViewModel.load(true, true);
+            folderViewModel.fetchPage(true, true);
             return p_2.a;
           }
         case 16:
           {
             FavoriteFolderDetailViewModel folderViewModel = (FavoriteFolderDetailViewModel) this.o_3;
             FavoriteFolderDetailUiState state = (FavoriteFolderDetailUiState) folderViewModel.uiState.getValue();
-            if (state.hasMore && !state.loading && !state.refreshing && !state.loadingMore) {
-              folderViewModel.load(false, false);
+            if (state.hasMore && !state.isLoading && !state.isRefreshing && !state.isLoadingMore) {
+              folderViewModel.fetchPage(false, false);
             }
             return p_2.a;
           }
@@ -229,8 +229,8 @@ public final class ActionRunner extends h_2 implements kotlin.jvm.functions.Func
           {
             FavoriteFolderDetailViewModel folderViewModel = (FavoriteFolderDetailViewModel) this.o_3;
             FavoriteFolderDetailUiState state = (FavoriteFolderDetailUiState) folderViewModel.uiState.getValue();
-            if (state.hasMore && !state.loading && !state.refreshing && !state.loadingMore) {
-              folderViewModel.load(false, false);
+            if (state.hasMore && !state.isLoading && !state.isRefreshing && !state.isLoadingMore) {
+              folderViewModel.fetchPage(false, false);
             }
             return p_2.a;
           }
@@ -241,23 +241,23 @@ public final class ActionRunner extends h_2 implements kotlin.jvm.functions.Func
             if (loadJob != null) {
               loadJob.cancel(null);
             }
-            folderViewModel.load(true, true);
+            folderViewModel.fetchPage(true, true);
             return p_2.a;
           }
         case 19:
-          ((PlayerViewModel) this.o_3).next();
+          ((PlayerViewModel) this.o_3).togglePlayPause();
           return p_2.a;
         case 20:
-          ((PlayerViewModel) this.o_3).previous();
+          ((PlayerViewModel) this.o_3).retry();
           return p_2.a;
         case 21:
-          ((PlayerViewModel) this.o_3).next();
+          ((PlayerViewModel) this.o_3).togglePlayPause();
           return p_2.a;
         case 22:
-          ((PlayerViewModel) this.o_3).previous();
+          ((PlayerViewModel) this.o_3).retry();
           return p_2.a;
         case 23:
-          ((RelationViewModel) this.o_3).load();
+          ((RelationViewModel) this.o_3).loadCurrentTab();
           return p_2.a;
         case 24:
           {
@@ -305,7 +305,7 @@ public final class ActionRunner extends h_2 implements kotlin.jvm.functions.Func
           ((HistoryViewModel) this.o_3).loadMore();
           return p_2.a;
         default:
-          ((SearchViewModel) this.o_3).search();
+          ((SearchViewModel) this.o_3).loadMore();
           return p_2.a;
       }
     } catch (Throwable thrown) {

@@ -337,18 +337,18 @@ public abstract class ContentRenderer {
 
       s1_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new i3.a_2(block, changed, 11);
+         scope.d = new app.mapping.ContentLambda(block, changed, 11);
       }
    }
 
    public static final void renderViewModelScreen(ButtonMeta buttonMeta, NavigateCallback navigate, boolean enabled,
-         DynamicDetailViewModel viewModel, Composer composer, int changed) {
+         DetailViewModel viewModel, Composer composer, int changed) {
       composer.d0(2070748468);
       // 0x400 is always set for the viewModel slot. 0x493 keeps bits 0, 1, 4, 7 and 10, and 1170
       // is 0x492. With nothing changed, 2|16|128|0x400 = 1170, so S gets false.
       int dirty = changed | (composer.h(buttonMeta) ? 4 : 2) | (composer.h(navigate) ? 32 : 16)
             | (composer.g(enabled) ? 256 : 128) | 0x400;
-      DynamicDetailViewModel resolvedViewModel;
+      DetailViewModel resolvedViewModel;
       if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
          composer.X();
          // The caller's viewModel is kept only when bit 0 of changed is set and B() is false.
@@ -372,15 +372,15 @@ public abstract class ContentRenderer {
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                   ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                   : r5.a_2.b;
-            ViewModel created = app.helpers.l.V(DynamicDetailViewModel.class, owner, factory, extras, composer);
+            ViewModel created = app.helpers.l.V(DetailViewModel.class, owner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
-            resolvedViewModel = (DynamicDetailViewModel) created;
+            resolvedViewModel = (DetailViewModel) created;
          }
 
          // q() ends the block opened by X() on both the default path and the passed-in path.
          composer.q();
-         MutableState uiState = nd.a_2.t(resolvedViewModel.uiState, composer, 0);
+         MutableState uiState = nd.a_2.t(resolvedViewModel.state, composer, 0);
          float topBarInset = oa_2.a;
          sa_2 topBarState = u_2.e(composer);
          Object remembered = composer.P();
@@ -488,7 +488,7 @@ public abstract class ContentRenderer {
 
       s1_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new i3.a_2(stats, changed, 12);
+         scope.d = new app.mapping.ContentLambda(stats, changed, 12);
       }
    }
 }

@@ -116,6 +116,11 @@ class PlaybackRequestBuilder(
     }
 
     companion object {
+        /** The play request of [request], for the builder's resumption frame. */
+        @JvmStatic
+        suspend fun buildPlayRequest(owner: PlaybackRequestBuilder, request: PlaybackRequest): VideoDetail =
+            owner.buildPlayRequest(request)
+
         @JvmStatic
         fun buildVideoStream(
             stream: StreamInfo,

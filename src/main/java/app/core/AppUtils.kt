@@ -258,6 +258,12 @@ abstract class AppUtils {
             return list
         }
 
+        /** listOf(vararg): the elements of the array Java passes, in order. */
+        @JvmStatic
+        fun <T> listOf(vararg elements: T): List<T> {
+            return elements.asList()
+        }
+
         @JvmStatic
         fun listOfElements(vararg elements: Any?): List<Any?> {
             if (elements.size > 0) {

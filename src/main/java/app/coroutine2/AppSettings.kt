@@ -23,11 +23,11 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import theme.ColorScheme
-import theme.FontFamily
-import theme.ImageMode
+import theme.TransitionStyle
+import theme.CornerStyle
 import theme.LayoutSpec
-import theme.PageLayout
-import theme.ScrollMode
+import theme.AnimationSpeed
+import theme.ThemeMode
 
 /**
  * The app's settings, kept in the appSettings DataStore. Each setting has one key; the names its
@@ -52,8 +52,8 @@ class AppSettings(context: Context) {
     @JvmField val lineHeightKey = floatPreferencesKey("pull_refresh_distance")
     @JvmField val pageLayoutKey = stringPreferencesKey("animation_speed")
     @JvmField val fontFamilyKey = stringPreferencesKey("transition_style")
-    @JvmField val colorSchemeKey = stringPreferencesKey("corner_style")
-    @JvmField val imageModeKey = stringPreferencesKey("pull_refresh_mode")
+    @JvmField val colorSchemeKey = stringPreferencesKey("frame_rate_mode")
+    @JvmField val imageModeKey = stringPreferencesKey("corner_style")
 
     // Single settings
     @JvmField val danmakuEnabledKey = booleanPreferencesKey("danmaku_enabled")
@@ -262,15 +262,17 @@ class AppSettings(context: Context) {
 
     suspend fun setGestureSpeed(speed: Float) = setFloat(0, speed)
 
-    suspend fun setThemeMode(mode: ScrollMode) = setString(scrollModeKey, mode.name)
+    suspend fun setThemeMode(mode: ThemeMode) = setString(scrollModeKey, mode.name)
 
-    suspend fun setAnimationSpeed(speed: PageLayout) = setString(pageLayoutKey, speed.name)
+    suspend fun setAnimationSpeed(speed: AnimationSpeed) = setString(pageLayoutKey, speed.name)
 
-    suspend fun setTransitionStyle(style: FontFamily) = setString(fontFamilyKey, style.name)
+    suspend fun setTransitionStyle(style: TransitionStyle) = setString(fontFamilyKey, style.name)
 
-    suspend fun setCornerStyle(style: ColorScheme) = setString(colorSchemeKey, style.name)
+    /** The frame-rate mode (LayoutSpec.colorScheme). */
+    suspend fun setFrameRateMode(mode: ColorScheme) = setString(colorSchemeKey, mode.name)
 
-    suspend fun setPullRefreshMode(mode: ImageMode) = setString(imageModeKey, mode.name)
+    /** The corner style (LayoutSpec.imageMode). */
+    suspend fun setCornerStyle(style: CornerStyle) = setString(imageModeKey, style.name)
 
     suspend fun setCdnMode(mirror: CdnMirror) = setString(cdnModeKey, mirror.name)
 

@@ -11,11 +11,11 @@ import app.model.PlayerProfile
 import app.model.ViewerOptions
 import kotlinx.coroutines.flow.FlowCollector
 import theme.ColorScheme
-import theme.FontFamily
-import theme.ImageMode
+import theme.TransitionStyle
+import theme.CornerStyle
 import theme.LayoutSpec
-import theme.PageLayout
-import theme.ScrollMode
+import theme.AnimationSpeed
+import theme.ThemeMode
 
 // Maps stored preferences to one setting value, chosen by caseIndex, and forwards it downstream.
 class SettingsCollector(
@@ -28,6 +28,9 @@ class SettingsCollector(
      * ClassCastException. A caseIndex outside 0..19, negative ones included, takes the else branch
      * and emits the data-saver flag.
      */
+    /** emit under the name the compiled resumption continuations (CollectContinuationE..V) call it by. */
+    suspend fun collectSettings(value: Any?) = emit(value)
+
     override suspend fun emit(value: Any?) {
         when (caseIndex) {
             0 -> downstream.emit(readLayoutSpec(value as Preferences))
@@ -74,7 +77,7 @@ class SettingsCollector(
     private fun readLayoutSpec(value: Preferences): LayoutSpec {
         val defaults = keys.layoutDefaults
         return LayoutSpec(
-            scrollMode = value.get(keys.scrollModeKey)?.let { ScrollMode.valueOf(it) } ?: defaults.scrollMode,
+            scrollMode = value.get(keys.scrollModeKey)?.let { ThemeMode.valueOf(it) } ?: defaults.scrollMode,
             danmakuDurationMs = value.get(keys.durationKey)?.let { e2.a0_2.c(it) }
                 ?: e2.a0_2.c(e2.a0_2.E(defaults.danmakuDurationSeconds)),
             showHeader = value.get(keys.showHeaderKey) ?: defaults.showHeader,
@@ -82,11 +85,11 @@ class SettingsCollector(
             letterSpacing = value.get(keys.letterSpacingKey) ?: defaults.letterSpacing,
             paragraphSpacing = value.get(keys.paragraphSpacingKey) ?: defaults.paragraphSpacing,
             lineHeight = value.get(keys.lineHeightKey) ?: defaults.lineHeight,
-            pageLayout = value.get(keys.pageLayoutKey)?.let { PageLayout.valueOf(it) } ?: defaults.pageLayout,
-            fontFamily = value.get(keys.fontFamilyKey)?.let { raw -> runCatching { FontFamily.valueOf(raw) }.getOrDefault(defaults.fontFamily) }
+            pageLayout = value.get(keys.pageLayoutKey)?.let { AnimationSpeed.valueOf(it) } ?: defaults.pageLayout,
+            fontFamily = value.get(keys.fontFamilyKey)?.let { raw -> runCatching { TransitionStyle.valueOf(raw) }.getOrDefault(defaults.fontFamily) }
                 ?: defaults.fontFamily,
             colorScheme = value.get(keys.colorSchemeKey)?.let { ColorScheme.valueOf(it) } ?: defaults.colorScheme,
-            imageMode = value.get(keys.imageModeKey)?.let { ImageMode.valueOf(it) } ?: defaults.imageMode,
+            imageMode = value.get(keys.imageModeKey)?.let { CornerStyle.valueOf(it) } ?: defaults.imageMode,
         )
     }
 

@@ -43,10 +43,10 @@ public final class DeferredDispatchCoroutineDispatcher extends CoroutineDispatch
     }
 
     @Override // coroutines.FailedResult
-    public final CoroutineDispatcher limitedParallelism(int parallelism) {
+    public final CoroutineDispatcher limitedParallelism(int parallelism, String name) {
         // The view is bound to whichever dispatcher is current now and does not follow a later
         // switch.
-        return getDispatcher().limitedParallelism(parallelism);
+        return getDispatcher().limitedParallelism(parallelism, name);
     }
 
     // While the state is 1, work goes to the fallback dispatcher instead of the delegate.

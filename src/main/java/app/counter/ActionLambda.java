@@ -385,7 +385,7 @@ public final class ActionLambda implements kotlinx.coroutines.flow.FlowCollector
                 // A page load starts only when that tab is neither loading nor refreshing, still
                 // has more, and memberId is non-zero. This keeps repeated emissions from stacking
                 // loads.
-                if (!relationTabState.isLoading && !relationTabState.isRefreshing && relationTabState.hasMore && relationViewModel.memberId != 0) {
+                if (!relationTabState.isLoading && !relationTabState.isRefreshing && relationTabState.hasMore && relationViewModel.vmid != 0) {
                     ej.b0_2.v(androidx.lifecycle.q0_2.h(relationViewModel), null, null, new DyTopicItem(relationViewModel, z6, relationTabState, null), 3);
                 }
                 return kotlin.Unit.INSTANCE;

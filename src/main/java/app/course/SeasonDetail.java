@@ -128,7 +128,7 @@ public final class SeasonDetail extends GeneratedMessageLite
     }
 
     public static SeasonDetail fromBytes(
-        ByteString data)
+        ByteString data) throws com.google.protobuf.InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }

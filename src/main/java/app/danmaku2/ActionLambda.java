@@ -1,5 +1,6 @@
 package app.danmaku2;
 
+import danmaku.DanmakuViewModel;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -163,7 +164,7 @@ public final class ActionLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (mode) {
             case 0:
-                UrlInfo urlInfo = (UrlInfo) target;
+                DanmakuViewModel urlInfo = (DanmakuViewModel) target;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new EpisodeBuilder(8, urlInfo);
             case 1:

@@ -1,6 +1,6 @@
 package app.danmaku2;
 
-import app.model.DownloadStatus;
+import app.model.PlaybackStatus;
 
 import app.hashing.HashStringHelper;
 
@@ -11,11 +11,11 @@ import app.hashing.HashStringHelper;
 public final class DownloadPlayerMetaUiState {
     public final String title;
     public final String subtitle;
-    public final DownloadStatus status;
+    public final PlaybackStatus status;
     public final boolean isPreparing;
     public final String error;
 
-    public DownloadPlayerMetaUiState(String title, String subtitle, DownloadStatus status, boolean isPreparing, String error) {
+    public DownloadPlayerMetaUiState(String title, String subtitle, PlaybackStatus status, boolean isPreparing, String error) {
         this.title = title;
         this.subtitle = subtitle;
         this.status = status;
@@ -49,7 +49,7 @@ public final class DownloadPlayerMetaUiState {
     public final String toString() {
         String str = this.title;
         String str2 = this.subtitle;
-        DownloadStatus downloadStatus = this.status;
+        PlaybackStatus downloadStatus = this.status;
         boolean z = this.isPreparing;
         String str3 = this.error;
         StringBuilder sb = new StringBuilder("DownloadPlayerMetaUiState(title=");

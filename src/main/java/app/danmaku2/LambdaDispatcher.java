@@ -1,5 +1,6 @@
 package app.danmaku2;
 
+import danmaku.DanmakuViewModel;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
@@ -89,18 +90,18 @@ public final class LambdaDispatcher extends FunctionReference implements Functio
         switch (this.functionId) {
             case 0:
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
-                UrlInfo urlInfo = (UrlInfo) this.receiver;
+                DanmakuViewModel urlInfo = (DanmakuViewModel) this.receiver;
                 urlInfo.getClass();
                 CoroutineScope.launch(ViewModelKt.getViewModelScope(urlInfo), null, null, new ToggleCoroutine(urlInfo, zBooleanValue, null, 2), 3);
                 break;
             case 1:
                 ContentItem contentItem = (ContentItem) obj;
                 Intrinsics.checkNotNullParameter(contentItem, "p0");
-                ((UrlInfo) this.receiver).onItemSelected(contentItem);
+                ((DanmakuViewModel) this.receiver).onItemSelected(contentItem);
                 break;
             case 2:
                 boolean zBooleanValue2 = ((Boolean) obj).booleanValue();
-                UrlInfo urlInfo2 = (UrlInfo) this.receiver;
+                DanmakuViewModel urlInfo2 = (DanmakuViewModel) this.receiver;
                 urlInfo2.getClass();
                 CoroutineScope.launch(ViewModelKt.getViewModelScope(urlInfo2), null, null, new ToggleCoroutine(urlInfo2, zBooleanValue2, null, 2), 3);
                 break;

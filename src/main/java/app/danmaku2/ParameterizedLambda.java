@@ -1,5 +1,6 @@
 package app.danmaku2;
 
+import danmaku.DanmakuViewModel;
 import app.player2.PlayerSettingsKt;
 
 import kotlin.Unit;
@@ -16,7 +17,7 @@ import java.util.List;
 
 /**
  * Mode 0 renders the speed picker and mode 1 renders the option list. The meaning of content and
- * handler depends on the mode: UrlInfo and q_2 for mode 0, List and Function1 for mode 1.
+ * handler depends on the mode: DanmakuViewModel and q_2 for mode 0, List and Function1 for mode 1.
  */
 public final class ParameterizedLambda implements Function2 {
     public final int mode;
@@ -38,7 +39,7 @@ public final class ParameterizedLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (mode) {
             case 0:
-                PlayerScreens.showSpeedPicker((UrlInfo) content, (q_2) handler, density, (Composer) obj, Updater.updateChangedFlags(1));
+                PlayerScreens.showSpeedPicker((DanmakuViewModel) content, (q_2) handler, density, (Composer) obj, Updater.updateChangedFlags(1));
                 break;
             default:
                 PlayerSettingsKt.OptionList(density, (List) content, (Function1) handler, (Composer) obj, Updater.updateChangedFlags(55));
@@ -47,7 +48,7 @@ public final class ParameterizedLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ParameterizedLambda(UrlInfo urlInfo, q_2 modifier, float f, int i) {
+    public ParameterizedLambda(DanmakuViewModel urlInfo, q_2 modifier, float f, int i) {
         mode = 0;
         content = urlInfo;
         handler = modifier;

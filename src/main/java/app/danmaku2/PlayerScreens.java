@@ -1,5 +1,6 @@
 package app.danmaku2;
 
+import danmaku.DanmakuViewModel;
 import android.app.Activity;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -39,7 +40,7 @@ import app.mapping.ActionLambda;
 import app.mapping.ContentLambda;
 
 import app.model.ApiResponse;
-import app.model.DownloadStatus;
+import app.model.PlaybackStatus;
 
 import kotlinx.coroutines.flow.StateFlow;
 import flow.ReadOnlyFlow;
@@ -131,7 +132,7 @@ public abstract class PlayerScreens {
      * Dirty slots: urlInfo uses 4/2, modifier uses 32/16 and topPadding uses 256/128, where the
      * larger value of each pair means changed.
      */
-    public static final void createProbeVideo(UrlInfo urlInfo, q_2 modifier, float topPadding, Composer composer, int changed) {
+    public static final void createProbeVideo(DanmakuViewModel urlInfo, q_2 modifier, float topPadding, Composer composer, int changed) {
         composer.startRestartGroup(-1306520711);
         int dirty = (composer.changedInstance(urlInfo) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16)
                 | (composer.changedFloat(topPadding) ? 256 : 128);
@@ -149,7 +150,7 @@ public abstract class PlayerScreens {
                 composer.updateRememberedValue(flow);
             }
             MutableState metaState = StateCompat.collectAsState((StateFlow) flow,
-                    new DownloadPlayerMetaUiState("", null, DownloadStatus.IDLE, false, null), composer, 0);
+                    new DownloadPlayerMetaUiState("", null, PlaybackStatus.IDLE, false, null), composer, 0);
             float horizontal = 16;
             // Horizontal padding is 16 on both sides and the bottom is 24. Only the top comes from
             // the caller.
@@ -179,10 +180,10 @@ public abstract class PlayerScreens {
      * compared. The skip test (mask 0x13 against 18) then depends only on scrollBehaviorHolder and
      * bit 0.
      */
-    public static final void handleViewportChanged(Function0 scrollBehaviorHolder, UrlInfo urlInfo, Composer composer, int changed) {
+    public static final void handleViewportChanged(Function0 scrollBehaviorHolder, DanmakuViewModel urlInfo, Composer composer, int changed) {
         composer.startRestartGroup(1263028697);
         int dirty = (composer.changedInstance(scrollBehaviorHolder) ? 4 : 2) | changed | 0x10;
-        UrlInfo viewModel;
+        DanmakuViewModel viewModel;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             composer.startDefaults();
             int dirtyAfterDefaults;
@@ -210,12 +211,12 @@ public abstract class PlayerScreens {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : ExtrasDefaults.empty;
-                ViewModel created = CommonUtils.viewModel(UrlInfo.class, owner, factory, extras, composer);
+                ViewModel created = CommonUtils.viewModel(DanmakuViewModel.class, owner, factory, extras, composer);
                 // The two end calls close the two replaceable groups opened above, innermost
                 // first.
                 composer.endReplaceGroup(false);
                 composer.endReplaceGroup(false);
-                viewModel = (UrlInfo) created;
+                viewModel = (DanmakuViewModel) created;
                 dirtyAfterDefaults = dirty & ~0x70;
             }
             composer.endDefaults();

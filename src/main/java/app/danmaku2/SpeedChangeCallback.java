@@ -1,5 +1,6 @@
 package app.danmaku2;
 
+import danmaku.DanmakuViewModel;
 import app.effects.MutableState;
 
 import kotlin.jvm.functions.Function1;
@@ -10,10 +11,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SpeedChangeCallback implements Function1 {
         public final MutableState speedState;
-        public final UrlInfo viewModel;
+        public final DanmakuViewModel viewModel;
         public final int $howToSetDrawingExplicitly;
 
-        public SpeedChangeCallback(UrlInfo folderTreeState, MutableState mutableStateVar, int $howToSetDrawingExplicitly) {
+        public SpeedChangeCallback(DanmakuViewModel folderTreeState, MutableState mutableStateVar, int $howToSetDrawingExplicitly) {
             this.$howToSetDrawingExplicitly = $howToSetDrawingExplicitly;
             this.viewModel = folderTreeState;
             this.speedState = mutableStateVar;

@@ -1,5 +1,6 @@
 package app.danmaku2;
 
+import danmaku.DanmakuViewModel;
 import app.home3.WatchLaterAddTask;
 import app.model.DownloadPlaybackState;
 
@@ -20,9 +21,9 @@ import kotlin.coroutines.CoroutineContext;
  */
 public final class StateFlowCollector implements FlowCollector {
     public final int mode;
-    public final UrlInfo viewModel;
+    public final DanmakuViewModel viewModel;
 
-    public StateFlowCollector(UrlInfo urlInfo, int i) {
+    public StateFlowCollector(DanmakuViewModel urlInfo, int i) {
         this.mode = i;
         this.viewModel = urlInfo;
     }
@@ -33,7 +34,7 @@ public final class StateFlowCollector implements FlowCollector {
             // The emitted int value is not used; the emission only triggers the reload.
             case 0:
                 ((Number) obj).intValue();
-                UrlInfo urlInfo = viewModel;
+                DanmakuViewModel urlInfo = viewModel;
                 boolean completed = urlInfo.isCompleted;
                 DanmakuLoader danmakuLoader = urlInfo.loader;
                 // Once completed, nothing is done, not even a position update.

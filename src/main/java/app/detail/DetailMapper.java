@@ -34,6 +34,11 @@ public final class DetailMapper implements kotlin.jvm.functions.Function1 {
         this.switching_field = i;
     }
 
+    /** invoke under the name the list lambdas call it by. */
+    public final Object map(Object obj) {
+        return invoke(obj);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         kotlin.Unit unit = di.p_2.a;

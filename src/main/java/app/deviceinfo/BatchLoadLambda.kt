@@ -43,7 +43,7 @@ class BatchLoadLambda(val owner: SettingsViewModel, val reload: Boolean, complet
                 val settings: AppSettings = owner.appSettings
                 // A reload request is dropped when not logged in: reload=true with loggedIn false
                 // calls load(false).
-                if (reload && !owner.loggedIn.value) {
+                if (reload && !(owner.loggedIn.value as Boolean)) {
                     // The label is set before the call because a suspended load resumes this same
                     // object.
                     label = 1

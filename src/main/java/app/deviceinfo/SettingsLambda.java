@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.items.ItemModel;
+import model.ArticleData;
 
-import app.itemui.ItemScreen;
+import app.media2.ArticleScreens;
 
 import app.player2.DeferredAction;
 
@@ -55,7 +55,7 @@ public final class SettingsLambda implements Function2 {
                 Composer $composer = (Composer) obj;
                 // Fixed flags from updateChangedFlags(1) are passed on every call instead of the
                 // caller's flags.
-                SettingsScreenKt.ArticleListItem(items, navigator, $composer, BitUtils.updateChangedFlags(1));
+                SettingsScreenKt.SettingsSearchResults(items, navigator, $composer, BitUtils.updateChangedFlags(1));
                 break;
 
             case 1:
@@ -82,10 +82,10 @@ public final class SettingsLambda implements Function2 {
                 return Unit.INSTANCE;
 
             default:
-                ItemModel item = (ItemModel) this.target;
+                ArticleData item = (ArticleData) this.target;
                 Function1 callback = (Function1) this.arg;
                 Composer itemComposer = (Composer) obj;
-                ItemScreen.ItemContent(item, callback, itemComposer, BitUtils.updateChangedFlags(1));
+                ArticleScreens.ArticleListItem(item, callback, itemComposer, BitUtils.updateChangedFlags(1));
                 break;
         }
 

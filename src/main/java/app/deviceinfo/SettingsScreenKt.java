@@ -34,7 +34,7 @@ import app.viewmodel.CompositeViewModelFactory;
 
 import cache.IconCache;
 
-import callbacks.IndexedCallback;
+import app.ui.compose.ContentSlot;
 
 import chips.ChipGroup;
 
@@ -96,6 +96,11 @@ public abstract class SettingsScreenKt {
    public static final ComposableLambda OtherEntry;
    public static final ComposableLambda PerformanceEntry;
    public static final ComposableLambda PrivacyEntry;
+   /** The settings home's top bar title, "设置". */
+   public static final ComposableLambda title = new ComposableLambda(-1204512946, (kotlin.jvm.functions.Function2) (c, ch) -> {
+      app.ui2.MediaText.text("设置", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 6, 0, 131070);
+      return kotlin.Unit.INSTANCE;
+   }, false);
 
    static {
       ActionHandler appearanceContent = new ActionHandler(17, (byte)0);
@@ -144,7 +149,7 @@ public abstract class SettingsScreenKt {
       if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
          // `dirty & 14` forwards only the `results` slot (bits 2, 4 and 8) to the list, so the
          // list can skip work for an unchanged list.
-         LazyListSection.Items(results, SizeModifiers.weight(ModifierCompanion.instance, 1.0F), 0.0F, ComposableLambdaFactory.create(51505094, new SearchResultRowLambda(onClick), composer), composer, dirty & 14 | 3120);
+         LazyListSection.Items(results, SizeModifiers.weight(ModifierCompanion.instance, 1.0F), 0.0F, ComposableLambdaFactory.create(51505094, new SettingEntryContent(onClick), composer), composer, dirty & 14 | 3120);
       } else {
          composer.skipToGroupEnd();
       }
@@ -154,7 +159,7 @@ public abstract class SettingsScreenKt {
       // rebuilt from scratch.
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new RestartLambda(results, onClick, changed, 0);
+         scope.block = new SettingsLambda(results, onClick, changed, 0);
       }
 
    }
@@ -641,7 +646,7 @@ public abstract class SettingsScreenKt {
          // The content lambda captures the filtered results, the route map, the home items, the
          // colors, both state holders and the resolved view model. Any of these that should reach
          // the screen must be passed here.
-         LazyListSection.Scaffold(ComposableLambdaFactory.create(1941170654, new IndexedCallback(12, onBack), composer), null, null, null, ComposableLambdaFactory.create(-111647499, new SettingsContentLambda(searchResults, routeActions, homeItemList, colors, query, showSearch, resolvedViewModel), composer), composer, 24582, 14);
+         LazyListSection.Scaffold(ComposableLambdaFactory.create(1941170654, new ContentSlot(12, onBack), composer), null, null, null, ComposableLambdaFactory.create(-111647499, new SettingsContentLambda(searchResults, routeActions, homeItemList, colors, query, showSearch, resolvedViewModel), composer), composer, 24582, 14);
       } else {
          // On skip, the incoming view model is kept so that the restart block below still has a
          // value to pass on.
@@ -653,7 +658,7 @@ public abstract class SettingsScreenKt {
       if (scope != null) {
          // The restart block captures the resolved view model, so a restart receives the instance
          // found in this pass along with the caller's original `changed` bits.
-         scope.block = new SettingsScreenRestartLambda(onBack, onNavigateToAppearance, onNavigateToPerformance, onNavigateToOther, onNavigateToFeed, onNavigateToAudioVideo, onNavigateToInteraction, onNavigateToPrivacy, onNavigateToAbout, resolvedViewModel, changed);
+         scope.block = new SettingsScreenContent(onBack, onNavigateToAppearance, onNavigateToPerformance, onNavigateToOther, onNavigateToFeed, onNavigateToAudioVideo, onNavigateToInteraction, onNavigateToPrivacy, onNavigateToAbout, resolvedViewModel, changed);
       }
 
    }

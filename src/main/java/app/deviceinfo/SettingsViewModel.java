@@ -46,6 +46,17 @@ public final class SettingsViewModel extends ViewModel {
     public final ReadOnlyFlow settingFlow16;
     public final ReadOnlyFlow settingFlow17;
     public final MutableStateFlow loggedIn;
+    /** The main screen's nav-bar settings: hide on scroll = not fixBottomBar, floating = not useBottomMenu. */
+    public final ReadOnlyFlow hideNavOnScroll;
+    public final ReadOnlyFlow floatingNavBar;
+    /** The network settings page's state (read as uiState): whether the system DNS is used (= not useBiliDns). */
+    public final ReadOnlyFlow uiState;
+    /** The interface settings page's four states, by the names it reads: the theme (settingFlow1), the bottom-menu
+     *  style (settingFlow16), the fixed bottom bar (settingFlow11) and the player overlay options (settingFlow14). */
+    public final ReadOnlyFlow uiStateFlow;
+    public final ReadOnlyFlow cacheSizeFlow;
+    public final ReadOnlyFlow autoUpdateFlow;
+    public final ReadOnlyFlow continueModeFlow;
 
     public SettingsViewModel(AppSettings appSettings, AuthRepository authRepo) {
         Intrinsics.checkNotNullParameter(appSettings, "appSettings");
@@ -78,6 +89,13 @@ public final class SettingsViewModel extends ViewModel {
         this.settingFlow15 = StateFlowFactory.stateIn(appSettings.settingFlow15, q0_2.h(this), SharingStarted.a(2), Boolean.FALSE);
         this.settingFlow16 = StateFlowFactory.stateIn(appSettings.settingFlow16, q0_2.h(this), SharingStarted.a(2), Boolean.TRUE);
         this.settingFlow17 = StateFlowFactory.stateIn(appSettings.settingFlow17, q0_2.h(this), SharingStarted.a(2), Boolean.FALSE);
+        this.hideNavOnScroll = StateFlowFactory.stateIn(SettingsFlows.negated(appSettings.fixBottomBar), q0_2.h(this), SharingStarted.a(2), Boolean.TRUE);
+        this.floatingNavBar = StateFlowFactory.stateIn(SettingsFlows.negated(appSettings.useBottomMenu), q0_2.h(this), SharingStarted.a(2), Boolean.FALSE);
+        this.uiState = StateFlowFactory.stateIn(SettingsFlows.negated(appSettings.useBiliDns), q0_2.h(this), SharingStarted.a(2), Boolean.TRUE);
+        this.uiStateFlow = this.settingFlow1;
+        this.cacheSizeFlow = this.settingFlow16;
+        this.autoUpdateFlow = this.settingFlow11;
+        this.continueModeFlow = this.settingFlow14;
     }
 
     // Publishes whether a token is stored; without one, a background job is started.

@@ -85,6 +85,11 @@ public class DisplayUtils implements ResponseParser {
      * Binds 24 columns in a fixed order, then the id again at index 25. The statement's
      * placeholders must follow this exact order. Nullable fields bind SQL NULL.
      */
+    /** The download task's UPDATE binding (VideoTaskDao's update: the 24 columns, then the id of the WHERE). */
+    public static void bindDownloadTask(a9.c_2 statement, Object entity) {
+        bindEntity((SQLiteStatement) statement, entity);
+    }
+
     public static void bindEntity(SQLiteStatement statement, Object obj) {
         // The cast runs before the null checks, so a wrong type fails with ClassCastException
         // first.
@@ -179,7 +184,7 @@ public class DisplayUtils implements ResponseParser {
             buffer.writeUtf8(str);
         }
         // Drains everything written so far into the result.
-        return buffer.readByteArray(buffer.size);
+        return buffer.readByteArray(buffer.size());
     }
 
     /**

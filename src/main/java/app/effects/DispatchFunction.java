@@ -64,8 +64,8 @@ import relation.RelationTabState;
 import rows.UserRowContent;
 import dynamic.feed.FeedItemMapper;
 import player.PlayerViewBinding;
-import client.ChatClient;
-import playerview.PlayerSurfaceView;
+import androidx.media3.common.Player;
+import playerview.PlayerView;
 import sqlite.SQLiteConnection;
 import semantics.SemanticsScope;
 import semantics.SemanticsPropertiesKt;
@@ -196,7 +196,7 @@ public final class DispatchFunction implements Function1 {
                 if (keyboard != null) {
                     ((Cancelable) keyboard).cancel();
                 }
-                SearchViewModel.search(searchViewModel, keyword, 2);
+                searchViewModel.submitQuery(keyword, true);
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -237,7 +237,7 @@ public final class DispatchFunction implements Function1 {
                 // If the lifecycle is already at least STARTED when the observer is added,
                 // onStarted is also called here directly.
                 if (lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
-                    playerViewModel.onStarted();
+                    playerViewModel.refreshPlaybackIfChanged();
                 }
                 return new DisposableEffectResult(11, lifecycle, lifecycleObserverAdapter);
             }
@@ -485,9 +485,9 @@ public final class DispatchFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                final ChatClient chatClient = (ChatClient) this.owner;
+                final Player chatClient = (Player) this.owner;
                 final StreamPlaybackSessionState streamPlaybackSessionState = (StreamPlaybackSessionState) this.argument;
-                final PlayerSurfaceView playerSurfaceView = (PlayerSurfaceView) p02;
+                final PlayerView playerSurfaceView = (PlayerView) p02;
                 Intrinsics.checkNotNullParameter(playerSurfaceView, "view");
                 // The view is bound to the client before keep-screen-on is applied from the
                 // session state.

@@ -132,6 +132,10 @@ public abstract class FollowScreenKt {
     /**
      * Draws a full-width row with a centred circular progress indicator.
      */
+    public static final void LoadingIndicator(int changed, Composer composer) {
+        LoadingFooter(changed, composer);
+    }
+
     public static final void LoadingFooter(int changed, Composer composer) {
         composer.startRestartGroup(2067249912);
         // Bit 0 of changed is passed through as the first argument. When changed is 0 the body is
@@ -335,14 +339,14 @@ public abstract class FollowScreenKt {
             // (i2 >> 9) & 14 moves onClick's bits (1024/2048) to 2/4, which ShowCard takes as its
             // first slot.
             AlertDialog.ShowCard(onClick, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, null, null, null,
-                    ComposableLambdaFactory.composableLambda(-1332476195, new FollowRowContent(item, busy, followed, onFollow, density), nVar),
+                    ComposableLambdaFactory.composableLambda(-1332476195, new UserCardContent(item, busy, followed, onFollow, density), nVar),
                     nVar, (i2 >> 9) & 14 | 100663344, 252);
         } else {
             nVar.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdatescope = nVar.endRestartGroup();
         if (scopeUpdatescope != null) {
-            scopeUpdatescope.updateBlock = new FollowRowLambda(item, followed, busy, onClick, onFollow, i);
+            scopeUpdatescope.updateBlock = new UserCardWrapper(item, followed, busy, onClick, onFollow, i);
         }
     }
 

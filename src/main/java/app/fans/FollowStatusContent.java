@@ -65,7 +65,7 @@ public final class FollowStatusContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         NewFollowerItem newFollowerItem = this.item;
-        long time = newFollowerItem.time;
+        long time = newFollowerItem.followedAt;
         BoxWithConstraintsScope boxWithConstraints = (BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;

@@ -2,6 +2,7 @@ package app.fans
 
 import app.log.AppLog
 import app.proto.action.ActionType
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.cancellation.CancellationException
@@ -11,8 +12,9 @@ class FollowToggleAction(
     private val userId: Long,
     private val follow: Boolean,
     private val sessionId: Long,
-) {
-    suspend operator fun invoke(scope: CoroutineScope): Unit {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit {
         val jobs = viewModel.followJobs
         val flow = viewModel.uiState
 

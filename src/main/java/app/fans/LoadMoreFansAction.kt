@@ -1,6 +1,7 @@
 package app.fans
 
 import app.log.AppLog
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.cancellation.CancellationException
@@ -10,8 +11,9 @@ class LoadMoreFansAction(
     private val page: Int,
     private val fansId: Long,
     private val isNewFans: Boolean,
-) {
-    suspend operator fun invoke(scope: CoroutineScope): Unit {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit {
         val flow = viewModel.uiState
 
         // Success returns from inside the try, so only a non-cancellation failure reaches the code

@@ -32,7 +32,7 @@ public final class NewFollowersViewModel extends ViewModel {
     public final FollowApi spaceRepository;
     public final AuthRepository authRepository;
 
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<NewFollowersUiState> uiState;
     public final ReadOnlyFlow state;
     public final LinkedHashMap followJobs;
 
@@ -77,6 +77,18 @@ public final class NewFollowersViewModel extends ViewModel {
             NewFollowersUiState s = (NewFollowersUiState) prev;
             next = NewFollowersUiState.copy(s, null, 0, false, false, false, false,
                     null, null, null, null, null, 3071);
+        } while (!sf.compareAndSet(prev, next));
+    }
+
+    /** Closes the unfollow confirmation: mask 3070 keeps every field but the pending mid, which becomes null. */
+    public final void dismissDialog() {
+        MutableStateFlow sf = uiState;
+        Object prev;
+        Object next;
+        do {
+            prev = sf.getValue();
+            next = NewFollowersUiState.copy((NewFollowersUiState) prev, null, 0, false, false, false, false,
+                    null, null, null, null, null, 3070);
         } while (!sf.compareAndSet(prev, next));
     }
 

@@ -104,7 +104,7 @@ public final class UserCardContent implements Function3 {
             BitUtils.set(composer, materialized, ComposeNodeFactories.setModifier);
             NewFollowerItem newFollowerItem = this.item;
             String avatar = newFollowerItem.avatar;
-            boolean followedBack = newFollowerItem.followedBack;
+            boolean followedBack = newFollowerItem.isFollowing;
             LazyListSection.image(avatar, BuilderHelper.concat(newFollowerItem.name, "的头像"), SizeModifiers.size(modifier, 40), composer, 384);
             // This guards the weight passed on the next line. A weight of zero or below would
             // throw here.

@@ -418,7 +418,7 @@ public abstract class FavoriteComponents {
             }
             BitUtils.launchedEffect(composer, listState, (Function2) effectBlock);
 
-            ChipSpacing fillModifier = SizeModifiers.fillMaxSize;
+            c0.j0_2 fillModifier = SizeModifiers.fillMaxSize;
 
             CornerShape shape = new CornerShape(12.0f, 12.0f, 12.0f, 12.0f);
 

@@ -7,6 +7,8 @@ public final class KeyboardActions {
      * Mask 63 sets bits 16 and 32, so both callbacks are null.
      */
     public static final KeyboardActions Default = new KeyboardActions(null, null, 63);
+    /** KeyboardActions.Default under its R8 name (l0.o0_2.c). */
+    public static final KeyboardActions c = Default;
     public final Function1 onSearch;
     public final Function1 onSend;
 

@@ -3,7 +3,7 @@ package app.feed;
 import app.model.InterestAge;
 import app.model.InterestChoose;
 import app.model.InterestGender;
-import app.shared.ArtworkAction;
+import app.artwork.ArtworkAction;
 import app.widgets.ChipLabel;
 
 import c0.u0_2;
@@ -50,7 +50,7 @@ public final class ChipRowContent implements Function3 {
                         InterestGender gender = (InterestGender) iterator.next();
                         p2_2 selected = entity1;
                         Integer value = (Integer) selected.getValue();
-                        int id = gender.id;
+                        int id = gender.genderId;
                         // A null holder value marks no chip. Ids are compared by value, so two
                         // entries with the same id both appear selected.
                         boolean isSelected = value != null && value.intValue() == id;
@@ -82,7 +82,7 @@ public final class ChipRowContent implements Function3 {
                         InterestAge age = (InterestAge) iterator.next();
                         p2_2 selected = entity1;
                         Integer value = (Integer) selected.getValue();
-                        int id = age.id;
+                        int id = age.ageId;
                         boolean isSelected = value != null && value.intValue() == id;
                         boolean changed = composer.f(age);
                         Object onClick = composer.P();

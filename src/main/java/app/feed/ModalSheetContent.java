@@ -107,7 +107,7 @@ public final class ModalSheetContent implements Function3 {
             // supplies only the text and the style, which gives 131070.
             y9_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.j(typography)).g, composer, 0, 0,
                     131070);
-            String subtitle = interestChoose.subtitle;
+            String subtitle = interestChoose.subTitle;
             TextStyle bodyStyle = ((AppTheme) composer.j(typography)).k;
             // 131066 is 131070 minus 4. Bit 2 is cleared because the third argument, the color, is
             // supplied here.

@@ -74,7 +74,7 @@ public final class SelectionAction implements Function0 {
                 p2_2 selectedInterests = (MutableState) this.value;
                 p2_2 selectedGender = (MutableState) this.value1;
                 p2_2 selectedAge = (MutableState) this.value2;
-                Integer id = interestChoose.id;
+                Integer id = interestChoose.uniqueId;
                 // Keys are collected in the order of interestChoose.items, not in click order.
                 // Stored keys whose items are no longer listed are dropped. Example: item 3
                 // chosen, sub-item 2 of item 5 chosen, gender 1, age 7 gives ["3", "5.2", "1",

@@ -69,6 +69,17 @@ import java.util.Iterator;
 
 public abstract class TagComponents {
     public static final r1.d_2 overlayDefault;
+    /** The header item of the interest screen's "all labels" list (a lazy item: LazyItemScope, composer, changed). */
+    public static final r1.d_2 allLabelsHeader = new r1.d_2(-1097417045, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+        Composer composer = (Composer) c;
+        int changed = (Integer) ch;
+        if (composer.S(changed & 1, (changed & 17) != 16)) {
+            renderTitle("全部标签", composer, 6);
+        } else {
+            composer.V();
+        }
+        return kotlin.Unit.INSTANCE;
+    }, false);
     public static final r1.d_2 overlayAlt;
     public static final int flagsFirst = 0;
     public static final int flagsSecond = 0;

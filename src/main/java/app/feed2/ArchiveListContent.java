@@ -60,7 +60,7 @@ public final class ArchiveListContent implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags = BitUtils.changedFlags(1);
-                FeedComposablesKt.renderFeedbackSections(this.groups, composer, flags);
+                FeedComposablesKt.renderTagList(this.groups, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {

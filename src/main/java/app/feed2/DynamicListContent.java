@@ -70,7 +70,7 @@ public final class DynamicListContent implements Function1 {
         boolean isLoadingMore = this.loadingMore;
         if (isLoadingMore) {
             // Footer keys are fixed strings, so each footer appears at most once in the list.
-            lazyListScope.item("dynamic_loading_more", "loading", FeedComposablesKt.loadingMoreItem);
+            lazyListScope.item("dynamic_loading_more", "loading", FeedComposablesKt.contentCache);
         }
         String error = this.errorText;
         // The error row is shown only when items are already present. With an empty list,

@@ -54,7 +54,7 @@ public final class DynamicPanel implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int flags = BitUtils.changedFlags(1);
-        FeedComposablesKt.renderFeedList(this.upInfo, this.items, this.listState, this.loadingMore, this.errorText, this.loadMoreErrorText, this.onRetry, this.onLoadMore, this.onItemClick, this.onItemDelete, this.onItemPlay, this.onUpClick, this.modifier, composer, flags);
+        FeedComposablesKt.renderArchiveList(this.upInfo, this.items, this.listState, this.loadingMore, this.errorText, this.loadMoreErrorText, this.onRetry, this.onLoadMore, this.onItemClick, this.onItemDelete, this.onItemPlay, this.onUpClick, this.modifier, composer, flags);
         return Unit.INSTANCE;
     }
 }

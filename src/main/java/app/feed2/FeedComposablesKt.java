@@ -45,7 +45,6 @@ import app.effects.ComposerConstants;
 import app.effects.CompositionLocal;
 import app.effects.ScopeUpdateScope;
 
-import app.mapping.ItemRestartLambda;
 import app.mapping.TextStyle;
 
 import java.util.ArrayList;
@@ -213,7 +212,7 @@ public abstract class FeedComposablesKt {
                         renderRichText(handled2, emotes, composer, 0);
                     }
                     composer.end(false);
-                    renderTextBlock(archive.title, archive.subtitle, archive.cover, archive.badge, composer, 0);
+                    renderTextBlock(archive.title, archive.subTitle, archive.cover, archive.badge, composer, 0);
                     composer.end(false);
                 } else if (content instanceof Article) {
                     composer.startReplaceGroup(-1992796285);
@@ -228,7 +227,7 @@ public abstract class FeedComposablesKt {
                     composer.end(false);
                     // 3072 presets both bits of the badge slot. renderTextBlock therefore treats
                     // the constant null badge as unchanged without comparing it.
-                    renderTextBlock(article.title, article.subtitle, article.cover, null, composer, 3072);
+                    renderTextBlock(article.title, article.subTitle, article.cover, null, composer, 3072);
                     composer.end(false);
                 } else if (content instanceof LiveBanner) {
                     composer.startReplaceGroup(-1992469731);
@@ -241,7 +240,7 @@ public abstract class FeedComposablesKt {
                         renderRichText(title, emotes, composer, 0);
                     }
                     composer.end(false);
-                    renderTextBlock(banner.title, banner.subtitle, banner.cover, banner.badge, composer, 0);
+                    renderTextBlock(banner.title, banner.subTitle, banner.cover, banner.badge, composer, 0);
                     composer.end(false);
                 } else if (content instanceof Forward) {
                     composer.startReplaceGroup(-1992098413);
@@ -349,7 +348,7 @@ public abstract class FeedComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemRestartLambda(item, changed, 17);
+            scope.block = new app.mapping.ContentLambda(item, changed, 17);
         }
     }
 
@@ -376,7 +375,7 @@ public abstract class FeedComposablesKt {
             BitUtils.set(composer, key, ComposeNodeFactories.keyHashSetter);
             BitUtils.initialize(composer, ComposeNodeFactories.keyHashApplier);
             BitUtils.set(composer, finalModifier, ComposeNodeFactories.modifierSetter);
-            UserInfo awemeUserId = item.author;
+            app.model.DynamicUser awemeUserId = item.author;
             // When the item has no author, the avatar gets no URL and a fixed fallback label.
             LazyListSection.avatar(awemeUserId != null ? awemeUserId.avatarUrl : null, awemeUserId != null ? awemeUserId.name : "用户", SizeModifiers.size(companion, 42), composer, 384);
             if (!(1.0f > 0.0)) {
@@ -429,7 +428,7 @@ public abstract class FeedComposablesKt {
             // Nulls are dropped before joining, so a missing part leaves no stray separator.
             // Example: publishedText "a" and label "b" give "a · b"; with label null the result is
             // just "a". With both null the result is blank, and item.type is shown instead.
-            List listOf = ConfigHolder.listOfNotNull(new String[]{item.publishedText, awemeUserId != null ? awemeUserId.label : null});
+            List listOf = ConfigHolder.listOfNotNull(new String[]{item.publishedText, awemeUserId != null ? awemeUserId.ptimeLocation : null});
             String joined = ListUtils.joinToString(listOf, " · ", null, null, null, 62);
             String text = StringUtils.isBlank(joined) ? item.type : joined;
             TextStyle subtleStyle = ((AppTheme) composer.consume(themeKey)).captionStyle;

@@ -24,7 +24,7 @@ public final class DescBlock extends GeneratedMessageLite {
 		return DEFAULT_INSTANCE;
 	}
 
-	public final Internal.ProtobufList getDescList() {
+	public final Internal.ProtobufList<DescElement> getDescList() {
 		return desc_;
 	}
 

@@ -1,14 +1,17 @@
 package app.feed3;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
 /**
- * Message that DynamicItem holds; none of its fields are read there.
+ * A picture dynamic (DynamicItem's draw case): its images.
  */
 public final class DynDraw extends GeneratedMessageLite {
+    public static final int ITEMS_FIELD_NUMBER = 1;
     private static final DynDraw DEFAULT_INSTANCE = new DynDraw();
     private static volatile Parser<DynDraw> PARSER;
+    private Internal.ProtobufList<ImageInfo> items_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(DynDraw.class, DEFAULT_INSTANCE);
@@ -16,6 +19,10 @@ public final class DynDraw extends GeneratedMessageLite {
 
     public static DynDraw getDefaultInstance() {
         return DEFAULT_INSTANCE;
+    }
+
+    public final Internal.ProtobufList<ImageInfo> getItemsList() {
+        return this.items_;
     }
 
     @Override
@@ -26,7 +33,7 @@ public final class DynDraw extends GeneratedMessageLite {
             case 1:
                 return null;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"items_", ImageInfo.class});
             case 3:
                 return new DynDraw();
             case 4:

@@ -25,7 +25,7 @@ public final class FeedConfig extends GeneratedMessageLite {
     public FeedConfig() {
     }
 
-    public static Parser parser() {
+    public static Parser<FeedConfig> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -24,7 +24,7 @@ public final class HistoryPage extends GeneratedMessageLite {
       this.list_ = GeneratedMessageLite.emptyProtobufList();
    }
 
-   public static Parser parser() {
+   public static Parser<HistoryPage> parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 

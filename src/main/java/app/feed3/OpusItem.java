@@ -4,11 +4,14 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
 /**
- * Message that OpusStatePayload holds; none of its fields are read there.
+ * The dynamic an opus detail reply (OpusStatePayload) carries.
  */
 public final class OpusItem extends GeneratedMessageLite {
+    public static final int ITEM_FIELD_NUMBER = 1;
     private static final OpusItem DEFAULT_INSTANCE = new OpusItem();
     private static volatile Parser<OpusItem> PARSER;
+    private int bitField0_;
+    private UpdateItem item_;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(OpusItem.class, DEFAULT_INSTANCE);
@@ -16,6 +19,11 @@ public final class OpusItem extends GeneratedMessageLite {
 
     public static OpusItem getDefaultInstance() {
         return DEFAULT_INSTANCE;
+    }
+
+    public final UpdateItem getItem() {
+        UpdateItem value = this.item_;
+        return value == null ? UpdateItem.getDefaultInstance() : value;
     }
 
     @Override
@@ -26,7 +34,7 @@ public final class OpusItem extends GeneratedMessageLite {
             case 1:
                 return null;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[]{"bitField0_", "item_"});
             case 3:
                 return new OpusItem();
             case 4:

@@ -19,7 +19,7 @@ public final class OpusStatePayload extends GeneratedMessageLite {
         GeneratedMessageLite.registerDefaultInstance(OpusStatePayload.class, defaultInstance);
     }
 
-    public static Parser parser() {
+    public static Parser<OpusStatePayload> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -25,6 +25,11 @@ public final class Paragraph extends GeneratedMessageLite {
         return (this.bitField0_ & 1) != 0;
     }
 
+    /** The paragraph's text (its nodes); the same as getText(). */
+    public final TextParagraph getContent() {
+        return getText();
+    }
+
     public final TextParagraph getText() {
         TextParagraph text = this.text_;
         return text == null ? TextParagraph.getDefaultInstance() : text;

@@ -4,11 +4,14 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
 /**
- * Message that CardStyleItem, DynamicItem hold; none of its fields are read there.
+ * A live recommendation (DynamicItem's live_rcmd case, also held by CardStyleItem): its content, a
+ * JSON text with the live_play_info object.
  */
 public final class ReserveInfo extends GeneratedMessageLite {
+    public static final int CONTENT_FIELD_NUMBER = 1;
     private static final ReserveInfo DEFAULT_INSTANCE = new ReserveInfo();
     private static volatile Parser<ReserveInfo> PARSER;
+    private String content_ = "";
 
     static {
         GeneratedMessageLite.registerDefaultInstance(ReserveInfo.class, DEFAULT_INSTANCE);
@@ -16,6 +19,10 @@ public final class ReserveInfo extends GeneratedMessageLite {
 
     public static ReserveInfo getDefaultInstance() {
         return DEFAULT_INSTANCE;
+    }
+
+    public final String getContent() {
+        return this.content_;
     }
 
     @Override
@@ -26,7 +33,7 @@ public final class ReserveInfo extends GeneratedMessageLite {
             case 1:
                 return null;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", new Object[]{"content_"});
             case 3:
                 return new ReserveInfo();
             case 4:

@@ -21,7 +21,7 @@ public final class TextParagraph extends GeneratedMessageLite {
         return DEFAULT_INSTANCE;
     }
 
-    public final Internal.ProtobufList getNodesList() {
+    public final Internal.ProtobufList<RawTextNode> getNodesList() {
         return this.nodes_;
     }
 

@@ -73,7 +73,7 @@ public final class UserInfoCard extends GeneratedMessageLite {
         }
     }
 
-    public final com.google.protobuf.Internal.ProtobufList getTitleList() {
+    public final com.google.protobuf.Internal.ProtobufList<LinkText> getTitleList() {
         return title_;
     }
 

@@ -83,11 +83,11 @@ public final class VideoCard extends GeneratedMessageLite {
 		return this.avid_;
 	}
 
-	public final com.google.protobuf.Internal.ProtobufList getBadgeCategoryList() {
+	public final com.google.protobuf.Internal.ProtobufList<CardStyle> getBadgeCategoryList() {
 		return this.badgeCategory_;
 	}
 
-	public final com.google.protobuf.Internal.ProtobufList getBadgeList() {
+	public final com.google.protobuf.Internal.ProtobufList<CardStyle> getBadgeList() {
 		return this.badge_;
 	}
 

@@ -13,6 +13,15 @@ public enum DeviceType implements Internal.EnumLite {
     AndPad(7),
     UNRECOGNIZED(-1);
 
+    // The device types under their proto constant names (the history's platform labels read these).
+    public static final DeviceType DEVICE_TYPE_PHONE = Phone;
+    public static final DeviceType DEVICE_TYPE_PAD = Pad;
+    public static final DeviceType DEVICE_TYPE_PAD_HD = AndPad;
+    public static final DeviceType DEVICE_TYPE_TV = TV;
+    public static final DeviceType DEVICE_TYPE_CAR = Car;
+    public static final DeviceType DEVICE_TYPE_PC = PC;
+    public static final DeviceType DEVICE_TYPE_IOT = Iot;
+
     public final int number;
 
     DeviceType(int value) {

@@ -25,7 +25,7 @@ import feed.HomePagingState;
 
 import app.listen.ListScreens;
 
-import references.DyTopicItem;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import references.FunctionReferenceAdapter;
 
 import java.util.Map;
@@ -49,26 +49,26 @@ import internal.Intrinsics;
 public final class FeedPagerContent implements Function4 {
     public final PagerState uiState;
     public final Function6 retryAction;
-    public final DyTopicItem modifier;
+    public final LazyGridState modifier;
     public final Function1 firstPageContent;
     public final Function1 secondPageContent;
-    public final DyTopicItem pageModifier;
+    public final LazyGridState pageModifier;
     public final HomeUiState pageArgs;
     public final HomeViewModel pageController;
     public final Function1 thirdPageContent;
     public final Function1 fourthPageContent;
-    public final DyTopicItem footerModifier;
-    public final DyTopicItem headerModifier;
+    public final LazyGridState footerModifier;
+    public final LazyGridState headerModifier;
     public final Function2 pagerConfig;
-    public final DyTopicItem listModifier;
+    public final LazyGridState listModifier;
     public final IntHolder loadingStyle;
     public final IntHolder emptyStyle;
     public final IntHolder retryStyle;
     public final IntHolder headerStyle;
     public final IntHolder footerStyle;
 
-    public FeedPagerContent(PagerState uiState, Function6 retryAction, DyTopicItem modifier, Function1 firstPageContent, Function1 secondPageContent, DyTopicItem pageModifier, HomeUiState pageArgs, HomeViewModel pageController, Function1 thirdPageContent, Function1 fourthPageContent,
-                            DyTopicItem footerModifier, DyTopicItem headerModifier, Function2 pagerConfig, DyTopicItem listModifier, IntHolder loadingStyle, IntHolder emptyStyle, IntHolder retryStyle, IntHolder headerStyle, IntHolder footerStyle) {
+    public FeedPagerContent(PagerState uiState, Function6 retryAction, LazyGridState modifier, Function1 firstPageContent, Function1 secondPageContent, LazyGridState pageModifier, HomeUiState pageArgs, HomeViewModel pageController, Function1 thirdPageContent, Function1 fourthPageContent,
+                            LazyGridState footerModifier, LazyGridState headerModifier, Function2 pagerConfig, LazyGridState listModifier, IntHolder loadingStyle, IntHolder emptyStyle, IntHolder retryStyle, IntHolder headerStyle, IntHolder footerStyle) {
         this.uiState = uiState;
         this.retryAction = retryAction;
         this.modifier = modifier;

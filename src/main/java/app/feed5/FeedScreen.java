@@ -13,7 +13,7 @@ import lambdas.ComposableLambdaFactory;
 
 import kotlin.Unit;
 
-import references.DyTopicItem;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import androidx.compose.foundation.pager.PagerState;
 
@@ -33,29 +33,29 @@ import x1.q_2;
 public final class FeedScreen implements Function3 {
     public final PagerState scaffoldParams;
     public final Function6 uiStateHolder;
-    public final DyTopicItem bottomBarModifier;
+    public final LazyGridState bottomBarModifier;
     public final Function1 fabContent;
     public final Function1 snackbarContent;
-    public final DyTopicItem topBarModifier;
+    public final LazyGridState topBarModifier;
     public final HomeUiState pageArgs;
     public final HomeViewModel pageController;
     public final Function1 contentSlot;
     public final Function1 overlaySlot;
-    public final DyTopicItem drawerModifier;
-    public final DyTopicItem containerModifier;
+    public final LazyGridState drawerModifier;
+    public final LazyGridState containerModifier;
     public final Function2 layoutConfig;
-    public final DyTopicItem listModifier;
+    public final LazyGridState listModifier;
     public final IntHolder loadingStyle;
     public final IntHolder emptyStyle;
     public final IntHolder retryStyle;
     public final IntHolder headerStyle;
     public final IntHolder footerStyle;
 
-    public FeedScreen(PagerState scaffoldParams, Function6 uiStateHolder, DyTopicItem bottomBarModifier,
-                      Function1 fabContent, Function1 snackbarContent, DyTopicItem topBarModifier, HomeUiState pageArgs,
+    public FeedScreen(PagerState scaffoldParams, Function6 uiStateHolder, LazyGridState bottomBarModifier,
+                      Function1 fabContent, Function1 snackbarContent, LazyGridState topBarModifier, HomeUiState pageArgs,
                       HomeViewModel pageController, Function1 contentSlot, Function1 overlaySlot,
-                      DyTopicItem drawerModifier, DyTopicItem containerModifier, Function2 layoutConfig,
-                      DyTopicItem listModifier, IntHolder loadingStyle, IntHolder emptyStyle, IntHolder retryStyle, IntHolder headerStyle, IntHolder footerStyle) {
+                      LazyGridState drawerModifier, LazyGridState containerModifier, Function2 layoutConfig,
+                      LazyGridState listModifier, IntHolder loadingStyle, IntHolder emptyStyle, IntHolder retryStyle, IntHolder headerStyle, IntHolder footerStyle) {
         this.scaffoldParams = scaffoldParams;
         this.uiStateHolder = uiStateHolder;
         this.bottomBarModifier = bottomBarModifier;

@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import references.DyTopicItem;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import comment.ScreenBuilder;
 
@@ -38,17 +38,17 @@ public final class FeedTopBar implements Function3 {
     public final Function0 footerContent;
     public final String title;
     public final boolean enabled;
-    public final DyTopicItem leadingModifier;
-    public final DyTopicItem centerModifier;
-    public final DyTopicItem trailingModifier;
-    public final DyTopicItem actionModifier;
-    public final DyTopicItem scrollModifier;
+    public final LazyGridState leadingModifier;
+    public final LazyGridState centerModifier;
+    public final LazyGridState trailingModifier;
+    public final LazyGridState actionModifier;
+    public final LazyGridState scrollModifier;
     public final CoroutineScope shape;
     public final MutableState colors;
 
     public FeedTopBar(int restartKey, PagerState scaffoldState, Function0 headerContent, Function0 footerContent,
-                      String title, boolean enabled, DyTopicItem leadingModifier, DyTopicItem centerModifier,
-                      DyTopicItem trailingModifier, DyTopicItem actionModifier, DyTopicItem scrollModifier,
+                      String title, boolean enabled, LazyGridState leadingModifier, LazyGridState centerModifier,
+                      LazyGridState trailingModifier, LazyGridState actionModifier, LazyGridState scrollModifier,
                       CoroutineScope shape, MutableState colors) {
         this.restartKey = restartKey;
         this.scaffoldState = scaffoldState;
@@ -91,17 +91,17 @@ public final class FeedTopBar implements Function3 {
             }
             Function2 effect = (Function2) rememberedValue;
             BitUtils.effect(composer, key, effect);
-            DyTopicItem leading = this.leadingModifier;
+            LazyGridState leading = this.leadingModifier;
             // The checks are chained with non-short-circuit |, so every changed call runs each
             // pass in the same order. Switching to || would skip later calls.
             boolean leadingChanged = composer.changed(leading);
-            DyTopicItem center = this.centerModifier;
+            LazyGridState center = this.centerModifier;
             boolean centerChanged = composer.changed(center) | leadingChanged;
-            DyTopicItem trailing = this.trailingModifier;
+            LazyGridState trailing = this.trailingModifier;
             boolean trailingChanged = composer.changed(trailing) | centerChanged;
-            DyTopicItem action = this.actionModifier;
+            LazyGridState action = this.actionModifier;
             boolean actionChanged = composer.changed(action) | trailingChanged;
-            DyTopicItem scroll = this.scrollModifier;
+            LazyGridState scroll = this.scrollModifier;
             boolean scrollChanged = composer.changed(scroll) | actionChanged;
             CoroutineScope coroutineScope = this.shape;
             boolean anyChanged = composer.changedInstance(coroutineScope) | scrollChanged;

@@ -46,6 +46,9 @@ public abstract class HomeContent
     public static final float itemSize;
     public static final float minHeight;
     public static final float padding;
+    /** The download page's collapsing header: its height and the gap under it (dp), the same as minHeight and padding. */
+    public static final float headerHeight = 48;
+    public static final float headerSpacing = 4;
 
     static {
         itemSize = 38;
@@ -114,11 +117,11 @@ public abstract class HomeContent
             }
             androidx.compose.foundation.pager.PagerState pagerState = androidx.compose.foundation.pager.PagerStateKt.b(2, (Function0) pageCount, composer, 390, 2);
             // Five list states, one per entry in tabs.
-            g0.x_2 firstListState = ListStates.rememberListState(composer);
-            g0.x_2 secondListState = ListStates.rememberListState(composer);
-            g0.x_2 thirdListState = ListStates.rememberListState(composer);
-            g0.x_2 fourthListState = ListStates.rememberListState(composer);
-            g0.x_2 fifthListState = ListStates.rememberListState(composer);
+            androidx.compose.foundation.lazy.grid.LazyGridState firstListState = ListStates.rememberListState(composer);
+            androidx.compose.foundation.lazy.grid.LazyGridState secondListState = ListStates.rememberListState(composer);
+            androidx.compose.foundation.lazy.grid.LazyGridState thirdListState = ListStates.rememberListState(composer);
+            androidx.compose.foundation.lazy.grid.LazyGridState fourthListState = ListStates.rememberListState(composer);
+            androidx.compose.foundation.lazy.grid.LazyGridState fifthListState = ListStates.rememberListState(composer);
             Object scopeValue = composer.P();
             if (scopeValue == empty) {
                 scopeValue = h1.r_2.q(composer);
@@ -137,35 +140,35 @@ public abstract class HomeContent
                 firstInit = new StateInitializers(8);
                 composer.m0(firstInit);
             }
-            g1_2 firstSaved = (g1_2) u1.j_2.c(noInputs, (Function0) firstInit, composer, 48);
+            app.effects.IntHolder firstSaved = (app.effects.IntHolder) u1.j_2.c(noInputs, (Function0) firstInit, composer, 48);
             Object[] noInputs1 = new Object[0];
             Object secondInit = composer.P();
             if (secondInit == empty) {
                 secondInit = new StateInitializers(7);
                 composer.m0(secondInit);
             }
-            g1_2 secondSaved = (g1_2) u1.j_2.c(noInputs1, (Function0) secondInit, composer, 48);
+            app.effects.IntHolder secondSaved = (app.effects.IntHolder) u1.j_2.c(noInputs1, (Function0) secondInit, composer, 48);
             Object[] noInputs2 = new Object[0];
             Object thirdInit = composer.P();
             if (thirdInit == empty) {
                 thirdInit = new StateInitializers(9);
                 composer.m0(thirdInit);
             }
-            g1_2 thirdSaved = (g1_2) u1.j_2.c(noInputs2, (Function0) thirdInit, composer, 48);
+            app.effects.IntHolder thirdSaved = (app.effects.IntHolder) u1.j_2.c(noInputs2, (Function0) thirdInit, composer, 48);
             Object[] noInputs3 = new Object[0];
             Object fourthInit = composer.P();
             if (fourthInit == empty) {
                 fourthInit = new StateInitializers(10);
                 composer.m0(fourthInit);
             }
-            g1_2 fourthSaved = (g1_2) u1.j_2.c(noInputs3, (Function0) fourthInit, composer, 48);
+            app.effects.IntHolder fourthSaved = (app.effects.IntHolder) u1.j_2.c(noInputs3, (Function0) fourthInit, composer, 48);
             Object[] noInputs4 = new Object[0];
             Object fifthInit = composer.P();
             if (fifthInit == empty) {
                 fifthInit = new StateInitializers(11);
                 composer.m0(fifthInit);
             }
-            g1_2 fifthSaved = (g1_2) u1.j_2.c(noInputs4, (Function0) fifthInit, composer, 48);
+            app.effects.IntHolder fifthSaved = (app.effects.IntHolder) u1.j_2.c(noInputs4, (Function0) fifthInit, composer, 48);
             boolean viewModelChanged = composer.h(resolvedViewModel);
             Object loadEffect = composer.P();
             // The load block is rebuilt whenever resolvedViewModel changes, so it never keeps a
@@ -224,11 +227,11 @@ public abstract class HomeContent
             composer.p(false);
             c0.m0_2 insets = c0.d_2.h(0, 14);
             CommonWidgets.AppScaffold(r1.i_2.d(1230657598,
-                    new HomeTopBarContent(selectedTab, pagerState, onSelectInterest, openTimer, countdownText, timerVisible, firstListState, secondListState,
+                    new FeedTopBar(selectedTab, pagerState, onSelectInterest, openTimer, countdownText, timerVisible, firstListState, secondListState,
                             thirdListState, fourthListState, fifthListState, coroutineScope, mutableState), composer), null,
                     insets, null,
                     r1.i_2.d(441063687,
-                    new HomeBodyContent(pagerState, playerContent, firstListState, onItemClick, onItemMenu, secondListState, uiState, resolvedViewModel,
+                    new FeedScreen(pagerState, playerContent, firstListState, onItemClick, onItemMenu, secondListState, uiState, resolvedViewModel,
                             onOpenLink, onOpenPage, thirdListState, fourthListState, content, fifthListState, firstSaved, secondSaved, thirdSaved,
                             fourthSaved, fifthSaved), composer), composer, 24582, 10);
             // This is the view model the restart block captures: the resolved one here, or the

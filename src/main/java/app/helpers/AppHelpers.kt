@@ -99,17 +99,18 @@ abstract class AppHelpers {
         return view.alpha
     }
 
-    abstract fun onStateChanged(enabled: Boolean)
+    // Hooks of the R8-merged subclasses (each overrides the ones it uses; the rest do nothing).
+    open fun onStateChanged(enabled: Boolean) {}
 
-    abstract fun onReset()
+    open fun onReset() {}
 
-    abstract fun onValueChanged(value: Int)
+    open fun onValueChanged(value: Int) {}
 
-    abstract fun resolveAddresses(host: String, list: List<InetAddress>): List<InetAddress>
+    open fun resolveAddresses(host: String, list: List<InetAddress>): List<InetAddress> = list
 
     abstract fun onPullRelease(event: app.display.PathBuilder, deltaDistance: Float, displacement: Float)
 
-    abstract fun onRelease()
+    open fun onRelease() {}
 
     companion object {
 
@@ -143,6 +144,10 @@ abstract class AppHelpers {
 
         @JvmField
         var otherIconCache: ImageVector? = null
+
+        /** The settings home's privacy-entry lock icon, built once. */
+        @JvmField
+        var lockIcon: ImageVector? = null
 
         @JvmStatic
         fun parseDohAnswer(

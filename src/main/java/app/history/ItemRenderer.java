@@ -1,7 +1,7 @@
 package app.history;
 
 import app.ui.CallbackRunner;
-import widgets.PageMaterial;
+import app.ui.ActionLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -132,7 +132,7 @@ public final class ItemRenderer implements Function4 {
                 } else {
                     FavoriteContentItem favoriteContentItem = (FavoriteContentItem) this.items.get(index3);
                     composer3.startReplaceGroup(1658052861);
-                    FavoriteComponents.renderStatus(favoriteContentItem, (PageMaterial) this.payload, null, composer3, 0);
+                    FavoriteComponents.renderStatus(favoriteContentItem, (ActionLambda) this.payload, null, composer3, 0);
                     composer3.endReplaceGroup(false);
                     break;
                 }

@@ -140,6 +140,11 @@ public abstract class HistoryComposables {
         }
     }
 
+    /** Caption (the loading skeleton list keyed by str), under the name the history search page calls it by. */
+    public static final void skeleton(String str, q_2 modifier2, int defaultMask, Composer composer, int i) {
+        Caption(str, modifier2, defaultMask, composer, i);
+    }
+
     public static final void Caption(String str, q_2 modifier2, int defaultMask, Composer composer, int i) {
         composer.d0(-633390916);
         int i4 = i | 384;

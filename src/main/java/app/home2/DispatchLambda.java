@@ -359,7 +359,7 @@ public final class DispatchLambda implements Function1 {
             case 28:
                 List arrays = (List) obj;
                 // The list must hold two int arrays, in this order.
-                return new g0.x_2((int[]) arrays.get(0), (int[]) arrays.get(1));
+                return new androidx.compose.foundation.lazy.grid.LazyGridState((int[]) arrays.get(0), (int[]) arrays.get(1));
             default:
                 CommentReply commentReply = (CommentReply) obj;
                 Intrinsics.checkNotNullParameter(commentReply, "it");

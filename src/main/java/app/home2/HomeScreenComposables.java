@@ -10,7 +10,7 @@ import feed.HomePagingState;
 import feed.HomeScreenKt;
 import app.model.LetBinding;
 import app.model.LiveRecommendItem;
-import refs.BoundMethodReference;
+import app.feed.InterestActionRunnable;
 import widgets.ActionRecomposeLambda;
 import app.ui.ComposeContent;
 import app.ui.ComposeLambdaHolder;
@@ -32,7 +32,7 @@ import e2.t_2;
 
 import app.helpers.l;
 
-import g0.x_2;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import app.effects.Composer;
 import app.effects.n1_2;
@@ -74,7 +74,7 @@ public abstract class HomeScreenComposables {
     }
 
     public static final void HomeScreen(boolean isRefreshing, int version, kotlin.jvm.functions.Function1 onOpenLive, kotlin.jvm.functions.Function1 onOpenSpace,
-            x_2 selectedDynamicTopic, HomeViewModel viewModel, Composer composer, int $changed) {
+            LazyGridState selectedDynamicTopic, HomeViewModel viewModel, Composer composer, int $changed) {
         j_2.h(onOpenLive, "onOpenLive");
         j_2.h(onOpenSpace, "onOpenSpace");
         composer.d0(-1751850107);
@@ -141,7 +141,7 @@ public abstract class HomeScreenComposables {
             // The refresh, loadMore and retryLoadMore references are remembered per view model.
             // HomeFeed therefore keeps the same callbacks until the view model changes.
             if (refreshChanged || refreshRef == empty) {
-                BoundMethodReference reference = new BoundMethodReference(0, currentViewModel, HomeViewModel.class, "refresh", "refresh()V", 0, 0, 13);
+                InterestActionRunnable reference = new InterestActionRunnable(0, currentViewModel, HomeViewModel.class, "refresh", "refresh()V", 0, 0, 13);
                 composer.m0(reference);
                 refreshRef = reference;
             }
@@ -149,7 +149,7 @@ public abstract class HomeScreenComposables {
             boolean loadMoreChanged = composer.h(currentViewModel);
             Object loadMoreRef = composer.P();
             if (loadMoreChanged || loadMoreRef == empty) {
-                BoundMethodReference reference = new BoundMethodReference(0, currentViewModel, HomeViewModel.class, "loadMore", "loadMore()V", 0, 0, 14);
+                InterestActionRunnable reference = new InterestActionRunnable(0, currentViewModel, HomeViewModel.class, "loadMore", "loadMore()V", 0, 0, 14);
                 composer.m0(reference);
                 loadMoreRef = reference;
             }
@@ -157,7 +157,7 @@ public abstract class HomeScreenComposables {
             boolean retryChanged = composer.h(currentViewModel);
             Object retryRef = composer.P();
             if (retryChanged || retryRef == empty) {
-                BoundMethodReference reference = new BoundMethodReference(0, currentViewModel, HomeViewModel.class, "retryLoadMore", "retryLoadMore()V", 0, 0, 15);
+                InterestActionRunnable reference = new InterestActionRunnable(0, currentViewModel, HomeViewModel.class, "retryLoadMore", "retryLoadMore()V", 0, 0, 15);
                 composer.m0(reference);
                 retryRef = reference;
             }
@@ -182,7 +182,7 @@ public abstract class HomeScreenComposables {
                 header = i_2.d(-1892415960, new ComposeContent(3, upList, onOpenLive), composer);
                 composer.p(false);
             }
-            HomeScreenKt.HomeFeed(paging, isRefreshing, selectedDynamicTopic, onRefresh, onLoadMore, onRetryLoadMore, feedLambda, null, 0, null, null, header, null, null,
+            HomeScreenKt.HomeScreen(paging, isRefreshing, selectedDynamicTopic, onRefresh, onLoadMore, onRetryLoadMore, feedLambda, null, 0, null, null, header, null, null,
                     i_2.d(-580282740, new ComposeLambdaHolder(1, onOpenLive, onOpenSpace), composer), composer,
                     flags << 3 & 0x70 | 0x180000 | flags >> 6 & 0x380, 24576, 14208);
         } else {

@@ -52,7 +52,6 @@ public final class MediaGridViewModel extends ViewModel {
     public MediaGridViewModel (PopularRepository repository , HistoryMerger watchLaterRepository ) {
         Intrinsics.checkNotNull(repository, "repository");
         Intrinsics.checkNotNull(watchLaterRepository, "watchLaterRepository");
-        super();
         this.repository = repository;
         this.watchLaterRepository = watchLaterRepository;
         this.selectedState = StateFlowFactory.create(null);

@@ -223,7 +223,7 @@ public final class VideoCardContent implements Function3 {
 
                     // The cover is given an exact size of totalWidth by availableHeight, so it
                     // stays fixed whatever the image is.
-                    ButtonBar.Label(
+                    ButtonBar.coverImage(
                             coverUrl,
                             itemTitle,
 

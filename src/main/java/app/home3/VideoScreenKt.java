@@ -48,7 +48,7 @@ import app.node.ComposeNodeFactories;
 import owners.LocalStoreOwner;
 import app.platform.CompositionLocals;
 import app.state.StateCompat;
-import app.topic.DyTopicItem;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import app.ui.ActionLambda2;
 import app.ui.ComposeContent;
 import app.ui.compose.ContentLambda;
@@ -191,7 +191,7 @@ public abstract class VideoScreenKt {
 
     }
 
-    public static final void VideoScreen(final boolean wide, final int position, final Function1 onOpenVideo, final Function1 onOpenSpace, final DyTopicItem dyTopic, MediaGridViewModel viewModel, Composer $composer, int $changed) {
+    public static final void VideoScreen(final boolean wide, final int position, final Function1 onOpenVideo, final Function1 onOpenSpace, final LazyGridState dyTopic, MediaGridViewModel viewModel, Composer $composer, int $changed) {
 
         $composer.startRestartGroup(19488903);
 

@@ -55,6 +55,11 @@ public final class VideoActionUiState {
     }
 
     // fields whose bit is set in mask keep the current value; initialized otherwise becomes true
+    /** copy$default under the name the favourite-folder loader calls it by. */
+    public static VideoActionUiState copy(VideoActionUiState state, boolean liked, boolean disliked, boolean favorited, int userCoinCount, long ownerMid, boolean following, int likeCountDelta, int coinCountDelta, int favoriteCountDelta, boolean likeBusy, boolean dislikeBusy, boolean coinBusy, boolean favoriteLoading, boolean favoriteSaving, boolean followBusy, boolean dislikeThanksVisible, String message, int mask) {
+        return copy$default(state, liked, disliked, favorited, userCoinCount, ownerMid, following, likeCountDelta, coinCountDelta, favoriteCountDelta, likeBusy, dislikeBusy, coinBusy, favoriteLoading, favoriteSaving, followBusy, dislikeThanksVisible, message, mask);
+    }
+
     public static VideoActionUiState copy$default(VideoActionUiState state, boolean liked, boolean disliked, boolean favorited, int userCoinCount, long ownerMid, boolean following, int likeCountDelta, int coinCountDelta, int favoriteCountDelta, boolean likeBusy, boolean dislikeBusy, boolean coinBusy, boolean favoriteLoading, boolean favoriteSaving, boolean followBusy, boolean dislikeThanksVisible, String message, int mask) {
         // aid always comes from state. No mask bit can change it, and bit 1 is not consulted here.
         long newAid = state.aid;

@@ -56,7 +56,7 @@ import scroll.ListScreenEffect;
 
 import state.StateCompat;
 
-import topic.DyTopicItem;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import ui.Intrinsics;
 
@@ -117,7 +117,7 @@ public abstract class ListScreens {
         }
     }
 
-    public static final void showListScreen(boolean adaptive, int restoredScrollIndex, Function1 onItemClick, DyTopicItem tab, ListenViewModel listenViewModel, Composer composer, int changed) {
+    public static final void showListScreen(boolean adaptive, int restoredScrollIndex, Function1 onItemClick, LazyGridState tab, ListenViewModel listenViewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         composer.startRestartGroup(-1713886074);
         // Every parameter is compared on each call. viewModel is always marked 8192 instead of

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import app.effects.BitUtils;
 import app.effects.Composer;
 
-import topic.DyTopicItem;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 /**
  * Restart block for two composables: kind 0 re-runs ListScreens.showListScreen, kind 1 re-runs
@@ -26,7 +26,7 @@ public final class ScreenContentLambda implements Function2 {
     public final int position;
     public final Function1 onItemClick;
 
-    public ScreenContentLambda(boolean z, int i, Function1 function1, DyTopicItem dyTopicItem, ListenViewModel listenViewModel, int changed) {
+    public ScreenContentLambda(boolean z, int i, Function1 function1, LazyGridState dyTopicItem, ListenViewModel listenViewModel, int changed) {
         this.kind = 0;
         this.flag = z;
         this.position = i;
@@ -51,7 +51,7 @@ public final class ScreenContentLambda implements Function2 {
         // took.
         switch (this.kind) {
             case 0:
-                ListScreens.showListScreen(this.flag, this.position, this.onItemClick, (DyTopicItem) this.firstArg, (ListenViewModel) this.secondArg, (Composer) obj, BitUtils.changedFlags(1));
+                ListScreens.showListScreen(this.flag, this.position, this.onItemClick, (LazyGridState) this.firstArg, (ListenViewModel) this.secondArg, (Composer) obj, BitUtils.changedFlags(1));
                 break;
             // Reached only for kind 1, the only other value the constructors set.
             default:

@@ -12,8 +12,8 @@ import flows.StateFlowFactory;
 import material.InitCoroutine;
 
 import player.Media3Player;
-import player.PlaylistItem;
-import player.PlaylistSource;
+import player.ProgressiveSegment;
+import player.ProgressiveSource;
 
 import app.dynamic.continuation.PlaylistClient;
 
@@ -71,11 +71,11 @@ public final class ListenDetailViewModel extends ViewModel {
             Object value = media3Player.sourceFlow.state.getValue();
             // A source that is not a PlaylistSource is treated as not containing this screen's
             // audio.
-            PlaylistSource playlistSource = value instanceof PlaylistSource ? (PlaylistSource) value : null;
+            ProgressiveSource playlistSource = value instanceof ProgressiveSource ? (ProgressiveSource) value : null;
             if (playlistSource != null) {
-                List<PlaylistItem> list = playlistSource.items;
+                List<ProgressiveSegment> list = playlistSource.items;
                 if (!list.isEmpty()) {
-                    Iterator<PlaylistItem> it = list.iterator();
+                    Iterator<ProgressiveSegment> it = list.iterator();
                     while (true) {
                         if (!it.hasNext()) {
                             break;

@@ -41,13 +41,13 @@ public final class EdgeRevealClip implements Function1 {
         float f = (int) (coordinates.getPackedSize() >> 32);
         float f2 = (int) (coordinates.getPackedSize() & 4294967295L);
         ContentBuilder contentBuilder = this.offset;
-        float value = contentBuilder.getValue();
+        float value = (Float) contentBuilder.getValue();
         float f3 = this.thresholdStart;
         float f4 = this.maxWidth;
         if (value <= f3) {
             // Example: width 100, thresholdStart 10, offset -20 gives left 30 and a strip width of
             // min(70, maxWidth).
-            float coerceIn = MathUtils.clamp(f3 - contentBuilder.getValue(), 0.0F, f);
+            float coerceIn = MathUtils.clamp(f3 - (Float) contentBuilder.getValue(), 0.0F, f);
             float f5 = f - coerceIn;
             if (f5 < 0.0F) {
                 f5 = 0.0F;
@@ -59,10 +59,10 @@ public final class EdgeRevealClip implements Function1 {
         }
         // Offsets strictly between the thresholds give an empty rect, and so does a NaN offset,
         // since every comparison is false.
-        if (!(contentBuilder.getValue() >= this.thresholdEnd)) {
+        if (!((Float) contentBuilder.getValue() >= this.thresholdEnd)) {
             return Rect.EMPTY;
         }
-        float coerceIn2 = MathUtils.clamp(contentBuilder.getValue() - this.thresholdEnd, 0.0F, f);
+        float coerceIn2 = MathUtils.clamp((Float) contentBuilder.getValue() - this.thresholdEnd, 0.0F, f);
         float f6 = f - coerceIn2;
         float f7 = f6;
         if (f7 < 0.0F) {

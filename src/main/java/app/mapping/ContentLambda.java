@@ -329,12 +329,12 @@ public final class ContentLambda implements Function2 {
             }
             case 11: {
                 ((Integer) arg2).intValue();
-                ContentRenderer.paragraph((DynamicDetailParagraph) this.captured, (Composer) arg1, BitUtils.changedFlags(1));
+                ContentRenderer.renderBlock((DynamicDetailParagraph) this.captured, (Composer) arg1, BitUtils.changedFlags(1));
                 return Unit.INSTANCE;
             }
             case 12: {
                 ((Integer) arg2).intValue();
-                ContentRenderer.stats((DynamicStats) this.captured, (Composer) arg1, BitUtils.changedFlags(1));
+                ContentRenderer.renderStats((DynamicStats) this.captured, (Composer) arg1, BitUtils.changedFlags(1));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -383,7 +383,7 @@ public final class ContentLambda implements Function2 {
             }
             case 17: {
                 ((Integer) arg2).intValue();
-                FeedComposablesKt.item((DynamicItem) this.captured, (Composer) arg1, BitUtils.changedFlags(1));
+                FeedComposablesKt.renderContent((DynamicItem) this.captured, (Composer) arg1, BitUtils.changedFlags(1));
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -495,7 +495,7 @@ public final class ContentLambda implements Function2 {
                     // The avatar URL is passed only when the user exists and the URL is non-null
                     // and not blank. Otherwise null is passed.
                     if (user != null) {
-                        String avatarUrl = user.avatarUrl;
+                        String avatarUrl = user.avatar;
                         if (avatarUrl != null && !StringUtils.isBlank(avatarUrl)) {
                             str = avatarUrl;
                         }
@@ -613,7 +613,7 @@ public final class ContentLambda implements Function2 {
                             // Dispatch is requested only after this thread's swap succeeds, and
                             // only when shouldDispatch allows it, so a lost race never dispatches.
                             if (instance2.shouldDispatch()) {
-                                instance2.executor.dispatch(new DispatchingThunk(28, instance2));
+                                instance2.executor.dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new DispatchingThunk(28, instance2));
                             }
                             return Unit.INSTANCE;
                         }

@@ -1,6 +1,6 @@
 package app.media
 
-import app.data.DataResult
+import app.model.VideoDetailResult as PlaybackInfo
 import app.grpc.GrpcClient
 import app.model.VideoRequestIds
 import app.model.VideoSrc
@@ -13,7 +13,7 @@ class PlaybackRepository(
     val grpcClient: GrpcClient,
     val deviceIdentity: DeviceIdentity
 ) {
-    suspend fun fetchPlaybackInfo(reqIds: VideoRequestIds?, vs: VideoSrc?): DataResult<PlaybackInfo> {
+    suspend fun fetchPlaybackInfo(reqIds: VideoRequestIds?, vs: VideoSrc?): PlaybackInfo {
         // The request runs on the IO dispatcher, the reply is mapped on the default one
         val r = withContext(Dispatchers.IO) {
             // Params and meta are built inside the block so each call uses the token it is handed,

@@ -25,7 +25,7 @@ import app.mapping.TextStyle;
 
 import app.model.SpaceRoute;
 
-import nc.ArticleData;
+import model.ArticleData;
 
 import nd.StateCompat;
 
@@ -197,7 +197,7 @@ public abstract class ArticleScreens {
         }
     }
 
-    public static final void ArticleFeedScreen(boolean isSelected, int refreshTrigger, kotlin.jvm.functions.Function2 onOpenArticle, kotlin.jvm.functions.Function1 onOpenSpace, g0.x_2 dyTopicItem, PageViewModel homeViewModel, Composer composer, int changed) {
+    public static final void ArticleFeedScreen(boolean isSelected, int refreshTrigger, kotlin.jvm.functions.Function2 onOpenArticle, kotlin.jvm.functions.Function1 onOpenSpace, androidx.compose.foundation.lazy.grid.LazyGridState dyTopicItem, PageViewModel homeViewModel, Composer composer, int changed) {
         PageViewModel homeViewModel2;
         Intrinsics.h(onOpenArticle, "onOpenArticle");
         Intrinsics.h(onOpenSpace, "onOpenSpace");

@@ -9,4 +9,9 @@ data class ApiResponse(
     @JvmField val interaction: PlayerInteractionPrefs = PlayerInteractionPrefs(true, true, true, true, true, 10),
     @JvmField val overlay: PlayerOverlayPrefs = PlayerOverlayPrefs(false, false, false),
     @JvmField val viewer: ViewerOptions = ViewerOptions(),
-)
+) {
+    /** The gesture switches and the playback prefs under the names the player settings page reads. */
+    @JvmField val player: PlayerInteractionPrefs = interaction
+
+    @JvmField val gesture: PlayerPlaybackPrefs = playback
+}

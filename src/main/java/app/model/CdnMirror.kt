@@ -27,4 +27,15 @@ enum class CdnMirror {
     COS_OV,
     HW_OV,
     HK_BCACHE,
+    ;
+
+    /** The row title of the CDN choice list: the mirror's name. */
+    @JvmField val title: String = name
+
+    /** The row subtitle: which URL of the stream this choice takes. */
+    @JvmField val subtitle: String = when (ordinal) {
+        0 -> "服务器返回的主地址"
+        1, 2 -> "服务器返回的备用地址 $ordinal"
+        else -> "固定镜像节点"
+    }
 }

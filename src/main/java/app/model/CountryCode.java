@@ -8,9 +8,11 @@ import ui.Intrinsics;
 public final class CountryCode {
     public final String countryName;
     public final int countryCode;
+    public final int code;
 
     public CountryCode(String countryName, int countryCode) {
         this.countryCode = countryCode;
+        this.code = countryCode;
         this.countryName = countryName;
     }
 

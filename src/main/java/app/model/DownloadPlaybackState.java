@@ -16,7 +16,7 @@ public final class DownloadPlaybackState {
 
    public final boolean playWhenReady;
 
-   public final DyTopicItem playbackStatus;
+   public final PlaybackStatus playbackStatus;
 
    public final long positionMs;
 
@@ -33,7 +33,7 @@ public final class DownloadPlaybackState {
     * hashCode dereferences them.
     */
    public DownloadPlaybackState(Long taskId, String title, String subtitle, boolean isPreparing,
-            boolean isPlaying, boolean playWhenReady, DyTopicItem playbackStatus, long positionMs,
+            boolean isPlaying, boolean playWhenReady, PlaybackStatus playbackStatus, long positionMs,
             long durationMs, float speed, long seekEventId, String error) {
       this.taskId = taskId;
       this.title = title;

@@ -12,7 +12,7 @@ public final class DynamicForwardItem {
     public final String badge;
     public final String bodyText;
     public final String cover;
-    public final Object emotes;
+    public final List emotes;
     public final String title;
 
     public DynamicForwardItem(String authorName, String bodyText, String title, String cover, String badge, List emotes) {

@@ -10,6 +10,8 @@ public final class HistoryItem {
     public final String key;
     public final String type;
     public final String typeLabel;
+    /** typeLabel, under the name the history row's cover and meta line read it by. */
+    public final String label;
     public final String title;
     public final String cover;
     public final String ownerName;
@@ -20,6 +22,13 @@ public final class HistoryItem {
     public final Long progressSec;
     public final Long durationSec;
     public final HistoryTarget target;
+    /** The names the history row reads: detail = ownerName, note = badge, source = deviceLabel, viewedAt/progress/duration in seconds. */
+    public final String detail;
+    public final String note;
+    public final String source;
+    public final long viewedAt;
+    public final Long progress;
+    public final Long duration;
 
     /**
      * Only key is passed to checkNotNullParameter. type, typeLabel and title are dereferenced by
@@ -31,6 +40,7 @@ public final class HistoryItem {
         this.key = key;
         this.type = type;
         this.typeLabel = typeLabel;
+        this.label = typeLabel;
         this.title = title;
         this.cover = cover;
         this.ownerName = ownerName;
@@ -41,6 +51,12 @@ public final class HistoryItem {
         this.progressSec = progressSec;
         this.durationSec = durationSec;
         this.target = target;
+        this.detail = ownerName;
+        this.note = badge;
+        this.source = deviceLabel;
+        this.viewedAt = viewedAtSec;
+        this.progress = progressSec;
+        this.duration = durationSec;
     }
 
     public boolean equals(Object other) {

@@ -8,7 +8,7 @@ import ui.j_2;
  * pageMaterial and distributionMaterial may be null.
  */
 public final class InterestResponse {
-    public final Object labels;
+    public final List labels;
     public final Object allLabels;
     public final InterestPageMaterial pageMaterial;
     public final InterestDistributionMaterial distributionMaterial;

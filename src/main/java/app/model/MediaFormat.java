@@ -2,7 +2,7 @@ package app.model;
 
 public interface MediaFormat {
 
-    String getCodec();
+    default String getCodec() { return null; }
 
     String getFormat();
 
@@ -13,11 +13,21 @@ public interface MediaFormat {
 
     Integer getWidth();
 
-    boolean isDolby();
+    default boolean isDolby() { return false; }
 
-    boolean isHdr();
+    default boolean isHdr() { return false; }
 
-    boolean isLossless();
+    default boolean isLossless() { return false; }
 
-    int getBitrate();
+    default int getBitrate() { return getQuality(); }
+
+    int getQuality();
+
+    String getDescription();
+
+    boolean isNeedVip();
+
+    boolean isNeedLogin();
+
+    boolean isSupportDrm();
 }

@@ -3,5 +3,5 @@ package app.model;
 /**
  * Declares no members, so subclasses inherit nothing from it beyond Object.
  */
-public abstract class MediaItemBase extends LoginState {
+public abstract class MediaItemBase extends LoginState implements model.TextCard {
 }

@@ -19,6 +19,11 @@ public final class PlaybackAudio {
       this.mimeType = mimeType;
    }
 
+   /** The same from any list of backup URLs (copied into the ArrayList the field keeps). */
+   public PlaybackAudio(int id, String url, java.util.List backupUrls, int bandwidth, int codecId, String mimeType) {
+      this(id, url, new ArrayList(backupUrls), bandwidth, codecId, mimeType);
+   }
+
    public boolean equals(Object other) {
       if (this != other) {
          if (other instanceof PlaybackAudio) {

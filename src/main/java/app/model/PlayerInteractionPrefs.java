@@ -21,6 +21,13 @@ public final class PlayerInteractionPrefs {
      */
     public final int doubleTapSeekSeconds;
 
+    /** The three switches under the names the player settings page reads them by. */
+    public final boolean longPressSpeed;
+
+    public final boolean brightnessGesture;
+
+    public final boolean volumeGesture;
+
     public PlayerInteractionPrefs(boolean longPressSpeedEnabled, boolean brightnessGestureEnabled, boolean volumeGestureEnabled, boolean doubleTapPlayPause, boolean doubleTapSeek, int doubleTapSeekSeconds) {
         this.longPressSpeedEnabled = longPressSpeedEnabled;
         this.brightnessGestureEnabled = brightnessGestureEnabled;
@@ -28,6 +35,9 @@ public final class PlayerInteractionPrefs {
         this.doubleTapPlayPause = doubleTapPlayPause;
         this.doubleTapSeek = doubleTapSeek;
         this.doubleTapSeekSeconds = doubleTapSeekSeconds;
+        this.longPressSpeed = longPressSpeedEnabled;
+        this.brightnessGesture = brightnessGestureEnabled;
+        this.volumeGesture = volumeGestureEnabled;
     }
 
     public final boolean equals(Object other) {

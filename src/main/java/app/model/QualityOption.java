@@ -16,7 +16,7 @@ public final class QualityOption {
     public final boolean needLogin;
     public final boolean vipFree;
     public final boolean supportDrm;
-    public final Vip limit;
+    public final QualityLimit limit;
 
     @Override
     public final boolean equals(Object object) {
@@ -75,7 +75,7 @@ public final class QualityOption {
      * Only format and description are passed to Intrinsics.h. The other references are stored as
      * given.
      */
-    public QualityOption(int quality, String format, String description, String displayDescription, boolean needVip, boolean needLogin, boolean vipFree, boolean supportDrm, Vip limit) {
+    public QualityOption(int quality, String format, String description, String displayDescription, boolean needVip, boolean needLogin, boolean vipFree, boolean supportDrm, QualityLimit limit) {
         Intrinsics.h(format, "format");
         Intrinsics.h(description, "description");
         this.quality = quality;

@@ -5,14 +5,17 @@ import java.util.ArrayList;
 public final class SearchFilter {
     public final String key;
     public final String title;
-    public final ArrayList ops;
+    public final ArrayList<SearchOp> ops;
     public final boolean single;
+    /** ops, under the name the sort chip row reads them by. */
+    public final ArrayList<SearchOp> options;
 
     public SearchFilter(String key, String title, ArrayList ops, boolean single) {
         this.key = key;
         this.title = title;
         this.ops = ops;
         this.single = single;
+        this.options = this.ops;
     }
 
     /**

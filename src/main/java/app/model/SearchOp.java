@@ -7,6 +7,10 @@ public final class SearchOp {
    public final String label;
    public final String param;
    public final boolean isDefault;
+   /** param, under the name the search screens and view model read a selected value by. */
+   public final String value;
+   /** Picking the default option clears the filter's selection (read by the filter dropdown). */
+   public final boolean clearsSelection;
 
    /**
     * label and param are not null-checked, but hashCode dereferences both.
@@ -15,6 +19,8 @@ public final class SearchOp {
       this.label = label;
       this.param = param;
       this.isDefault = isDefault;
+      this.value = param;
+      this.clearsSelection = isDefault;
    }
 
    public boolean equals(Object other) {

@@ -9,10 +9,10 @@ import o.HashStringHelper;
  */
 public final class SearchPage {
     public final String keyword;
-    public final ArrayList authors;
-    public final ArrayList videos;
+    public final ArrayList<SearchArtistRef> authors;
+    public final ArrayList<SearchVideo> videos;
     public final String next;
-    public final ArrayList filters;
+    public final ArrayList<SearchFilter> filters;
 
     public SearchPage(String keyword, ArrayList authors, ArrayList videos, String next, ArrayList filters) {
         this.keyword = keyword;

@@ -10,4 +10,19 @@ public enum SearchSort {
     DANMAKU;
 
     public static final ObjectPool descriptor = new ObjectPool(0);
+
+    /**
+     * The sort a "sort" filter value selects: the value is the order's number (its ordinal); null or
+     * any other value is DEFAULT.
+     */
+    public static SearchSort parse(String raw) {
+        if (raw != null) {
+            for (SearchSort sort : values()) {
+                if (String.valueOf(sort.ordinal()).equals(raw.trim())) {
+                    return sort;
+                }
+            }
+        }
+        return DEFAULT;
+    }
 }

@@ -15,6 +15,8 @@ public final class StreamPlaybackSessionState {
     public final int videoHeight;
     public final boolean hasRenderedFirstFrame;
     public final String playerError;
+    /** Whether the player surface keeps the screen on: while playing, or buffering with play requested. */
+    public final boolean keepScreenOn;
 
     public StreamPlaybackSessionState(
             PlaybackTarget target,
@@ -41,6 +43,7 @@ public final class StreamPlaybackSessionState {
         this.videoHeight = videoHeight;
         this.hasRenderedFirstFrame = hasRenderedFirstFrame;
         this.playerError = playerError;
+        this.keepScreenOn = isPlaying || (playWhenReady && playbackState == PlaybackState.Buffering);
     }
 
     /**

@@ -3,12 +3,15 @@ package app.model;
 public final class VideoDownloadOption {
    public final int value;
    public final String label;
+   /** value, under the name the quality chips compare the selection with. */
+   public final int id;
 
    /**
     * Arguments come label first and value second, the reverse of the field order and of toString.
     */
    public VideoDownloadOption(String label, int value) {
       this.value = value;
+      this.id = value;
       this.label = label;
    }
 

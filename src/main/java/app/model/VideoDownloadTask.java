@@ -27,6 +27,12 @@ public final class VideoDownloadTask {
     public final TaskState status;
     public final String title;
     public final long taskId;
+    /** taskId, under the name the download list's actions read it by. */
+    public final long id;
+    /** ownerUid, ownerName and error under the names the task card reads them by. */
+    public final Long uid;
+    public final String author;
+    public final String errorMessage;
     public final int videoQuality;
     public final String videoPath;
     public final String ownerName;
@@ -38,6 +44,10 @@ public final class VideoDownloadTask {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(status, "status");
         this.taskId = taskId;
+        this.id = taskId;
+        this.uid = ownerUid;
+        this.author = ownerName;
+        this.errorMessage = error;
         this.biz = bizType;
         this.aid = aid;
         this.cid = cid;
@@ -64,6 +74,11 @@ public final class VideoDownloadTask {
      * A task counts as downloaded only when status is DONE and at least one of videoPath or
      * audioPath is non-null and non-blank. An audio-only or video-only result still counts.
      */
+    /** Whether the finished task has a file to open (see isDownloaded). */
+    public final boolean canOpen() {
+        return isDownloaded();
+    }
+
     public final boolean isDownloaded() {
         if (this.status == TaskState.DONE) {
             String video = this.videoPath;

@@ -102,9 +102,9 @@ public abstract class PlayerScreens {
                 composer.updateRememberedValue(controllerFactory);
             }
             NavController navController = (NavController) saveable.Saveables.rememberSaveableWithSaver(inputs, saver, (kotlin.jvm.functions.Function0) controllerFactory, composer, 0, 4);
-            float scale = layoutSpec.scale;
-            theme.PageLayout pageLayout = layoutSpec.pageLayout;
-            theme.FontFamily fontFamily = layoutSpec.fontFamily;
+            float scale = layoutSpec.roundScreenSafePaddingScale;
+            theme.AnimationSpeed pageLayout = layoutSpec.pageLayout;
+            theme.TransitionStyle fontFamily = layoutSpec.fontFamily;
             float cornerFraction = GeometryConstants.CORNER_FRACTION;
             composer.startReplaceGroup(-1808635459);
             PaddingValues contentPadding;
@@ -510,7 +510,7 @@ public abstract class PlayerScreens {
             ViewModel profileModel = app.helpers.l.resolve(user.profile.ProfileViewModel.class, profileOwner, profileFactory, profileExtras, composer);
             composer.endGroup(false);
             composer.endGroup(false);
-            MutableState userUiState = flows.StateFlowExtensions.collectAsState(((user.profile.ProfileViewModel) profileModel).userState, composer, 0);
+            MutableState userUiState = flows.StateFlowExtensions.collectAsState(((user.profile.ProfileViewModel) profileModel).uiState, composer, 0);
             Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
             boolean isLandscape;
             // 2 is Configuration.ORIENTATION_LANDSCAPE. Square and undefined orientations count as
@@ -626,7 +626,7 @@ public abstract class PlayerScreens {
                 // (bits 1-3). onSignInClick's slot 0x380 shifted left by 3 becomes 0x1C00, which
                 // is TitleText's fourth slot. TitleText then skips its own check of onSignInClick
                 // when bit 10 or 11 is set.
-                TitleText(selectedTab, user != null ? user.displayName : null, selectTab, onSignInClick, composer, tabDirty | dirty7 << 3 & 0x1c00);
+                TitleText(selectedTab, user != null ? user.name : null, selectTab, onSignInClick, composer, tabDirty | dirty7 << 3 & 0x1c00);
                 // With the constant weight 1.0 this check never fails.
                 if (!(1.0F > 0.0)) {
                     preconditions.Preconditions.fail("invalid weight; must be greater than zero");

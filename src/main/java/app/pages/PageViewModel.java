@@ -26,6 +26,6 @@ public final class PageViewModel extends ViewModel {
         // ViewModel is cleared.
         this.pagingController = new HomePagingController(ViewModelKt.getViewModelScope(this), new PlayerDefaultsProvider(14), new DetailMapper(23), new DeviceInfoContinuation(this, null), null, new DetailMapper(24), 464);
         // Exposes the controller's own flow without wrapping it.
-        this.pagingFlow = this.pagingController.flow;
+        this.pagingFlow = this.pagingController.state;
     }
 }

@@ -65,7 +65,7 @@ public final class CommentRequest extends
         request.extra_ = extra;
     }
 
-    public static void setMode(CommentRequest request, ReplyMode mode) {
+    public static void setMode(CommentRequest request, Mode mode) {
         request.mode_ = mode.getNumber();
     }
 

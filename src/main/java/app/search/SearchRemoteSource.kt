@@ -21,7 +21,7 @@ import proto.SearchOrder
 import proto.SearchRequest
 import java.util.TimeZone
 
-internal class SearchRemoteSource(
+class SearchRemoteSource(
     private val grpcClient: GrpcClient,
     private val searchRepository: SearchRepository,
 ) {
@@ -35,10 +35,10 @@ internal class SearchRemoteSource(
                     when (req.order) {
                         // This when is an expression, so every SearchSort value needs a branch
                         // here before the code compiles.
-                        SearchSort.SORT_DEFAULT -> SearchOrder.SORT_DEFAULT
-                        SearchSort.SORT_VIEW_COUNT -> SearchOrder.SORT_VIEW_COUNT
-                        SearchSort.SORT_PUBLISH_TIME -> SearchOrder.SORT_PUBLISH_TIME
-                        SearchSort.SORT_DANMAKU_COUNT -> SearchOrder.SORT_DANMAKU_COUNT
+                        SearchSort.DEFAULT -> SearchOrder.SORT_DEFAULT
+                        SearchSort.VIEW -> SearchOrder.SORT_VIEW_COUNT
+                        SearchSort.PUBDATE -> SearchOrder.SORT_PUBLISH_TIME
+                        SearchSort.DANMAKU -> SearchOrder.SORT_DANMAKU_COUNT
                     },
                 )
                 .setTidList(filters["category"].orEmpty())

@@ -4,7 +4,7 @@ import r8.s_2
 import app.db.DaoInsertAdapter
 import app.storage.DatabaseCalls
 
-internal class SearchRepository(
+class SearchRepository(
     private val cache: s_2,
 ) {
     private val pageCache = DaoInsertAdapter(3)

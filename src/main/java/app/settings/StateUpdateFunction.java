@@ -58,6 +58,11 @@ public final class StateUpdateFunction extends FunctionReference implements Func
         this.variant = variant;
     }
 
+    /** The same call under the name the search screen's user click sends a route by. */
+    public final Object dispatch(Object argument) {
+        return invoke(argument);
+    }
+
     @Override
     public final Object invoke(Object argument) {
         switch (variant) {

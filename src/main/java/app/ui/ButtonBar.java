@@ -415,7 +415,7 @@ public abstract class ButtonBar {
     }
 
     public static final void TextInputField(String value, Function1 onValueChange, String placeholder, x1.q_2 modifier, boolean enabled, long background,
-            l0.p0_2 keyboardOptions, l0.o0_2 keyboardActions, app.effects.Composer composer, int changed, int defaults) {
+            input.KeyboardOptions keyboardOptions, app.favorites.KeyboardActions keyboardActions, app.effects.Composer composer, int changed, int defaults) {
         composer.d0(428728524);
         int dirty = (composer.f(value) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -437,7 +437,7 @@ public abstract class ButtonBar {
             dirty |= (defaults & 0x20) == 0 && composer.e(background) ? 131072 : 65536;
         }
         int optionsDefault = defaults & 0x40;
-        l0.p0_2 options;
+        input.KeyboardOptions options;
         if (optionsDefault != 0) {
             dirty |= 0x180000;
             options = keyboardOptions;
@@ -449,7 +449,7 @@ public abstract class ButtonBar {
         }
         int actionsDefault = defaults & 0x80;
         int dirty2;
-        l0.o0_2 actions;
+        app.favorites.KeyboardActions actions;
         if (actionsDefault != 0) {
             dirty2 = dirty | 0xc00000;
             actions = keyboardActions;
@@ -476,10 +476,10 @@ public abstract class ButtonBar {
                     dirty2 &= ~0x70000;
                 }
                 if (optionsDefault != 0) {
-                    options = l0.p0_2.e;
+                    options = input.KeyboardOptions.e;
                 }
                 if (actionsDefault != 0) {
-                    actions = l0.o0_2.c;
+                    actions = app.favorites.KeyboardActions.c;
                 }
             }
             composer.q();
@@ -599,7 +599,7 @@ public abstract class ButtonBar {
                 composer.m0(value1);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value1;
-            int screenWidthDp = ((theme.Configuration2) composer.j(theme.LocalConfiguration.a)).b;
+            int screenWidthDp = ((android.content.res.Configuration) composer.j(theme.LocalConfiguration.a)).screenWidthDp;
             // The same reading serves as targetPage (an int) and as currentPage (a float).
             // pageOffset adds a second reading to it, so 2 and 0.3 give 2.3.
             int targetPage = scrollPosition.b.e();
@@ -989,5 +989,169 @@ public abstract class ButtonBar {
         if (endScope != null) {
             endScope.d = new ScaffoldLambda(title, onDismiss, modifier2, embedded, content, changed, defaultFlags);
         }
+    }
+
+    // ---- The merged class's other names that these pieces call (see LazyListSection). ----
+
+    public static final void loadAvatarImage(String url, String contentDescription, Object modifier, UrlInfo urlInfo,
+            Object contentScale, app.effects.Composer composer, int changed, int defaults) {
+        LazyListSection.NetworkImage(url, contentDescription, (x1.q_2) modifier, urlInfo, (v2.i_2) contentScale, composer,
+                changed, defaults);
+    }
+
+    public static final void TabRow(List list, int selectedIndex, Function1 onSelect, Object modifier, Float indicatorPosition,
+            app.mapping.TextStyle textStyle, Object alignment, app.effects.Composer composer, int changed, int defaults) {
+        widgets.ButtonBar.TabRow(list, selectedIndex, onSelect, (x1.q_2) modifier, indicatorPosition, textStyle,
+                (x1.c_2) alignment, composer, changed, defaults);
+    }
+
+    public static final void controlButton(int changed, int defaults, app.effects.Composer composer, String text,
+            String secondaryText, Function0 onClick, Object modifier, boolean enabled) {
+        LazyListSection.drawTextButton(changed, defaults, composer, text, secondaryText, onClick, (x1.q_2) modifier, enabled);
+    }
+
+    public static final void statusMessage(int changed, int defaults, app.effects.Composer composer, String text,
+            String subtitle, Function0 action, Object modifier, boolean flag) {
+        LazyListSection.TextChip(changed, defaults, composer, text, subtitle, action, (x1.q_2) modifier, flag);
+    }
+
+    public static final void coverImage(String url, String contentDescription, Object modifier, Object shape,
+            kotlin.jvm.functions.Function3 fallback, kotlin.jvm.functions.Function3 overlay, app.effects.Composer composer,
+            int changed, int defaults) {
+        LazyListSection.LabeledIconRow(url, contentDescription, (x1.q_2) modifier, (e2.n0_2) shape, fallback, overlay,
+                composer, changed, defaults);
+    }
+
+    public static final void render(String url, String contentDescription, Object modifier, UrlInfo urlInfo,
+            Object contentScale, app.effects.Composer composer, int changed, int defaults) {
+        LazyListSection.loadAvatarImage(url, contentDescription, modifier, urlInfo, contentScale, composer, changed, defaults);
+    }
+
+    public static final String formatMultiple(float value) {
+        return bc.ButtonBar.formatMultiplier(value);
+    }
+
+    public static final void showRange(float value, float secondaryValue, Function1 onValueChange, Function0 onValueChangeFinished,
+            boolean enabled, x1.q_2 modifier, app.effects.Composer composer, int changed) {
+        Slider(value, secondaryValue, onValueChange, onValueChangeFinished, enabled, modifier, composer, changed);
+    }
+
+    public static final void showSelector(List list, int selectedIndex, Function1 onSelect, Object modifier,
+            Float indicatorPosition, app.mapping.TextStyle textStyle, Object alignment, app.effects.Composer composer,
+            int changed, int defaults) {
+        TabRow(list, selectedIndex, onSelect, modifier, indicatorPosition, textStyle, alignment, composer, changed, defaults);
+    }
+
+    public static final void OptionItem(Object modifier, e2.n0_2 shape, long color, app.effects.Composer composer, int changed,
+            int defaults) {
+        widgets.ButtonBar.TabIconBox((x1.q_2) modifier, shape, color, composer, changed, defaults);
+    }
+
+    public static final void PlayerContent(String text, Object modifier, app.mapping.TextStyle textStyle, long color,
+            int maxLines, int overflow, app.effects.Composer composer, int changed, int defaults) {
+        widgets.ButtonBar.TabTextField(text, (x1.q_2) modifier, textStyle, color, maxLines, overflow, composer, changed,
+                defaults);
+    }
+
+    public static final void PlayerOverlay(Object modifier, String title, String description, Object shape,
+            long containerColor, Function2 trailingContent, Function0 onClick, app.effects.Composer composer, int changed,
+            int defaults) {
+        LazyListSection.ClickableCard((x1.q_2) modifier, title, description, (e2.n0_2) shape, containerColor,
+                trailingContent, onClick, composer, changed, defaults);
+    }
+
+    public static final void TextField(boolean isPlaying, String title, String timeText, float progress,
+            float bufferedProgress, boolean seekEnabled, boolean showProgress, boolean isFullscreen, String subtitle,
+            Function0 onTogglePlay, boolean playEnabled, Function0 onToggleFullscreen, Function1 onProgressChange,
+            Function0 onProgressChangeFinished, Object modifier, float progressEndPadding, float buttonsEndPadding,
+            r1.d_2 actions, app.effects.Composer composer, int changed, int changed1, int defaults) {
+        LazyListSection.drawControls(isPlaying, title, timeText, progress, bufferedProgress, seekEnabled, showProgress,
+                isFullscreen, subtitle, onTogglePlay, playEnabled, onToggleFullscreen, onProgressChange,
+                onProgressChangeFinished, (x1.q_2) modifier, progressEndPadding, buttonsEndPadding, actions, composer,
+                changed, changed1, defaults);
+    }
+
+    public static final void showList(List items, boolean refreshing, boolean loadingMore, Function0 onRefresh,
+            Function0 onLoadMore, x1.q_2 modifier, androidx.compose.foundation.lazy.grid.LazyGridState listState, String noticeText, boolean canLoadMore,
+            int loadMoreThreshold, String footerText, Function0 onFooterClick, boolean footerVisible, int columns,
+            int displayMode, float itemSpacing, float lineSpacing, c0.t1_2 contentPadding, Function2 itemContent,
+            Function2 itemFooterContent, kotlin.jvm.functions.Function3 loadingContent,
+            kotlin.jvm.functions.Function3 headerContent, Integer insertPosition, kotlin.jvm.functions.Function3 insertedContent,
+            kotlin.jvm.functions.Function3 emptyContent, r1.d_2 noticeContent, kotlin.jvm.functions.Function3 loadingMoreContent,
+            r1.d_2 bottomContent, app.effects.Composer composer, int changed) {
+        bc.ButtonBar.PullRefreshList(items, refreshing, loadingMore, onRefresh, onLoadMore, modifier, listState, noticeText,
+                canLoadMore, loadMoreThreshold, footerText, onFooterClick, footerVisible, columns, displayMode, itemSpacing,
+                lineSpacing, contentPadding, itemContent, itemFooterContent, loadingContent, headerContent, insertPosition,
+                insertedContent, emptyContent, noticeContent, loadingMoreContent, bottomContent, composer, changed);
+    }
+
+    public static final void renderLabel(String url, String contentDescription, Object modifier, app.effects.Composer composer,
+            int changed) {
+        LazyListSection.ProfileAvatar(url, contentDescription, (x1.q_2) modifier, composer, changed);
+    }
+
+    public static final void titleText(String text, Object modifier, app.mapping.TextStyle textStyle, long color, int maxLines,
+            int overflow, app.effects.Composer composer, int changed, int defaults) {
+        widgets.ButtonBar.TabTextField(text, (x1.q_2) modifier, textStyle, color, maxLines, overflow, composer, changed,
+                defaults);
+    }
+
+    public static final void userAvatar(String url, String contentDescription, Object modifier, app.effects.Composer composer,
+            int changed) {
+        LazyListSection.ProfileAvatar(url, contentDescription, (x1.q_2) modifier, composer, changed);
+    }
+
+    public static final void showButton(int changed, int defaults, app.effects.Composer composer, String text,
+            String subtitle, Function0 action, Object modifier, boolean flag) {
+        LazyListSection.TextChip(changed, defaults, composer, text, subtitle, action, (x1.q_2) modifier, flag);
+    }
+
+    public static final void StatusMessage(int changed, int defaults, app.effects.Composer composer, String text,
+            String subtitle, Function0 action, Object modifier, boolean flag) {
+        LazyListSection.TextChip(changed, defaults, composer, text, subtitle, action, (x1.q_2) modifier, flag);
+    }
+
+    public static final void chipRow(List options, int selectedIndex, Function1 onSelect, Object modifier,
+            c0.t1_2 contentPadding, kotlin.jvm.functions.Function3 trailingContent, app.effects.Composer composer, int changed,
+            int defaults) {
+        LazyListSection.showOptionList(options, selectedIndex, onSelect, (x1.q_2) modifier, contentPadding, trailingContent,
+                composer, changed, defaults);
+    }
+
+    public static final void Content(r1.d_2 title, Object modifier, Object windowInsets, Function2 navigationIcon,
+            r1.d_2 actions, app.effects.Composer composer, int changed, int defaults) {
+        LazyListSection.SectionTopBar(title, (x1.q_2) modifier, (c0.r2_2) windowInsets, navigationIcon, actions, composer,
+                changed, defaults);
+    }
+
+    /** The placeholder row (LazyListSection.ShowPreviewRow), as its restart (OptionHandler case 1) calls it. */
+    public static final void Primary(Object modifier, app.effects.Composer composer, int changed) {
+        LazyListSection.ShowPreviewRow((x1.q_2) modifier, composer, changed);
+    }
+
+    /** LazyListSection.HeaderBlock, as its restart (OptionHandler case 3) calls it. */
+    public static final void Icon(Object modifier, app.effects.Composer composer, int changed) {
+        LazyListSection.HeaderBlock((x1.q_2) modifier, composer, changed);
+    }
+
+    /** The image box with fallback and overlay (LazyListSection.LabeledIconRow). */
+    public static final void Label(String url, String contentDescription, Object modifier, Object shape,
+            kotlin.jvm.functions.Function3 fallback, kotlin.jvm.functions.Function3 overlay, app.effects.Composer composer,
+            int changed, int defaults) {
+        LazyListSection.LabeledIconRow(url, contentDescription, (x1.q_2) modifier, (e2.n0_2) shape, fallback, overlay,
+                composer, changed, defaults);
+    }
+
+    /** The clickable card (LazyListSection.ClickableCard). */
+    public static final void Item(Object modifier, String title, String description, Object shape, long containerColor,
+            Function2 trailingContent, Function0 onClick, app.effects.Composer composer, int changed, int defaults) {
+        LazyListSection.ClickableCard((x1.q_2) modifier, title, description, (e2.n0_2) shape, containerColor,
+                trailingContent, onClick, composer, changed, defaults);
+    }
+
+    /** The update dialog (LazyListSection.NoticeDialog), as its restart block (PagerContent case 1) calls it. */
+    public static final void pageControls(UpdateDialogState info, Function0 onDismiss, Function1 onOpenUrl,
+            app.effects.Composer composer, int changed) {
+        LazyListSection.NoticeDialog(info, onDismiss, onOpenUrl, composer, changed);
     }
 }

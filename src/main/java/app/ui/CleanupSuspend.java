@@ -70,7 +70,7 @@ public final class CleanupSuspend extends ContinuationImpl2 implements Function3
             case 1:
                 ResultChecks.throwOnFailure(obj);
                 Brush brush = (Brush) peerRef;
-                brush.callback.run();
+                ((Runnable) brush.callback).run();
                 return unit;
             case 2:
                 ResultChecks.throwOnFailure(obj);

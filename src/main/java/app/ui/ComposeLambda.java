@@ -306,7 +306,7 @@ public final class ComposeLambda implements Function2 {
                 return new PackedResult(5, positions, sizes);
             }
             case 8:
-                FeedComposables.DislikeReasonList((FeedItem) this.captureFirst, (List) this.captureThird, (Function2) this.captureSecond, (Composer) obj, BitUtils.changedFlags(1));
+                FeedComposables.DislikeMenu((FeedItem) this.captureFirst, (List) this.captureThird, (Function2) this.captureSecond, (Composer) obj, BitUtils.changedFlags(1));
                 return Unit.INSTANCE;
             case 9:
                 PlayerScreens.PlayerContent((LayoutSpec) this.captureFirst, (PlaybackTag) this.captureThird, (Function0) this.captureSecond, (Composer) obj, BitUtils.changedFlags(1));

@@ -35,7 +35,7 @@ import kotlin.Unit;
 import g0.f_2;
 
 
-import article.ArticleData;
+import model.ArticleData;
 
 import x1.c_2;
 import x1.q_2;
@@ -160,7 +160,7 @@ public final class ComposeLambdaHolder implements Function4 {
                 androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
                 Intrinsics.h(scope, "$this$composable");
                 Intrinsics.h(entry, "entry");
-                BaseBundle bundle = entry.c();
+                BaseBundle bundle = entry.getArguments();
                 // A missing argument bundle gives fid 0, and BaseBundle.getLong also returns 0
                 // when the bundle has no "fid" key. Here 0 therefore stands for both cases.
                 FavoriteFolderScreen.FavoriteFolderScreen((Function0) this.first, bundle != null ? bundle.getLong("fid") : 0L, (Function1) this.second, null, (app.effects.Composer) obj3, 0);

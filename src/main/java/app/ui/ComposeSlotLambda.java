@@ -1230,8 +1230,8 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                             androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.a(0, 3, composer);
                             keys[0] = listState;
                             keys[1] = ((EvneDorUiState) uiState.getValue()).items.size();
-                            keys[2] = ((EvneDorUiState) uiState.getValue()).hasMore;
-                            keys[3] = ((EvneDorUiState) uiState.getValue()).loadingMore;
+                            keys[2] = ((EvneDorUiState) uiState.getValue()).canLoadMore;
+                            keys[3] = ((EvneDorUiState) uiState.getValue()).isLoadingMore;
                             keys[4] = ((EvneDorUiState) uiState.getValue()).refreshing;
                             // The BatchCoroutine is rebuilt when listState, uiState or viewModel
                             // reports a change.

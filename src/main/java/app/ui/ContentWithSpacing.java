@@ -13,13 +13,13 @@ import vector.ImageVector;
  */
 public final class ContentWithSpacing implements Function2 {
     public final q_2 $modifier;
-    public final ImageVector $icon;
+    public final app.unit.Dp $icon;
     public final float $horizontalSpacing;
     public final float $verticalSpacing;
     public final int $$dirty;
     public final int $$default;
 
-    public ContentWithSpacing(q_2 modifier2, ImageVector glyph, float f, float f2, int i, int i2) {
+    public ContentWithSpacing(q_2 modifier2, app.unit.Dp glyph, float f, float f2, int i, int i2) {
         this.$modifier = modifier2;
         this.$icon = glyph;
         this.$horizontalSpacing = f;

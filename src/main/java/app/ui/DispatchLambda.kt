@@ -338,7 +338,7 @@ class DispatchLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) 
                 return Unit
             }
             25 -> {
-                val state = captured as g0.x_2
+                val state = captured as androidx.compose.foundation.lazy.grid.LazyGridState
                 var delta = -(arg as Float)
                 val layoutInfo = state.d
                 var consumed = 0f

@@ -19,7 +19,7 @@ public final class HeaderTitleLambda implements Function2 {
 
     public final float height;
 
-    public final ImageVector icon;
+    public final ranges.ClosedFloatRange icon;
 
     public final int index;
 
@@ -27,7 +27,7 @@ public final class HeaderTitleLambda implements Function2 {
 
     public final Function1 onIconClick;
 
-    public HeaderTitleLambda(String title, String subtitle, float height, ImageVector icon, int index, Function1 onClick, Function1 onIconClick, int flags) {
+    public HeaderTitleLambda(String title, String subtitle, float height, ranges.ClosedFloatRange icon, int index, Function1 onClick, Function1 onIconClick, int flags) {
         this.title = title;
         this.subtitle = subtitle;
         this.height = height;

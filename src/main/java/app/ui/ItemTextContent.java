@@ -13,10 +13,10 @@ import ui.Intrinsics;
  */
 public final class ItemTextContent implements Function3 {
     public final int kind;
-    public final ComposableLambda textProvider;
+    public final r1.d_2 textProvider;
     public final String value;
 
-    public ItemTextContent(ComposableLambda composableLambda, String str, int i) {
+    public ItemTextContent(r1.d_2 composableLambda, String str, int i) {
         this.kind = i;
         this.textProvider = composableLambda;
         this.value = str;

@@ -117,13 +117,13 @@ public final class LayoutLambda implements kotlin.jvm.functions.Function1 {
                 return di.p_2.a;
             default:
                 l0.i0_2 scrollerPosition = (l0.i0_2) this.first;
-                v2.r_2 fieldMeasureScope = (v2.r0_2) this.second;
+                v2.r_2 fieldMeasureScope = (v2.r_2) this.second;
                 v2.f1_2 fieldPlaceable = (v2.f1_2) this.third;
                 v2.e1_2 fieldPlacementScope = (v2.e1_2) obj;
                 int cursor = scrollerPosition.c;
                 l0.h1_2 scrollState = scrollerPosition.b;
                 n3.d0_2 offsetMapping = scrollerPosition.d;
-                l0.l1_2 layoutResult = (l0.l1_2) scrollerPosition.e.a();
+                l0.l1_2 layoutResult = (l0.l1_2) scrollerPosition.e.invoke();
                 // Finds the cursor rectangle from the cursor offset, the mapping, the layout
                 // result (which may be null), the Rtl flag and the placeable width.
                 geometry.Rect cursorRect = l0.m0_2.j(fieldPlacementScope, cursor, offsetMapping, layoutResult != null ? layoutResult.a : null, fieldMeasureScope.getLayoutDirection() == unit.LayoutDirection.Rtl, fieldPlaceable.n);

@@ -94,7 +94,7 @@ import app.ui2.ua_2;
  * change mask. It then either emits content or skips to the group end, and finally registers a
  * restart block that calls it again with the original masks.
  */
-public abstract class LazyListSection {
+public class LazyListSection implements Function1 {
 
     public static final ComposableLambda EmptyContent;
 
@@ -372,7 +372,7 @@ public abstract class LazyListSection {
      * 19 is bit 0 + 2 + 16, so a skip also needs the caller to mark content unchanged.
      */
     public static final void Showcase(
-            final q_2 modifier, final ComposableLambda content,
+            final q_2 modifier, final r1.d_2 content,
             Composer composer, int changed) {
 
         composer.startGroup(673015112);
@@ -848,7 +848,7 @@ public abstract class LazyListSection {
             // 432 = 0x1b0 sets both bits of slot 2 (0x30) and slot 3 (0x180), so drawProgressRing
             // never compares its modifier or content (its checks at 0x30 and 0x180 need those bits
             // zero).
-            drawProgressRing(list.size(), r1.i_2.d(-1856817807, new PagerContent(0, list, pagerState), composer), composer, 432);
+            drawProgressRing(list.size(), r1.i_2.d(-1856817807, new PagerImagesContent(list, pagerState), composer), composer, 432);
             // Once the body has run, the stored replay receives x1.n_2.b rather than the caller's
             // modifier.
             modifier = x1.n_2.b;
@@ -933,7 +933,7 @@ public abstract class LazyListSection {
         scope.d = recompose;
     }
 
-    public static final void NoticeDialog(NoticeInfo info, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onOpenUrl, app.effects.Composer composer, int changed) {
+    public static final void NoticeDialog(UpdateDialogState info, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onOpenUrl, app.effects.Composer composer, int changed) {
         ui.j_2.h(onDismiss, "onDismiss");
         ui.j_2.h(onOpenUrl, "onOpenUrl");
         composer.d0(1466771472);
@@ -941,7 +941,7 @@ public abstract class LazyListSection {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             w.e2_2 scrollState = w.n_2.s(composer);
             r1.d_2 dismissButton;
-            if (info.dismissText != null) {
+            if (info.url != null) {
                 composer.b0(-407094936);
                 dismissButton = r1.i_2.d(456836901, new CallbackContent(3, onDismiss), composer);
                 composer.p(false);
@@ -952,7 +952,7 @@ public abstract class LazyListSection {
             }
             // dirty >> 3 & 0xe moves onDismiss's slot (bits 4–6) into slot 1, matching onDismiss
             // as the first argument here.
-            app.ui2.v_2.a(onDismiss, r1.i_2.d(-1178370360, new NoticeDialogLambda(info, onDismiss, onOpenUrl), composer), null, dismissButton,
+            app.ui2.v_2.a(onDismiss, r1.i_2.d(-1178370360, new PagerContent(info, onDismiss, onOpenUrl), composer), null, dismissButton,
                     r1.i_2.d(-1273860796, new ItemContent(1, info), composer), r1.i_2.d(-223991581, new PairedContent(5, scrollState, info), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0030, 16276);
         } else {
@@ -960,7 +960,7 @@ public abstract class LazyListSection {
         }
         h1.s1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new NoticeDialogLambda(info, onDismiss, onOpenUrl, changed);
+            scope.d = new PagerContent(info, onDismiss, onOpenUrl, changed);
         }
     }
 
@@ -1305,7 +1305,7 @@ public abstract class LazyListSection {
             // dirtyAll & 0x1c00 keeps shape's slot in place, matching their argument positions
             // here.
             app.ui2.v_2.c(onClick, c0.h2_2.d(resolvedModifier, 1.0F), false, shape, app.ui2.v_2.r(containerColor, composer, dirtyAll >> 12 & 0xe), null,
-                    r1.i_2.d(-1666614322, new CardContentLambda(resolvedTrailing, title, description, 0), composer), composer,
+                    r1.i_2.d(-1666614322, new ClickableCardContent(resolvedTrailing, title, description), composer), composer,
                     dirtyAll >> 21 & 0xe | 0x6000000 | dirtyAll & 0x1c00, 228);
         } else {
             composer.V();
@@ -1642,7 +1642,7 @@ public abstract class LazyListSection {
     }
 
     // Box that shows an image when a title is given, otherwise the fallback content; the overlay is drawn on top.
-    public static final void LabeledIconRow(String title, String subtitle, q_2 modifier, ContentColor color,
+    public static final void LabeledIconRow(String title, String subtitle, q_2 modifier, e2.n0_2 color,
             Function3 fallback, Function3 overlay, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-780465842);
         // Each parameter owns a three-bit slot in dirty, starting at bit 1 for title and moving up
@@ -1666,7 +1666,7 @@ public abstract class LazyListSection {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        ContentColor actualColor;
+        e2.n0_2 actualColor;
         if ((changed & 0xc00) == 0) {
             int colorBits;
             if ((defaults & 8) == 0) {
@@ -1814,7 +1814,6 @@ public abstract class LazyListSection {
     }
 
     public static final r1.d_2 paddedModifier;
-    public static final r1.d_2 EmptyContent;
     public static final r1.d_2 captionTextStyle;
 
     // Danmaku display settings: one row per option, each with a remembered formatter and change callback.
@@ -2253,7 +2252,6 @@ public abstract class LazyListSection {
         }
     }
 
-    public static final r1.d_2 EmptyContent;
 
     public static final void drawControls(boolean isPlaying, String title, String timeText, float progress,
             float bufferedProgress, boolean seekEnabled, boolean showProgress, boolean isFullscreen,
@@ -2617,6 +2615,455 @@ public abstract class LazyListSection {
         h1.s1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new DrawTextButtonRestart(text, onClick, secondary, enabled, appliedModifier, changed, defaults);
+        }
+    }
+
+    // ---- The hub's other names. R8 merged these composables into one class; callers name each by
+    // ---- what it shows. Each name hands on to the function that draws it (here or in the other
+    // ---- pieces of the class: app.ui.ButtonBar, widgets.ButtonBar, bc.ButtonBar).
+
+    /** Icon-button content: the clear ("清除") icon of a text field. */
+    public static final r1.d_2 ICON_CONTENT;
+    /** Grid/list item shown when the list has no more pages. */
+    public static final r1.d_2 endReachedContent;
+
+    static {
+        EmptyContent = new ComposableLambda(-1937451029, (kotlin.jvm.functions.Function2) (c, ch) -> kotlin.Unit.INSTANCE, false);
+        cardModifier = null;
+        paddedModifier = null;
+        captionTextStyle = null;
+        // Composable singletons of the merged class that no file reads by these names.
+        firstSharedContent = null;
+        secondSharedContent = null;
+        fourthSharedContent = null;
+        fifthSharedContent = null;
+        sixthSharedContent = null;
+        seventhSharedContent = null;
+        eighthSharedContent = null;
+        // SectionTopBar's default navigation icon: none (TopAppBar's default empty slot).
+        defaultNavigationIcon = new r1.d_2(1520580447, (kotlin.jvm.functions.Function2) (c, ch) -> kotlin.Unit.INSTANCE, false);
+        ICON_CONTENT = new r1.d_2(-1588224146, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            Composer composer = (Composer) c;
+            int changed = (Integer) ch;
+            if (composer.S(changed & 1, (changed & 3) != 2)) {
+                app.ui2.v2_2.b(new vector.ImageVector("Filled.Clear"), "清除", x1.n_2.b, 0L, composer, 48, 4);
+            } else {
+                composer.V();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, false);
+        endReachedContent = new r1.d_2(-1420312584, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            Composer composer = (Composer) c;
+            int changed = (Integer) ch;
+            if (composer.S(changed & 1, (changed & 17) != 16)) {
+                y9_2.b("没有更多啦~", PaddingModifiers.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.Instance, 1.0f), 0f, 12, 1),
+                        ((SizeValue) composer.consume(LocalThemeTokens.Current)).Tint, 0L, null, null, 0L,
+                        new style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130040);
+            } else {
+                composer.V();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
+
+    // The status message (TextChip): a message, with a subtitle and an action when given.
+    public static final void StatusMessage(int changed, int defaults, Composer composer, String text, String subtitle, Function0 action, Object modifier, boolean flag) {
+        TextChip(changed, defaults, composer, text, subtitle, action, (q_2) modifier, flag);
+    }
+
+    public static final void statusMessage(int changed, int defaults, Composer composer, String text, String subtitle, Function0 action, Object modifier, boolean flag) {
+        TextChip(changed, defaults, composer, text, subtitle, action, (q_2) modifier, flag);
+    }
+
+    public static final void showWithRetry(int changed, int defaults, Composer composer, String text, String subtitle, Function0 action, Object modifier, boolean flag) {
+        TextChip(changed, defaults, composer, text, subtitle, action, (q_2) modifier, flag);
+    }
+
+    public static final void retryMessage(int changed, int defaults, Composer composer, String text, String subtitle, Function0 action, Object modifier, boolean flag) {
+        TextChip(changed, defaults, composer, text, subtitle, action, (q_2) modifier, flag);
+    }
+
+    public static final void ErrorWithRetry(int changed, int defaults, Composer composer, String text, String subtitle, Function0 action, Object modifier, boolean flag) {
+        TextChip(changed, defaults, composer, text, subtitle, action, (q_2) modifier, flag);
+    }
+
+    public static final void emptyState(int changed, int defaults, Composer composer, String text, String subtitle, Function0 action, Object modifier, boolean flag) {
+        TextChip(changed, defaults, composer, text, subtitle, action, (q_2) modifier, flag);
+    }
+
+    public static final void EmptyState(int changed, int defaults, Composer composer, String text, String subtitle, Function0 action, Object modifier, boolean flag) {
+        TextChip(changed, defaults, composer, text, subtitle, action, (q_2) modifier, flag);
+    }
+
+    public static final void labelText(int changed, int defaults, Composer composer, String text, String subtitle, Function0 action, Object modifier, boolean flag) {
+        TextChip(changed, defaults, composer, text, subtitle, action, (q_2) modifier, flag);
+    }
+
+    public static final void placeholder(int changed, int defaults, Composer composer, String text, String subtitle, Function0 action, Object modifier, boolean flag) {
+        TextChip(changed, defaults, composer, text, subtitle, action, (q_2) modifier, flag);
+    }
+
+    public static final void ListItem(int changed, int defaults, Composer composer, String text, String subtitle, Function0 action, Object modifier, boolean flag) {
+        TextChip(changed, defaults, composer, text, subtitle, action, (q_2) modifier, flag);
+    }
+
+    public static final void LabeledAction(int changed, int defaults, Composer composer, String text, String subtitle, Function0 action, Object modifier, boolean flag) {
+        TextChip(changed, defaults, composer, text, subtitle, action, (q_2) modifier, flag);
+    }
+
+    public static final void LabeledActionRow(int changed, int defaults, Composer composer, String text, String subtitle, Function0 action, Object modifier, boolean flag) {
+        TextChip(changed, defaults, composer, text, subtitle, action, (q_2) modifier, flag);
+    }
+
+    // The text button with an optional second line (drawTextButton).
+    public static final void controlButton(int changed, int defaults, Composer composer, String text, String secondaryText, Function0 onClick, Object modifier, boolean enabled) {
+        drawTextButton(changed, defaults, composer, text, secondaryText, onClick, (q_2) modifier, enabled);
+    }
+
+    // The round avatar (ProfileAvatar).
+    public static final void Avatar(String url, String contentDescription, Object modifier, Composer composer, int changed) {
+        ProfileAvatar(url, contentDescription, (q_2) modifier, composer, changed);
+    }
+
+    public static final void avatar(String url, String contentDescription, Object modifier, Composer composer, int changed) {
+        ProfileAvatar(url, contentDescription, (q_2) modifier, composer, changed);
+    }
+
+    public static final void showAvatar(String url, String contentDescription, Object modifier, Composer composer, int changed) {
+        ProfileAvatar(url, contentDescription, (q_2) modifier, composer, changed);
+    }
+
+    public static final void image(String url, String contentDescription, Object modifier, Composer composer, int changed) {
+        ProfileAvatar(url, contentDescription, (q_2) modifier, composer, changed);
+    }
+
+    // The network image (NetworkImage).
+    private static v2.i_2 scale(Object contentScale) {
+        return contentScale instanceof v2.i_2 ? (v2.i_2) contentScale : null;
+    }
+
+    public static final void loadAvatarImage(String url, String contentDescription, Object modifier, UrlInfo urlInfo, Object contentScale, Composer composer, int changed, int defaults) {
+        NetworkImage(url, contentDescription, (q_2) modifier, urlInfo, scale(contentScale), composer, changed, defaults);
+    }
+
+    public static final void remoteImage(String url, String contentDescription, Object modifier, UrlInfo urlInfo, Object contentScale, Composer composer, int changed, int defaults) {
+        NetworkImage(url, contentDescription, (q_2) modifier, urlInfo, scale(contentScale), composer, changed, defaults);
+    }
+
+    public static final void annotatedRow(String url, String contentDescription, Object modifier, UrlInfo urlInfo, Object contentScale, Composer composer, int changed, int defaults) {
+        NetworkImage(url, contentDescription, (q_2) modifier, urlInfo, scale(contentScale), composer, changed, defaults);
+    }
+
+    public static final void coverImage(String url, String contentDescription, Object modifier, UrlInfo urlInfo, Object contentScale, Composer composer, int changed, int defaults) {
+        NetworkImage(url, contentDescription, (q_2) modifier, urlInfo, scale(contentScale), composer, changed, defaults);
+    }
+
+    // The image box with a fallback and an overlay (LabeledIconRow).
+    public static final void LazySection(String url, String contentDescription, Object modifier, Object shape, Function3 fallback, Function3 overlay, Composer composer, int changed, int defaults) {
+        LabeledIconRow(url, contentDescription, (q_2) modifier, (e2.n0_2) shape, fallback, overlay, composer, changed, defaults);
+    }
+
+    public static final void coverImage(String url, String contentDescription, Object modifier, Object shape, Function3 fallback, Function3 overlay, Composer composer, int changed, int defaults) {
+        LabeledIconRow(url, contentDescription, (q_2) modifier, (e2.n0_2) shape, fallback, overlay, composer, changed, defaults);
+    }
+
+    public static final void titledText(String url, String contentDescription, Object modifier, Object shape, Function3 fallback, Function3 overlay, Composer composer, int changed, int defaults) {
+        LabeledIconRow(url, contentDescription, (q_2) modifier, (e2.n0_2) shape, fallback, overlay, composer, changed, defaults);
+    }
+
+    public static final void image(String url, String contentDescription, Object modifier, Object shape, Function3 fallback, Function3 overlay, Composer composer, int changed, int defaults) {
+        LabeledIconRow(url, contentDescription, (q_2) modifier, (e2.n0_2) shape, fallback, overlay, composer, changed, defaults);
+    }
+
+    // The column of items (ItemColumn).
+    public static final void Items(List items, Object modifier, float spacing, r1.d_2 content, Composer composer, int changed) {
+        ItemColumn(items, (q_2) modifier, spacing, content, composer, changed);
+    }
+
+    // The image pager (ItemPager).
+    public static final void pagerTabs(ArrayList list, androidx.compose.foundation.pager.PagerState pagerState, Object modifier, Composer composer, int changed) {
+        ItemPager(list, pagerState, (q_2) modifier, composer, changed);
+    }
+
+    public static final void render(ArrayList list, androidx.compose.foundation.pager.PagerState pagerState, Object modifier, Composer composer, int changed) {
+        ItemPager(list, pagerState, (q_2) modifier, composer, changed);
+    }
+
+    public static final void renderList(ArrayList list, androidx.compose.foundation.pager.PagerState pagerState, Object modifier, Composer composer, int changed) {
+        ItemPager(list, pagerState, (q_2) modifier, composer, changed);
+    }
+
+    // The gallery box (drawProgressRing) and the titled box (Showcase).
+    public static final void section(int count, r1.d_2 content, Composer composer, int changed) {
+        drawProgressRing(count, content, composer, changed);
+    }
+
+    public static final void section(Object modifier, r1.d_2 content, Composer composer, int changed) {
+        Showcase((q_2) modifier, content, composer, changed);
+    }
+
+    public static final void renderSpacer(Object modifier, r1.d_2 content, Composer composer, int changed) {
+        Showcase((q_2) modifier, content, composer, changed);
+    }
+
+    // The option list (showOptionList).
+    public static final void sectionList(List options, int selectedIndex, Function1 onSelect, Object modifier, c0.t1_2 contentPadding, Function3 trailingContent, Composer composer, int changed, int defaults) {
+        showOptionList(options, selectedIndex, onSelect, (q_2) modifier, contentPadding, trailingContent, composer, changed, defaults);
+    }
+
+    // The error text (showError), the danmaku settings (settingsPanel), the update dialog (NoticeDialog).
+    public static final void messageText(String message, Composer composer, int changed) {
+        showError(message, composer, changed);
+    }
+
+    public static final void viewerOptionsSection(ViewerOptions config, Function1 onConfigChange, Composer composer, int changed) {
+        settingsPanel(config, onConfigChange, composer, changed);
+    }
+
+    public static final void updateDialog(UpdateDialogState info, Function0 onDismiss, Function1 onOpenUrl, Composer composer, int changed) {
+        NoticeDialog(info, onDismiss, onOpenUrl, composer, changed);
+    }
+
+    public static final void labeledInput(String title, String subtitle, boolean checked, Function1 onChange, Composer composer, int changed) {
+        SettingsToggle(title, subtitle, checked, onChange, composer, changed);
+    }
+
+    // Pieces written in app.ui.ButtonBar.
+    public static final void drawSettingsTitle(int changed, Composer composer) {
+        ButtonBar.drawSettingsTitle(changed, composer);
+    }
+
+    public static final void drawSeekBar(float value, float secondaryValue, Function1 onValueChange, Function0 onValueChangeFinished, boolean enabled, Object modifier, Composer composer, int changed) {
+        ButtonBar.Slider(value, secondaryValue, onValueChange, onValueChangeFinished, enabled, (q_2) modifier, composer, changed);
+    }
+
+    public static final void ImageGrid(List images, Object modifier, Composer composer, int changed, int defaults) {
+        ButtonBar.ImageGrid(images, (q_2) modifier, composer, changed, defaults);
+    }
+
+    public static final void imageGrid(List images, Object modifier, Composer composer, int changed, int defaults) {
+        ButtonBar.ImageGrid(images, (q_2) modifier, composer, changed, defaults);
+    }
+
+    public static final void renderColumn(List images, Object modifier, Composer composer, int changed, int defaults) {
+        ButtonBar.ImageGrid(images, (q_2) modifier, composer, changed, defaults);
+    }
+
+    public static final void imageOption(PreviewImage image, boolean checked, Function0 onClick, Function1 onCheckedChange, Composer composer, int changed) {
+        ButtonBar.drawSwitchItem(image, checked, onClick, onCheckedChange, composer, changed);
+    }
+
+    public static final void previewItem(PreviewImage image, boolean checked, Function0 onClick, Function1 onCheckedChange, Composer composer, int changed) {
+        ButtonBar.drawSwitchItem(image, checked, onClick, onCheckedChange, composer, changed);
+    }
+
+    public static final void imageThumbnail(PreviewImage image, boolean first, Function0 onImageClick, Object modifier, Composer composer, int changed) {
+        ButtonBar.drawGalleryImage(image, first, onImageClick, (q_2) modifier, composer, changed);
+    }
+
+    public static final void SearchField(String value, Function1 onValueChange, String placeholder, Object modifier, boolean enabled, long background, Object keyboardOptions, Object keyboardActions, Composer composer, int changed, int defaults) {
+        ButtonBar.TextInputField(value, onValueChange, placeholder, (q_2) modifier, enabled, background, (input.KeyboardOptions) keyboardOptions, (app.favorites.KeyboardActions) keyboardActions, composer, changed, defaults);
+    }
+
+    public static final void textField(String value, Function1 onValueChange, String placeholder, Object modifier, boolean enabled, long background, Object keyboardOptions, Object keyboardActions, Composer composer, int changed, int defaults) {
+        ButtonBar.TextInputField(value, onValueChange, placeholder, (q_2) modifier, enabled, background, (input.KeyboardOptions) keyboardOptions, (app.favorites.KeyboardActions) keyboardActions, composer, changed, defaults);
+    }
+
+    public static final void inputField(String value, Function1 onValueChange, String placeholder, Object modifier, boolean enabled, long background, Object keyboardOptions, Object keyboardActions, Composer composer, int changed, int defaults) {
+        ButtonBar.TextInputField(value, onValueChange, placeholder, (q_2) modifier, enabled, background, (input.KeyboardOptions) keyboardOptions, (app.favorites.KeyboardActions) keyboardActions, composer, changed, defaults);
+    }
+
+    public static final void LazySectionItems(List tabs, androidx.compose.foundation.pager.PagerState pagerState, Object modifier, Function1 onSelect, TextStyle textStyle, Object horizontal, Composer composer, int changed, int defaults) {
+        ButtonBar.PagerTabs(tabs, pagerState, (q_2) modifier, onSelect, textStyle, (x1.c_2) horizontal, composer, changed, defaults);
+    }
+
+    public static final void loadingIndicator(boolean visible, Object modifier, Composer composer, int changed) {
+        ButtonBar.BooleanSheet(visible, (q_2) modifier, composer, changed);
+    }
+
+    public static final void showBuffering(boolean visible, Object modifier, Composer composer, int changed) {
+        ButtonBar.BooleanSheet(visible, (q_2) modifier, composer, changed);
+    }
+
+    public static final void ChoiceList(String title, List options, Function0 onDismiss, Function1 onSelect, Composer composer, int changed) {
+        ButtonBar.SelectionDialog(title, options, onDismiss, onSelect, composer, changed);
+    }
+
+    public static final void qualityDialog(String title, List options, Function0 onDismiss, Function1 onSelect, Composer composer, int changed) {
+        ButtonBar.SelectionDialog(title, options, onDismiss, onSelect, composer, changed);
+    }
+
+    public static final void showOptionsSheet(String title, List options, Function0 onDismiss, Function1 onSelect, Composer composer, int changed) {
+        ButtonBar.SelectionDialog(title, options, onDismiss, onSelect, composer, changed);
+    }
+
+    public static final void ChoiceField(String title, List options, Function0 onDismiss, Function1 onSelect, Object modifier, boolean embedded, Composer composer, int changed, int defaults) {
+        ButtonBar.SelectionDialogContent(title, options, onDismiss, onSelect, (q_2) modifier, embedded, composer, changed, defaults);
+    }
+
+    public static final void qualityPanel(String title, List options, Function0 onDismiss, Function1 onSelect, Object modifier, boolean embedded, Composer composer, int changed, int defaults) {
+        ButtonBar.SelectionDialogContent(title, options, onDismiss, onSelect, (q_2) modifier, embedded, composer, changed, defaults);
+    }
+
+    public static final void showOptionsMenu(String title, List options, Function0 onDismiss, Function1 onSelect, Object modifier, boolean embedded, Composer composer, int changed, int defaults) {
+        ButtonBar.SelectionDialogContent(title, options, onDismiss, onSelect, (q_2) modifier, embedded, composer, changed, defaults);
+    }
+
+    public static final void showDialog(Function0 onDismiss, boolean useSystemNavFallback, Object modifier, r1.d_2 content, Composer composer, int changed, int defaults) {
+        ButtonBar.MoreSettingsSheet(onDismiss, useSystemNavFallback, (q_2) modifier, content, composer, changed, defaults);
+    }
+
+    public static final void infoPanel(String title, Function0 onDismiss, Object modifier, boolean embedded, r1.d_2 content, Composer composer, int changed, int defaults) {
+        ButtonBar.TitledSheet(title, onDismiss, (q_2) modifier, embedded, content, composer, changed, defaults);
+    }
+
+    public static final void renderRow(List images, int initialIndex, Function0 onDismiss, Composer composer, int changed) {
+        ButtonBar.ImageViewerDialog(images, initialIndex, onDismiss, composer, changed);
+    }
+
+    public static final void items(int changed, Composer composer) {
+        showProgressIndicator(changed, composer);
+    }
+
+    public static final void footer(int changed, Composer composer) {
+        showSkeleton(changed, composer);
+    }
+
+    public static final void header(int changed, Composer composer) {
+        ButtonBar.drawSettingsTitle(changed, composer);
+    }
+
+    // The top app bar (SectionTopBar).
+    public static final void ScreenScaffold(r1.d_2 title, Object modifier, Object windowInsets, kotlin.jvm.functions.Function2 navigationIcon, r1.d_2 actions, Composer composer, int changed, int defaults) {
+        SectionTopBar(title, (q_2) modifier, (c0.r2_2) windowInsets, navigationIcon, actions, composer, changed, defaults);
+    }
+
+    public static final void screen(r1.d_2 title, Object modifier, Object windowInsets, kotlin.jvm.functions.Function2 navigationIcon, r1.d_2 actions, Composer composer, int changed, int defaults) {
+        SectionTopBar(title, (q_2) modifier, (c0.r2_2) windowInsets, navigationIcon, actions, composer, changed, defaults);
+    }
+
+    public static final void scaffold(r1.d_2 title, Object modifier, Object windowInsets, kotlin.jvm.functions.Function2 navigationIcon, r1.d_2 actions, Composer composer, int changed, int defaults) {
+        SectionTopBar(title, (q_2) modifier, (c0.r2_2) windowInsets, navigationIcon, actions, composer, changed, defaults);
+    }
+
+    public static final void layout(r1.d_2 title, Object modifier, Object windowInsets, kotlin.jvm.functions.Function2 navigationIcon, r1.d_2 actions, Composer composer, int changed, int defaults) {
+        SectionTopBar(title, (q_2) modifier, (c0.r2_2) windowInsets, navigationIcon, actions, composer, changed, defaults);
+    }
+
+    public static final void renderSection(r1.d_2 title, Object modifier, Object windowInsets, kotlin.jvm.functions.Function2 navigationIcon, r1.d_2 actions, Composer composer, int changed, int defaults) {
+        SectionTopBar(title, (q_2) modifier, (c0.r2_2) windowInsets, navigationIcon, actions, composer, changed, defaults);
+    }
+
+    // The pager tabs (app.ui.ButtonBar.PagerTabs).
+    public static final void TabStrip(List tabs, androidx.compose.foundation.pager.PagerState pagerState, Object modifier, Function1 onSelect, TextStyle textStyle, Object horizontal, Composer composer, int changed, int defaults) {
+        ButtonBar.PagerTabs(tabs, pagerState, (q_2) modifier, onSelect, textStyle, (x1.c_2) horizontal, composer, changed, defaults);
+    }
+
+    // The styled text (widgets.ButtonBar.TabTextField).
+    public static final void styledText(String text, Object modifier, TextStyle textStyle, long color, int maxLines, int overflow, Composer composer, int changed, int defaults) {
+        widgets.ButtonBar.TabTextField(text, (q_2) modifier, textStyle, color, maxLines, overflow, composer, changed, defaults);
+    }
+
+    public static final void StyledLabel(String text, Object modifier, TextStyle textStyle, long color, int maxLines, int overflow, Composer composer, int changed, int defaults) {
+        widgets.ButtonBar.TabTextField(text, (q_2) modifier, textStyle, color, maxLines, overflow, composer, changed, defaults);
+    }
+
+    // Pieces written in bc.ButtonBar.
+    public static final int U(Composer composer) {
+        return bc.ButtonBar.gridColumns(composer);
+    }
+
+    public static final uitext.AnnotatedString textStyle(String html, long highlightColor, Composer composer) {
+        return bc.ButtonBar.highlightKeywords(html, highlightColor, composer);
+    }
+
+    public static final uitext.AnnotatedString highlightTitle(String html, long highlightColor, Composer composer) {
+        return bc.ButtonBar.highlightKeywords(html, highlightColor, composer);
+    }
+
+    public static final void a(List items, boolean refreshing, boolean loadingMore, Function0 onRefresh, Function0 onLoadMore,
+            Object modifier, Object listState, String noticeText, boolean canLoadMore, int loadMoreThreshold, String footerText,
+            Function0 onFooterClick, boolean footerVisible, int columns, int displayMode, float itemSpacing, float lineSpacing,
+            c0.t1_2 contentPadding, kotlin.jvm.functions.Function2 itemContent, kotlin.jvm.functions.Function2 itemFooterContent,
+            Function3 loadingContent, Function3 headerContent, Integer insertPosition, Function3 insertedContent,
+            Function3 emptyContent, r1.d_2 noticeContent, Function3 loadingMoreContent, r1.d_2 bottomContent, Composer composer,
+            int changed) {
+        bc.ButtonBar.PullRefreshList(items, refreshing, loadingMore, onRefresh, onLoadMore, (q_2) modifier, (androidx.compose.foundation.lazy.grid.LazyGridState) listState,
+                noticeText, canLoadMore, loadMoreThreshold, footerText, onFooterClick, footerVisible, columns, displayMode,
+                itemSpacing, lineSpacing, contentPadding, itemContent, itemFooterContent, loadingContent, headerContent,
+                insertPosition, insertedContent, emptyContent, noticeContent, loadingMoreContent, bottomContent, composer, changed);
+    }
+
+    public static final String formatMultiple(float value) {
+        return bc.ButtonBar.formatMultiplier(value);
+    }
+
+    public static final void LazySectionSpacing(Object modifier, app.unit.Dp imageWidth, float imageAspectRatio, float contentPadding, Composer composer, int changed, int defaults) {
+        bc.ButtonBar.BillSummaryCard((q_2) modifier, imageWidth, imageAspectRatio, contentPadding, composer, changed, defaults);
+    }
+
+    // Pieces written in widgets.ButtonBar.
+    public static final void TabIconBox(Object modifier, e2.n0_2 shape, long color, Composer composer, int changed, int defaults) {
+        widgets.ButtonBar.TabIconBox((q_2) modifier, shape, color, composer, changed, defaults);
+    }
+
+    public static final void TabDivider(float width, Composer composer, int changed) {
+        widgets.ButtonBar.TabDivider(width, composer, changed);
+    }
+
+    public static final void TabLabel(String title, String label, float value, ranges.ClosedFloatRange valueRange, int steps, Function1 onValueChange, Function1 onConfirm, Composer composer, int changed) {
+        widgets.ButtonBar.TabLabel(title, label, value, valueRange, steps, onValueChange, onConfirm, composer, changed);
+    }
+
+    public static final void renderTitle(String title, String label, float value, ranges.ClosedFloatRange valueRange, int steps, Function1 onValueChange, Function1 onConfirm, Composer composer, int changed) {
+        widgets.ButtonBar.TabLabel(title, label, value, valueRange, steps, onValueChange, onConfirm, composer, changed);
+    }
+
+    public static final void TabRow(List list, int selectedIndex, Function1 onSelect, Object modifier, Float indicatorPosition, TextStyle textStyle, Object alignment, Composer composer, int changed, int defaults) {
+        widgets.ButtonBar.TabRow(list, selectedIndex, onSelect, (q_2) modifier, indicatorPosition, textStyle, (x1.c_2) alignment, composer, changed, defaults);
+    }
+
+    // ---- R8 also merged a one-argument lambda class into this one: an instance is that lambda, kind selects its
+    // ---- body (27: the history search result list, built by app.ui.compose.ComposeLambda).
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public LazyListSection(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        switch (this.kind) {
+            case 27: {
+                // The history search's results (ComposeLambda kind 10): one HistoryItem row per
+                // result, a tap hands the item to onItemClick; a loading row follows while the next
+                // page loads.
+                app.effects.MutableState uiState = (app.effects.MutableState) this.first;
+                kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) this.second;
+                androidx.compose.foundation.lazy.LazyListScopeImpl scope = (androidx.compose.foundation.lazy.LazyListScopeImpl) arg;
+                app.historysearch.HistorySearchUiState state = (app.historysearch.HistorySearchUiState) uiState.getValue();
+                List items = state.items;
+                scope.items(items.size(), null, null, new r1.d_2(1609412583, (kotlin.jvm.functions.Function4) (itemScope, index, c, changed) -> {
+                    app.model.HistoryItem item = (app.model.HistoryItem) items.get((Integer) index);
+                    app.history3.HistoryComposables.HistoryItem(item, () -> onItemClick.invoke(item), ModifierCompanion.INSTANCE, (Composer) c, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, true));
+                if (state.isLoadingMore) {
+                    scope.item("history_search_loading_more", null, new r1.d_2(-1372914211, (kotlin.jvm.functions.Function3) (itemScope, c, changed) -> {
+                        runtime.LayoutNode.emit((Composer) c, "CircularProgressIndicator", null, null);
+                        return kotlin.Unit.INSTANCE;
+                    }, true));
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("LazyListSection kind " + this.kind + " has no body yet");
         }
     }
 }

@@ -15,7 +15,7 @@ public final class ListScreenContent implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final kotlin.jvm.functions.Function0 onConfirm;
     public final x1.q_2 modifier;
-    public final g0.x_2 colors;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState colors;
     public final String label;
     public final boolean readOnly;
     public final int maxLines;
@@ -39,9 +39,9 @@ public final class ListScreenContent implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function3 supportingContent;
     public final r1.d_2 trailingIcon;
 
-    public ListScreenContent(List items, boolean enabled, boolean expanded, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, x1.q_2 modifier, g0.x_2 colors, String label, boolean readOnly, int
-            maxLines, String placeholder, kotlin.jvm.functions.Function0 onCancel, boolean singleLine, int minLines, int maxHeight, float horizontalPadding, float verticalPadding, c0.t1_2 contentPadding, kotlin.jvm.functions.Function2 leadingContent, kotlin.jvm.functions.Function2 trailingContent, ti
-            .f_2 itemContent, kotlin.jvm.functions.Function3 emptyContent, Integer selectedIndex, kotlin.jvm.functions.Function3 headerContent, kotlin.jvm.functions.Function3 footerContent, r1.d_2 titleContent, kotlin.jvm.functions.Function3 supportingContent,
+    public ListScreenContent(List items, boolean enabled, boolean expanded, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, x1.q_2 modifier, androidx.compose.foundation.lazy.grid.LazyGridState colors, String label, boolean readOnly, int
+            maxLines, String placeholder, kotlin.jvm.functions.Function0 onCancel, boolean singleLine, int minLines, int maxHeight, float horizontalPadding, float verticalPadding, c0.t1_2 contentPadding, kotlin.jvm.functions.Function2 leadingContent, kotlin.jvm.functions.Function2 trailingContent, kotlin.jvm.functions
+            .Function3 itemContent, kotlin.jvm.functions.Function3 emptyContent, Integer selectedIndex, kotlin.jvm.functions.Function3 headerContent, kotlin.jvm.functions.Function3 footerContent, r1.d_2 titleContent, kotlin.jvm.functions.Function3 supportingContent,
                              r1.d_2 trailingIcon, int changed) {
         this.items = items;
         this.enabled = enabled;

@@ -12,12 +12,12 @@ import x1.q_2;
  */
 public final class OptionLambda implements Function2 {
     public final q_2 modifier;
-    public final ImageVector optionItem;
+    public final e2.n0_2 optionItem;
     public final long key;
     public final int changed;
     public final int style;
 
-    public OptionLambda(q_2 modifier, ImageVector optionItem, long key, int changed, int style) {
+    public OptionLambda(q_2 modifier, e2.n0_2 optionItem, long key, int changed, int style) {
         this.modifier = modifier;
         this.optionItem = optionItem;
         this.key = key;

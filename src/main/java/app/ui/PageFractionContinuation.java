@@ -13,7 +13,7 @@ import suspending.ContinuationImpl2;
  * f1_2. Case 1 passes a fraction to a Function1. The type of target must match
  * caseIndex, or the casts below throw ClassCastException.
  */
-public final class PageFractionContinuation extends ContinuationImpl2 implements Function3 {
+public final class PageFractionContinuation extends ContinuationImpl2 implements Function3, Function1 {
     public final int caseIndex;
     public float pageFraction;
     public final Object target;
@@ -29,6 +29,19 @@ public final class PageFractionContinuation extends ContinuationImpl2 implements
         this.caseIndex = 0;
         this.pageFraction = pageFraction;
         this.target = state;
+    }
+
+    /** Case 2 (a slider's onValueChange, CardContentLambda): each value is written into state. */
+    public PageFractionContinuation(f1_2 state, int kind) {
+        super(3, null);
+        this.caseIndex = 2;
+        this.target = state;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        ((f1_2) this.target).setFloatValue(((Number) value).floatValue());
+        return Unit.INSTANCE;
     }
 
     @Override

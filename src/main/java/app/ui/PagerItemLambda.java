@@ -39,7 +39,7 @@ import slider.state.PagerScope;
  * 1 the feed screen, 2 the received-likes screen, 3 a history pager page, and any other kind a
  * watch-later pager page.
  */
-public final class PagerItemLambda implements Function4 {
+public final class PagerItemLambda implements Function4, Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -54,6 +54,28 @@ public final class PagerItemLambda implements Function4 {
         this.third = third;
         this.fourth = fourth;
         this.callback = callback;
+    }
+
+    /**
+     * The image viewer's page zoom callback (one-argument case 0, PagerContentLambda): a page's new
+     * scale is kept in scale only while that page is the pager's current page.
+     */
+    public PagerItemLambda(androidx.compose.foundation.pager.PagerState state, int page, app.effects.f1_2 scale, int kind) {
+        this.kind = kind;
+        this.first = state;
+        this.second = page;
+        this.third = scale;
+        this.fourth = null;
+        this.callback = null;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        androidx.compose.foundation.pager.PagerState state = (androidx.compose.foundation.pager.PagerState) this.first;
+        if (state.getCurrentPage() == ((Integer) this.second).intValue()) {
+            ((app.effects.f1_2) this.third).setFloatValue(((Number) value).floatValue());
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

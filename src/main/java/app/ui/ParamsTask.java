@@ -83,7 +83,7 @@ public final class ParamsTask implements Function2 {
                 Menus.DropdownMenu((PopupPositionProvider) this.first, (ComposableLambda) this.second, (PopupStyle) this.third, (ComposableLambda) this.fourth, (Composer) obj, BitUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 3:
-                FeedComposables.InfoLine((ImageVector) this.second, (String) this.first, (String) this.third, (q_2) this.fourth, (Composer) obj, BitUtils.updateChangedFlags(this.changedFlags | 1));
+                FeedComposables.CoverStat((ImageVector) this.second, (String) this.first, (String) this.third, (q_2) this.fourth, (Composer) obj, BitUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 4:
                 PlayerScreens.TitleText((NavigationTab) this.second, (String) this.first, (Function1) this.fourth, (Function0) this.third, (Composer) obj, BitUtils.updateChangedFlags(this.changedFlags | 1));

@@ -13,6 +13,9 @@ public final class PlaybackOption {
     public final boolean selected;
     public final boolean needVip;
     public final String supportingText;
+    /** selected and needVip under the names the option rows read. */
+    public final boolean isSelected;
+    public final boolean isVip;
 
     public PlaybackOption(String id, String label, boolean selected, boolean needVip, String supportingText) {
         // id and label must be non-null, while supportingText may be null.
@@ -23,6 +26,8 @@ public final class PlaybackOption {
         this.selected = selected;
         this.needVip = needVip;
         this.supportingText = supportingText;
+        this.isSelected = selected;
+        this.isVip = needVip;
     }
 
     @Override

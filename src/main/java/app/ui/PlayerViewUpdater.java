@@ -113,7 +113,7 @@ public final class PlayerViewUpdater implements kotlin.jvm.functions.Function1 {
                 int cursorOffset = scrollModifier.c;
                 l0.h1_2 scrollerPosition = scrollModifier.b;
                 n3.d0_2 transformedText = scrollModifier.d;
-                l0.l1_2 layoutResult = (l0.l1_2) scrollModifier.e.a();
+                l0.l1_2 layoutResult = (l0.l1_2) scrollModifier.e.invoke();
                 // The cursor rect comes from the current layout result, or is computed without one
                 // when none is available yet.
                 geometry.Rect cursorRect = l0.m0_2.j(placementScope, cursorOffset, transformedText, layoutResult != null ? layoutResult.a : null, false, placeable.n);

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import graphics.ButtonStyle;
+import e2.n0_2;
 import java.util.List;
 import modifier.Arrangement;
 import x1.q_2;
@@ -49,7 +49,7 @@ public final class ScreenContentRunner implements Function2 {
                 // Bit 1 is ORed into the stored flags before updateChangedFlags. The default flags
                 // are passed through unchanged. Both branches follow this same order.
                 int iUpdateChangedFlags = BitUtils.updateChangedFlags(this.changedFlags | 1);
-                LazyListSection.LazySection((String) this.firstValue, (String) this.secondValue, this.modifier, (ButtonStyle) this.thirdValue, (Function3) this.fourthValue, (Function3) this.fifthValue, (Composer) obj, iUpdateChangedFlags, this.defaultFlags);
+                LazyListSection.LazySection((String) this.firstValue, (String) this.secondValue, this.modifier, (n0_2) this.thirdValue, (Function3) this.fourthValue, (Function3) this.fifthValue, (Composer) obj, iUpdateChangedFlags, this.defaultFlags);
                 return unit;
             default:
                 int iUpdateChangedFlags2 = BitUtils.updateChangedFlags(this.changedFlags | 1);

@@ -16,7 +16,7 @@ public final class SectionLambda2 implements kotlin.jvm.functions.Function2 {
 
     public final x1.q_2 modifier;
 
-    public final app.feed.ui.PaddingValues contentPadding;
+    public final c0.t1_2 contentPadding;
 
     public final kotlin.jvm.functions.Function3 itemContent;
 
@@ -24,7 +24,7 @@ public final class SectionLambda2 implements kotlin.jvm.functions.Function2 {
 
     public final int defaults;
 
-    public SectionLambda2(List items, int selectedIndex, kotlin.jvm.functions.Function1 onSelect, x1.q_2 modifier, app.feed.ui.PaddingValues contentPadding, kotlin.jvm.functions.Function3 itemContent, int changed, int defaults) {
+    public SectionLambda2(List items, int selectedIndex, kotlin.jvm.functions.Function1 onSelect, x1.q_2 modifier, c0.t1_2 contentPadding, kotlin.jvm.functions.Function3 itemContent, int changed, int defaults) {
         this.items = items;
         this.selectedIndex = selectedIndex;
         this.onSelect = onSelect;

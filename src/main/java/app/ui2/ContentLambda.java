@@ -342,8 +342,8 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
             case 9: {
                 HistorySearchViewModel historySearchViewModel = (HistorySearchViewModel) this.first;
                 c2.v_2 focusRequester = (c2.v_2) this.second;
-                l0.p0_2 keyboardOptions = (l0.p0_2) this.third;
-                l0.o0_2 keyboardActions = (l0.o0_2) this.fourth;
+                input.KeyboardOptions keyboardOptions = (input.KeyboardOptions) this.third;
+                app.favorites.KeyboardActions keyboardActions = (app.favorites.KeyboardActions) this.fourth;
                 h1.p2_2 uiState = (h1.p2_2) this.fifth;
                 app.effects.Composer composer5 = (app.effects.Composer) obj;
                 int intValue = (Integer) obj2;

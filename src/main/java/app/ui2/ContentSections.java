@@ -217,11 +217,29 @@ public abstract class ContentSections {
         }
     }
 
+    /** Scaffold under the name most screens call it by; the slot lambdas come under any ComposableLambda name. */
+    public static final void ContentBlock(q_2 modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 fab, int fabPosition, long containerColor, long contentColor, Object insets, Function2 content, Composer composer, int changed, int $default) {
+        scaffold(modifier, topBar instanceof ComposableLambda || topBar == null ? (ComposableLambda) topBar : new ComposableLambda(0, topBar, true), bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets instanceof ContentCache ? (ContentCache) insets : null,
+                content instanceof ComposableLambda || content == null ? (ComposableLambda) content : new ComposableLambda(0, content, true), composer, changed, $default);
+    }
+
     /**
      * Lays out the tags, primary, secondary, tertiary and inputData content with a measure policy
      * built from introspection and features. Every argument is compared on each call, because
      * there is no default mask.
      */
+    /**
+     * Scaffold under the name other screens call it by (topBar, bottomBar, snackbarHost, floating
+     * action button, its position, container and content colours, window insets, content): the
+     * Scaffold of app.ui2.w6_2.
+     */
+    public static final void ContentBlock(q_2 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
+            Composer composer, int changed, int defaults) {
+        w6_2.a(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
+                contentColor, contentWindowInsets, content, composer, changed, defaults);
+    }
+
     public static final void scaffoldLayout(final int features, final ComposableLambda tags, final ComposableLambda primary, final Function2 secondary, Function2 tertiary, ContentCache introspection, final Function2 inputData, Composer $composer, int $parameterCount) {
         $composer.startRestartGroup(-280287501);
         int $changed = $parameterCount | ($composer.changedInt(features) ? 4 : 2) | ($composer.changedInstance(tags) ? 32 : 16) | ($composer.changedInstance(primary) ? 256 : 128) | ($composer.changedInstance(secondary) ? 2048 : 1024)

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.actions.ButtonMeta;
+import app.playback.state.StateToggleAction;
 
 import app.feed2.ArchiveListContent;
 
@@ -111,7 +111,7 @@ public abstract class ComposeItems
             // The handler is stored once, so it keeps pointing at the same dialogVisible object.
             Object openAction = composer.P();
             if (openAction == empty) {
-                openAction = new ButtonMeta(15, dialogVisible);
+                openAction = new StateToggleAction(15, dialogVisible);
                 composer.m0(openAction);
             }
             final q_2 clickModifier = w.n_2.l(sizeModifier, false, null, (kotlin.jvm.functions.Function0) openAction, 15);
@@ -143,7 +143,7 @@ public abstract class ComposeItems
                 // 480253181.
                 Object dismissAction = composer.P();
                 if (dismissAction == empty) {
-                    dismissAction = new ButtonMeta(16, dialogVisible);
+                    dismissAction = new StateToggleAction(16, dialogVisible);
                     composer.m0(dismissAction);
                 }
                 v_2.a((kotlin.jvm.functions.Function0) dismissAction, i_2.d(-1013865449, new k_2(11, dialogVisible), composer), null, null, null, i_2.d(1353729266, new ArchiveListContent(list), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1572918, 16316);
@@ -166,8 +166,8 @@ public abstract class ComposeItems
     
     public static final void videoItem(final SearchVideo video, final kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         j_2.h(video, "video");
-        final String metaText = video.metaText;
-        final String danmakuCount = video.danmakuCount;
+        final String metaText = video.publishTimeText;
+        final String danmakuCount = video.danmakuText;
         j_2.h(onClick, "onClick");
         composer.d0(1798174037);
         // This uses the same bit layout as authorCard, with video in bits 1-2 and onClick in bits

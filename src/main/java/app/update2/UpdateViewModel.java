@@ -21,6 +21,9 @@ public final class UpdateViewModel extends ViewModel {
     public final MutableStateFlow mutableUpdateDialog;
     public final ReadOnlyFlow updateDialog;
     public final ReadOnlyFlow autoCheckEnabled;
+    /** The state and dialog flows under the names checkUpdate/dismissUpdateDialog (DelegateAction 28/29) read. */
+    public final MutableStateFlow mutableState;
+    public final MutableStateFlow mutableUpdate;
 
     public UpdateViewModel(AppSettings appSettings, UpdateChecker updateChecker) {
         Intrinsics.checkNotNullParameter(appSettings, "appSettings");
@@ -35,6 +38,8 @@ public final class UpdateViewModel extends ViewModel {
         MutableStateFlow mutableStateFlowC2 = StateFlowFactory.mutableStateFlow(null);
         this.mutableUpdateDialog = mutableStateFlowC2;
         this.updateDialog = new ReadOnlyFlow(mutableStateFlowC2);
+        this.mutableState = mutableStateFlowC;
+        this.mutableUpdate = mutableStateFlowC2;
         // Reports TRUE until the settings flow first emits. It is shared within viewModelScope.
         this.autoCheckEnabled = StateFlowFactory.stateIn(appSettings.autoCheckUpdate, ViewModelKt.getViewModelScope(this), SharingStarted.of(2), Boolean.TRUE);
     }

@@ -161,7 +161,7 @@ public abstract class DynamicCard {
                 } else if (body instanceof LiveBanner) {
                     meta = ListUtils.joinToString(AppUtils.listOfNotNull(((LiveBanner) body).subTitle), " · ", null, null, null, 62);
                 } else if (body instanceof Forward) {
-                    meta = ListUtils.joinToString(AppUtils.listOfNotNull(((Forward) body).origin.names), " · ", null, null, null, 62);
+                    meta = ListUtils.joinToString(AppUtils.listOfNotNull(((Forward) body).origin.authorName), " · ", null, null, null, 62);
                 } else {
                     meta = ListUtils.joinToString(AppUtils.listOfNotNull(item.publishedText), " · ", null, null, null, 62);
                 }

@@ -20,6 +20,10 @@ public class LazyListState {
     public boolean d;
     public boolean b;
     public m_2 c;
+    /** placementScopeInvalidator (R8 w_3): written to run the placement again. */
+    public final MutableState w_3 = new j1_2(kotlin.Unit.INSTANCE);
+    /** remeasurement (R8 l): null until a layout attaches one; the stand-in runtime measures nothing. */
+    public v2.q0_2 l;
 
     public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = new j1_2(firstVisibleItemIndex);
@@ -84,5 +88,9 @@ public class LazyListState {
         if (getFirstVisibleItemIndex() >= items.size() && !items.isEmpty()) {
             requestScrollToItem(items.size() - 1, 0);
         }
+    }
+
+    /** notifyPrefetchOnScroll(delta, layoutInfo) (R8 i): nothing is prefetched by the stand-in runtime. */
+    public void i(float delta, m_2 layoutInfo) {
     }
 }

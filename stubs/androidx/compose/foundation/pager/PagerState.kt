@@ -63,6 +63,12 @@ open class PagerState(
 
     fun j(page: Int): Int = clampIndex(page)
 
+    /** The page size in px (R8 n). */
+    fun n(): Int = layoutInfo.pageSize
+
+    /** The requested scroll target page (R8 q; h(page) sets it). */
+    @JvmField val q = targetIndex
+
     fun i() {
     }
 

@@ -87,7 +87,7 @@ public final class AuthViewModel extends ViewModel {
                 Object value = entry.getValue();
                 // Values that are not strings reach parseUser as null. Entries whose parse gives
                 // null are left out of the map.
-                User user = AuthStore.parseUser(value instanceof String ? (String) value : null);
+                User user = AuthRepository.parseUser(value instanceof String ? (String) value : null);
                 pair = user != null ? new Pair(longOrNull, user) : null;
             }
             if (pair != null) {

@@ -35,7 +35,7 @@ public final class CacheLoadContinuation extends i_2 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.caseIndex) {
             case 0:
-                DyTopicItem dyTopicItem = (DyTopicItem) obj;
+                DownloadUiState dyTopicItem = (DownloadUiState) obj;
                 List list = (List) obj2;
                 // Each call builds a new instance bound to the passed c_2 and runs it at once.
                 // This instance itself never has its fields set.
@@ -61,10 +61,10 @@ public final class CacheLoadContinuation extends i_2 implements Function3 {
     public final Object w(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                DyTopicItem dyTopicItem = (DyTopicItem) this.receiver;
+                DownloadUiState dyTopicItem = (DownloadUiState) this.receiver;
                 List list = (List) this.argument;
                 android.support.v4.media.session.c_2.L(obj);
-                return DyTopicItem.copy(dyTopicItem, null, false, null, null, 0, 0, false, null, list, null, null, 1791);
+                return DownloadUiState.copy(dyTopicItem, null, false, null, null, 0, 0, false, null, list, null, null, 1791);
             default:
                 ApiResponse apiResponse = (ApiResponse) this.receiver;
                 PlaybackTarget playbackTarget = (PlaybackTarget) this.argument;

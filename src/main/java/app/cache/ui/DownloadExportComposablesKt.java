@@ -129,6 +129,12 @@ public abstract class DownloadExportComposablesKt {
         contentLambdaQ = new ComposableLambda(-380041586, ciQ, false);
 	}
 
+	/** The cache target card's slots: the input's placeholder and its three button labels. */
+	public static final ComposableLambda cacheTargetPlaceholder = contentLambdaH;
+	public static final ComposableLambda primaryButtonLabel = contentLambdaI;
+	public static final ComposableLambda secondaryButtonLabel = contentLambdaJ;
+	public static final ComposableLambda fallbackButtonLabel = contentLambdaK;
+
 	public static final void ExportProgressRow(final DownloadUiState uiState, final Function1 onTaskSelected, final Function1 onPlayRequest, final Function1 onAudioExportRequest, final Function1 onIndexExportRequest, final Function0 onPlayAction, final Function0 onAudioExportAction, q_2 modifier, Composer composer, final int changed) {
         composer.startRestartGroup(-25235178);
 		// Each argument owns three bits of dirty, starting at bit 1. The upper value (4, 32, 256,
@@ -265,6 +271,11 @@ public abstract class DownloadExportComposablesKt {
 		if (scopeUpdateScopeFinishGroup != null) {
 			scopeUpdateScopeFinishGroup.block = new ComposeLambda(scrollBehavior, onOpenPlayer, viewModel, changed, 10);
 		}
+	}
+
+	/** ExportMessageCard (the cache target card), under the name its restart block calls it by. */
+	public static final void CacheTargetSection(final String mediaName, final boolean isVideo, final boolean isDanmu, final boolean isDownloaded, final Function1 onTaskPlay, final Function0 onTaskAudioExport, final Function0 onTaskIndexExport, final Function0 onTaskDanmakuDownload, Composer composer, final int changed) {
+		ExportMessageCard(mediaName, isVideo, isDanmu, isDownloaded, onTaskPlay, onTaskAudioExport, onTaskIndexExport, onTaskDanmakuDownload, composer, changed);
 	}
 
 	public static final void ExportMessageCard(final String mediaName, final boolean isVideo, final boolean isDanmu, final boolean isDownloaded, final Function1 onTaskPlay, final Function0 onTaskAudioExport, final Function0 onTaskIndexExport, final Function0 onTaskDanmakuDownload, Composer composer, final int changed) {

@@ -15,6 +15,8 @@ public final class DownloadUiState {
     public final boolean loading;
     public final String input;
     public final MediaType kind;
+    /** kind, under the name the settings page's kind row reads it by. */
+    public final MediaType downloadMode;
     public final int videoQuality;
     public final int audioQuality;
     public final boolean hasTask;
@@ -28,6 +30,7 @@ public final class DownloadUiState {
         this.loading = loading;
         this.input = input;
         this.kind = kind;
+        this.downloadMode = kind;
         this.videoQuality = videoQuality;
         this.audioQuality = audioQuality;
         this.hasTask = hasTask;

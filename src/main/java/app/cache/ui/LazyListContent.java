@@ -48,7 +48,7 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
         this.focus = voiceModeActive;
     }
 
-    public LazyListContent(DyTopicItem item, boolean z, kotlin.jvm.functions.Function1 onInputChange, kotlin.jvm.functions.Function0 onInputAction, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 onKindSelected, kotlin.jvm.functions.Function1 onVideoQualitySelected, kotlin.jvm.functions.Function1 onAudioQualitySelected) {
+    public LazyListContent(DownloadUiState item, boolean z, kotlin.jvm.functions.Function1 onInputChange, kotlin.jvm.functions.Function0 onInputAction, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 onKindSelected, kotlin.jvm.functions.Function1 onVideoQualitySelected, kotlin.jvm.functions.Function1 onAudioQualitySelected) {
         this.kind = 0;
         this.source = item;
         this.showLoading = z;
@@ -76,7 +76,7 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                DyTopicItem state = (DyTopicItem) this.source;
+                DownloadUiState state = (DownloadUiState) this.source;
                 kotlin.jvm.functions.Function1 onInputChange = (kotlin.jvm.functions.Function1) this.callback;
                 kotlin.jvm.functions.Function0 onInputAction = (kotlin.jvm.functions.Function0) this.items;
                 kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) this.focus;

@@ -12,7 +12,7 @@ import app.effects.Composer;
  * throws from List.get before any group opens.
  */
 public final class PagerPageContent implements kotlin.jvm.functions.Function4 {
-    public final DyTopicItem item;
+    public final DownloadUiState item;
     public final kotlin.jvm.functions.Function1 downloadPage;
     public final kotlin.jvm.functions.Function1 cachePage;
     public final kotlin.jvm.functions.Function1 settingsPage;
@@ -25,7 +25,7 @@ public final class PagerPageContent implements kotlin.jvm.functions.Function4 {
     public final kotlin.jvm.functions.Function1 aboutPage;
     public final kotlin.jvm.functions.Function1 helpPage;
 
-    public PagerPageContent(DyTopicItem item, kotlin.jvm.functions.Function1 downloadPage, kotlin.jvm.functions.Function1 cachePage, kotlin.jvm.functions.Function1 settingsPage, kotlin.jvm.functions.Function1 historyPage, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 videoPage, kotlin.jvm.functions.Function1 audioPage, kotlin.jvm.functions.Function1 subtitlePage, kotlin.jvm.functions.Function1 aboutPage, kotlin.jvm.functions.Function1 helpPage) {
+    public PagerPageContent(DownloadUiState item, kotlin.jvm.functions.Function1 downloadPage, kotlin.jvm.functions.Function1 cachePage, kotlin.jvm.functions.Function1 settingsPage, kotlin.jvm.functions.Function1 historyPage, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 videoPage, kotlin.jvm.functions.Function1 audioPage, kotlin.jvm.functions.Function1 subtitlePage, kotlin.jvm.functions.Function1 aboutPage, kotlin.jvm.functions.Function1 helpPage) {
         this.item = item;
         this.downloadPage = downloadPage;
         this.cachePage = cachePage;

@@ -7,7 +7,7 @@ import app.effects.Composer;
  * argument is not stored.
  */
 public final class ScreenContent implements kotlin.jvm.functions.Function2 {
-    public final DyTopicItem item;
+    public final DownloadUiState item;
     public final PageKind pageType;
     public final kotlin.jvm.functions.Function1 onPageSelected;
     public final kotlin.jvm.functions.Function1 downloadPage;
@@ -23,7 +23,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function1 helpPage;
     public final x1.q_2 modifier;
 
-    public ScreenContent(DyTopicItem item, PageKind pageType, kotlin.jvm.functions.Function1 onPageSelected, kotlin.jvm.functions.Function1 downloadPage, kotlin.jvm.functions.Function1 cachePage, kotlin.jvm.functions.Function1 settingsPage, kotlin.jvm.functions.Function1 historyPage, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 videoPage, kotlin.jvm.functions.Function1 audioPage, kotlin.jvm.functions.Function1 subtitlePage, kotlin.jvm.functions.Function1 aboutPage, kotlin.jvm.functions.Function1 helpPage, x1.q_2 modifier, int flags) {
+    public ScreenContent(DownloadUiState item, PageKind pageType, kotlin.jvm.functions.Function1 onPageSelected, kotlin.jvm.functions.Function1 downloadPage, kotlin.jvm.functions.Function1 cachePage, kotlin.jvm.functions.Function1 settingsPage, kotlin.jvm.functions.Function1 historyPage, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 videoPage, kotlin.jvm.functions.Function1 audioPage, kotlin.jvm.functions.Function1 subtitlePage, kotlin.jvm.functions.Function1 aboutPage, kotlin.jvm.functions.Function1 helpPage, x1.q_2 modifier, int flags) {
         this.item = item;
         this.pageType = pageType;
         this.onPageSelected = onPageSelected;

@@ -127,7 +127,7 @@ public final class LoadMoreCondition implements Function0 {
                     int lastIndex = lastVisible != null ? lastVisible.a : -1;
                     p2_2 state = this.state;
                     boolean shouldLoad;
-                    if (((EvneDorUiState) state.getValue()).hasMore && !((EvneDorUiState) state.getValue()).loadingMore) {
+                    if (((EvneDorUiState) state.getValue()).canLoadMore && !((EvneDorUiState) state.getValue()).isLoadingMore) {
                         String loadMoreError = ((EvneDorUiState) state.getValue()).loadMoreError;
                         if ((loadMoreError == null || cj.i_2.D0(loadMoreError)) && total > 0) {
                             total -= 4;

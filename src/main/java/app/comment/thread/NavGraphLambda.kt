@@ -149,7 +149,7 @@ class NavGraphLambda(val caseIndex: Int) : Function1<Any?, Any?> {
                 val a = `_argument` as List<*>
                 // Element 0 must be an Int and element 1 a Float, or the casts throw. The whole
                 // list is also passed on.
-                return PagerState(a[0] as Int, a[1] as Float, ListSizeSupplier(1, a))
+                return PagerState(a[0] as Int, a[1] as Float, ListSizeSupplier(1, a) as () -> Int)
             }
             21 -> {
                 (`_argument` as EffectHolder).callback?.invoke()
@@ -167,9 +167,9 @@ class NavGraphLambda(val caseIndex: Int) : Function1<Any?, Any?> {
                     else -> throw IllegalBranchException(0)
                 }
             }
-            23 -> return (`_argument` as VideoDownloadTask).id
-            24 -> return (`_argument` as VideoDownloadTask).id
-            25 -> return (`_argument` as ImSessionItem).id
+            23 -> return (`_argument` as VideoDownloadTask).taskId
+            24 -> return (`_argument` as VideoDownloadTask).taskId
+            25 -> return (`_argument` as ImSessionItem).key
             // True for every Avatar except a CommentRepository.
             26 -> return (`_argument` as Avatar) !is CommentRepository
             27 -> {

@@ -55,7 +55,7 @@ public final class ReplyItemRow implements Function4 {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             CommentReply reply = (CommentReply) items.get(index);
             composer.b0(1000609859);
-            ReplyComposablesKt.ReplyItem(reply, this.mid, selectedIds, onReplyClick, null, composer, 0);
+            ReplyComposablesKt.ReplyItem(reply, this.mid, selectedIds, onReplyClick, composer, 0);
             composer.p(false);
         } else {
             composer.V();

@@ -1,6 +1,5 @@
 package app.comment.thread;
 
-import app.common.SharedLambda;
 
 import app.home2.DispatchLambda;
 
@@ -48,7 +47,7 @@ public final class ReplyLazyListBuilder implements Function1 {
         Function1 onReplyClick = this.onReplyClick;
         ReplyCardContent rootContent = new ReplyCardContent(state, mid, selectedIds, onReplyClick, 1);
         scope.item("reply_root", "root", new r1.d_2(-1428065402, rootContent, true));
-        DispatchLambda infoContent = new DispatchLambda(9, state, onSortChange);
+        ReplyInfoContent infoContent = new ReplyInfoContent(state, onSortChange);
         scope.item("reply_info", "info", new r1.d_2(1103761455, infoContent, true));
         String error = state.error;
         List items = state.items;
@@ -62,8 +61,8 @@ public final class ReplyLazyListBuilder implements Function1 {
         } else if (items.isEmpty() && !state.loading) {
             scope.item("reply_empty", "state", CommentThreadPanelKt.emptyContent);
         } else {
-            SharedLambda keyFunction = new SharedLambda(29);
-            ReplyContentType contentTypeFunction = new ReplyContentType(0);
+            DispatchLambda keyFunction = new DispatchLambda(29);
+            NavGraphLambda contentTypeFunction = new NavGraphLambda(0);
             int size = items.size();
             // Keys and content types read the same items list that ReplyItemRow indexes, so size,
             // key and row stay aligned.

@@ -123,7 +123,7 @@ public abstract class ReplyListKt {
             if (derived == empty) {
                 // This is built only on first composition. Its listState is the one passed at that
                 // time.
-                derived = BitUtils.derivedState(new ScrollEndCheck(listState, currentState, 0));
+                derived = BitUtils.derivedState(new LoadMoreCondition(listState, currentState, 0));
                 composer.updateRememberedValue(derived);
             }
             MutableState nextPageRequested = (MutableState) derived;
@@ -146,7 +146,7 @@ public abstract class ReplyListKt {
             // This is true only when there is at least one reply, nothing is loading, and there is
             // no non-blank error. Any error text keeps it false.
             if (state.count > 0L && !state.loading) {
-                String errorMessage = state.errorMessage;
+                String errorMessage = state.error;
                 if (errorMessage == null || StringUtils.isBlank(errorMessage)) {
                     isExhausted = true;
                 } else {
@@ -240,7 +240,7 @@ public abstract class ReplyListKt {
         // so recomposition can rerun only this scope.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ThreadBodyContent(state, listState, rpid, busyReplyIds, onReplyAction, onDismiss,
+            endRestartGroup.block = new ThreadScreenContent(state, listState, rpid, busyReplyIds, onReplyAction, onDismiss,
                     onSelectSort, onLoadMore, modifier, compact, changed);
         }
     }
@@ -312,7 +312,7 @@ public abstract class ReplyListKt {
             // even when all parameters are unchanged.
             ComposeSurface.render(modifier.then(SizeModifiers.fillMaxSize), null,
                     ((SizeValue) composer.consume(LocalThemeTokens.local)).surfaceColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaFactory.create(-981546031, new ReplyPanelLambda(state, listState, rpid, busyReplyIds,
+                    ComposableLambdaFactory.create(-981546031, new ThreadBodyContent(state, listState, rpid, busyReplyIds,
                             onReplyAction, onDismiss, onSelectSort, onLoadMore, compact), composer),
                     composer, 12582912, 122);
         } else {
@@ -499,7 +499,7 @@ public abstract class ReplyListKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SortHeaderRestart(total, currentSort, expanded, onSelectSort, changed);
+            endRestartGroup.block = new ReplyRowContent(total, currentSort, expanded, onSelectSort, changed);
         }
     }
 }

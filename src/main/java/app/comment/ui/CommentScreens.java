@@ -69,6 +69,7 @@ public abstract class CommentScreens {
       placeholderComposable = new ComposableLambda(-1680787156, new ContentLambda(6), false);
       trailingComposable = new ComposableLambda(-265978227, new ComposeContentLambda(12), false);
    }
+   public static final app.composable.ComposableLambda loadingItem = new app.composable.ComposableLambda(-945244470, new ContentLambda(5), false);
 
    /**
     * Shows the captcha dialog. Both callbacks must be non-null. captchaId and challenge are only
@@ -161,12 +162,12 @@ public abstract class CommentScreens {
          }
 
          composer.endDefaults();
-         MutableState phoneState = StateCompat.collectAsState(model.phoneFlow, composer, 0);
-         MutableState countdownState = StateCompat.collectAsState(model.countdownFlow, composer, 0);
-         MutableState codeState = StateCompat.collectAsState(model.codeFlow, composer, 0);
-         MutableState regionListState = StateCompat.collectAsState(model.regionListFlow, composer, 0);
-         MutableState selectedRegionState = StateCompat.collectAsState(model.selectedRegionFlow, composer, 0);
-         MutableState agreedState = StateCompat.collectAsState(model.agreedFlow, composer, 0);
+         MutableState phoneState = StateCompat.collectAsState(model.loginState, composer, 0);
+         MutableState countdownState = StateCompat.collectAsState(model.countdown, composer, 0);
+         MutableState codeState = StateCompat.collectAsState(model.message, composer, 0);
+         MutableState regionListState = StateCompat.collectAsState(model.regionList, composer, 0);
+         MutableState selectedRegionState = StateCompat.collectAsState(model.selectedRegion, composer, 0);
+         MutableState agreedState = StateCompat.collectAsState(model.loading, composer, 0);
          Object[] phoneInputKeys = new Object[0];
          // The initial-value supplier is remembered, so rememberSaved always gets the same
          // instance. With no keys, the saved input lasts for the whole screen.
@@ -221,7 +222,7 @@ public abstract class CommentScreens {
             GeetestChallenge challenge = (GeetestChallenge) latestValue;
             // The token is stored before the dialog is shown, so the result handler can read it.
             tokenState.setValue(challenge.token);
-            String captchaId = challenge.captchaId;
+            String captchaId = challenge.gt;
             String challengeValue = challenge.challenge;
             // Both handlers are rebuilt only when the model instance changes.
             boolean resultChanged = composer.changedInstance(model);

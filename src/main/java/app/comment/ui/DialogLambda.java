@@ -103,7 +103,7 @@ public final class DialogLambda implements Function2 {
          default: {
             Composer composer = (Composer) first;
             ((Integer) second).intValue();
-            VideoDetailKt.verifyDialog(BitUtils.changedFlags(1), composer, this.captchaId, this.challenge, this.onDismiss, this.onResult);
+            CommentScreens.captchaDialog(BitUtils.changedFlags(1), composer, this.captchaId, this.challenge, this.onDismiss, this.onResult);
             break;
          }
       }

@@ -4,7 +4,7 @@ import app.ui.settings.StateToggleAction;
 
 import style.TextAlign;
 
-import components.ComposeLambda;
+import app.ui.ComposeLambda;
 import app.ui.StateSetter;
 import app.ui.TaskRunner;
 
@@ -51,7 +51,6 @@ import lambdas.ComposableLambdaFactory;
 
 import measure.MeasurePolicy;
 
-import menus.RegionMenuItems;
 
 import model.CodeSent;
 import app.model.CountryCode;
@@ -136,7 +135,7 @@ public final class LoginScreen implements kotlin.jvm.functions.Function3 {
             float wideSpacing = 24;
             float spacing = 16;
             q_2 columnModifier = PaddingModifiers.padding(scrolled, wideSpacing, spacing);
-            i_2 horizontalAlignment = Alignment.centerHorizontally;
+            x1.g_2 horizontalAlignment = Alignment.centerHorizontally;
             BoxMeasurePolicy columnPolicy = BoxPolicyFactory.columnPolicy(Arrangement.top, horizontalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentLocals();
@@ -201,8 +200,8 @@ public final class LoginScreen implements kotlin.jvm.functions.Function3 {
             MutableState selectedRegion = this.selectedRegion;
             // The region selector is passed in as a composable built from the view model, the menu
             // flag and the selected region.
-            DropdownHost.textField(phone, (kotlin.jvm.functions.Function1) phoneSetter, phoneModifier, false, null, LoginLabels.phoneFieldLabel,
-                    ComposableLambdaFactory.create(-656578085, new ComposeLambda(viewModel, regionMenuExpanded, selectedRegion, 4), composer), null, phoneKeyboard, null, true, 0, 0,
+            DropdownHost.textField(phone, (kotlin.jvm.functions.Function1) phoneSetter, phoneModifier, false, null, CommentScreens.labelComposable,
+                    ComposableLambdaFactory.create(-656578085, new ComposeLambda(viewModel, selectedRegion, regionMenuExpanded, 4), composer), null, phoneKeyboard, null, true, 0, 0,
                     phoneShape, null, composer, 1573248, 12779526, 6126520);
             boolean expanded = (Boolean) regionMenuExpanded.getValue();
             Object dismissAction = composer.rememberedValue();
@@ -212,7 +211,7 @@ public final class LoginScreen implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(dismissAction);
             }
             CardHost.menu(expanded, (kotlin.jvm.functions.Function0) dismissAction, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    ComposableLambdaFactory.create(-750786017, new RegionMenuItems(this.regionList, this.regionListLoading, viewModel, regionMenuExpanded), composer), composer, 48, 2044);
+                    ComposableLambdaFactory.create(-750786017, new app.ui.compose.ComposeLambda(this.regionList, this.regionListLoading, viewModel, regionMenuExpanded), composer), composer, 48, 2044);
             // Closes the box; the following spacer and row are children of the column again.
             composer.endReplaceableGroup(true);
             PaddingModifiers.spacer(composer, SizeModifiers.height(modifier, spacing));
@@ -249,7 +248,7 @@ public final class LoginScreen implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(codeSetter);
             }
             kotlin.jvm.functions.Function1 onCodeChange = (kotlin.jvm.functions.Function1) codeSetter;
-            ComposableLambda codeLabel = LoginLabels.codeFieldLabel;
+            r1.d_2 codeLabel = CommentScreens.placeholderComposable;
             MutableState codeState = codeInput;
             DropdownHost.textField(code, onCodeChange, weight, false, null, codeLabel, null, null, codeKeyboard, null, true, 0, 0, codeShape, null, composer, 1572864,
                     12779520, 6127544);
@@ -321,7 +320,7 @@ public final class LoginScreen implements kotlin.jvm.functions.Function3 {
             MediaText.render(str3, null, ((SizeValue) composer.consume(LocalThemeTokens.local)).secondaryTextColor, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer,
                     6, 0, 130042);
             PaddingModifiers.spacer(composer, SizeModifiers.height(modifier, spacing));
-            ComposableLambda footerContent = LoginLabels.footerButtonContent;
+            r1.d_2 footerContent = CommentScreens.trailingComposable;
             AlertDialog.textButton(this.onFooterClick, null, false, null, null, null, footerContent, composer, 805306368, 510);
             // Closes the column opened at the top.
             composer.endReplaceableGroup(true);

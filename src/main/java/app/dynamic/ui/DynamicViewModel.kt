@@ -98,11 +98,11 @@ class DynamicViewModel(
             try {
                 val from = cursor ?: DynamicCursor(1, "", "", "")
                 val page = vm.remote.fetchDynamic(from, if (first) RefreshMode.NEW else RefreshMode.CONTINUE)
-                val next = DynamicCursor(page.nextPage, page.nextHistoryOffset, page.nextUpdateBaseline, page.nextAssistBaseline)
+                val next = page.cursor
                 vm.stateFlow.update {
                     DynamicUiState(
                         it.upList, if (first) page.items else it.items + page.items, next,
-                        false, false, false, page.hasMoreHistory, null, null, it.isLoggedIn,
+                        false, false, false, page.hasMore, null, null, it.isLoggedIn,
                     )
                 }
                 if (first && forceRefresh) vm.scrollToTop = true

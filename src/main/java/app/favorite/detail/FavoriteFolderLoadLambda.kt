@@ -3,6 +3,7 @@ package app.favorite.detail
 import app.log.AppLog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
+import kotlin.coroutines.Continuation
 
 internal class FavoriteFolderLoadLambda(
     private val source: FavoriteFolderDetailViewModel,
@@ -10,10 +11,12 @@ internal class FavoriteFolderLoadLambda(
     private val append: Boolean,
     private val page: Int
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(source: FavoriteFolderDetailViewModel, refresh: Boolean, append: Boolean, page: Int, completion: Continuation<*>?) : this(source, refresh, append, page)
+
     override suspend fun invoke(viewModelScope: CoroutineScope) {
         val repo = source.repo
         val folderId = source.folderId
-        val uiStateFlow = source.uiStateFlow
+        val uiStateFlow = source.uiStateFlow as kotlinx.coroutines.flow.MutableStateFlow<FavoriteFolderDetailUiState>
 
 
         // Re-read and retry whenever another writer changed the state between read and write, so

@@ -31,7 +31,7 @@ public final class CardListResponse extends GeneratedMessageLite {
         this.topCards_ = list;
     }
 
-    public static Parser parser() {
+    public static Parser<CardListResponse> parser() {
         GeneratedMessageLite defaultInstance = DEFAULT_INSTANCE;
         return defaultInstance.getParserForType();
     }

@@ -65,6 +65,15 @@ public final class FeedRequest extends GeneratedMessageLite {
         request.bitField0_ = 1 | request.bitField0_;
     }
 
+    public final PageInfo getPage() {
+        return this.page_ == null ? PageInfo.getDefaultInstance() : this.page_;
+    }
+
+    /** The player arguments; null when not set. */
+    public final PlayRequestExtra getPlayerArgs() {
+        return this.playerArgs_;
+    }
+
     public static PlayerResponseBuilder newBuilder() {
         FeedRequest defaultInstance = DEFAULT_INSTANCE;
         Object builder = defaultInstance.createBuilder();

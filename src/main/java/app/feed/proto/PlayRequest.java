@@ -25,6 +25,11 @@ public final class PlayRequest extends GeneratedMessageLite {
         playRequest.bitField0_ |= 2;
     }
 
+    /** The player arguments; null when not set. */
+    public final PlayRequestExtra getPlayerArgs() {
+        return this.playerArgs_;
+    }
+
     public static PlayRequestBuilder newBuilder() {
         return (PlayRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }

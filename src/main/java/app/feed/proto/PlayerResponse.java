@@ -29,7 +29,7 @@ public final class PlayerResponse extends GeneratedMessageLite {
         GeneratedMessageLite.registerDefaultInstance(PlayerResponse.class, playerResponse);
     }
 
-    public static Parser parser() {
+    public static Parser<PlayerResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -26,7 +26,7 @@ import app.ui2.y9_2;
 
 import app.comment.ImageUploadLambda;
 
-import compose.ComposeLambda;
+import app.ui.compose.ComposeLambda;
 import compose.MenuItemsLambda;
 
 import counter.CounterLambda;
@@ -42,7 +42,7 @@ import kotlinx.coroutines.CoroutineScope;
 import feed.HomePagingState;
 import feed.HomeScreenKt;
 
-import g0.x_2;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import app.effects.Composer;
 import app.effects.l;
@@ -63,7 +63,6 @@ import app.model.FeedItem;
 
 import r1.i_2;
 
-import screens.ItemActionLambda;
 import app.ui.MediaSheetContent;
 import app.ui.ParamsTask;
 
@@ -436,7 +435,7 @@ abstract public class FeedComposables {
      * position by the first item's key, and hands rendering to HomeScreen.
      */
     public static final void HomeFeed(HomePagingState homePagingState, boolean active, kotlin.jvm.functions.Function1 onActivate, kotlin.jvm.functions.Function0 onRetryLoadMore,
-                              final String toastMessage, final Map dislikedReasons, final int refreshKey, kotlin.jvm.functions.Function0 onRefresh, final kotlin.jvm.functions.Function0 onLoadMore, final kotlin.jvm.functions.Function1 onOpenVideo, final kotlin.jvm.functions.Function1 onOpenSpace, final kotlin.jvm.functions.Function1 onOpenLive, final kotlin.jvm.functions.Function1 onOpenDynamic, final kotlin.jvm.functions.Function2 onDislike, final kotlin.jvm.functions.Function1 onCancelDislike, final kotlin.jvm.functions.Function0 onToastShown, final x_2 listState, Composer composer, int changed) {
+                              final String toastMessage, final Map dislikedReasons, final int refreshKey, kotlin.jvm.functions.Function0 onRefresh, final kotlin.jvm.functions.Function0 onLoadMore, final kotlin.jvm.functions.Function1 onOpenVideo, final kotlin.jvm.functions.Function1 onOpenSpace, final kotlin.jvm.functions.Function1 onOpenLive, final kotlin.jvm.functions.Function1 onOpenDynamic, final kotlin.jvm.functions.Function2 onDislike, final kotlin.jvm.functions.Function1 onCancelDislike, final kotlin.jvm.functions.Function0 onToastShown, final LazyGridState listState, Composer composer, int changed) {
 
         ui.j_2.h(onActivate, "onActivate");
         ui.j_2.h(onRetryLoadMore, "onRetryLoadMore");
@@ -645,7 +644,7 @@ abstract public class FeedComposables {
         }
         s1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ItemActionLambda(info, removeSuggestions, removeSuggestion, changed, 8);
+            endRestartGroup.d = new app.ui.ComposeLambda(info, removeSuggestions, removeSuggestion, changed, 8);
         }
     }
 }

@@ -4,7 +4,7 @@ import app.helpers.AppHelpers
 import app.model.PlaybackHistory
 
 class HistoryCache(
-    private val store: HistoryStore,
+    val store: HistoryStore,
 ) {
     suspend fun loadEntry(uid: Long, key: String): PlaybackHistory? {
         // Rows are stored under the composite id "uid:key", e.g. uid 7 and key "av1" give "7:av1".

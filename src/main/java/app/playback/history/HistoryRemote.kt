@@ -76,7 +76,7 @@ class HistoryRemote(
             }.toByteArray(),
             ItemsPage.parser(),
         )
-        .let { withContext(Dispatchers.Default) { ResponseMapper(it) } }
+        .let { withContext(Dispatchers.Default) { historyPageOf(it) } }
 
     /**
      * Searches history for a keyword within the business of the query; pn is the page number and
@@ -96,7 +96,7 @@ class HistoryRemote(
             }.toByteArray(),
             PagedResponse.parser(),
         )
-        .let { withContext(Dispatchers.Default) { ResponseMapper(it) } }
+        .let { withContext(Dispatchers.Default) { historyPageOf(it) } }
 
     private companion object {
         /**
@@ -325,6 +325,24 @@ class HistoryRemote(
                     null
                 }
             }
+        }
+
+        /**
+         * A history page: its cards as rows (cards of unknown kinds left out), the next cursor and
+         * whether more follow. A search reply pages by number, so its cursor stays empty.
+         */
+        fun historyPageOf(reply: Any): app.model.HistoryPage = when (reply) {
+            is app.feed4.ItemsPage -> app.model.HistoryPage(
+                ArrayList(reply.itemsList.mapNotNull { toHistoryItem(it as Card) }),
+                HistoryCursor(reply.cursor.maxTp, reply.cursor.max),
+                reply.hasMore,
+            )
+            is PagedResponse -> app.model.HistoryPage(
+                ArrayList(reply.itemsList.mapNotNull { toHistoryItem(it as Card) }),
+                HistoryCursor(),
+                reply.hasMore,
+            )
+            else -> throw IllegalArgumentException("not a history reply: ${reply::class.java.name}")
         }
 
         /**

@@ -97,7 +97,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
                 return di.p_2.a;
             case 4:
                 // The first argument is never read here, so it may be anything, including null.
-                return ((e2_2) obj2).a.e();
+                return ((androidx.compose.runtime.State) ((e2_2) obj2).a).getValue();
             case 5:
                 Composer composer6 = (Composer) obj;
                 value = (Integer) obj2;

@@ -37,7 +37,7 @@ import app.model.VideoRoute;
 import app.model.VideoSrc;
 import app.regex.StringUtils;
 import app.ui2.ContinuationImpl;
-import app.viewmodel.CollectViewModel;
+import viewmodel.CollectViewModel;
 import playback.PlaybackRepository;
 
 import java.util.Iterator;
@@ -212,7 +212,7 @@ public final class VideoPlayerViewModel extends ViewModel {
                 }
                 if (aid != null) {
                     long longValue = aid;
-                    return new CommentSubject(longValue, 1L, new CommentSource(7, src.id, src.name));
+                    return new CommentSubject(longValue, 1L, new CommentSource(7, src.fromSpmid, src.trackId));
                 }
             }
         }

@@ -15,6 +15,11 @@ import kotlin.jvm.functions.Function0;
 public abstract class ComposeHelpers {
 
     /** Opens the downloads list. */
+    /** painterResource(id): the drawable as a painter (ComposeLambda2's about banner). */
+    public static final j2.b_2 loadVectorPainter(int resId, Composer composer) {
+        return id.b_2.Y(resId, composer);
+    }
+
     public static final void navigateToDownload(NavController navController) {
         NavController.m(navController, "download", null, 6);
     }

@@ -118,7 +118,7 @@ import app.player2.VideoResizeMode;
 
 import app.danmaku2.ActionLambda;
 import app.danmaku2.PlayerScreens;
-import app.danmaku2.UrlInfo;
+import danmaku.DanmakuViewModel;
 
 import popup.ContextMenuPopup;
 import popup.DrawableRenderer;
@@ -234,7 +234,7 @@ public class ComposeLambdaDispatcher implements Function2 {
             case 1:
                 {
                     Function0 scrollBehaviorHolder = (Function0) first;
-                    UrlInfo urlInfo = (UrlInfo) second;
+                    DanmakuViewModel urlInfo = (DanmakuViewModel) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     PlayerScreens.handleViewportChanged(scrollBehaviorHolder, urlInfo, composer, Updaters.changedFlags(1));

@@ -116,7 +116,7 @@ public abstract class SwipeItemComponents {
     */
    public static final void SwipeableItem(ImSessionItem item, boolean isSwipeOpen, kotlin.jvm.functions.Function1 onSwipeStateChange, Function0 onTogglePin, Function0 onDelete, Function0 onClick, q_2 modifier, Composer $composer, int $changed) {
       boolean canDelete = item.canDelete;
-      boolean pinned = item.pinned;
+      boolean pinned = item.isPinned;
       j_2.h(onSwipeStateChange, "onSwipeStateChange");
       j_2.h(onTogglePin, "onTogglePin");
       j_2.h(onDelete, "onDelete");

@@ -319,7 +319,7 @@ public final class ComposeContentLambda implements Function3 {
                 LinkageAtEnds m = (LinkageAtEnds) p2;
                 Constraints constraints = (Constraints) p3;
                 // Converts the horizontal edge size to whole pixels with this scope's density.
-                int px = measureScope2.toPx(EdgeDp.horizontal);
+                int px = measureScope2.roundToPx(EdgeDp.horizontal);
                 long cst = constraints.packed;
                 // Covers both the left and right edges. For example, px 12 gives before 24.
                 int before = px * 2;
@@ -337,7 +337,7 @@ public final class ComposeContentLambda implements Function3 {
                 MeasureScope measureScope3 = (MeasureScope) p1;
                 LinkageAtEnds m2 = (LinkageAtEnds) p2;
                 Constraints constraints2 = (Constraints) p3;
-                int px2 = measureScope3.toPx(EdgeDp.vertical);
+                int px2 = measureScope3.roundToPx(EdgeDp.vertical);
                 long cst2 = constraints2.packed;
                 // Covers both the top and bottom edges. For example, px2 8 gives before2 16.
                 int before2 = px2 * 2;

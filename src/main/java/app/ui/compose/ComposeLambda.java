@@ -46,7 +46,6 @@ import app.draw.DrawModifiers;
 
 import app.measure.LayoutPreconditions;
 
-import app.comment.CommentUiState;
 import app.comment.ui.CommentScreens;
 
 import app.colors.ColorValue;
@@ -110,14 +109,14 @@ import app.model.SegmentItem;
 import app.model.QrLoading;
 import app.model.QrIdle;
 import app.model.QrScanned;
-import app.model.CommentFilter;
+import app.model.CountryCode;
 
 import app.detail.VideoDetailKt;
 
 import app.service.ShapeFactory;
 
 import app.playback.state.PlaybackFormatter;
-import app.playback.state.HistoryMoreAction;
+import app.playback.state.DelegateAction;
 
 import app.artwork.TaskDispatcher;
 
@@ -129,7 +128,7 @@ import app.regex.StringUtils;
 
 import app.ui.semantics.SemanticsModifiers;
 
-import app.settings.SettingsChrome;
+import app.settings.StateUpdateFunction;
 
 import style.TextAlign;
 
@@ -141,7 +140,7 @@ import app.label.LabelRenderer;
 
 import app.platform.PlatformLocals;
 import app.platform.WindowInfoImpl;
-import app.platform.PlatformHandle;
+import platform.AutoCloseableRef;
 
 import relation.RelationTabState;
 import relation.RelationUiState;
@@ -239,7 +238,7 @@ public final class ComposeLambda implements Function3 {
         this.third = context;
     }
 
-    public ComposeLambda(final MutableState expandedState, final MutableState regionsState, final CommentUiState commentState, final MutableState mutableState) {
+    public ComposeLambda(final MutableState expandedState, final MutableState regionsState, final app.comment.ui.LoginViewModel commentState, final MutableState mutableState) {
         this.kind = 1;
         this.fourth = expandedState;
         this.second = regionsState;
@@ -410,7 +409,7 @@ public final class ComposeLambda implements Function3 {
             case 1: {
                 MutableState expandedState = (MutableState) this.fourth;
                 MutableState regionsState = (MutableState) this.second;
-                CommentUiState commentState = (CommentUiState) this.third;
+                app.comment.ui.LoginViewModel commentState = (app.comment.ui.LoginViewModel) this.third;
                 MutableState menuState = (MutableState) this.first;
                 CardScope scope = (CardScope) obj;
                 Composer composer = (Composer) obj2;
@@ -437,14 +436,14 @@ public final class ComposeLambda implements Function3 {
                         // Each filter takes its own remembered slots in list order. After a
                         // reorder, changedInstance on the filter rebuilds the action, and an empty
                         // list emits no items.
-                        for (CommentFilter filter : (List<CommentFilter>) regionsState.getValue()) {
-                            ComposableLambda content = ComposableLambdaFactory.create(789568607, new HistoryState(14, filter), composer);
+                        for (CountryCode filter : (List<CountryCode>) regionsState.getValue()) {
+                            ComposableLambda content = ComposableLambdaFactory.create(789568607, new LambdaDispatch(14, filter), composer);
                             // The action is rebuilt when either the comment state or this filter
                             // instance changes. menuState is captured but is not a key.
                             boolean changed = composer.changedInstance(commentState) | composer.changedInstance(filter);
                             Object rememberedValue = composer.rememberedValue();
                             if (changed || rememberedValue == empty) {
-                                rememberedValue = new TaskRunner(commentState, filter, menuState, 5);
+                                rememberedValue = new RegionMenuAction(commentState, filter, menuState);
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             DropdownHost.menuItem(content, (Function0) rememberedValue, null, null, null, false, null, null, composer, 6, 508);
@@ -475,7 +474,7 @@ public final class ComposeLambda implements Function3 {
                         rememberedValue = new LoadMoreAction(onLoadMore, coroutineScope, gridState, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    FeedComposables.loadMoreFooter(enabled, (Function0) rememberedValue, composer, 0);
+                    FeedComposables.RetryCard(enabled, (Function0) rememberedValue, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -624,7 +623,7 @@ public final class ComposeLambda implements Function3 {
                             | composer.changedInstance(selectionState) | composer.changed(highlightColor);
                     Object drawBlock = composer.rememberedValue();
                     if (changed || drawBlock == empty) {
-                        drawBlock = new ComposeLambda2(textState, offsetMapping, layoutResult, selectionState, highlightColor, 4);
+                        drawBlock = new ContentLambda2(textState, offsetMapping, layoutResult, selectionState, highlightColor, 4);
                         composer.updateRememberedValue(drawBlock);
                     }
                     result = DrawModifiers.drawBehind(currentModifier, (Function1) drawBlock);
@@ -692,7 +691,7 @@ public final class ComposeLambda implements Function3 {
                     // The cover keeps a 1.6 aspect ratio, for example 160 wide by 100 tall.
                     ButtonBar.coverImage(coverUrl, title,
                             PaddingModifiers.aspectRatio(new SpacerSize(0.38f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 1.6f),
-                            null, null, ComposableLambdaFactory.create(-1788086768, new ContentLambda2(badge, 3), composer), composer, 196608, 24);
+                            null, null, ComposableLambdaFactory.create(-1788086768, new ComposeLambda2(badge, 3), composer), composer, 196608, 24);
                     float f2 = 0.62f;
                     if (!(0.62f > 0.0)) {
                         LayoutPreconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -787,8 +786,8 @@ public final class ComposeLambda implements Function3 {
                 SearchViewModel viewModel = (SearchViewModel) this.second;
                 SnapshotState inputState = viewModel.input;
                 Function0 onBack = (Function0) this.third;
-                PlatformHandle platformHandle = (PlatformHandle) this.first;
-                SettingsChrome settingsChrome = (SettingsChrome) this.fourth;
+                AutoCloseableRef platformHandle = (AutoCloseableRef) this.first;
+                StateUpdateFunction settingsChrome = (StateUpdateFunction) this.fourth;
                 ra_2 scrollBehavior = (ra_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
@@ -895,7 +894,7 @@ public final class ComposeLambda implements Function3 {
                             boolean changed = composer.changedInstance(viewModel);
                             Object rememberedValue = composer.rememberedValue();
                             if (changed || rememberedValue == empty) {
-                                HistoryMoreAction submitSearch = new HistoryMoreAction(0, viewModel, HistorySearchViewModel.class, "submitSearch", "submitSearch()V", 0, 0,
+                                DelegateAction submitSearch = new DelegateAction(0, viewModel, HistorySearchViewModel.class, "submitSearch", "submitSearch()V", 0, 0,
                                         12);
                                 composer.updateRememberedValue(submitSearch);
                                 rememberedValue = submitSearch;
@@ -961,7 +960,7 @@ public final class ComposeLambda implements Function3 {
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    VideoDetailKt.sectionList(detail.sections, selectedId, modifier, onClick, composer, 0);
+                    VideoDetailKt.sectionList(detail.pages, selectedId, modifier, onClick, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -981,19 +980,19 @@ public final class ComposeLambda implements Function3 {
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(scope, "$this$PlayerBottomControls");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    PlaybackSource totalSources = state.source;
+                    PlaybackSource totalSources = state.playbackSource;
                     List audioTracks;
                     int size;
                     // A null source or null track list counts as zero tracks. The audio button
                     // appears only when there are two or more.
-                    if (totalSources != null && (audioTracks = totalSources.audioTracks) != null) {
+                    if (totalSources != null && (audioTracks = totalSources.audios) != null) {
                         size = audioTracks.size();
                     } else {
                         size = 0;
                     }
                     if (size > 1) {
                         composer.startReplaceGroup(1330311837);
-                        PlaybackAudio audio = state.audio;
+                        PlaybackAudio audio = state.currentAudio;
                         String label;
                         // Falls back to the fixed label when no audio is selected or the formatter
                         // returns null.
@@ -1009,8 +1008,8 @@ public final class ComposeLambda implements Function3 {
                     composer.end(false);
                     // The quality button is enabled only when the source offers more than one
                     // quality. A null source disables it.
-                    ButtonBar.controlButton(384, 16, composer, PlaybackFormatter.qualityLabel(totalSources, state.quality), "画质", onQualityClick, null,
-                            (totalSources != null ? totalSources.qualities.size() : 0) > 1);
+                    ButtonBar.controlButton(384, 16, composer, PlaybackFormatter.qualityLabel(totalSources, state.currentStream), "画质", onQualityClick, null,
+                            (totalSources != null ? totalSources.qualityOptions.size() : 0) > 1);
                     ButtonBar.controlButton(384, 24, composer, PlaybackFormatter.speedLabel(state.speed), "倍速", onSpeedClick, null, false);
                 } else {
                     composer.skipToGroupEnd();

@@ -39,10 +39,10 @@ import app.ui2.LocalThemeTokens;
 import app.ui2.MediaText;
 import app.ui2.ThemeSlot;
 
-import theme.ScrollMode;
-import theme.FontFamily;
-import theme.PageLayout;
-import theme.ImageMode;
+import theme.ThemeMode;
+import theme.TransitionStyle;
+import theme.AnimationSpeed;
+import theme.CornerStyle;
 import theme.LayoutSpec;
 import theme.ThemeComponents;
 
@@ -187,28 +187,28 @@ public final class ComposeLambda3 implements Function2 {
                 QrLoginScreensKt.content(str4, action, composer, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                FontFamily fontFamily = (FontFamily) this.first;
+                TransitionStyle fontFamily = (TransitionStyle) this.first;
                 Function1 function1 = (Function1) this.second;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 SettingsOptionsKt.fontFamilyOption(fontFamily, function1, composer2, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
-                PageLayout pageLayout = (PageLayout) this.first;
+                AnimationSpeed pageLayout = (AnimationSpeed) this.first;
                 Function1 function12 = (Function1) this.second;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 SettingsOptionsKt.pageLayoutOption(pageLayout, function12, composer3, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
-                ScrollMode scrollMode = (ScrollMode) this.first;
+                ThemeMode scrollMode = (ThemeMode) this.first;
                 Function1 function13 = (Function1) this.second;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 SettingsOptionsKt.scrollModeOption(scrollMode, function13, composer4, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
-                ImageMode imageMode = (ImageMode) this.first;
+                CornerStyle imageMode = (CornerStyle) this.first;
                 Function1 function14 = (Function1) this.second;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -345,7 +345,7 @@ public final class ComposeLambda3 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                PageLayout pageLayout2 = (PageLayout) this.first;
+                AnimationSpeed pageLayout2 = (AnimationSpeed) this.first;
                 ComposableLambda composableLambda6 = (ComposableLambda) this.second;
                 Composer composer15 = (Composer) obj;
                 ((Integer) obj2).intValue();

@@ -13,7 +13,7 @@ import comments.EmoteHolder;
 
 import app.ui.LazyListSection;
 import app.ui.UpdateDialogState;
-import common.UrlInfo;
+import app.ui.UrlInfo;
 
 import app.core.AppUtils;
 
@@ -111,7 +111,7 @@ import measure.TextDefaults;
 
 import app.model.FolderEntry;
 import app.model.CommentEmote;
-import model.DyTopicItem;
+import app.model.PlaybackStatus;
 import app.model.DynamicDetail;
 import app.model.DynamicStats;
 import app.model.ImSessionItem;
@@ -773,7 +773,7 @@ public final class ContentLambda2 implements Function3 {
                         MediaText.renderText(subtitle, null, ((SizeValue) composer.consume(LocalThemeTokens.KEY)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
                     }
                     composer.endGroup(false);
-                    DyTopicItem status = downloadPlayerMetaUiState.status;
+                    PlaybackStatus status = downloadPlayerMetaUiState.status;
                     // status is null-checked even when preparing is true, so it must always be
                     // set.
                     Intrinsics.checkNotNullParameter(status, "status");

@@ -298,7 +298,7 @@ public final class LambdaDispatch implements Function2 {
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         // The label puts a plus sign before the dial code. Dial code 44 and name
                         // "Example" give "+44 Example".
-                        y9_2.b("+" + code.dialCode + " " + code.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        y9_2.b("+" + code.countryCode + " " + code.countryName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 262142);
                     } else {
                         composer.V();

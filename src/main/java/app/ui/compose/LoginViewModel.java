@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job;
 
 import app.auth.AuthRepository;
 
-import app.model.Idle;
+import app.model.QrIdle;
 
 import app.task.ActionCoroutine;
 
@@ -33,7 +33,7 @@ public final class LoginViewModel extends ViewModel {
     public LoginViewModel(AuthRepository loginRepository) {
         Intrinsics.checkNotNullParameter(loginRepository, "loginRepository");
         this.loginRepository = loginRepository;
-        this.loginStateFlow = StateFlowFactory.create(Idle.INSTANCE);
+        this.loginStateFlow = StateFlowFactory.create(QrIdle.INSTANCE);
         this.loginState = new ReadOnlyFlow(this.loginStateFlow);
         this.eventFlow = StateFlowFactory.create(null);
         this.event = new ReadOnlyFlow(this.eventFlow);

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import material.TopBarContent;
 import android.graphics.Bitmap;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -235,8 +236,8 @@ public abstract class QrLoginScreensKt {
 				dirtyAfterDefaults = dirty & ~0xe;
 			}
 			composer.endDefaults();
-			MutableState uiState = StateCompat.collectAsState(currentViewModel.uiState, composer, 0);
-			MutableState qrState = StateCompat.collectAsState(currentViewModel.qrState, composer, 0);
+			MutableState uiState = StateCompat.collectAsState(currentViewModel.loginState, composer, 0);
+			MutableState qrState = StateCompat.collectAsState(currentViewModel.event, composer, 0);
 			BaseResult state = (BaseResult) uiState.getValue();
 			// The effect is rebuilt when uiState changes or when onLoginSuccess's bits equal 32,
 			// its "changed" marker.
@@ -245,14 +246,14 @@ public abstract class QrLoginScreensKt {
 			// EMPTY means nothing was remembered yet, as on first composition, so the effect is
 			// created then too.
 			if (invalid || effect == ComposerConstants.EMPTY) {
-				effect = new LoginStateEffect(onLoginSuccess, uiState, null, 0);
+				effect = new LoginStateWatcher(onLoginSuccess, uiState, null, 0);
 				composer.updateRememberedValue(effect);
 			}
 			// The effect is keyed on the current state value, so each new uiState value restarts
 			// it.
 			Updater.launchedEffect(composer, state, (Function2) effect);
 			LazyListSection.scaffold(ComposableLambdaFactory.remember(-864024086, new TopBarContent(0, onBack), composer), null, null, null,
-					ComposableLambdaFactory.remember(-1259928013, new LoginBodyContent(currentViewModel, onRetry, uiState, qrState, 0), composer), composer, 24582, 14);
+					ComposableLambdaFactory.remember(-1259928013, new ComposeLambda(currentViewModel, onRetry, uiState, qrState, 0), composer), composer, 24582, 14);
 		} else {
 			composer.skipToGroupEnd();
 			// On the skip path the parameter is kept as is, so the restart block below still has a
@@ -294,7 +295,7 @@ public abstract class QrLoginScreensKt {
 			Updater.set(composer, keyHash, ComposeNodeFactories.setCompositeKeyHash);
 			Updater.init(composer, ComposeNodeFactories.initNode);
 			Updater.set(composer, materialized, ComposeNodeFactories.setModifier);
-			AlertDialog.card(SizeModifiers.size(modifierBase, 300), null, null, null, ComposableLambdaFactory.remember(1849337335, new QrImageContent(0, bitmap), composer), composer, 196614, 30);
+			AlertDialog.card(SizeModifiers.size(modifierBase, 300), null, null, null, ComposableLambdaFactory.remember(1849337335, new ContentLambda2(0, bitmap), composer), composer, 196614, 30);
 			Spacing.spacer(composer, SizeModifiers.height(modifierBase, padding));
 			CompositionLocal themeLocal = AppThemeKey.extra;
 			MediaText.text("请使用 B 站 APP 扫描二维码", null, 0L, 0L, null, null, 0L, null,

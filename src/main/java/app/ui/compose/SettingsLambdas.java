@@ -73,19 +73,19 @@ public final class SettingsLambdas implements Function2 {
                 // here. The callee always receives updateChangedFlags(1), whatever flags arrived.
                 Composer m = (Composer) p1;
                 ((Integer) p2).getClass();
-                Avatar.content(BitUtils.updateChangedFlags(1), m);
+                QrLoginScreensKt.showScanned(BitUtils.updateChangedFlags(1), m);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer m = (Composer) p1;
                 ((Integer) p2).getClass();
-                Avatar.placeholder(BitUtils.updateChangedFlags(1), m);
+                QrLoginScreensKt.showLoading(BitUtils.updateChangedFlags(1), m);
                 return Unit.INSTANCE;
             }
             case 4: {
                 Composer m = (Composer) p1;
                 ((Integer) p2).getClass();
-                Avatar.preview(BitUtils.updateChangedFlags(1), m);
+                QrLoginScreensKt.showScanPlaceholder(BitUtils.updateChangedFlags(1), m);
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -43,6 +43,11 @@ public abstract class FolderListKt {
             new SectionContent(12),
             false);
 
+    /** FolderItem, under the name the history and favourites lists call it by. */
+    public static final void renderFolderItem(FolderEntry entry, Function0 action, q_2 modifier, Composer composer, int changed) {
+        FolderItem(entry, action, modifier, composer, changed);
+    }
+
     public static final void FolderItem(
             FolderEntry entry,
             Function0 action,

@@ -52,7 +52,7 @@ public final class CommentActionLambda implements Function2 {
             }
             case 3: {
                 int changed = BitUtils.updateChangedFlags(1);
-                BackNavigationKt.BackButton(this.onBack, viewModel, composer, changed);
+                BackNavigationKt.SettingsScreen(this.onBack, viewModel, composer, changed);
                 break;
             }
             default: {

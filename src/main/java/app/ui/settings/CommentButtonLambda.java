@@ -12,7 +12,7 @@ import app.ui2.AppTheme;
 import app.ui2.AppThemeKey;
 import app.ui2.LoadingIndicator;
 import app.ui2.MediaText;
-import colors.ChipGroup;
+import colors.ColorUtils;
 import comment.LiveViewModel;
 import feed2.NewFollowerItem;
 import graphics.Colors;
@@ -71,7 +71,7 @@ public final class CommentButtonLambda implements Function3 {
                     // swatches by position.
                     while (iterator.hasNext()) {
                         long color = ((Colors) ((Pair) iterator.next()).getFirst()).value;
-                        long displayColor = ChipGroup.swatchColor(color, flag).value;
+                        long displayColor = ColorUtils.resolveColor(color, flag).value;
                         // Selection compares the raw preset color with value, not the display
                         // color adjusted by flag.
                         boolean selected = Colors.equalsColor(color, this.value);
@@ -81,7 +81,7 @@ public final class CommentButtonLambda implements Function3 {
                             remembered = new ColorPickAction(onSelect, color, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        SettingsOptionsKt.colorSwatch(displayColor, selected, (Function0) remembered, composer, 0);
+                        SettingsOptionsKt.showColorItem(displayColor, selected, (Function0) remembered, composer, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();

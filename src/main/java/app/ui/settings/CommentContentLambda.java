@@ -103,7 +103,7 @@ public final class CommentContentLambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 onSelect = (Function1) remembered;
-                    SettingsOptionsKt.showSwatchRow(seedColor, flag, onSelect, composer, 0);
+                    SettingsOptionsKt.showColorShare(seedColor, flag, onSelect, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

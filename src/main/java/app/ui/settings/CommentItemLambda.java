@@ -94,7 +94,7 @@ public final class CommentItemLambda implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onToggle = (Function0) remembered;
-                    SettingsOptionsKt.colorModeRow(seedColor, this.flag, onToggle, composer, 0);
+                    SettingsOptionsKt.showColorPreview(seedColor, this.flag, onToggle, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

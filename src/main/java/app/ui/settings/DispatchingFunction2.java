@@ -36,13 +36,13 @@ public final class DispatchingFunction2 implements Function2 {
                 ((Number) obj2).intValue();
                 // The flags argument is unboxed only as a type check and then dropped; the callee
                 // always gets updateChangedFlags(1).
-                SettingsOptionsKt.showSizeAccentTint(this.fontSize, function1, colorPickerItem, BitUtils.updateChangedFlags(1));
+                SettingsOptionsKt.showScaleValue(this.fontSize, function1, colorPickerItem, BitUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 Function1 function12 = (Function1) this.content;
                 Composer showSizeCenterItem = (Composer) obj;
                 ((Number) obj2).intValue();
-                SettingsOptionsKt.showSizeSideBitrateStep(this.fontSize, function12, showSizeCenterItem, BitUtils.updateChangedFlags(1));
+                SettingsOptionsKt.showSizeValue(this.fontSize, function12, showSizeCenterItem, BitUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 Function1 function13 = (Function1) this.content;
@@ -54,7 +54,7 @@ public final class DispatchingFunction2 implements Function2 {
                 Function1 function14 = (Function1) this.content;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                SettingsOptionsKt.showDensityStep(this.fontSize, function14, composer, BitUtils.updateChangedFlags(1));
+                SettingsOptionsKt.showDensityScale(this.fontSize, function14, composer, BitUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
 
             default:

@@ -14,4 +14,7 @@ public abstract class SettingsComposables {
    public static final d_2 fontScaleItem = new d_2(-804202104, new SettingsLambdas(8), false);
    public static final d_2 uiScaleItem = new d_2(397880684, new SettingsLambdas(9), false);
    public static final d_2 roundPaddingItem = new d_2(-1323624657, new SettingsLambdas(10), false);
+   /** The seed-colour dialog's confirm slot (empty: picking a swatch closes the dialog) and its title. */
+   public static final lambdas.ComposableLambda confirmButton = new lambdas.ComposableLambda(-1858990205, new SettingsLambdas(7), false);
+   public static final lambdas.ComposableLambda dialogTitle = new lambdas.ComposableLambda(-804202105, new SettingsLambdas(8), false);
 }

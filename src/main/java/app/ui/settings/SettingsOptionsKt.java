@@ -8,8 +8,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import colors.ColorUtils;
-import common.OptionSelectorRestart;
-import common.TopBarContent;
+import app.ui.compose.ComposeLambda3;
+import material.TopBarContent;
 import app.core.AppUtils;
 import draw.Clip;
 import app.effects.Composer;
@@ -56,10 +56,10 @@ import shape.RoundedShape;
 import shape.RoundedShapes;
 import flow.FlowCompose;
 import theme.AnimationSpeed;
-import theme.AppearanceSettings;
+import theme.ThemeSettings;
 import theme.CornerStyle;
 import theme.ThemeMode;
-import theme.TransitionAnimation;
+import theme.TransitionStyle;
 import ui.Alignments;
 import x1.q_2;
 import ui.ModifierCompanion;
@@ -92,7 +92,7 @@ public abstract class SettingsOptionsKt {
             // refreshed.
             Object cached = composer.rememberedValue();
             if (cached == ComposerConstants.EMPTY) {
-                cached = AnimationSpeedLabel.INSTANCE;
+                cached = AnimationSpeedLabelFunction.INSTANCE;
                 composer.updateRememberedValue(cached);
             }
             Function1 labelFunction = (Function1) cached;
@@ -110,7 +110,7 @@ public abstract class SettingsOptionsKt {
             // The restart re-runs with the caller's original changed bits, not with dirty. The
             // trailing number picks the selector variant and differs for each selector here (1 to
             // 4).
-            scope.block = new OptionSelectorRestart(speed, onChange, changed, 2);
+            scope.block = new ComposeLambda3(speed, onChange, changed, 2);
         }
     }
 
@@ -147,7 +147,7 @@ public abstract class SettingsOptionsKt {
                 settingsViewModel = (SettingsViewModel) loaded;
             }
             composer.endDefaults();
-            MutableState settingState = FlowCompose.collectAsState(settingsViewModel.setting, composer, 0);
+            MutableState settingState = FlowCompose.collectAsState(settingsViewModel.settingFlow1, composer, 0);
             // 0x30 masks the night bits of uiMode, and 0x20 means night mode is on. This system
             // value is overridden below when the theme mode forces light or dark.
             boolean darkTheme = (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 0x30) == 32;
@@ -155,14 +155,14 @@ public abstract class SettingsOptionsKt {
             Object cached = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (cached == empty) {
-                cached = new InitialStateLambda(0);
+                cached = new ValueSupplier(0);
                 composer.updateRememberedValue(cached);
             }
             // The dialog flag is saveable with no inputs, so it survives configuration changes and
             // is never reset by an input key.
             MutableState dialogState = (MutableState) Saveables.rememberSaveable(inputs, (Function0) cached, composer, 48);
             // The first two theme modes force light or dark; the third keeps the system setting
-            int ordinal = ((AppearanceSettings) settingState.getValue()).themeMode.ordinal();
+            int ordinal = ((ThemeSettings) settingState.getValue()).themeMode.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -177,24 +177,24 @@ public abstract class SettingsOptionsKt {
             }
             Insets insets = LayoutHelpers.insets(0, 14);
             ContentSections.ContentBlock(null, ComposableLambdas.rememberComposableLambda(-91506381, new TopBarContent(1, onBack), composer), null, null, null, 0, 0L, 0L, insets,
-                    ComposableLambdas.rememberComposableLambda(1842613000, new SettingsContent(settingState, dialogState, settingsViewModel, darkTheme), composer), composer, 805306416, 253);
+                    ComposableLambdas.rememberComposableLambda(1842613000, new ScreenContentLambda(settingState, dialogState, settingsViewModel, darkTheme), composer), composer, 805306416, 253);
             // The dialog shows only while its flag is true and the setting does not hide it. Both
             // branches open a replace group, closed just after the if, so the group structure
             // stays balanced.
-            if ((Boolean) dialogState.getValue() && !((AppearanceSettings) settingState.getValue()).hideDialog) {
+            if ((Boolean) dialogState.getValue() && !((ThemeSettings) settingState.getValue()).useDynamicColor) {
                 composer.startReplaceGroup(-1563827231);
                 boolean stateChanged = composer.changedInstance(dialogState);
                 Object dismissCached = composer.rememberedValue();
                 // The dismiss action is rebuilt when the dialog state instance changes, so it
                 // never closes a stale state.
                 if (stateChanged || dismissCached == empty) {
-                    dismissCached = new DismissAction(1, dialogState);
+                    dismissCached = new StateToggleAction(1, dialogState);
                     composer.updateRememberedValue(dismissCached);
                 }
                 Function0 onDismiss = (Function0) dismissCached;
-                ComposableLambda dialogContent = ComposableLambdas.rememberComposableLambda(-540505079, new DialogContent(dialogState, settingState, settingsViewModel, darkTheme), composer);
-                ComposableLambda confirmButton = ComposableSingletons.confirmButton;
-                ComposableLambda dialogTitle = ComposableSingletons.dialogTitle;
+                ComposableLambda dialogContent = ComposableLambdas.rememberComposableLambda(-540505079, new CommentContentLambda(dialogState, settingState, settingsViewModel, darkTheme), composer);
+                ComposableLambda confirmButton = SettingsComposables.confirmButton;
+                ComposableLambda dialogTitle = SettingsComposables.dialogTitle;
                 MaterialComponents.alertDialog(onDismiss, confirmButton, null, null, dialogTitle, dialogContent, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
             } else {
                 composer.startReplaceGroup(-1569086133);
@@ -206,7 +206,7 @@ public abstract class SettingsOptionsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestart(onBack, settingsViewModel, changed, 0);
+            scope.block = new CommentActionLambda(onBack, settingsViewModel, changed, 0);
         }
     }
 
@@ -273,7 +273,7 @@ public abstract class SettingsOptionsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ColorOptionRestart(color, selected, onClick, changed, 0);
+            scope.block = new ToggleFunction2(color, selected, onClick, changed, 0);
         }
     }
 
@@ -285,14 +285,14 @@ public abstract class SettingsOptionsKt {
             float spacing = 10;
             // Spacing of 10 applies both between items in a row and between rows.
             LayoutHelpers.flowRow(modifier, Arrangement.spacedBy(spacing), Arrangement.spacedBy(spacing), null, 0, 0,
-                    ComposableLambdas.rememberComposableLambda(1982429020, new ColorRowContent(selected, color, onSelect, 0), composer), composer,
+                    ComposableLambdas.rememberComposableLambda(1982429020, new CommentButtonLambda(selected, color, onSelect, 0), composer), composer,
                     1573302, 56);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ColorOptionRestart(color, selected, onSelect, changed, 2);
+            scope.block = new ToggleFunction2(color, selected, onSelect, changed, 2);
         }
     }
 
@@ -302,7 +302,7 @@ public abstract class SettingsOptionsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object cached = composer.rememberedValue();
             if (cached == ComposerConstants.EMPTY) {
-                cached = CornerStyleLabel.INSTANCE;
+                cached = CornerStyleLabelRef.INSTANCE;
                 composer.updateRememberedValue(cached);
             }
             Function1 labelFunction = (Function1) cached;
@@ -313,7 +313,7 @@ public abstract class SettingsOptionsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OptionSelectorRestart(style, onChange, changed, 4);
+            scope.block = new ComposeLambda3(style, onChange, changed, 4);
         }
     }
 
@@ -347,13 +347,13 @@ public abstract class SettingsOptionsKt {
             }
             int selectedIndex = ((Number) cached).intValue();
             // Unlike the slider screens, the index is passed on directly, with no mutable holder.
-            MaterialComponents.card(null, null, null, null, ComposableLambdas.rememberComposableLambda(-502136880, new IndexedCardContent(selectedIndex, onChange, 0), composer), composer, 196608, 31);
+            MaterialComponents.card(null, null, null, null, ComposableLambdas.rememberComposableLambda(-502136880, new ItemCardContent(selectedIndex, onChange, 0), composer), composer, 196608, 31);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SliderOptionRestart(value, onChange, changed, 2);
+            scope.block = new DispatchingFunction2(value, onChange, changed, 2);
         }
     }
 
@@ -407,13 +407,13 @@ public abstract class SettingsOptionsKt {
             IntHolder indexState = (IntHolder) stateCached;
             // The trailing number picks the slider layout for this list. Scale, size and density
             // use 0, 1 and 2.
-            MaterialComponents.card(null, null, null, null, ComposableLambdas.rememberComposableLambda(463532928, new SliderCardContent(indexState, value, onChange, 1), composer), composer, 196608, 31);
+            MaterialComponents.card(null, null, null, null, ComposableLambdas.rememberComposableLambda(463532928, new SettingsCardContent(indexState, value, onChange, 1), composer), composer, 196608, 31);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SliderOptionRestart(value, onChange, changed, 1);
+            scope.block = new DispatchingFunction2(value, onChange, changed, 1);
         }
     }
 
@@ -463,13 +463,13 @@ public abstract class SettingsOptionsKt {
                 composer.updateRememberedValue(stateCached);
             }
             IntHolder indexState = (IntHolder) stateCached;
-            MaterialComponents.card(null, null, null, null, ComposableLambdas.rememberComposableLambda(-391402793, new SliderCardContent(indexState, value, onChange, 0), composer), composer, 196608, 31);
+            MaterialComponents.card(null, null, null, null, ComposableLambdas.rememberComposableLambda(-391402793, new SettingsCardContent(indexState, value, onChange, 0), composer), composer, 196608, 31);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SliderOptionRestart(value, onChange, changed, 0);
+            scope.block = new DispatchingFunction2(value, onChange, changed, 0);
         }
     }
 
@@ -480,13 +480,13 @@ public abstract class SettingsOptionsKt {
             // The colour is resolved from the selection before the card is built, so the card gets
             // the resolved colour and not the raw one.
             long resolvedColor = ColorUtils.resolveColor(color, selected).value;
-            MaterialComponents.card(null, null, null, null, ComposableLambdas.rememberComposableLambda(-898522354, new ColorCardContent(onClick, resolvedColor), composer), composer, 196608, 31);
+            MaterialComponents.card(null, null, null, null, ComposableLambdas.rememberComposableLambda(-898522354, new ButtonContent(onClick, resolvedColor), composer), composer, 196608, 31);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ColorOptionRestart(color, selected, onClick, changed, 1);
+            scope.block = new ToggleFunction2(color, selected, onClick, changed, 1);
         }
     }
 
@@ -496,7 +496,7 @@ public abstract class SettingsOptionsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object cached = composer.rememberedValue();
             if (cached == ComposerConstants.EMPTY) {
-                cached = ThemeModeLabel.INSTANCE;
+                cached = ThemeModeLabelRef.INSTANCE;
                 composer.updateRememberedValue(cached);
             }
             Function1 labelFunction = (Function1) cached;
@@ -507,28 +507,28 @@ public abstract class SettingsOptionsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OptionSelectorRestart(mode, onChange, changed, 3);
+            scope.block = new ComposeLambda3(mode, onChange, changed, 3);
         }
     }
 
-    public static final void showTransitionAnimation(TransitionAnimation animation, Function1 onChange, Composer composer, int changed) {
+    public static final void showTransitionAnimation(TransitionStyle animation, Function1 onChange, Composer composer, int changed) {
         composer.startRestartGroup(903037375);
         int dirty = (composer.changed(animation.ordinal()) ? 4 : 2) | changed | (composer.changed(onChange) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object cached = composer.rememberedValue();
             if (cached == ComposerConstants.EMPTY) {
-                cached = TransitionAnimationLabel.INSTANCE;
+                cached = TransitionStyleLabelRef.INSTANCE;
                 composer.updateRememberedValue(cached);
             }
             Function1 labelFunction = (Function1) cached;
-            AppUtils.optionDropdown("\u8fc7\u6e21\u52a8\u753b", animation, TransitionAnimation.entries, labelFunction, onChange, null, composer,
+            AppUtils.optionDropdown("\u8fc7\u6e21\u52a8\u753b", animation, TransitionStyle.entries, labelFunction, onChange, null, composer,
                     dirty << 3 & 0x70 | 0xc06 | dirty << 9 & 0xe000);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OptionSelectorRestart(animation, onChange, changed, 1);
+            scope.block = new ComposeLambda3(animation, onChange, changed, 1);
         }
     }
 
@@ -579,7 +579,7 @@ public abstract class SettingsOptionsKt {
                 composer.updateRememberedValue(stateCached);
             }
             IntHolder indexState = (IntHolder) stateCached;
-            MaterialComponents.card(null, null, null, null, ComposableLambdas.rememberComposableLambda(-1169746005, new SliderCardContent(indexState, value, onChange, 2), composer), composer, 196608, 31);
+            MaterialComponents.card(null, null, null, null, ComposableLambdas.rememberComposableLambda(-1169746005, new SettingsCardContent(indexState, value, onChange, 2), composer), composer, 196608, 31);
         } else {
             composer.skipToGroupEnd();
         }
@@ -587,7 +587,7 @@ public abstract class SettingsOptionsKt {
         if (scope != null) {
             // The restart passes the raw float, so the index is found again by the 0.01 match on
             // the next run.
-            scope.block = new SliderOptionRestart(value, onChange, changed, 3);
+            scope.block = new DispatchingFunction2(value, onChange, changed, 3);
         }
     }
 }

@@ -53,7 +53,7 @@ public final class ThemeSettingsItem implements Function3 {
                if (viewModelChanged || remembered == h1.l.a) {
                   // The last constructor argument is 1 here and 0 in kind 1. From kind 2 on it
                   // equals kind, so it does not follow kind order throughout.
-                  SettingsFunctionReference reference = new SettingsFunctionReference(1, viewModel, SettingsViewModel.class, "updateTransitionStyle",
+                  ViewModelRefFunction reference = new ViewModelRefFunction(1, viewModel, SettingsViewModel.class, "updateTransitionStyle",
                         "updateTransitionStyle(Lcom/example/bills/core/designsystem/theme/TransitionStyle;)V",
                         0, 0, 1);
                   composer.m0(reference);
@@ -61,7 +61,7 @@ public final class ThemeSettingsItem implements Function3 {
                }
                // remembered is cast through ui.h_2 to Function1, so whatever the slot holds must
                // be both, or ClassCastException is thrown.
-               SettingsRows.TransitionStyleRow(transitionStyle, (Function1)(ui.h_2)remembered, composer, 0);
+               SettingsOptionsKt.showTransitionAnimation(transitionStyle, (Function1)(ui.h_2)remembered, composer, 0);
             } else {
                // This runs instead of drawing the row whenever the check above returns false.
                composer.V();
@@ -81,12 +81,12 @@ public final class ThemeSettingsItem implements Function3 {
                boolean viewModelChanged = composer.h(viewModel);
                Object remembered = composer.P();
                if (viewModelChanged || remembered == h1.l.a) {
-                  SettingsFunctionReference reference = new SettingsFunctionReference(1, viewModel, SettingsViewModel.class, "updateThemeMode",
+                  ViewModelRefFunction reference = new ViewModelRefFunction(1, viewModel, SettingsViewModel.class, "updateThemeMode",
                         "updateThemeMode(Lcom/example/bills/core/designsystem/theme/ThemeMode;)V", 0, 0, 0);
                   composer.m0(reference);
                   remembered = reference;
                }
-               SettingsRows.ThemeModeRow(themeMode, (Function1)(ui.h_2)remembered, composer, 0);
+               SettingsOptionsKt.showThemeMode(themeMode, (Function1)(ui.h_2)remembered, composer, 0);
             } else {
                composer.V();
             }
@@ -105,7 +105,7 @@ public final class ThemeSettingsItem implements Function3 {
                if (viewModelChanged || remembered == h1.l.a) {
                   // The descriptor string uses JVM notation: (Z)V names a method that takes a
                   // boolean and returns void, and (F)V names one that takes a float.
-                  SettingsFunctionReference reference = new SettingsFunctionReference(1, viewModel, SettingsViewModel.class, "updateUseDynamicColor", "updateUseDynamicColor(Z)V",
+                  ViewModelRefFunction reference = new ViewModelRefFunction(1, viewModel, SettingsViewModel.class, "updateUseDynamicColor", "updateUseDynamicColor(Z)V",
                         0, 0, 2);
                   composer.m0(reference);
                   remembered = reference;
@@ -133,11 +133,11 @@ public final class ThemeSettingsItem implements Function3 {
                if (viewModelChanged || remembered == h1.l.a) {
                   // The float is passed through as read. No clamping or range check is applied
                   // anywhere in this class.
-                  SettingsFunctionReference reference = new SettingsFunctionReference(1, viewModel, SettingsViewModel.class, "updateFontScale", "updateFontScale(F)V", 0, 0, 3);
+                  ViewModelRefFunction reference = new ViewModelRefFunction(1, viewModel, SettingsViewModel.class, "updateFontScale", "updateFontScale(F)V", 0, 0, 3);
                   composer.m0(reference);
                   remembered = reference;
                }
-               SettingsRows.FontScaleRow(fontScale, (Function1)(ui.h_2)remembered, composer, 0);
+               SettingsOptionsKt.showFontScale(fontScale, (Function1)(ui.h_2)remembered, composer, 0);
             } else {
                composer.V();
             }
@@ -154,11 +154,11 @@ public final class ThemeSettingsItem implements Function3 {
                boolean viewModelChanged = composer.h(viewModel);
                Object remembered = composer.P();
                if (viewModelChanged || remembered == h1.l.a) {
-                  SettingsFunctionReference reference = new SettingsFunctionReference(1, viewModel, SettingsViewModel.class, "updateUiScale", "updateUiScale(F)V", 0, 0, 4);
+                  ViewModelRefFunction reference = new ViewModelRefFunction(1, viewModel, SettingsViewModel.class, "updateUiScale", "updateUiScale(F)V", 0, 0, 4);
                   composer.m0(reference);
                   remembered = reference;
                }
-               SettingsRows.UiScaleRow(uiScale, (Function1)(ui.h_2)remembered, composer, 0);
+               SettingsOptionsKt.showDensityScale(uiScale, (Function1)(ui.h_2)remembered, composer, 0);
             } else {
                composer.V();
             }
@@ -175,12 +175,12 @@ public final class ThemeSettingsItem implements Function3 {
                boolean viewModelChanged = composer.h(viewModel);
                Object remembered = composer.P();
                if (viewModelChanged || remembered == h1.l.a) {
-                  SettingsFunctionReference reference = new SettingsFunctionReference(1, viewModel, SettingsViewModel.class, "updateRoundScreenSafePaddingScale",
+                  ViewModelRefFunction reference = new ViewModelRefFunction(1, viewModel, SettingsViewModel.class, "updateRoundScreenSafePaddingScale",
                         "updateRoundScreenSafePaddingScale(F)V", 0, 0, 5);
                   composer.m0(reference);
                   remembered = reference;
                }
-               SettingsRows.RoundScreenSafePaddingRow(roundScreenSafePaddingScale, (Function1)(ui.h_2)remembered, composer, 0);
+               SettingsOptionsKt.showScaleValue(roundScreenSafePaddingScale, (Function1)(ui.h_2)remembered, composer, 0);
             } else {
                composer.V();
             }
@@ -197,12 +197,12 @@ public final class ThemeSettingsItem implements Function3 {
                boolean viewModelChanged = composer.h(viewModel);
                Object remembered = composer.P();
                if (viewModelChanged || remembered == h1.l.a) {
-                  SettingsFunctionReference reference = new SettingsFunctionReference(1, viewModel, SettingsViewModel.class, "updatePullRefreshDistance",
+                  ViewModelRefFunction reference = new ViewModelRefFunction(1, viewModel, SettingsViewModel.class, "updatePullRefreshDistance",
                         "updatePullRefreshDistance(F)V", 0, 0, 6);
                   composer.m0(reference);
                   remembered = reference;
                }
-               SettingsRows.PullRefreshDistanceRow(pullRefreshDistance, (Function1)(ui.h_2)remembered, composer, 0);
+               SettingsOptionsKt.showSizeValue(pullRefreshDistance, (Function1)(ui.h_2)remembered, composer, 0);
             } else {
                composer.V();
             }
@@ -219,13 +219,13 @@ public final class ThemeSettingsItem implements Function3 {
                boolean viewModelChanged = composer.h(viewModel);
                Object remembered = composer.P();
                if (viewModelChanged || remembered == h1.l.a) {
-                  SettingsFunctionReference reference = new SettingsFunctionReference(1, viewModel, SettingsViewModel.class, "updateAnimationSpeed",
+                  ViewModelRefFunction reference = new ViewModelRefFunction(1, viewModel, SettingsViewModel.class, "updateAnimationSpeed",
                         "updateAnimationSpeed(Lcom/example/bills/core/designsystem/theme/AnimationSpeed;)V",
                         0, 0, 7);
                   composer.m0(reference);
                   remembered = reference;
                }
-               SettingsRows.AnimationSpeedRow(animationSpeed, (Function1)(ui.h_2)remembered, composer, 0);
+               SettingsOptionsKt.showAnimationSpeed(animationSpeed, (Function1)(ui.h_2)remembered, composer, 0);
             } else {
                composer.V();
             }
@@ -243,13 +243,13 @@ public final class ThemeSettingsItem implements Function3 {
                boolean viewModelChanged = composer.h(viewModel);
                Object remembered = composer.P();
                if (viewModelChanged || remembered == h1.l.a) {
-                  SettingsFunctionReference reference = new SettingsFunctionReference(1, viewModel, SettingsViewModel.class, "updateCornerStyle",
+                  ViewModelRefFunction reference = new ViewModelRefFunction(1, viewModel, SettingsViewModel.class, "updateCornerStyle",
                         "updateCornerStyle(Lcom/example/bills/core/designsystem/theme/CornerStyle;)V", 0, 0,
                         8);
                   composer.m0(reference);
                   remembered = reference;
                }
-               SettingsRows.CornerStyleRow(cornerStyle, (Function1)(ui.h_2)remembered, composer, 0);
+               SettingsOptionsKt.showCornerStyle(cornerStyle, (Function1)(ui.h_2)remembered, composer, 0);
             } else {
                composer.V();
             }

@@ -42,14 +42,14 @@ public final class ToggleFunction2 implements Function2 {
                 Function0 action2 = (Function0) this.action;
                 Composer showAccentTint = (Composer) obj;
                 ((Number) obj2).intValue();
-                SettingsOptionsKt.showAccentTint(this.timestamp, this.enabled, action2, showAccentTint, BitUtils.updateChangedFlags(1));
+                SettingsOptionsKt.showColorPreview(this.timestamp, this.enabled, action2, showAccentTint, BitUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
 
             default:
                 Function1 function1 = (Function1) this.action;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                SettingsOptionsKt.showSwatchRow(this.timestamp, this.enabled, function1, composer, BitUtils.updateChangedFlags(1));
+                SettingsOptionsKt.showColorShare(this.timestamp, this.enabled, function1, composer, BitUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -24,7 +24,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import theme.CornerStyle;
-import theme.PageLayout;
+import theme.AnimationSpeed;
 import theme.ThemeMode;
 import theme.TransitionStyle;
 
@@ -123,18 +123,18 @@ public final class ViewModelRefFunction extends FunctionReference implements Fun
             CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ScaledLoad(viewModel, amount, null, 2), 3);
             return Unit.INSTANCE;
          case 7:
-            PageLayout pageLayout = (PageLayout)value;
+            AnimationSpeed pageLayout = (AnimationSpeed)value;
             Intrinsics.checkNotNullParameter(pageLayout, "p0");
             viewModel = (SettingsViewModel)this.receiver;
             viewModel.getClass();
-            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SuspendTask(viewModel, pageLayout, null, 27), 3);
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new DeviceInfoContinuation(viewModel, pageLayout, null, 2), 3);
             return Unit.INSTANCE;
          case 8:
             CornerStyle cornerStyle = (CornerStyle)value;
             Intrinsics.checkNotNullParameter(cornerStyle, "p0");
             viewModel = (SettingsViewModel)this.receiver;
             viewModel.getClass();
-            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SuspendTask(viewModel, cornerStyle, null, 28), 3);
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new DeviceInfoContinuation(viewModel, cornerStyle, null, 3), 3);
             return Unit.INSTANCE;
          case 9:
             flag = (Boolean)value;

@@ -1,0 +1,41 @@
+package app.artwork
+
+import android.content.Context
+import android.widget.Toast
+import app.home3.MediaGridViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * The toast effects of the screens (R8 merged suspend lambda, launched by LaunchedEffect; kind
+ * selects the body): a message is shown once as a toast, then marked shown.
+ * Kind 0 (FeedComposables.HomeFeed): the home feed's toast message, then onToastShown.
+ * Kind 6 (VideoScreenKt): the popular grid's message (MediaGridViewModel.selectedFlow), then cleared.
+ */
+class ContinuationTask(
+    private val first: Any?,
+    private val context: Context,
+    private val third: Any?,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    constructor(message: String?, context: Context, onShown: kotlin.jvm.functions.Function0<*>, completion: Continuation<*>?) :
+        this(message, context, onShown, completion, 0)
+
+    override suspend fun invoke(p1: CoroutineScope) {
+        when (kind) {
+            0 -> {
+                val message = first as String? ?: return
+                Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+                (third as kotlin.jvm.functions.Function0<*>).invoke()
+            }
+            6 -> {
+                val message = first as String? ?: return
+                Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+                (third as MediaGridViewModel).selectedState.value = null
+            }
+            else -> throw IllegalStateException("ContinuationTask kind $kind has no body yet")
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.label;
+
+/**
+ * The receiver of a label's content.
+ */
+public interface LabelScope {
+}

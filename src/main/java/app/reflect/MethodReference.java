@@ -1,0 +1,30 @@
+package app.reflect;
+
+import favorite.FavoriteViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import ui.FunctionReference;
+
+/**
+ * Bound function references with no argument, selected by kind. Kind 11 is the favourites view
+ * model's loadMore() (its flag at the default, false).
+ */
+public final class MethodReference extends FunctionReference implements Function0 {
+    public final int kind;
+
+    public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 11:
+                ((FavoriteViewModel) this.receiver).loadMore(false);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("MethodReference kind " + this.kind + " has no body");
+        }
+    }
+}

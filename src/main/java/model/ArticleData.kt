@@ -1,0 +1,15 @@
+package model
+
+import app.model.SpaceRoute
+
+/**
+ * An article row of a space's article list: its id (the list key), title, subtitle line, author
+ * name and the author's space to open.
+ */
+data class ArticleData(
+    @JvmField val id: Long,
+    @JvmField val title: String,
+    @JvmField val subtitle: String?,
+    @JvmField val author: String?,
+    @JvmField val spaceRoute: SpaceRoute?,
+)

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.graphics.drawscope.DrawTransform (R8 a2.c_2): k = clipRect(left, top, right,
+// bottom, clipOp). Drawing is not run by the stand-in Compose runtime, so the clip is only recorded.
+package a2;
+
+public class c_2 {
+    public float[] clip;
+
+    public void k(float left, float top, float right, float bottom, int clipOp) {
+        this.clip = new float[]{left, top, right, bottom};
+    }
+}

@@ -1,0 +1,25 @@
+// Stands in for an R8-merged zero-argument lambda class of the libraries (R8 name aa.b): kind 8 is Regex.findAll's
+// first step (find(input, 0) on the captured cj.g_2 Regex and input).
+package aa;
+
+public final class b_2 implements kotlin.jvm.functions.Function0 {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+
+    public b_2(int kind, Object a, Object b) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 8:
+                return ((cj.g_2) a).find((CharSequence) b, 0);
+            default:
+                throw new IllegalStateException("aa.b_2 kind " + kind + " is not written");
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for a compose foundation text-menu handle (R8 s0.d) as the app's merged callable reference calls it:
+// x0() runs the handle's action and returns its result.
+package s0;
+
+public abstract class d_2 {
+    public abstract Object x0();
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.saveable.SaveableStateRegistry (R8 u1.e): c = canBeSaved(value).
+package u1;
+
+public interface e_2 {
+    boolean c(Object value);
+}
