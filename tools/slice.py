@@ -91,6 +91,8 @@ while True:
                 else:
                     print('STUB ERROR:', '\n'.join(lines[i:i+3])[:400], file=sys.stderr)
                     if drop_stubs: dropped.add(p); bad.add('')
+    if not bad and r.returncode != 0:
+        sys.exit('javac failed without naming a file: ' + r.stderr[:2000])
     if errs and not any(e.startswith(('src/', 'stubs/')) and '.java:' in e.split('\n')[0] for e in allerr):
         allerr = allerr + errs
     nk = sum(1 for f in cand if f.endswith('.kt'))

@@ -1,5 +1,6 @@
 // Stands in for an R8-merged zero-argument lambda class of the libraries (R8 name aa.b): kind 8 is Regex.findAll's
-// first step (find(input, 0) on the captured cj.g_2 Regex and input).
+// first step (find(input, 0) on the captured cj.g_2 Regex and input); kind 5 is ModalBottomSheet's expand
+// semantics action (the sheet state a goes to Expanded; true = handled).
 package aa;
 
 public final class b_2 implements kotlin.jvm.functions.Function0 {
@@ -16,6 +17,9 @@ public final class b_2 implements kotlin.jvm.functions.Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 5:
+                ((app.ui2.j7_2) a).expandNow();
+                return Boolean.TRUE;
             case 8:
                 return ((cj.g_2) a).find((CharSequence) b, 0);
             default:

@@ -22,4 +22,8 @@ public class d_2 implements u3.c_2 {
         this.onDrawWithContent = block;
         return block;
     }
+
+    public unit.LayoutDirection getLayoutDirection() {
+        return layoutDirection;
+    }
 }

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 public final class LiveBadgeImpl implements LiveBadge, badge.LiveBadge, y2.f1_2, y2.LiveBadge, y2.ContentBuilder,
-        platform.KeyboardController, input.Resetter {
+        platform.KeyboardController, input.Resetter, y2.c2_2 {
     private final View view;
     public boolean visible;
 

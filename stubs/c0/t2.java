@@ -78,4 +78,12 @@ public class t2 {
             return holder;
         }
     }
+
+    /** incrementAccessors(view) (R8 a): the holder listens to the view's insets while any composable reads them; the
+     *  stand-in reads the insets when asked, so only the count is kept. */
+    public int accessors;
+
+    public void a(android.view.View view) {
+        accessors++;
+    }
 }

@@ -7,6 +7,8 @@ import app.effects.j1_2;
 
 public final class s_2 {
     public final j1_2 g;
+    /** The current offset in px (R8 j; NaN until the anchors are measured, which the stand-in never does). */
+    public final app.effects.f1_2 j = new app.effects.f1_2(Float.NaN);
     public final j1_2 h;
     public final j1_2 valueState;
     private n0_2 anchors = new n0_2(new java.util.LinkedHashMap());

@@ -44,4 +44,8 @@ public class a0_2 {
     public static x1.q_2 r(x1.q_2 m, kotlin.jvm.functions.Function1 block) {
         return m.then(new x1.ModifierElement("graphicsLayer", block));
     }
+
+    /** drawOutline(drawScope, outline, color) with defaults (R8 l): nothing is drawn by the stand-in runtime. */
+    public static void l(g2.d_2 drawScope, a0_2 outline, long color) {
+    }
 }

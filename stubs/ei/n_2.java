@@ -80,4 +80,9 @@ public final class n_2 {
     public static java.util.List Z0(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toList(iterable);
     }
+
+    /** getOrNull(list, index) with the arguments in the order some files call it (index first). */
+    public static Object I0(int index, java.util.List list) {
+        return I0(list, index);
+    }
 }

@@ -12,5 +12,8 @@ public final class m_2 {
     public static final SemanticsPropertyKey b = SemanticsActions.OnClick;
     public static final SemanticsPropertyKey c = SemanticsActions.OnLongClick;
     public static final SemanticsPropertyKey k = SemanticsActions.SetText;
+    public static final SemanticsPropertyKey t = SemanticsActions.Collapse;
+    public static final SemanticsPropertyKey u = SemanticsActions.Expand;
+    public static final SemanticsPropertyKey v = SemanticsActions.Dismiss;
     public static final SemanticsPropertyKey w = SemanticsActions.RequestFocus;
 }

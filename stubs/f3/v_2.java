@@ -10,6 +10,7 @@ public final class v_2 {
     }
 
     public static final SemanticsPropertyKey a = SemanticsProperties.ContentDescription;
+    public static final SemanticsPropertyKey u = SemanticsProperties.TraversalIndex;
     public static final SemanticsPropertyKey C = SemanticsProperties.Text;
     public static final SemanticsPropertyKey G = SemanticsProperties.EditableText;
     public static final SemanticsPropertyKey J = SemanticsProperties.Selected;

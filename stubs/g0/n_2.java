@@ -2,7 +2,7 @@
 // updateAnimations) = copyWithScrollDeltaWithoutRemeasure; without measured sizes no delta can be applied in place.
 package g0;
 
-public class n_2 {
+public class n_2 extends paging.PagerSnapshot {
     public static final n_2 EMPTY = new n_2();
 
     public n_2 f(int delta, boolean updateAnimations) {

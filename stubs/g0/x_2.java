@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState (R8 g0.x): the members the files use.
 package g0;
 
-public class x_2 {
+public class x_2 implements paging.PagerState {
     // The scroll-consumer fields R8 left visible: d = the layout info state, o = scrollToBeConsumed, a_3 = whether
     // this is a lookahead pass, b = the approach layout info, u = placementScopeInvalidator, h = remeasurement.
     public final app.effects.MutableState d = new app.effects.j1_2(n_2.EMPTY);
@@ -14,6 +14,16 @@ public class x_2 {
     /** canScrollForward (R8 d). */
     public boolean d() {
         return false;
+    }
+
+    @Override
+    public paging.PagerSnapshot snapshot() {
+        return (n_2) d.getValue();
+    }
+
+    @Override
+    public boolean isEnded() {
+        return !d();
     }
 
     /** canScrollBackward (R8 a). */

@@ -6,6 +6,11 @@ public interface d_2 extends unit.Density {
         return null;
     }
 
+    /** Float.toDp() (R8 A0): pixels to dp at this scope's density. */
+    default float A0(float px) {
+        return px / getDensity();
+    }
+
     default long d() {
         return 0;
     }
@@ -25,5 +30,10 @@ public interface d_2 extends unit.Density {
 
     default float y(float p0) {
         return 0.0F;
+    }
+
+    /** drawCircle/drawLine style call whose draw style is a Fill or a Stroke (R8 v with an untyped style). */
+    static Object v(g2.d_2 p0, long p1, float p2, long p3, Object style, int p5) {
+        return null;
     }
 }

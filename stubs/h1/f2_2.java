@@ -8,5 +8,5 @@ public class f2_2 {
     public Object c;
     public r.f0_2 d;
     public r.f0_2 e;
-    public Object f;
+    public kotlinx.coroutines.channels.SendChannel f;
 }

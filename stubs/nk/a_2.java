@@ -40,4 +40,9 @@ public final class a_2 {
         LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
                 flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
     }
+
+    /** PaddingValues(horizontal, vertical) (R8 b). */
+    public static c0.x1_2 b(int horizontal, int vertical) {
+        return new c0.x1_2((float) horizontal, (float) vertical);
+    }
 }

@@ -84,4 +84,9 @@ public class PlayerView extends FrameLayout {
     public boolean isControllerFullyVisible() {
         return controllerVisible;
     }
+
+    /** getOverlayFrameLayout(): the stand-in PlayerView has no overlay layer (null: callers use the view itself). */
+    public android.widget.FrameLayout getOverlayFrameLayout() {
+        return null;
+    }
 }

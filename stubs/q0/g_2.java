@@ -19,4 +19,27 @@ public final class g_2 {
                 });
                 return Unit.INSTANCE;
             }, true);
+
+    // The text context menu providers around a content (R8 b/c/d): the stand-in composes the content
+    // inside a node of the provider's kind with the modifier; no menu is shown until one is asked for.
+
+    /** ProvideTextContextMenuToolbar(modifier, content). */
+    public static void a(x1.q_2 modifier, r1.d_2 content, app.effects.Composer composer, int changed) {
+        runtime.LayoutNode.emit(composer, "TextContextMenuToolbar", modifier, (kotlin.jvm.functions.Function2) content);
+    }
+
+    /** ProvideDefaultPlatformTextContextMenuProviders(modifier, content). */
+    public static void b(x1.q_2 modifier, r1.d_2 content, app.effects.Composer composer, int changed) {
+        runtime.LayoutNode.emit(composer, "TextContextMenuProviders", modifier, (kotlin.jvm.functions.Function2) content);
+    }
+
+    /** ProvideBasicTextContextMenu(modifier, content). */
+    public static void c(x1.q_2 modifier, r1.d_2 content, app.effects.Composer composer, int changed) {
+        runtime.LayoutNode.emit(composer, "BasicTextContextMenu", modifier, (kotlin.jvm.functions.Function2) content);
+    }
+
+    /** ProvideDefaultTextContextMenuDropdown(modifier, content). */
+    public static void d(x1.q_2 modifier, r1.d_2 content, app.effects.Composer composer, int changed) {
+        runtime.LayoutNode.emit(composer, "TextContextMenuDropdown", modifier, (kotlin.jvm.functions.Function2) content);
+    }
 }

@@ -15,6 +15,9 @@ public final class SemanticsActions {
     public static final SemanticsPropertyKey PasteText = new SemanticsPropertyKey("PasteText");
     public static final SemanticsPropertyKey RequestFocus = new SemanticsPropertyKey("RequestFocus");
     public static final SemanticsPropertyKey OnAutofillText = new SemanticsPropertyKey("OnAutofillText");
+    public static final SemanticsPropertyKey Expand = new SemanticsPropertyKey("Expand");
+    public static final SemanticsPropertyKey Collapse = new SemanticsPropertyKey("Collapse");
+    public static final SemanticsPropertyKey Dismiss = new SemanticsPropertyKey("Dismiss");
 
     private SemanticsActions() {
     }

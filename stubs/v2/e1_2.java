@@ -2,7 +2,7 @@
 // m = place, q = placeWithLayer with defaults). Placing records the position on the placeable; nothing is drawn.
 package v2;
 
-public abstract class e1_2 {
+public abstract class e1_2 implements u3.c_2 {
     /** Set while a scroll container places its child (motion frame of reference placement); nothing reads it here. */
     public boolean n;
 
@@ -40,5 +40,15 @@ public abstract class e1_2 {
 
     public static void q(e1_2 scope, f1_2 placeable, int x, int y, kotlin.jvm.functions.Function1 layerBlock, int mask) {
         place(scope, placeable, x, y);
+    }
+
+    /** roundToPx(dp) for a float dp (R8 O). */
+    public int O(float dp) {
+        return roundToPx(dp);
+    }
+
+    /** placeRelative(placeable, x, y, zIndex) as an instance call (R8 i). */
+    public void i(f1_2 placeable, int x, int y, float zIndex) {
+        placeRelative(this, placeable, x, y);
     }
 }

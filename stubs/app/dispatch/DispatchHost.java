@@ -2,5 +2,5 @@
 // LocalFocusManager gives the search screen).
 package app.dispatch;
 
-public interface DispatchHost extends androidx.compose.ui.focus.FocusManager, Togglable {
+public interface DispatchHost extends androidx.compose.ui.focus.FocusManager, Togglable, focus.FocusManager {
 }

@@ -1,8 +1,9 @@
-// Stands in for androidx.compose FlingBehavior/decay config: the members the files use.
+// Stands in for androidx.compose FlingBehavior/decay config: the members the files use (decay: the scroll scope the
+// fling animates through).
 package app.fling;
 
 public class FlingConfig {
-    public Object decay;
+    public app.anim.FloatDecay decay;
 
     public FlingConfig() {
     }

@@ -15,6 +15,9 @@ public final class l {
     private l() {
     }
 
+    /** The cached Icons.Outlined.MailOutline vector (R8 merged the icon's lazy field into this class as c). */
+    public static vector.ImageVector c;
+
     public static ViewModel V(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
         ViewModelProvider.Factory resolved = factory;
         if (resolved == null) {

@@ -6,7 +6,7 @@ package app.mapping;
 
 import geometry.Rect;
 
-public final class TextLayoutResult {
+public final class TextLayoutResult implements app.input.TextValue {
     public final LayoutInput input;
     public final Paragraphs paragraphs;
     public final Paragraphs timeline;

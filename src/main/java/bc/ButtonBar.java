@@ -7,6 +7,12 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui2.AppColorTokens;
+import app.ui.ContentWithSpacing;
+import app.ui.PickerHandler;
+import app.ui.LoadMoreCondition;
+import app.ui.ConditionalDismissCoroutine;
+import app.ui.PullRefreshContent;
+import app.ui.ListScreenContent;
 import app.ui2.c7_2;
 
 import java.util.ArrayList;
@@ -561,5 +567,11 @@ public abstract class ButtonBar {
                     loadingContent, headerContent, insertPosition, insertedContent, emptyContent, noticeContent,
                     usedLoadingMoreContent, bottomContent, changed);
         }
+    }
+
+    /** The skeleton block, as this piece of the merged class calls it: widgets.ButtonBar.TabIconBox (added by P1). */
+    public static final void TabIconBox(x1.q_2 modifier, e2.n0_2 shape, long color, app.effects.Composer composer, int changed,
+            int defaults) {
+        widgets.ButtonBar.TabIconBox(modifier, shape, color, composer, changed, defaults);
     }
 }

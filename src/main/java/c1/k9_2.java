@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Restart lambda of HomeContent.HomeScreen: calls it again with the arguments it was composed with.
@@ -23,14 +23,14 @@ public final class k9_2 implements Function2 {
     public final Function1 onOpenLink;
     public final Function1 onOpenPage;
     public final Function2 content;
-    public final Function4 playerContent;
+    public final Function6 playerContent;
     public final int selectedTab;
     public final HomeViewModel homeViewModel;
     public final int changed;
 
     public k9_2(Function0 onSelectInterest, Function0 openTimer, String countdownText, boolean timerVisible,
             Function1 onItemClick, Function1 onItemMenu, Function1 onOpenLink, Function1 onOpenPage, Function2 content,
-            Function4 playerContent, int selectedTab, HomeViewModel homeViewModel, int changed) {
+            Function6 playerContent, int selectedTab, HomeViewModel homeViewModel, int changed) {
         this.onSelectInterest = onSelectInterest;
         this.openTimer = openTimer;
         this.countdownText = countdownText;

@@ -1,5 +1,7 @@
 package c1;
 
+import app.ui2.w6_2;
+
 /**
  * Restart lambda for w6_2.a that holds all its arguments and both flag words.
  */

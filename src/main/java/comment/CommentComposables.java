@@ -147,7 +147,7 @@ public abstract class CommentComposables {
 
     /** 悬浮「写评论」按钮与评论编辑面板。 */
     public static final void showEditorPanel(boolean edit, long mid, boolean posting, boolean noSubject, float fabEndInset,
-            float fabBottomInset, CommentViewModel viewModel, Composer $composer, int $changed) {
+            float fabBottomInset, LiveViewModel viewModel, Composer $composer, int $changed) {
         $composer.startRestartGroup(1491345532);
         BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
         int $dirty;
@@ -212,7 +212,7 @@ public abstract class CommentComposables {
             Object dismissCached = $composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.Empty;
             if (dismissInvalid || dismissCached == empty) {
-                InterestActionRunnable dismissRef = new InterestActionRunnable(0, viewModel, CommentViewModel.class,
+                InterestActionRunnable dismissRef = new InterestActionRunnable(0, viewModel, LiveViewModel.class,
                         "dismissEditor", "dismissEditor()V", 0, 0, 7);
                 $composer.updateRememberedValue(dismissRef);
                 dismissCached = dismissRef;
@@ -221,7 +221,7 @@ public abstract class CommentComposables {
             boolean inputInvalid = $composer.changedInstance(viewModel);
             Object inputCached = $composer.rememberedValue();
             if (inputInvalid || inputCached == empty) {
-                ViewModelRefFunction inputRef = new ViewModelRefFunction(1, viewModel, CommentViewModel.class,
+                ViewModelRefFunction inputRef = new ViewModelRefFunction(1, viewModel, LiveViewModel.class,
                         "updateEditorInput", "updateEditorInput(Ljava/lang/String;)V", 0, 0, 22);
                 $composer.updateRememberedValue(inputRef);
                 inputCached = inputRef;
@@ -237,7 +237,7 @@ public abstract class CommentComposables {
             boolean addInvalid = $composer.changedInstance(viewModel);
             Object addCached = $composer.rememberedValue();
             if (addInvalid || addCached == empty) {
-                ViewModelRefFunction addRef = new ViewModelRefFunction(1, viewModel, CommentViewModel.class, "addImages",
+                ViewModelRefFunction addRef = new ViewModelRefFunction(1, viewModel, LiveViewModel.class, "addImages",
                         "addImages(Ljava/util/List;)V", 0, 0, 23);
                 $composer.updateRememberedValue(addRef);
                 addCached = addRef;
@@ -246,7 +246,7 @@ public abstract class CommentComposables {
             boolean removeInvalid = $composer.changedInstance(viewModel);
             Object removeCached = $composer.rememberedValue();
             if (removeInvalid || removeCached == empty) {
-                ViewModelRefFunction removeRef = new ViewModelRefFunction(1, viewModel, CommentViewModel.class,
+                ViewModelRefFunction removeRef = new ViewModelRefFunction(1, viewModel, LiveViewModel.class,
                         "removeImage", "removeImage(I)V", 0, 0, 24);
                 $composer.updateRememberedValue(removeRef);
                 removeCached = removeRef;
@@ -357,7 +357,7 @@ public abstract class CommentComposables {
     public static final void CommentThreadScreen(CommentSubject requestedSubject, q_2 modifier, boolean isRootVideo,
             PublishedRecord publishedRecord, Function1 onRecordClick, Function1 onUserClick, Function1 onImageClick,
             Function1 onLinkClick, Function0 onClose, LazyListState listState, LazyListState replyListState,
-            PaddingValues contentPadding, Function2 headerContent, boolean principalHasBalance, CommentViewModel viewModel,
+            PaddingValues contentPadding, Function2 headerContent, boolean principalHasBalance, LiveViewModel viewModel,
             Composer $composer, int $changed, int $changed1, int $default) {
         $composer.startRestartGroup(-43202200);
         int $dirty;
@@ -431,7 +431,7 @@ public abstract class CommentComposables {
         }
         $dirty1 |= 0x2000;
         Function2 header;
-        CommentViewModel screenViewModel;
+        LiveViewModel screenViewModel;
         LazyListState listStateValue;
         LazyListState replyStateValue;
         Function1 imageClick;
@@ -539,10 +539,10 @@ public abstract class CommentComposables {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : ExtrasDefaults.INSTANCE;
-                ViewModel created = l.get(CommentViewModel.class, owner, factory, extras, $composer);
+                ViewModel created = l.get(LiveViewModel.class, owner, factory, extras, $composer);
                 $composer.end(false);
                 $composer.end(false);
-                screenViewModel = (CommentViewModel) created;
+                screenViewModel = (LiveViewModel) created;
                 $dirty2 = $dirty1 & ~0xe000;
             }
             $composer.endDefaults();
@@ -711,7 +711,7 @@ public abstract class CommentComposables {
                     boolean sortInvalid = $composer.changedInstance(screenViewModel);
                     Object sortCached = $composer.rememberedValue();
                     if (sortInvalid || sortCached == empty) {
-                        sortCached = new ViewModelRefFunction(1, screenViewModel, CommentViewModel.class,
+                        sortCached = new ViewModelRefFunction(1, screenViewModel, LiveViewModel.class,
                                 "selectReplyThreadSort",
                                 "selectReplyThreadSort(Lcom/sampleuser/bills/core/model/CommentSort;)V", 0, 0, 25);
                         $composer.updateRememberedValue(sortCached);
@@ -720,7 +720,7 @@ public abstract class CommentComposables {
                     boolean moreInvalid = $composer.changedInstance(screenViewModel);
                     Object moreCached = $composer.rememberedValue();
                     if (moreInvalid || moreCached == empty) {
-                        moreCached = new InterestActionRunnable(0, screenViewModel, CommentViewModel.class,
+                        moreCached = new InterestActionRunnable(0, screenViewModel, LiveViewModel.class,
                                 "loadMoreReplyThread", "loadMoreReplyThread()V", 0, 0, 8);
                         $composer.updateRememberedValue(moreCached);
                     }
@@ -795,7 +795,7 @@ public abstract class CommentComposables {
                 boolean dismissInvalid = $composer.changedInstance(screenViewModel);
                 Object dismissCached = $composer.rememberedValue();
                 if (dismissInvalid || dismissCached == empty) {
-                    dismissCached = new InterestActionRunnable(0, screenViewModel, CommentViewModel.class,
+                    dismissCached = new InterestActionRunnable(0, screenViewModel, LiveViewModel.class,
                             "dismissReplyCheckDialog", "dismissReplyCheckDialog()V", 0, 0, 11);
                     $composer.updateRememberedValue(dismissCached);
                 }

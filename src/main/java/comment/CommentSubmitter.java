@@ -78,7 +78,7 @@ public final class CommentSubmitter implements Function0 {
                   // editor update is never overwritten.
                   do {
                      current = editorFlow.getValue();
-                  } while(!editorFlow.compareAndSet(current, CommentEditorState.copy$default((CommentEditorState)current, false, true, false, null, null, null, 61)));
+                  } while(!editorFlow.compareAndSet(current, CommentEditorState.copy((CommentEditorState)current, false, true, false, null, null, null, 61)));
 
                   // The coroutine gets the editor snapshot read before the loop, along with
                   // requestCount captured earlier.

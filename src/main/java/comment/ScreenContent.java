@@ -75,7 +75,7 @@ public final class ScreenContent implements Function2 {
         int updatedChangedSlot = RecomposeScopeImplKt.updateChangedFlags(this.changedSlot);
         CommentComposables.CommentThreadScreen(
                 this.item, this.navigator, this.enabled, this.callbacks, this.onRetry, this.onSelect,
-                this.onOpen, this.onAction, this.onDismiss, this.listState, this.scrollState, this.theme,
+                this.onOpen, this.onAction, this.onDismiss, this.listState, this.scrollState, (app.feed.ui.PaddingValues) this.theme,
                 this.content, this.showHeader, this.viewModel, composer, updatedChanged, updatedChangedSlot,
                 this.defaultFlags);
         return Unit.INSTANCE;

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function5;
 
 /**
  * Row content of the settings home list (kind 3; SettingsScreenKt.ComposableIconLambda): one
- * SettingsHomeItem as a list item with its icon, title and subtitle; a click runs the item's action.
+ * SettingsHomeItem as a clickable list card with its title and subtitle (as SettingEntryContent draws a search
+ * result); a click runs the item's action.
  */
 public final class IndexedLambda implements Function5 {
     public final int kind;
@@ -32,7 +33,7 @@ public final class IndexedLambda implements Function5 {
             changed |= composer.changed(shape) ? 256 : 128;
         }
         if (composer.shouldExecute(changed & 1, (changed & 1155) != 1154)) {
-            ButtonBar.Item(item.icon, item.title, item.subtitle, shape, 0L, null, item.onClick, composer, (changed << 3) & 7168, 112);
+            ButtonBar.Item(null, item.title, item.subtitle, shape, 0L, null, item.onClick, composer, (changed << 3) & 7168, 113);
         } else {
             composer.skipToGroupEnd();
         }

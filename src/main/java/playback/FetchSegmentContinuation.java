@@ -1,19 +1,20 @@
 package playback;
 
+import app.home.PlayerSession;
 import kotlin.coroutines.Continuation;
 
 import ki.ContinuationImpl;
 
 /**
- * Resumption frame for SegmentFetcher.fetchSegment; the sign bit set in label marks the call as a
+ * Resumption frame for PlayerSession.fetchSegment; the sign bit set in label marks the call as a
  * resumption.
  */
 public final class FetchSegmentContinuation extends ContinuationImpl {
    public Object result;
    public int label;
-   public final SegmentFetcher this$0;
+   public final PlayerSession this$0;
 
-   public FetchSegmentContinuation(SegmentFetcher fetcher, Continuation completion) {
+   public FetchSegmentContinuation(PlayerSession fetcher, Continuation completion) {
       super(completion);
       this.this$0 = fetcher;
    }

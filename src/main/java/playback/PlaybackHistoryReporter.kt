@@ -242,4 +242,22 @@ class PlaybackHistoryReporter(
         }
     }
 
+    // The session steps under the names their resumption frames re-enter them by.
+
+    suspend fun startSession(request: PlaybackRequest, sessionState: PlayerSessionState, params: PlayReportParams, initialPositionMs: Long) =
+        beginSession(request, sessionState, params, initialPositionMs)
+
+    suspend fun onPlayerState(state: PlaybackState, positionMs: Long): DetachedPlaybackReport? = detach(state, positionMs)
+
+    suspend fun onPlaybackEvent(sessionState: PlayerSessionState, playerState: PlayerPlaybackState, progress: PlaybackProgress) =
+        onPlayProgress(sessionState, playerState, progress)
+
+    suspend fun pauseSession(session: PlaybackReportSession, positionMs: Long, isPlaying: Boolean) =
+        writeLocalHistory(session, positionMs, isPlaying)
+
+    suspend fun reportSession(session: PlaybackReportSession) = reportStart(session)
+
+    suspend fun stopSession(session: PlaybackReportSession) = reportHeartbeat(session)
+
+    suspend fun closeSession(report: DetachedPlaybackReport) = reportPlayback(report)
 }

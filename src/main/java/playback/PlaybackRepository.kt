@@ -37,6 +37,7 @@ import kotlinx.coroutines.withContext
 import model.ResolvedPlayback
 import player.PlayerPlaybackState
 import player.SourceSpec
+import player.LiveFlvSource
 import flow.ReadOnlyFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -159,6 +160,9 @@ class PlaybackRepository(
 
     /** The engine's current player (the player view shows it). */
     @JvmField val playerFlow: ReadOnlyFlow = ReadOnlyFlow(player.playerState)
+
+    /** The playing video's danmaku segments (loaded through the player session around the position). */
+    @JvmField val favoritePageCache = FavoritePageCache(scope, playerSession)
 
     /** Speed changes of the playing video. */
     @JvmField val controller = PlaybackSpeedController(player)
@@ -343,6 +347,10 @@ class PlaybackRepository(
         val source = PlaybackSource(biz, info.duration, info.videos, info.audios, ArrayList(info.qualities), null, false, false, null)
         val session = PlayerSessionState(request, biz, ids, view?.detail, false, null, source, load.video, load.audio, false, false, null)
         applySessionState(session)
+        favoritePageCache.clear()
+        favoritePageCache.currentMedia = ids
+        favoritePageCache.durationMs = info.duration
+        favoritePageCache.seekTo(player.progress.value.positionMs)
         if (params != null) {
             historyReporter.beginSession(request, session, PlayReportParams(biz, ids, params.subType), player.progress.value.positionMs)
         }
@@ -365,6 +373,7 @@ class PlaybackRepository(
 
     suspend fun onProgress(progress: PlaybackProgress) {
         lastProgress = progress
+        if (favoritePageCache.currentMedia != null) favoritePageCache.seekTo(progress.positionMs)
         val session = sessionState.value ?: return
         historyReporter.onPlayProgress(session, player.uiState.value, progress)
     }
@@ -389,7 +398,93 @@ class PlaybackRepository(
 
     data class PrefetchedPlayback(val request: PlaybackRequest, val position: Long, val playback: ResolvedPlayback)
 
+    // The report steps of a playing video (their resumption frames re-enter them by these names).
+
+    /** The session's current progress to the history (also what a heartbeat tick sends). */
+    suspend fun reportTick(timestampMs: Long, index: Int) {
+        onProgress(player.progress.value)
+    }
+
+    /** A sample of the player's state for the report. */
+    suspend fun sampleReport(request: PlaybackRequest?, state: PlayerPlaybackState?) {
+        onPlayerState(state ?: player.uiState.value)
+    }
+
+    /**
+     * The end of a video's report: when it ended, was paused or left, the report is detached
+     * from the session and its last history entry and heartbeat are sent.
+     */
+    suspend fun finalizeReport(ended: Boolean, firstFrame: Boolean, request: PlaybackRequest?, source: PlaybackSource?, paused: Boolean) {
+        val state = if (ended) app.model.PlaybackState.Ended else player.uiState.value.playbackState
+        val report = historyReporter.detach(state, player.progress.value.positionMs) ?: return
+        historyReporter.reportPlayback(report)
+    }
+
+    /** The saved watch state of the loaded request (null without one). */
+    suspend fun loadReports(): model.PlaybackReportState? {
+        val request = stateFlow.value.request ?: return null
+        val params = findReportParams(request) ?: return null
+        return reportFlow.send(userRepo.session.resolveKey(), app.helpers.AppHelpers.reportKeyOf(params))
+    }
+
+    /**
+     * Leaves the session to resume at the next start: the playing video and where it was
+     * ("aid:cid:bvid:positionMs", read back by restore).
+     */
+    suspend fun saveSession(request: PlaybackRequest?, positionMs: Long) {
+        val ids = (request ?: stateFlow.value.request)?.playable?.ids
+        appSettings.setPendingResume(ids?.let { "${it.aid}:${it.cid}:${it.bvid ?: ""}:$positionMs" })
+    }
+
+    /**
+     * Plays a live room's stream (the quality the room's choice resolved): the source is kept
+     * for the room page and its primary URL (else the first backup) plays from the live edge.
+     */
+    suspend fun takeSnapshot(source: LivePlaybackSource?, index: Int, firstFrame: Boolean) {
+        liveSource.value = source
+        source ?: return
+        @Suppress("UNCHECKED_CAST")
+        val url = source.primaryUrl?.takeIf { it.isNotBlank() } ?: (source.backupUrls as List<String>?)?.firstOrNull() ?: return
+        player.play(LiveFlvSource(url), null, true, null)
+    }
+
     companion object {
+        /** A heartbeat: the session's progress to the history now. */
+        @JvmStatic
+        suspend fun sendHeartbeat(owner: PlaybackRepository, request: PlaybackRequest?, timestampMs: Long) =
+            owner.reportSessionState(owner.sessionState.value)
+
+        /** Stops the video: its report finalized, the player stopped. */
+        @JvmStatic
+        suspend fun stopPlayback(owner: PlaybackRepository) {
+            owner.finalizeReport(false, false, null, null, true)
+            owner.player.stop()
+        }
+
+        /** Writes the session's history entry now (the ids given or the session's). */
+        @JvmStatic
+        suspend fun commitReport(owner: PlaybackRepository, ids: ResolvedVideoIds?) =
+            owner.reportSessionState(owner.sessionState.value)
+
+        /** Writes what the session has reported so far (before the source changes). */
+        @JvmStatic
+        suspend fun flushReport(owner: PlaybackRepository, source: PlaybackSource?, request: PlaybackRequest?, ids: ResolvedVideoIds?) =
+            owner.reportSessionState(owner.sessionState.value)
+
+        /** Resumes the loaded video at its saved position. */
+        @JvmStatic
+        suspend fun resumeReport(owner: PlaybackRepository, request: PlaybackRequest?) {
+            val info = owner.stateFlow.value.playInfo ?: return
+            val position = owner.resolveStartPosition(request ?: owner.stateFlow.value.request ?: return, info, owner.loadReports()) ?: return
+            owner.player.seekTo(position)
+        }
+
+        /** The audio for another stream of the part: the one it names, else the one with [audioId], else the best. */
+        @JvmStatic
+        fun matchAudio(format: app.model.MediaFormat, audios: List<PlaybackAudio>, audioId: Int): PlaybackAudio? =
+            if (format is Dash) selectAudioFor(format, audios, audioId)
+            else audios.firstOrNull { it.id == audioId } ?: audios.maxByOrNull { it.bandwidth }
+
         @JvmStatic
         fun findReportParams(request: PlaybackRequest): PlayReportParams? = reportParamsOf(request)
 

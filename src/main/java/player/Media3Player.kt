@@ -170,6 +170,9 @@ class Media3Player(context: Context, okHttpClient: OkHttpClient) {
     pendingPlayWhenReady = false
   }
 
+  /** seekTo under its R8 name (the player screens call it so). */
+  fun i(positionMs: Long) = seekTo(positionMs)
+
   fun seekTo(positionMs: Long) {
     val player = exoPlayerState.value ?: return
 

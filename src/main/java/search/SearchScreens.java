@@ -1,7 +1,6 @@
 package search;
 
 import app.evnedor.FeedItemContent;
-import dynamic.feed.FeedItemMapper;
 import app.ui.compose.ModifierKey;
 
 import app.ui.actions.ModifierRestarter;
@@ -148,6 +147,10 @@ public abstract class SearchScreens
         final ContentLambdas sectionLambda = new ContentLambdas(15);
         sectionContent = new ComposableLambdaImpl(1476689230, sectionLambda, false);
     }
+
+    /** The top bar's action contents: the user icon (open the typed id's space) and the "搜索" label. */
+    public static final ComposableLambdaImpl iconContent = secondaryScreenContent;
+    public static final ComposableLambdaImpl buttonContent = sectionContent;
 
     /** itemsContent (a skeleton row), under the name the loading list's items read it by. */
     public static final ComposableLambdaImpl itemContent = itemsContent;
@@ -420,7 +423,7 @@ public abstract class SearchScreens
             }
             final Function0 onBack = (Function0) backAction;
             // A query made only of whitespace counts as no query.
-            final boolean hasQuery = !StringUtils.isBlank(viewModel.query);
+            final boolean hasQuery = !StringUtils.isBlank(viewModel.getQuery());
             // The load-more derived state is recreated when the list state instance, the result
             // count or the presence of a query changes, even though hasQuery itself is not passed
             // into it.

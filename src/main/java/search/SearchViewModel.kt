@@ -33,14 +33,20 @@ class SearchViewModel(
         private set
     var keyword by mutableStateOf("")
         private set
-    private var cursor = ""
+    private val cursorState = mutableStateOf("")
+    private var cursor: String by cursorState
+    /** The next page's cursor, null when there is none, as the state object the Java result list reads. */
+    @JvmField val nextPage: app.effects.State = app.effects.BitUtils.derivedStateOf { cursor.takeIf { it.isNotBlank() } }
     var sortOrder by mutableStateOf(SearchSort.DEFAULT)
         private set
     var results by mutableStateOf(emptyList<SearchFilter>())
         private set
     var timeRange by mutableStateOf(SearchTime())
         private set
-    var loading by mutableStateOf(false)
+    private val loadingState = mutableStateOf(false)
+    /** Whether a first page is loading, as the state object the Java result list reads. */
+    @JvmField val isLoading: app.effects.SnapshotState = loadingState as app.effects.SnapshotState
+    var loading: Boolean by loadingState
         private set
     private val uiItems = MutableStateFlow<List<SearchArtistRef>>(emptyList())
     private val uiVideos = MutableStateFlow<List<SearchVideo>>(emptyList())
@@ -49,20 +55,32 @@ class SearchViewModel(
     var loadingMore by mutableStateOf(false)
         private set
     val timeInput = MutableStateFlow(SortOrder.TIME)
-    var filters by mutableStateOf(emptyMap<String, Set<String>>())
+    @get:JvmName("getFilterSelection") var filters by mutableStateOf(emptyMap<String, Set<String>>())
         private set
-    var errorMessage by mutableStateOf<String?>(null)
-        private set
+    /** The last search error (null = none), as the state object the result views read. */
+    @JvmField val errorMessage: app.effects.MutableState = mutableStateOf<String?>(null) as app.effects.MutableState
     val itemsState: StateFlow<List<SearchArtistRef>> = uiItems.asStateFlow()
     val videoState: StateFlow<List<SearchVideo>> = uiVideos.asStateFlow()
+    /** The found users and videos under the names the Java search screen collects them by. */
+    @JvmField val primaryResults: StateFlow<List<SearchArtistRef>> = itemsState
+    @JvmField val videoResults: StateFlow<List<SearchVideo>> = videoState
     val timeState: StateFlow<SortOrder> = timeInput.asStateFlow()
     val uiState: StateFlow<List<SearchVideo>> = timeInput
         .flatMapLatest { videoState }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(2000), emptyList())
+    /** The history list and its order under the names the Java search screen collects them by. */
+    @JvmField val statusState: StateFlow<List<SearchVideo>> = uiState
+    @JvmField val refreshState: StateFlow<SortOrder> = timeState
 
     fun getFilterValues(key: String): Set<String> {
         return filters[key].orEmpty()
     }
+
+    /** The filter groups the results offer, as the Java search screen lists them. */
+    fun getFilters(): List<SearchFilter> = results
+
+    /** Whether a first page is loading. */
+    fun isLoading(): Boolean = loading
 
     /** The keyword of the shown results, as the Java search bar reads it. */
     fun keyword(): String = keyword
@@ -143,6 +161,9 @@ class SearchViewModel(
         uiVideos.value = videos
     }
 
+    /** Runs the search for the current query again (the search bar's submit). */
+    fun refresh() = submitQuery(query)
+
     fun loadMore() {
         // A blank cursor means there is no further page to request.
         if (keyword.isBlank() || cursor.isBlank() || loading || loadingMore) return
@@ -203,7 +224,7 @@ class SearchViewModel(
     }
 
     fun updateErrorMessage(message: String?) {
-        errorMessage = message
+        errorMessage.setValue(message)
     }
 
     // 按服务端返回的筛选定义重建本地筛选状态。

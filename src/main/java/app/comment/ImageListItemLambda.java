@@ -117,7 +117,7 @@ public final class ImageListItemLambda implements Function4 {
                     remembered = new ImageRemoveAction(function1, index);
                     composer.updateRememberedValue(remembered);
                 }
-                AlertDialog.render((Function0) remembered, SizeModifiers.size(ColumnLayout.INSTANCE.align(ModifierCompanion.INSTANCE, Alignment.topEnd), 20), false, null, null, ImagePicker.removeIconContent, composer, 1572864, 60);
+                AlertDialog.render((Function0) remembered, SizeModifiers.size(ColumnLayout.INSTANCE.align(ModifierCompanion.INSTANCE, Alignment.topEnd), 20), false, null, null, ImagePicker.cachedLambda, composer, 1572864, 60);
             } else {
                 // An empty group with its own key keeps the end(false) below paired in both
                 // branches.

@@ -54,7 +54,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import meta.ButtonMeta;
+import kotlin.jvm.functions.Function0;
 
 import app.model.DynamicDetail;
 import app.model.DynamicDetailAuthor;
@@ -200,7 +200,7 @@ public abstract class ContentRenderer {
          r_2.I(composer, rowLocals, setLocals);
          x.f_2.e(rowHash, composer, setHash, composer, applyHash);
          r_2.I(composer, rowMaterialized, setModifier);
-         LazyListSection.avatar(author.avatar, name, h2_2.l(base, 44), composer, 384);
+         LazyListSection.avatar(author.face, name, h2_2.l(base, 44), composer, 384);
          if (!(1.0F > 0.0)) {
             d0.a_2.a("invalid weight; must be greater than zero");
          }
@@ -227,7 +227,7 @@ public abstract class ContentRenderer {
          q2_2 colorsKey = x0.a;
          y9_2.b(displayName, null, ((SizeValue) composer.j(colorsKey)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                titleStyle, composer, 0, 0, 131066);
-         String publishTime = author.publishTime;
+         String publishTime = author.pubTime;
          // A null publish time still opens a group, so both paths are closed by the same p(false)
          // below.
          if (publishTime == null) {
@@ -293,7 +293,7 @@ public abstract class ContentRenderer {
       int dirty = (composer.f(block) ? 4 : 2) | changed;
       if (composer.S(dirty & 1, (dirty & 3) != 2)) {
          String type = block.type;
-         Object blockImages = block.pictures;
+         Object blockImages = block.images;
          boolean isText = type.equals("TEXT");
          n_2 base = n_2.b;
          if (isText) {
@@ -307,7 +307,7 @@ public abstract class ContentRenderer {
                composer.b0(-6550579);
                List emotes = block.emotes;
                app.mapping.TextStyle style = ((AppTheme) composer.j(ua_2.a)).j;
-               EmoteText.render(text, emotes, c0.d_2.A(base, 16, 6), style, 0, 0, null, composer, 384, 112);
+               EmoteText.EmoteText(text, emotes, c0.d_2.A(base, 16, 6), style, 0, 0, null, composer, 384, 112);
             }
 
             composer.p(false);
@@ -341,7 +341,7 @@ public abstract class ContentRenderer {
       }
    }
 
-   public static final void renderViewModelScreen(ButtonMeta buttonMeta, NavigateCallback navigate, boolean enabled,
+   public static final void renderViewModelScreen(Function0 buttonMeta, NavigateCallback navigate, boolean enabled,
          DetailViewModel viewModel, Composer composer, int changed) {
       composer.d0(2070748468);
       // 0x400 is always set for the viewModel slot. 0x493 keeps bits 0, 1, 4, 7 and 10, and 1170

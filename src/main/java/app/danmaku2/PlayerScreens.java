@@ -116,6 +116,16 @@ public abstract class PlayerScreens {
         }
     }
 
+    /** The status banner under the name the main screen's slots call it by (stableStrategy). */
+    public static final void showStatusBanner(DownloadPlayerMetaUiState uiState, Composer composer, int changed) {
+        stableStrategy(uiState, composer, changed);
+    }
+
+    /** The player content under the name its restart lambda re-enters it by (createProbeVideo). */
+    public static final void showSpeedPicker(DanmakuViewModel urlInfo, q_2 modifier, float topPadding, Composer composer, int changed) {
+        createProbeVideo(urlInfo, modifier, topPadding, composer, changed);
+    }
+
     public static final int defaultMode = 0;
 
     /**

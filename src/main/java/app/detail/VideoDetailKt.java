@@ -192,4 +192,36 @@ public final class VideoDetailKt {
         row.enabled = enabled;
         row.onClick = onClick;
     }
+
+    /**
+     * A clickable information row: the title over its value; a tap runs onClick while enabled.
+     * (CommentContentLambda kind 6 restarts it.)
+     */
+    public static void infoRow(String title, String value, boolean enabled, kotlin.jvm.functions.Function0 onClick, Composer composer,
+            int changed) {
+        composer.startRestartGroup(-1968253613);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(value) ? 32 : 16)
+                | (composer.changed(enabled) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+            runtime.LayoutNode row = runtime.LayoutNode.emit(composer, "ListItem", null, (c, f) -> {
+                Composer inner = (Composer) c;
+                runtime.LayoutNode.emit(inner, "Text", null, null).text = title;
+                if (value != null) {
+                    runtime.LayoutNode.emit(inner, "Text", null, null).text = value;
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            row.enabled = enabled;
+            row.onClick = onClick;
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (c, f) -> {
+                infoRow(title, value, enabled, onClick, (Composer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

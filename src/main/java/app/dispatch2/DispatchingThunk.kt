@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.dispatch2
 
 import android.app.ActivityManager
@@ -40,7 +41,7 @@ import app.saveable.SavedStateHolder
 import app.saveable.StateScope
 import app.scroll.CoroutineContexts
 import app.scroll.ScrollStateTask
-import app.search.SearchViewModel
+import search.SearchViewModel
 import app.source.LazyProvider
 import app.span.ShaderSpan
 import app.state.DynamicStats

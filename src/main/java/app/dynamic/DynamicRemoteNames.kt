@@ -227,3 +227,33 @@ val app.feed3.DynamicItem.dynLiveRcmd: app.feed3.ReserveInfo get() = liveRcmd
 fun app.feed3.DynamicItem.hasDynUgcSeason(): Boolean = hasUgcSeason()
 
 val app.feed3.DynamicItem.dynUgcSeason: app.feed3.VideoCard5 get() = ugcSeason
+
+/**
+ * The opus (dynamic) detail page's content: the dynamic fetchOpusDetail returns, as the detail
+ * page shows it: its author line, a TEXT paragraph (its text with its emotes) and a PICTURES
+ * paragraph (its images), its counters, and the comment subject, which is the opus itself (its id
+ * and type as the detail route names them). Null when the reply has no usable dynamic.
+ */
+suspend fun DynamicRemoteSource.fetchDynamicDetail(opusType: Int, opusId: String): app.model.DynamicDetail? {
+    val item = fetchOpusDetail(opusType, opusId) ?: return null
+    val user = item.author
+    val author = user?.let { app.model.DynamicDetailAuthor(it.mid, it.name, it.avatarUrl, it.ptimeLabel) }
+    val paragraphs = ArrayList<app.model.DynamicDetailParagraph>()
+    val body = item.body
+    val text = when (body) {
+        is app.model.TextContent -> body.text
+        is app.model.ImageDraw -> body.text
+        is app.model.Archive -> body.text
+        is app.model.Article -> body.text
+        is app.model.LiveBanner -> body.text
+        is app.model.Forward -> body.text
+        else -> null
+    } ?: item.desc
+    if (!text.isNullOrBlank()) {
+        paragraphs.add(app.model.DynamicDetailParagraph("TEXT", text, emptyList<Any?>(), item.emotes))
+    }
+    if (body is app.model.ImageDraw && body.images.isNotEmpty()) {
+        paragraphs.add(app.model.DynamicDetailParagraph("PICTURES", null, body.images, emptyList<Any?>()))
+    }
+    return app.model.DynamicDetail(author, paragraphs, item.stats, opusId.toLongOrNull() ?: 0L, opusType.toLong())
+}

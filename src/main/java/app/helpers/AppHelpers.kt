@@ -147,7 +147,7 @@ abstract class AppHelpers {
 
         /** The settings home's privacy-entry lock icon, built once. */
         @JvmField
-        var lockIcon: ImageVector? = null
+        var lockIcon: vector.ImageVector? = null
 
         @JvmStatic
         fun parseDohAnswer(

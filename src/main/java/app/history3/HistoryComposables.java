@@ -54,6 +54,11 @@ public abstract class HistoryComposables {
 
     public static final d_2 itemsContent = new d_2(528868826, new ItemsContentLambda(8), false);
 
+    /** HistoryItem (one history row), under the name its restart block calls it by. */
+    public static final void HistoryItemRow(HistoryItem historyItem, Function0 action, q_2 modifier2, Composer composer, int i) {
+        HistoryItem(historyItem, action, modifier2, composer, i);
+    }
+
     public static final void HistoryItem(HistoryItem historyItem, Function0 action, q_2 modifier2, Composer composer, int i) {
         String progressText;
         Intrinsics.checkNotNullParameter(historyItem, "item");

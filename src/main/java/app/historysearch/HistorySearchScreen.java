@@ -61,6 +61,8 @@ public abstract class HistorySearchScreen {
     public static final r1.d_2 actionHandlerLambda = new r1.d_2(-2110389233, new ActionHandler(5, (byte) 0), false);
     public static final r1.d_2 secondaryActionHandlerLambda = new r1.d_2(-1906670718, new ActionHandler(6, (byte) 0), false);
     public static final r1.d_2 itemsContentLambda = new r1.d_2(-74116868, new ItemsContentLambda(10), false);
+    /** The top bar's back icon, under the name the search bars' navigation buttons read it by. */
+    public static final r1.d_2 iconContent = actionHandlerLambda;
 
     public static final void HistorySearchContent(Function0 scrollBehaviorHolder, kotlin.jvm.functions.Function1 onOpenHistoryTarget, HistorySearchViewModel historySearchViewModel, Composer composer, int i) {
         HistorySearchViewModel viewModel;

@@ -85,7 +85,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Function4<Any?, Any?, A
                 return SQLiteCursor(masterQuery, editTable, query)
             }
             1 -> {
-                val onClick = captured as Function0<*>
+                val onClick = captured as Function1<*, *>
                 val gridItems = p1 as GridScope
                 val item = p2 as ListenItem
                 val composer = p3 as Composer

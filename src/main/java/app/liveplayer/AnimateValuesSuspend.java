@@ -72,9 +72,9 @@ public final class AnimateValuesSuspend extends ContinuationImpl2 implements Fun
         ContentBuilder contentBuilder = this.firstValue;
         // NaN means the value was never set and takes the initial value. Any other value is
         // clamped, for example 1.4 with range [0, 1] becomes 1.
-        contentBuilder.setValue(Float.isNaN(contentBuilder.getValue()) ? this.initialFirst : MathUtils.clamp(contentBuilder.getValue(), this.minFirst, this.maxFirst));
+        contentBuilder.setValue(Float.isNaN((Float) contentBuilder.getValue()) ? this.initialFirst : MathUtils.clamp((Float) contentBuilder.getValue(), this.minFirst, this.maxFirst));
         ContentBuilder contentBuilder2 = this.secondValue;
-        contentBuilder2.setValue(Float.isNaN(contentBuilder2.getValue()) ? this.initialSecond : MathUtils.clamp(contentBuilder2.getValue(), this.minSecond, this.maxSecond));
+        contentBuilder2.setValue(Float.isNaN((Float) contentBuilder2.getValue()) ? this.initialSecond : MathUtils.clamp((Float) contentBuilder2.getValue(), this.minSecond, this.maxSecond));
         return Unit.INSTANCE;
     }
 }

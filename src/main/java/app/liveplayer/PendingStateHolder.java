@@ -6,5 +6,5 @@ import kotlinx.coroutines.Job;
  * Mutable holder for one Job value, null until assigned.
  */
 public final class PendingStateHolder {
-    public Job job;
+    public Job pendingState;
 }

@@ -272,7 +272,7 @@ public final class ActionLambda implements Function2 {
          Composer composer = (Composer)arg1;
          int changed = (Integer)arg2;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ScaffoldHost.Scaffold(DynamicScreenKt.emptyContentLambda, null, null, null, 0.0F, null, null, null, composer, 6, 254);
+            ScaffoldHost.Scaffold(DynamicScreenKt.titleContent, null, null, null, 0.0F, null, null, null, composer, 6, 254);
          } else {
             composer.skipToGroupEnd();
          }
@@ -397,7 +397,7 @@ public final class ActionLambda implements Function2 {
          Composer composer = (Composer)arg1;
          // Reached for any $arity outside 0..28, including 29 from the one-argument constructor.
          // arg2 is not read.
-         FollowScreenKt.LoadingIndicator(BitUtils.of(1), composer);
+         FollowScreenKt.LoadingFooter(BitUtils.of(1), composer);
          result = Unit.INSTANCE;
       }
       }

@@ -613,7 +613,7 @@ public final class ContentLambda implements Function2 {
                             // Dispatch is requested only after this thread's swap succeeds, and
                             // only when shouldDispatch allows it, so a lost race never dispatches.
                             if (instance2.shouldDispatch()) {
-                                instance2.executor.dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new DispatchingThunk(28, instance2));
+                                instance2.executor.dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new DispatchingThunk(28, instance2)::invoke);
                             }
                             return Unit.INSTANCE;
                         }

@@ -17,7 +17,7 @@ class CollectApi(
     @JvmField val signer: AppSigner,
     @JvmField val authStore: AuthStore,
     @JvmField val grpcClient: GrpcClient,
-) {
+) : data.CollectRepository {
     /** Where the shown video was opened from (blank when not known); the page's menu reads it. */
     @JvmField
     val source = AtomicReference("")
@@ -46,4 +46,39 @@ class CollectApi(
         val json = apiClient.postJson("${ApiHosts.app}$path", params, AppVariant.APP)
         return json.optJSONObject("data")?.optString("toast")?.takeIf { it.isNotBlank() }
     }
+
+    /**
+     * The signed-in user's favourite folders, each marking whether it holds video [aid]
+     * (fav_state 1); the collect sheet lists them.
+     */
+    override suspend fun loadFolders(aid: Long): List<VideoFavoriteFolder> {
+        val params = mapOf(
+            "up_mid" to authStore.account.userId().toString(),
+            "type" to "2",
+            "rid" to aid.toString(),
+            "access_key" to authStore.accessKey,
+        ) + signer.commonParams(AppVariant.APP)
+        val json = apiClient.getJson("${ApiHosts.api}/x/v3/fav/folder/created/list-all", params, AppVariant.APP)
+        val list = json.optJSONObject("data")?.optJSONArray("list") ?: return emptyList()
+        return (0 until list.length()).mapNotNull { list.optJSONObject(it) }.map {
+            VideoFavoriteFolder(it.optLong("id"), it.optString("title"), it.optInt("media_count"), it.optInt("fav_state") == 1)
+        }
+    }
+
+    /** Likes video [aid] ([like] true) or takes the like back. */
+    suspend fun like(aid: Long, like: Boolean) {
+        val params = mapOf(
+            "aid" to aid.toString(),
+            "like" to if (like) "0" else "1",
+            "access_key" to authStore.accessKey,
+        ) + signer.commonParams(AppVariant.APP)
+        apiClient.postJson("${ApiHosts.app}/x/v2/view/like", params, AppVariant.APP)
+    }
+
+    // The calls under the names their resumption frames re-enter them by.
+    suspend fun collectAll(aid: Long, like: Boolean) = like(aid, like)
+
+    suspend fun emit(aid: Long, dislike: Boolean) = setDislike(aid, dislike)
+
+    suspend fun delay(aid: Long) = loadFolders(aid)
 }

@@ -8,8 +8,8 @@ public final class CollectContinuation extends ContinuationImpl {
     public final CollectApi owner;
 
     public CollectContinuation(CollectApi collectApi, ContinuationImpl continuation) {
-        this.owner = collectApi;
         super(continuation);
+        this.owner = collectApi;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class DelayContinuation extends ContinuationImpl {
     public final CollectApi owner;
 
     public DelayContinuation(CollectApi collectApi, ContinuationImpl continuation) {
-        this.owner = collectApi;
         super(continuation);
+        this.owner = collectApi;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class EmitContinuation extends ContinuationImpl {
     public final CollectApi owner;
 
     public EmitContinuation(CollectApi collectApi, ContinuationImpl continuation) {
-        this.owner = collectApi;
         super(continuation);
+        this.owner = collectApi;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class SyncContinuation extends ContinuationImpl {
     public final PlaybackRepository owner;
 
     public SyncContinuation(PlaybackRepository playbackRepository, ContinuationImpl continuation) {
-        this.owner = playbackRepository;
         super(continuation);
+        this.owner = playbackRepository;
     }
 
     @Override

@@ -1,11 +1,11 @@
 package app.messages
 
 import app.chat2.ImConversationUiState
-import app.chat2.timeFormatter
+import app.chat2.ChatScreenKt.timeFormatter
 import app.lists.ListStateSelector
 import app.room.player.PlayerCollector
 import androidx.compose.foundation.lazy.LazyListState
-import app.effects.MutableState
+import androidx.compose.runtime.MutableState
 import app.effects.r_2
 import hj.j_2
 
@@ -13,7 +13,7 @@ private suspend fun loadHistory(container: LazyListState, stateFlow: MutableStat
     j_2.i(r_2.J(ListStateSelector(container, 2))).collect(HistoryState(0, stateFlow))
 }
 
-private suspend fun loadAndPrefetch(container: LazyListState, stateFlow: MutableState<ImConversationUiState>) {
+suspend fun loadAndPrefetch(container: LazyListState, stateFlow: MutableState<ImConversationUiState>) {
     // The shared formatter is read here, but its value is not used
     val formatter = timeFormatter
     val lastMsgKey = stateFlow.value.lastSentMessageKey

@@ -3,7 +3,7 @@ package app.messages
 import app.dynamic.ui.DynamicUiState
 import app.dynamic.ui.DynamicViewModel
 import androidx.compose.foundation.lazy.LazyListState
-import app.effects.MutableState
+import androidx.compose.runtime.MutableState
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.flow.Flow
 
@@ -40,5 +40,28 @@ private suspend fun drainDynamic(index: Int, source: LazyListState, tracker: Dyn
             LazyListState.j(source, 0)
         }
         tracker.clearScrollToTop()
+    }
+}
+
+/**
+ * The effect that runs a list's "back to top" request; kind picks the list: 0 the messages
+ * sessions (drainSessions), 2 the dynamics feed (drainDynamic). index is the selected tab's
+ * request count, source the list state, tracker the view model, sink its collected state.
+ */
+class QueueDrainCoroutine(
+    private val index: Int,
+    private val source: LazyListState,
+    private val tracker: Any?,
+    private val sink: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        when (kind) {
+            0 -> drainSessions(index, source, tracker as CountdownInfo, sink as MutableState<ImUiState>)
+            2 -> drainDynamic(index, source, tracker as DynamicViewModel, sink as MutableState<DynamicUiState>)
+            else -> throw IllegalStateException("QueueDrainCoroutine kind $kind has no body")
+        }
     }
 }

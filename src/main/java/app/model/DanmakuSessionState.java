@@ -35,6 +35,11 @@ public final class DanmakuSessionState {
 		return new DanmakuSessionState(sourceKey, newWindow, newPrefetchWindow, newLastError);
 	}
 
+	/** The copy under its default-arguments name (the same mask bits as copy). */
+	public static DanmakuSessionState copy$default(DanmakuSessionState state, DanmakuWindow window, DanmakuWindow prefetchWindow, String lastError, int mask) {
+		return copy(state, window, prefetchWindow, lastError, mask);
+	}
+
 	/**
 	 * Checks the current window first, then the prefetch window. If both carry the id, the current
 	 * window wins. Returns null when neither matches or both are null.

@@ -16,6 +16,11 @@ public final class SearchTime {
      * Valid only when begin is positive and end is not before begin. For example, (100, 100) is
      * valid, while (100, 99) and the default (0, 0) are not.
      */
+    /** isValid, under the name the search screen tells a chosen publish-time range by. */
+    public final boolean isSet() {
+        return isValid();
+    }
+
     public final boolean isValid() {
         long begin = this.beginS;
         return begin > 0 && this.endS >= begin;

@@ -9,7 +9,7 @@ import util.HashStringHelper;
  * null. Only bannerUrl may be null.
  */
 public final class SpaceHome {
-	public final UploaderInfo profile;
+	public final SpaceProfile profile;
 	public final String bannerUrl;
 	/**
 	 * Declared as Object, but the constructor only accepts a List, so this always holds a List.
@@ -61,7 +61,7 @@ public final class SpaceHome {
 		return Boolean.hashCode(this.hasMore) + hashCode3;
 	}
 
-	public SpaceHome(UploaderInfo uploaderInfo, String str, List videos, List orders, String defaultOrder, boolean z) {
+	public SpaceHome(SpaceProfile uploaderInfo, String str, List videos, List orders, String defaultOrder, boolean z) {
 		this.profile = uploaderInfo;
 		this.bannerUrl = str;
 		this.videos = videos;

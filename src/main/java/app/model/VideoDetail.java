@@ -9,7 +9,7 @@ public final class VideoDetail {
     public final boolean isDisliked;
     public final boolean isFavorited;
     public final boolean isLiked;
-    public final List pages;
+    public final List<VideoPagePart> pages;
     public final Long pubTs;
     public final VideoOwner owner;
     public final List relates;

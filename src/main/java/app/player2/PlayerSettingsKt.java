@@ -322,6 +322,11 @@ public abstract class PlayerSettingsKt {
         scope.d = block;
     }
 
+    /** SpeedSelector under the name its restart lambda re-enters it by. */
+    public static final void OptionList(float speed, List rates, Function1 onSelect, Composer composer, int changed) {
+        SpeedSelector(speed, rates, onSelect, composer, changed);
+    }
+
     public static final void SpeedSelector(float speed, List rates, Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(1221246745);
         // Every parameter is compared here regardless of the caller's flags, unlike the sections

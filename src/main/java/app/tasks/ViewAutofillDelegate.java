@@ -20,7 +20,7 @@ import app.dispatch2.DispatchingThunk;
 
 import app.core.AppUtils;
 
-public final class ViewAutofillDelegate {
+public final class ViewAutofillDelegate implements app.input.InputMethodHost {
     public final View view;
     // Holds either a lazy InputMethodManager or a ContentCaptureSession, depending on the constructor.
     public final Object autofillSession;
@@ -33,6 +33,11 @@ public final class ViewAutofillDelegate {
         this.view = view;
         DispatchingThunk thunk = new DispatchingThunk(19, this);
         this.autofillSession = AppUtils.createLazy(LazyThreadSafetyMode.NONE, thunk);
+    }
+
+    @Override
+    public View getView() {
+        return this.view;
     }
 
     public InputMethodManager getInputMethodManager() {

@@ -77,7 +77,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                 v2.f1_2 placeable = (v2.f1_2) this.arg2;
                 v2.e1_2 placementScope = (v2.e1_2) p1;
                 // The offset is unpacked the same way: high 32 bits for x, low 32 bits for y.
-                long offset = ((u3.j_2) node.B.b(placementScope)).a;
+                long offset = ((u3.j_2) node.B.invoke(placementScope)).a;
                 if (node.C) {
                     v2.e1_2.m(placementScope, placeable, (int) (offset >> 32), (int) (offset & 4294967295L));
                 } else {
@@ -139,7 +139,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.arg2;
                 f3.z_2 semantics = (f3.z_2) p1;
                 kotlin.reflect.KProperty[] properties = semantics.SemanticsPropertiesKt.a_3;
-                f3.y_2 key = f3.v_2.u;
+                semantics.SemanticsPropertyKey key = f3.v_2.u;
                 kotlin.reflect.KProperty property = semantics.SemanticsPropertiesKt.a_3[11];
                 semantics.c(key, 1.0f);
                 semantics.SemanticsPropertiesKt.b(semantics, accessLabel);

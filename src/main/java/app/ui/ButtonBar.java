@@ -34,6 +34,28 @@ public abstract class ButtonBar {
     public static final r1.d_2 lambdaNeg1443899819;
     public static final r1.d_2 lambda1438482534;
     public static final r1.d_2 lambda1151892119;
+    /** The image viewer's top-left button content: the close icon. */
+    public static final r1.d_2 leadingButtonContent = new r1.d_2(-2050306263, (Function2) (c, ch) -> {
+        app.effects.Composer composer = (app.effects.Composer) c;
+        int changed = (Integer) ch;
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            app.ui2.v2_2.b(new vector.ImageVector("Filled.Close"), "关闭", x1.n_2.b, e2.t_2.c, composer, 48, 4);
+        } else {
+            composer.V();
+        }
+        return kotlin.Unit.INSTANCE;
+    }, false);
+    /** The image viewer's top-right button content: the save (download) icon. */
+    public static final r1.d_2 trailingButtonContent = new r1.d_2(-1474430838, (Function2) (c, ch) -> {
+        app.effects.Composer composer = (app.effects.Composer) c;
+        int changed = (Integer) ch;
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            app.ui2.v2_2.b(new vector.ImageVector("Filled.Download"), "保存图片", x1.n_2.b, e2.t_2.c, composer, 48, 4);
+        } else {
+            composer.V();
+        }
+        return kotlin.Unit.INSTANCE;
+    }, false);
 
     static {
         SingletonLambdas singletonLambdas = new SingletonLambdas(0);
@@ -1118,10 +1140,10 @@ public abstract class ButtonBar {
                 composer, changed, defaults);
     }
 
-    public static final void Content(r1.d_2 title, Object modifier, Object windowInsets, Function2 navigationIcon,
-            r1.d_2 actions, app.effects.Composer composer, int changed, int defaults) {
-        LazyListSection.SectionTopBar(title, (x1.q_2) modifier, (c0.r2_2) windowInsets, navigationIcon, actions, composer,
-                changed, defaults);
+    public static final void Content(Object topBar, Object modifier, Object bottomBar, Object snackbarHost, Object content,
+            app.effects.Composer composer, int changed, int defaults) {
+        media.ScreenScaffold.scaffold(topBar, (x1.q_2) modifier, bottomBar, snackbarHost, content, composer, changed,
+                defaults);
     }
 
     /** The placeholder row (LazyListSection.ShowPreviewRow), as its restart (OptionHandler case 1) calls it. */

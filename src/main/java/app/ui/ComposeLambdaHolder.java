@@ -163,7 +163,7 @@ public final class ComposeLambdaHolder implements Function4 {
                 BaseBundle bundle = entry.getArguments();
                 // A missing argument bundle gives fid 0, and BaseBundle.getLong also returns 0
                 // when the bundle has no "fid" key. Here 0 therefore stands for both cases.
-                FavoriteFolderScreen.FavoriteFolderScreen((Function0) this.first, bundle != null ? bundle.getLong("fid") : 0L, (Function1) this.second, null, (app.effects.Composer) obj3, 0);
+                FavoriteFolderScreen.FavoriteFolderScreen((Function0) this.first, bundle != null ? bundle.getLong("fid") : 0L, (app.ui.ActionLambda) this.second, null, (app.effects.Composer) obj3, 0);
                 return unit;
             }
             case 7:

@@ -866,7 +866,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                             composer.p(false);
                         } else {
                             composer.b0(-558878207);
-                            FeedComposables.DurationBadge(item, boxScope.a(modifier, x1.b_2.u), composer, 0);
+                            FeedComposables.CoverInfo(item, boxScope.a(modifier, x1.b_2.u), composer, 0);
                             composer.p(false);
                         }
                     } else {

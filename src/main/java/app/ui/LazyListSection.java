@@ -2733,6 +2733,10 @@ public class LazyListSection implements Function1 {
         ProfileAvatar(url, contentDescription, (q_2) modifier, composer, changed);
     }
 
+    public static final void renderSection(String url, String contentDescription, Object modifier, Composer composer, int changed) {
+        ProfileAvatar(url, contentDescription, (q_2) modifier, composer, changed);
+    }
+
     public static final void image(String url, String contentDescription, Object modifier, Composer composer, int changed) {
         ProfileAvatar(url, contentDescription, (q_2) modifier, composer, changed);
     }
@@ -2933,25 +2937,38 @@ public class LazyListSection implements Function1 {
         ButtonBar.drawSettingsTitle(changed, composer);
     }
 
-    // The top app bar (SectionTopBar).
-    public static final void ScreenScaffold(r1.d_2 title, Object modifier, Object windowInsets, kotlin.jvm.functions.Function2 navigationIcon, r1.d_2 actions, Composer composer, int changed, int defaults) {
-        SectionTopBar(title, (q_2) modifier, (c0.r2_2) windowInsets, navigationIcon, actions, composer, changed, defaults);
+    // The screen scaffold (top bar over content; media.ScreenScaffold).
+    public static final void Scaffold(Object topBar, Object modifier, Object bottomBar, Object snackbarHost, Object content, Composer composer, int changed, int defaults) {
+        media.ScreenScaffold.scaffold(topBar, (q_2) modifier, bottomBar, snackbarHost, content, composer, changed, defaults);
     }
 
-    public static final void screen(r1.d_2 title, Object modifier, Object windowInsets, kotlin.jvm.functions.Function2 navigationIcon, r1.d_2 actions, Composer composer, int changed, int defaults) {
-        SectionTopBar(title, (q_2) modifier, (c0.r2_2) windowInsets, navigationIcon, actions, composer, changed, defaults);
+    public static final void ScreenScaffold(Object topBar, Object modifier, Object bottomBar, Object snackbarHost, Object content, Composer composer, int changed, int defaults) {
+        media.ScreenScaffold.scaffold(topBar, (q_2) modifier, bottomBar, snackbarHost, content, composer, changed, defaults);
     }
 
-    public static final void scaffold(r1.d_2 title, Object modifier, Object windowInsets, kotlin.jvm.functions.Function2 navigationIcon, r1.d_2 actions, Composer composer, int changed, int defaults) {
-        SectionTopBar(title, (q_2) modifier, (c0.r2_2) windowInsets, navigationIcon, actions, composer, changed, defaults);
+    public static final void screen(Object topBar, Object modifier, Object bottomBar, Object snackbarHost, Object content, Composer composer, int changed, int defaults) {
+        media.ScreenScaffold.scaffold(topBar, (q_2) modifier, bottomBar, snackbarHost, content, composer, changed, defaults);
     }
 
-    public static final void layout(r1.d_2 title, Object modifier, Object windowInsets, kotlin.jvm.functions.Function2 navigationIcon, r1.d_2 actions, Composer composer, int changed, int defaults) {
-        SectionTopBar(title, (q_2) modifier, (c0.r2_2) windowInsets, navigationIcon, actions, composer, changed, defaults);
+    public static final void scaffold(Object topBar, Object modifier, Object bottomBar, Object snackbarHost, Object content, Composer composer, int changed, int defaults) {
+        media.ScreenScaffold.scaffold(topBar, (q_2) modifier, bottomBar, snackbarHost, content, composer, changed, defaults);
     }
 
-    public static final void renderSection(r1.d_2 title, Object modifier, Object windowInsets, kotlin.jvm.functions.Function2 navigationIcon, r1.d_2 actions, Composer composer, int changed, int defaults) {
-        SectionTopBar(title, (q_2) modifier, (c0.r2_2) windowInsets, navigationIcon, actions, composer, changed, defaults);
+    public static final void layout(Object topBar, Object modifier, Object bottomBar, Object snackbarHost, Object content, Composer composer, int changed, int defaults) {
+        media.ScreenScaffold.scaffold(topBar, (q_2) modifier, bottomBar, snackbarHost, content, composer, changed, defaults);
+    }
+
+    public static final void renderSection(r1.d_2 topBar, Object modifier, Object bottomBar, Object snackbarHost, r1.d_2 content, Composer composer, int changed, int defaults) {
+        media.ScreenScaffold.scaffold(topBar, (q_2) modifier, bottomBar, snackbarHost, content, composer, changed, defaults);
+    }
+
+    // The status message with a retry action (TextChip) and the placeholder cell (ShowPreviewRow).
+    public static final void errorWithRetry(int changed, int defaults, Composer composer, String text, String subtitle, Function0 action, Object modifier, boolean flag) {
+        TextChip(changed, defaults, composer, text, subtitle, action, (q_2) modifier, flag);
+    }
+
+    public static final void gridPlaceholder(Object modifier, Composer composer, int changed) {
+        ShowPreviewRow((q_2) modifier, composer, changed);
     }
 
     // The pager tabs (app.ui.ButtonBar.PagerTabs).

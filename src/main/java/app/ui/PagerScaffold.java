@@ -165,7 +165,7 @@ public final class PagerScaffold implements Function2 {
                     Object onClick = composer.rememberedValue();
                     if (anyChanged || onClick == ComposerConstants.EMPTY) {
                         // The click action is rebuilt only when one of its four inputs changed.
-                        onClick = new PageClickAction(pages, pagerController, scope, context, 0);
+                        onClick = new ActionHandler(pages, pagerController, scope, context, 0);
                         composer.updateRememberedValue(onClick);
                     }
                     AlertDialog.render((Function0) onClick, boxScope.align(modifierCompanion, Alignment.trailingAlignment), false, null, null, null, ButtonBar.trailingButtonContent, composer, 805306368, 508);

@@ -35,7 +35,7 @@ public final class PullRefreshContent implements Function3 {
 
     public final LazyGridState gridState;
 
-    public final PaddingValues contentPadding;
+    public final c0.t1_2 contentPadding;
 
     public final float verticalSpacing;
 
@@ -79,7 +79,7 @@ public final class PullRefreshContent implements Function3 {
 
     public final boolean isRefreshing;
 
-    public PullRefreshContent(int columns, float horizontalSpacing, LazyGridState gridState, PaddingValues contentPadding, float verticalSpacing, List items, boolean isLoading, int currentIndex, Function3 headerContent, Function3 itemContent, String emptyMessage, d_2 emptyContent, Function3 footerContent, int selectedIndex, Integer anchorIndex, Function1 onItemClick, Function2 onItemAction, Function2 onItemMenu, Function3 overlayContent, d_2 placeholderContent, boolean hasMore, Function3 loadMoreContent, String endMessage, Function0 onLoadMore, boolean isRefreshing) {
+    public PullRefreshContent(int columns, float horizontalSpacing, LazyGridState gridState, c0.t1_2 contentPadding, float verticalSpacing, List items, boolean isLoading, int currentIndex, Function3 headerContent, Function3 itemContent, String emptyMessage, d_2 emptyContent, Function3 footerContent, int selectedIndex, Integer anchorIndex, Function1 onItemClick, Function2 onItemAction, Function2 onItemMenu, Function3 overlayContent, d_2 placeholderContent, boolean hasMore, Function3 loadMoreContent, String endMessage, Function0 onLoadMore, boolean isRefreshing) {
         this.columns = columns;
         this.horizontalSpacing = horizontalSpacing;
         this.gridState = gridState;

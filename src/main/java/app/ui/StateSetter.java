@@ -17,7 +17,7 @@ import app.model.PlaybackRates;
 import app.model.PublishedRecord;
 import app.navigation2.NavigationTab;
 import app.selection.ValuePair;
-import app.toggles.ToggleOption;
+import app.model.VideoInfo;
 import app.toggles.ToggleStates;
 import app.unit.Dp;
 import java.util.List;
@@ -161,7 +161,7 @@ public final class StateSetter implements Function1 {
                     this.state.setValue(integer);
                     return Unit.INSTANCE;
                 case 19:
-                    ToggleOption toggleOption = (ToggleOption) obj;
+                    VideoInfo toggleOption = (VideoInfo) obj;
                     Intrinsics.checkNotNullParameter(toggleOption, "it");
                     this.state.setValue(toggleOption);
                     return Unit.INSTANCE;

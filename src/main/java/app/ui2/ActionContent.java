@@ -8,20 +8,20 @@ import kotlin.Unit;
 
 public final class ActionContent implements Function2 {
     public final int variant;
-    public final MessageData item;
+    public final material.PendingSnackbar item;
 
     /**
      * Every variant stores messageData as item. Only variant 1 is matched explicitly, and every
      * other value shares the default path.
      */
-    public ActionContent(MessageData messageData, int i) {
+    public ActionContent(material.PendingSnackbar messageData, int i) {
         this.variant = i;
         switch (i) {
             case 1:
                 this.item = messageData;
                 return;
             default:
-                ComposableLambda composableLambda = DefaultSlots.DEFAULT_SLOT;
+                r1.d_2 composableLambda = DefaultSlots.DEFAULT_SLOT;
                 this.item = messageData;
                 return;
         }
@@ -36,8 +36,8 @@ public final class ActionContent implements Function2 {
                 Composer composer = (Composer)obj;
                 int changed = ((Number)obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposableLambda composableLambda = DefaultSlots.DEFAULT_SLOT;
-                    MessageData messageData = this.item;
+                    r1.d_2 composableLambda = DefaultSlots.DEFAULT_SLOT;
+                    material.PendingSnackbar messageData = this.item;
                     // A null item throws here, before the slot runs.
                     Intrinsics.checkNotNull(messageData);
                     composableLambda.invoke(messageData, composer, 0);
@@ -52,7 +52,7 @@ public final class ActionContent implements Function2 {
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     // item is not null-checked on this path, so a null item or visuals fails at
                     // this dereference. Every other text argument is left at its default.
-                    MediaText.text(this.item.visuals.message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                    MediaText.text(this.item.message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }

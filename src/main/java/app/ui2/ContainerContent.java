@@ -70,7 +70,7 @@ public final class ContainerContent implements Function2 {
         // Arguments must stay in the order of the sheet signature. The sheetState and Shape are
         // easy to swap, given the field names. Bit 0 of changed is always set, and defaultFlags is
         // passed as is.
-        SheetLayout.sheet(action, modifier2, sheetState, f, z, shape, j, j2, f2, j3, function2, function22, interaction, composableLambda, (Composer)obj, BitUtils.updateChangedFlags(this.changed | 1), defaultFlags);
+        v4_2.a(action, modifier2, sheetState, f, z, shape, j, j2, f2, j3, function2, function22, interaction, composableLambda, (Composer)obj, BitUtils.updateChangedFlags(this.changed | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class LambdaDispatcher implements Function2 {
     /**
      * Builds kind 2, the search top bar. onBack is kept in `sixth`.
      */
-    public LambdaDispatcher(String text, boolean searching, Function1 onTextChange, Function0 onOpenSearch, Function0 onCloseSearch, Function1 onSearch, Function0 onBack, int n) {
+    public LambdaDispatcher(String text, boolean searching, Function1 onTextChange, Function0 onOpenSearch, Function0 onCloseSearch, Function1 onSearch, ra_2 onBack, int n) {
         kind = 2;
         this.first = text;
         this.flag = searching;
@@ -189,7 +189,7 @@ public final class LambdaDispatcher implements Function2 {
                 Function0 onOpenSearch = (Function0) this.third;
                 Function0 onCloseSearch = (Function0) this.fourth;
                 Function1 onSearch = (Function1) this.fifth;
-                Function0 onBack = (Function0) this.sixth;
+                ra_2 onBack = (ra_2) this.sixth;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int helper = BitUtils.updateChangedFlags(changed | 1);

@@ -12,7 +12,7 @@ public final class SegmentDrawer implements kotlin.jvm.functions.Function1 {
     public final long startColor;
     public final int startOffset;
 
-    public SegmentDrawer(int mode, float current, u.d0_2 settled, long scaleX, u.d0_2 burntMid, long scaleY, u.d0_2 endValue, u.d0_2 finalValue) {
+    public SegmentDrawer(int mode, float current, h1.p2_2 settled, long scaleX, h1.p2_2 burntMid, long scaleY, h1.p2_2 endValue, h1.p2_2 finalValue) {
         this.startOffset = mode;
         this.animatedValue = current;
         this.reversed = settled;

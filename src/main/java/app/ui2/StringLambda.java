@@ -169,7 +169,7 @@ public final class StringLambda implements Function1 {
                         LazyListScope listScope = (LazyListScope) scope;
                         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                         // Emits 8 items whose keys come from case 9 applied to the same text.
-                        listScope.items(8, new StringLambda(value, 9), new IndexedLambda(6), HistoryComposables.itemContent);
+                        listScope.items(8, new StringLambda(value, 9), new IndexedLambda(6), HistoryComposables.itemsContent);
                         return unit;
                     }
                 case 11:

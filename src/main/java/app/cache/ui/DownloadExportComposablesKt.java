@@ -134,6 +134,12 @@ public abstract class DownloadExportComposablesKt {
 	public static final ComposableLambda primaryButtonLabel = contentLambdaI;
 	public static final ComposableLambda secondaryButtonLabel = contentLambdaJ;
 	public static final ComposableLambda fallbackButtonLabel = contentLambdaK;
+	/** The task card's slots: the cover overlay and the "继续" / "暂停" button labels. */
+	public static final ComposableLambda coverContent = contentLambdaO;
+	/** The settings list's "resolving the target" row. */
+	public static final ComposableLambda loadingItem = contentLambdaC;
+	public static final ComposableLambda resumeButtonContent = contentLambdaP;
+	public static final ComposableLambda pauseButtonContent = contentLambdaQ;
 
 	public static final void ExportProgressRow(final DownloadUiState uiState, final Function1 onTaskSelected, final Function1 onPlayRequest, final Function1 onAudioExportRequest, final Function1 onIndexExportRequest, final Function0 onPlayAction, final Function0 onAudioExportAction, q_2 modifier, Composer composer, final int changed) {
         composer.startRestartGroup(-25235178);
@@ -429,6 +435,11 @@ public abstract class DownloadExportComposablesKt {
 		if (scopeUpdateScopeFinishGroup != null) {
 			scopeUpdateScopeFinishGroup.block = new DanmakuSettingsLambda(task, onTaskToggleSelection, onTaskSelected, onDeleteTask, onPlayRequest, exportState, onRetry, changed, 1);
 		}
+	}
+
+	/** ExportRetryButton, under the name the task card calls it by. */
+	public static final void ExtraActionButton(final Function1 onRetry, final VideoDownloadTask task, final q_2 modifier, Composer composer, final int changed) {
+		ExportRetryButton(onRetry, task, modifier, composer, changed);
 	}
 
 	public static final void ExportRetryButton(final Function1 onRetry, final VideoDownloadTask task, final q_2 modifier, Composer composer, final int changed) {

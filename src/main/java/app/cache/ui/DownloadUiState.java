@@ -17,6 +17,10 @@ public final class DownloadUiState {
     public final MediaType kind;
     /** kind, under the name the settings page's kind row reads it by. */
     public final MediaType downloadMode;
+    /** kind, pendingTitle and error under the names the settings list reads them by. */
+    public final MediaType mediaType;
+    public final String pendingMessage;
+    public final String errorMessage;
     public final int videoQuality;
     public final int audioQuality;
     public final boolean hasTask;
@@ -31,6 +35,9 @@ public final class DownloadUiState {
         this.input = input;
         this.kind = kind;
         this.downloadMode = kind;
+        this.mediaType = kind;
+        this.pendingMessage = pendingTitle;
+        this.errorMessage = str;
         this.videoQuality = videoQuality;
         this.audioQuality = audioQuality;
         this.hasTask = hasTask;

@@ -85,14 +85,14 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.functions.Function1 onAudioQualitySelected = (kotlin.jvm.functions.Function1) this.keyboard;
                 e0.h_2 $this$LazyColumn = (e0.h_2) obj;
                 ui.j_2.h($this$LazyColumn, "$this$LazyColumn");
-                ComposeLambda2 composeLambda2 = new ComposeLambda2(state, this.showLoading, onInputChange, onInputAction, onRetry);
+                ContentLambda3 composeLambda2 = new ContentLambda3(state, this.showLoading, onInputChange, onInputAction, onRetry);
                 // Item keys must stay unique within the list. The order is input, pending, kind,
                 // video_quality, audio_quality, loading, error, and an item is skipped when its
                 // condition is not met.
                 e0.h_2.p($this$LazyColumn, "input", new r1.d_2(267706603, composeLambda2, true), 2);
                 String str = state.pendingMessage;
                 if (str != null) {
-                    ContentLambda3 contentLambda3 = new ContentLambda3(str, 1);
+                    ComposeLambda2 contentLambda3 = new ComposeLambda2(str, 1);
                     e0.h_2.p($this$LazyColumn, "pending", new r1.d_2(2066981835, contentLambda3, true), 2);
                 }
                 // The last CountdownInfo argument (0, 1, 2) pairs each row with its own selection
@@ -117,7 +117,7 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
                         str2 = null;
                     }
                     if (str2 != null) {
-                        ContentLambda3 contentLambda32 = new ContentLambda3(str2, 2);
+                        ComposeLambda2 contentLambda32 = new ComposeLambda2(str2, 2);
                         e0.h_2.p($this$LazyColumn, "error", new r1.d_2(1788658434, contentLambda32, true), 2);
                     }
                 }

@@ -28,7 +28,6 @@ import app.model.MediaItemBase;
 import app.saveable.Composables;
 import app.ui.ActionLambda;
 import app.ui.LazyListSection;
-import app.ui.compose.ActionContentLambda;
 import app.ui.compose.ComposeContentLambda;
 import app.ui.compose.ComposeLambda2;
 import app.ui.compose.ContentSlot;
@@ -87,7 +86,7 @@ public abstract class CommentScreens {
       // clear and all four arguments report unchanged (2|16|128|1024 = 1170); only then is the
       // body skipped.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-         ComposableLambda dismissButton = ComposableLambdaFactory.create(61298671, new ActionContentLambda(6, onDismiss), composer);
+         ComposableLambda dismissButton = ComposableLambdaFactory.create(61298671, new app.ui.compose.ContentLambda(6, onDismiss), composer);
          ComposableLambda content = ComposableLambdaFactory.create(-1459351924, new DialogLambda(captchaId, challenge, onDismiss, onResult), composer);
          // dirty >> 9 & 0xe moves onDismiss's bits, 1024 or 2048, down to 2 or 4. That is the slot
          // of AlertDialog's first argument, which is onDismiss.

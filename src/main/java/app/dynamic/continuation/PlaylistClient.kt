@@ -99,7 +99,7 @@ class PlaylistClient(val grpcClient: GrpcClient) {
                 setVoiceBalance()
                 setQnPolicyDefault()
                 clearClientAttr()
-            }.build()
+            }.build() as PlayRequestExtra
         }
 
         /**

@@ -278,6 +278,12 @@ abstract public class FeedComposables {
      * Overlay along the cover's bottom edge: up to two stats on the left and one text on the
      * right. Nothing is drawn when all three are absent.
      */
+    /** The cover's preview image (a card with a previewUrl shows it in place of the cover info); a tap runs onClick. */
+    public static final void PreviewImage(String url, kotlin.jvm.functions.Function0 onClick, q_2 modifier, Composer composer, int changed) {
+        app.ui.LazyListSection.NetworkImage(url, "预览", w.n_2.l(modifier, true, null, onClick, 0), app.ui.UrlInfo.STANDARD,
+                v2.h_2.a, composer, 0, 0);
+    }
+
     public static final void CoverInfo(FeedItem feedItem, q_2 modifier, Composer composer, int changed) {
         int i2;
 

@@ -28,6 +28,9 @@ class HistoryMerger(
      * One page of the watch-later list ([asc]: oldest added first). The cursor's startKey is the
      * page to fetch ("" = the first); the answered cursor names the next one.
      */
+    /** A page of the watch-later list (fetchWatchLater under the name its resumption frame uses). */
+    suspend fun merge(tab: WatchLaterTab, asc: Boolean, cursor: WatchLaterCursor): WatchLaterPage = fetchWatchLater(tab, asc, cursor)
+
     suspend fun fetchWatchLater(tab: WatchLaterTab, asc: Boolean, cursor: WatchLaterCursor): WatchLaterPage {
         val pn = cursor.startKey.toIntOrNull() ?: 1
         val params = mapOf(

@@ -15,4 +15,10 @@ class HistoryStore(
         database.historyDao().upsert(entry)
         database.historyDao().pruneToLatest(limit, entry.uid)
     }
+
+    companion object {
+        /** persistEntry as its resumption frame re-enters it (the store first). */
+        @JvmStatic
+        suspend fun persistEntry(store: HistoryStore, entry: PlaybackHistoryEntity, limit: Int) = store.persistEntry(entry, limit)
+    }
 }

@@ -33,7 +33,7 @@ public final class OrientationLockEffect implements Function1 {
         // With no activity, no orientation is requested, but a disposer is still returned.
         if (activity != null) {
             // 6 = sensor landscape, -1 = unspecified
-            activity.setRequestedOrientation(this.orientationEnabled && ((ApiResponse) this.profileState.getValue()).data.enabled && !this.isTablet ? 6 : -1);
+            activity.setRequestedOrientation(this.orientationEnabled && ((ApiResponse) this.profileState.getValue()).playback.autoRotateFullscreen && !this.isTablet ? 6 : -1);
         }
         return new EffectDisposer(7);
     }

@@ -77,7 +77,7 @@ public final class ProfileActionHandler implements Function1 {
                     itemTargetSource = null;
                 }
                 if (itemTargetSource != null) {
-                    ResolvedVideoIds resolvedVideoIds = ((VideoPlaybackState) videoPlayerViewModel2.uiState.flow.getValue()).resolvedIds;
+                    ResolvedVideoIds resolvedVideoIds = ((VideoPlaybackState) videoPlayerViewModel2.uiState.flow.getValue()).ids;
                     // Picking the cid that is already playing is a no-op.
                     if (resolvedVideoIds.cid != longValue) {
                         long aid = resolvedVideoIds.aid;
@@ -87,7 +87,7 @@ public final class ProfileActionHandler implements Function1 {
                             // The new source keeps the current aid, bvid and origin, and only cid
                             // changes.
                             UgcPlayIdentity itemTargetSource2 = new UgcPlayIdentity(aid, longValue, resolvedVideoIds.bvid,
-                                    itemTargetSource.origin);
+                                    itemTargetSource.params);
                             MutableStateFlow history2 = videoPlayerViewModel2.folders;
                             history2.setValue(n_2.R0(n_2.D0((List) history2.getValue()), itemTargetSource2));
                             videoPlayerViewModel2.playbackController.select(itemTargetSource2);

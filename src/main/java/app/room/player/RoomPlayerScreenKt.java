@@ -13,7 +13,7 @@ import app.model.LivePlaybackViewState;
 import app.model.LiveRoomMessage;
 import app.model.LiveRoomSessionState;
 import app.model.LiveRoomUser;
-import app.model.LiveRoute;
+import app.model.LiveRoute2;
 import app.model.PlayerError;
 import app.model.SettingsState;
 import app.player.LivePlayerKt;
@@ -292,7 +292,15 @@ public abstract class RoomPlayerScreenKt {
         }
     }
 
-    public static final void playbackInfo(LiveRoute route, LivePlaybackViewState playbackState,
+    /** The danmaku input bar's send (see DanmakuInputSend.sendDanmakuInput). */
+    public static final void send(boolean enabled, kotlinx.coroutines.CoroutineScope scope, app.effects.MutableState text,
+            app.effects.MutableState lastSubmittedText, kotlin.jvm.functions.Function2 onSend,
+            androidx.compose.ui.focus.FocusManager focusManager, androidx.compose.ui.platform.SoftwareKeyboardController keyboard,
+            app.effects.MutableState sending) {
+        DanmakuInputSend.sendDanmakuInput(enabled, scope, text, lastSubmittedText, onSend, focusManager, keyboard, sending);
+    }
+
+    public static final void playbackInfo(LiveRoute2 route, LivePlaybackViewState playbackState,
             kotlinx.coroutines.flow.Flow roomSessionState, q_2 modifier, Composer composer, int changed) {
         composer.d0(-98150997);
         int dirty;
@@ -376,7 +384,7 @@ public abstract class RoomPlayerScreenKt {
         }
     }
 
-    public static final void bottomBar(LiveRoute route, LivePlaybackViewState playbackState,
+    public static final void bottomBar(LiveRoute2 route, LivePlaybackViewState playbackState,
             kotlinx.coroutines.flow.Flow roomSessionState, kotlin.jvm.functions.Function2 onSendDanmaku, q_2 modifier, float horizontalPadding, Composer composer,
             int changed, int defaults) {
         ui.j_2.h(playbackState, "playbackState");
@@ -487,7 +495,7 @@ public abstract class RoomPlayerScreenKt {
         }
     }
 
-    public static final void roomInfo(LiveRoute route, LivePlaybackViewState playbackState, String statusText,
+    public static final void roomInfo(LiveRoute2 route, LivePlaybackViewState playbackState, String statusText,
             Composer composer, int changed) {
         composer.d0(-466536466);
         int dirty = changed | (composer.f(route) ? 4 : 2) | (composer.f(playbackState) ? 32 : 16)
@@ -626,7 +634,7 @@ public abstract class RoomPlayerScreenKt {
         }
     }
 
-    public static final void playerLayout(LiveRoute route, LivePlaybackViewState playbackState,
+    public static final void playerLayout(LiveRoute2 route, LivePlaybackViewState playbackState,
             kotlinx.coroutines.flow.Flow roomSessionState, Player player, boolean wideLayout, float playerWidth, float playerHeight,
             kotlin.jvm.functions.Function0 onToggleFull, kotlin.jvm.functions.Function0 onTogglePlay, kotlin.jvm.functions.Function1 onToggleDanmaku, kotlin.jvm.functions.Function0 onRetry,
             kotlin.jvm.functions.Function1 onSwitchQuality, kotlin.jvm.functions.Function2 onSendDanmaku, SettingsState settingsState, q_2 modifier,

@@ -420,7 +420,7 @@ public final class ComposeContentLambda implements Function3 {
                 int $changed19 = ((Integer) p3).intValue();
                 Intrinsics.h((LazyListScope) p1, "<this>");
                 if (composer21.shouldExecute($changed19 & 1, ($changed19 & 17) != 16)) {
-                    LazyListSection.spinner(null, composer21, 0);
+                    LazyListSection.items(1, composer21);
                 } else {
                     composer21.skipToGroupEnd();
                 }

@@ -184,38 +184,38 @@ public final class ComposeLambda3 implements Function2 {
                 Function0 action = (Function0) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                QrLoginScreensKt.content(str4, action, composer, ComposeUtils.updateChangedFlags(1));
+                QrLoginScreensKt.showLoginFailed(str4, action, composer, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 TransitionStyle fontFamily = (TransitionStyle) this.first;
                 Function1 function1 = (Function1) this.second;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SettingsOptionsKt.fontFamilyOption(fontFamily, function1, composer2, ComposeUtils.updateChangedFlags(1));
+                SettingsOptionsKt.showTransitionAnimation(fontFamily, function1, composer2, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 AnimationSpeed pageLayout = (AnimationSpeed) this.first;
                 Function1 function12 = (Function1) this.second;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SettingsOptionsKt.pageLayoutOption(pageLayout, function12, composer3, ComposeUtils.updateChangedFlags(1));
+                SettingsOptionsKt.showAnimationSpeed(pageLayout, function12, composer3, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
                 ThemeMode scrollMode = (ThemeMode) this.first;
                 Function1 function13 = (Function1) this.second;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SettingsOptionsKt.scrollModeOption(scrollMode, function13, composer4, ComposeUtils.updateChangedFlags(1));
+                SettingsOptionsKt.showThemeMode(scrollMode, function13, composer4, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 CornerStyle imageMode = (CornerStyle) this.first;
                 Function1 function14 = (Function1) this.second;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SettingsOptionsKt.imageModeOption(imageMode, function14, composer5, ComposeUtils.updateChangedFlags(1));
+                SettingsOptionsKt.showCornerStyle(imageMode, function14, composer5, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 5:
-                ShapeSpec shapeSpec = (ShapeSpec) this.first;
+                scroll.ScrollState shapeSpec = (scroll.ScrollState) this.first;
                 UpdateDialogState updateDialogState = (UpdateDialogState) this.second;
                 Composer composer6 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
@@ -225,7 +225,7 @@ public final class ComposeLambda3 implements Function2 {
                 if (composer6.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
                     // Full width, height limited to between 0 and 320, then shaped by shapeSpec
                     // with the boolean set.
-                    q_2 modifier = ShapeFactory.apply(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(ModifierCompanion.Companion, 1.0f), 0.0f, 320, 1), shapeSpec, true);
+                    q_2 modifier = ShapeFactory.verticalScroll(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(ModifierCompanion.Companion, 1.0f), 0.0f, 320, 1), shapeSpec, true);
                     BoxMeasurePolicy a = BoxPolicyFactory.measurePolicy(Arrangement.spacedBy(8), Alignment.rowAlignment, composer6, 6);
                     int hashCode = Long.hashCode(composer6.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalScope = composer6.getCurrentLocalMap();
@@ -296,7 +296,7 @@ public final class ComposeLambda3 implements Function2 {
                 Constraints constraints = (Constraints) obj2;
                 // The scope wraps this pass's measure scope and constraints, so the content built
                 // by case 11 sees the same constraints being measured against.
-                BoxWithConstraintsScope boxWithConstraintsScopeImpl = new BoxWithConstraintsScope(measureScope, constraints.value);
+                BoxWithConstraintsScope boxWithConstraintsScopeImpl = new c0.ConstraintsScope(measureScope, constraints.value);
                 ComposeLambda3 content = new ComposeLambda3(11, composableLambda2, boxWithConstraintsScopeImpl);
                 ComposableLambda composableLambdaImpl = new ComposableLambda(-431986394, content, true);
                 // The subcomposition is keyed by Unit.INSTANCE, so every measure pass reuses the

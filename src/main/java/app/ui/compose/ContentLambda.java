@@ -58,7 +58,7 @@ public final class ContentLambda implements Function2 {
                 // branch calls V() and renders nothing.
                 if (!composer.S(((Integer) obj2).intValue() & 1,
                     (((Integer) obj2).intValue() & 3) != 2)) { composer.V(); }
-                else { v_2.j(content, null, false, null, null, Avatar.defaultIcon, composer, 1572864, 62); }
+                else { v_2.j(content, null, false, null, null, QrLoginScreensKt.loadingLambda, composer, 1572864, 62); }
 
                 return p_2.a;
             }
@@ -67,7 +67,7 @@ public final class ContentLambda implements Function2 {
                 if (!composer.S(((Integer) obj2).intValue() & 1,
                     (((Integer) obj2).intValue() & 3) != 2)) { composer.V(); }
                 else { d_2 lambda = i_2.d(-336621191, new ContentLambda(2, content), composer);
-                u_2.b(SettingsComposables.topBarTitle, null, lambda, null, 0.0F, null, null, null, composer, 390, 250); }
+                u_2.b(SettingsComposables.transitionStyleItem, null, lambda, null, 0.0F, null, null, null, composer, 390, 250); }
 
                 return p_2.a;
             }

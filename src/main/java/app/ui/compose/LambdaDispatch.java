@@ -51,7 +51,7 @@ import app.effects.x1_2;
 import app.effects.z0_2;
 
 import app.feed.InterestActionRunnable;
-import interest.InterestComposables;
+import app.feed.TagComponents;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -74,7 +74,7 @@ import r.m0_2;
 
 import section.SectionTitle;
 
-import theme.Colors;
+import graphics.Colors;
 
 import util.BuilderHelper;
 
@@ -109,7 +109,7 @@ public final class LambdaDispatch implements Function2 {
                 {
                     Bitmap bitmap = (Bitmap) this.captured;
                     Composer composer = (Composer) first;
-                    QrCodeComposables.showQrCode(bitmap, composer, r_2.K(1));
+                    QrLoginScreensKt.showQrCode(bitmap, composer, r_2.K(1));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -147,7 +147,7 @@ public final class LambdaDispatch implements Function2 {
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        y9_2.b(item.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                        y9_2.b(item.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 262142);
                     } else {
                         composer.V();
@@ -160,7 +160,7 @@ public final class LambdaDispatch implements Function2 {
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        y9_2.b(item.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                        y9_2.b(item.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 262142);
                     } else {
                         composer.V();
@@ -184,21 +184,21 @@ public final class LambdaDispatch implements Function2 {
                 {
                     InterestAreaLabels labels = (InterestAreaLabels) this.captured;
                     Composer composer = (Composer) first;
-                    InterestComposables.areaLabels(labels, composer, r_2.K(1));
+                    TagComponents.renderTitledCard(labels, composer, r_2.K(1));
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
                     InterestDistributionMaterial material = (InterestDistributionMaterial) this.captured;
                     Composer composer = (Composer) first;
-                    InterestComposables.distributionMaterial(material, composer, r_2.K(1));
+                    TagComponents.renderItemList(material, composer, r_2.K(1));
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
                     InterestLabel label = (InterestLabel) this.captured;
                     Composer composer = (Composer) first;
-                    InterestComposables.interestLabel(label, composer, r_2.K(1));
+                    TagComponents.renderTagLabel(label, composer, r_2.K(1));
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -661,7 +661,7 @@ public final class LambdaDispatch implements Function2 {
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         // The peer name is placed inside the fixed bracketed text exactly as
                         // stored.
-                        y9_2.b(BuilderHelper.concat("确定删除与「", session.peerName,
+                        y9_2.b(BuilderHelper.concat("确定删除与「", session.name,
                                 "」的会话吗？"), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
@@ -679,7 +679,7 @@ public final class LambdaDispatch implements Function2 {
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         // The icon and its description both follow isPlaying, so they always
                         // switch together.
-                        v2_2.b(state.isPlaying ? (vector.ImageVector) CommonLocals.pauseIcon.getValue() : wi.a_2.E(), state.isPlaying ? "暂停" : "播放",
+                        v2_2.b(state.isPlaying ? (vector.ImageVector) CommonLocals.defaultLazy.getValue() : wi.a_2.E(), state.isPlaying ? "暂停" : "播放",
                                 null, Colors.iconTint, composer, 3072, 4);
                     } else {
                         composer.V();

@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import material.TopBarContent;
 import android.graphics.Bitmap;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -252,7 +251,7 @@ public abstract class QrLoginScreensKt {
 			// The effect is keyed on the current state value, so each new uiState value restarts
 			// it.
 			Updater.launchedEffect(composer, state, (Function2) effect);
-			LazyListSection.scaffold(ComposableLambdaFactory.remember(-864024086, new TopBarContent(0, onBack), composer), null, null, null,
+			LazyListSection.scaffold(ComposableLambdaFactory.remember(-864024086, new ContentSlot(0, onBack), composer), null, null, null,
 					ComposableLambdaFactory.remember(-1259928013, new ComposeLambda(currentViewModel, onRetry, uiState, qrState, 0), composer), composer, 24582, 14);
 		} else {
 			composer.skipToGroupEnd();

@@ -7,7 +7,7 @@ import app.effects.ComposerConstants;
 import app.feed.ui.FlowRowScope;
 import app.feed.ui.SizeModifiers;
 import app.feed.ui.TopAppBarScope;
-import app.refs.NoArgReference;
+import app.feed.InterestActionRunnable;
 import app.ui2.AppTheme;
 import app.ui2.AppThemeKey;
 import app.ui2.LoadingIndicator;
@@ -101,7 +101,7 @@ public final class CommentButtonLambda implements Function3 {
                 boolean invalid = composer.changedInstance(liveViewModel);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == ComposerConstants.EMPTY) {
-                    NoArgReference reference = new NoArgReference(0, liveViewModel, LiveViewModel.class, "openEditor",
+                    InterestActionRunnable reference = new InterestActionRunnable(0, liveViewModel, LiveViewModel.class, "openEditor",
                             "openEditor()V", 0, 0, 6);
                     composer.updateRememberedValue(reference);
                     remembered = reference;
@@ -125,7 +125,7 @@ public final class CommentButtonLambda implements Function3 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(790139849);
-                        MediaText.text(newFollowerItem.isMutual ? "已互粉" : "回关", null, 0L, 0L, null, null, 0L, null,
+                        MediaText.text(newFollowerItem.isFollowing ? "已互粉" : "回关", null, 0L, 0L, null, null, 0L, null,
                                 0L, 0, false, 1, 0, null,
                                 ((AppTheme) composer.consume(AppThemeKey.LOCAL)).labelStyle, composer, 0, 24576,
                                 114686);

@@ -99,7 +99,7 @@ public final class CommentContentLambda implements Function2 {
                     // state changed, or nothing is stored yet. Otherwise the row gets the same
                     // callback object on every pass.
                     if (invalid || remembered == ComposerConstants.EMPTY) {
-                        remembered = new SettingsLambda(0, viewModel, colorState);
+                        remembered = new ForwardingLambda(0, viewModel, colorState);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 onSelect = (Function1) remembered;

@@ -114,13 +114,13 @@ public final class CommentItemLambda implements Function3 {
                     // The selectSort reference is rebuilt only when a different view model
                     // instance arrives.
                     if (invalid || remembered == ComposerConstants.EMPTY) {
-                        SortReference reference = new SortReference(1, viewModel, LiveViewModel.class, "selectSort",
+                        ViewModelRefFunction reference = new ViewModelRefFunction(1, viewModel, LiveViewModel.class, "selectSort",
                                 "selectSort(Lcom/example/bills/core/model/CommentSort;)V", 0, 0, 26);
                         composer.updateRememberedValue(reference);
                         remembered = reference;
                     }
                     Function1 onSortSelected = (Function1) (FunctionReferenceImpl) remembered;
-                    CommentComposables.sortBar(value, this.flag, onSortSelected, composer, 0);
+                    CommentComposables.CommentListHeader(value, this.flag, onSortSelected, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

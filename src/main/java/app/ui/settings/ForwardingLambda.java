@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.home.HomeStateMapper;
 import app.home2.DispatchLambda;
-import app.home3.WatchLaterAddTask;
+import app.deviceinfo.DeviceInfoContinuation;
 import app.comment.thread.NavGraphLambda;
 import app.comment.ui.ContentLambda;
 import app.deviceinfo.SettingsViewModel;
@@ -76,7 +76,7 @@ public final class ForwardingLambda implements Function1 {
             SettingsViewModel viewModel = (SettingsViewModel)this.owner;
             // The state is set to false right after the launch, without waiting for the coroutine
             // to finish.
-            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new WatchLaterAddTask(viewModel, color, null, 6), 3);
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new DeviceInfoContinuation(viewModel, color, null, 6), 3);
             ((MutableState)this.state).setValue(Boolean.FALSE);
             return Unit.INSTANCE;
          case 1:

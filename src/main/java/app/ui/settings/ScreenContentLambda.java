@@ -85,6 +85,11 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
         this.secondary = lastEffectState;
     }
 
+    /** The search filter row's content with the keyboard the search screen holds (a y2.c2_2 at run time). */
+    public ScreenContentLambda(ArrayList filterGroups, SearchViewModel searchViewModel, boolean enabled, input.Resettable keyboard) {
+        this(filterGroups, searchViewModel, enabled, (y2.c2_2) keyboard);
+    }
+
     public ScreenContentLambda(ArrayList filterGroups, SearchViewModel searchViewModel, boolean enabled, y2.c2_2 drawerState) {
         this.index = 3;
         this.primary = filterGroups;

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import colors.ColorUtils;
 import app.ui.compose.ComposeLambda3;
-import material.TopBarContent;
+import app.ui.compose.ContentLambda;
 import app.core.AppUtils;
 import draw.Clip;
 import app.effects.Composer;
@@ -176,7 +176,7 @@ public abstract class SettingsOptionsKt {
                 darkTheme = false;
             }
             Insets insets = LayoutHelpers.insets(0, 14);
-            ContentSections.ContentBlock(null, ComposableLambdas.rememberComposableLambda(-91506381, new TopBarContent(1, onBack), composer), null, null, null, 0, 0L, 0L, insets,
+            ContentSections.ContentBlock(null, ComposableLambdas.rememberComposableLambda(-91506381, new ContentLambda(1, onBack), composer), null, null, null, 0, 0L, 0L, insets,
                     ComposableLambdas.rememberComposableLambda(1842613000, new ScreenContentLambda(settingState, dialogState, settingsViewModel, darkTheme), composer), composer, 805306416, 253);
             // The dialog shows only while its flag is true and the setting does not hide it. Both
             // branches open a replace group, closed just after the if, so the group structure

@@ -8,7 +8,7 @@ import app.effects.j1_2
 import e0.m_2
 import e0.n_2
 
-open class LazyGridState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) {
+open class LazyGridState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) : paging.PagerState {
     constructor(firstVisibleItemIndices: IntArray, firstVisibleItemScrollOffsets: IntArray) :
         this(firstVisibleItemIndices.firstOrNull() ?: 0, firstVisibleItemScrollOffsets.firstOrNull() ?: 0)
 
@@ -59,6 +59,36 @@ open class LazyGridState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffse
             scrolling.value = false
         }
     }
+
+    // The scroll-consumer names R8 left visible, as the staggered grid's drag handler reads them (app.ui.DispatchLambda
+    // case 25): d = the layout info state, o = scrollToBeConsumed, a_3 = lookahead pass, b = approach layout info,
+    // u = placementScopeInvalidator, h = remeasurement; d()/a() = canScrollForward/canScrollBackward, f = applyMeasureResult,
+    // h(delta, info) = notifyPrefetchOnScroll (nothing is prefetched by the stand-in runtime).
+    @JvmField val d: app.effects.MutableState = info
+    @JvmField var o: Float = 0f
+    @JvmField var a_3: Boolean = false
+    @JvmField var b: g0.n_2? = null
+    @JvmField val u: app.effects.MutableState = j1_2(Unit)
+    @JvmField var h: v2.q0_2? = null
+
+    fun d(): Boolean = canScrollForward
+
+    fun a(): Boolean = canScrollBackward
+
+    fun f(result: g0.n_2, isLookingAhead: Boolean, visibleItemsStayedTheSame: Boolean) {
+    }
+
+    fun h(delta: Float, layoutInfo: g0.n_2) {
+    }
+
+    // The load-more check's names (app.ui.LoadMoreCondition): the composed items and their count; ended = no
+    // further scrolling forward.
+    override fun snapshot(): paging.PagerSnapshot = paging.PagerSnapshot().also { snap ->
+        snap.items = layoutInfo.visibleItemsInfo.map { paging.PageEntry(it.a) }
+        snap.currentPage = layoutInfo.totalItemsCount
+    }
+
+    override fun isEnded(): Boolean = !canScrollForward
 
     // Called by the grid after composing: the keys of all items, in order.
     fun onItemsComposed(keys: List<Any?>) {

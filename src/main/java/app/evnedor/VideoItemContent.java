@@ -1,6 +1,5 @@
-package search;
+package app.evnedor;
 
-import app.evnedor.FeedItemContent;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;

@@ -1,4 +1,4 @@
-package search;
+package dynamic.feed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;

@@ -1,0 +1,28 @@
+package app.ui2
+
+import app.counter.ActionLambda
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import user.profile.ProfileViewModel
+
+/**
+ * View-model start-up coroutines (R8 merged); kind picks the body. 17: the profile page follows
+ * the signed-in account: each account id goes to app.counter.ActionLambda kind 14 (reset when
+ * signed out, reload the user when signed in).
+ */
+class e4_2(
+    private val owner: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            17 -> {
+                val vm = owner as ProfileViewModel
+                vm.authRepo.loginState.collect(ActionLambda(14, vm) as FlowCollector<Any?>)
+            }
+            else -> throw IllegalStateException("e4_2 kind $kind has no body")
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package crop;
+
+import app.effects.Composer;
+import app.feed.CommentUiState;
+import app.feed.TagComponents;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The content-interest picker screen (route "home/interest") under the name the merged route lambda calls it
+ * by: TagComponents.renderTopBar (it resolves the interest view model when none is given).
+ */
+public final class LocalImageCropOverlay {
+    private LocalImageCropOverlay() {
+    }
+
+    public static void show(Function0 onBack, Object viewModel, Composer composer, int changed) {
+        TagComponents.renderTopBar(onBack, (CommentUiState) viewModel, composer, changed);
+    }
+}

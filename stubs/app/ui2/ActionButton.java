@@ -1,0 +1,13 @@
+// Stands in for material3's IconButton under the name app.ui2.ActionButton (render = v_2.j: onClick, modifier,
+// enabled, colors, interactionSource, content).
+package app.ui2;
+
+public final class ActionButton {
+    private ActionButton() {
+    }
+
+    public static void render(Object onClick, x1.q_2 modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, app.effects.Composer composer, int changed, int defaultMask) {
+        v_2.j(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaultMask);
+    }
+}
