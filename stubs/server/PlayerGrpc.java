@@ -1,7 +1,8 @@
 // Stand-in for the vendor's servers (stubs/server): the player's gRPC calls (J15, J16). View/View answers a video's
-// page, Player/PlayViewUnite and PlayerOnline/PlayViewVideoUrl a part's play addresses, from the same state as the REST
-// /x/view and /x/playurl. Answers are written by the names of the REST answers into the app's reply classes: a name
-// the class declares is written, one it doesn't is left out (an absent class gets an empty message).
+// page, Player/PlayViewUnite and PlayerOnline/PlayViewVideoUrl a part's play addresses, DM/DmSegMobile a part's danmaku,
+// from the same state as the REST /x/view, /x/playurl and /x/danmaku. Answers are written by the names of the REST
+// answers into the app's reply classes: a name the class declares is written, one it doesn't is left out (an absent
+// class gets an empty message).
 package server;
 
 import java.util.ArrayList;
@@ -19,6 +20,11 @@ public final class PlayerGrpc {
     static final String UNITE_REPLY = "app.proto.PlayViewUniteReply";
     static final String URL_REQUEST = "app.home.PlayerSession$StreamLinkRequest";
     static final String URL_REPLY = "stream.StreamReply";
+    static final String VIEW_V1_REQUEST = "app.media.V1PlayViewGetQ";
+    static final String VIEW_V1_REPLY = "app.media.ViewReply";
+    static final String DM_REQUEST = "app.home.DanmakuRequest";
+    static final String DM_REPLY = "app.home.VodDanmakuResponse";
+    static final String DM_ELEM = "app.home.DanmakuElem";
     /** Element classes of repeated message fields, by field name. */
     static final Map<String, String> ELEMENTS = Map.of(
             "pages", "view.ViewPage", "relates", "view.ViewRelate",
@@ -36,6 +42,8 @@ public final class PlayerGrpc {
         server.grpc("app.viewunite.v1.View/View", api::view);
         server.grpc("app.playerunite.v1.Player/PlayViewUnite", api::playViewUnite);
         server.grpc("app.playeronline.v1.PlayerOnline/PlayViewVideoUrl", api::playViewVideoUrl);
+        server.grpc("community.service.dm.v1.DM/DmSegMobile", api::dmSegMobile);
+        server.grpc("app.view.v1.View/View", api::viewV1);
     }
 
     /** View/View: aid or bvid (or params cid) -> the video's page: counts, owner, pages, what the viewer did, relates. */
@@ -68,6 +76,53 @@ public final class PlayerGrpc {
         return write(VIEW_REPLY, page).reply();
     }
 
+    /**
+     * view.v1 View/View: 1 meta {1 access_key, 2 buvid}, 2 vod {1 aid, 2 bvid, 3 cid} -> 1 arc {1 aid, 2 title, 3 pic,
+     * 4 desc, 5 pubdate, 6 duration, 7 owner {1 mid, 2 name, 3 face, 4 fans, 5 arc_count}, 8 stat {1 view, 2 danmaku,
+     * 3 reply, 4 fav, 5 coin, 6 share, 7 like}, 9 cid}, 2 bvid, 3 pages [{1 cid, 2 part, 3 duration, 4 page}],
+     * 4 req_user {1 like, 2 dislike, 3 favorite, 4 coin, 5 follow}, 5 tags (the reply classes declare no field-number
+     * constants, so fields go by number).
+     */
+    Reply viewV1(Call call) throws Exception {
+        Proto req = Proto.parse(VIEW_V1_REQUEST, call.message);
+        Proto meta = part(req, "1"), vod = part(req, "2");
+        JSONObject v = video(vod.num("1"), vod.str("2"));
+        if (v == null) return Reply.text(404, "视频不存在");
+        long aid = v.getLong("aid"), mid = call.mid();
+        if (mid == 0) mid = store.midForToken(meta.str("1"));
+        String viewer = mid > 0 ? "mid:" + mid : "buvid:" + meta.str("2");
+        long owner = v.optLong("owner");
+        JSONObject up = store.user(owner);
+        JSONObject stat = v.getJSONObject("stat");
+        JSONArray pages = v.getJSONArray("pages");
+        boolean liked = false, disliked = false, favoured = false;
+        int coins = 0;
+        for (JSONObject r : store.where("video_likes", "mid", mid)) liked |= mid != 0 && r.optLong("aid") == aid;
+        for (JSONObject r : store.where("coins", "mid", mid)) if (mid != 0 && r.optLong("aid") == aid) coins += r.optInt("count");
+        for (JSONObject folder : store.where("favourites", "mid", mid)) favoured |= mid != 0 && FavouriteApi.contains(folder, aid);
+        for (JSONObject d : store.where("dislikes", "viewer", viewer)) disliked |= d.optString("id").equals(String.valueOf(aid));
+        Proto arc = Proto.of("app.media.ViewArc").set("1", aid).set("2", v.optString("title")).set("3", store.image(v.optString("cover")))
+                .set("4", v.optString("desc")).set("5", v.optLong("pubdate")).set("6", v.optLong("duration"))
+                .set("7", Proto.of("app.media.ViewOwner").set("1", owner).set("2", up == null ? "" : up.optString("name"))
+                        .set("3", up == null ? "" : store.image(up.optString("face"))).set("4", store.where("follows", "fid", owner).size())
+                        .set("5", store.where("videos", "owner", owner).size()))
+                .set("8", Proto.of("app.media.ViewStat").set("1", stat.optLong("view")).set("2", stat.optLong("danmaku"))
+                        .set("3", store.where("comments", "oid", aid).size()).set("4", stat.optLong("favorite"))
+                        .set("5", stat.optLong("coin")).set("6", stat.optLong("share"))
+                        .set("7", stat.optLong("like") + store.where("video_likes", "aid", aid).size()))
+                .set("9", pages.getJSONObject(0).getLong("cid"));
+        Proto reply = Proto.of(VIEW_V1_REPLY).set("1", arc).set("2", v.optString("bvid"));
+        for (int i = 0; i < pages.length(); i++) {
+            JSONObject p = pages.getJSONObject(i);
+            reply.add("3", Proto.of("app.media.ViewPage").set("1", p.getLong("cid")).set("2", p.optString("part"))
+                    .set("3", p.optLong("duration")).set("4", p.optInt("page", i + 1)));
+        }
+        reply.set("4", Proto.of("app.media.ViewReqUser").set("1", liked).set("2", disliked).set("3", favoured).set("4", coins)
+                .set("5", mid != 0 && new RelationApi.Check(store).follows(mid, owner)));
+        if (!v.optString("tname").isEmpty()) reply.add("5", v.optString("tname"));
+        return reply.reply();
+    }
+
     /** Player/PlayViewUnite: vod {aid, cid, qn} -> vod_info {quality, stream_list [{stream_info, dash_video}], dash_audio}. */
     Reply playViewUnite(Call call) throws Exception {
         Proto req = Proto.parse(UNITE_REQUEST, call.message);
@@ -98,6 +153,37 @@ public final class PlayerGrpc {
         JSONObject info = playInfo(cid, 64, call.mid());
         if (info == null) return Reply.text(404, "视频不存在");
         return write(URL_REPLY, info).reply();
+    }
+
+    /**
+     * DM/DmSegMobile: 2 oid (cid), 4 segment_index (six minutes each, from 1) -> 1 elems [{1 id, 2 progress, 3 mode,
+     * 4 fontsize, 5 color, 6 mid_hash, 7 content, 8 ctime, 9 weight, 11 pool}], 2 state (0 open); the rows of the
+     * REST /x/danmaku (the reply classes declare no field-number constants, so fields go by number).
+     */
+    Reply dmSegMobile(Call call) throws Exception {
+        Proto req = Proto.parse(DM_REQUEST, call.message);
+        long cid = req.num("2"), segment = Math.max(1, req.num("4"));
+        List<JSONObject> rows = new ArrayList<>();
+        for (JSONObject d : store.where("danmaku", "cid", cid)) {
+            long p = d.optLong("progress");
+            if (p >= (segment - 1) * 360000L && p < segment * 360000L) rows.add(d);
+        }
+        rows.sort(Comparator.comparing(d -> d.optLong("progress")));
+        Proto reply = Proto.of(DM_REPLY).set("2", 0);
+        for (JSONObject d : rows) {
+            reply.addMsg("1", DM_ELEM).set("1", d.optLong("id")).set("2", d.optLong("progress")).set("3", d.optInt("mode", 1))
+                    .set("4", d.optInt("fontsize", 25)).set("5", d.optLong("color", 16777215))
+                    .set("6", midHash(d.optLong("mid"))).set("7", d.optString("content"))
+                    .set("8", d.optLong("ctime")).set("11", d.optInt("pool"));
+        }
+        return reply.reply();
+    }
+
+    /** The sender as danmaku show it: the CRC32 of the mid, in hex. */
+    private static String midHash(long mid) {
+        java.util.zip.CRC32 crc = new java.util.zip.CRC32();
+        crc.update(String.valueOf(mid).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        return Long.toHexString(crc.getValue());
     }
 
     /** Play addresses of part cid at quality qn (at most 64 for guests), as /x/playurl gives them; null for no such part. */
@@ -172,6 +258,12 @@ public final class PlayerGrpc {
         } catch (IllegalArgumentException absent) {
             return "";
         }
+    }
+
+    /** The nested message of field number n (empty when absent), for classes without field-number constants. */
+    private static Proto part(Proto p, String n) {
+        List<Proto> parts = p.children(n, p.type);
+        return parts.isEmpty() ? Proto.parse(p.type, null) : parts.get(parts.size() - 1);
     }
 
     private static Proto child(Proto p, String name) {

@@ -59,6 +59,10 @@ public final class StubServer {
         ReportApi.register(this);
         VideoApi.register(this);
         PlayerGrpc.register(this);
+        HistoryGrpc.register(this);
+        SearchGrpc.register(this);
+        DynamicGrpc.register(this);
+        ListenerGrpc.register(this);
         CommentApi.register(this);
         RelationApi.register(this);
         FavouriteApi.register(this);

@@ -85,9 +85,17 @@ public final class VideoApi {
                     .put("bandwidth", h * 1000).put("codecs", "avc1.640028").put("width", h * 16 / 9).put("height", h));
         }
         JSONArray audio = new JSONArray().put(new JSONObject().put("id", 30280).put("base_url", store.media("/media/" + cid + "-audio.m4s")).put("bandwidth", 192000).put("codecs", "mp4a.40.2"));
-        JSONArray accept = new JSONArray();
-        for (int q : qualities) accept.put(q);
-        return Reply.ok(new JSONObject().put("quality", chosen).put("accept_quality", accept).put("timelength", part.optLong("duration") * 1000)
+        JSONArray accept = new JSONArray(), formats = new JSONArray();
+        for (int q : qualities) {
+            accept.put(q);
+            String name = (q >= 80 ? 1080 : q >= 64 ? 720 : q >= 32 ? 480 : 360) + "P";
+            formats.put(new JSONObject().put("quality", q).put("format", "dash").put("new_description", name).put("display_desc", name)
+                    .put("need_login", q > 64).put("need_vip", false));
+        }
+        for (int i = 0; i < video.length(); i++) video.getJSONObject(i).put("codecid", 7);
+        audio.getJSONObject(0).put("codecid", 0);
+        return Reply.ok(new JSONObject().put("quality", chosen).put("accept_quality", accept).put("support_formats", formats)
+                .put("timelength", part.optLong("duration") * 1000)
                 .put("dash", new JSONObject().put("duration", part.optLong("duration")).put("video", video).put("audio", audio))
                 .put("aid", v.getLong("aid")).put("cid", cid));
     }

@@ -61,6 +61,6 @@ class RemotePlaybackHistory(
         )
         session.report.primaryId?.let { params["epid"] = it.toString() }
         session.report.secondaryId?.let { params["sid"] = it.toString() }
-        apiClient.postJson("${ApiHosts.api}/x/v2/history/report", params + signer.commonParams(AppVariant.APP), AppVariant.APP)
+        apiClient.postJson("${ApiHosts.api}/x/history/report", params + signer.commonParams(AppVariant.APP), AppVariant.APP)
     }
 }

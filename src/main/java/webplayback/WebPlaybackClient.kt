@@ -14,9 +14,9 @@ class WebPlaybackClient(
     @JvmField val okHttpClient: OkHttpClient,
     @JvmField val parser: WebPlaybackParser,
 ) {
-    /** GET /x/player/playurl for a part in DASH form (all codecs, 4K allowed); the answer read by [parser]. */
+    /** GET /x/playurl for a part in DASH form (all codecs, 4K allowed); the answer read by [parser]. */
     suspend fun fetchPlayback(aid: Long, cid: Long, bvid: String?): ResolvedPlayback = withContext(Dispatchers.IO) {
-        val url = "${ApiHosts.api}/x/player/playurl".toHttpUrl().newBuilder().apply {
+        val url = "${ApiHosts.api}/x/playurl".toHttpUrl().newBuilder().apply {
             if (aid > 0L) addQueryParameter("avid", aid.toString())
             if (!bvid.isNullOrBlank()) addQueryParameter("bvid", bvid)
             addQueryParameter("cid", cid.toString())

@@ -259,7 +259,7 @@ public final class DispatchFunction implements Function1 {
                 final StateUpdater stateUpdater = (StateUpdater) this.owner;
                 final CollectRepository collectRepository = (CollectRepository) this.argument;
                 final LiveRoomMessage liveRoomMessage = (LiveRoomMessage) p02;
-                stateUpdater.update(new ActionLambda(collectRepository, liveRoomMessage));
+                stateUpdater.invoke(new ActionLambda(collectRepository, liveRoomMessage));
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -481,7 +481,7 @@ public final class DispatchFunction implements Function1 {
                 final PlaybackHistoryEntity playbackHistoryEntity = (PlaybackHistoryEntity) this.argument;
                 final SQLiteConnection connection = (SQLiteConnection) p02;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                historyStore.insertAdapter.insert(connection, playbackHistoryEntity);
+                historyStore.getInsertAdapter().insert(connection, playbackHistoryEntity);
                 return Unit.INSTANCE;
             }
             case 8: {

@@ -58,7 +58,7 @@ class CollectApi(
             "rid" to aid.toString(),
             "access_key" to authStore.accessKey,
         ) + signer.commonParams(AppVariant.APP)
-        val json = apiClient.getJson("${ApiHosts.api}/x/v3/fav/folder/created/list-all", params, AppVariant.APP)
+        val json = apiClient.getJson("${ApiHosts.api}/x/fav/folders", params, AppVariant.APP)
         val list = json.optJSONObject("data")?.optJSONArray("list") ?: return emptyList()
         return (0 until list.length()).mapNotNull { list.optJSONObject(it) }.map {
             VideoFavoriteFolder(it.optLong("id"), it.optString("title"), it.optInt("media_count"), it.optInt("fav_state") == 1)
@@ -69,10 +69,10 @@ class CollectApi(
     suspend fun like(aid: Long, like: Boolean) {
         val params = mapOf(
             "aid" to aid.toString(),
-            "like" to if (like) "0" else "1",
+            "like" to if (like) "1" else "2",
             "access_key" to authStore.accessKey,
         ) + signer.commonParams(AppVariant.APP)
-        apiClient.postJson("${ApiHosts.app}/x/v2/view/like", params, AppVariant.APP)
+        apiClient.postJson("${ApiHosts.app}/x/video/like", params, AppVariant.APP)
     }
 
     // The calls under the names their resumption frames re-enter them by.

@@ -1053,6 +1053,21 @@ public abstract class ButtonBar {
         return bc.ButtonBar.formatMultiplier(value);
     }
 
+    /**
+     * The screens' Scaffold (app.ui2.w6_2.a) under the names the search and favourites screens call
+     * it by: the top bar, then the content; the middle slots are the bottom bar, the content insets
+     * and the floating button, null when unused.
+     */
+    public static final void scaffold(Object topBar, Object bottomBar, Object contentInsets, Object floatingActionButton, Object content,
+            app.effects.Composer composer, int changed, int defaults) {
+        app.ui2.w6_2.a(null, topBar, bottomBar, null, floatingActionButton, 0, 0L, 0L, contentInsets, content, composer, changed, defaults);
+    }
+
+    public static final void screenScaffold(Object topBar, Object bottomBar, Object contentInsets, Object floatingActionButton, Object content,
+            app.effects.Composer composer, int changed, int defaults) {
+        scaffold(topBar, bottomBar, contentInsets, floatingActionButton, content, composer, changed, defaults);
+    }
+
     public static final void showRange(float value, float secondaryValue, Function1 onValueChange, Function0 onValueChangeFinished,
             boolean enabled, x1.q_2 modifier, app.effects.Composer composer, int changed) {
         Slider(value, secondaryValue, onValueChange, onValueChangeFinished, enabled, modifier, composer, changed);
