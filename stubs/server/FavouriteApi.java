@@ -1,6 +1,6 @@
 // Stand-in for the vendor's servers (stubs/server): the library (J43-J47). Favourite folders (with whether a video is
 // in each), a folder's videos (newest first or by views, searchable), adding and removing a video; the watch-later list;
-// the watch history (newest first, by view_at cursor, searchable, deletable, reported while watching).
+// the watch history (newest first, by view_at cursor, searchable, deletable).
 package server;
 
 import java.util.ArrayList;
@@ -27,7 +27,6 @@ public final class FavouriteApi {
         server.rest("POST", "/x/toview/del", call -> api.watchLaterChange(call, false));
         server.rest("GET", "/x/history", api::history);
         server.rest("POST", "/x/history/del", api::historyDelete);
-        server.rest("POST", "/x/history/report", api::historyReport);
     }
 
     static boolean contains(JSONObject folder, long aid) {
@@ -157,20 +156,6 @@ public final class FavouriteApi {
             last = h.optLong("view_at");
         }
         return Reply.ok(new JSONObject().put("list", list).put("cursor", new JSONObject().put("max", last).put("ps", ps)));
-    }
-
-    /** Records how far the account watched aid's part cid (progress in seconds): one row a video, now its newest. */
-    Reply historyReport(Call call) throws Exception {
-        long mid = call.mid();
-        if (mid == 0) return Reply.error(-101, "账号未登录");
-        long aid = call.longParam("aid", 0);
-        if (store.video(aid) == null) return Reply.error(-404, "视频不存在");
-        synchronized (store) {
-            store.delete("history", r -> r.optLong("mid") == mid && r.optLong("aid") == aid);
-            store.insert("history", new JSONObject().put("mid", mid).put("aid", aid).put("cid", call.longParam("cid", 0))
-                    .put("progress", call.longParam("progress", 0)).put("view_at", Store.now()));
-        }
-        return Reply.ok(new JSONObject());
     }
 
     /** Deletes the history of aid (or all, with all=1). */

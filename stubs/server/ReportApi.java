@@ -15,6 +15,7 @@ public final class ReportApi {
         ReportApi api = new ReportApi(server.store);
         server.rest("GET", "/x/report/heartbeat/mobile", api::heartbeat);
         server.rest("POST", "/x/report/heartbeat/mobile", api::heartbeat);
+        server.rest("POST", "/x/history/report", api::heartbeat);
     }
 
     /** aid, cid and the position (played_time or progress, seconds; -1 = watched to the end). */
