@@ -14,6 +14,11 @@ public final class b_2 implements kotlin.jvm.functions.Function0 {
         this.b = b;
     }
 
+    /** invoke under its R8 name (the video page's exit action calls it so). */
+    public Object a() {
+        return invoke();
+    }
+
     @Override
     public Object invoke() {
         switch (kind) {

@@ -28,6 +28,25 @@ public class ResultRegistry {
         this.activity = activity;
     }
 
+    /**
+     * register(key, contract, callback): gives the key a request code (the first free one from 0x10000),
+     * keeps the callback and contract for dispatchResult, and answers the launcher for the key.
+     */
+    public launch.ResultLauncher register(String key, Restorer contract, kotlin.jvm.functions.Function1 callback) {
+        Integer requestCode = keyToRequestCode.get(key);
+        if (requestCode == null) {
+            int code = 0x10000;
+            while (requestCodeToKey.containsKey(code)) {
+                code++;
+            }
+            requestCode = code;
+            keyToRequestCode.put(key, requestCode);
+            requestCodeToKey.put(requestCode, key);
+        }
+        keyToCallback.put(key, new Registration(callback, contract));
+        return new launch.ResultLauncher(this, key, contract);
+    }
+
     /** Starts the activity the contract describes for the request code. */
     public void onLaunch(int requestCode, Restorer contract, Object input) {
         Intent intent = contract.createIntent(activity, input);

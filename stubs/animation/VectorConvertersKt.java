@@ -2,7 +2,10 @@
 package animation;
 
 public final class VectorConvertersKt {
-    public static final animation.TwoWayConverter FloatToVector = null;
+    /** Float <-> AnimationVector1D. */
+    public static final animation.TwoWayConverter FloatToVector = new animation.TwoWayConverter(
+            value -> new androidx.compose.animation.core.AnimationVector1D(((Number) value).floatValue()),
+            vector -> ((androidx.compose.animation.core.AnimationVector1D) vector).value);
 
     private VectorConvertersKt() {
     }

@@ -3,7 +3,7 @@
 // gap with an alignment). It is every name the files give an arrangement type.
 package c0;
 
-public class e_2 implements c0.g_2, c0.i_2, app.feed.ui.ArrangementSpacing, app.feed.ui.ArrangementSpec, app.feed.ui.ChipSpacing, app.feed.ui.HorizontalArrangement, app.feed.ui.HorizontalSpacing, app.feed.ui.SpacedArrangement, app.feed.ui.Spacing, app.feed.ui.VerticalArrangement, layout.ArrangementDefaults, layout.HorizontalArrangement, layout.HorizontalOrVertical, layout.Spacing, layout.SpacingSpec, layout.VerticalArrangement, modifier.Arrangement {
+public class e_2 implements c0.g_2, c0.i_2, app.feed.ui.ArrangementSpacing, app.feed.ui.ArrangementSpec, app.feed.ui.ChipSpacing, app.feed.ui.HorizontalArrangement, app.feed.ui.HorizontalSpacing, app.feed.ui.SpacedArrangement, app.feed.ui.Spacing, app.feed.ui.VerticalArrangement, layout.ArrangementDefaults, layout.HorizontalArrangement, layout.HorizontalOrVertical, layout.Spacing, layout.SpacingSpec, layout.VerticalArrangement, modifier.Arrangement, layout.SpacedArrangement {
     public final String kind;
     public final float space;
     public final boolean rtlMirror;

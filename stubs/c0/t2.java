@@ -21,6 +21,9 @@ public class t2 {
     public final WindowInsetsImpl safeDrawing;
     public final WindowInsetsImpl safeGestures;
     public final WindowInsetsImpl safeContent;
+    /** The density the insets are measured with, as the insets-padding builder reads it (the host has 1 px a dp). */
+    public final app.feed.ui.Density density = new app.feed.ui.Density() {
+    };
     public final WindowInsetsImpl a;
     public final WindowInsetsImpl b;
     public final WindowInsetsImpl c;
@@ -34,6 +37,8 @@ public class t2 {
     public final WindowInsetsImpl k;
     public final WindowInsetsImpl l;
     public final WindowInsetsImpl m;
+    /** The insets a full-window overlay keeps clear of (the system bars), under the name the files read. */
+    public final WindowInsetsImpl insets;
 
     public t2(android.view.View view) {
         this.view = view;
@@ -63,6 +68,7 @@ public class t2 {
         this.k = safeDrawing;
         this.l = safeGestures;
         this.m = safeContent;
+        this.insets = systemBars;
     }
 
     /** WindowInsetsHolder.current(composer): the holder of the composition's host view. */

@@ -2,7 +2,7 @@
 package context;
 
 public class FontCacheEntry {
-    public Object transform;
+    public Object transform = new app.core2.CanvasLayer();
 
     public graphics.Canvas canvas() {
         return graphics.Canvas.NONE;

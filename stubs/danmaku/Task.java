@@ -1,7 +1,7 @@
 // Stands in for the danmaku library's BaseDanmaku: one comment with its type, time, text and style.
 package danmaku;
 
-public class Task {
+public class Task extends pj.a_2 {
     public final int type;
     public long time;
     public CharSequence text;
@@ -21,5 +21,11 @@ public class Task {
 
     public final void setTime(long time) {
         this.time = time;
+        this.a = time;
+    }
+
+    @Override
+    public void o(long time) {
+        setTime(time);
     }
 }

@@ -18,6 +18,11 @@ public interface DrawScope extends unit.Density {
         return null;
     }
 
+    /** drawRect(color, topLeft, size, alpha, ...) with the colour as a packed long; no draw pass here. */
+    static Object drawRect(drawing.DrawScope p0, long color, long topLeft, long size, float alpha, int defaults) {
+        return null;
+    }
+
     default long size() {
         return 0;
     }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose Stroke: the members the files use.
 package drawing;
 
-public class StrokeStyle {
+public class StrokeStyle implements DrawStyle {
     public StrokeStyle() {
     }
 

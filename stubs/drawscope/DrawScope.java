@@ -2,8 +2,9 @@
 package drawscope;
 
 public interface DrawScope extends unit.Density {
-    default graphics.Canvas getDrawContext() {
-        return null;
+    /** The draw context (canvas, size); a scope without one draws on an empty context. */
+    default app.canvas.DrawContext getDrawContext() {
+        return new app.canvas.DrawContext();
     }
 
     default long getSize() {

@@ -2,7 +2,7 @@
 package editing;
 
 public class CommitTextCommand {
-    public Object annotatedString;
+    public uitext.AnnotatedString annotatedString;
 
     public Object newCursorPosition;
 

@@ -2,7 +2,7 @@
 package editing;
 
 public class SetComposingTextCommand {
-    public Object annotatedString;
+    public uitext.AnnotatedString annotatedString;
 
     public Object newCursorPosition;
 

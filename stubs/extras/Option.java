@@ -1,10 +1,10 @@
-// Stands in for the image loader's Extras.Key: a key with its default value.
+// Stands in for the image loader's Extras.Key: a key with its default value (typed by the value).
 package extras;
 
-public final class Option {
-    public final Object defaultValue;
+public final class Option<T> {
+    public final T defaultValue;
 
-    public Option(Object defaultValue) {
+    public Option(T defaultValue) {
         this.defaultValue = defaultValue;
     }
 }

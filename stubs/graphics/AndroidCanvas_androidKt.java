@@ -2,8 +2,9 @@
 package graphics;
 
 public final class AndroidCanvas_androidKt {
-    public static graphics.Canvas getNativeCanvas(Object p0) {
-        return null;
+    /** The platform canvas behind a compose canvas; the stand-in canvases record nothing, so an unbacked one. */
+    public static android.graphics.Canvas getNativeCanvas(Object p0) {
+        return new android.graphics.Canvas();
     }
 
     private AndroidCanvas_androidKt() {

@@ -17,4 +17,8 @@ public interface Canvas {
     /** restore(): pops what save() pushed. */
     default void restore() {
     }
+
+    /** clipPath(path): clips later drawing to the path (nothing is drawn here). */
+    default void clipPath(Object path) {
+    }
 }

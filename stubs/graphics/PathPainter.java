@@ -1,7 +1,7 @@
 // Stands in for androidx.compose Outline.Generic: the members the files use.
 package graphics;
 
-public class PathPainter {
+public class PathPainter implements PaintResult {
     public graphics.Path path;
 
     public PathPainter() {

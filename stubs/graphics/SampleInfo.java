@@ -1,12 +1,13 @@
-// Stands in for androidx.compose graphics internal: the members the files use.
+// Stands in for androidx.compose ImageBitmapConfig (boxed value class): 0 = Argb8888, 1 = Alpha8.
 package graphics;
 
 public class SampleInfo {
-    public Object value;
+    public int value;
 
     public SampleInfo() {
     }
 
-    public SampleInfo(Object p0) {
+    public SampleInfo(int value) {
+        this.value = value;
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for androidx.compose Outline.Rectangle: the members the files use.
 package graphics;
 
-public interface SolidPainter {
+public interface SolidPainter extends PaintResult {
 
 }

@@ -3,6 +3,9 @@
 package i3;
 
 public final class p0_2 {
+    /** The companion's Zero range marker as R8 left it (read, unused). */
+    public static final int c = 0;
+
     private p0_2() {
     }
 

@@ -16,6 +16,14 @@ public final class b_2 {
         androidx.media3.common.util.Assertions.checkState(expression);
     }
 
+    // Icons.Filled.ArrowDropDown (the icon of a "选择…" picker row)
+    private static vector.ImageVector dropDownIcon;
+
+    public static vector.ImageVector Q() {
+        if (dropDownIcon == null) dropDownIcon = new vector.ImageVector("Filled.ArrowDropDown");
+        return dropDownIcon;
+    }
+
     // painterResource(id): remembered per call site
     public static j2.b_2 Y(int id, app.effects.Composer composer) {
         Object v = composer.rememberedValue();

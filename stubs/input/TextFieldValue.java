@@ -10,6 +10,8 @@ import uitext.TextRangeKt;
 public final class TextFieldValue {
     public final AnnotatedString annotatedString;
     public final AnnotatedString text;
+    /** The text under the name the selection handlers read it by. */
+    public final AnnotatedString annotated;
     public final long selection;
     public final long size;
     public final TextRange composition;
@@ -21,6 +23,7 @@ public final class TextFieldValue {
         this.annotatedString = annotatedString;
         this.a = annotatedString;
         this.text = annotatedString;
+        this.annotated = annotatedString;
         this.selection = coerceIn(selection, annotatedString.length());
         this.size = this.selection;
         this.b = this.selection;

@@ -14,6 +14,11 @@ public final class BoxLayout {
         return new c0.BoxPolicy(c0.Layouts.align2d(p0), p1);
     }
 
+    /** Box(modifier) with no content (BoxKt.Box(Modifier, Composer, Int)). */
+    public static void box(x1.q_2 modifier, app.effects.Composer composer, int changed) {
+        app.feed.ui.BoxLayout.box(modifier, composer, changed);
+    }
+
     private BoxLayout() {
     }
 }

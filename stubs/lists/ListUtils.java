@@ -14,8 +14,8 @@ public final class ListUtils {
         return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
     }
 
-    public static java.util.List toMutableList(java.util.Collection collection) {
-        return kotlin.collections.CollectionsKt.toMutableList(collection);
+    public static java.util.ArrayList toMutableList(java.util.Collection collection) {
+        return new java.util.ArrayList(collection);
     }
 
     // plus(elements) / plus(element)

@@ -1,11 +1,16 @@
 // Stands in for androidx.compose.ui.platform.AndroidUriHandler: opens a uri with an ACTION_VIEW intent.
 package platform;
 
-public final class UriHandlerImpl {
+public final class UriHandlerImpl implements y2.m0_2 {
     private final android.content.Context context;
 
     public UriHandlerImpl(android.content.Context context) {
         this.context = context;
+    }
+
+    @Override
+    public void a(String uri) {
+        openUri(uri);
     }
 
     public void openUri(String uri) {

@@ -1,8 +1,8 @@
-// Stands in for the danmaku library's renderer (obfuscated name qj.d): held by the danmaku controller,
-// none of its members are called.
+// Stands in for the danmaku library's DanmakuContext under its obfuscated name qj.d (the readable
+// name is danmakucontext.MessageConfig, which it extends): held by the danmaku controller.
 package qj;
 
-public class d_2 {
+public class d_2 extends danmakucontext.MessageConfig {
     public d_2() {
     }
 }

@@ -43,6 +43,11 @@ public class f0_2<E> {
         return removed;
     }
 
+    /** remove (R8 l, as the focus invalidation pass calls it). */
+    public boolean l(E element) {
+        return k(element);
+    }
+
     public void b() {
         set.clear();
         sync();

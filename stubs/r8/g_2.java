@@ -12,7 +12,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import sqlite.SQLiteConnection;
 
-public class g_2 {
+public class g_2 extends androidx.room.InvalidationTracker {
     public final s_2 database;
     public final Map shadowTablesMap;
     public final Map viewTables;

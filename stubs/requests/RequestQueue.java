@@ -2,7 +2,7 @@
 package requests;
 
 public class RequestQueue {
-    public runtime.MutableVector items;
+    public runtime.MutableVector items = new runtime.MutableVector();
 
     public RequestQueue() {
     }

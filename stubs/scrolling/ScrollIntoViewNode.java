@@ -2,18 +2,27 @@
 package scrolling;
 
 public class ScrollIntoViewNode {
-    public geometry.Rect focusedBounds;
+    /** The bounds of the focused child, or null when none. */
+    public kotlin.jvm.functions.Function0 focusedBounds;
 
-    public requests.RequestQueue requests;
+    public requests.RequestQueue requests = new requests.RequestQueue();
 
-    public Object trackingFocus;
+    /** Whether the focused child is followed into view. */
+    public boolean trackingFocus;
 
+    /** The viewport size (width, height in px). */
+    public float viewportWidth;
+    public float viewportHeight;
+
+    /** The scroll offset still to run so that the pending requests come into view (0: none kept here). */
     public static long computeOffset(scrolling.ScrollIntoViewNode p0, scrolling.ScrollSpec p1, long p2) {
         return 0;
     }
 
-    public static Object isInView(scrolling.ScrollIntoViewNode p0, geometry.Rect p1, long p2, long p3, int p4) {
-        return null;
+    /** Whether the rectangle lies inside the viewport. */
+    public static boolean isInView(scrolling.ScrollIntoViewNode node, geometry.Rect rect, long size, long offset, int mask) {
+        return rect.left >= 0f && rect.top >= 0f
+                && rect.right <= node.viewportWidth && rect.bottom <= node.viewportHeight;
     }
 
     public ScrollIntoViewNode() {

@@ -8,6 +8,13 @@ public class LegacyTextFieldState {
 
     public textfield.EditProcessor processor;
 
+    /** The text's last layout (TextLayoutResultProxy); null until the field has been laid out. */
+    public textlayout.MappingResult layoutResult;
+
     public LegacyTextFieldState() {
+    }
+
+    public textlayout.MappingResult getLayoutResult() {
+        return layoutResult;
     }
 }

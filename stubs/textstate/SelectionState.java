@@ -1,15 +1,18 @@
-// Stands in for androidx.compose selection state: the members the files use.
+// Stands in for the text field selection state (TextFieldSelectionState): whether the field is
+// active (focused and editable), its value and the selectable item under selection.
 package textstate;
 
 public class SelectionState {
-    public Object item;
+    public controls.SelectionItem item;
+    public boolean active;
+    public input.TextFieldValue current = new input.TextFieldValue("", 0L, 3);
 
-    public Object isActive() {
-        return null;
+    public boolean isActive() {
+        return active;
     }
 
-    public Object value() {
-        return null;
+    public input.TextFieldValue value() {
+        return current;
     }
 
     public SelectionState() {

@@ -8,8 +8,18 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.TweenSpec
 import animation.SpringSpec
 import easing.Easing
+import app.effects.Composer
 
 object d_2 {
+    /** Transition's per-animation update composable (restart form: transition, animation, initial, target, spec): the
+     *  stand-in runtime settles every animation at its target at once, so the animation takes the target value. */
+    @JvmStatic
+    fun c(transition: q1_2?, animation: o1_2?, initialValue: Any?, targetValue: Any?, spec: x_2?, composer: Composer?,
+        changed: Int) {
+        animation?.targetValue = targetValue
+        animation?.value = targetValue
+    }
+
     @JvmField
     val k: animation.TwoWayConverter? = animation.VectorConvertersKt.FloatToVector
 

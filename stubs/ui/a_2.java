@@ -2,7 +2,11 @@
 package ui;
 
 public abstract class a_2 extends kotlin.jvm.internal.AdaptedFunctionReference {
+    /** The bound receiver under its R8 name. */
+    public final Object n;
+
     public a_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);
+        this.n = receiver;
     }
 }

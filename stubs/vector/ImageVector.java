@@ -2,7 +2,7 @@
 // tint, and its paths as recorded path nodes). k2.e_2 and the files' other names for it are repointed here.
 package vector;
 
-public class ImageVector {
+public class ImageVector implements vectors.ImageVector {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

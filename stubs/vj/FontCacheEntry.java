@@ -4,8 +4,8 @@ package vj;
 public class FontCacheEntry {
     public app.core2.CanvasLayer transform;
 
-    public Object getCanvas() {
-        return null;
+    public graphics.Canvas getCanvas() {
+        return graphics.Canvas.NONE;
     }
 
     public long getSize() {

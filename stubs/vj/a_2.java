@@ -17,6 +17,14 @@ public class a_2 extends View {
         super(context);
     }
 
+    /** The danmaku added to the view (addDanmaku); it draws none of them. */
+    public final java.util.List<pj.a_2> added = new java.util.ArrayList<>();
+
+    /** addDanmaku: queues one danmaku on the view. */
+    public final void a(pj.a_2 danmaku) {
+        added.add(danmaku);
+    }
+
     /** Whether the handler is there and prepared. */
     public final boolean d() {
         return q != null && q.g;

@@ -8,6 +8,14 @@ public class d_2 {
 
     public long size;
 
+    /** b: the value a change listener is handed alongside the new state (read through G(), the R8 accessor that
+     *  returns the context itself). */
+    public Object b;
+
+    public vj.d_2 G() {
+        return this;
+    }
+
     public long K() {
         return this.size;
     }

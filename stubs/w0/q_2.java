@@ -10,6 +10,8 @@ public class q_2 {
     public final android.content.Context context;
     public final s_2 selectedTextType;
     public final p3.b_2 localeList;
+    /** The coroutine context classification runs in (coroutineContext, or the empty context). */
+    public final kotlin.coroutines.CoroutineContext a;
 
     public q_2() {
         this(null, null, null, null);
@@ -21,6 +23,7 @@ public class q_2 {
         this.context = context;
         this.selectedTextType = selectedTextType;
         this.localeList = localeList;
+        this.a = coroutineContext != null ? coroutineContext : kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }
 
     public static Object a(q_2 helper, CharSequence text, long selection, android.view.textclassifier.TextClassifier classifier, Object continuation) {

@@ -25,7 +25,9 @@ public final class NodeRef extends f0_2 {
     }
 
     /** The node's modifier chain (R8 d = the outer coordinator, e = the inner one). */
-    public static final class Chain {
+    public static final class Chain extends b1_2 {
+        /** The chain's head node (R8 g). */
+        public Object g;
         public Object d;
         /** The inner coordinator (R8 e). */
         public Object e;

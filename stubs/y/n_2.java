@@ -8,7 +8,7 @@ import app.effects.f1_2;
 import app.effects.j1_2;
 import app.effects.x_2;
 
-public class n_2 {
+public class n_2 extends androidx.compose.foundation.gestures.AnchoredDraggableState<Object> {
     public app.service.r1_2 b = new app.service.r1_2();
 
     public j1_2 c;
@@ -63,6 +63,11 @@ public class n_2 {
             throw new IllegalStateException("The offset was read before being initialized. Did you access the offset in a phase before layout, like effects or composition?");
         }
         return offset;
+    }
+
+    @Override
+    public Object getCurrentValue() {
+        return c.getValue();
     }
 
     public Object e(Object value) {

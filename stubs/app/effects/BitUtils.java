@@ -405,6 +405,11 @@ public class BitUtils {
         }
     }
 
+    /** LaunchedEffect(vararg keys, block): restarts when any of the keys changes. */
+    public static void launchedEffect(Object[] keys, Function2 block, Composer composer) {
+        launched(composer, keys, block);
+    }
+
     public static void launchedEffect(Composer composer, Object key, Function2 block) {
         launched(composer, new Object[] {key}, block);
     }

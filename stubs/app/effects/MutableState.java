@@ -3,7 +3,7 @@
 // mutableStateOf returns it); it extends every other name the files give a mutable or read-only state.
 package app.effects;
 
-public interface MutableState extends runtime.ContentBuilder, androidx.compose.runtime.MutableState, runtime.SnapshotMutableState, compose.MutableState, app.task.MutableState, app.effects.p2_2, h1.p2_2, runtime.State, androidx.compose.runtime.State, app.effects.StateHolder, runtime.ObservedValue, state.StateValue, app.effects.ObservedState, app.effects.ReadOnlyState, app.effects.ReadableState, app.effects.SnapshotState, app.effects.x_2, h1.x_2, runtime.ObservedState, snapshot.StateHolder, State {
+public interface MutableState extends runtime.ContentBuilder, androidx.compose.runtime.MutableState, runtime.SnapshotMutableState, compose.MutableState, app.task.MutableState, app.effects.p2_2, h1.p2_2, runtime.State, androidx.compose.runtime.State, app.effects.StateHolder, runtime.ObservedValue, state.StateValue, app.effects.ObservedState, app.effects.ReadOnlyState, app.effects.ReadableState, app.effects.SnapshotState, app.effects.x_2, h1.x_2, runtime.ObservedState, snapshot.StateHolder, State, app.runtime.SnapshotState, effects.State {
     @Override
     Object getValue();
 

@@ -1,8 +1,9 @@
-// Stands in for androidx.compose ResolvedTextDirection (obf): the members the files use.
+// Stands in for androidx.compose.foundation.text.Handle (R8 l0.d0, named app.favorites.d0_2 by its caller):
+// which selection handle is dragged.
 package app.favorites;
 
-public interface d0_2 {
-    default Object ordinal() {
-        return null;
-    }
+public enum d0_2 {
+    Cursor,
+    SelectionStart,
+    SelectionEnd
 }

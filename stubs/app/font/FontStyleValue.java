@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.text.font.FontStyle (boxed value class).
 package app.font;
 
-public final class FontStyleValue {
+public class FontStyleValue {
     public static final FontStyleValue Normal = new FontStyleValue(0);
     public static final FontStyleValue Italic = new FontStyleValue(1);
     public static final FontStyleValue VALUE_STYLE = Normal;

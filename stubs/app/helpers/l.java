@@ -18,6 +18,12 @@ public final class l {
     /** The cached Icons.Outlined.MailOutline vector (R8 merged the icon's lazy field into this class as c). */
     public static vector.ImageVector c;
 
+    /** Icons.Outlined.MailOutline (kept in c). */
+    public static vector.ImageVector t() {
+        if (c == null) c = new vector.ImageVector("Outlined.MailOutline");
+        return c;
+    }
+
     public static ViewModel V(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
         ViewModelProvider.Factory resolved = factory;
         if (resolved == null) {

@@ -2,7 +2,7 @@
 // longs, c = fontSize, font weight); merge(other) takes other's specified values.
 package app.mapping;
 
-public final class TextRunStyle {
+public class TextRunStyle {
     public final long color;
     public final long fontSize;
     public final long c;

@@ -2,11 +2,11 @@
 package app.service;
 
 public class CommentRepository {
-    public Object cache;
+    public ProtoValueType cache;
 
     public graphics.LocalProvider local;
 
-    public graphics.PaintResult painter;
+    public graphics.OutlineSource painter;
 
     public float width;
 

@@ -16,6 +16,12 @@ public final class ShapeFactory {
         return p0.then(new x1.ClickableElement("clickable", p3, null, null, p5, null));
     }
 
+    /** clickable(interactionSource, indication, enabled, role, onClick) under the name the live player calls it by. */
+    public static x1.q_2 interactiveClickable(x1.q_2 p0, Object p1, Object p2, boolean p3, Object p4, kotlin.jvm.functions.Function0 p5, int p6) {
+        // p6 is the default mask: bit 4 = enabled left out (true).
+        return clickable(p0, p1, p2, (p6 & 4) != 0 || p3, p4, p5);
+    }
+
     public static x1.q_2 background(x1.q_2 p0, long p1, Object p2) {
         return p0.then(new x1.ModifierElement("background", p1, p2));
     }
@@ -47,9 +53,9 @@ public final class ShapeFactory {
         return c0.Layouts.policy(p0, p1);
     }
 
-    public static void rememberShape(app.effects.Composer p0) {
-        runtime.LayoutNode node = x2.NodeOps.start(p0, "RememberShape", null, null);
-        p0.endNode();
+    /** rememberScrollState() under the name the buffer-settings row calls it by (it scrolls the row with it). */
+    public static scroll.ScrollState rememberShape(app.effects.Composer p0) {
+        return rememberScrollState(p0);
     }
 
     /** rememberScrollState() under the name the settings page calls it by (its one caller scrolls a column with it). */

@@ -9,6 +9,14 @@ public final class n_2 {
         p6.endNode();
     }
 
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha): an image node carrying its description. */
+    public static void c(Object painter, String contentDescription, x1.q_2 modifier, Object alignment, Object contentScale, float alpha,
+            app.effects.Composer composer, int changed, int defaults) {
+        runtime.LayoutNode node = x2.NodeOps.start(composer, "Image", modifier, null);
+        node.text = contentDescription;
+        composer.endNode();
+    }
+
     public static x1.q_2 f(x1.q_2 p0, Object p1) {
         return p0.then(new x1.ModifierElement("f", p1));
     }

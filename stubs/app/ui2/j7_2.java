@@ -3,7 +3,7 @@
 // uses (c, e, f) and its draggable state (d, dragState), whose current value is a SheetValue (k7_2).
 package app.ui2;
 
-public final class j7_2 {
+public final class j7_2 extends VideoRepository {
     public final boolean a;
     public u.b1_2 c;
     public u.b1_2 e;

@@ -13,6 +13,7 @@ import app.ui.LoadMoreCondition;
 import app.ui.ConditionalDismissCoroutine;
 import app.ui.PullRefreshContent;
 import app.ui.ListScreenContent;
+import app.ui.DispatchLambda;
 import app.ui2.c7_2;
 
 import java.util.ArrayList;

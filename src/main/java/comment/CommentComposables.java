@@ -184,7 +184,7 @@ public abstract class CommentComposables {
         // are eight slots: the box scope plus the seven arguments. Adding a parameter means
         // widening both constants.
         if ($composer.shouldExecute($dirty & 1, (0x492493 & $dirty) != 4793490)) {
-            State editorState = StateCompat.collectState(viewModel.editorState, $composer, 0);
+            State editorState = StateCompat.collectState(viewModel.listState, $composer, 0);
             // Only the floating button depends on edit. The editor input below is composed in both
             // cases.
             if (edit) {
@@ -547,7 +547,7 @@ public abstract class CommentComposables {
             }
             $composer.endDefaults();
             Boolean rootVideoKey = isRootVideo;
-            String recordId = record != null ? record.id : null;
+            String recordId = record != null ? record.key : null;
             // ($dirty & 0x380) == 256 and ($dirty & 0x1c00) == 2048 test the "changed" marker of
             // the isRootVideo and record slots. A defaulted slot is filled with 0x180 or 0xc00 and
             // never matches.
@@ -612,7 +612,7 @@ public abstract class CommentComposables {
             boolean handlerInvalid = $composer.changedInstance(screenViewModel);
             Object handlerCached = $composer.rememberedValue();
             if (handlerInvalid || handlerCached == empty) {
-                handlerCached = new ActionHandler(screenViewModel, derivedVisible, null, 6);
+                handlerCached = new CommentLoadMoreEffect(screenViewModel, derivedVisible, null, 6);
                 $composer.updateRememberedValue(handlerCached);
             }
             // Keyed on the derived Boolean, so the handler restarts each time the value flips
@@ -649,7 +649,7 @@ public abstract class CommentComposables {
             boolean builderInvalid = $composer.changedInstance(screenViewModel) | $composer.changedInstance(context);
             Object builderCached = $composer.rememberedValue();
             if (builderInvalid || builderCached == empty) {
-                builderCached = new ScreenBuilder(screenViewModel, context, null, 19);
+                builderCached = new CommentEventToast(screenViewModel, context, null, 19);
                 $composer.updateRememberedValue(builderCached);
             }
             RuntimeSupport.launchedEffect2(screenViewModel, context, (Function2) builderCached, $composer);
@@ -668,7 +668,7 @@ public abstract class CommentComposables {
             if (activeSubject == null) {
                 activeSubject = requestedSubject;
             }
-            String recordKey = record != null ? record.id : null;
+            String recordKey = record != null ? record.key : null;
             boolean activeChanged = $composer.changed(activeSubject);
             // Item actions are rebuilt when the record id or the active subject changes. They are
             // also rebuilt when onRecordClick, linkClick, userClick or imageClick reports
@@ -677,7 +677,7 @@ public abstract class CommentComposables {
                     | ($dirty & 0x1c00000) == 8388608 | ($dirty & 0x70000) == 131072 | ($dirty & 0x380000) == 1048576;
             Object actionsCached = $composer.rememberedValue();
             if (actionsInvalid || actionsCached == empty) {
-                actionsCached = new ScreenContent(screenViewModel, activeSubject, onRecordClick, record, linkClick, userClick,
+                actionsCached = new ScreenBuilder(screenViewModel, activeSubject, onRecordClick, record, linkClick, userClick,
                         imageClick);
                 $composer.updateRememberedValue(actionsCached);
             }
@@ -804,7 +804,7 @@ public abstract class CommentComposables {
                         new LambdaDispatch(16, screenViewModel), $composer);
                 ComposableLambda messageText = ComposableLambdaFactory.rememberLambda(-1968445257,
                         new PlayerStatusContent(replyCheckMessage, 3), $composer);
-                Dialogs.alertDialog(dismiss, confirmButton, null, null, LiveComposables.title, messageText, null, 0L, 0L, 0L,
+                Dialogs.alertDialog(dismiss, confirmButton, null, null, LiveComposables.footerLambda, messageText, null, 0L, 0L, 0L,
                         0L, 0.0F, null, $composer, 1769520, 16284);
                 $composer.end(false);
             }
@@ -922,7 +922,7 @@ public abstract class CommentComposables {
                 boolean clickInvalid = ($dirty & 0x70) == 32 | $composer.changedInt(option.ordinal());
                 Object clickCached = $composer.rememberedValue();
                 if (clickInvalid || clickCached == empty) {
-                    clickCached = new SortOptionClick(onSortChange, option, 0);
+                    clickCached = new CommentActionInvoker(onSortChange, option, 0);
                     $composer.updateRememberedValue(clickCached);
                 }
                 MediaText.text(label,

@@ -31,7 +31,7 @@ import java.util.List;
 public final class LiveViewModel extends ViewModel {
     public final AppContextHolder imageHandler;
     public final ApiService repo;
-    public final MutableStateFlow stateFlow;
+    public final MutableStateFlow<CommentUiState> stateFlow;
     public final ReadOnlyFlow uiState;
     public final MutableStateFlow listFlow;
     public final ReadOnlyFlow listState;
@@ -50,7 +50,7 @@ public final class LiveViewModel extends ViewModel {
         ui.j_2.h(authRepository, "authRepo");
         this.imageHandler = imageHandler;
         this.repo = repo;
-        this.stateFlow = hj.j_2.c(new CommentUiState(null, 0L, false, null, 0L, null, false, null, null, null, null, null, null, 0x3FFFF));
+        this.stateFlow = (MutableStateFlow) hj.j_2.c(new CommentUiState(null, 0L, false, null, 0L, null, false, null, null, null, null, null, null, 0x3FFFF));
         this.uiState = new ReadOnlyFlow(stateFlow);
         this.listFlow = hj.j_2.c(new CommentEditorState());
         this.listState = new ReadOnlyFlow(listFlow);

@@ -1,6 +1,7 @@
 package comment
 
 import kotlinx.coroutines.flow.update
+import comment.LiveViewModel as CommentRepository
 import app.model.CommentSort
 import app.model.CommentSubject
 

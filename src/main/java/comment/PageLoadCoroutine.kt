@@ -1,6 +1,7 @@
 package comment
 
 import androidx.lifecycle.g0_2
+import comment.LiveViewModel as CommentRepository
 import app.model.CommentSort
 import app.model.CommentSubject
 import kotlinx.coroutines.Job
@@ -28,7 +29,7 @@ class PageLoadCoroutine : suspend (Any?) -> Unit {
       `$state`: CommentRepository,
       `$subject`: CommentSubject,
       `$current`: Any?,
-      `$cursor`: String,
+      `$cursor`: String, completion: kotlin.coroutines.Continuation<*>?,
       `$switching`: Int,
   ) {
     this.`$switching` = `$switching`
@@ -79,7 +80,7 @@ class PageLoadCoroutine : suspend (Any?) -> Unit {
         val state = `$state` as CommentRepository
         val current = `$current` as CommentUiState
         val `page$3` = runCatching {
-          state.api.load(`$subject` as CommentSubject, current.sort, current.currentMid, `$cursor` as String)
+          state.api.load(`$subject` as CommentSubject, current.sort, current.selectedFilter, `$cursor` as String)
         }
         // A newer request has started meanwhile: drop this result.
         if (`$requestId` == state.requestCount) {

@@ -192,7 +192,7 @@ public final class ScreenBuilder implements Function1 {
                         // A non-positive currentMid means no signed-in user. The editor target is
                         // not set, and only a message is shown.
                         if (value6.currentMid <= 0) {
-                            this$0.eventFlow.showMessage("请先登录");
+                            this$0.eventFlow.tryEmit("请先登录");
                         } else {
                             CommentThreadState threadPane = value6.threadPane;
                             // The root id is the open pane's rootRpid whenever a pane exists, and

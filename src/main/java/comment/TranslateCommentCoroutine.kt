@@ -1,13 +1,14 @@
 package comment
 
 import kotlinx.coroutines.flow.update
+import comment.LiveViewModel as CommentRepository
 import app.model.CommentSubject
 
 internal suspend fun CommentRepository.translateComment(commentId: Long, commentKey: CommentSubject) {
     val result = runCatching { repo.fetchReply(commentId) }
     val current = stateFlow.value
     if (current.subject != commentKey) return
-    stateFlow.update { it.copy(busyReplyIds = it.busyReplyIds + commentId) }
+    stateFlow.update { it.copy(busyReplyIds = it.busyReplyIds - commentId) }
     result.fold(
         onSuccess = {
             stateFlow.update { state -> state.copy(statusText = "") }
@@ -21,7 +22,7 @@ internal suspend fun CommentRepository.translateComment(commentId: Long, comment
 internal suspend fun CommentRepository.translateComment(commentKey: CommentSubject, commentId: Long) {
     val result = runCatching { repo.translateComment(commentKey, commentId) }
     if (stateFlow.value.subject != commentKey) return
-    stateFlow.update { it.copy(busyReplyIds = it.busyReplyIds + commentId) }
+    stateFlow.update { it.copy(busyReplyIds = it.busyReplyIds - commentId) }
     result.fold(
         onSuccess = { translated ->
             if (translated == null) {

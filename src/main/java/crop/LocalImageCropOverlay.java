@@ -1,7 +1,7 @@
 package crop;
 
 import app.effects.Composer;
-import app.feed.CommentUiState;
+import feed.FeedViewModel;
 import app.feed.TagComponents;
 
 import kotlin.jvm.functions.Function0;
@@ -15,6 +15,6 @@ public final class LocalImageCropOverlay {
     }
 
     public static void show(Function0 onBack, Object viewModel, Composer composer, int changed) {
-        TagComponents.renderTopBar(onBack, (CommentUiState) viewModel, composer, changed);
+        TagComponents.renderTopBar(onBack, (FeedViewModel) viewModel, composer, changed);
     }
 }

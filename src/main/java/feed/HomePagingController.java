@@ -146,6 +146,21 @@ public final class HomePagingController {
         startLoad(onRefresh.invoke(), true);
     }
 
+    /** reload(force) under the R8 name the pull-to-refresh actions call (d). */
+    public final void d(boolean force) {
+        reload(force);
+    }
+
+    /** The next page (b): retryPending loads it when the last load allows one. */
+    public final void b() {
+        retryPending();
+    }
+
+    /** Retry the next page after its error (e). */
+    public final void e() {
+        loadMore();
+    }
+
     public final void loadMore() {
         ReadOnlyFlow current = state;
 

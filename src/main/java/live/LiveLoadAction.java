@@ -1,6 +1,6 @@
 package live;
 
-import chat.ChatClient;
+import androidx.media3.common.Player;
 
 import di.p_2;
 
@@ -24,7 +24,7 @@ import x1.q_2;
  */
 public final class LiveLoadAction implements Function2 {
     public final LiveRoute2 config;
-    public final ChatClient player;
+    public final Player player;
     public final LivePlaybackViewState session;
     public final Flow repository;
     public final boolean enabled;
@@ -42,7 +42,7 @@ public final class LiveLoadAction implements Function2 {
      * Keep parameter order in step with renderPlayer. Several parameters share the types Function0 or
      * Function1, so a swap would still compile.
      */
-    public LiveLoadAction(LiveRoute2 liveRoute2, ChatClient chatClient, LivePlaybackViewState viewState, Flow source, boolean enabled, Function0 action, Function0 action2, Function1 errorCallback, Function0 action3, Function1 updateCallback, ApiResponse response, q_2 modifier, int i, int defaults) {
+    public LiveLoadAction(LiveRoute2 liveRoute2, Player chatClient, LivePlaybackViewState viewState, Flow source, boolean enabled, Function0 action, Function0 action2, Function1 errorCallback, Function0 action3, Function1 updateCallback, ApiResponse response, q_2 modifier, int i, int defaults) {
         this.config = liveRoute2;
         this.player = chatClient;
         this.session = viewState;

@@ -59,7 +59,7 @@ import app.ui2.AppColorTokens;
 import measure.MeasurePolicy;
 import measure.TextStyles;
 
-import media.UserImageSelection;
+import androidx.media3.common.Player;
 
 import app.model.DanmakuSessionState;
 import app.model.LivePlaybackSource;
@@ -68,7 +68,7 @@ import app.model.LiveQualityOption;
 import app.model.LiveRoute2;
 import app.model.PlaybackState;
 import app.model.PlayerError;
-import model.SettingsState;
+import app.model.ApiResponse;
 
 import modifier.Alignment;
 import x1.i_2;
@@ -79,7 +79,7 @@ import modifier.ModifierUtils;
 import node.ComposeNodeConstructor;
 import node.ComposeNodeFactories;
 
-import room.DataSource;
+import kotlinx.coroutines.flow.Flow;
 
 import app.effects.BitUtils;
 import app.effects.Composer;
@@ -95,7 +95,7 @@ import scope.HashStringHelper;
 import shape.TypographyTokens;
 
 import app.danmaku2.StateResetAction;
-import stateactions.StateUpdateAction;
+import app.danmaku2.ActionLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -111,6 +111,7 @@ import viewinterop.AlertHost;
 
 import widgets.ImageOptions;
 import app.ui.LazyListSection;
+import app.service.ShapeFactory;
 import live.LiveLoadAction;
 import app.ui.MultiActionLambda;
 import app.ui.PlaybackOption;
@@ -135,7 +136,7 @@ public abstract class PlayerScreen {
      * Starts a launched effect that feeds live danmaku for one room into the controller. It
      * restarts when the controller, session state, room id or enabled flag changes.
      */
-    public static final void renderLiveAppend(DataSource roomSessionState, DanmakuController danmakuController, long roomId,
+    public static final void renderLiveAppend(Flow roomSessionState, DanmakuController danmakuController, long roomId,
             boolean enabled, Composer composer, int changed) {
         composer.startRestartGroup(59828030);
         // Change-tracking bits: two bits per parameter
@@ -240,10 +241,10 @@ public abstract class PlayerScreen {
      * Composes the whole live player. Parameters 0-9 are tracked in `changed`/`dirty`;
      * `settingsState` and `modifier` use the first two slots of `changed1`/`dirty1`.
      */
-    public static final void renderPlayer(LiveRoute2 liveRoute2, UserImageSelection userImageSelection,
-            LivePlaybackViewState playbackState, DataSource roomSessionState, boolean fullscreen, Function0 onToggleFull,
+    public static final void renderPlayer(LiveRoute2 liveRoute2, Player userImageSelection,
+            LivePlaybackViewState playbackState, Flow roomSessionState, boolean fullscreen, Function0 onToggleFull,
             Function0 onTogglePlay, Function1 onToggleDanmaku, Function0 onRetry, Function1 onSwitchQuality,
-            SettingsState settingsState, q_2 modifier, Composer composer, int changed, int changed1) {
+            ApiResponse settingsState, q_2 modifier, Composer composer, int changed, int changed1) {
         // The state fields are read right after the null check on `playbackState` and before the
         // other checks, so a null `playbackState` fails there first.
         Intrinsics.checkNotNullParameter(playbackState, "playbackState");
@@ -457,7 +458,7 @@ public abstract class PlayerScreen {
             // The update lambda is rebuilt when `playbackState` changes, so the view is updated
             // with the current state.
             if (playbackStateBits == 256 || updateValue == empty) {
-                updateValue = new StateUpdateAction(24, playbackState);
+                updateValue = new ActionLambda(24, playbackState);
                 composer.updateRememberedValue(updateValue);
             }
             AlertHost.androidView(factory, fillMaxSize, (Function1) updateValue, composer, 48, 0);
@@ -564,7 +565,7 @@ public abstract class PlayerScreen {
                         togglePlay, hasSource, toggleFull, function1, (Function0) clickValue,
                         boxScope.align(modifierCompanion, Alignment.bottomCenter), 0.0F, 0.0F,
                         ComposableLambdaFactory.rememberComposableLambda(-385362588,
-                                new LiveLoadAction(playbackState, qualityLabel, controlsVisible, qualityPickerVisible, infoVisible, 7),
+                                new LiveControlsExtra(playbackState, qualityLabel, controlsVisible, qualityPickerVisible, infoVisible, 7),
                                 composer),
                         composer, 14355840, 12586368, 98320);
             } else {

@@ -12,4 +12,8 @@ data class ArticleData(
     @JvmField val subtitle: String?,
     @JvmField val author: String?,
     @JvmField val spaceRoute: SpaceRoute?,
+    /** The cover image, a badge (e.g. the article's column) and a footer line (stats), when the list gives them. */
+    @JvmField val cover: String? = null,
+    @JvmField val badge: String? = null,
+    @JvmField val footer: String? = null,
 )

@@ -165,8 +165,11 @@ class PlayerConfigUpdates(@JvmField val owner: PlaybackRepository) {
 }
 
 /** Changes the playing video's speed (clamped by the engine to 0.25..3). */
-class PlaybackSpeedController(@JvmField val player: Media3Player) {
+class PlaybackSpeedController(@JvmField val player: Media3Player, private val owner: PlaybackRepository? = null) {
     fun setSpeed(speed: Float) = player.setPlaybackSpeed(speed)
+
+    /** The aid of the video the session loads or plays (0 when none). */
+    fun getCurrentId(): Long = owner?.stateFlow?.value?.request?.playable?.ids?.aid ?: 0L
 }
 
 /** The video page's state: the session's part (ids, detail, streams) with the player's state. */

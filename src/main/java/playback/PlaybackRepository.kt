@@ -165,7 +165,13 @@ class PlaybackRepository(
     @JvmField val favoritePageCache = FavoritePageCache(scope, playerSession)
 
     /** Speed changes of the playing video. */
-    @JvmField val controller = PlaybackSpeedController(player)
+    @JvmField val controller = PlaybackSpeedController(player, this)
+
+    /** The player's progress (the session's position and duration). */
+    @JvmField val progress: StateFlow<PlaybackProgress> = player.progress
+
+    /** The position the player screen shows, with a seek not yet applied. */
+    @JvmField val progressTracker = app.playback.ProgressTracker()
 
     fun setVolume(volume: Float) {
         val clamped = volume.coerceIn(0f, 1f)

@@ -69,7 +69,7 @@ public final class PrefetchedDataSource implements h_2 {
     public final Map k() {
         if (this.prefetched) {
             // A hit returns this fixed map instead of upstream headers.
-            return v_2.n;
+            return kotlin.collections.MapsKt.emptyMap();
         }
         Map map = this.upstream.k();
         j_2.g(map, "getResponseHeaders(...)");

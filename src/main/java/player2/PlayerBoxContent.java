@@ -24,7 +24,7 @@ import app.swipe.ui.ComposeLambdaDispatcher;
 import app.ui.compose.ContentLambda;
 import app.ui2.ScaffoldHost;
 
-import chat.ChatClient;
+import androidx.media3.common.Player;
 import checks.Preconditions;
 import danmaku.SendDanmakuReference;
 import flow.ReadOnlyFlow;
@@ -126,7 +126,7 @@ public final class PlayerBoxContent implements Function3 {
             if (compact) {
                 composer.startReplaceGroup(-1139977557);
                 LiveRoute2 room = (LiveRoute2) videoState.getValue();
-                ChatClient player = (ChatClient) playerLoading.getValue();
+                Player player = (Player) playerLoading.getValue();
                 LivePlaybackViewState playback = (LivePlaybackViewState) streamState.getValue();
                 ReadOnlyFlow uiState = viewModel.uiState;
                 boolean toggleChanged = composer.changedInstance(viewModel);
@@ -160,7 +160,7 @@ public final class PlayerBoxContent implements Function3 {
                     composer.updateRememberedValue(qualityRef);
                 }
                 // In this branch the fifth argument is always true.
-                PlayerScreen.FullscreenPlayer(room, player, playback, uiState, true, onClose, togglePlayPause,
+                PlayerScreen.renderPlayer(room, player, playback, uiState, true, onClose, togglePlayPause,
                         setDanmakuEnabled, retry, (Function1) (FunctionReference) qualityRef,
                         (ApiResponse) settingsState.getValue(), SizeModifiers.fillMaxSize, composer, 24576, 48);
                 composer.end(false);
@@ -192,7 +192,7 @@ public final class PlayerBoxContent implements Function3 {
                 LiveRoute2 room = (LiveRoute2) videoState.getValue();
                 LivePlaybackViewState playback = (LivePlaybackViewState) streamState.getValue();
                 ReadOnlyFlow uiState = viewModel.uiState;
-                ChatClient player = (ChatClient) playerLoading.getValue();
+                Player player = (Player) playerLoading.getValue();
                 boolean fullscreen = $isFullscreen;
                 // Uses the padded full height when the isFullscreen flag (PlayerScreen's
                 // wideLayout) is set, and the 16:9 height otherwise.
@@ -243,7 +243,7 @@ public final class PlayerBoxContent implements Function3 {
                 if (!(1.0F > 0.0)) {
                     Preconditions.fail("invalid weight; must be greater than zero");
                 }
-                RoomPlayerScreenKt.RoomPlayerScreen(room, playback, uiState, player, fullscreen, panelWidth,
+                RoomPlayerScreenKt.playerLayout(room, playback, uiState, player, fullscreen, panelWidth,
                         playerHeight, onClose, togglePlayPause, setDanmakuEnabled, retry, switchQuality, sendDanmaku,
                         settings, fillWidth.then(new LayoutWeight(1.0F, true)), composer, 0);
                 composer.end(true);

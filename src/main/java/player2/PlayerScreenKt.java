@@ -160,7 +160,7 @@ public abstract class PlayerScreenKt {
             // it again.
             BitUtils.disposableEffect(activity, fullscreenKey, (Function1) orientation, composer);
             Boolean sheetKey = fullscreen;
-            Boolean lockOrientation = ((ApiResponse) settings.getValue()).settings.lockOrientation;
+            Boolean lockOrientation = ((ApiResponse) settings.getValue()).playback.autoRotateFullscreen;
             boolean sheetChanged = composer.changedInstance(activity) | composer.changed(fullscreen) | composer.changed(settings);
             Object sheet = composer.rememberedValue();
             if (sheetChanged || sheet == empty) {

@@ -38,6 +38,8 @@ import quality.SelectQualityCoroutine;
 public final class PlayerViewModel extends ViewModel {
     public Job loadJob;
     public Job retryJob;
+    /** The running danmaku switch (setDanmakuEnabled); a new switch cancels it. */
+    public Job toggleJob;
     public final PlaybackRepository playbackController;
     public final CollectRepository liveRoomMessageRepository;
     public final AppSettings playerSettings;

@@ -13,7 +13,7 @@ import app.placeholder.EmptyContentLambdas;
 import app.recompose.RecomposeLambda;
 import kotlin.jvm.functions.Function0;
 import app.tooltip.TooltipHolder;
-import app.ui.ScreenLambdas;
+import app.ui.ComposeLambda;
 import app.ui.compose.ContentLambda2;
 import app.ui.compose.ScaffoldContentLambda;
 
@@ -47,6 +47,8 @@ public abstract class RelationScreenKt {
     public static final r1.d_2 itemLambda;
     public static final r1.d_2 tabLambda;
     public static final int defaultTab = 0;
+    /** The top bar's back arrow (the navigation button's icon). */
+    public static final r1.d_2 ICON = new r1.d_2(-1731462839, new app.ui.main.ActionLambda(1, (byte) 0), false);
 
     static {
         TooltipHolder tabAction = new TooltipHolder(14, (byte) 0);
@@ -56,6 +58,7 @@ public abstract class RelationScreenKt {
         EmptyContentLambdas emptyContent = new EmptyContentLambdas(13);
         emptyLambda = new r1.d_2(-1528537693, emptyContent, false);
     }
+    public static final r1.d_2 titleContent = tabLambda;
 
     public static final void RelationScreen(Function0 scrollBehavior, Function1 navigator, RelationViewModel relationViewModel, Composer composer, int changed) {
         composer.d0(709330364);
@@ -126,7 +129,7 @@ public abstract class RelationScreenKt {
                 composer.m0(callback);
             }
             kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) callback;
-            w6_2.a(null, i_2.d(695327360, new ScreenLambdas(viewModel, scrollBehavior, uiState, 24), composer), null, null, null, 0, 0L, 0L, null,
+            w6_2.a(null, i_2.d(695327360, new ComposeLambda(viewModel, scrollBehavior, uiState, 24), composer), null, null, null, 0, 0L, 0L, null,
                     i_2.d(771537227, new ScaffoldContentLambda(viewModel, uiState, currentListState, onNavigate), composer), composer, 805306416, 509);
         } else {
             composer.V();
@@ -136,7 +139,7 @@ public abstract class RelationScreenKt {
         // flags for a later rerun.
         s1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenLambdas(scrollBehavior, navigator, viewModel, changed, 25);
+            scope.d = new ComposeLambda(scrollBehavior, navigator, viewModel, changed, 25);
         }
     }
 

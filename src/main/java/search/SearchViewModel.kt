@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class SearchViewModel(
-    private val repo: SearchRemoteSource
+    val repo: SearchRemoteSource
 ) : ViewModel() {
     private val inputState = mutableStateOf("")
     /** The search field's text as the state object the Java search bar reads. */

@@ -25,8 +25,9 @@ public final class CollectViewModel {
         return repository;
     }
 
-    public Object getApi() {
-        return repository;
+    /** The action API (follow, like, coin) the Kotlin jobs call as store.api. */
+    public app.interaction.VideoActionApi getApi() {
+        return (app.interaction.VideoActionApi) repository;
     }
 
     /** Resumes the value collection of a continuation; the store holds no pending values. */

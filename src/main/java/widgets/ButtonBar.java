@@ -22,7 +22,7 @@ import app.ui2.c7_2;
 import app.ui2.AppTheme;
 import app.ui2.ua_2;
 import app.ui2.y9_2;
-import config.Configuration;
+import android.content.res.Configuration;
 import theme.LocalConfiguration;
 import java.util.Iterator;
 import java.util.List;
@@ -329,6 +329,13 @@ public abstract class ButtonBar {
     /**
      * Draws a divider `width` wide and 28 high, using shape `e` from the `c7_2.a` theme value.
      */
+    /** The cover image with a fallback and an overlay (LazyListSection.coverImage). */
+    public static final void show(String url, String contentDescription, Object modifier, Object shape,
+            kotlin.jvm.functions.Function3 fallback, kotlin.jvm.functions.Function3 overlay, app.effects.Composer composer,
+            int changed, int defaults) {
+        app.ui.LazyListSection.coverImage(url, contentDescription, modifier, shape, fallback, overlay, composer, changed, defaults);
+    }
+
     public static final void TabDivider(float width, app.effects.Composer composer, int changed) {
         composer.d0(331809040);
         if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -469,7 +476,7 @@ public abstract class ButtonBar {
                 // selected index clamped to the tab range
                 float target = selectedIndex < 0 ? 0 : selectedIndex > lastIndex ? lastIndex : selectedIndex;
                 indicatorHead = ((Number) u.e_2.b(target,
-                        u.d_2.v(configuration.screenWidthDp, 2, configuration.density), "Tab indicator position",
+                        u.d_2.v(configuration.screenWidthDp, 2, configuration.densityDpi), "Tab indicator position",
                         composer, 3072, 20).getValue()).floatValue();
                 composer.p(false);
             } else {
@@ -533,7 +540,7 @@ public abstract class ButtonBar {
             Object indicatorValue = composer.P();
             h1.e_2 empty = h1.l.a;
             if (indicatorChanged || indicatorValue == empty) {
-                indicatorValue = new TabIndicatorLambda(list, indicatorHead, indicatorTail, alignStart, selectedColor);
+                indicatorValue = new app.ui.WaveformDrawer(list, indicatorHead, indicatorTail, alignStart, selectedColor);
                 composer.m0(indicatorValue);
             }
             w.n_2.b(indicatorModifier, (kotlin.jvm.functions.Function1) indicatorValue, composer, 0);

@@ -2,10 +2,8 @@
 package app.feed.ui;
 
 public final class StateLookup {
-    public static app.feed.ui.Density current(app.effects.Composer p0) {
-        runtime.LayoutNode node = x2.NodeOps.start(p0, "Current", null, null);
-        p0.endNode();
-        return null;
+    public static c0.t2 current(app.effects.Composer p0) {
+        return c0.t2.current(p0);
     }
 
     public static app.feed.ui.CachedValue lambdaCache(app.effects.Composer p0) {

@@ -26,6 +26,11 @@ public final class g0_2 extends ContinuationImpl2 implements Function2 {
         this(target, null, null, null, completion, kind);
     }
 
+    /** Kind 30: the text field's smart-selection classification, (helper w0.q_2, request w0.p_2) -> app.mapping.p0_2?. */
+    public g0_2(Object target, Object second, Continuation completion) {
+        this(target, second, null, null, completion, 30);
+    }
+
     /** Blocks over three captured values (effects and view-model tasks). */
     public g0_2(Object target, Object second, Object third, Continuation completion, int kind) {
         this(target, second, third, null, completion, kind);
@@ -65,6 +70,13 @@ public final class g0_2 extends ContinuationImpl2 implements Function2 {
                 }
                 ResultKt.throwOnFailure(result);
                 return result;
+            }
+            case 30: {
+                ResultKt.throwOnFailure(result);
+                w0.p_2 request = (w0.p_2) second;
+                // The classifier finds no wider range on this host, so no range is suggested.
+                w0.q_2.a((w0.q_2) target, request.text, request.selection, null, this);
+                return null;
             }
             default:
                 throw new IllegalStateException("g0_2 kind " + kind + " has no body yet");

@@ -8,8 +8,8 @@ import extras.Option;
  */
 public abstract class GifOptionKeys {
 
-    public static final Option repeatCountKey = new Option(-1);
+    public static final Option<Integer> repeatCountKey = new Option<>(-1);
     public static final Option transformationKey = new Option(null);
-    public static final Option startCallbackKey = new Option(null);
-    public static final Option endCallbackKey = new Option(null);
+    public static final Option<kotlin.jvm.functions.Function0<kotlin.Unit>> startCallbackKey = new Option<>(null);
+    public static final Option<kotlin.jvm.functions.Function0<kotlin.Unit>> endCallbackKey = new Option<>(null);
 }

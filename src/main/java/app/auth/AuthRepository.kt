@@ -44,6 +44,21 @@ class AuthRepository(
     @JvmField
     val userIdFlow: ReadOnlyFlow = loginState
 
+    /** The mid of the current account (the same flow as [loginState]), as the account switch publishes it. */
+    @JvmField
+    val currentAccountId: MutableStateFlow<Long> = currentMid
+
+    /** Whether a sign-in is under way; an account switch clears it. */
+    @JvmField
+    val loading = MutableStateFlow(false)
+
+    fun setLoading(value: Boolean) {
+        loading.value = value
+    }
+
+    /** setLoading under its R8 name (the account list's "add account" sets it before signing in). */
+    fun n(value: Boolean) = setLoading(value)
+
     fun getCurrentCredential(): LoginCredential? = store.getCurrent()
 
     /** The stored credential of the current account, or null for a guest. */

@@ -7,7 +7,16 @@ import app.api.AppSigner
 import app.api.AppVariant
 import app.auth.AuthHolder
 import app.grpc.GrpcClient
+import app.model.Customer
+import app.model.ImSessionId
+import app.model.PrivateTalkerTarget
+import app.model.SystemTalkerSource
+import app.model.User
+import feed2.EvneDorCursor
 import feed2.NewFollowerItem
+import feed2.ReceivedLikeItem
+import feed2.ReceivedLikeType
+import feed2.ReceivedLikesPage
 import feed2.NewFollowersPage
 
 /** The messages (IM) side of the account: conversations, replies and @, likes received, new followers. */
@@ -37,5 +46,43 @@ class FansRepository(
             items.add(NewFollowerItem(o.getLong("mid"), o.optString("uname"), o.optString("face"), o.optLong("mtime"), attribute == 2 || attribute == 6))
         }
         return NewFollowersPage(items, data.optBoolean("has_next", pn * ps < data.optInt("total")))
+    }
+
+    /** Pins ([pinned]) or unpins a conversation of the account; throws when the server refuses. */
+    suspend fun setPinned(session: ImSessionId, pinned: Boolean) {
+        val target = when (session) {
+            is PrivateTalkerTarget -> mapOf("talker_id" to session.talkerUid.toString(), "session_type" to "1")
+            is Customer -> mapOf("shop_id" to session.shopId.toString(), "shop_type" to session.shopType.toString())
+            is SystemTalkerSource -> mapOf("system_type" to session.type.toString())
+            else -> mapOf("session" to session.toString())
+        }
+        val params = target + mapOf("op" to if (pinned) "1" else "0", "access_key" to authHolder.authStore.accessKey) +
+            signer.commonParams(AppVariant.APP)
+        apiClient.postJson("${ApiHosts.api}/x/im/session/pin", params, AppVariant.APP)
+    }
+
+    /** A page of the likes the account's comments and videos received, newest first, after [cursor] (null = the first). */
+    suspend fun fetchReceivedLikes(cursor: EvneDorCursor?, size: Long): ReceivedLikesPage {
+        val params = mapOf(
+            "id" to (cursor?.msgId ?: 0L).toString(),
+            "time" to (cursor?.msgTime ?: 0L).toString(),
+            "ps" to size.toString(),
+            "access_key" to authHolder.authStore.accessKey,
+        ) + signer.commonParams(AppVariant.APP)
+        val data = apiClient.getJson("${ApiHosts.api}/x/im/likes", params, AppVariant.APP).getJSONObject("data")
+        val list = data.getJSONArray("list")
+        val items = ArrayList<ReceivedLikeItem>()
+        for (i in 0 until list.length()) {
+            val o = list.getJSONObject(i)
+            val users = ArrayList<User>()
+            val u = o.optJSONObject("user")
+            if (u != null) users.add(User(u.optLong("mid"), u.optString("name"), u.optString("face"), null, 0, 0.0, 0, null, 0, 0, false, false, 0, false, 0, 0, 0, 131064))
+            items.add(ReceivedLikeItem(o.getLong("id"), o.optLong("ctime"), ReceivedLikeType.LIKE, users, o.optLong("count", 1L),
+                o.optString("title"), o.optString("cover_text"), o.optString("cover"), o.optString("uri"), o.optLong("oid"),
+                o.optLong("rpid"), o.optString("target")))
+        }
+        val last = items.lastOrNull()
+        val next = if (last == null) null else EvneDorCursor(last.msgId, last.msgTime, 0L, !data.optBoolean("has_next"))
+        return ReceivedLikesPage(items, next, null)
     }
 }

@@ -18,7 +18,7 @@ import ui.Intrinsics;
 
 public final class ConversationViewModel extends ViewModel {
     public final FansRepository imRepo;
-    public final MutableStateFlow stateFlow;
+    public final MutableStateFlow<ReceivedLikesUiState> stateFlow;
     public final ReadOnlyFlow state;
     public long requestId;
     public Job loadJob;
@@ -53,7 +53,7 @@ public final class ConversationViewModel extends ViewModel {
                     value = mutableStateFlow.getValue();
                     receivedLikesUiState = (ReceivedLikesUiState) value;
                     j = j2;
-                } while (!mutableStateFlow.compareAndSet(value, ReceivedLikesUiState.copy(receivedLikesUiState, null, null, isLoadMore && receivedLikesUiState.items.isEmpty(), isLoadMore && !receivedLikesUiState.items.isEmpty(), !isLoadMore, null, null, null, 263)));
+                } while (!mutableStateFlow.compareAndSet(value, ReceivedLikesUiState.copy$default(receivedLikesUiState, null, null, isLoadMore && receivedLikesUiState.items.isEmpty(), isLoadMore && !receivedLikesUiState.items.isEmpty(), !isLoadMore, null, null, null, 263)));
                 // The coroutine receives the state from before the loading flags were set.
                 this.loadJob = CoroutineScope.launch(ViewModelKt.getViewModelScope(this), null, null, new ReceivedLikesCoroutine(this, isLoadMore, receivedLikesUiState2, j, null), 3);
             }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.update
 import live.DanmakuSync
 import ui.t_2
 
-private suspend fun ConversationViewModel.refreshReceivedLikes(
+internal suspend fun ConversationViewModel.refreshReceivedLikes(
         isRefresh: Boolean,
         source: ReceivedLikesUiState,
         requestId: Long

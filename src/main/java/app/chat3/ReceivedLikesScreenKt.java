@@ -55,7 +55,7 @@ import app.model.User;
 
 import app.navigation2.NavigateLambda;
 
-import screens.ScreenContentLambda;
+import app.fans.ScreenContentLambda;
 import screens.SlotLambda;
 
 import t.a0_2;
@@ -99,6 +99,7 @@ public abstract class ReceivedLikesScreenKt {
         SlotLambda slotLambda3 = new SlotLambda(6);
         fabContent = new r1.d_2(256938332, slotLambda3, false);
     }
+    public static final r1.d_2 loginItem = itemsHeader, loadingItem = bottomBar, loadingMoreItem = fabContent;
 
     public static final void LikeItemRow(ReceivedLikeItem item, StateUpdateFunction updateState, kotlin.jvm.functions.Function0 onLongPress,
             Composer composer, int changed) {
@@ -363,7 +364,7 @@ public abstract class ReceivedLikesScreenKt {
                 composer.m0(exitOffset);
             }
             a0_2.c(showPendingRecord, null, enterTransition, r0_2.j((kotlin.jvm.functions.Function1) exitOffset), null,
-                    r1.i_2.d(485791836, new SectionContent(updateState, onOpenVideoDetail, linkHandler,
+                    r1.i_2.d(485791836, new RecordPanelContent(updateState, onOpenVideoDetail, linkHandler,
                             onOpenLiveDetail, pendingRecord, 3), composer),
                     composer, 200064, 18);
             composer.p(true);

@@ -18,12 +18,13 @@ class CollectToggleAction(
     private val job: () -> Unit,
     private val addedIds: Set<Long>,
     private val collectState: VideoActionUiState,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * A failure only sets an error message on the matching item, and collect state and count stay
      * as they were.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val result = runCatching {
             (viewModel.collectApi as app.media.CollectApi).updateCollect(
                 targetId,

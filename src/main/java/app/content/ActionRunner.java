@@ -49,9 +49,9 @@ import relation.RelationViewModel;
 
 import search.SearchViewModel;
 
-import space.SpaceInfo;
-import space.SpaceUiState;
-import space.SpaceViewModel;
+import app.space.SpaceInfo;
+import app.space.SpaceUiState;
+import app.space.SpaceViewModel;
 import app.ui.main.ToggleSpaceRelation;
 
 import ui.h_2;
@@ -131,7 +131,7 @@ public final class ActionRunner extends h_2 implements kotlin.jvm.functions.Func
               SpaceProfile profile = info.profile;
               // Acts only for positive ids. Kind 5 passes enable = relation != 1 with mode 1. Kind
               // 6 passes enable = relation != -1 with mode 0.
-              if (profile.id > 0L) {
+              if (profile.mid > 0L) {
                 boolean enable = profile.relation != 1;
                 b0_2.v(q0_2.h(spaceViewModel), null, null, new ToggleSpaceRelation(spaceViewModel, profile, enable, null, 1), 3);
               }
@@ -144,7 +144,7 @@ public final class ActionRunner extends h_2 implements kotlin.jvm.functions.Func
             SpaceInfo info = ((SpaceUiState) spaceViewModel.uiState.getValue()).info;
             if (info != null) {
               SpaceProfile profile = info.profile;
-              if (profile.id > 0L) {
+              if (profile.mid > 0L) {
                 boolean enable = profile.relation != -1;
                 b0_2.v(q0_2.h(spaceViewModel), null, null, new ToggleSpaceRelation(spaceViewModel, profile, enable, null, 0), 3);
               }

@@ -65,7 +65,7 @@ import app.semantics.SemanticsProps
 import app.semantics.SemanticsReceiver
 import app.shadow.ShadowSpec
 import app.tasks.SuspendTask
-import app.ui.Modifier
+import x1.q_2
 import app.unit.Density
 import app.view.EventNode
 import kotlin.jvm.internal.Lambda
@@ -358,7 +358,7 @@ class SwitchLambda(val case:Int,val extra:Any?
                 Unit
             }
             0x14->{
-                val modifier=p1 as Modifier
+                val modifier=p1 as q_2
                 (this.extra as ModifierCollector).add(modifier)
                 true
             }

@@ -158,7 +158,7 @@ public final class ActionLambda implements kotlinx.coroutines.flow.FlowCollector
                     while (true) {
                         Object value21 = mutableStateFlow.getValue();
                         DynamicUiState state = (DynamicUiState) value21;
-                        if (mutableStateFlow.compareAndSet(value21, DynamicUiState.copy$default(state, null, null, null, false, false, false, false, null, null, 127))) {
+                        if (mutableStateFlow.compareAndSet(value21, DynamicUiState.copy(state, null, null, null, false, false, false, false, null, null, 127))) {
                             break;
                         }
                     }
@@ -316,7 +316,7 @@ public final class ActionLambda implements kotlinx.coroutines.flow.FlowCollector
                                 String str = playerPlaybackState.errorMessage;
                                 // A null error message keeps the previous one, so an error stays
                                 // until a new message replaces it.
-                                if (mutableStateFlow5.compareAndSet(value3, ListenDetailUiState.copy$default(listenDetailUiState, z, null, j4, j3, z2, str != null ? str : listenDetailUiState.errorMessage, 5))) {
+                                if (mutableStateFlow5.compareAndSet(value3, ListenDetailUiState.copy(listenDetailUiState, z, null, j4, j3, z2, str != null ? str : listenDetailUiState.errorMessage, 5))) {
                                     break;
                                 }
                             }

@@ -99,7 +99,7 @@ public final class DanmakuSyncJob extends ki.i_2 implements kotlin.jvm.functions
             // scale.
             float clampedSpeed = z0.b_2.c(speed, 0.25F, 3.0F);
             long segmentIndex = SegmentMath.toSegmentIndex(positionMs);
-            String sourceId = state.sourceId;
+            String sourceId = state.sourceKey;
             // a new source starts from a clean cache
             if (!j_2.c(controller.sourceId, sourceId)) {
                 // lastSeekMs returns to 0 so the first seek on the new source registers as a
@@ -137,7 +137,7 @@ public final class DanmakuSyncJob extends ki.i_2 implements kotlin.jvm.functions
                 DanmakuStyle.applyConfig(controller.renderer, config, controller.config);
                 controller.config = config;
             }
-            DanmakuWindow window = state.segmentAt(segmentIndex);
+            DanmakuWindow window = state.findWindow(segmentIndex);
             updateSegments: {
                 // With no window for this segment, a fresh seek clears the cache, and the first
                 // pass only flags a pending reset. Otherwise the cached items stay.
@@ -149,7 +149,7 @@ public final class DanmakuSyncJob extends ki.i_2 implements kotlin.jvm.functions
                     }
                 } else {
                     Long lastIndex = controller.lastSegmentIndex;
-                    long windowIndex = window.index;
+                    long windowIndex = window.id;
                     // Same index with the same list, by identity or equals, means nothing to load.
                     // The latest list reference is still kept.
                     if (lastIndex != null && lastIndex.longValue() == windowIndex) {
@@ -162,9 +162,9 @@ public final class DanmakuSyncJob extends ki.i_2 implements kotlin.jvm.functions
                     }
                     Long previousIndex = controller.lastSegmentIndex;
                     // the next segment in order is appended, anything else replaces the cache
-                    if (!seekChanged && !controller.pendingReset && previousIndex != null && window.index == previousIndex.longValue() + 1L) {
+                    if (!seekChanged && !controller.pendingReset && previousIndex != null && window.id == previousIndex.longValue() + 1L) {
                         SegmentCache cache = controller.segmentCache;
-                        long index = window.index;
+                        long index = window.id;
                         List items = window.items;
                         // Appending rejects indices below 1 with IllegalArgumentException.
                         if (index < 1L) {
@@ -201,7 +201,7 @@ public final class DanmakuSyncJob extends ki.i_2 implements kotlin.jvm.functions
                         SegmentCache cache = controller.segmentCache;
                         // Replace path: afterwards the cache holds exactly this one segment. Null
                         // entries are skipped.
-                        Collection collection = a.a_2.M(new SegmentEntry(window.index, window.items));
+                        Collection collection = a.a_2.M(new SegmentEntry(window.id, window.items));
                         synchronized (cache) {
                             cache.entries.clear();
                             for (SegmentEntry entry : (Collection<SegmentEntry>) collection) {
@@ -221,7 +221,7 @@ public final class DanmakuSyncJob extends ki.i_2 implements kotlin.jvm.functions
                     }
                     // Recorded on both paths so the next pass can recognise the following index as
                     // in order.
-                    controller.lastSegmentIndex = window.index;
+                    controller.lastSegmentIndex = window.id;
                     controller.lastSegmentItems = window.items;
                 }
             }

@@ -42,6 +42,11 @@ public final class PlaybackClock {
         }
     }
 
+    /** currentPositionMs under the name the live danmaku sync reads the clock by. */
+    public long a() {
+        return currentPositionMs();
+    }
+
     public void updateState(float speed, long positionMs, boolean isPlaying) {
         long position = positionMs;
         if (positionMs < 0L) {

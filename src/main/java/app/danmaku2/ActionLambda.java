@@ -16,7 +16,7 @@ import animation.VectorConvertersKt;
 
 import app.chat2.ImConversationUiState;
 import app.chat2.ProgressRefreshTask;
-import app.collect.LiveRoomClient;
+import app.collect.CollectRepository;
 import app.collect.StateUpdater;
 import app.content.DetailItemRenderer;
 import app.content.ListItemMapper;
@@ -38,11 +38,11 @@ import relation.RelationUiState;
 import relation.RelationViewModel;
 import app.settings.StateUpdateFunction;
 import app.tasks.TaskSink;
-import app.ui.ToggleCoroutine;
+import lambdas.ToggleCoroutine;
 import app.ui.compose.ContentLambda2;
 import app.ui.main.MediaFilter;
 import app.ui.settings.ForwardingLambda;
-import app.ui3.UiViewModel;
+import app.playback.state.VideoPlayerViewModel;
 
 import kotlin.Unit;
 
@@ -103,7 +103,7 @@ import node.TraversableNode;
 
 import persistence.DatabaseHolder;
 
-import playback.PlaybackHolder;
+import playback.StateFlowTask;
 
 import playerview.PlayerView;
 
@@ -127,7 +127,6 @@ import app.database.SqlDatabase;
 
 import strings.StringsKt;
 
-import text.KeyLambda;
 
 import textformat.HashStringHelper;
 
@@ -155,7 +154,7 @@ public final class ActionLambda implements Function1 {
     /**
      * Always mode 8, which appends message to the session's list; client is not stored.
      */
-    public ActionLambda(LiveRoomClient client, LiveRoomMessage message) {
+    public ActionLambda(CollectRepository client, LiveRoomMessage message) {
         this.mode = 8;
         this.target = message;
     }
@@ -208,7 +207,7 @@ public final class ActionLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                UiViewModel uiViewModel = (UiViewModel) target;
+                VideoPlayerViewModel uiViewModel = (VideoPlayerViewModel) target;
                 boolean enabled = (Boolean) obj;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(uiViewModel), null, null, new ToggleCoroutine(uiViewModel, enabled, null, 3), 3);
                 return Unit.INSTANCE;
@@ -282,7 +281,7 @@ public final class ActionLambda implements Function1 {
             case 9:
                 StateUpdater stateUpdater = (StateUpdater) target;
                 long id = ((Long) obj).longValue();
-                stateUpdater.submit(new TaskDaoOps(5, id));
+                stateUpdater.invoke(new TaskDaoOps(5, id));
                 return Unit.INSTANCE;
             case 10:
                 DynamicDetail detail = (DynamicDetail) target;
@@ -293,7 +292,7 @@ public final class ActionLambda implements Function1 {
                 // this LazyColumn. "author" and "stats" are content types.
                 LazyColumn.item("detail_author", "author", new ComposableLambda(-1853025196, authorContent, true));
                 ArrayList paragraphs = detail.paragraphs;
-                KeyLambda keyLambda = new KeyLambda(25, (byte) 0);
+                app.mapping.ActionLambda keyLambda = new app.mapping.ActionLambda(25, (byte) 0);
                 int size = paragraphs.size();
                 ForwardingLambda forwardingLambda = new ForwardingLambda(21, keyLambda, paragraphs);
                 ListItemMapper listItemMapper = new ListItemMapper(0, paragraphs);
@@ -436,7 +435,7 @@ public final class ActionLambda implements Function1 {
                 databaseHolder.database = db;
                 return Unit.INSTANCE;
             case 23:
-                PlaybackHolder playbackHolder = (PlaybackHolder) target;
+                StateFlowTask playbackHolder = (StateFlowTask) target;
                 DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 return new EpisodeBuilder(11, playbackHolder);
             case 24:

@@ -36,8 +36,8 @@ import lambdas.ToggleCoroutine;
 import kotlin.Unit;
 import app.listen2.ListenDetailViewModel;
 import app.ui.main.ErrorState;
-import main.MainUiState;
-import main.MainViewModel;
+import app.space.SpaceUiState;
+import app.space.SpaceViewModel;
 import app.ui.main.MediaFilter;
 import model.ContentItem;
 import app.model.SortOrder;
@@ -163,7 +163,7 @@ public final class LambdaDispatcher extends FunctionReference implements Functio
                         // key-action branch below.
                         codePoint = null;
                     } else {
-                        Integer num = extraLink.lastDeadKey;
+                        Integer num = (Integer) extraLink.lastDeadKey;
                         if (num != null) {
                             extraLink.lastDeadKey = null;
                             int deadChar = KeyCharacterMap.getDeadChar(num.intValue(), unicodeChar);
@@ -268,10 +268,10 @@ public final class LambdaDispatcher extends FunctionReference implements Functio
             case 11:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "p0");
-                MainViewModel mainViewModel = (MainViewModel) this.receiver;
+                SpaceViewModel mainViewModel = (SpaceViewModel) this.receiver;
                 mainViewModel.getClass();
                 MutableStateFlow mutableStateFlow2 = mainViewModel.uiState;
-                MainUiState uiState = (MainUiState) mutableStateFlow2.getValue();
+                SpaceUiState uiState = (SpaceUiState) mutableStateFlow2.getValue();
                 // The update runs only for a positive target id and a message that differs from
                 // the current error text. It is also skipped while an attempt is in progress or
                 // has finished.
@@ -280,7 +280,7 @@ public final class LambdaDispatcher extends FunctionReference implements Functio
                     if (!errorState.inProgress && !errorState.finished) {
                         while (true) {
                             Object value4 = mutableStateFlow2.getValue();
-                            if (mutableStateFlow2.compareAndSet(value4, MainUiState.copy$default((MainUiState) value4, null, ErrorState.copy$default(errorState, null, null, str, false, true, false, null, null, 43), null, MediaFilter.VIDEO, 5))) {
+                            if (mutableStateFlow2.compareAndSet(value4, SpaceUiState.copy$default((SpaceUiState) value4, null, ErrorState.copy$default(errorState, null, null, str, false, true, false, null, null, 43), null, MediaFilter.VIDEO, 5))) {
                                 break;
                             }
                         }
@@ -293,21 +293,21 @@ public final class LambdaDispatcher extends FunctionReference implements Functio
             case 12:
                 MediaFilter mediaFilter = (MediaFilter) obj;
                 Intrinsics.checkNotNullParameter(mediaFilter, "p0");
-                MainViewModel mainViewModel2 = (MainViewModel) this.receiver;
+                SpaceViewModel mainViewModel2 = (SpaceViewModel) this.receiver;
                 mainViewModel2.getClass();
                 MutableStateFlow mutableStateFlow3 = mainViewModel2.uiState;
                 while (true) {
                     Object value5 = mutableStateFlow3.getValue();
                     // The filter is applied through a retry loop, so it is not lost to a
                     // concurrent state write.
-                    if (mutableStateFlow3.compareAndSet(value5, MainUiState.copy$default((MainUiState) value5, null, null, null, mediaFilter, 7))) {
+                    if (mutableStateFlow3.compareAndSet(value5, SpaceUiState.copy$default((SpaceUiState) value5, null, null, null, mediaFilter, 7))) {
                         break;
                     }
                 }
                 break;
             case 13:
                 long jLongValue2 = ((Number) obj).longValue();
-                ((ListenDetailViewModel) this.receiver).player.seekTo(jLongValue2);
+                ((ListenDetailViewModel) this.receiver).playerEngine.seekTo(jLongValue2);
                 break;
             case 14:
                 boolean zBooleanValue9 = ((Boolean) obj).booleanValue();
@@ -321,7 +321,7 @@ public final class LambdaDispatcher extends FunctionReference implements Functio
                 playerViewModel.toggleJob = CoroutineScope.launch(ViewModelKt.getViewModelScope(playerViewModel), null, null, new ToggleCoroutine(playerViewModel, zBooleanValue9, null, 4), 3);
                 break;
             case 15:
-                ((PlayerViewModel) this.receiver).selectIndex(((Number) obj).intValue());
+                ((PlayerViewModel) this.receiver).switchQuality(((Number) obj).intValue());
                 break;
             case 16:
                 boolean zBooleanValue10 = ((Boolean) obj).booleanValue();
@@ -335,10 +335,10 @@ public final class LambdaDispatcher extends FunctionReference implements Functio
                 playerViewModel2.toggleJob = CoroutineScope.launch(ViewModelKt.getViewModelScope(playerViewModel2), null, null, new ToggleCoroutine(playerViewModel2, zBooleanValue10, null, 4), 3);
                 break;
             case 17:
-                ((PlayerViewModel) this.receiver).selectIndex(((Number) obj).intValue());
+                ((PlayerViewModel) this.receiver).switchQuality(((Number) obj).intValue());
                 break;
             case 18:
-                long j = ((TimeValue) obj).packedValue;
+                long j = (Long) ((TimeValue) obj).packedValue;
                 SessionController sessionController = (SessionController) this.receiver;
                 sessionController.getClass();
                 SessionState sessionState = (SessionState) Nodes.currentValueOf(sessionController, SessionKey.KEY);
@@ -346,7 +346,7 @@ public final class LambdaDispatcher extends FunctionReference implements Functio
                 // nothing is launched.
                 if (sessionState != null) {
                     SessionAction sessionAction = new SessionAction(sessionController, j);
-                    CoroutineScope.launch(sessionController.getCoroutineScope(), null, null, new FavoritesLoadCoroutine(sessionController, j, sessionState, sessionAction, null), 3);
+                    CoroutineScope.launch((kotlinx.coroutines.CoroutineScope) sessionController.getCoroutineScope(), null, null, new FavoritesLoadCoroutine(sessionController, j, sessionState, sessionAction, null), 3);
                 }
                 break;
             case 19:
@@ -362,7 +362,7 @@ public final class LambdaDispatcher extends FunctionReference implements Functio
                 reentrantLock.lock();
                 Iterable subscribers;
                 try {
-                    subscribers = ListUtils.toList(subscriptionRegistry.subscribers.values());
+                    subscribers = ListUtils.toList(((java.util.Map) subscriptionRegistry.subscribers).values());
                 } finally {
                     reentrantLock.unlock();
                 }
@@ -465,7 +465,7 @@ public final class LambdaDispatcher extends FunctionReference implements Functio
                                         // Task.
                                         if ((0xffL & word) < 128L) {
                                             Task task = (Task) elements[(group << 3) + slot];
-                                            CoroutineScope.launch(playbackService.getCoroutineScope(), null, null, new ServiceAction(playbackService, task, null, 0), 3);
+                                            CoroutineScope.launch((kotlinx.coroutines.CoroutineScope) playbackService.getCoroutineScope(), null, null, new ServiceAction(playbackService, task, null, 0), 3);
                                         }
                                         word >>= 8;
                                     }
@@ -483,7 +483,7 @@ public final class LambdaDispatcher extends FunctionReference implements Functio
                         }
                         Task pendingTask = playbackService.pendingTask;
                         if (pendingTask != null) {
-                            CoroutineScope.launch(playbackService.getCoroutineScope(), null, null, new ServiceAction(playbackService, pendingTask, null, 1), 3);
+                            CoroutineScope.launch((kotlinx.coroutines.CoroutineScope) playbackService.getCoroutineScope(), null, null, new ServiceAction(playbackService, pendingTask, null, 1), 3);
                         }
                     }
                     // The clearing and the onDeactivated call run on every false input, whether or

@@ -271,7 +271,7 @@ public abstract class PlayerScreens {
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object disposeValue = composer.rememberedValue();
             if (viewModelChanged || disposeValue == empty) {
-                disposeValue = new PlayerDisposeEffect(0, viewModel);
+                disposeValue = new app.danmaku2.ActionLambda(0, viewModel);
                 composer.updateRememberedValue(disposeValue);
             }
             // This effect is disposed and restarted whenever the view model instance changes.

@@ -45,4 +45,8 @@ public abstract class PageTokens {
         ActionHandler handlerMore = new ActionHandler(9, (byte) 0);
         actionMore = new ComposableLambda(-1280519406, handlerMore, false);
     }
+
+    /** The coin sheet's button labels under the names its button row reads them by: cancel ("取消") and confirm ("确认投币"). */
+    public static final ComposableLambda SHEET_SHAPE = contentMeta;
+    public static final ComposableLambda SHEET_COLOR = contentStats;
 }

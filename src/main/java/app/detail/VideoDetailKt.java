@@ -19,6 +19,313 @@ public final class VideoDetailKt {
         return "【" + title + "】";
     }
 
+    /**
+     * The video's expanded details: its ids (av and BV), the description and its tags, one text line
+     * each (a line with nothing to show is left out).
+     */
+    public static void showMetaSection(app.model.VideoDetail detail, app.model.ResolvedVideoIds ids, x1.q_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1702465382);
+        if (composer.shouldExecute(changed & 1, true)) {
+            java.util.List<String> lines = new java.util.ArrayList<>();
+            if (ids != null) {
+                String idLine = ids.aid > 0 ? "av" + ids.aid : "";
+                if (ids.bvid != null && !ids.bvid.isEmpty()) {
+                    idLine = idLine.isEmpty() ? ids.bvid : idLine + " \u00b7 " + ids.bvid;
+                }
+                lines.add(idLine);
+            }
+            lines.add(detail.desc);
+            if (detail.tags != null && !detail.tags.isEmpty()) {
+                StringBuilder tags = new StringBuilder();
+                for (Object tag : detail.tags) {
+                    if (tags.length() > 0) {
+                        tags.append(" ");
+                    }
+                    tags.append('#').append(tag);
+                }
+                lines.add(tags.toString());
+            }
+            runtime.LayoutNode node = x2.NodeOps.start(composer, "Column", modifier, null);
+            for (String line : lines) {
+                if (line != null && !line.isEmpty()) {
+                    app.ui2.MediaText.text(line, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+            }
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (c, ch) -> {
+                showMetaSection(detail, ids, modifier, (Composer) c, app.effects.BitUtils.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** One choice button of the playback-interrupted sheet: the choice's label; clicking runs onClick. */
+    public static void showTitleSection(app.playback.PauseContinueAction choice, kotlin.jvm.functions.Function0 onClick, Object modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1702465383);
+        if (composer.shouldExecute(changed & 1, true)) {
+            String label = choice.label();
+            app.ui2.v_2.p(onClick, modifier instanceof x1.q_2 ? (x1.q_2) modifier : null, true, null, null, null,
+                    new r1.d_2(-1702465384, (kotlin.jvm.functions.Function3) (row, c, ch) -> {
+                        app.ui2.MediaText.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, (Composer) c, 0, 0, 131070);
+                        return kotlin.Unit.INSTANCE;
+                    }, true), composer, 0, 510);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (c, ch) -> {
+                showTitleSection(choice, onClick, modifier, (Composer) c, app.effects.BitUtils.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** One text line (nothing for an empty text). */
+    private static void line(String text, int maxLines, Composer composer) {
+        if (text != null && !text.isEmpty()) {
+            app.ui2.MediaText.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, maxLines, 0, null, null, composer, 0, 0, 131070);
+        }
+    }
+
+    /** A text button: its label; clicking runs onClick. */
+    private static void textButton(String label, kotlin.jvm.functions.Function0 onClick, boolean enabled, Object modifier, Composer composer) {
+        app.ui2.v_2.p(onClick, modifier instanceof x1.q_2 ? (x1.q_2) modifier : null, enabled, null, null, null,
+                new r1.d_2(label == null ? 0 : label.hashCode(), (kotlin.jvm.functions.Function3) (row, c, ch) -> {
+                    line(label, 1, (Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                }, true), composer, 0, 510);
+    }
+
+    /** The video page's placeholder while it loads (the restart target of ActionHandler 10): a progress indicator. */
+    public static void Content(int changed, Composer composer) {
+        composer.startRestartGroup(-1702465385);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            material.CircularProgressKt.indicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.playback.state.ActionHandler(changed);
+        }
+    }
+
+    /** A season episode chip: its title (the selected one disabled); clicking runs onClick. */
+    public static void showEpisodeItem(app.model.VideoSeasonEpisode episode, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        textButton(episode.title, onClick, !selected, null, composer);
+    }
+
+    /** A related video row: its id; clicking hands the item to onClick. */
+    public static void showPlaybackInfo(app.model.PlaybackInfo item, kotlin.jvm.functions.Function1 onClick, x1.q_2 modifier, Composer composer, int changed) {
+        app.model.ItemTarget target = item.target;
+        textButton(target == null ? "" : target.type + " " + target.id, () -> {
+            onClick.invoke(item);
+            return kotlin.Unit.INSTANCE;
+        }, true, modifier, composer);
+    }
+
+    /** A section header with a subtitle; clicking runs onClick. */
+    public static void showPartHeader(String title, String subtitle, x1.q_2 modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        textButton(subtitle == null || subtitle.isEmpty() ? title : title + " \u00b7 " + subtitle, onClick, true, modifier, composer);
+    }
+
+    /** The season picker: one chip per episode of every section; picking one hands its route to onSelect. */
+    public static void showCollectionPageChip(app.model.VideoSeason season, Long currentCid, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+        line(season.title, 1, composer);
+        for (Object section : season.sections) {
+            for (Object e : ((app.model.VideoSeasonSection) section).eps) {
+                app.model.VideoSeasonEpisode episode = (app.model.VideoSeasonEpisode) e;
+                boolean selected = currentCid != null && currentCid == episode.cid;
+                showEpisodeItem(episode, selected, () -> {
+                    onSelect.invoke(episode.target);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+            }
+        }
+    }
+
+    /** The parts picker: one chip per part; picking one hands its cid to onSelect. */
+    public static void showPagerList(java.util.List pages, Long currentCid, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+        for (Object p : pages) {
+            app.model.VideoPagePart page = (app.model.VideoPagePart) p;
+            boolean selected = currentCid != null && currentCid == page.cid;
+            textButton(page.part, () -> {
+                onSelect.invoke(page.cid);
+                return kotlin.Unit.INSTANCE;
+            }, !selected, null, composer);
+        }
+    }
+
+    /** A title with a subtitle, selectable; clicking runs onClick. */
+    public static void showStatTitle(String title, String subTitle, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        textButton(subTitle == null || subTitle.isEmpty() ? title : title + " " + subTitle, onClick, !selected, null, composer);
+    }
+
+    /** A text shown only when flag is set and it is not empty. */
+    public static void showOptionalText(String text, boolean flag, float weight, Composer composer, int changed) {
+        if (flag) {
+            line(text, 2, composer);
+        }
+    }
+
+    /** A section title with a trailing slot. */
+    public static void showSectionTitle(String title, x1.q_2 modifier, Object trailing, Composer composer, int changed) {
+        line(title, 1, composer);
+        if (trailing instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) trailing).invoke(composer, 0);
+        }
+    }
+
+    /** The follow button: "已关注" when following (flagOne), "+ 关注" otherwise; disabled while busy (flagTwo) or when not allowed (flagThree false). */
+    public static void showFollowButton(boolean following, boolean busy, boolean allowed, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        textButton(following ? "\u5df2\u5173\u6ce8" : "+ \u5173\u6ce8", onClick, allowed && !busy, null, composer);
+    }
+
+    /** An icon with a label (the stat rows of the page). */
+    public static void showIconLabel(vector.ImageVector icon, String label, graphics.Colors style, long size, Composer composer, int changed) {
+        material.IconKt.Icon(icon, label, ModifierCompanion.INSTANCE, 0L, composer, 0, 0);
+        line(label, 1, composer);
+    }
+
+    /** The video's stats line (views, danmaku, likes, coins, favourites); clicking runs onClick. */
+    public static void showStatsRow(app.model.VideoDetail detail, kotlin.jvm.functions.Function0 onClick, x1.q_2 modifier, boolean enabled, Composer composer, int changed) {
+        app.model.VideoStat stat = detail.stat;
+        String text = stat == null ? "" : "\u64ad\u653e " + stat.view + " \u00b7 \u5f39\u5e55 " + stat.danmaku + " \u00b7 \u70b9\u8d5e " + stat.like
+                + " \u00b7 \u6295\u5e01 " + stat.coin + " \u00b7 \u6536\u85cf " + stat.fav;
+        textButton(text, onClick, enabled, modifier, composer);
+    }
+
+    /**
+     * A selectable list (nothing builds it yet; its restart is SectionBuilder mode 0): each item's
+     * line (selected ones are in keys), the content slot, then the cancel and confirm buttons.
+     */
+    public static void showPageList(java.util.List items, java.util.Set keys, boolean enabled, kotlin.jvm.functions.Function2 content,
+            kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onConfirm, Composer composer, int changed) {
+        for (Object item : items) {
+            line((keys != null && keys.contains(item) ? "\u2713 " : "") + item, 1, composer);
+        }
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+        textButton("\u53d6\u6d88", onCancel, true, null, composer);
+        textButton("\u786e\u5b9a", onConfirm, enabled, null, composer);
+    }
+
+    /** One count option of the coin sheet (1 or 2 coins): selectable while the sheet is not busy; clicking runs onClick. */
+    public static void showLoadingIndicator(int count, boolean selected, boolean enabled, kotlin.jvm.functions.Function0 onClick, Object modifier, Composer composer, int changed) {
+        textButton((selected ? "\u2713 " : "") + count + " \u786c\u5e01", onClick, enabled, modifier, composer);
+    }
+
+    /**
+     * One action of the video's action row (like, coin, favourite, share ...): its icon and its
+     * title (a count) with the subtitle; marked when active, clickable while enabled.
+     */
+    public static void showStatButton(vector.ImageVector icon, String title, x1.q_2 modifier, String subTitle, boolean active, boolean enabled,
+            Object style, long value, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        material.IconKt.Icon(icon, title, ModifierCompanion.INSTANCE, 0L, composer, 0, 0);
+        String label = subTitle == null || subTitle.isEmpty() ? title : title + " " + subTitle;
+        textButton((active ? "\u2713 " : "") + label, onClick, enabled, modifier, composer);
+    }
+
+    /** The creator card: the owner's name and counts (opens the space), and the follow button when it is shown. */
+    public static void showStaffCard(app.model.VideoOwner owner, x1.q_2 modifier, boolean following, kotlin.jvm.functions.Function0 onOpenSpace,
+            boolean busy, boolean showFollow, kotlin.jvm.functions.Function0 onFollow, Composer composer, int changed, int defaults) {
+        if (owner == null) {
+            return;
+        }
+        StringBuilder text = new StringBuilder(owner.name == null ? "" : owner.name);
+        for (String part : new String[]{owner.fansText, owner.arcCountText}) {
+            if (part != null && !part.isEmpty()) {
+                text.append(" \u00b7 ").append(part);
+            }
+        }
+        textButton(text.toString(), onOpenSpace, true, modifier, composer);
+        if (showFollow) {
+            showFollowButton(following, busy, true, onFollow, composer, 0);
+        }
+    }
+
+    /**
+     * The video's info card: title and stats line; its toggle shows or hides the expanded details
+     * (showMetaSection); the second action is the card's other button (the description's copy).
+     */
+    public static void showInfoCard(app.model.VideoDetail detail, app.model.ResolvedVideoIds ids, boolean expanded, kotlin.jvm.functions.Function0 onToggle,
+            kotlin.jvm.functions.Function0 onSecondary, boolean secondaryEnabled, x1.q_2 modifier, Composer composer, int changed, int defaults) {
+        line(detail.title, 2, composer);
+        showStatsRow(detail, onToggle, null, true, composer, 0);
+        if (expanded) {
+            showMetaSection(detail, ids, modifier, composer, 0);
+        }
+        if (secondaryEnabled && onSecondary != null) {
+            textButton("\u590d\u5236", onSecondary, true, null, composer);
+        }
+    }
+
+    /**
+     * The video's header: title, the creator (opens its space through onOpenItem; its follow button
+     * runs onFollow), play, and the season and parts entries when the video has them.
+     */
+    public static void showVideoHeader(app.model.VideoDetail detail, app.model.ResolvedVideoIds ids, boolean loading, kotlin.jvm.functions.Function0 onPlay,
+            kotlin.jvm.functions.Function1 onSeason, kotlin.jvm.functions.Function0 onPages, boolean following, boolean followBusy,
+            kotlin.jvm.functions.Function0 onFollow, kotlin.jvm.functions.Function1 onOpenItem, x1.q_2 modifier, Composer composer, int changed) {
+        line(detail.title, 2, composer);
+        app.model.VideoOwner owner = detail.owner;
+        if (owner != null) {
+            showStaffCard(owner, null, following, () -> {
+                onOpenItem.invoke(owner);
+                return kotlin.Unit.INSTANCE;
+            }, followBusy, true, onFollow, composer, 0, 0);
+        }
+        textButton("\u64ad\u653e", onPlay, !loading, modifier, composer);
+        app.model.VideoSeason season = detail.season;
+        if (season != null) {
+            textButton("\u5408\u96c6 \u00b7 " + season.title, () -> {
+                onSeason.invoke(season);
+                return kotlin.Unit.INSTANCE;
+            }, true, null, composer);
+        }
+        if (detail.pages != null && detail.pages.size() > 1) {
+            textButton("\u5206P \u00b7 " + detail.pages.size(), onPages, true, null, composer);
+        }
+    }
+
+    /**
+     * The video's action row: like, coin, favourite, share, download and dislike, with the counts
+     * (plus the viewer's own change) and the marks of what the viewer did; busy actions are disabled.
+     */
+    public static void showActionButtons(app.model.VideoStat stat, app.interaction.VideoActionUiState ui, x1.q_2 modifier,
+            kotlin.jvm.functions.Function0 onLike, kotlin.jvm.functions.Function0 onCoin, kotlin.jvm.functions.Function0 onFavorite,
+            kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onDownload, kotlin.jvm.functions.Function0 onDislike,
+            Composer composer, int changed) {
+        String like = stat == null ? "" : stat.like;
+        String coin = stat == null ? "" : stat.coin;
+        String fav = stat == null ? "" : stat.fav;
+        String share = stat == null ? "" : stat.share;
+        textButton((ui.liked ? "\u2713 " : "") + "\u70b9\u8d5e " + like, onLike, !ui.likeBusy, modifier, composer);
+        textButton((ui.userCoinCount > 0 ? "\u2713 " : "") + "\u6295\u5e01 " + coin, onCoin, !ui.coinBusy, null, composer);
+        textButton((ui.favorited ? "\u2713 " : "") + "\u6536\u85cf " + fav, onFavorite, !ui.favoriteSaving, null, composer);
+        textButton("\u5206\u4eab " + share, onShare, true, null, composer);
+        textButton("\u7f13\u5b58", onDownload, true, null, composer);
+        textButton((ui.disliked ? "\u2713 " : "") + "\u4e0d\u559c\u6b22", onDislike, !ui.dislikeBusy, null, composer);
+    }
+
+    /** The summary block of the video page: the header, then the action row. */
+    public static void showCreatorSection(app.model.VideoDetail detail, app.model.ResolvedVideoIds ids, x1.q_2 modifier, boolean loading,
+            kotlin.jvm.functions.Function0 onPlay, kotlin.jvm.functions.Function1 onSeason, kotlin.jvm.functions.Function0 onPages,
+            kotlin.jvm.functions.Function1 onOpenItem, kotlin.jvm.functions.Function0 onFollow, app.interaction.VideoActionUiState ui,
+            kotlin.jvm.functions.Function0 onLike, kotlin.jvm.functions.Function0 onCoin, kotlin.jvm.functions.Function0 onFavorite,
+            kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onDownload, kotlin.jvm.functions.Function0 onDislike,
+            Composer composer, int changed) {
+        showVideoHeader(detail, ids, loading, onPlay, onSeason, onPages, ui.following, ui.followBusy, onFollow, onOpenItem, modifier, composer, 0);
+        showActionButtons(detail.stat, ui, null, onLike, onCoin, onFavorite, onShare, onDownload, onDislike, composer, 0);
+    }
+
     /** A horizontal gap of width dp. */
     public static void showSpacer(float width, Composer composer, int changed) {
         composer.startRestartGroup(-1702465381);
@@ -67,6 +374,26 @@ public final class VideoDetailKt {
         if (scope != null) {
             scope.updateBlock = (c, ch) -> {
                 showSubscribeRow(selected, (Composer) c, app.effects.BitUtils.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** One of the video's tags as a chip (the intro's tag row). */
+    public static void TagChip(String tag, Composer composer, int changed) {
+        composer.startRestartGroup(1523770187);
+        if (composer.shouldExecute(changed & 1, true)) {
+            app.ui2.t0_2.b(false, (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                material.MaterialText.Text(tag, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            }, null, false, null, null, null, null, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (c, ch) -> {
+                TagChip(tag, (Composer) c, app.effects.BitUtils.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
         }

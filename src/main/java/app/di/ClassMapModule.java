@@ -81,7 +81,7 @@ public final class ClassMapModule implements CommentRepository, ActivityEntryPoi
         builder.put("app.deviceinfo.SettingsViewModel", value);
         int cdToken = app.comment.ui.KeyModule.token;
         builder.put("app.comment.ui.LoginViewModel", value);
-        builder.put("mainscreen.MainScreenViewModel", value);
+        builder.put("app.space.SpaceViewModel", value);
         builder.put("user.profile.ProfileViewModel", value);
         builder.put("app.playback.state.VideoPlayerViewModel", value);
         builder.put("app.video.detail.WatchLaterViewModel", value);

@@ -59,7 +59,7 @@ import relation.RelationViewModel;
 import search.SearchViewModel;
 import app.search.SearchRemoteSource;
 import app.deviceinfo.SettingsViewModel;
-import mainscreen.MainScreenViewModel;
+import app.space.SpaceViewModel;
 import user.profile.ProfileViewModel;
 import app.playback.state.VideoPlayerViewModel;
 import app.video.detail.WatchLaterViewModel;
@@ -252,7 +252,7 @@ public final class ProviderImpl implements Provider {
                 return new app.comment.ui.LoginViewModel(
                         (AuthRepository) containerImpl.favoriteStore.get());
             case 32:
-                return new MainScreenViewModel(
+                return new SpaceViewModel(
                         providerModule.owner,
                         (FollowApi) containerImpl.liveSearchService.get(),
                         (DynamicRemoteSource) containerImpl.downloadManager.get(),

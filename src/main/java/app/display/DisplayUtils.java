@@ -274,6 +274,11 @@ public class DisplayUtils implements ResponseParser {
         return danmaku;
     }
 
+    /** createDanmaku under the name the live danmaku sync calls it by (the context is the controller's). */
+    public static Task toDanmaku(DanmakuItem danmakuItem, MessageConfig danmakuContext) {
+        return createDanmaku(danmakuItem, danmakuContext);
+    }
+
     /**
      * Start offset is (0, 0) and end offset is (0, +Infinity), with no stop positions.
      */

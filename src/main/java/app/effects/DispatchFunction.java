@@ -214,7 +214,7 @@ public final class DispatchFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // Keys, content types and rows all read the same list, so the size passed to items
                 // must come from that list.
-                final List list9 = tabState.items;
+                final List list9 = tabState.users;
                 final LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(12);
                 final int size9 = list9.size();
                 final FeedItemMapper keyMapper = new FeedItemMapper(lambdaDispatcher, list9, 3);
@@ -222,7 +222,7 @@ public final class DispatchFunction implements Function1 {
                 final UserRowContent rowContent = new UserRowContent(list9, onItemClick, 2);
                 scope.items(size9, keyMapper, typeMapper, new ComposableLambda(802480018, rowContent, true));
                 // The loading row is added after the user rows only while more items are loading.
-                if (tabState.loadingMore) {
+                if (tabState.isLoading) {
                     LazyListScope.item(scope, "loading_more", RelationComposables.loadingItem, 2);
                 }
                 return Unit.INSTANCE;
@@ -566,7 +566,7 @@ public final class DispatchFunction implements Function1 {
                     final Long exportTaskId = copy$default.export.taskId;
                     final long taskId = videoDownloadTask.taskId;
                     if (exportTaskId != null && exportTaskId.longValue() == taskId) {
-                        copy$default = DownloadUiState.copy$default(copy$default, null, false, null, null, 0, 0, false, null, null,
+                        copy$default = DownloadUiState.copy(copy$default, null, false, null, null, 0, 0, false, null, null,
                                 DownloadExportState.copy$default(copy$default.export, progress, null, false, 13), null, 1535);
                     }
                 } while (!mutableUiState.compareAndSet(current, copy$default));

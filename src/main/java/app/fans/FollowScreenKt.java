@@ -128,6 +128,8 @@ public abstract class FollowScreenKt {
         ActionLambda action28 = new ActionLambda(28, (byte) 0);
         SnackbarLambda = new ComposableLambda(478908647, action28, false);
     }
+    public static final ComposableLambda loginItem = ButtonLambda, loadingItem = DialogLambda, emptyItem = TopBarLambda, loadingMoreItem = BottomBarLambda, endItem = ListItemLambda;
+    public static final ComposableLambda followButtonContent = new ComposableLambda(-1010850775, new labels.LabelContent("\u56de\u5173", 7), false);
 
     /**
      * Draws a full-width row with a centred circular progress indicator.

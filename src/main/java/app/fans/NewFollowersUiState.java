@@ -98,6 +98,16 @@ public final class NewFollowersUiState {
                 loadingMoreIn, errorIn, loadMoreErrorIn, f, u, fe);
     }
 
+    /** copy under its default-arguments name (the follow-click reference calls it so). */
+    public static NewFollowersUiState copy$default(NewFollowersUiState src, ArrayList itemsIn, int pageIn,
+                                                   boolean hasMoreIn, boolean loadingIn, boolean refreshingIn,
+                                                   boolean loadingMoreIn, String errorIn, String loadMoreErrorIn,
+                                                   LinkedHashSet followingMidsIn, Long unfollowIn, String followErrorIn,
+                                                   int mask) {
+        return copy(src, itemsIn, pageIn, hasMoreIn, loadingIn, refreshingIn, loadingMoreIn, errorIn, loadMoreErrorIn,
+                followingMidsIn, unfollowIn, followErrorIn, mask);
+    }
+
     /**
      * True while any of the three kinds of load is running. New loads and follow toggles are
      * refused during that time.

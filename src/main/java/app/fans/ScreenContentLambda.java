@@ -27,8 +27,8 @@ import app.ui.ActionLambda;
 import app.ui.ContentLambda2;
 import app.ui.ContentPanel;
 import app.ui.LazyListSection;
-import app.ui.main.CommentSheetState;
-import app.ui.main.MainUiState;
+import app.space.SpaceViewModel;
+import app.space.SpaceUiState;
 import app.ui.main.TopAppBarState;
 import app.ui2.StateLambda;
 
@@ -200,7 +200,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             case 2: {
                 Function2 function2 = (Function2) this.f$0;
-                CommentSheetState sheetState = (CommentSheetState) this.f$2;
+                SpaceViewModel sheetState = (SpaceViewModel) this.f$2;
                 MutableState uiState = (MutableState) this.f$3;
                 t1_2 paddingValues2 = (t1_2) obj;
                 Composer composer3 = (Composer) obj2;
@@ -211,7 +211,7 @@ public final class ScreenContentLambda implements Function3 {
                     $changed4 |= composer3.f(paddingValues2) ? 4 : 2;
                 }
                 if (composer3.S($changed4 & 1, ($changed4 & 19) != 18)) {
-                    TopAppBarState topAppBarState = ((MainUiState) uiState.getValue()).topAppBarState;
+                    TopAppBarState topAppBarState = ((SpaceUiState) uiState.getValue()).topAppBarState;
                     // With no top-bar state nothing is laid out; only the b0 call with its own
                     // constant and the shared p(false) below run.
                     if (topAppBarState != null) {
@@ -652,7 +652,7 @@ public final class ScreenContentLambda implements Function3 {
      * The id is fixed at 2. Slot order differs from parameter order: function13 goes to f$4,
      * function1 to f$5 and function12 to f$6.
      */
-    public ScreenContentLambda(LazyListState listState, Function2 function2, CommentSheetState sheetState, MutableState uiState, Function1 function1, Function1 function12, Function1 function13) {
+    public ScreenContentLambda(LazyListState listState, Function2 function2, SpaceViewModel sheetState, MutableState uiState, Function1 function1, Function1 function12, Function1 function13) {
         this.$r8$classId = 2;
         this.f$1 = listState;
         this.f$0 = function2;

@@ -69,7 +69,7 @@ public final class ValueSelector implements Function1 {
                 case 0: {
                     NewFollowerItem item = (NewFollowerItem) input;
                     Intrinsics.checkNotNullParameter(item, "it");
-                    return item.id;
+                    return item.mid;
                 }
                 case 1: {
                     ListEntry entry = (ListEntry) input;
@@ -145,24 +145,24 @@ public final class ValueSelector implements Function1 {
                     return pair;
                 }
                 case 5: {
-                    DynamicUpItem item = (DynamicUpItem) input;
+                    model.ArticleData item = (model.ArticleData) input;
                     Intrinsics.checkNotNullParameter(item, "it");
                     return item.id;
                 }
                 case 6: {
-                    DynamicUpItem item = (DynamicUpItem) input;
+                    model.ArticleData item = (model.ArticleData) input;
                     Intrinsics.checkNotNullParameter(item, "it");
                     return item.title;
                 }
                 case 7: {
-                    DynamicUpItem item = (DynamicUpItem) input;
+                    model.ArticleData item = (model.ArticleData) input;
                     Intrinsics.checkNotNullParameter(item, "it");
                     return item.subtitle;
                 }
                 case 8: {
                     DynamicImage image = (DynamicImage) input;
                     Intrinsics.checkNotNullParameter(image, "it");
-                    return image.id;
+                    return image.url;
                 }
                 case 9: {
                     DynamicItem item = (DynamicItem) input;

@@ -116,7 +116,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                 case 3:
                     StateUpdateFunction stateUpdateFunction = (StateUpdateFunction) obj2;
                     User user = (User) obj;
-                    stateUpdateFunction.navigate(new SpaceRoute(user.id, user.name, null, 12));
+                    stateUpdateFunction.invoke(new SpaceRoute(user.mid, user.name, null, 12));
                     return unit;
                 case 4:
                     androidx.compose.foundation.lazy.LazyListState h2 = (androidx.compose.foundation.lazy.LazyListState) obj2;
@@ -137,7 +137,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                     return flag != 0;
                 case 5:
                     LambdaDispatcher sortOptionChanged = (LambdaDispatcher) obj2;
-                    sortOptionChanged.invoke(((SpaceOrderOption) obj).order);
+                    sortOptionChanged.invoke(((SpaceOrderOption) obj).value);
                     return unit;
                 case 6:
                     ui.u_2 snapshotMutableStateOf = (ui.u_2) obj2;

@@ -1,5 +1,6 @@
 package app.feed;
 
+import feed.FeedViewModel;
 import androidx.lifecycle.q0_2;
 
 import app.dispatch.b0_2;
@@ -79,10 +80,10 @@ public final class InterestActionRunnable extends ui.h_2 implements kotlin.jvm.f
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((InterestViewModel) this.o_3).refresh();
+                ((FeedViewModel) this.o_3).refresh();
                 return p_2.a;
             case 1:
-                ((InterestViewModel) this.o_3).refresh();
+                ((FeedViewModel) this.o_3).refresh();
                 return p_2.a;
             case 2:
                 {
@@ -241,20 +242,20 @@ public final class InterestActionRunnable extends ui.h_2 implements kotlin.jvm.f
                 // prompt instead of opening the editor.
                 if (value.subject != null) {
                     if (value.currentMid <= 0) {
-                        liveViewModel.eventFlow.q("请先登录");
+                        liveViewModel.eventFlow.tryEmit("请先登录");
                     } else {
-                        CommentReply commentReply = value.threadPane;
+                        app.comment.thread.CommentThreadState commentReply = value.threadPane;
                         // With an open thread the editor targets that reply's root. A blank member
                         // name is passed as null.
-                        liveViewModel.openEditor(commentReply != null ? new CommentEditorTarget(commentReply.rootRpid, commentReply.root.rpid, cj.i_2.D0(commentReply.root.member.name) ? null : commentReply.root.member.name) : new CommentEditorTarget());
+                        liveViewModel.setFilter(commentReply != null ? new CommentEditorTarget(commentReply.rootRpid, commentReply.root.rpid, cj.i_2.D0(commentReply.root.user.name) ? null : commentReply.root.user.name) : new CommentEditorTarget());
                     }
                 }
                 return p_2.a;
             case 7:
-                MutableStateFlow mutableStateFlow = ((LiveViewModel) this.o_3).editorState;
+                MutableStateFlow mutableStateFlow = ((LiveViewModel) this.o_3).listFlow;
                 CommentEditorState commentEditorState = (CommentEditorState) mutableStateFlow.getValue();
                 // The editor is reset only while it is visible and not submitting.
-                if (!commentEditorState.submitting && commentEditorState.visible) {
+                if (!commentEditorState.loading && commentEditorState.visible) {
                     Object current;
                     // Retries until i succeeds, rebuilding the copy from the value read in the
                     // same attempt, so a concurrent update is not overwritten.
@@ -278,13 +279,13 @@ public final class InterestActionRunnable extends ui.h_2 implements kotlin.jvm.f
                 ((LiveViewModel) this.o_3).loadMoreReplies();
                 return p_2.a;
             case 13:
-                ((HomeViewModel) this.o_3).pager.d(false);
+                ((HomeViewModel) this.o_3).paging.d(false);
                 return p_2.a;
             case 14:
-                ((HomeViewModel) this.o_3).pager.b();
+                ((HomeViewModel) this.o_3).paging.b();
                 return p_2.a;
             case 15:
-                ((HomeViewModel) this.o_3).pager.e();
+                ((HomeViewModel) this.o_3).paging.e();
                 return p_2.a;
             case 16:
                 ((MediaGridViewModel) this.o_3).pager.d(false);

@@ -1,14 +1,16 @@
 package app.feed;
 
+import feed.FeedViewModel;
+
 /**
  * Keeps the resume label and result between suspensions of loadInterests.
  */
 public final class InterestStateContinuation extends ki.c_2 {
     public int label;
-    public final /* synthetic */ InterestViewModel owner;
+    public final /* synthetic */ FeedViewModel owner;
     public Object result;
 
-    public InterestStateContinuation(InterestViewModel interestViewModel, ki.c_2 continuation) {
+    public InterestStateContinuation(FeedViewModel interestViewModel, ki.c_2 continuation) {
         super(continuation);
         this.owner = interestViewModel;
     }
@@ -19,6 +21,6 @@ public final class InterestStateContinuation extends ki.c_2 {
         // Sign bit marks the continuation as resumed.
         this.label |= Integer.MIN_VALUE;
         // Re-enters loadInterests with this same object, so execution resumes at the stored label.
-        return InterestViewModel.loadInterests(this.owner, this);
+        return FeedViewModel.loadInterests(this.owner, this);
     }
 }

@@ -1,8 +1,9 @@
 package app.feed;
 
+import feed.FeedViewModel;
 import app.model.InterestResponse;
 import app.ui.ErrorViews;
-import app.ui.ListContent;
+import app.ui.DispatchLambda;
 import app.ui.RefreshBox;
 
 import c0.h2_2;
@@ -36,17 +37,17 @@ import x2.d2_2;
  * picks between loading, error and list.
  */
 public final class RefreshContent implements Function3 {
-    public final CommentUiState entity;
+    public final FeedViewModel entity;
     public final int state;
     public final p2_2 viewModel;
 
-    public RefreshContent(CommentUiState commentUiState, MutableState mutableState) {
+    public RefreshContent(FeedViewModel commentUiState, MutableState mutableState) {
         this.state = 0;
         this.entity = commentUiState;
         this.viewModel = mutableState;
     }
 
-    public RefreshContent(p2_2 uiState, CommentUiState commentUiState) {
+    public RefreshContent(p2_2 uiState, FeedViewModel commentUiState) {
         this.state = 1;
         this.viewModel = uiState;
         this.entity = commentUiState;
@@ -69,14 +70,14 @@ public final class RefreshContent implements Function3 {
                 // flags 20 (16 + 4) give true.
                 if (composer.S(changedFlags & 1, (changedFlags & 0x13) != 18)) {
                     p2_2 uiState = this.viewModel;
-                    boolean refreshing = ((ChildHelper) uiState.getValue()).isRefreshing;
-                    CommentUiState owner = entity;
+                    boolean refreshing = ((InterestUiState) uiState.getValue()).isRefreshing;
+                    FeedViewModel owner = entity;
                     boolean ownerChanged = composer.h(owner);
                     Object onRefresh = composer.P();
                     // The refresh reference is rebuilt only when composer.h(owner) is true or the
                     // stored value is the marker.
                     if (ownerChanged || onRefresh == h1.l.a) {
-                        ContentLambda2 reference = new ContentLambda2(0, owner, CommentUiState.class, "refresh", "refresh()V", 0, 0, 0);
+                        InterestActionRunnable reference = new InterestActionRunnable(0, owner, FeedViewModel.class, "refresh", "refresh()V", 0, 0, 0);
                         composer.m0(reference);
                         onRefresh = reference;
                     }
@@ -102,7 +103,7 @@ public final class RefreshContent implements Function3 {
                     p2_2 uiState = this.viewModel;
                     // Loading takes priority. While isLoading is true, neither the error nor the
                     // data is drawn.
-                    if (((ChildHelper) uiState.getValue()).isLoading) {
+                    if (((InterestUiState) uiState.getValue()).isLoading) {
                         composer.b0(-367623251);
                         j0_2 fill = h2_2.c;
                         p0_2 measurePolicy = r_2.d(center, false);
@@ -128,11 +129,11 @@ public final class RefreshContent implements Function3 {
                         composer.p(true);
                         composer.p(false);
                     } else {
-                        String error = ((ChildHelper) uiState.getValue()).error;
+                        String error = ((InterestUiState) uiState.getValue()).errorMessage;
                         h1.e_2 emptyMarker = h1.l.a;
                         // The retry view is shown only when there is an error and no data. If data
                         // is present, the error is passed over and the list below is drawn.
-                        if (error != null && ((ChildHelper) uiState.getValue()).data == null) {
+                        if (error != null && ((InterestUiState) uiState.getValue()).response == null) {
                             composer.b0(-367280081);
                             j0_2 fill = h2_2.c;
                             p0_2 measurePolicy = r_2.d(center, false);
@@ -152,7 +153,7 @@ public final class RefreshContent implements Function3 {
                             h1.r_2.I(composer, hashCode, x2.g_2.g);
                             h1.r_2.E(composer, x2.g_2.h);
                             h1.r_2.I(composer, materialized, x2.g_2.d);
-                            String message = ((ChildHelper) uiState.getValue()).error;
+                            String message = ((InterestUiState) uiState.getValue()).errorMessage;
                             // Null is turned into "" before cj.i_2.D0, so that call never receives
                             // null. When it returns true, the fixed fallback text replaces the
                             // message.
@@ -164,13 +165,13 @@ public final class RefreshContent implements Function3 {
                             }
                             float f = 16;
                             q_2 errorModifier = c0.d_2.z(x1.n_2.b, f);
-                            CommentUiState owner = entity;
+                            FeedViewModel owner = entity;
                             boolean ownerChanged = composer.h(owner);
                             Object onRetry = composer.P();
                             if (ownerChanged || onRetry == emptyMarker) {
                                 // This has the same refresh target as the pull action. The two
                                 // references differ only in their final argument.
-                                onRetry = new ContentLambda2(0, owner, CommentUiState.class, "refresh", "refresh()V", 0, 0, 1);
+                                onRetry = new InterestActionRunnable(0, owner, FeedViewModel.class, "refresh", "refresh()V", 0, 0, 1);
                                 composer.m0(onRetry);
                             }
                             ErrorViews.errorWithRetry(27696, 4, composer, message, "重试", (Function0) (ui.h_2) onRetry, errorModifier, true);
@@ -178,7 +179,7 @@ public final class RefreshContent implements Function3 {
                             composer.p(false);
                         } else {
                             composer.b0(-366598949);
-                            InterestResponse data = ((ChildHelper) uiState.getValue()).data;
+                            InterestResponse data = ((InterestUiState) uiState.getValue()).response;
                             // When nothing is loading, there is no error and there is no data,
                             // nothing is drawn, but the b0 group is still closed.
                             if (data == null) {
@@ -196,7 +197,7 @@ public final class RefreshContent implements Function3 {
                                 // The list content is rebuilt only when composer.f(data) is true
                                 // or the stored value is the marker.
                                 if (dataChanged || content == emptyMarker) {
-                                    content = new ListContent(2, data);
+                                    content = new DispatchLambda(2, data);
                                     composer.m0(content);
                                 }
                                 nk.a_2.c(fill, null, contentPadding, false, spacing, null, null, false, null, (Function1) content, composer, 24966,

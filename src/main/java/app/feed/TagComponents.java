@@ -1,5 +1,6 @@
 package app.feed;
 
+import feed.FeedViewModel;
 import android.graphics.Color;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -185,7 +186,7 @@ public abstract class TagComponents {
         if (updateScope != null) {
             // The update scope captures the caller's original changed value rather than dirty, so
             // a restart repeats the same call.
-            updateScope.d = new DistributionRowUpdater(distributionAreaItem, maxCount, changed);
+            updateScope.d = new InterestPanelLambda(distributionAreaItem, maxCount, changed);
         }
     }
 
@@ -394,7 +395,7 @@ public abstract class TagComponents {
      * Screen scaffold with a top bar and a refresh area, both driven by the comment view model's
      * state flow.
      */
-    public static final void renderTopBar(Function0 onBack, CommentUiState commentViewModel, Composer composer, int changed) {
+    public static final void renderTopBar(Function0 onBack, FeedViewModel commentViewModel, Composer composer, int changed) {
         androidx.lifecycle.viewmodel.CreationExtras creationExtras;
         Intrinsics.h(onBack, "onBack");
         composer.d0(-522224986);
@@ -425,12 +426,12 @@ public abstract class TagComponents {
                 } else {
                     creationExtras = r5.a_2.b;
                 }
-                ViewModel viewModel = app.helpers.l.V(CommentUiState.class, viewModelStoreOwner, viewModelFactory, creationExtras, composer);
+                ViewModel viewModel = app.helpers.l.V(FeedViewModel.class, viewModelStoreOwner, viewModelFactory, creationExtras, composer);
                 composer.p(false);
                 composer.p(false);
                 // The resolved view model replaces the argument, and the restart lambda below
                 // captures the replaced value.
-                commentViewModel = (CommentUiState) viewModel;
+                commentViewModel = (FeedViewModel) viewModel;
             }
             composer.q();
             MutableState uiState = nd.a_2.t(commentViewModel.stateFlow, composer, 0);

@@ -190,7 +190,7 @@ public final class FeedPagerContent implements Function4 {
                     Function1 cancelDislikeCallback = (Function1) cancelDislikeRef;
                     Function0 consumeToastAction = (Function0) toastValue;
 
-                    FeedComposables.FeedScreen(paging, isCurrent, activateCallback, retryLoadMoreAction, title, dislikedReasons, value, refreshAction, loadMoreAction, firstContent, secondContent, thirdContent, fourthPageContent, submitDislikeCallback, cancelDislikeCallback, consumeToastAction, footerModifier, composer, 0);
+                    FeedComposables.HomeFeed(paging, isCurrent, activateCallback, retryLoadMoreAction, title, dislikedReasons, value, refreshAction, loadMoreAction, firstContent, secondContent, thirdContent, fourthPageContent, submitDislikeCallback, cancelDislikeCallback, consumeToastAction, footerModifier, composer, 0);
                     composer.endReplaceableGroup(false);
                 } else if (page == 3) {
                     composer.startReplaceableGroup(-2082090375);

@@ -3,14 +3,14 @@ package app.feed5;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.dialog.InterestDialogs;
+import app.feed.TagComponents;
 import app.effect.LoadEffect;
 import app.flow.FlowStates;
-import app.interest.InterestSelectCallback;
+import app.tasks.ComposableBlocks;
 import app.layout.CollapsibleLayout;
 import app.list.ListStates;
 import app.model.InterestChoose;
-import app.reference.ViewModelFunctionReference;
+import app.playback.state.DelegateAction;
 import app.state.StateInitializers;
 import app.tabs.TabSelectionEffect;
 import app.text.TextContent;
@@ -210,17 +210,17 @@ public abstract class HomeContent
                 boolean dismissChanged = composer.h(resolvedViewModel);
                 Object dismiss = composer.P();
                 if (dismissChanged || dismiss == empty) {
-                    dismiss = new ViewModelFunctionReference(0, resolvedViewModel, HomeViewModel.class, "dismissInterest", "dismissInterest()V", 0, 0, 20);
+                    dismiss = new DelegateAction(0, resolvedViewModel, HomeViewModel.class, "dismissInterest", "dismissInterest()V", 0, 0, 20);
                     composer.m0(dismiss);
                 }
                 Function0 onDismiss = (Function0) dismiss;
                 boolean selectChanged = composer.h(resolvedViewModel);
                 Object select = composer.P();
                 if (selectChanged || select == empty) {
-                    select = new InterestSelectCallback(9, resolvedViewModel);
+                    select = new ComposableBlocks(9, resolvedViewModel);
                     composer.m0(select);
                 }
-                InterestDialogs.InterestChooseDialog(interestChoose, onDismiss, (Function3) select, composer, 0);
+                TagComponents.showConfirmDialog(interestChoose, onDismiss, (Function3) select, composer, 0);
             }
             // This closes the group opened by b0 in whichever branch ran, so each branch must open
             // exactly one group.

@@ -35,6 +35,7 @@ public final class HomeViewModel extends ViewModel {
     public final MutableStateFlow uiState;
     public final flow.ReadOnlyFlow stateFlow;
     public final HomePagingController pager;
+    public final java.util.concurrent.atomic.AtomicBoolean resultReady = new java.util.concurrent.atomic.AtomicBoolean();
 
     public HomeViewModel(FeedRepository feedRepo, FeedDislikeRepository feedDislikeRepo, AppSettings appSettings, PageActionTracker pageActionTracker) {
         Intrinsics.checkNotNullParameter(feedRepo, "feedRepo");

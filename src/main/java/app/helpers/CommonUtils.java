@@ -632,6 +632,11 @@ public abstract class CommonUtils {
         }
     }
 
+    /** A task's summary line (kind · video quality · audio quality). */
+    public static final String summary(VideoDownloadTask videoDownloadTask) {
+        return buildQualityLabel(videoDownloadTask);
+    }
+
     public static final String buildQualityLabel(VideoDownloadTask videoDownloadTask) {
         MediaType mediaType = videoDownloadTask.kind;
         int videoQuality = videoDownloadTask.videoQuality;

@@ -11,7 +11,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.ui.ComposeContent;
 import app.ui.ComposeSlotLambda;
 import app.ui.LazyListSection;
-import widgets.LogEntryContent;
 
 import app.ui.ContentLambda3;
 
@@ -108,7 +107,7 @@ public abstract class HistoryScreenKt {
                 composer.updateRememberedValue(objRememberedValue3);
             }
             // The background is the theme's onSurface color at 30% alpha.
-            AlertDialog.show((Function0) objRememberedValue3, SizeModifiers.fillFraction(ModifierCompanion.Default, 1.0f), false, null, AlertDialog.rememberColor(Colors.withAlpha(0.3f, ((SizeValue) composer.consume(LocalThemeTokens.Current)).onSurface), composer, 0), null, ComposableLambdaFactory.create(-555576405, new LogEntryContent(errorLog, hasStackTrace, formattedTime, context, mutableState), composer), composer, 100663344, 236);
+            AlertDialog.show((Function0) objRememberedValue3, SizeModifiers.fillFraction(ModifierCompanion.Default, 1.0f), false, null, AlertDialog.rememberColor(Colors.withAlpha(0.3f, ((SizeValue) composer.consume(LocalThemeTokens.Current)).onSurface), composer, 0), null, ComposableLambdaFactory.create(-555576405, new ContentLambda3(errorLog, hasStackTrace, formattedTime, context, mutableState), composer), composer, 100663344, 236);
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         // When a scope is returned, its block reruns DateEntry with the same arguments.

@@ -17,6 +17,10 @@ data class HistoryUiState(
     @JvmField
     val refreshing: Boolean = isRefreshing
 
+    /** The current tab, as the history page's search button hands it on (history_search/{tab}). */
+    @JvmField
+    val data: HistoryQuery = tab
+
     /**
      * The state of a pager page the view model is not showing (what the compiled pager passes:
      * the given values with the bits of [mask] set for those left at their defaults): bit 1 items,

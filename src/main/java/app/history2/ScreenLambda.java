@@ -1,6 +1,6 @@
 package app.history2;
 
-import actions.ActionRunner;
+import app.favorites.ActionRunner;
 
 import components.ButtonBar;
 
@@ -31,7 +31,7 @@ import di.p_2;
 
 import app.settings.StateUpdateFunction;
 
-import feed.FeedItem;
+import model.ArticleData;
 
 import feedui.FeedItemActionsKt;
 
@@ -162,8 +162,8 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             for (kotlin.Pair row : (Iterable<kotlin.Pair>) rows) {
                 // Both fields are cast to String, so a row holding anything else throws
                 // ClassCastException here, before its row node is opened.
-                String label = (String) row.n;
-                String value = (String) row.o;
+                String label = (String) row.getFirst();
+                String value = (String) row.getSecond();
                 q_2 rowModifier = h2_2.d(modifier, 1.0F);
                 c0.d2_2 rowPolicy = c2_2.a(c0.j_2.g, x1.b_2.w, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.T);
@@ -219,7 +219,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
      * handed to FeedItemActions.
      */
     private final Object renderInfoCard(Object arg1, Object arg2, Object arg3) {
-        FeedItem item = (FeedItem) this.firstArg;
+        ArticleData item = (ArticleData) this.firstArg;
         kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) secondArg;
         c0_2 cardScope = (c0_2) arg1;
         Composer composer = (Composer) arg2;

@@ -119,7 +119,7 @@ public abstract class HistoryComposables {
                 objRememberedValue3 = progressText;
                 composer.m0(objRememberedValue3);
             }
-            d_2 composableLambdaComposableLambda = r1.i_2.d(123736601, new f3_2(historyItem, titleStyleTextStyle, str, str2, (String) objRememberedValue3, 5), composer);
+            composable.ComposableLambda composableLambdaComposableLambda = composable.ComposableLambdaFactory.create(123736601, new f3_2(historyItem, titleStyleTextStyle, str, str2, (String) objRememberedValue3, 5), composer);
             HistoryTarget m = historyItem.target;
             x1.n_2 modifierCompanion = x1.n_2.b;
             // Only an item with a target gets the onClick action. In the other branch action is
@@ -173,6 +173,11 @@ public abstract class HistoryComposables {
         if (scope != null) {
             scope.d = new k8_2(str, modifier2, defaultMask, i);
         }
+    }
+
+    /** LoadMoreEffect under the name the watch-later screen calls it by. */
+    public static final void observeListEnd(androidx.compose.foundation.lazy.LazyListState listState, Function0 canLoadMore, Function0 isLoadingMore, Function0 hasError, Function0 onLoadMore, Composer composer, int i) {
+        LoadMoreEffect(listState, canLoadMore, isLoadingMore, hasError, onLoadMore, composer, i);
     }
 
     public static final void LoadMoreEffect(androidx.compose.foundation.lazy.LazyListState listState, Function0 action, Function0 action2, Function0 action3, Function0 action4, Composer composer, int i) {

@@ -18,7 +18,13 @@ class BatchCoroutine(
 
     override suspend fun invoke(arg: Any?): Any? {
         when (kind) {
-            else -> error("BatchCoroutine kind $kind has no body yet")
+            // The owner's own body: e.g. 21 = the space view model's reload of its videos in a new order.
+            else -> return (first as? Body)?.runBatch(kind, second, third) ?: error("BatchCoroutine kind $kind has no body yet")
         }
+    }
+
+    /** An owner (the first captured value) that runs a kind's body itself. */
+    interface Body {
+        suspend fun runBatch(kind: Int, second: Any?, third: Any?): Any
     }
 }

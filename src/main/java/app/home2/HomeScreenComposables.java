@@ -117,7 +117,7 @@ public abstract class HomeScreenComposables {
                 flags = dirty & ~0x70000;
             }
             composer.q();
-            HomeLiveUiState uiState = (HomeLiveUiState) nd.a_2.t(resolvedViewModel.uiState, composer, 0).getValue();
+            HomeLiveUiState uiState = (HomeLiveUiState) nd.a_2.t(resolvedViewModel.readOnlyState, composer, 0).getValue();
             Boolean refreshingKey = isRefreshing;
             Integer versionKey = version;
             // The effect is rebuilt when isRefreshing, version, the view model or the selected
@@ -183,7 +183,7 @@ public abstract class HomeScreenComposables {
                 composer.p(false);
             }
             HomeScreenKt.HomeScreen(paging, isRefreshing, selectedDynamicTopic, onRefresh, onLoadMore, onRetryLoadMore, feedLambda, null, 0, null, null, header, null, null,
-                    i_2.d(-580282740, new ComposeLambdaHolder(1, onOpenLive, onOpenSpace), composer), composer,
+                    composables.ComposableLambdaFactory.composableLambda(-580282740, new ComposeLambdaHolder(1, onOpenLive, onOpenSpace), composer), composer,
                     flags << 3 & 0x70 | 0x180000 | flags >> 6 & 0x380, 24576, 14208);
         } else {
             composer.V();

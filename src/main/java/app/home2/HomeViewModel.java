@@ -5,7 +5,6 @@ import androidx.lifecycle.q0_2;
 
 import app.collect.Repository;
 
-import app.ui.BoundLambda;
 import app.ui.CountdownTask;
 
 import feed.HomePagingController;
@@ -43,6 +42,6 @@ public final class HomeViewModel extends ViewModel {
         ClickAction clickAction = new ClickAction(clickActionKind);
         int progressActionKind = 29;
         // DispatchLambda(0) makes paging load errors get logged under the HomeLiveViewModel tag.
-        this.paging = new HomePagingController(q0_2.h(this), clickAction, new ProgressAction(progressActionKind), new CountdownTask(2, this, null), new BoundLambda(12, this), new DispatchLambda(0), 448);
+        this.paging = new HomePagingController(q0_2.h(this), clickAction, new ProgressAction(progressActionKind), new CountdownTask(2, this, null), new app.ui.DispatchLambda(12, this), new DispatchLambda(0), 448);
     }
 }

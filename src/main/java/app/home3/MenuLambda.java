@@ -236,7 +236,7 @@ public final class MenuLambda implements Function2 {
                     // null first argument throws on unboxing.
                     FeedItem item = (FeedItem) second;
                     Intrinsics.checkNotNullParameter(item, "item");
-                    return item.key;
+                    return item.uniqueKey;
                 }
             case 11:
                 {

@@ -10,7 +10,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.artwork.ContinuationTask;
-import app.comment.ui.GridHeaderContent;
 import app.comment.ui.LoginScreenContent;
 import app.core.AppUtils;
 import app.counter.VideoItemAction;
@@ -70,7 +69,7 @@ public abstract class VideoScreenKt {
 
     public static final ComposableLambda ScreenLambda = new ComposableLambda(
             -1996650101,
-            new LoginScreenContent(29),
+            new LoginScreenContent(29, false),
             false
     );
     public static final ComposableLambda ItemLambda = new ComposableLambda(
@@ -370,7 +369,7 @@ public abstract class VideoScreenKt {
 
                     ComposableLambdaFactory.composableLambda(
                             -2013107935,
-                            new GridHeaderContent(1, isWide),
+                            new LoginScreenContent(1, isWide),
                             $composer
                     ),
 

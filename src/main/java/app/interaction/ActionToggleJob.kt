@@ -1,6 +1,6 @@
 package app.interaction
 
-import app.collect.CollectViewModel
+import viewmodel.CollectViewModel
 import app.core.AppUtils
 import kotlinx.coroutines.flow.update
 
@@ -10,7 +10,13 @@ internal class ActionToggleJob(
     private val targetId: Long,
     private val enabled: Boolean,
     private val config: VideoActionUiState,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The form the video player view model launches: (store, target, enabled, config, continuation, kind).
+    constructor(store: CollectViewModel, targetId: Long, enabled: Boolean, config: VideoActionUiState, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, store, targetId, enabled, config)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // kind 0 toggles follow; any other value toggles like.
         when (kind) {

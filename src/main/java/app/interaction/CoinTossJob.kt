@@ -1,7 +1,7 @@
 package app.interaction
 
 import android.support.v4.media.session.a_2
-import app.collect.CollectViewModel
+import viewmodel.CollectViewModel
 import app.core.AppUtils
 import kotlinx.coroutines.flow.update
 
@@ -14,7 +14,13 @@ internal class CoinTossJob(
     private val amount: Int,
     private val callback: () -> Unit,
     private val config: VideoActionUiState,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The form the video player view model launches: (store, aid, amount, onSuccess, config, continuation).
+    constructor(store: CollectViewModel, roomId: Long, amount: Int, callback: () -> Unit, config: VideoActionUiState, continuation: kotlin.coroutines.Continuation<*>?) :
+        this(store, roomId, amount, callback, config)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val result = runCatching { store.api.addCoin(roomId, amount) }
         if (result.isSuccess) {

@@ -95,7 +95,7 @@ public final class ItemCardLambda implements Function3 {
                 NodeApplier applier = c.applier;
                 if (c.shouldExecute(forced, changed)) {
                     VerticalArrangement top = Arrangement.Top;
-                    g_2 center = Alignment.Center;
+                    g_2 center = Alignment.CenterHorizontally;
                     ColumnMeasurePolicy columnPolicy = Columns.columnPolicy(top, center, c, 0);
                     int threadCompat = Long.hashCode(c.compositeKey);
                     CompositionLocalMap use = c.currentLocals();
@@ -214,7 +214,7 @@ public final class ItemCardLambda implements Function3 {
                     // key.
                     if (item.duration > 0L) {
                         coverC.startGroup(-339485324);
-                        i_2 containerAlignment = Alignment.CenterHorizontally;
+                        i_2 containerAlignment = Alignment.bottomCenter;
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         // Full-width strip 40 high, centred horizontally within the cover column
                         // and clipped with the shared gradient.

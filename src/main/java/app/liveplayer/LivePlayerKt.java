@@ -60,9 +60,13 @@ public abstract class LivePlayerKt {
     public static final int DEFAULT_OFFSET = 0;
     public static final r1.d_2 defaultContent;
 
+    /** defaultContent (the close icon) under the name the mini player's close button reads it by. */
+    public static final r1.d_2 miniPlayerContent;
+
     static {
         MenuLambda menuLambda = new MenuLambda(25);
         defaultContent = new r1.d_2(1499778689, menuLambda, false);
+        miniPlayerContent = defaultContent;
     }
 
     /**

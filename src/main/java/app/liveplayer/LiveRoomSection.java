@@ -4,7 +4,7 @@ import android.support.v4.media.session.ComposeUpdater;
 
 import brush.Brushes;
 
-import client.ChatClient;
+import androidx.media3.common.Player;
 
 import collections.CollectionUtils;
 
@@ -45,7 +45,7 @@ import measure.ContentScales;
 import measure.MeasurePolicy;
 
 import media.RemoteImage;
-import media.UrlInfo;
+import app.ui.UrlInfo;
 
 import app.model.LiveRoute;
 import app.model.PlaybackTarget;
@@ -82,7 +82,7 @@ import app.mapping.TextStyle;
  */
 public final class LiveRoomSection implements Function2 {
     public final PlayerView player;
-    public final ChatClient roomInfo;
+    public final Player roomInfo;
     public final StreamPlaybackSessionState uiState;
     public final String title;
     public final PlaybackTarget liveStatus;
@@ -91,7 +91,7 @@ public final class LiveRoomSection implements Function2 {
     public final Function0 onClick;
     public final Function0 onRetry;
 
-    public LiveRoomSection(PlayerView playerView, ChatClient chatClient, StreamPlaybackSessionState streamPlaybackSessionState, String str, PlaybackTarget playbackTarget, String str2, String str3, Function0 action, Function0 action2) {
+    public LiveRoomSection(PlayerView playerView, Player chatClient, StreamPlaybackSessionState streamPlaybackSessionState, String str, PlaybackTarget playbackTarget, String str2, String str3, Function0 action, Function0 action2) {
         this.player = playerView;
         this.roomInfo = chatClient;
         this.uiState = streamPlaybackSessionState;
@@ -152,7 +152,7 @@ public final class LiveRoomSection implements Function2 {
                 composer.updateRememberedValue(factory);
             }
             Function1 viewFactory = (Function1) factory;
-            ChatClient chatClient = this.roomInfo;
+            Player chatClient = this.roomInfo;
             boolean roomChanged = composer.changedInstance(chatClient);
             StreamPlaybackSessionState state = uiState;
             boolean changed = roomChanged | composer.changed(state);

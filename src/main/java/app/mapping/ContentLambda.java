@@ -87,7 +87,7 @@ import app.model.DynamicDetailParagraph;
 import app.model.DynamicItem;
 import app.model.DynamicStats;
 import app.model.SearchOp;
-import model.TextHolder;
+import app.model.ImTab;
 import app.model.User;
 import app.model.ViewerOptions;
 
@@ -222,11 +222,11 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                TextHolder holder = (TextHolder) this.captured;
+                ImTab holder = (ImTab) this.captured;
                 Composer c12 = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (c12.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    MediaText.render(holder.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTheme) c12.consume(AppThemeKey.LOCAL)).bodyStyle, c12, 0, 0, 131070);
+                    MediaText.render(holder.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTheme) c12.consume(AppThemeKey.LOCAL)).bodyStyle, c12, 0, 0, 131070);
                 } else {
                     c12.skipToGroupEnd();
                 }
@@ -291,12 +291,12 @@ public final class ContentLambda implements Function2 {
                 // The incoming flags are unboxed and discarded, and the call always receives
                 // changedFlags(1); the same holds in the other cases of this shape. The cast still
                 // throws if arg2 is not an Integer.
-                PlayerScreens.metaContent((DownloadPlayerMetaUiState) this.captured, (Composer) arg1, BitUtils.changedFlags(1));
+                PlayerScreens.stableStrategy((DownloadPlayerMetaUiState) this.captured, (Composer) arg1, BitUtils.changedFlags(1));
                 return Unit.INSTANCE;
             }
             case 6: {
                 ((Integer) arg2).intValue();
-                ChatScreenKt.message((ChatMessage) this.captured, (Composer) arg1, BitUtils.changedFlags(1));
+                ChatScreenKt.SystemNoticeText((ChatMessage) this.captured, (Composer) arg1, BitUtils.changedFlags(1));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -375,7 +375,7 @@ public final class ContentLambda implements Function2 {
                 Composer c18 = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (c18.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Buttons.iconButton(onClick, null, false, null, null, VideoListScreen.ICON, c18, 1572864, 62);
+                    Buttons.iconButton(onClick, null, false, null, null, VideoListScreen.SecondLambda, c18, 1572864, 62);
                 } else {
                     c18.skipToGroupEnd();
                 }
@@ -415,9 +415,9 @@ public final class ContentLambda implements Function2 {
                     BitUtils.set(c19, modifier, ComposeNodeFactories.SET_MODIFIER);
                     // Blank text emits no text node but still opens and closes a group. This keeps
                     // the group structure the same whichever branch runs.
-                    if (!StringUtils.isBlank(receivedLikeItem.text)) {
+                    if (!StringUtils.isBlank(receivedLikeItem.coverText)) {
                         c19.startGroup(1822747927);
-                        String text = receivedLikeItem.text;
+                        String text = receivedLikeItem.coverText;
                         if (!(1.0F > 0.0)) {
                             RequireUtils.illegalArgument("invalid weight; must be greater than zero");
                         }
@@ -430,7 +430,7 @@ public final class ContentLambda implements Function2 {
                     c19.end(false);
                     // The image is emitted only when a cover exists. Its group is closed below, in
                     // the same way as the text's.
-                    if (receivedLikeItem.cover != null) {
+                    if (receivedLikeItem.coverImage != null) {
                         c19.startGroup(1823164598);
                         LazyListSectionHolder.image(receivedLikeItem, c19);
                     } else {

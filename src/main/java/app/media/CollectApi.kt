@@ -17,7 +17,7 @@ class CollectApi(
     @JvmField val signer: AppSigner,
     @JvmField val authStore: AuthStore,
     @JvmField val grpcClient: GrpcClient,
-) : data.CollectRepository {
+) : data.CollectRepository, app.interaction.VideoActionApi {
     /** Where the shown video was opened from (blank when not known); the page's menu reads it. */
     @JvmField
     val source = AtomicReference("")
@@ -65,14 +65,37 @@ class CollectApi(
         }
     }
 
-    /** Likes video [aid] ([like] true) or takes the like back. */
-    suspend fun like(aid: Long, like: Boolean) {
+    /** Likes video [aid] ([like] true) or takes the like back; answers the server's toast. */
+    override suspend fun like(aid: Long, like: Boolean): String? {
         val params = mapOf(
             "aid" to aid.toString(),
             "like" to if (like) "1" else "2",
             "access_key" to authStore.accessKey,
         ) + signer.commonParams(AppVariant.APP)
-        apiClient.postJson("${ApiHosts.app}/x/video/like", params, AppVariant.APP)
+        val json = apiClient.postJson("${ApiHosts.app}/x/video/like", params, AppVariant.APP)
+        return json.optJSONObject("data")?.optString("toast")?.takeIf { it.isNotBlank() }
+    }
+
+    /** Follows the uploader [mid] ([follow] true) or unfollows (relation modify act 1 / 2). */
+    override suspend fun follow(mid: Long, follow: Boolean) {
+        val params = mapOf(
+            "fid" to mid.toString(),
+            "act" to if (follow) "1" else "2",
+            "re_src" to "11",
+            "access_key" to authStore.accessKey,
+        ) + signer.commonParams(AppVariant.APP)
+        apiClient.postJson("${ApiHosts.api}/x/relation/modify", params, AppVariant.APP)
+    }
+
+    /** Gives video [aid] [multiply] coins. */
+    override suspend fun addCoin(aid: Long, multiply: Int) {
+        val params = mapOf(
+            "aid" to aid.toString(),
+            "multiply" to multiply.toString(),
+            "select_like" to "0",
+            "access_key" to authStore.accessKey,
+        ) + signer.commonParams(AppVariant.APP)
+        apiClient.postJson("${ApiHosts.app}/x/video/coin", params, AppVariant.APP)
     }
 
     // The calls under the names their resumption frames re-enter them by.

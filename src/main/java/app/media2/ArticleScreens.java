@@ -281,7 +281,7 @@ public abstract class ArticleScreens {
                 composer.m0(cachedHandler);
             }
             HomeScreenKt.HomeScreen(uiState, isSelected, dyTopicItem, onRefresh, onLoadMore, onRetryLoadMore, (kotlin.jvm.functions.Function2) cachedHandler, null, 0, null, null, null, null, null,
-                    r1.i_2.d(-651315707, new ComposeLambdaHolder(9, onOpenArticle, onOpenSpace), composer), composer,
+                    composable.ComposableLambdaFactory.create(-651315707, new ComposeLambdaHolder(9, onOpenArticle, onOpenSpace), composer), composer,
                     dirty2 << 3 & 112 | 1572864 | dirty2 >> 6 & 896, 24576, 16256);
         } else {
             composer.V();

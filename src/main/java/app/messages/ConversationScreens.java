@@ -160,7 +160,7 @@ public abstract class ConversationScreens {
                 // Uses the owner's own creation extras when it provides them, otherwise
                 // ExtrasDefaults.
                 CreationExtras defaultViewModelCreationExtras = viewModelStoreOwnerA instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerA).getDefaultViewModelCreationExtras() : ExtrasDefaults.INSTANCE;
-                ViewModel viewModel = l.getViewModel(CountdownInfo.class, viewModelStoreOwnerA, compositeViewModelFactoryCreateHiltViewModelFactory, defaultViewModelCreationExtras, composer);
+                ViewModel viewModel = l.getViewModel(MessagesViewModel.class, viewModelStoreOwnerA, compositeViewModelFactoryCreateHiltViewModelFactory, defaultViewModelCreationExtras, composer);
                 composer.end(false);
                 composer.end(false);
                 countdownInfo = (CountdownInfo) viewModel;
@@ -196,7 +196,7 @@ public abstract class ConversationScreens {
             composer.end(false);
             // Every ImTab entry was put in the map above, so the lookup for currentTab always
             // finds a value.
-            LazyListState stateHolderAlias = (LazyListState) MapUtils.getValue(linkedHashMap, ((ImUiStateAlias) mutableStateT.getValue()).currentTab);
+            LazyListState stateHolderAlias = (LazyListState) MapUtils.getValue(linkedHashMap, ((ImUiState) mutableStateT.getValue()).currentTab);
             Object objRememberedValue = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerConstants.EMPTY;
             if (objRememberedValue == emptyMarker) {
@@ -225,13 +225,13 @@ public abstract class ConversationScreens {
             boolean zChanged2 = (iChanged & 57344) == 16384 | composer.changed(mutableStateT) | composer.changed(stateHolderAlias) | composer.changedInstance(countdownInfo);
             Object objRememberedValue4 = composer.rememberedValue();
             if (zChanged2 || objRememberedValue4 == emptyMarker) {
-                objRememberedValue4 = new TabSelectionEffect(i, stateHolderAlias, countdownInfo, mutableStateT, null, 0);
+                objRememberedValue4 = new QueueDrainCoroutine(i, stateHolderAlias, countdownInfo, mutableStateT, null, 0);
                 composer.updateRememberedValue(objRememberedValue4);
             }
             // The effect restarts whenever i changes.
             BitUtils.launchedEffect(composer, Integer.valueOf(i), (Function2) objRememberedValue4);
             ContentInsets contentInsets = LayoutModifiers.fixedInsets(0, 14);
-            ContentSections.scaffold(null, ComposableLambdaFactory.rememberComposableLambda(-2049542723, new ComposeLambda(countdownInfo, mutableStateT, mutableState, 12), composer), null, null, null, 0, 0L, 0L, contentInsets, ComposableLambdaFactory.rememberComposableLambda(-2005464888, new ConversationPanelContent(countdownInfo, mutableStateT, stateHolderAlias, fFloatValue, onAddTab, onEditTab, onRemoveTab, onOpenConversation, mutableState, mutableState3), composer), composer, 805306416, 253);
+            ContentSections.scaffold(null, ComposableLambdaFactory.rememberComposableLambda(-2049542723, new ComposeLambda(countdownInfo, mutableStateT, mutableState, 12), composer), null, null, null, 0, 0L, 0L, contentInsets, ComposableLambdaFactory.rememberComposableLambda(-2005464888, new MessageListScreen(countdownInfo, mutableStateT, stateHolderAlias, fFloatValue, onAddTab, onEditTab, onRemoveTab, onOpenConversation, mutableState, mutableState3), composer), composer, 805306416, 253);
             ImSessionItem imSessionItem = (ImSessionItem) mutableState3.getValue();
             // Separate group keys for the no-dialog and dialog branches keep their slots apart.
             if (imSessionItem == null) {

@@ -1,11 +1,10 @@
 package app.messages
 
-import androidx.lifecycle.ViewModel
 import app.auth.AuthRepository
 import app.chat.FansRepository
 
-/** The messages tab: the conversations of the signed-in account. */
+/** The messages tab: the conversations of the signed-in account (the Hilt class; its state lives in CountdownInfo). */
 class MessagesViewModel(
-    @JvmField val fansRepository: FansRepository,
-    @JvmField val authRepository: AuthRepository,
-) : ViewModel()
+    fansRepository: FansRepository,
+    authRepository: AuthRepository,
+) : ConversationArgs(fansRepository, authRepository)

@@ -5,7 +5,7 @@ import app.model.ImSessionItem
 import app.model.ImTab
 import kotlinx.coroutines.flow.update
 
-private suspend fun safeUpdate(owner: CountdownInfo, request: ImSessionId, force: Boolean, target: ImTab, listener: ImSessionItem) {
+internal suspend fun safeUpdate(owner: CountdownInfo, request: ImSessionId, force: Boolean, target: ImTab, listener: ImSessionItem) {
     try {
         owner.fansRepository.setPinned(request, force)
     } catch (e: Exception) {

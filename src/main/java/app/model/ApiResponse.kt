@@ -9,9 +9,24 @@ data class ApiResponse(
     @JvmField val interaction: PlayerInteractionPrefs = PlayerInteractionPrefs(true, true, true, true, true, 10),
     @JvmField val overlay: PlayerOverlayPrefs = PlayerOverlayPrefs(false, false, false),
     @JvmField val viewer: ViewerOptions = ViewerOptions(),
-) {
+) : ViewerSettings(viewer) {
     /** The gesture switches and the playback prefs under the names the player settings page reads. */
     @JvmField val player: PlayerInteractionPrefs = interaction
 
     @JvmField val gesture: PlayerPlaybackPrefs = playback
+
+    /** The same values under the names the player's settings sheet reads: the buffer profile, the playback prefs, the danmaku options. */
+    @JvmField val profileConfig: PlayerBufferSettings = bufferSettings
+
+    @JvmField val playerConfig: PlayerPlaybackPrefs = playback
+
+    @JvmField val danmakuConfig: ViewerOptions = viewer
+
+    /** The playback prefs and the danmaku options under the names the player pages read. */
+    @JvmField val playerPrefs: PlayerPlaybackPrefs = playback
+
+    @JvmField val danmaku: ViewerOptions = viewer
+
+    /** The playback preferences under the name the CDN card reads them by. */
+    @JvmField val preferences: PlayerPlaybackPrefs = playback
 }

@@ -32,6 +32,9 @@ enum class CdnMirror {
     /** The row title of the CDN choice list: the mirror's name. */
     @JvmField val title: String = name
 
+    /** The mirror's name as the player settings card shows the current choice. */
+    @JvmField val displayName: String = title
+
     /** The row subtitle: which URL of the stream this choice takes. */
     @JvmField val subtitle: String = when (ordinal) {
         0 -> "服务器返回的主地址"

@@ -14,7 +14,7 @@ public final class CommentReplyDetailPage {
     public final long count;
     public final CommentSort sort;
     public final boolean canSwitchSort;
-    public final List items;
+    public final List<CommentReply> items;
     public final String nextOffset;
 
     /**

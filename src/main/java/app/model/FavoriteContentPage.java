@@ -11,7 +11,7 @@ public final class FavoriteContentPage {
 	 * equals accepts a null cursor, but hashCode calls cursor.hashCode() directly and would throw
 	 * on one.
 	 */
-	public final FavoriteCursor cursor;
+	public final FavoriteContentCursor cursor;
 
 	public final boolean hasMore;
 
@@ -49,7 +49,7 @@ public final class FavoriteContentPage {
 	/**
 	 * Takes an List and keeps it as the List field. items is hashed without a null check.
 	 */
-	public FavoriteContentPage(List list, FavoriteCursor cursor, boolean hasMore) {
+	public FavoriteContentPage(List list, FavoriteContentCursor cursor, boolean hasMore) {
 		Intrinsics.h(list, "items");
 		this.items = list;
 		this.cursor = cursor;

@@ -15,6 +15,11 @@ public final class ListItem {
     public final String ownerName;
     public final String playCount;
     public final String text;
+    /** The cover's corner texts (a video card): the play count at the start, the duration (text) at the end. */
+    public final String coverStartText;
+    public final String coverEndText;
+    /** The line under a video card's title: the uploader's name. */
+    public final String subtitle;
 
     public ListItem(String key, long id, String title, String cover, long ownerId, String ownerName, String playCount, String text) {
         this.key = key;
@@ -25,6 +30,9 @@ public final class ListItem {
         this.ownerName = ownerName;
         this.playCount = playCount;
         this.text = text;
+        this.coverStartText = playCount;
+        this.coverEndText = text;
+        this.subtitle = ownerName;
     }
 
     @Override

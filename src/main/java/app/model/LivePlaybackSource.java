@@ -19,6 +19,10 @@ public final class LivePlaybackSource {
 	public final String primaryUrl;
 	public final List backupUrls;
 	public final String session;
+	// The same values under the names the live player screen reads them by.
+	public final int currentQuality;
+	public final String qualityLabel;
+	public final List qualities;
 
 	public LivePlaybackSource(long roomId, LiveStatus liveStatus, int currentQn, String currentDescription, List qualityOptions, String codec, String primaryUrl, List backupUrls, String session) {
 		Intrinsics.checkNotNullParameter(qualityOptions, "qualityOptions");
@@ -32,6 +36,9 @@ public final class LivePlaybackSource {
 		this.primaryUrl = primaryUrl;
 		this.backupUrls = backupUrls;
 		this.session = session;
+		this.currentQuality = currentQn;
+		this.qualityLabel = currentDescription;
+		this.qualities = qualityOptions;
 	}
 
 	public final boolean equals(Object obj) {

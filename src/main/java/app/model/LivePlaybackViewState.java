@@ -16,6 +16,13 @@ public final class LivePlaybackViewState {
    public final int videoHeight;
    public final boolean hasRenderedFirstFrame;
    public final String playerError;
+   // The same values under the names the live player screen reads them by.
+   public final boolean loading;
+   public final LivePlaybackSource source;
+   public final boolean playing;
+   public final PlaybackState playerState;
+   public final boolean frameRendered;
+   public final String statusMessage;
 
    public LivePlaybackViewState(boolean isPreparing, LivePlaybackSource playbackSource, PlayerError error, boolean isPlaying, boolean playWhenReady, PlaybackState playbackState, int videoWidth, int videoHeight, boolean hasRenderedFirstFrame, String playerError) {
       this.isPreparing = isPreparing;
@@ -28,6 +35,12 @@ public final class LivePlaybackViewState {
       this.videoHeight = videoHeight;
       this.hasRenderedFirstFrame = hasRenderedFirstFrame;
       this.playerError = playerError;
+      this.loading = isPreparing;
+      this.source = playbackSource;
+      this.playing = isPlaying;
+      this.playerState = playbackState;
+      this.frameRendered = hasRenderedFirstFrame;
+      this.statusMessage = playerError;
    }
 
    // Bit 1 of the mask starts the state as not preparing.

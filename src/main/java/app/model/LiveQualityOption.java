@@ -5,6 +5,9 @@ import ui.j_2;
 public final class LiveQualityOption {
    public final int qn;
    public final String description;
+   // The same values under the names the live player screen reads them by.
+   public final int value;
+   public final String label;
 
    /**
     * Arguments come description first and qn second, the reverse of the field order and of
@@ -13,6 +16,8 @@ public final class LiveQualityOption {
    public LiveQualityOption(String description, int qn) {
       this.qn = qn;
       this.description = description;
+      this.value = qn;
+      this.label = description;
    }
 
    public boolean equals(Object other) {

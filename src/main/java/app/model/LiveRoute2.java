@@ -12,6 +12,8 @@ public final class LiveRoute2 {
     public final String ownerName;
     public final long roomId;
     public final String title;
+    /** cover under the name the live player screen reads it by. */
+    public final String coverUrl;
 
     public LiveRoute2(long roomId, String title, String cover, String ownerName, String onlineText, int jumpFrom) {
         this.roomId = roomId;
@@ -20,6 +22,7 @@ public final class LiveRoute2 {
         this.ownerName = ownerName;
         this.onlineText = onlineText;
         this.jumpFrom = jumpFrom;
+        this.coverUrl = cover;
     }
 
     public boolean equals(Object other) {

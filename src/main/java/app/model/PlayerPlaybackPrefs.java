@@ -12,6 +12,11 @@ public final class PlayerPlaybackPrefs {
     public final boolean preferSoftwareDecode;
     public final boolean reportPlayback;
     public final CdnMirror videoCdnMode;
+    /** videoCdnMode under the name the CDN card reads it by. */
+    public final CdnMirror cdn;
+    // The fullscreen-rotation and background-play switches as the player page keys its effects by them.
+    public final Boolean fullscreenPreference;
+    public final Boolean backgroundPlayPreference;
 
     /**
      * Seven booleans come in a row, so swapping two of them compiles silently. This order is the
@@ -30,6 +35,9 @@ public final class PlayerPlaybackPrefs {
         this.autoRotateFullscreen = autoRotateFullscreen;
         this.gestureSpeed = gestureSpeed;
         this.videoCdnMode = videoCdnMode;
+        this.cdn = this.videoCdnMode;
+        this.fullscreenPreference = autoRotateFullscreen;
+        this.backgroundPlayPreference = backgroundPlayback;
     }
 
     public boolean equals(Object other) {

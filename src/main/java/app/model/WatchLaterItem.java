@@ -44,6 +44,13 @@ public final class WatchLaterItem {
 	 */
 	public final long addedAtSec;
 
+	/** viewText, danmakuText, addedAtSec, progressSec and durationSec under the names the card reads them by. */
+	public final String playCount;
+	public final String danmakuCount;
+	public final long addedAt;
+	public final Long progressSeconds;
+	public final Long durationSeconds;
+
 	@Override
 	public final boolean equals(Object object) {
 		if (this == object) {
@@ -129,5 +136,10 @@ public final class WatchLaterItem {
 		this.addedAtSec = addedAtSec;
 		this.badge = badge;
 		this.target = itemTargetSource;
+		this.playCount = str6;
+		this.danmakuCount = str7;
+		this.addedAt = addedAtSec;
+		this.progressSeconds = progressSec;
+		this.durationSeconds = durationSec;
 	}
 }

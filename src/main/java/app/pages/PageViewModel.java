@@ -18,6 +18,8 @@ public final class PageViewModel extends ViewModel {
     public final BatchApi repository;
     public final HomePagingController pagingController;
     public final ReadOnlyFlow pagingFlow;
+    /** pagingFlow under the name the article page collects it by. */
+    public final ReadOnlyFlow uiState;
 
     public PageViewModel(BatchApi batchApi) {
         Intrinsics.checkNotNullParameter(batchApi, "repository");
@@ -27,5 +29,6 @@ public final class PageViewModel extends ViewModel {
         this.pagingController = new HomePagingController(ViewModelKt.getViewModelScope(this), new PlayerDefaultsProvider(14), new DetailMapper(23), new DeviceInfoContinuation(this, null), null, new DetailMapper(24), 464);
         // Exposes the controller's own flow without wrapping it.
         this.pagingFlow = this.pagingController.state;
+        this.uiState = this.pagingFlow;
     }
 }

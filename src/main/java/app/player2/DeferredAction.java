@@ -10,7 +10,7 @@ import ej.b0_2;
 
 import app.auth.ui.AuthViewModel;
 
-import app.content.ArticleData;
+import model.ArticleData;
 
 import app.deviceinfo.RefreshJob;
 import app.deviceinfo.SettingEntry;

@@ -125,7 +125,7 @@ public final class DispatchTask implements Function0 {
                     if (knownDuration != null) {
                         result = knownDuration;
                     } else {
-                        PlaybackSource source = playbackState.source;
+                        PlaybackSource source = playbackState.playbackSource;
                         if (source != null) {
                             long duration = source.durationMs;
                             // A negative source duration is clamped, e.g. -1 gives 0, so the
@@ -248,11 +248,11 @@ public final class DispatchTask implements Function0 {
                     // Account switch. A credential stored under "account_" plus the id, e.g.
                     // "account_42" for id 42, becomes current if present and parseable. Otherwise
                     // the current credential is left as it is.
-                    zc.b_2 viewModel = (zc.b_2) this.first;
+                    app.auth.ui.AuthViewModel viewModel = (app.auth.ui.AuthViewModel) this.first;
                     LoginCredential account = (LoginCredential) this.second;
                     Function0 onSwitched = (Function0) this.third;
-                    long accountId = account.id;
-                    AuthRepository repository = viewModel.authRepository;
+                    long accountId = account.mid;
+                    AuthRepository repository = viewModel.repository;
                     repository.setLoading(false);
                     AuthStore store = repository.store;
                     String stored = store.preferences.getString("account_" + accountId, null);

@@ -282,7 +282,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function2 {
 				if (((VideoPlaybackState) playerState.getValue()).waitingForPlay) {
 					composer.b0(-914684836);
 					app.ui2.v_2.j(onPlay, w.n_2.g(h2_2.l(boxScope.a(companion, center), 64), e2.t_2.c(0.55F, black), k0.e_2.a), false, null, null,
-							PlayerSettingsKt.playButtonContent, composer, 1572864, 60);
+							PlayerSettingsKt.lambdaDanmaku, composer, 1572864, 60);
 				} else {
 					composer.b0(-928421432);
 				}
@@ -555,14 +555,14 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function2 {
 
 				float buttonSize = 40;
 				x1.q_2 previousSize = h2_2.l(companion, buttonSize);
-				r1.d_2 previousContent = PlayerSettingsKt.previousButtonContent;
+				r1.d_2 previousContent = PlayerSettingsKt.lambdaSpeed;
 				app.ui2.v_2.j(this.onPrevious, previousSize, false, null, null, previousContent, composer, 1572912, 60);
 				// Outside compact mode the next button takes the title's place. In compact mode
 				// there is no next button.
 				if (!compact) {
 					composer.b0(342473566);
 					x1.q_2 nextSize = h2_2.l(companion, buttonSize);
-					r1.d_2 nextContent = PlayerSettingsKt.nextButtonContent;
+					r1.d_2 nextContent = PlayerSettingsKt.lambdaScale;
 					app.ui2.v_2.j(this.onNext, nextSize, false, null, null, nextContent, composer, 1572912, 60);
 					composer.s();
 				} else {
@@ -662,7 +662,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function2 {
 					rememberedSettings = new PanelSelectAction(controlsVisible, showSubtitles, showSpeedMenu, 4);
 					composer.m0(rememberedSettings);
 				}
-				app.ui2.v_2.j((kotlin.jvm.functions.Function0) rememberedSettings, h2_2.l(companion, buttonSize), false, null, null, PlayerSettingsKt.settingsButtonContent, composer, 1572918, 60);
+				app.ui2.v_2.j((kotlin.jvm.functions.Function0) rememberedSettings, h2_2.l(companion, buttonSize), false, null, null, PlayerSettingsKt.lambdaSubtitle, composer, 1572918, 60);
 				composer.r();
 				composer.r();
 				composer.r();
@@ -684,7 +684,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function2 {
 					composer.m0(rememberedDismiss);
 				}
 				kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
-				PlayerSettingsKt.showSettingsDialogWithOptions(dialogState, playerViewModel, onDismiss, dialogModifier, true, composer, 24960, 0);
+				PlayerSettingsKt.SettingsDialogWithOptions(dialogState, playerViewModel, onDismiss, dialogModifier, true, composer, 24960, 0);
 			} else {
 				composer.b0(2063530608);
 			}
@@ -847,7 +847,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function2 {
 					rememberedSettingsClose = new StateToggleAction(22, showSubtitles);
 					composer.m0(rememberedSettingsClose);
 				}
-				PlayerSettingsKt.showSettingsDialog(settingsState, playerViewModel, (kotlin.jvm.functions.Function0) rememberedSettingsClose, composer, 384);
+				PlayerSettingsKt.SettingsDialog(settingsState, playerViewModel, (kotlin.jvm.functions.Function0) rememberedSettingsClose, composer, 384);
 			} else {
 				composer.b0(-1577432022);
 			}

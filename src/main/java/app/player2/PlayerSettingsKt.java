@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.ApiResponse;
 import app.model.CdnMirror;
-import model.DanmakuConfig;
+import app.model.ViewerOptions;
 import app.model.Dash;
 import app.model.MediaFormat;
 import app.model.NoPlayableStream;
@@ -51,7 +51,7 @@ import app.model.ResolvedVideoIds;
 import model.UnknownPlaybackError;
 import app.model.VideoPlaybackState;
 import app.playback.state.ActionHandler;
-import playback.PlaybackFormatter;
+import app.playback.state.PlaybackFormatter;
 import app.playback.state.ProfileActionHandler;
 import app.playback.state.StateToggleAction;
 import app.playback.state.VideoPlayerViewModel;
@@ -87,6 +87,9 @@ public abstract class PlayerSettingsKt {
         ActionHandler subtitleAction = new ActionHandler(16, (byte) 0);
         lambdaSubtitle = new r1.d_2(-1550975085, subtitleAction, false);
     }
+
+    /** lambdaGesture (the "选择 CDN" label) under the name the CDN card's switch button uses. */
+    public static final r1.d_2 switchButtonContent = lambdaGesture;
 
     public static final void PlaybackSettingsSection(ApiResponse response, VideoPlayerViewModel viewModel, Function0 onAction, Composer composer, int changed) {
         composer.startRestartGroup(1911214743);
@@ -171,7 +174,7 @@ public abstract class PlayerSettingsKt {
         UrlInfo block;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             SectionTitle("视频信息", composer, 6);
-            NoPlayableStreamHolder error = state.requestError;
+            NoPlayableStreamHolder error = state.error;
             if (error == null) {
                 composer.b0(-1539275101);
             } else {
@@ -199,7 +202,7 @@ public abstract class PlayerSettingsKt {
                 SettingsSection("播放器错误", a.a_2.M(new Pair("错误", playerError)), composer, 6);
             }
             composer.p(false);
-            PlaybackSource source = state.source;
+            PlaybackSource source = state.playbackSource;
             // With no source, only a placeholder is shown. The early return must still close the
             // open group and end the restart group, or the group structure is left unbalanced and
             // no restart block is registered.
@@ -217,8 +220,8 @@ public abstract class PlayerSettingsKt {
             }
             composer.b0(-1546816594);
             composer.p(false);
-            MediaFormat format = state.format;
-            PlaybackAudio audio = state.audio;
+            MediaFormat format = state.currentStream;
+            PlaybackAudio audio = state.currentAudio;
             fi.c_2 infos = a.a_2.w();
             // Identifiers that are not set (zero or negative) are left out.
             long aid = ids.aid;
@@ -267,7 +270,7 @@ public abstract class PlayerSettingsKt {
                     infos.add(new Pair("BVID", bvid));
                 }
             }
-            String durationText = PlaybackFormatter.formatDuration(source.duration);
+            String durationText = PlaybackFormatter.formatDuration(source.durationMs);
             infos.add(new Pair("时长", durationText));
             String unknown = "未知";
             if (format != null) {
@@ -305,10 +308,10 @@ public abstract class PlayerSettingsKt {
                 SettingsSection("音频", a.a_2.N(audioInfos), composer, 6);
             }
             composer.p(false);
-            String decoder = state.videoDecoder;
+            String decoder = state.videoDecoderName;
             String decoderName = decoder == null ? "未知" : decoder;
             Pair videoDecoder = new Pair("视频解码器", decoderName);
-            String audioDecoder = state.audioDecoder;
+            String audioDecoder = state.audioDecoderName;
             String audioDecoderName = audioDecoder != null ? audioDecoder : unknown;
             SettingsSection("解码器", a.a_2.N(new Pair[]{videoDecoder, new Pair("音频解码器", audioDecoderName)}), composer, 6);
         } else {
@@ -527,7 +530,7 @@ public abstract class PlayerSettingsKt {
                         throw new v0_2(0);
                     }
                     composer.b0(1536214953);
-                    DanmakuConfig options = response.danmakuConfig;
+                    ViewerOptions options = response.danmakuConfig;
                     boolean changedDanmaku = composer.changedInstance(viewModel);
                     Object danmakuRef = composer.rememberedValue();
                     // Rebuilt for each new view model instance. The name and signature strings
@@ -537,7 +540,7 @@ public abstract class PlayerSettingsKt {
                         composer.updateRememberedValue(ref);
                         danmakuRef = ref;
                     }
-                    LazyListSection.danmakuSettings(options, (Function1) danmakuRef, composer, 0);
+                    LazyListSection.settingsPanel(options, (Function1) danmakuRef, composer, 0);
                     composer.p(false);
                 } else {
                     composer.b0(1536207758);
@@ -634,7 +637,7 @@ public abstract class PlayerSettingsKt {
             // The scale picker is shown above the settings dialog only while this flag is true.
             if ((Boolean) isScaleDialogShowing.getValue()) {
                 composer.b0(1442165752);
-                CdnMirror scaleMode = ((ApiResponse) settingsState.getValue()).playerConfig.scaleMode;
+                CdnMirror scaleMode = ((ApiResponse) settingsState.getValue()).playerConfig.videoCdnMode;
                 boolean changedShow = composer.changed(isScaleDialogShowing);
                 Object onSetScale = composer.rememberedValue();
                 if (changedShow || onSetScale == empty) {
@@ -667,7 +670,7 @@ public abstract class PlayerSettingsKt {
     /**
      * Only the first three layouts have labels; any other value throws.
      */
-    public static final String scaleModeLabel(CardLayout layout) {
+    public static final String scaleModeLabel(VideoResizeMode layout) {
         switch (layout.ordinal()) {
             case 0:
                 return "适应";

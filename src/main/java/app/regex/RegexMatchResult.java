@@ -29,6 +29,11 @@ public final class RegexMatchResult {
         return matchGroupList;
     }
 
+    /** MatchResult.groupValues: the groups' texts ("" for a group that took no part). */
+    public final List getGroupValues() {
+        return getGroups();
+    }
+
     public final zi.d_2 getRange() {
         Matcher matcher = this.matcher;
         return MathUtils.j(matcher.start(), matcher.end());

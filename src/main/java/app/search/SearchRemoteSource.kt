@@ -23,7 +23,7 @@ import java.util.TimeZone
 
 class SearchRemoteSource(
     private val grpcClient: GrpcClient,
-    private val searchRepository: SearchRepository,
+    val searchRepository: SearchRepository,
 ) {
     suspend fun search(req: SearchReq): SearchPage {
         val filters = req.filters

@@ -460,7 +460,7 @@ public final class CallbackDispatcher implements Function1 {
                 // using copy mask 14.
                 while (true) {
                     Object value = mutableStateFlow.getValue();
-                    if (mutableStateFlow.compareAndSet(value, HomeUiState.copy((HomeUiState) value, paging, null, null, null, 14))) {
+                    if (mutableStateFlow.compareAndSet(value, HomeUiState.copy$default((HomeUiState) value, paging, null, null, null, 14))) {
                         break;
                     }
                 }

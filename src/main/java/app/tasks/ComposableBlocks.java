@@ -4,12 +4,12 @@ import app.detail.VideoDetailKt;
 import app.history2.ScreenLambda;
 import app.model.SearchArtistRef;
 import app.model.VideoDetail;
-import app.model.VideoItem;
+import app.model.ListItem;
 import app.model.VideoPlaybackState;
 import app.model.VideoSeason;
-import app.results.PendingResult;
-import app.results.ResultUiState;
-import app.results.ResultViewModel;
+import app.feed5.Interest;
+import app.feed5.HomeUiState;
+import app.feed5.HomeViewModel;
 import app.ui.ButtonRow;
 import app.ui.ImageStyle;
 
@@ -289,7 +289,7 @@ public final class ComposableBlocks implements Function3 {
                         CompositionLocal localTypography = TypographyKt.LocalTypography;
                         TextKt.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer3.consume(localTypography)).titleLarge,
                                 composer3, 0, 0, 131070);
-                        String subtitle = videoSeason.subtitle;
+                        String subtitle = videoSeason.subTitle;
                         // Null and blank subtitles are treated the same, so no second text is
                         // drawn for either.
                         if (subtitle == null || StringsKt.isBlank(subtitle)) {
@@ -423,7 +423,7 @@ public final class ComposableBlocks implements Function3 {
                 }
             case 6:
                 {
-                    VideoItem videoItem = (VideoItem) payload;
+                    ListItem videoItem = (ListItem) payload;
                     BoxScope boxScope = (BoxScope) obj;
                     Composer composer8 = (Composer) obj2;
                     int intValue9 = (Integer) obj3;
@@ -464,7 +464,7 @@ public final class ComposableBlocks implements Function3 {
                     Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                     if (composer9.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
                         // The message depends only on isLoading.
-                        String message = videoPlaybackState.isLoading ? "正在加载播放信息"
+                        String message = videoPlaybackState.isPreparing ? "正在加载播放信息"
                                 : "暂无播放信息";
                         TextStyle bodyMedium = ((AppTheme) composer9.consume(TypographyKt.LocalTypography)).bodyMedium;
                         long onSurfaceVariant = ((SizeValue) composer9.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
@@ -489,7 +489,7 @@ public final class ComposableBlocks implements Function3 {
                 }
             default:
                 {
-                    ResultViewModel viewModel = (ResultViewModel) payload;
+                    HomeViewModel viewModel = (HomeViewModel) payload;
                     // A null code throws on unboxing, and null result or posIds fail the checks
                     // below.
                     int code = (Integer) obj;
@@ -499,11 +499,11 @@ public final class ComposableBlocks implements Function3 {
                     Intrinsics.checkNotNullParameter(posIds, "posIds");
                     // The pending result is assigned before uiState changes, so anything reacting
                     // to the new state finds it already set.
-                    viewModel.pendingResult = new PendingResult(code, result, posIds);
+                    viewModel.interest = new Interest(code, result, posIds);
                     MutableStateFlow stateFlow = viewModel.uiState;
                     Object value;
                     // Retry until the state update wins the compare-and-set.
-                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(), ResultUiState.copy$default((ResultUiState) value, null, null, null, null, 13))) {}
+                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(), HomeUiState.copy$default((HomeUiState) value, null, null, null, null, 13))) {}
                     // The ready flag is raised only after the state update has succeeded.
                     viewModel.resultReady.set(true);
                     return unit;

@@ -14,8 +14,17 @@ class SuspendTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (Any?) -> Any? {
+    // The clip-drawing node R8 merged under this name (app.core2.SwitchLambda case 9): the clip path, whether
+    // clipping is on (sf) and the path in use (callingCusLock); callClearSu draws the content.
+    @JvmField var clipPath: Any? = null
+    @JvmField var sf: Boolean = false
+    @JvmField var callingCusLock: Boolean = false
+    fun callClearSu(scope: app.drawing.ContentScope) = scope.drawContent()
+
     override suspend fun invoke(arg: Any?): Any? {
         when (kind) {
+            // 2: the player screen's danmaku toggle: the new viewer options go to the player settings.
+            2 -> (first as PlayerSettingsHolder).settingsStore.setViewerOptions(second as app.model.ViewerOptions)
             9 -> {
                 (first as androidx.compose.ui.focus.FocusRequester).requestFocus()
                 (second as androidx.compose.ui.platform.SoftwareKeyboardController?)?.show()

@@ -24,7 +24,7 @@ import app.ui2.j7_2;
 import app.ui2.k7_2;
 import app.ui2.p4_2;
 
-import favorite.FavoriteTab;
+import favorite.ButtonMeta;
 import favorite.FavoriteUiState;
 import favorite.FavoriteViewModel;
 
@@ -92,7 +92,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function0 {
                 }
                 // Every other state launches p4_2 with 1 and passes action to Z on the returned
                 // value.
-                ej.b0_2.v(scope2, null, null, new p4_2(sheetState, null, 1), 3).Z(new c1.p_2(1, action));
+                ej.b0_2.v(scope2, null, null, new p4_2(sheetState, null, 1), 3).invokeOnCompletion(new c1.p_2(1, action));
                 return di.p_2.a;
             case 3:
                 kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.first;
@@ -112,7 +112,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function0 {
                 if (ui.j_2.c(str, "dynamic")) {
                     onItemClick.invoke(item3.param);
                 } else {
-                    LiveRoute liveRoute = item3.liveRoute;
+                    app.model.LiveRoute2 liveRoute = item3.liveRoute;
                     if (liveRoute != null) {
                         onLiveItemClick.invoke(liveRoute);
                     } else {
@@ -143,7 +143,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function0 {
                 return di.p_2.a;
             case 6:
                 androidx.compose.foundation.pager.PagerState layout2 = (androidx.compose.foundation.pager.PagerState) this.second;
-                FavoriteTab tab = (FavoriteTab) this.first;
+                ButtonMeta tab = (ButtonMeta) this.first;
                 FavoriteViewModel favoriteViewModel = (FavoriteViewModel) this.third;
                 h1.p2_2 holder = (app.effects.MutableState) this.fourth;
                 // Refresh runs only while k.b() is false and the stored tab matches the tab in the
@@ -240,7 +240,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function0 {
                 ApiResponse response = (ApiResponse) this.second;
                 VideoPlayerViewModel playerViewModel = (VideoPlayerViewModel) this.third;
                 ((app.effects.f1_2) this.fourth).h(videoPlaybackState.speed);
-                float call = response.body.rate;
+                float call = response.playback.gestureSpeed;
                 playerViewModel.setPlaybackSpeed(call);
                 return SpeedBox.box(call);
         }

@@ -484,7 +484,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                 d.e_2 observer = new d.e_2(1, entry, viewModel);
                 // The observer is attached to the entry now, and the returned object keeps both so
                 // the same observer can be detached.
-                entry.u.a(observer);
+                entry.getLifecycle().addObserver(observer);
                 return new c0.s2_2(4, entry, observer);
             }
             case 28: {

@@ -10,7 +10,7 @@ public final class ActionLambda2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object primary;
     public final boolean flag;
-    public final base.FunctionBase callback;
+    public final kotlin.Function callback;
     public final Object secondary;
     public final Object tertiary;
     public final int number;
@@ -50,7 +50,7 @@ public final class ActionLambda2 implements kotlin.jvm.functions.Function2 {
                 {
                     kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.callback;
                     kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) this.primary;
-                    scroll.ListState listState = (scroll.ListState) this.secondary;
+                    androidx.compose.foundation.lazy.grid.LazyGridState listState = (androidx.compose.foundation.lazy.grid.LazyGridState) this.secondary;
                     app.home2.HomeViewModel homeViewModel = (app.home2.HomeViewModel) this.tertiary;
                     app.effects.Composer composer2 = (app.effects.Composer) p0;
                     ((Integer) p1).intValue();
@@ -62,7 +62,7 @@ public final class ActionLambda2 implements kotlin.jvm.functions.Function2 {
                 {
                     kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) this.callback;
                     kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) this.primary;
-                    scroll.ListState listState2 = (scroll.ListState) this.secondary;
+                    androidx.compose.foundation.lazy.grid.LazyGridState listState2 = (androidx.compose.foundation.lazy.grid.LazyGridState) this.secondary;
                     app.home3.MediaGridViewModel mediaGridViewModel = (app.home3.MediaGridViewModel) this.tertiary;
                     app.effects.Composer composer3 = (app.effects.Composer) p0;
                     ((Integer) p1).intValue();
@@ -86,7 +86,7 @@ public final class ActionLambda2 implements kotlin.jvm.functions.Function2 {
                 {
                     kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.callback;
                     kotlin.jvm.functions.Function1 function16 = (kotlin.jvm.functions.Function1) this.primary;
-                    scroll.ListState listState3 = (scroll.ListState) this.secondary;
+                    androidx.compose.foundation.lazy.grid.LazyGridState listState3 = (androidx.compose.foundation.lazy.grid.LazyGridState) this.secondary;
                     app.pages.PageViewModel pageViewModel = (app.pages.PageViewModel) this.tertiary;
                     app.effects.Composer composer5 = (app.effects.Composer) p0;
                     ((Integer) p1).intValue();
@@ -102,7 +102,7 @@ public final class ActionLambda2 implements kotlin.jvm.functions.Function2 {
      * The caller supplies kind: 1 and 2 are the home and video screens, and any other value the
      * article feed. tertiary must be the view model type that kind casts to.
      */
-    public ActionLambda2(boolean flag, int number, base.FunctionBase callback, kotlin.jvm.functions.Function1 primary, scroll.ListState secondary, androidx.lifecycle.ViewModel tertiary, int extraFlags, int kind) {
+    public ActionLambda2(boolean flag, int number, kotlin.Function callback, kotlin.jvm.functions.Function1 primary, androidx.compose.foundation.lazy.grid.LazyGridState secondary, androidx.lifecycle.ViewModel tertiary, int extraFlags, int kind) {
         this.kind = kind;
         this.flag = flag;
         this.number = number;

@@ -436,6 +436,11 @@ public abstract class ButtonBar {
         }
     }
 
+    /** A picture from url over a placeholder colour (the image loader's AsyncImage; common.CommonComposables.networkImage). */
+    public static final void networkImage(String url, String contentDescription, x1.q_2 modifier, long placeholderColor, Object contentScale, Object alignment, app.effects.Composer composer, int changed, int defaults) {
+        common.CommonComposables.networkImage(url, contentDescription, modifier, placeholderColor, contentScale, composer, changed, defaults);
+    }
+
     public static final void TextInputField(String value, Function1 onValueChange, String placeholder, x1.q_2 modifier, boolean enabled, long background,
             input.KeyboardOptions keyboardOptions, app.favorites.KeyboardActions keyboardActions, app.effects.Composer composer, int changed, int defaults) {
         composer.d0(428728524);
@@ -1164,6 +1169,11 @@ public abstract class ButtonBar {
     /** The placeholder row (LazyListSection.ShowPreviewRow), as its restart (OptionHandler case 1) calls it. */
     public static final void Primary(Object modifier, app.effects.Composer composer, int changed) {
         LazyListSection.ShowPreviewRow((x1.q_2) modifier, composer, changed);
+    }
+
+    /** The placeholder row bc.ButtonBar.showPlaceholderRow, as its restart (OptionHandler case 2) calls it. */
+    public static final void Secondary(Object modifier, app.effects.Composer composer, int changed) {
+        bc.ButtonBar.showPlaceholderRow((x1.q_2) modifier, composer, changed);
     }
 
     /** LazyListSection.HeaderBlock, as its restart (OptionHandler case 3) calls it. */

@@ -7,7 +7,7 @@ import app.messages.MessagesViewModel;
 import app.messages.SafeUpdateCoroutine;
 import app.model.ActionState;
 import app.model.CdnMirror;
-import app.model.CreatorCard;
+import app.model.User;
 import app.model.ImSessionId;
 import app.model.ImSessionItem;
 import app.model.ImTab;
@@ -125,7 +125,7 @@ public final class CallbackRunner implements Function0 {
                 return Unit.INSTANCE;
             case 6:
                 EvneDorItem evneDorItem = (EvneDorItem) this.payload;
-                CreatorCard creatorCard = (CreatorCard) ListUtils.firstOrNull(evneDorItem.users);
+                User creatorCard = (User) ListUtils.firstOrNull(evneDorItem.users);
                 String strPrefixKey = ComposeUpdater.prefixKey(evneDorItem.msgId, "feed_");
                 long j = evneDorItem.sourceId;
                 // sourceId is used only when it is positive. Zero or negative falls back to

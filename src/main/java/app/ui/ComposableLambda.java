@@ -2,13 +2,13 @@ package app.ui;
 
 import app.dynamic.ui.DynamicScreenKt;
 import app.dynamic.ui.DynamicViewModel;
-import app.filter.SearchFilter;
-import app.messages.ConversationArgs;
+import app.model.SearchFilter;
+import app.messages.CountdownInfo;
 import app.messages.ConversationScreens;
 import app.model.SearchTime;
 import app.model.User;
 import app.search.SearchScreens;
-import app.swipe.SwipeConfig;
+import app.profile.ProfileState;
 import app.swipe.actions.ComposeHelpers;
 import kotlin.Function;
 import kotlin.Unit;
@@ -74,7 +74,7 @@ public final class ComposableLambda implements Function2 {
                 // Cases 4 and 5 share one constructor. Here f$1..f$3 are cast to Function0, while
                 // case 5 casts them to Function1, so a classId that does not match the lambdas'
                 // arity fails with ClassCastException.
-                ConversationScreens.ConversationPanel((Function1) this.f$0, (Function0) this.f$1, (Function0) this.f$2, (Function0) this.f$3, this.f$5, (ConversationArgs) this.f$4, composer, h1.r_2.K(1));
+                ConversationScreens.ConversationPanel((Function1) this.f$0, (Function0) this.f$1, (Function0) this.f$2, (Function0) this.f$3, this.f$5, (CountdownInfo) this.f$4, composer, h1.r_2.K(1));
                 return Unit.INSTANCE;
             case 5:
                 DynamicScreenKt.DynamicScreen((Function1) this.f$0, (Function1) this.f$1, (Function1) this.f$2, (Function1) this.f$3, this.f$5, (DynamicViewModel) this.f$4, composer, h1.r_2.K(1));
@@ -83,7 +83,7 @@ public final class ComposableLambda implements Function2 {
                 ((r1.d_2) this.f$0).d((Long) this.f$1, (Integer) this.f$2, (Long) this.f$3, (String) this.f$4, composer, h1.r_2.K(this.f$5) | 1);
                 return Unit.INSTANCE;
             case 7:
-                ComposeHelpers.ProfileSection((User) this.f$0, (Function0) this.f$1, (SwipeConfig) this.f$3, (Function0) this.f$4, (x1.q_2) this.f$2, composer, h1.r_2.K(this.f$5 | 1));
+                ComposeHelpers.ProfileSection((User) this.f$0, (Function0) this.f$1, (ProfileState) this.f$3, (Function0) this.f$4, (x1.q_2) this.f$2, composer, h1.r_2.K(this.f$5 | 1));
                 return Unit.INSTANCE;
             case 8:
                 u.d_2.c((u.q1_2) this.f$0, (u.o1_2) this.f$1, this.f$2, this.f$3, (u.x_2) this.f$4, composer, h1.r_2.K(this.f$5 | 1));
@@ -122,7 +122,7 @@ public final class ComposableLambda implements Function2 {
         this.f$4 = onDismiss;
     }
 
-    public ComposableLambda(User user, Function0 onClick, SwipeConfig swipeConfig, Function0 onDismiss, x1.q_2 modifier, int changed) {
+    public ComposableLambda(User user, Function0 onClick, ProfileState swipeConfig, Function0 onDismiss, x1.q_2 modifier, int changed) {
         this.$r8$classId = 7;
         this.f$0 = user;
         this.f$1 = onClick;

@@ -38,8 +38,8 @@ import app.feed.ui.RowMeasurePolicy;
 import app.feed.ui.RowPolicyFactory;
 import app.feed.ui.SizeModifiers;
 import app.feed.ui2.FeedComposables;
-import app.hdfeed.HdFeedItem;
-import app.home.SectionComposables;
+import app.deviceinfo.SettingsViewModel;
+import app.feed.TagComponents;
 import app.mapping.ContentLambda;
 import textlayout.MappingResult;
 import app.mapping.TextStyle;
@@ -50,12 +50,12 @@ import app.model.CountryCode;
 import app.model.DetailEntry;
 import app.model.FavoriteContentItem;
 import app.model.FeedItem;
-import app.model.FolderInfo;
+import app.model.FolderEntry;
 import app.model.ImSessionItem;
 import app.model.LivePlaybackViewState;
 import app.model.LiveRoute2;
 import app.model.PlaybackTag;
-import app.model.SectionItem;
+import app.model.InterestChoose;
 import app.model.VideoDownloadTask;
 import app.evnedor.CommentScreens;
 import app.evnedor.RetryState;
@@ -111,7 +111,7 @@ import relation.RelationUiState;
 import relation.RelationViewModel;
 import strings.Strings;
 import support.PackedResult;
-import theme.DisplayMode;
+import theme.ColorScheme;
 import theme.LayoutSpec;
 import unit.Constraints;
 import unit.DensityScope;
@@ -196,7 +196,7 @@ public final class ComposeLambda implements Function2 {
                 ButtonBar.ItemColumn((ArrayList) this.captureFirst, (ItemPickerState) this.captureThird, (q_2) this.captureSecond, (Composer) obj, BitUtils.changedFlags(1));
                 return Unit.INSTANCE;
             case 2:
-                SectionComposables.SectionCard((SectionItem) this.captureFirst, (Function0) this.captureThird, (Function3) this.captureSecond, (Composer) obj, BitUtils.changedFlags(1));
+                TagComponents.showConfirmDialog((InterestChoose) this.captureFirst, (Function0) this.captureThird, (Function3) this.captureSecond, (Composer) obj, BitUtils.changedFlags(1));
                 return Unit.INSTANCE;
             case 3:
                 ActionButton.withState((ComponentState) this.captureFirst, (q_2) this.captureThird, (Function3) this.captureSecond, (Composer) obj, BitUtils.changedFlags(1));
@@ -257,7 +257,7 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5:
-                HdFeedScreenKt.HdFeedScreen((Function0) this.captureFirst, (Function0) this.captureThird, (HdFeedItem) this.captureSecond, (Composer) obj, BitUtils.changedFlags(1));
+                HdFeedScreenKt.HdFeedScreen((Function0) this.captureFirst, (Function0) this.captureThird, (SettingsViewModel) this.captureSecond, (Composer) obj, BitUtils.changedFlags(1));
                 return Unit.INSTANCE;
             case 6:
                 ImagePicker.ImagePreview((Uri) this.captureThird, (String) this.captureFirst, (q_2) this.captureSecond, (Composer) obj, BitUtils.changedFlags(385));
@@ -346,7 +346,7 @@ public final class ComposeLambda implements Function2 {
                     // The app bar actions are a separate composable lambda that captures the
                     // conversation state and both dialog states.
                     ComposableLambda actions = ComposableLambdaFactory.composableLambda(-1348728402, new ComposeSlotLambda(state, menuState, dialogState, 6), composer);
-                    ScaffoldHost.appBar(ConversationScreens.titleContent, null, null, actions, 0.0f, null, null, null, composer, 3078, 246);
+                    ScaffoldHost.appBar(ConversationScreens.headerContent, null, null, actions, 0.0f, null, null, null, composer, 3078, 246);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -413,10 +413,10 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15:
-                RefreshRateSheet.RefreshRateSelector((DisplayMode) this.captureFirst, (List) this.captureThird, (Function1) this.captureSecond, (Composer) obj, BitUtils.changedFlags(1));
+                RefreshRateSheet.RefreshRateSelector((ColorScheme) this.captureFirst, (List) this.captureThird, (Function1) this.captureSecond, (Composer) obj, BitUtils.changedFlags(1));
                 return Unit.INSTANCE;
             case 16:
-                CommentScreens.CommentList((q_2) this.captureFirst, (Function1) this.captureThird, (RetryState) this.captureSecond, (Composer) obj, BitUtils.changedFlags(49));
+                CommentScreens.CommentsScreen((q_2) this.captureFirst, (Function1) this.captureThird, (RetryState) this.captureSecond, (Composer) obj, BitUtils.changedFlags(49));
                 return Unit.INSTANCE;
             case 17:
                 FavoriteScreens.FavoriteGrid((q_2) this.captureFirst, (ContentState) this.captureThird, (ComposableLambda) this.captureSecond, (Composer) obj, BitUtils.changedFlags(385));
@@ -430,23 +430,23 @@ public final class ComposeLambda implements Function2 {
                 if (composer.shouldUpdate(intValue & 1, (intValue & 3) != 2)) {
                     // The button is enabled only while the state is not busy and this item's
                     // userId is not among the followed ids.
-                    ActionButton.fixedAction(onFollow, null, !uiState.isBusy() && !uiState.followedIds.contains(item.userId), null, null, null, FollowScreenKt.followButtonContent, composer, 805306368, 506);
+                    ActionButton.fixedAction(onFollow, null, !uiState.isBusy() && !uiState.followingMids.contains(item.mid), null, null, null, FollowScreenKt.followButtonContent, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 19:
-                FollowScreenKt.NewFollowersScreen((NavigateLambda) this.captureFirst, (StateUpdateFunction) this.captureThird, (NewFollowersViewModel) this.captureSecond, (Composer) obj, BitUtils.changedFlags(1));
+                FollowScreenKt.FollowScreen((NavigateLambda) this.captureFirst, (StateUpdateFunction) this.captureThird, (NewFollowersViewModel) this.captureSecond, (Composer) obj, BitUtils.changedFlags(1));
                 return Unit.INSTANCE;
             case 20:
-                ReceivedLikesScreenKt.ReceivedLikeRow((ReceivedLikeItem) this.captureFirst, (StateUpdateFunction) this.captureThird, (Function0) this.captureSecond, (Composer) obj, BitUtils.changedFlags(1));
+                ReceivedLikesScreenKt.LikeItemRow((ReceivedLikeItem) this.captureFirst, (StateUpdateFunction) this.captureThird, (Function0) this.captureSecond, (Composer) obj, BitUtils.changedFlags(1));
                 return Unit.INSTANCE;
             case 21:
                 VideoCardsKt.VideoCardList((List) this.captureThird, (String) this.captureFirst, (LambdaDispatcher) this.captureSecond, (Composer) obj, BitUtils.changedFlags(1));
                 return Unit.INSTANCE;
             case 22:
-                FolderListKt.FolderRow((FolderInfo) this.captureFirst, (Function0) this.captureThird, (q_2) this.captureSecond, (Composer) obj, BitUtils.changedFlags(1));
+                FolderListKt.FolderItem((FolderEntry) this.captureFirst, (Function0) this.captureThird, (q_2) this.captureSecond, (Composer) obj, BitUtils.changedFlags(1));
                 return Unit.INSTANCE;
             case 23: {
                 q_2 modifier = (q_2) this.captureFirst;
@@ -542,10 +542,10 @@ public final class ComposeLambda implements Function2 {
                 RelationScreenKt.RelationScreen((Function0) this.captureFirst, (StateUpdateFunction) this.captureThird, (RelationViewModel) this.captureSecond, (Composer) obj, BitUtils.changedFlags(1));
                 return Unit.INSTANCE;
             case 26:
-                FavoriteComponents.FavoriteCard((FavoriteContentItem) this.captureFirst, (Function1) this.captureThird, (q_2) this.captureSecond, (Composer) obj, BitUtils.changedFlags(1));
+                FavoriteComponents.renderStatus((FavoriteContentItem) this.captureFirst, (app.ui.ActionLambda) this.captureThird, (q_2) this.captureSecond, (Composer) obj, BitUtils.changedFlags(1));
                 return Unit.INSTANCE;
             case 27:
-                RoomPlayerScreenKt.PlayerHeader((LiveRoute2) this.captureThird, (LivePlaybackViewState) this.captureSecond, (String) this.captureFirst, (Composer) obj, BitUtils.changedFlags(1));
+                RoomPlayerScreenKt.roomInfo((LiveRoute2) this.captureThird, (LivePlaybackViewState) this.captureSecond, (String) this.captureFirst, (Composer) obj, BitUtils.changedFlags(1));
                 return Unit.INSTANCE;
             case 28: {
                 DetailEntry entry = (DetailEntry) this.captureThird;

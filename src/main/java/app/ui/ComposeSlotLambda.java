@@ -4,7 +4,7 @@ import android.text.format.DateFormat;
 
 import app.cache.ui.DetailViewModel;
 import app.cache.ui.DownloadExportComposablesKt;
-import app.cache.ui.DownloadTab;
+import app.cache.ui.PageKind;
 import app.cache.ui.DownloadUiState;
 import app.cards.CoverClickAction;
 import app.core.AppUtils;
@@ -51,7 +51,7 @@ import app.room.player.RoomPlayerScreenKt;
 import app.screens.ScreenViewModel;
 import app.settings.StateUpdateFunction;
 import theme.ColorScheme;
-import app.theme.ThemeSettings;
+import theme.ThemeSettings;
 import app.ui.main.TopAppBarState;
 import app.ui.main.UserLinks;
 import app.ui.main.VideoListScreen;
@@ -74,7 +74,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 // Composable slot lambdas shared by several screens; $id selects which body runs.
-public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
+public class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
     /**
      * $id picks the body that h runs. Values 0 to 9 run inline cases, 10 to 18 go to the private
      * methods below, and every other value, including 19, runs the search-result card in the
@@ -99,6 +99,11 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
         arg0 = obj;
         arg1 = obj2;
         arg2 = obj3;
+    }
+
+    /** Id 20: the settings home's entry list item; the int is the R8 constructor's own kind (1). */
+    public ComposeSlotLambda(int kind, Object entries) {
+        this(entries, null, null, 20);
     }
 
     /**
@@ -170,13 +175,13 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
             h1.r_2.I(composer, columnLocals, setLocals);
             android.support.v4.media.session.a_2.s(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             h1.r_2.I(composer, columnMaterialized, setModifier);
-            List tabs = FeedScreen.TABS;
+            List tabs = FeedScreen.filterTabs;
             // The selected position comes from the current type's index, not from a separate
             // selection field.
-            int selectedIndex = ((EvneDorUiState) uiState.getValue()).type.index;
+            int selectedIndex = ((EvneDorUiState) uiState.getValue()).filterType.code;
             // The second argument grows with the tab count, TAB_WIDTH × tabs.size(). For example,
             // 4 tabs of 80 give 320.
-            x1.q_2 tabsModifier = c0.h2_2.p(c0.d_2.B(modifier, 12, 0.0F, 2), FeedScreen.TAB_WIDTH * tabs.size());
+            x1.q_2 tabsModifier = c0.h2_2.p(c0.d_2.B(modifier, 12, 0.0F, 2), FeedScreen.tabHeight * tabs.size());
             boolean viewModelChanged = composer.h(viewModel);
             Object onSelect = composer.P();
             h1.e_2 empty = h1.l.a;
@@ -196,10 +201,10 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
             // Only the h1.l.a check guards this one. Once stored, the StateSlotLambda is reused
             // whatever arg2 holds on later runs.
             if (content == empty) {
-                content = new StateSlotLambda(10, bottomPadding);
+                content = new StateSetter(10, bottomPadding);
                 composer.m0(content);
             }
-            CommentScreens.NotificationList(weight, (kotlin.jvm.functions.Function1) content, null, composer, 48);
+            CommentScreens.CommentsScreen(weight, (kotlin.jvm.functions.Function1) content, null, composer, 48);
             composer.p(true);
             composer.p(true);
         } else {
@@ -225,7 +230,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
             changed |= composer.f(scrollBehavior) ? 4 : 2;
         }
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-            TopAppBarState topBar = ((UserLinks) userLinks.getValue()).topBar;
+            TopAppBarState topBar = ((app.space.SpaceUiState) userLinks.getValue()).topAppBarState;
             r1.d_2 navigationSlot = r1.i_2.d(-1792929762, new i3.a_2(16, navigator), composer);
             r1.d_2 actionsSlot = r1.i_2.d(1088545991, new ActionsSlotLambda(19, topBar, content), composer);
             // changed << 21 & 0x1c00000 moves bits 1 to 3 of changed to bits 22 to 24, then 0xd86
@@ -303,7 +308,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
             // built.
             if (user != null) {
                 composer.b0(-1094577266);
-                String avatarUrl = user.avatarUrl;
+                String avatarUrl = user.avatar;
                 String description = user.name;
                 // When cj.i_2.D0 holds for the name, a fixed description string is used instead.
                 if (cj.i_2.D0(description)) {
@@ -346,8 +351,8 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
             h1.r_2.I(composer, textLocals, setLocals);
             android.support.v4.media.session.a_2.s(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
             h1.r_2.I(composer, textMaterialized, setModifier);
-            String title = item.title;
-            long timestamp = item.timestamp;
+            String title = item.description;
+            long timestamp = item.msgTime;
             ArrayList users = item.users;
             // When cj.i_2.D0 holds for the item title, a substitute title is built from the users
             // list, a count and a phrase chosen by item.type.
@@ -359,7 +364,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                 }
                 // The larger of the two counts wins. For example, userCount 0 with 3 users gives
                 // 3, and userCount 10 with 2 users gives 10.
-                long count = Math.max(item.userCount, users.size());
+                long count = Math.max(item.count, users.size());
                 // The count suffix is added only when count is above 1, so a single user gets just
                 // the names.
                 if (count > 1L) {
@@ -405,7 +410,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
             composer.p(true);
             // The preview surface is skipped only when both hold: cj.i_2.D0 on coverUrl and a null
             // preview. Either one alone is enough to show it.
-            if (cj.i_2.D0(item.coverUrl) && item.preview == null) {
+            if (cj.i_2.D0(item.coverImage) && item.coverText == null) {
                 composer.b0(502568159);
             } else {
                 composer.b0(516291890);
@@ -438,7 +443,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
             int seriesCount = profile.seriesCount;
             int seasonCount = profile.seasonCount;
             int articleCount = profile.articleCount;
-            long likesCount = profile.likesCount;
+            long likesCount = profile.likeCount;
             // String.valueOf prints plain digits without grouping, so 12345 shows as "12345".
             FollowComposablesKt.StatItem("\u7c89\u4e1d", String.valueOf(fansCount), onFansClick, composer, 6, 0);
             FollowComposablesKt.StatItem("\u5173\u6ce8", String.valueOf(profile.followingCount), onFollowingClick, composer, 6, 0);
@@ -493,7 +498,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
             // The empty message shows only when there are no items and the state is neither
             // loading nor refreshing. With no items while loading or refreshing, the list branch
             // still runs with an empty list.
-            if (state.items.isEmpty() && !state.loading && !state.refreshing) {
+            if (state.users.isEmpty() && !state.isLoading && !state.isRefreshing) {
                 composer.b0(-532287200);
                 c0.j0_2 fillMaxSize = c0.h2_2.c;
                 v2.p0_2 boxPolicy = c0.r_2.d(x1.b_2.r, false);
@@ -513,7 +518,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                 h1.r_2.I(composer, keyHash, x2.g_2.g);
                 h1.r_2.E(composer, x2.g_2.h);
                 h1.r_2.I(composer, materialized, x2.g_2.d);
-                String message = state.message;
+                String message = state.error;
                 // Only a null message falls back to the default text. A non-null empty message is
                 // shown as it is.
                 String text = message == null ? "\u6682\u65e0\u6570\u636e" : message;
@@ -552,15 +557,15 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
      * Body for id 15. roomInfo is read from the playback state holder on every run of this item.
      */
     private final Object liveRoomHeaderItem(Object scopeArg, Object composerArg, Object changedArg) {
-        LiveRoomSessionState session = (LiveRoomSessionState) this.arg0;
-        LiveRoute route = (LiveRoute) arg1;
-        h1.p2_2 playbackState = (app.effects.MutableState) this.arg2;
+        app.model.LiveRoute2 route = (app.model.LiveRoute2) this.arg0;
+        LivePlaybackViewState playbackState = (LivePlaybackViewState) arg1;
+        h1.p2_2 session = (app.effects.MutableState) this.arg2;
         e0.c_2 itemScope = (e0.c_2) scopeArg;
         app.effects.Composer composer = (app.effects.Composer) composerArg;
         int changed = (Integer) changedArg;
         ui.j_2.h(itemScope, "$this$item");
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            RoomPlayerScreenKt.LiveRoomHeader(session, route, ((LivePlaybackViewState) playbackState.getValue()).roomInfo,
+            RoomPlayerScreenKt.roomInfo(route, playbackState, ((LiveRoomSessionState) session.getValue()).lastError,
                     composer, 0);
         } else {
             composer.V();
@@ -616,7 +621,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                 // An isAll option counts as selected exactly when the set is empty. Any other
                 // option counts as selected when the set holds its value. With an empty set, only
                 // isAll options are selected.
-                boolean isSelected = option.isAll ? selected.isEmpty() : selected.contains(option.value);
+                boolean isSelected = option.clearsSelection ? selected.isEmpty() : selected.contains(option.value);
                 // Each option gets its own click lambda, rebuilt when onSelect or that option
                 // reports a change.
                 boolean argsChanged = composer.f(onSelect) | composer.f(option);
@@ -892,7 +897,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                         DownloadUiState value = (DownloadUiState) uiState.getValue();
                         // The selected tab is read from viewModel.uiState, while the rest of the
                         // screen state comes from the arg2 holder.
-                        DownloadTab selectedTab = ((DownloadUiState) viewModel.uiState.getValue()).selectedTab;
+                        PageKind selectedTab = ((DownloadUiState) viewModel.uiState.getValue()).tab;
                         // Each of the ten method references below is rebuilt when
                         // composer.h(viewModel) reports true or the stored value is h1.l.a.
                         // Otherwise the earlier reference is reused.
@@ -1024,7 +1029,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                     ui.j_2.h(appBarScope, "$this$TopAppBar");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         List tabs = ((ImUiState) uiState.getValue()).tabs;
-                        ImTab selectedTab = ((ImUiState) uiState.getValue()).selectedTab;
+                        ImTab selectedTab = ((ImUiState) uiState.getValue()).currentTab;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object onSelect = composer.P();
                         // Only a change reported for viewModel, or an empty slot, rebuilds this
@@ -1036,9 +1041,9 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                         // The bar is enabled only when ready is true and loading, refreshing and
                         // loadingMore are all false.
                         AppUtils.tabSelector(tabs, selectedTab, (kotlin.jvm.functions.Function1) onSelect, c0.d_2.D(x1.n_2.b, 0.0F, 0.0F, 4, 0.0F, 11),
-                                ((ImUiState) uiState.getValue()).ready && !((ImUiState) uiState.getValue()).loading
-                                && !((ImUiState) uiState.getValue()).refreshing
-                                && !((ImUiState) uiState.getValue()).loadingMore, composer, 3072);
+                                ((ImUiState) uiState.getValue()).isLoggedIn && !((ImUiState) uiState.getValue()).isLoading
+                                && !((ImUiState) uiState.getValue()).isRefreshing
+                                && !((ImUiState) uiState.getValue()).isLoadingMore, composer, 3072);
                     } else {
                         composer.V();
                     }
@@ -1143,7 +1148,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                                     0, 0, 3);
                             composer.m0(onModeChange);
                         }
-                        RefreshRateSheet.FrameRateSection(frameRateMode, frameRateModes, (kotlin.jvm.functions.Function1) (ui.h_2) onModeChange,
+                        RefreshRateSheet.RefreshRateSelector(frameRateMode, frameRateModes, (kotlin.jvm.functions.Function1) (ui.h_2) onModeChange,
                                 composer, 0);
                     } else {
                         composer.V();
@@ -1169,7 +1174,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                         // The list runs only when items exist.
                         if (((EvneDorUiState) uiState.getValue()).items.isEmpty()) {
                             composer.b0(1888880444);
-                            if (((EvneDorUiState) uiState.getValue()).loading) {
+                            if (((EvneDorUiState) uiState.getValue()).isLoading) {
                                 composer.b0(1888913025);
                                 c0.j0_2 fillMaxSize = c0.h2_2.c;
                                 v2.p0_2 boxPolicy = c0.r_2.d(x1.b_2.r, false);
@@ -1193,13 +1198,13 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                                 composer.p(true);
                                 composer.p(false);
                             } else {
-                                String error = ((EvneDorUiState) uiState.getValue()).error;
+                                String error = ((EvneDorUiState) uiState.getValue()).errorMessage;
                                 // The error with retry shows only for a non-null error that does
                                 // not satisfy cj.i_2.D0. Any other error value falls through to
                                 // the plain empty text, which has no action.
                                 if (error != null && !cj.i_2.D0(error)) {
                                     composer.b0(1889162947);
-                                    String currentError = ((EvneDorUiState) uiState.getValue()).error;
+                                    String currentError = ((EvneDorUiState) uiState.getValue()).errorMessage;
                                     // The error is read again here, and a null value becomes "".
                                     String message = currentError == null ? "" : currentError;
                                     x1.q_2 paddedModifier = c0.d_2.z(c0.h2_2.c, 16);
@@ -1232,7 +1237,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                             keys[1] = ((EvneDorUiState) uiState.getValue()).items.size();
                             keys[2] = ((EvneDorUiState) uiState.getValue()).canLoadMore;
                             keys[3] = ((EvneDorUiState) uiState.getValue()).isLoadingMore;
-                            keys[4] = ((EvneDorUiState) uiState.getValue()).refreshing;
+                            keys[4] = ((EvneDorUiState) uiState.getValue()).isRefreshing;
                             // The BatchCoroutine is rebuilt when listState, uiState or viewModel
                             // reports a change.
                             boolean effectArgsChanged = composer.f(listState) | composer.f(uiState) | composer.h(viewModel);
@@ -1299,6 +1304,14 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                 return searchFilterChips(scopeArg, composerArg, changedArg);
             case 18:
                 return watchLaterTopBar(scopeArg, composerArg, changedArg);
+            case 20:
+                // The settings home's entry list (built through the (int, Object) constructor).
+                if (((app.effects.Composer) composerArg).S(((Integer) changedArg) & 1, (((Integer) changedArg) & 0x11) != 16)) {
+                    app.deviceinfo.SettingsScreenKt.SettingsListItems((List) first, (app.effects.Composer) composerArg, 0);
+                } else {
+                    ((app.effects.Composer) composerArg).V();
+                }
+                return unit;
             default:
                 {
                     // The default branch is the search result card. For id 19, the typed
@@ -1342,7 +1355,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                         x2.e_2 setModifier = x2.g_2.d;
                         h1.r_2.I(composer, materialized, setModifier);
                         String cover = video.cover;
-                        ArrayList tags = video.tags;
+                        ArrayList tags = video.feedbacks;
                         String videoTitle = video.title;
                         c0.f2_2 rowScope = c0.f2_2.a;
                         // The cover weight 0.38 and the info weight 0.62 add up to 1.0, so the two
@@ -1396,13 +1409,13 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                         // The tags row is emitted only for a non-empty tag list.
                         if (!tags.isEmpty()) {
                             composer.b0(-238253075);
-                            ComposeItems.AuthorTags(tags, composer, 0);
+                            ComposeItems.feedbackSection(tags, composer, 0);
                         } else {
                             composer.b0(-245390112);
                         }
                         composer.p(false);
                         composer.p(true);
-                        String badge = video.badge;
+                        String badge = video.reason;
                         // Only a null badge is skipped. An empty string still produces a badge.
                         if (badge == null) {
                             composer.b0(1780326532);

@@ -180,7 +180,7 @@ public final class ContentLambda2 implements Function1 {
                 MutableState resultState = (MutableState) this.captured4;
                 // Both a pending result and a restored saved state are passed to this same
                 // function.
-                final StateUpdateFunction stateUpdateFunction = new StateUpdateFunction(15, resultState);
+                final activity.ResultCallback stateUpdateFunction = new activity.ResultCallback(resultState);
                 Map requestCodeToKey = registryState.requestCodeToKey;
                 Bundle bundle = registryState.pendingResults;
                 LinkedHashMap parsedPendingResults = registryState.parsedPendingResults;

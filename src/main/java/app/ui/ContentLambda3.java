@@ -15,7 +15,7 @@ import java.util.WeakHashMap;
  * Fields are plain Objects, so each branch casts them back to the types its own constructor
  * stored; a branch's casts hold only for instances built by that constructor.
  */
-public final class ContentLambda3 implements kotlin.jvm.functions.Function3 {
+public final class ContentLambda3 implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object subject;
     public final boolean flag;
@@ -33,6 +33,35 @@ public final class ContentLambda3 implements kotlin.jvm.functions.Function3 {
         this.target = target;
         this.extra = extra;
         this.payload = payload;
+    }
+
+    /**
+     * The error-log screen's static icon contents (kinds 10 and 11, composed as (composer, changed)):
+     * 10 = the back arrow of its top bar, 11 = the delete icon of its clear action.
+     */
+    public ContentLambda3(int kind) {
+        this.kind = kind;
+        this.subject = null;
+        this.flag = false;
+        this.target = null;
+        this.extra = null;
+        this.payload = null;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        app.effects.Composer composer = (app.effects.Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 10) {
+            app.ui2.v2_2.b(fk.d_2.q(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
+        } else {
+            app.ui2.v2_2.b(new vector.ImageVector("Filled.Delete"), "\u6e05\u7a7a", null, 0L, composer, 48, 12);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -238,7 +267,7 @@ public final class ContentLambda3 implements kotlin.jvm.functions.Function3 {
                         app.effects.BitUtils.set(composer, headerLocals, setLocals);
                         android.support.v4.media.session.a_2.s(headerKeyHash, composer, setKeyHash, composer, onAttach);
                         app.effects.BitUtils.set(composer, headerMaterialized, setModifier);
-                        String title = log.title;
+                        String title = log.tag;
                         app.effects.CompositionLocal typographyLocal = AppThemeKey.LOCAL;
                         app.mapping.TextStyle titleStyle = ((AppTheme) composer.consume(typographyLocal)).titleStyle;
                         app.effects.CompositionLocal colorsLocal = app.ui2.LocalThemeTokens.LOCAL;
@@ -288,7 +317,7 @@ public final class ContentLambda3 implements kotlin.jvm.functions.Function3 {
                         // row.
                         composer.endGroup(true);
                         composer.endGroup(true);
-                        String summary = log.summary;
+                        String summary = log.message;
                         app.mapping.TextStyle bodyStyle = ((AppTheme) composer.consume(typographyLocal)).bodyStyle;
                         MediaText.text(summary, app.feed.ui.PaddingModifiers.paddingEdges(root, 0.0F, smallPadding, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, bodyStyle, composer, 48, 0, 131068);
@@ -338,10 +367,10 @@ public final class ContentLambda3 implements kotlin.jvm.functions.Function3 {
                     // Same skip rule as kind 1: only masked bits equal to 16 allow skipping, and
                     // bit 0 forces a run.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : never)) {
-                        String message = state.message;
+                        String message = state.input;
                         // The card receives the inverse of consumed.
-                        boolean notConsumed = !state.consumed;
-                        boolean highlighted = state.highlighted;
+                        boolean notConsumed = !state.loading;
+                        boolean highlighted = state.hasTask;
                         boolean callbackChanged = composer.changed(onEvent);
                         Object remembered = composer.rememberedValue();
                         // The bound action is rebuilt only when onEvent changes or nothing has

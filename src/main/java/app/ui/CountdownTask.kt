@@ -4,20 +4,20 @@ import androidx.compose.foundation.pager.PagerState
 import androidx.lifecycle.ViewModel
 import app.comment.ui.LoginViewModel
 import kotlinx.coroutines.delay
-import page.PageResult
-import paging.PageSnapshot
-import paging.PagedViewModel
+import feed.HomePage as PageResult
+import app.home2.ActionLambda as PageSnapshot
+import app.home2.HomeViewModel as PagedViewModel
 
 class CountdownTask(
     private val owner: Any?,
     private var count: Int,
     private val kind: Int
-) {
-    constructor(kind: Int, owner: ViewModel) : this(owner, 0, kind)
+) : suspend (Any?) -> Any? {
+    constructor(kind: Int, owner: ViewModel, completion: kotlin.coroutines.Continuation<*>? = null) : this(owner, 0, kind)
 
     constructor(listState: androidx.compose.foundation.lazy.LazyListState, count: Int) : this(listState, count, 0)
 
-    suspend operator fun invoke(arg: Any?): Any? {
+    override suspend fun invoke(arg: Any?): Any? {
         when (kind) {
             0 -> {
                 // Negative counts are skipped.

@@ -8,7 +8,7 @@ import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import favorite.FavoriteViewModel
-import favorite.FolderState
+import favorite.FavoriteFolderState as FolderState
 import item.ItemController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -26,8 +26,9 @@ class FavoriteLoadTask(
     private val owner: Any?,
     private val target: Any?,
     private val kind: Int
-) {
-    constructor(target: FavoriteViewModel, flag: Boolean) : this(flag, null, target, 2)
+) : suspend (CoroutineScope) -> Unit {
+    constructor(target: FavoriteViewModel, flag: Boolean, completion: kotlin.coroutines.Continuation<*>? = null) : this(flag, null, target, 2)
+    constructor(flag: Boolean, owner: Any?, target: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(flag, owner, target, kind)
 
     constructor(controller: ItemController, item: Item, flag: Boolean) : this(flag, controller, item, 3)
 
@@ -38,7 +39,7 @@ class FavoriteLoadTask(
     ) : this(flag, animatable, spec, 1)
 
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {
                 // Kind 0 fades to 0 over 180 ms unless flag is set, then runs the callback only
@@ -57,7 +58,7 @@ class FavoriteLoadTask(
             }
             2 -> {
                 val viewModel = target as FavoriteViewModel
-                val state = viewModel.uiState
+                val state = viewModel.uiState as kotlinx.coroutines.flow.MutableStateFlow<favorite.FavoriteUiState>
                 // A full-screen loading state appears only on a first load with no folders; a
                 // refresh shows isRefreshing instead. Any old error is cleared either way.
                 state.update { current ->

@@ -118,7 +118,7 @@ public final class ItemListContent implements Function4 {
                     boolean zChanged = composer.changed(function12) | composer.changedInstance(item);
                     Object objRememberedValue = composer.rememberedValue();
                     if (zChanged || objRememberedValue == ComposerConstants.Empty) {
-                        objRememberedValue = new ReadMoreInfo(1, function12, item);
+                        objRememberedValue = new CallbackRunner(1, function12, item);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     q_2 modifierClickable = ClickModifiers.clickable(modifierPadding, false, null, (Function0) objRememberedValue, 15);
@@ -227,7 +227,7 @@ public final class ItemListContent implements Function4 {
                     composer.startReplaceableGroup(-107980432);
                     // contains is true when the follower's id is pending. Every row is disabled
                     // while the UI state reports busy.
-                    boolean contains = newFollowersUiState.pendingIds.contains(newFollowerItem.id);
+                    boolean contains = newFollowersUiState.followingMids.contains(newFollowerItem.mid);
                     boolean enabled = !newFollowersUiState.isBusy();
                     // Each action is remembered on its own and rebuilt only when its callback or
                     // the row item changes, or when the slot is still Empty.
@@ -235,14 +235,14 @@ public final class ItemListContent implements Function4 {
                     Object objRememberedValue = composer.rememberedValue();
                     EmptyMarker empty = ComposerConstants.Empty;
                     if (zChanged || objRememberedValue == empty) {
-                        objRememberedValue = new ReadMoreInfo(7, stateUpdateFunction, newFollowerItem);
+                        objRememberedValue = new CallbackRunner(7, stateUpdateFunction, newFollowerItem);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     Function0 firstAction = (Function0) objRememberedValue;
                     boolean zChanged2 = composer.changed(function1) | composer.changed(newFollowerItem);
                     Object objRememberedValue2 = composer.rememberedValue();
                     if (zChanged2 || objRememberedValue2 == empty) {
-                        objRememberedValue2 = new ReadMoreInfo(8, function1, newFollowerItem);
+                        objRememberedValue2 = new CallbackRunner(8, function1, newFollowerItem);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
                     // firstAction wraps stateUpdateFunction and the next Action wraps function1.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.cards.CardUiItem;
+import feed2.ReceivedLikeItem;
 import kotlin.Unit;
 import app.detail.VideoDetailKt;
 import app.dispatch2.ClickableHelper;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import app.lazylist.ItemScope;
-import app.likes.LikeItemRowHolder;
+import app.chat3.ReceivedLikesScreenKt;
 import app.mapping.TextStyle;
 import app.model.CdnMirror;
 import app.model.CommentReply;
@@ -165,7 +165,7 @@ public final class ItemListLambda implements Function4 {
                     BitUtils.initNode(composer, initFlag);
                     ComposeSetter setModifier = ComposeNodeFactories.setModifier;
                     BitUtils.setUpdate(composer, materialize, setModifier);
-                    SwitchDefaults.render(playbackOption.isSelected, null, false, null, composer, 48);
+                    SwitchDefaults.switchThumb(playbackOption.isSelected, null, false, null, composer, 48);
                     if (!(1.0f > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
@@ -288,7 +288,7 @@ public final class ItemListLambda implements Function4 {
                 if (!composer3.shouldExecute(intValue6 & 1, (intValue6 & 147) != 146)) {
                     composer3.skipToGroupEnd();
                 } else {
-                    CardUiItem cardUiItem = (CardUiItem) this.items.get(intValue5);
+                    ReceivedLikeItem cardUiItem = (ReceivedLikeItem) this.items.get(intValue5);
                     composer3.startReplaceableGroup(521420876);
                     StateUpdateFunction stateUpdate = (StateUpdateFunction) this.payload;
                     Function1 function1 = this.onClick;
@@ -300,7 +300,7 @@ public final class ItemListLambda implements Function4 {
                         rememberedValue2 = new CallbackRunner(9, function1, cardUiItem);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
-                    LikeItemRowHolder.LikeItemRow(cardUiItem, stateUpdate, (Function0) rememberedValue2, composer3, 0);
+                    ReceivedLikesScreenKt.LikeItemRow(cardUiItem, stateUpdate, (Function0) rememberedValue2, composer3, 0);
                     composer3.endReplaceableGroup(false);
                 }
                 return Unit.INSTANCE;

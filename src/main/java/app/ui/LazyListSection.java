@@ -2762,12 +2762,60 @@ public class LazyListSection implements Function1 {
         NetworkImage(url, contentDescription, (q_2) modifier, urlInfo, scale(contentScale), composer, changed, defaults);
     }
 
+    /**
+     * The player's control bar: play/pause (playLabel), the time text, a seek bar (position / duration, shown when
+     * seekable; onSeek takes the fraction, onSeekFinished ends the drag), the extra controls slot (RowScope content)
+     * and the fullscreen toggle (fullscreenLabel). The play button is enabled only with a source.
+     */
+    public static final void playerControls(boolean playing, String playLabel, String timeText, float position, float duration,
+            boolean seekable, boolean seeking, boolean fullscreen, String fullscreenLabel, Function0 onTogglePlay, boolean enabled,
+            Function0 onToggleFullscreen, Function1 onSeek, Function0 onSeekFinished, Object modifier, float startPadding,
+            float endPadding, Function3 extraControls, Composer composer, int changed, int changed1, int changed2) {
+        x2.NodeOps.start(composer, "Row", (q_2) modifier, null);
+        Function3 playContent = (scope, c, ch) -> {
+            MediaText.text(playLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+        material.Buttons.textButton(onTogglePlay, null, enabled, null, null, null, playContent, composer, 0, 0);
+        if (timeText != null && !timeText.isEmpty()) {
+            MediaText.text(timeText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        if (seekable && duration > 0F) {
+            float fraction = position / duration;
+            MediaText.text(Math.round(fraction * 100) + "%", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        if (extraControls != null) {
+            extraControls.invoke(c0.AnyScope.INSTANCE, composer, 0);
+        }
+        Function3 fullscreenContent = (scope, c, ch) -> {
+            MediaText.text(fullscreenLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+        material.Buttons.textButton(onToggleFullscreen, null, true, null, null, null, fullscreenContent, composer, 0, 0);
+        composer.endNode();
+    }
+
+    // The same network image where the caller names the alignment (x1.i_2) in the image style's place (live player cover).
+    public static final void coverImage(String url, String contentDescription, Object modifier, x1.i_2 alignment, Object contentScale, Composer composer, int changed, int defaults) {
+        NetworkImage(url, contentDescription, (q_2) modifier, UrlInfo.DEFAULT, scale(contentScale), composer, changed, defaults);
+    }
+
     // The image box with a fallback and an overlay (LabeledIconRow).
     public static final void LazySection(String url, String contentDescription, Object modifier, Object shape, Function3 fallback, Function3 overlay, Composer composer, int changed, int defaults) {
         LabeledIconRow(url, contentDescription, (q_2) modifier, (e2.n0_2) shape, fallback, overlay, composer, changed, defaults);
     }
 
     public static final void coverImage(String url, String contentDescription, Object modifier, Object shape, Function3 fallback, Function3 overlay, Composer composer, int changed, int defaults) {
+        LabeledIconRow(url, contentDescription, (q_2) modifier, (e2.n0_2) shape, fallback, overlay, composer, changed, defaults);
+    }
+
+    // The same image box under the name the search result card calls it by.
+    public static final void CoverImage(String url, String contentDescription, Object modifier, Object shape, Function3 fallback, Function3 overlay, Composer composer, int changed, int defaults) {
+        LabeledIconRow(url, contentDescription, (q_2) modifier, (e2.n0_2) shape, fallback, overlay, composer, changed, defaults);
+    }
+
+    /** The watch-later card's cover (with its duration overlay) under the name the card calls it by. */
+    public static final void VideoCover(String url, String contentDescription, Object modifier, Object shape, Function3 fallback, Function3 overlay, Composer composer, int changed, int defaults) {
         LabeledIconRow(url, contentDescription, (q_2) modifier, (e2.n0_2) shape, fallback, overlay, composer, changed, defaults);
     }
 
@@ -2959,6 +3007,15 @@ public class LazyListSection implements Function1 {
     }
 
     public static final void renderSection(r1.d_2 topBar, Object modifier, Object bottomBar, Object snackbarHost, r1.d_2 content, Composer composer, int changed, int defaults) {
+        media.ScreenScaffold.scaffold(topBar, (q_2) modifier, bottomBar, snackbarHost, content, composer, changed, defaults);
+    }
+
+    // The settings pages' scaffold under two more names (SpeedSheets, PlayerSettingsKt).
+    public static final void render(Object topBar, Object modifier, Object bottomBar, Object snackbarHost, Object content, Composer composer, int changed, int defaults) {
+        media.ScreenScaffold.scaffold(topBar, (q_2) modifier, bottomBar, snackbarHost, content, composer, changed, defaults);
+    }
+
+    public static final void PageScaffold(Object topBar, Object modifier, Object bottomBar, Object snackbarHost, Object content, Composer composer, int changed, int defaults) {
         media.ScreenScaffold.scaffold(topBar, (q_2) modifier, bottomBar, snackbarHost, content, composer, changed, defaults);
     }
 

@@ -24,6 +24,13 @@ public final class MultiActionLambda implements Function1, Function2, Function3 
     @Override
     public final Object invoke(Object arg) {
         switch (this.kind) {
+            case 19: {
+                // The live player's DisposableEffect (lifecycle owner, player view, player): the view shows the
+                // player while the effect is in the composition and lets go of it when it leaves.
+                playerview.PlayerView view = (playerview.PlayerView) this.second;
+                view.setPlayer((androidx.media3.common.Player) this.third);
+                return (app.effects.HistoryMoreAction) () -> view.setPlayer(null);
+            }
             default:
                 throw new IllegalStateException("MultiActionLambda kind " + this.kind + " has no body yet");
         }

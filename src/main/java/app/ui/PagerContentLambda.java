@@ -142,7 +142,7 @@ public final class PagerContentLambda implements Function4 {
                         rememberedLoadMore = interestActionRunnable2;
                     }
                     Function0 loadMoreAction = (Function0) ((FunctionReference) rememberedLoadMore);
-                    float contentPadding = CommentComposables.contentPadding;
+                    float contentPadding = CommentComposables.defaultSpacing;
                     // $changed >> 3 & 0xe moves the thread bits (0x70) into the first-parameter
                     // slot (0xe). For example, 0x20 becomes 0x4.
                     ReplyListKt.ReplyPanel(thread, listState, currentMid, busyIds, replyCallback, action, function1, loadMoreAction, SizeModifiers.fillMaxSize, false, $composer, $changed >> 3 & 0xe | 0x36000000, 6, 0);

@@ -218,7 +218,7 @@ public final class PagerItemLambda implements Function4, Function1 {
                     // The refresh action is rebuilt on the first composition or when any captured
                     // input changes. Otherwise the remembered one is reused.
                     if (invalid || remembered == ComposerCompanion.Empty) {
-                        PagerAction action = new PagerAction(pagerState, uiState, viewModel, selection, 8);
+                        ActionHandler action = new ActionHandler(pagerState, uiState, viewModel, selection, 8);
                         composer.updateRememberedValue(action);
                         remembered = action;
                     }
@@ -266,7 +266,7 @@ public final class PagerItemLambda implements Function4, Function1 {
                             | composer.changed(selection) | composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == ComposerCompanion.Empty) {
-                        PagerAction action = new PagerAction(pagerState, uiState, viewModel, selection, 13);
+                        ActionHandler action = new ActionHandler(pagerState, uiState, viewModel, selection, 13);
                         composer.updateRememberedValue(action);
                         remembered = action;
                     }

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import app.chips.ChipGroup;
 import app.composable.ComposableLambda;
-import app.data.DataSource;
+import kotlinx.coroutines.flow.Flow;
 import app.detail.VideoDetailKt;
 import app.effects.BitUtils;
 import app.effects.Composer;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import vector.ImageVector;
-import app.info.InfoCardKt;
+import app.feed2.FeedComposablesKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import app.math.MathUtils;
 import app.model.LivePlaybackViewState;
@@ -22,7 +22,7 @@ import app.navigation2.NavigateCallback;
 import app.navigation2.NavigationTab;
 import app.navigation2.PlayerScreens;
 import app.room.player.RoomPlayerScreenKt;
-import app.shortcuts.ShortcutsState;
+import app.profile.ProfileState;
 import app.swipe.actions.ComposeHelpers;
 import app.ui.folders.FolderListKt;
 import app.ui.semantics.Menus;
@@ -92,7 +92,7 @@ public final class ParamsTask implements Function2 {
                 MathUtils.LabeledIcon((String) this.first, (ImageVector) this.second, (Function0) this.third, (q_2) this.fourth, (Composer) obj, BitUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 6:
-                InfoCardKt.InfoCard((String) this.first, (String) this.second, (String) this.third, (String) this.fourth, (Composer) obj, BitUtils.updateChangedFlags(this.changedFlags | 1));
+                FeedComposablesKt.renderTextBlock((String) this.first, (String) this.second, (String) this.third, (String) this.fourth, (Composer) obj, BitUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 7:
                 // Unlike the other slots, second is passed to ChipRow without a cast.
@@ -105,10 +105,10 @@ public final class ParamsTask implements Function2 {
                 ((ComposableLambda) this.first).invoke(this.second, this.third, this.fourth, (Composer) obj, BitUtils.updateChangedFlags(this.changedFlags) | 1);
                 return Unit.INSTANCE;
             case 10:
-                RoomPlayerScreenKt.playbackInfo((LiveRoute2) this.first, (LivePlaybackViewState) this.second, (DataSource) this.third, (q_2) this.fourth, (Composer) obj, BitUtils.updateChangedFlags(this.changedFlags | 1));
+                RoomPlayerScreenKt.playbackInfo((LiveRoute2) this.first, (LivePlaybackViewState) this.second, (Flow) this.third, (q_2) this.fourth, (Composer) obj, BitUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 11:
-                ComposeHelpers.ShortcutsSection((Function0) this.third, (Function1) this.fourth, (ShortcutsState) this.first, (q_2) this.second, (Composer) obj, BitUtils.updateChangedFlags(this.changedFlags | 1));
+                ComposeHelpers.ShortcutsSection((Function0) this.third, (Function1) this.fourth, (ProfileState) this.first, (q_2) this.second, (Composer) obj, BitUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             // Variant 12 lands here, and so does any variant number with no case of its own. A
             // value from the generic constructor that matches no case is therefore read as a
@@ -162,7 +162,7 @@ public final class ParamsTask implements Function2 {
      * ShortcutsSection reads third, fourth, first, second, so the slots follow that order rather
      * than this parameter list.
      */
-    public ParamsTask(Function0 action, Function1 function1, ShortcutsState shortcutsState, q_2 modifier2, int i) {
+    public ParamsTask(Function0 action, Function1 function1, ProfileState shortcutsState, q_2 modifier2, int i) {
         this.variant = 11;
         this.third = action;
         this.fourth = function1;

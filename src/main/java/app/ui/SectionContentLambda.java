@@ -191,7 +191,7 @@ public final class SectionContentLambda implements Function3 {
                             // or when the slot is still empty. Otherwise the remembered instance
                             // is reused.
                             if (changed || o4 == empty) {
-                                o4 = new ListItemClickAction(onItemClick, index, 0);
+                                o4 = new ValueConsumerAction(onItemClick, index, 0);
                                 composer.updateRememberedValue(o4);
                             }
                             RadioGroupItem.item(selected, (Function0) o4,

@@ -160,7 +160,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 return di.p_2.a;
             }
             case 2:
-                FeedComposablesKt.DynamicCard((DynamicItem) this.first, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function1) this.third,
+                FeedComposablesKt.showActionMenu((DynamicItem) this.first, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function1) this.third,
                         (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function1) this.fifth, (app.effects.Composer) obj, h1.r_2.K(1));
                 break;
             case 3:
@@ -327,7 +327,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 return di.p_2.a;
             }
             case 6:
-                HistoryComposables.HistoryList((androidx.compose.foundation.lazy.LazyListState) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third,
+                HistoryComposables.LoadMoreEffect((androidx.compose.foundation.lazy.LazyListState) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third,
                         (kotlin.jvm.functions.Function0) this.fourth, (kotlin.jvm.functions.Function0) this.fifth, (app.effects.Composer) obj, h1.r_2.K(1));
                 break;
             case 7:

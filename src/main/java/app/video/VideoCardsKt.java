@@ -39,7 +39,7 @@ import ei.ListUtils;
 
 import f3.Interaction;
 
-import app.fans.CardLambdas;
+import app.fans.SectionContent;
 
 import o.HashStringHelper;
 
@@ -65,8 +65,8 @@ public abstract class VideoCardsKt {
     public static final ComposableLambda darkColors;
 
     static {
-        lightColors = new ComposableLambda(1792088758, new CardLambdas(7), false);
-        darkColors = new ComposableLambda(440281440, new CardLambdas(8), false);
+        lightColors = new ComposableLambda(1792088758, new SectionContent(7), false);
+        darkColors = new ComposableLambda(440281440, new SectionContent(8), false);
     }
 
     public static final void renderEpisodeList(List episodes, String selectedId, LambdaDispatcher onSelect, Composer composer, int changedFlags) {

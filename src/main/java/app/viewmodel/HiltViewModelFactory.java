@@ -111,7 +111,7 @@ public final class HiltViewModelFactory implements Factory {
                     builder.put("app.deviceinfo.SettingsViewModel", entryPoint.provider30);
                     int cdKey = app.comment.ui.LazyKey.value;
                     builder.put("app.comment.ui.LoginViewModel", entryPoint.provider31);
-                    builder.put("mainscreen.MainScreenViewModel", entryPoint.provider32);
+                    builder.put("app.space.SpaceViewModel", entryPoint.provider32);
                     builder.put("user.profile.ProfileViewModel", entryPoint.provider33);
                     builder.put("app.playback.state.VideoPlayerViewModel", entryPoint.provider34);
                     builder.put("app.video.detail.WatchLaterViewModel", entryPoint.provider35);

@@ -130,7 +130,7 @@ public final class PlayerStatusContent implements Function2 {
                     // follows whichever tab is current then.
                     String title = NavigationTab.current.title;
                     q_2 modifier = h2_2.l(n_2.b, 44);
-                    LazyListSection.HeaderRow(label, title, modifier, composer1, 432);
+                    LazyListSection.ProfileAvatar(label, title, modifier, composer1, 432);
                 } else {
                     composer1.V();
                 }
@@ -225,7 +225,7 @@ public final class PlayerStatusContent implements Function2 {
                     // The size comes from HomeContent.itemSize instead of the fixed 44 used by
                     // kind 7, and the title is always "我的".
                     q_2 modifier = h2_2.l(n_2.b, HomeContent.itemSize);
-                    LazyListSection.HeaderRow(label, "我的", modifier, composer1, 432);
+                    LazyListSection.ProfileAvatar(label, "我的", modifier, composer1, 432);
                 } else {
                     composer1.V();
                 }

@@ -44,4 +44,12 @@ public final class ProfileViewModel extends ViewModel {
             }
         }
     }
+
+    /** Closes the account-expired dialog (the "mine" page's dialog button). */
+    public final void dismissAccountExpiredDialog() {
+        while (true) {
+            Object value = state.getValue();
+            if (state.compareAndSet(value, new UserUiState(((UserUiState) value).user, false))) return;
+        }
+    }
 }

@@ -23,10 +23,12 @@ class DetailViewModel(
     val downloadRepository: DanmakuRepository,
     private val config: ArcInfo,
 ) : ViewModel() {
-    private val mutableUiState = MutableStateFlow(DownloadUiState())
+    @JvmField val mutableUiState = MutableStateFlow(DownloadUiState())
     private var currentDetail: VideoInfo? = null
     private var loadJob: Job? = null
     private var pendingParams = VideoDownloadMeta(null, null, null, null)
+    val state = MutableStateFlow(VideoDetailState())
+    val repository: PlaybackRepository get() = detailRepository
 
     /**
      * Repository tasks always replace whatever tasks the local state holds. WhileSubscribed(5_000)

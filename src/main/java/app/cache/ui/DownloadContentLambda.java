@@ -15,7 +15,7 @@ import player2.PlayerViewModel;
 import app.effects.BitUtils;
 import app.effects.Composer;
 import app.player2.PlayerSettingsKt;
-import settings.PlayerSettingsLambda;
+import app.player2.HistoryState;
 import x1.q_2;
 
 /**
@@ -71,7 +71,7 @@ public final class DownloadContentLambda implements Function2 {
      * Variant 2: currentEngine goes in first and currentState in auxiliary. Nothing here sets the
      * modifier from another slot.
      */
-    public DownloadContentLambda(VideoPlaybackState state, ResolvedVideoIds resolvedVideoIds, ApiResponse apiResponse, VideoPlayerViewModel viewModel, PlayerSettingsLambda currentState, Function1 currentEngine, Function0 onPiPToggle, q_2 modifier, int i) {
+    public DownloadContentLambda(VideoPlaybackState state, ResolvedVideoIds resolvedVideoIds, ApiResponse apiResponse, VideoPlayerViewModel viewModel, HistoryState currentState, Function1 currentEngine, Function0 onPiPToggle, q_2 modifier, int i) {
         this.variant = 2;
         this.subject = state;
         this.second = resolvedVideoIds;
@@ -117,7 +117,7 @@ public final class DownloadContentLambda implements Function2 {
                 ResolvedVideoIds resolvedVideoIds = (ResolvedVideoIds) this.second;
                 ApiResponse apiResponse = (ApiResponse) this.third;
                 VideoPlayerViewModel videoPlayerViewModel = (VideoPlayerViewModel) this.fourth;
-                PlayerSettingsLambda playerSettingsLambda = (PlayerSettingsLambda) this.auxiliary;
+                HistoryState playerSettingsLambda = (HistoryState) this.auxiliary;
                 Function1 function15 = (Function1) this.first;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();

@@ -164,7 +164,7 @@ public abstract class DownloadExportComposablesKt {
 			// same on every run. EMPTY means nothing has been stored yet.
 			Object objNextSlot = composer.nextSlot();
 			if (contentChanged || objNextSlot == ComposerConstants.EMPTY) {
-                ExportProgressRowContent rowContent = new ExportProgressRowContent(uiState, hasTask, onTaskSelected, onPlayAction, onAudioExportAction, onPlayRequest, onAudioExportRequest, onIndexExportRequest);
+                LazyListContent rowContent = new LazyListContent(uiState, hasTask, onTaskSelected, onPlayAction, onAudioExportAction, onPlayRequest, onAudioExportRequest, onIndexExportRequest);
 				composer.updateRemembered(rowContent);
 				objNextSlot = rowContent;
 			}
@@ -458,6 +458,21 @@ public abstract class DownloadExportComposablesKt {
 	}
 
 	/** 格式化文件大小 */
+	/** The download page (config form) under the name the pager calls it by. */
+	public static final void DownloadTab(final DownloadUiState uiState, final Function1 onTaskSelected, final Function1 onPlayRequest, final Function1 onAudioExportRequest, final Function1 onIndexExportRequest, final Function0 onPlayAction, final Function0 onAudioExportAction, q_2 modifier, Composer composer, final int changed) {
+		ExportProgressRow(uiState, onTaskSelected, onPlayRequest, onAudioExportRequest, onIndexExportRequest, onPlayAction, onAudioExportAction, modifier, composer, changed);
+	}
+
+	/** The task list page under the name the pager calls it by. */
+	public static final void ExportTab(final DownloadUiState uiState, final Function1 onTaskToggleSelection, final Function1 onTaskSelected, final Function1 onDeleteTask, final Function1 onPlayRequest, final Function1 onRetry, q_2 modifier, Composer composer, final int changed) {
+		ExportTaskContent(uiState, onTaskToggleSelection, onTaskSelected, onDeleteTask, onPlayRequest, onRetry, modifier, composer, changed);
+	}
+
+	/** The tabbed downloads screen under the name its restart block and the navigation call it by. */
+	public static final void DownloadScreen(final DownloadUiState uiState, final PageKind selectedPage, final Function1 onTaskSelected, final Function1 onTaskToggle, final Function1 onCheckboxClick, final Function1 onTaskLongClick, final Function1 onDeleteTask, final Function0 onBatchDelete, final Function0 onClearCompleted, final Function1 onTaskPlay, final Function1 onTaskAudioExport, final Function1 onTaskIndexExport, final Function1 onTaskDanmakuDownload, final Function1 onTaskDanmakuImport, final q_2 modifier, Composer composer, final int changed) {
+		ExportTaskList(uiState, selectedPage, onTaskSelected, onTaskToggle, onCheckboxClick, onTaskLongClick, onDeleteTask, onBatchDelete, onClearCompleted, onTaskPlay, onTaskAudioExport, onTaskIndexExport, onTaskDanmakuDownload, onTaskDanmakuImport, modifier, composer, changed);
+	}
+
 	public static final String formatFileSize(long bytes) {
 		// Zero and negative sizes get the unknown label instead of a number.
 		if (bytes <= 0L) {

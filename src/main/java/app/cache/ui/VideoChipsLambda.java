@@ -156,7 +156,7 @@ public final class VideoChipsLambda implements Function3 {
                     MediaText.Text(i5 + " 个视频", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer3.consume(AppThemeKey.Local)).headlineStyle, composer3, 0, 0, 131070);
                     // Renders the visible items, which may be fewer than allItems, below the count
                     // row.
-                    VideoCardsKt.renderEpisodeList(errorState.items, errorState.title, lambdaDispatcher, composer3, 0);
+                    VideoCardsKt.renderEpisodeList(errorState.orders, errorState.title, lambdaDispatcher, composer3, 0);
                     // Closes the row node opened by startReusableNode above.
                     composer3.end(true);
                 }

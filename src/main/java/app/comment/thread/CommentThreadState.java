@@ -24,7 +24,7 @@ public final class CommentThreadState {
     public final boolean loadingMore;
     public final String error;
     public final String loadMoreError;
-    public final List items;
+    public final List<CommentReply> items;
     public final String nextOffset;
     public final long highlightRpid;
 

@@ -22,7 +22,7 @@ import model.RefreshMode
 class DynamicViewModel(
     @JvmField val authRepository: AuthRepository,
     @JvmField val remote: DynamicRemoteSource,
-) : ViewModel() {
+) : ViewModel(), PagedListViewModel {
     @JvmField
     val stateFlow = MutableStateFlow(DynamicUiState(((authRepository.loginState.value as? Number)?.toLong() ?: 0L) > 0L))
 
@@ -59,7 +59,7 @@ class DynamicViewModel(
         refresh()
     }
 
-    fun refresh() {
+    override fun refresh() {
         val state = stateFlow.value
         if (state.isLoading || state.isRefreshing) return
         loadJob?.cancel()
@@ -71,7 +71,7 @@ class DynamicViewModel(
         loadJob = viewModelScope.launch { loadPage(this@DynamicViewModel, null, true) }
     }
 
-    fun loadMore() {
+    override fun loadMore() {
         val state = stateFlow.value
         if (!state.canLoadMore()) return
         loadJob = viewModelScope.launch { loadPage(this@DynamicViewModel, state.cursor, false) }

@@ -35,12 +35,12 @@ import app.model.ToVideo
 import app.model.UgcPlayIdentity
 import app.model.UnsupportedRoute
 import app.player2.SwipeGesture
-import app.search.QueryContent
-import app.search.SearchModel
+import comment.CommentListContent as QueryContent
+import app.ui2.AppColorTokens as SearchModel
 import app.settings.SettingsItemContent
 import app.settings.SpaceRouteHandler
 import app.ui.ComposeSlotLambda
-import app.ui3.ListSectionContent
+import app.ui.ComposeSlotLambda as ListSectionContent
 import c0.r_2
 import app.feed.ui.u_2
 import app.effects.f1_2
@@ -98,9 +98,9 @@ class FeedContentLambda(
                 val list = captured1 as List<*>
                 val model = captured0 as DeviceInfoState
                 val headerState = captured2 as p2_2
-                val firstSectionState = captured3 as p2_2
-                val secondSectionState = captured4 as p2_2
-                val lastSectionsState = captured5 as p2_2
+                val firstSectionState = captured3 as app.effects.MutableState
+                val secondSectionState = captured4 as app.effects.MutableState
+                val lastSectionsState = captured5 as app.effects.MutableState
                 val scope = p1 as LazyListScope
                 // Items are added in display order. The last three sections share
                 // lastSectionsState, and each composable lambda key must stay distinct.
@@ -120,7 +120,7 @@ class FeedContentLambda(
                 val context = captured4 as Context
                 val selectedComment = captured5 as MutableState<CommentItem?>
                 val item = p1 as ReceivedLikeItem
-                val type = item.type
+                val type = item.bizType
                 val url = item.url
                 // An unparsable link yields no target and ends in the toast instead of throwing.
                 val uri = runCatching { URI(url) }.getOrNull()
@@ -172,6 +172,7 @@ class FeedContentLambda(
                             when (route) {
                                 is ToVideo, is ToLiveRoom, is ToSpace -> Content(route)
                                 NoRoute, UnsupportedRoute -> null
+                                else -> null
                             }
                         }
                     } else {
@@ -183,6 +184,7 @@ class FeedContentLambda(
                                 is UgcPlayIdentity -> identity.id
                                 is PgcPlayIdentity -> identity.id
                                 is PugvPlayIdentity -> identity.id
+                                else -> 0L
                             }
                             (playId.takeIf { it > 0L } ?: item.subjectId) to 1L
                         } else {
@@ -270,7 +272,7 @@ class FeedContentLambda(
                 val searchModel = captured4 as SearchModel
                 val historyState = captured5 as MutableState<*>
                 val scope = p1 as LazyListScope
-                scope.item(composableLambdaInstance(678962432, true, QueryContent(14, query)))
+                scope.item(composableLambdaInstance(678962432, true, QueryContent(14, query as app.effects.MutableState)))
                 // A query of only whitespace counts as blank and shows the history instead of
                 // results.
                 if (!query.value.isBlank()) {

@@ -146,7 +146,7 @@ public final class DelegateAction extends ui.h_2 implements Function0 {
                 do {
                     old = state.getValue();
                     HomeUiState it = (HomeUiState) old;
-                    next = HomeUiState.copy(it, null, null, null, null, 13);
+                    next = HomeUiState.copy$default(it, null, null, null, null, 13);
                 } while (!state.compareAndSet(old, next));
                 return p_2.a;
             }
@@ -174,21 +174,21 @@ public final class DelegateAction extends ui.h_2 implements Function0 {
                         old = state.getValue();
                         it = (HomeUiState) old;
                         // The copy sets the toast message to the empty string.
-                        next = HomeUiState.copy(it, null, null, "", null, 11);
+                        next = HomeUiState.copy$default(it, null, null, "", null, 11);
                     } while (!state.compareAndSet(old, next));
                 }
                 return p_2.a;
             }
             case 25: {
-                ((PageViewModel) o_3).state.setActive(false);
+                ((PageViewModel) o_3).pagingController.reload(false);
                 return p_2.a;
             }
             case 26: {
-                ((PageViewModel) o_3).state.load();
+                ((PageViewModel) o_3).pagingController.loadMore();
                 return p_2.a;
             }
             case 27: {
-                ((PageViewModel) o_3).state.reset();
+                ((PageViewModel) o_3).pagingController.retryPending();
                 return p_2.a;
             }
             case 28: {

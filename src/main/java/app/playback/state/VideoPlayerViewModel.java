@@ -48,7 +48,7 @@ import java.util.Set;
  * Every action method follows the same order: read state once for the guards, write the new state
  * in a compareAndSet loop, then launch the job with values taken from the first read.
  */
-public final class VideoPlayerViewModel extends ViewModel {
+public final class VideoPlayerViewModel extends uf.l {
     public final ReadOnlyFlow playbackMode;
     public final PlaybackRepository playbackController;
     public final AppSettings playerSettings;
@@ -63,7 +63,7 @@ public final class VideoPlayerViewModel extends ViewModel {
     public final MutableStateFlow folders;
 
     public VideoPlayerViewModel(PlaybackRepository playbackController, AppSettings playerSettings, CollectApi videoActionRepository) {
-        super();
+        super(playbackController, playerSettings);
         ui.j_2.h(playbackController, "playbackController");
         ui.j_2.h(playerSettings, "playerSettings");
         ui.j_2.h(videoActionRepository, "videoActionRepository");

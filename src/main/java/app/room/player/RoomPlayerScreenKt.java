@@ -7,7 +7,7 @@ import app.dispatch.Dispatcher;
 import app.effect.ListScrollTask;
 import player2.PlayerScreenKt;
 import app.input.TextChangeHandler;
-import app.label.LabelContent;
+import player.settings.PlayerStatusContent;
 import app.model.FanMedal;
 import app.model.LivePlaybackViewState;
 import app.model.LiveRoomMessage;
@@ -15,14 +15,14 @@ import app.model.LiveRoomSessionState;
 import app.model.LiveRoomUser;
 import app.model.LiveRoute2;
 import app.model.PlayerError;
-import app.model.SettingsState;
+import app.model.ApiResponse;
 import app.player.LivePlayerKt;
 import app.restart.RestartGroup;
 import app.scroll.ScrollStateTask;
 import app.state.CacheBuilder;
 import app.ui.ContentLambda2;
 import app.ui.LazyListSection;
-import app.ui.RestartLambda;
+import app.ui.ParamsTask;
 import app.ui.ThreeArgLambda;
 
 import c0.b0_2;
@@ -148,7 +148,7 @@ public abstract class RoomPlayerScreenKt {
             // This is rebuilt whenever imeVisible or focusManager changes. The effect on the next
             // line is keyed on imeVisible, so it reruns on every show/hide transition.
             if (imeChanged || imeEffect == empty) {
-                imeEffect = new Dispatcher(imeVisible, focusManager, null, 2);
+                imeEffect = new ImeFocusEffect(imeVisible, focusManager, null, 2);
                 composer.m0(imeEffect);
             }
             r_2.g(composer, imeKey, (kotlin.jvm.functions.Function2) imeEffect);
@@ -157,7 +157,7 @@ public abstract class RoomPlayerScreenKt {
             if (disposeChanged || disposeEffect == empty) {
                 // This is recreated when focusManager or keyboardController changes, so the
                 // dispose action never holds an outdated pair.
-                disposeEffect = new FocusDisposeEffect(focusManager, keyboardController, 0);
+                disposeEffect = new DisposableEffectFactory(focusManager, keyboardController, 0);
                 composer.m0(disposeEffect);
             }
             kotlin.jvm.functions.Function1 onDispose = (kotlin.jvm.functions.Function1) disposeEffect;
@@ -243,7 +243,7 @@ public abstract class RoomPlayerScreenKt {
                     | composer.h(focusManager) | composer.f(keyboardController);
             Object clickHandler = composer.P();
             if (clickChanged || clickHandler == empty) {
-                SendDanmakuClick onClick = new SendDanmakuClick(enabled, scope, text, sending, onSendDanmaku,
+                SendInputAction onClick = new SendInputAction(enabled, scope, text, sending, onSendDanmaku,
                         focusManager, keyboardController, error);
                 composer.m0(onClick);
                 clickHandler = onClick;
@@ -276,7 +276,7 @@ public abstract class RoomPlayerScreenKt {
         s1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
             // The restart lambda receives the caller's changed flags, not dirty.
-            recomposeScope.d = new DanmakuInputRestart(enabled, onSendDanmaku, changed, 0);
+            recomposeScope.d = new ComposeBlockLambda(enabled, onSendDanmaku, changed, 0);
         }
     }
 
@@ -292,12 +292,12 @@ public abstract class RoomPlayerScreenKt {
         }
     }
 
-    /** The danmaku input bar's send (see DanmakuInputSend.sendDanmakuInput). */
+    /** sendDanmaku under the name its function reference (SendInputAction) calls it by; same parameters in the same order. */
     public static final void send(boolean enabled, kotlinx.coroutines.CoroutineScope scope, app.effects.MutableState text,
             app.effects.MutableState lastSubmittedText, kotlin.jvm.functions.Function2 onSend,
             androidx.compose.ui.focus.FocusManager focusManager, androidx.compose.ui.platform.SoftwareKeyboardController keyboard,
             app.effects.MutableState sending) {
-        DanmakuInputSend.sendDanmakuInput(enabled, scope, text, lastSubmittedText, onSend, focusManager, keyboard, sending);
+        sendDanmaku(enabled, scope, text, lastSubmittedText, onSend, (l) focusManager, (c2_2) keyboard, sending);
     }
 
     public static final void playbackInfo(LiveRoute2 route, LivePlaybackViewState playbackState,
@@ -356,7 +356,7 @@ public abstract class RoomPlayerScreenKt {
             boolean listChanged = composer.f(listState);
             Object followTask = composer.P();
             if (listChanged || followTask == empty) {
-                followTask = new ScrollStateTask(listState, following, null, 2);
+                followTask = new ListScrollTask(listState, following, null, 2);
                 composer.m0(followTask);
             }
             r_2.g(composer, listState, (kotlin.jvm.functions.Function2) followTask);
@@ -379,7 +379,7 @@ public abstract class RoomPlayerScreenKt {
         }
         s1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new RestartLambda((Object) route, (Object) playbackState, (Object) roomSessionState,
+            recomposeScope.d = new ParamsTask((Object) route, (Object) playbackState, (Object) roomSessionState,
                     (Object) modifier, changed, 10);
         }
     }
@@ -446,9 +446,15 @@ public abstract class RoomPlayerScreenKt {
         }
         s1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new BottomBarRestart(route, playbackState, roomSessionState, onSendDanmaku, modifier,
+            recomposeScope.d = new ScreenContentLambda(route, playbackState, roomSessionState, onSendDanmaku, modifier,
                     horizontalPadding, changed, defaults);
         }
+    }
+
+    /** bottomBar under the name its restart lambda (ScreenContentLambda kind 0) calls it by. */
+    public static final void playerPanel(LiveRoute2 route, LivePlaybackViewState playbackState, kotlinx.coroutines.flow.Flow roomSessionState,
+            kotlin.jvm.functions.Function2 onSendDanmaku, q_2 modifier, float horizontalPadding, Composer composer, int changed, int defaults) {
+        bottomBar(route, playbackState, roomSessionState, onSendDanmaku, modifier, horizontalPadding, composer, changed, defaults);
     }
 
     public static final void userInfo(LiveRoomMessage message, String trailingText, Composer composer, int changed) {
@@ -457,9 +463,9 @@ public abstract class RoomPlayerScreenKt {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             // message is dereferenced without a check, so it must not be null.
             LiveRoomUser user = message.user;
-            FanMedal medal = message.fanMedal;
-            String senderName = message.senderName;
-            String userName = user != null ? user.displayName : null;
+            FanMedal medal = message.medal;
+            String senderName = message.title;
+            String userName = user != null ? user.name : null;
             String medalName = medal != null ? medal.name : null;
             Integer medalLevel = medal != null ? Integer.valueOf(medal.level) : null;
             boolean senderChanged = composer.f(senderName);
@@ -472,7 +478,7 @@ public abstract class RoomPlayerScreenKt {
                 String shownUserName;
                 // A user whose displayName is null or matches cj.i_2.D0 contributes null to the
                 // join.
-                if (user == null || cj.i_2.D0(shownUserName = user.displayName)) {
+                if (user == null || cj.i_2.D0(shownUserName = user.name)) {
                     shownUserName = null;
                 }
                 String joined = ei.n_2.M0(m_2.m0(new String[]{senderName, shownUserName,
@@ -637,7 +643,7 @@ public abstract class RoomPlayerScreenKt {
     public static final void playerLayout(LiveRoute2 route, LivePlaybackViewState playbackState,
             kotlinx.coroutines.flow.Flow roomSessionState, Player player, boolean wideLayout, float playerWidth, float playerHeight,
             kotlin.jvm.functions.Function0 onToggleFull, kotlin.jvm.functions.Function0 onTogglePlay, kotlin.jvm.functions.Function1 onToggleDanmaku, kotlin.jvm.functions.Function0 onRetry,
-            kotlin.jvm.functions.Function1 onSwitchQuality, kotlin.jvm.functions.Function2 onSendDanmaku, SettingsState settingsState, q_2 modifier,
+            kotlin.jvm.functions.Function1 onSwitchQuality, kotlin.jvm.functions.Function2 onSendDanmaku, ApiResponse settingsState, q_2 modifier,
             Composer composer, int changed) {
         ui.j_2.h(playbackState, "playbackState");
         ui.j_2.h(roomSessionState, "roomSessionState");
@@ -795,7 +801,7 @@ public abstract class RoomPlayerScreenKt {
         }
         s1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new PlayerLayoutRestart(route, playbackState, roomSessionState, player, wideLayout,
+            recomposeScope.d = new ScreenLambda(route, playbackState, roomSessionState, player, wideLayout,
                     playerWidth, playerHeight, onToggleFull, onTogglePlay, onToggleDanmaku, onRetry, onSwitchQuality,
                     onSendDanmaku, settingsState, modifier, changed);
         }
@@ -809,14 +815,14 @@ public abstract class RoomPlayerScreenKt {
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             long surfaceColor = ((SizeValue) composer.j(x0.a)).F;
             e9_2.a(null, ((AppColorTokens) composer.j(c7_2.a)).b, surfaceColor, 0L, 0.0F, 0.0F, null,
-                    r1.i_2.d(-46616288, new LabelContent(text, 15), composer), composer, 12582912, 121);
+                    r1.i_2.d(-46616288, new PlayerStatusContent(text, 15), composer), composer, 12582912, 121);
         } else {
             composer.V();
         }
         s1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
             // This rebuilds labelText with the same text and the caller's changed flags.
-            recomposeScope.d = new LabelContent(changed, 16, text);
+            recomposeScope.d = new PlayerStatusContent(changed, 16, text);
         }
     }
 }

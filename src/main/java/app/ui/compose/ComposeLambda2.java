@@ -291,7 +291,7 @@ public final class ComposeLambda2 implements Function2 {
                                 // A null list counts as empty. For example, 3 reasons plus 2 more
                                 // give 5 entries, which chunk into rows of 2, 2 and 1.
                                 List d = tpi.reasons != null ? tpi.reasons : EmptyList.INSTANCE;
-                                List e = tpi.moreReasons != null ? tpi.moreReasons : EmptyList.INSTANCE;
+                                List e = tpi.feedbacks != null ? tpi.feedbacks : EmptyList.INSTANCE;
                                 ArrayList all = ListUtils.concatLists(d, e);
                                 if (!all.isEmpty()) {
                                     cc.startReplaceableGroup(-286049523);
@@ -514,7 +514,7 @@ public final class ComposeLambda2 implements Function2 {
                     ProgressRefreshTask task = (ProgressRefreshTask) third;
                     Composer compMan = (Composer) c;
                     ((Integer) i).intValue();
-                    ChatScreenKt.chatScreen(nav, cont, streamer, task, compMan, BitUtils.changedFlags(1));
+                    ChatScreenKt.ChatScreen(nav, cont, streamer, task, compMan, BitUtils.changedFlags(1));
                 }
                 break;
             case 8:
@@ -526,7 +526,7 @@ public final class ComposeLambda2 implements Function2 {
                     Composer comp = (Composer) c;
                     ((Integer) i).intValue();
                     int flags = 1;
-                    DynamicCard.show(dynItem, handler, updater, deleter, comp, BitUtils.changedFlags(flags));
+                    DynamicCard.RenderDynamicItem(dynItem, handler, updater, deleter, comp, BitUtils.changedFlags(flags));
                 }
                 break;
             case 9:
@@ -538,7 +538,7 @@ public final class ComposeLambda2 implements Function2 {
                     Composer cm = (Composer) c;
                     ((Integer) i).intValue();
                     int bitArg = 1;
-                    FavoriteScreenKt.favoriteScreen(holder2, scrollTo, loadMore, vm, cm, BitUtils.changedFlags(bitArg));
+                    FavoriteScreenKt.FavoriteRoute(holder2, scrollTo, loadMore, vm, cm, BitUtils.changedFlags(bitArg));
                 }
                 break;
             case 10:
@@ -672,7 +672,7 @@ public final class ComposeLambda2 implements Function2 {
                     Function0 onClick = (Function0) fourth;
                     Composer composer = (Composer) c;
                     int changed = ((Integer) i).intValue();
-                    VideoDetailKt.seasonItem(season, seasonId, modifier, onClick, composer, BitUtils.changedFlags(1));
+                    VideoDetailKt.seasonSection(season, seasonId, modifier, onClick, composer, BitUtils.changedFlags(1));
                 }
                 break;
             case 16:
@@ -684,7 +684,7 @@ public final class ComposeLambda2 implements Function2 {
                     Composer comp = (Composer) c;
                     ((Integer) i).intValue();
                     int flags = 1;
-                    VideoDetailKt.seasonList(items, id, mod, selectionCallback, comp, BitUtils.changedFlags(flags));
+                    VideoDetailKt.sectionList(items, id, mod, selectionCallback, comp, BitUtils.changedFlags(flags));
                 }
                 break;
             case 17:

@@ -20,7 +20,7 @@ import app.feed.ui.BoxPolicies;
 
 import app.feed.TagComponents;
 
-import app.feed.CommentUiState;
+import feed.FeedViewModel;
 
 import app.ui2.HistoryRefreshAction;
 
@@ -125,13 +125,13 @@ import app.log.ErrorLog;
 
 import app.dynamic.StateCompat;
 
-import app.chip.ChipGroup;
+import chips.ChipGroup;
 
 import style.TextAlign;
 
 import vector.ImageVector;
 
-import app.collect.CollectViewModel;
+import viewmodel.CollectViewModel;
 
 import app.fling.FlingConfig;
 
@@ -284,10 +284,10 @@ public final class ComposeLambda3 implements Function2 {
                 return Unit.INSTANCE;
             case 9:
                 Function0 action2 = (Function0) this.second;
-                CommentUiState commentUiState = (CommentUiState) this.first;
+                FeedViewModel commentUiState = (FeedViewModel) this.first;
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                TagComponents.tagRow(action2, commentUiState, composer9, ComposeUtils.updateChangedFlags(1));
+                TagComponents.renderTopBar(action2, commentUiState, composer9, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 10:
                 MeasurePolicy measurePolicy = (MeasurePolicy) this.first;
@@ -339,7 +339,7 @@ public final class ComposeLambda3 implements Function2 {
                 int intValue15 = ((Integer) obj2).intValue();
                 if (composer14.shouldExecute(intValue15 & 1, (intValue15 & 3) != 2)) {
                     // Intrinsics.areEqual is null-tolerant, so two null values count as selected.
-                    SwitchDefaults.indicator(Intrinsics.areEqual(this.first, this.second), null, false, null, composer14, 48);
+                    SwitchDefaults.switchThumb(Intrinsics.areEqual(this.first, this.second), null, false, null, composer14, 48);
                 } else {
                     composer14.skip();
                 }
@@ -356,21 +356,21 @@ public final class ComposeLambda3 implements Function2 {
                 ComposableLambda composableLambda7 = (ComposableLambda) this.second;
                 Composer composer16 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ChipGroup.chipGroup(layoutSpec, composableLambda7, composer16, ComposeUtils.updateChangedFlags(49));
+                ChipGroup.provide(layoutSpec, composableLambda7, composer16, ComposeUtils.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 18:
                 ErrorLog errorLog = (ErrorLog) this.first;
                 SimpleDateFormat simpleDateFormat = (SimpleDateFormat) this.second;
                 Composer composer17 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                HistoryScreenKt.errorLogItem(errorLog, simpleDateFormat, composer17, ComposeUtils.updateChangedFlags(1));
+                HistoryScreenKt.DateEntry(errorLog, simpleDateFormat, composer17, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 19:
                 Function0 action3 = (Function0) this.second;
                 HistoryViewModel historyViewModel = (HistoryViewModel) this.first;
                 Composer composer18 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                HistoryScreenKt.historyScreen(action3, historyViewModel, composer18, ComposeUtils.updateChangedFlags(1));
+                HistoryScreenKt.HistoryScreen(action3, historyViewModel, composer18, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 20:
                 FilterValue filterValue = (FilterValue) this.first;
@@ -544,7 +544,7 @@ public final class ComposeLambda3 implements Function2 {
                 Function1 function17 = (Function1) this.second;
                 Composer composer23 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                DownloadExportComposablesKt.mediaTypeOption(mediaType, function17, composer23, ComposeUtils.updateChangedFlags(1));
+                DownloadExportComposablesKt.ExportStatusIcon(mediaType, function17, composer23, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 String str6 = (String) this.first;

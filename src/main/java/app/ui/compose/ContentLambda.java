@@ -274,6 +274,8 @@ public final class ContentLambda implements Function2 {
     }
 
     public ContentLambda(int kind, Function0 content) { this.kind = kind; this.content = content; }
+    /** The form with no captured callback (player.settings.SettingsLambdas builds kinds 18 and 19 so): content stays null. */
+    public ContentLambda(int kind) { this(kind, null); }
     /**
      * Takes content first and kind last, the reverse of the constructor above.
      */

@@ -1,7 +1,7 @@
 package app.ui.compose2;
 
-import account.AccountScreen;
-import account.AccountViewModel;
+import app.evnedor.FeedScreen;
+import app.evnedor.RetryState;
 
 import actions.ItemCallback;
 
@@ -82,7 +82,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * Always id 3. Arguments land in the fields of the same name, not in argument order.
      */
-    public ScreenContentLambda(Function0 navigator, Function1 third, Function1 fourth, Function1 second, Function1 fifth, AccountViewModel viewModel, int flags) {
+    public ScreenContentLambda(Function0 navigator, Function1 third, Function1 fourth, Function1 second, Function1 fifth, RetryState viewModel, int flags) {
         this.id = 3;
         this.first = navigator;
         this.third = third;
@@ -146,7 +146,7 @@ public final class ScreenContentLambda implements Function2 {
             case 3:
                 {
                     Composer composer = (Composer) composerArg;
-                    AccountScreen.content((Function0) this.first, (Function1) this.third, (Function1) this.fourth, (Function1) this.second, (Function1) this.fifth, (AccountViewModel) this.sixth, composer, Composables.updateChangedFlags(1));
+                    FeedScreen.FeedContent((app.navigation2.NavigateLambda) this.first, (Function1) this.third, (Function1) this.fourth, (Function1) this.second, (Function1) this.fifth, (RetryState) this.sixth, composer, Composables.updateChangedFlags(1));
                     break;
                 }
             case 4:

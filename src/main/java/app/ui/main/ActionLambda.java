@@ -131,7 +131,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
             case 5: {
                 Composer composer = (Composer) p0;
                 // This case neither reads p1 nor calls S, so it always calls ReceivedLikesScreen.
-                ReceivedLikesScreenKt.ReceivedLikesScreen(r_2.K(1), composer);
+                ReceivedLikesScreenKt.LoadingIndicator(r_2.K(1), composer);
                 return unit;
             }
             case 6: {

@@ -3,7 +3,7 @@ package app.ui.main
 import app.log.AppLog
 import kotlinx.coroutines.flow.update
 
-private class LoadSpaceFeed(
+class LoadSpaceFeed(
     private val owner: SpaceViewModel,
     private val params: ErrorMessage,
     private val kind: Int,

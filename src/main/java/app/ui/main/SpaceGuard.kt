@@ -3,7 +3,7 @@ package app.ui.main
 import androidx.compose.runtime.State
 import kotlinx.coroutines.flow.FlowCollector
 
-private class SpaceGuard(
+class SpaceGuard(
     private val upstream: FlowCollector<Any?>,
     private val filter: State<*>,
     private val relation: State<*>,

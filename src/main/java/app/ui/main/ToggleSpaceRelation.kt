@@ -4,12 +4,16 @@ import app.log.AppLog
 import app.model.SpaceProfile
 import app.proto.action.ActionType
 
-private class ToggleSpaceRelation(
+class ToggleSpaceRelation(
     private val owner: SpaceViewModel,
     private val target: SpaceProfile,
     private val enable: Boolean,
     private val kind: Int,
-) {
+) : suspend (Any?) -> Any? {
+    constructor(owner: SpaceViewModel, target: SpaceProfile, enable: Boolean, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(owner, target, enable, kind)
+
+    override suspend fun invoke(scope: Any?): Any? = run()
+
     suspend fun run() {
         when (kind) {
             0 -> {

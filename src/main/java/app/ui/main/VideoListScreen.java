@@ -1,5 +1,7 @@
 package app.ui.main;
 
+import app.space.SpaceViewModel;
+import app.space.SpaceUiState;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.i0_2;
@@ -33,8 +35,8 @@ public abstract class VideoListScreen {
      * Reads state from a SearchViewModel and hands rendering to AppScaffold. Bit 0 of i lets a
      * caller-supplied vm be kept.
      */
-    public static final void Content(Function0 scrollBehavior, kotlin.jvm.functions.Function1 onOpenVideo, kotlin.jvm.functions.Function1 onSelected, kotlin.jvm.functions.Function1 onLongClick, kotlin.jvm.functions.Function3 itemContent, kotlin.jvm.functions.Function2 loadMore, SearchViewModel vm, Composer composer, int i) {
-        SearchViewModel vm2;
+    public static final void Content(Function0 scrollBehavior, kotlin.jvm.functions.Function1 onOpenVideo, kotlin.jvm.functions.Function1 onSelected, kotlin.jvm.functions.Function1 onLongClick, kotlin.jvm.functions.Function3 itemContent, kotlin.jvm.functions.Function2 loadMore, SpaceViewModel vm, Composer composer, int i) {
+        SpaceViewModel vm2;
         composer.d0(-1308099139);
         // Each argument adds the higher value of its pair when h() returns true. vm always adds
         // 524288.
@@ -60,20 +62,20 @@ public abstract class VideoListScreen {
                 // Extras come from the owner only when it implements
                 // HasDefaultViewModelProviderFactory. Otherwise r5.a_2.b is used.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : r5.a_2.b;
-                ViewModel viewModel = app.helpers.l.V(SearchViewModel.class, owner, factory, extras, composer);
+                ViewModel viewModel = app.helpers.l.V(SpaceViewModel.class, owner, factory, extras, composer);
                 // These two p(false) calls pair with the two c0 calls above. Adding or removing
                 // one side unbalances them.
                 composer.p(false);
                 composer.p(false);
-                vm2 = (SearchViewModel) viewModel;
+                vm2 = (SpaceViewModel) viewModel;
             }
             composer.q();
             MutableState state = nd.a_2.t(vm2.uiState, composer, 0);
             LazyListState listState = LazyListStateKt.a(0, 3, composer);
-            MutableState latestSelection = r_2.G(((SearchUiState) state.getValue()).selection, composer);
-            MutableState latestItems = r_2.G(((SearchUiState) state.getValue()).items, composer);
-            MutableState latestLoadState = r_2.G(((SearchUiState) state.getValue()).loadState, composer);
-            LoadState loadState = ((SearchUiState) state.getValue()).loadState;
+            MutableState latestSelection = r_2.G(((SpaceUiState) state.getValue()).selection, composer);
+            MutableState latestItems = r_2.G(((SpaceUiState) state.getValue()).items, composer);
+            MutableState latestLoadState = r_2.G(((SpaceUiState) state.getValue()).loadState, composer);
+            LoadState loadState = ((SpaceUiState) state.getValue()).loadState;
             // Uses | rather than || so every f and h call runs on each pass. Short-circuiting
             // would skip the later calls.
             boolean invalid = composer.f(listState) | composer.f(latestLoadState) | composer.f(latestSelection) | composer.f(latestItems) | composer.h(vm2);
@@ -86,7 +88,7 @@ public abstract class VideoListScreen {
                 composer.m0(effect);
             }
             r_2.i(listState, loadState, (kotlin.jvm.functions.Function2) effect, composer);
-            String selectionKey = ((SearchUiState) state.getValue()).selection.key;
+            String selectionKey = ((SpaceUiState) state.getValue()).selection.key;
             // The scroll effect is rebuilt only when listState changes. It is handed to r_2.g
             // along with the current selection key.
             boolean listChanged = composer.f(listState);

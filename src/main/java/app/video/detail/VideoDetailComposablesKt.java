@@ -79,7 +79,7 @@ import app.ui2.AppTheme;
 
 import app.model.ActionState;
 import app.model.WatchLaterItem;
-import model.WatchLaterItemList;
+import app.model.WatchLaterTab;
 
 
 import node.NodeFactory;
@@ -507,11 +507,11 @@ public abstract class VideoDetailComposablesKt {
                 EnumEntries tabs;
                 // The list gets one entry per WatchLaterItemList entry, so a tab's ordinal indexes
                 // its own scroll state.
-                ArrayList listStates = new ArrayList<>(ListExt.sizeOrDefault(tabs = WatchLaterItemList.entries, 10));
+                ArrayList listStates = new ArrayList<>(ListExt.sizeOrDefault(tabs = (EnumEntries) WatchLaterTab.entries, 10));
                 cachedListStates = listStates;
                 IndexedIterator cursor = new IndexedIterator(0, tabs);
                 while (cursor.hasNext()) {
-                    WatchLaterItemList tab = (WatchLaterItemList) cursor.next();
+                    WatchLaterTab tab = (WatchLaterTab) cursor.next();
                     listStates.add(new LazyListState(0, 0));
                 }
                 composer.updateRememberedValue(cachedListStates);

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument references to view-model methods, picked by kind: 0 WatchLaterViewModel.selectSort(asc),
+ * 1 VideoPlayerViewModel.updateGestureSpeed(speed), 2 VideoPlayerViewModel.updateDanmaku(options),
  * 4 HomeViewModel.activate(page),
  * 5 HomeViewModel.cancelDislike(item).
  */
@@ -25,6 +26,12 @@ public final class WatchLaterRef extends FunctionReference implements Function1 
         switch (kind) {
             case 0:
                 WatchLaterActions.selectSort((WatchLaterViewModel) getBoundReceiver(), (Boolean) value);
+                return Unit.INSTANCE;
+            case 1:
+                ((uf.l) getBoundReceiver()).updateGestureSpeed(((Number) value).floatValue());
+                return Unit.INSTANCE;
+            case 2:
+                ((uf.l) getBoundReceiver()).updateDanmaku((app.model.ViewerOptions) value);
                 return Unit.INSTANCE;
             case 4:
                 return HomeFeedActions.activate((HomeViewModel) getBoundReceiver(), ((Number) value).intValue());

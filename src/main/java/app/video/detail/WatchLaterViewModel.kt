@@ -20,6 +20,7 @@ class WatchLaterViewModel(
 ) : ViewModel() {
     @JvmField val state = MutableStateFlow(WatchLaterUiState())
     val stateFlow = state.asStateFlow()
+    @JvmField val uiState = stateFlow
     @JvmField val resultCache = linkedMapOf<WatchLaterCacheKey, WatchLaterCache>()
     @JvmField var cursor = ""
     @JvmField var sessionId = ""

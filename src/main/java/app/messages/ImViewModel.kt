@@ -1,0 +1,136 @@
+package app.messages
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.auth.AuthRepository
+import app.chat.FansRepository
+import app.model.ImSessionId
+import app.model.ImSessionItem
+import app.model.ImTab
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The messages tab's view model (the conversation list). The files name it CountdownInfo, ImViewModel,
+ * ConversationState, ConversationArgs and MessagesViewModel (the Hilt class); the concrete MessagesViewModel extends
+ * this chain, so every name casts. State: uiState (ImUiState: tabs, current tab, its sessions and
+ * paging, loading flags, errors, signed-in), the per-tab cache, a load generation that drops stale
+ * results, and the "back to top" request of the list.
+ */
+open class CountdownInfo(
+    @JvmField val fansRepository: FansRepository,
+    @JvmField val authRepository: AuthRepository,
+) : ViewModel() {
+    @JvmField val uiState: MutableStateFlow<ImUiState> =
+        MutableStateFlow(ImUiState(if (authRepository.store.account.userId() > 0L) 1024 else 0))
+
+    /** The same state, under the names the screens collect and update it by. */
+    @JvmField val stateFlow: MutableStateFlow<ImUiState> = uiState
+    @JvmField val state: StateFlow<ImUiState> = uiState
+
+    /** The sessions and paging last shown for each tab, restored when the tab is selected again. */
+    @JvmField val tabCache: MutableMap<ImTab, ImTabCache> = LinkedHashMap()
+
+    /** Goes up with each new load; a load whose generation is no longer current drops its result. */
+    @JvmField var loadGeneration: Long = 0L
+
+    private var scrollToTopRequested = false
+
+    fun setScrollToTop(value: Boolean) {
+        scrollToTopRequested = value
+    }
+
+    fun isScrollToTop(): Boolean = scrollToTopRequested
+
+    /** Applies [transform] to [tab]'s sessions: the shown list when it is the current tab, and its cache. */
+    fun updateSessions(tab: ImTab, transform: (List<ImSessionItem>) -> List<ImSessionItem>) {
+        tabCache[tab]?.let { cache ->
+            @Suppress("UNCHECKED_CAST")
+            tabCache[tab] = ImTabCache(transform(cache.sessions as List<ImSessionItem>), cache.paginationParams)
+        }
+        while (true) {
+            val current = uiState.value
+            if (current.currentTab != tab) return
+            @Suppress("UNCHECKED_CAST")
+            val next = ImUiState.copy(current, null, null, transform(current.sessions as List<ImSessionItem>), null,
+                false, false, false, null, null, null, 2043)
+            if (uiState.compareAndSet(current, next)) return
+        }
+    }
+
+    fun updateTab(tab: ImTab, transform: (List<ImSessionItem>) -> List<ImSessionItem>) = updateSessions(tab, transform)
+
+    /**
+     * Loads [tab]'s sessions (null = the current tab). No conversation service is named by the app, so
+     * the tab shows what its cache holds; the flags are cleared for this generation.
+     */
+    suspend fun loadSessions(tab: ImTab?, cursor: Any?, refresh: Boolean, notify: Boolean) {
+        val generation = ++loadGeneration
+        val target = tab ?: uiState.value.currentTab
+        val cache = tabCache[target]
+        while (true) {
+            val current = uiState.value
+            if (generation != loadGeneration) return
+            val next = ImUiState.copy(current, null, target, cache?.sessions ?: current.sessions.takeIf { current.currentTab == target } ?: emptyList<ImSessionItem>(),
+                cache?.paginationParams, false, false, false, null, null, null, 1537)
+            if (uiState.compareAndSet(current, next)) return
+        }
+    }
+
+    /** Deletes a conversation from the list (the delete dialog's confirm): it leaves the shown tab and the caches. */
+    fun deleteSession(item: ImSessionItem) {
+        for (tab in ImTab.values()) updateSessions(tab) { sessions -> sessions.filter { it.key != item.key } }
+    }
+
+    fun refresh() {
+        viewModelScope.launch { loadSessions(uiState.value.currentTab, null, true, false) }
+    }
+
+    fun loadMore() {
+        val current = uiState.value
+        if (current.isLoading || current.isLoadingMore || !current.canLoadMore()) return
+        viewModelScope.launch { loadSessions(current.currentTab, current.paginationParams, false, false) }
+    }
+
+    fun clearActionError() {
+        while (true) {
+            val current = uiState.value
+            if (uiState.compareAndSet(current, ImUiState.copy(current, null, null, null, null, false, false, false, null, null, null, 1535))) return
+        }
+    }
+
+    companion object {
+        /** The failure's own message, or [fallback] when it has none. */
+        @JvmStatic
+        fun formatError(e: Throwable, fallback: String): String = e.message?.takeIf { it.isNotBlank() } ?: fallback
+    }
+}
+
+open class ImViewModel(fansRepository: FansRepository, authRepository: AuthRepository) : CountdownInfo(fansRepository, authRepository)
+
+open class ConversationState(fansRepository: FansRepository, authRepository: AuthRepository) : ImViewModel(fansRepository, authRepository)
+
+open class ConversationArgs(fansRepository: FansRepository, authRepository: AuthRepository) : ConversationState(fansRepository, authRepository)
+
+/** A failed pin change: puts [item] back as it was in its tab's list. */
+class PinRollback(private val owner: CountdownInfo, private val item: ImSessionItem) : (List<ImSessionItem>) -> List<ImSessionItem> {
+    override fun invoke(sessions: List<ImSessionItem>): List<ImSessionItem> = sessions.map { if (it.key == item.key) item else it }
+}
+
+/** CallbackRunner kind 4's coroutine: sends the pin change of a conversation and rolls it back on failure. */
+class SafeUpdateCoroutine(
+    private val owner: CountdownInfo,
+    private val request: ImSessionId,
+    private val pinned: Boolean,
+    private val tab: ImTab,
+    private val item: ImSessionItem,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        safeUpdate(owner, request, pinned, tab, item)
+    }
+}
+
+internal fun ImUiState.copy(errorMessage: String?): ImUiState =
+    ImUiState(tabs, currentTab, sessions, paginationParams, isLoading, isRefreshing, isLoadingMore, errorMessage, loadMoreError, actionError, isLoggedIn)

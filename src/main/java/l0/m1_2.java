@@ -1,0 +1,33 @@
+package l0;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Click callbacks of the list screens (R8-merged; kind picks the body): 3 opens the space of the captured user
+ * (the callback gets the user's mid), 17 selects the captured search filter option.
+ */
+public final class m1_2 implements Function0 {
+    public final int kind;
+    public final Object callback;
+    public final Object value;
+
+    public m1_2(int kind, Object callback, Object value) {
+        this.kind = kind;
+        this.callback = callback;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 3:
+                ((Function1) this.callback).invoke(Long.valueOf(((app.model.User) this.value).mid));
+                break;
+            default:
+                ((Function1) this.callback).invoke(this.value);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package model;
+
+/** The kind of row an option list holds. */
+public enum ItemType {
+    OPTION
+}
