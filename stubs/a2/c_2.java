@@ -4,6 +4,8 @@ package a2;
 
 public class c_2 {
     public float[] clip;
+    // The same R8 name in media3's audio renderer is its sink listener; n = the renderer it reports to.
+    public Object n;
 
     public void k(float left, float top, float right, float bottom, int clipOp) {
         this.clip = new float[]{left, top, right, bottom};

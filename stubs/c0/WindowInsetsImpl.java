@@ -42,6 +42,9 @@ public final class WindowInsetsImpl implements c0.r2_2, c0.t1_2, app.feed.ui.Pad
         return getInsets();
     }
 
+    /** Whether these insets are showing now (WindowInsets.isVisible as a State; read again on every getValue). */
+    public final androidx.compose.runtime.State<Boolean> visible = this::isVisible;
+
     public boolean isVisible() {
         if (view == null || typeMask == 0) return false;
         android.view.WindowInsets root = view.getRootWindowInsets();

@@ -15,6 +15,17 @@ public final class c0_2 implements x5.c_2 {
     private Uri lastUri;
     private ListenableFuture<Bitmap> lastFuture;
 
+    // The same R8 name in media3's analytics package is AnalyticsListener.Events (the flags and event times d6.c_2
+    // hands to its listeners); this constructor builds that form.
+    public u5.u_2 flags;
+    public Object eventTimes;
+
+    public c0_2(u5.u_2 flags, Object eventTimes) {
+        this.a = null;
+        this.flags = flags;
+        this.eventTimes = eventTimes;
+    }
+
     public c0_2(x5.c_2 loader) {
         this.a = loader;
     }

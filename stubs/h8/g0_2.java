@@ -34,6 +34,16 @@ public final class g0_2 {
         PlayerWrapper(Player player) {
             this.a = player;
         }
+
+        // getCurrentMediaItemIndex
+        public int U() {
+            return a.getCurrentMediaItemIndex();
+        }
+
+        // getCurrentPosition
+        public long P0() {
+            return a.getCurrentPosition();
+        }
     }
 
     // MediaSessionLegacyStub: o_3 = its session (compat) holder.
@@ -109,7 +119,32 @@ public final class g0_2 {
         platform.session.setSessionActivity(sessionActivity);
     }
 
+    // isReleased
+    public final boolean k() {
+        return released;
+    }
+
+    // The last task result a controller's task reported (onPlayerInteractionFinished).
+    public t_2 lastResult;
+
+    public final void w(v_2 controller, t_2 result) {
+        lastResult = result;
+    }
+
+    // setMediaItems(items, startIndex, startPositionMs) on the player; answers a SessionResult future.
+    public final Object q(v_2 controller, hh.w1_2 items, int startIndex, long startPositionMs) {
+        java.util.List<androidx.media3.common.MediaItem> mediaItems = new java.util.ArrayList<>();
+        for (Object item : items) {
+            mediaItems.add((androidx.media3.common.MediaItem) item);
+        }
+        t.a.setMediaItems(mediaItems, startIndex, startPositionMs);
+        return nd.a_2.G(new m2_2(0));
+    }
+
+    private boolean released;
+
     public final void release() {
+        released = true;
         t.a.removeListener(listener);
         handler.removeCallbacksAndMessages(null);
         platform.session.release();

@@ -14,6 +14,11 @@ public class m0_2 extends AbstractList {
         this.list = list;
     }
 
+    // builder()
+    public static j0_2 n() {
+        return new j0_2();
+    }
+
     public static m0_2 o(Collection elements) {
         return new m0_2(ImmutableList.copyOf(elements));
     }

@@ -9,4 +9,8 @@ public final class w1_2 extends m0_2 {
     private w1_2() {
         super(ImmutableList.of());
     }
+
+    w1_2(ImmutableList list) {
+        super(list);
+    }
 }

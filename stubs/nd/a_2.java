@@ -10,6 +10,20 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Futures.immediateFuture(value) (guava, merged here). */
+    public static mh.x_2 G(Object value) {
+        mh.x_2 future = new mh.x_2();
+        future.future.set(value);
+        return future;
+    }
+
+    /** Futures.immediateFailedFuture(failure) (guava, merged here). */
+    public static mh.x_2 F(Throwable failure) {
+        mh.x_2 future = new mh.x_2();
+        future.future.setException(failure);
+        return future;
+    }
+
     /** StateFlow.collectAsState(composer, changed). */
     /** MaterialColors.getColor(view, colorAttributeResId) (material components). */
     public static int z(android.view.View view, int colorAttributeResId) {

@@ -4,4 +4,12 @@ package s0;
 
 public abstract class d_2 {
     public abstract Object x0();
+
+    /**
+     * The handle's position (packed float offset) within the given layout coordinates; the stand-in
+     * lays nothing out, so the origin.
+     */
+    public long N(v2.w_2 coordinates) {
+        return 0L;
+    }
 }

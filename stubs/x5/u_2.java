@@ -12,6 +12,13 @@ public final class u_2 {
         this.c = limit;
     }
 
+    // reset(data, limit)
+    public final void L(byte[] data, int limit) {
+        a = data;
+        b = 0;
+        c = limit;
+    }
+
     // reset(limit): position 0, limit given, data grown if it is too small.
     public final void K(int limit) {
         if (a.length < limit) {

@@ -3,7 +3,7 @@ package app.graphics;
 
 public final class ComposeDetailExtensions {
     public static app.graphics.PaintState newPaint() {
-        return null;
+        return new app.graphics.PaintState();
     }
 
     private ComposeDetailExtensions() {

@@ -1,46 +1,60 @@
-// Stands in for androidx.compose Paint: the members the files use.
+// Stands in for androidx.compose.ui.graphics.AndroidPaint (Paint()): an android.graphics.Paint with the Compose
+// attribute values kept alongside (blendMode / fillType / strokeJoin as Compose's int codes; style 1 = stroke).
 package app.graphics;
 
 public class PaintState {
-    public Object blendMode;
+    public int blendMode = 3;
 
-    public android.graphics.Paint paint;
+    public android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
 
     public Object shader;
 
-    public Object getFillType() {
+    private int fillType;
+    private int strokeJoin;
+
+    public int getFillType() {
+        return fillType;
+    }
+
+    public int getStrokeJoin() {
+        return strokeJoin;
+    }
+
+    public Object setBlendMode(int mode) {
+        blendMode = mode;
         return null;
     }
 
-    public Object getStrokeJoin() {
+    public Object setFillType(int type) {
+        fillType = type;
         return null;
     }
 
-    public Object setBlendMode(int p0) {
+    public Object setFilterQuality(int quality) {
+        paint.setFilterBitmap(quality != 0);
         return null;
     }
 
-    public Object setFillType(int p0) {
+    public Object setShader(Object shader) {
+        this.shader = shader;
+        paint.setShader(shader instanceof android.graphics.Shader ? (android.graphics.Shader) shader : null);
         return null;
     }
 
-    public Object setFilterQuality(int p0) {
+    public Object setStrokeJoin(int join) {
+        strokeJoin = join;
+        paint.setStrokeJoin(join == 1 ? android.graphics.Paint.Join.ROUND
+                : join == 2 ? android.graphics.Paint.Join.BEVEL : android.graphics.Paint.Join.MITER);
         return null;
     }
 
-    public Object setShader(Object p0) {
+    public Object setStrokeWidth(float width) {
+        paint.setStrokeWidth(width);
         return null;
     }
 
-    public Object setStrokeJoin(int p0) {
-        return null;
-    }
-
-    public Object setStrokeWidth(float p0) {
-        return null;
-    }
-
-    public Object setStyle(int p0) {
+    public Object setStyle(int style) {
+        paint.setStyle(style == 1 ? android.graphics.Paint.Style.STROKE : android.graphics.Paint.Style.FILL);
         return null;
     }
 

@@ -1,9 +1,9 @@
-// Stands in for androidx.compose float epsilon helper: the statics the files call.
+// Stands in for androidx.compose's float comparison helper: isZero(x) = |x| below a pixel fraction.
 package app.scroll;
 
 public final class Epsilon {
-    public static Object isZero(float p0) {
-        return null;
+    public static boolean isZero(float p0) {
+        return Math.abs(p0) < 0.01f;
     }
 
     private Epsilon() {

@@ -31,7 +31,7 @@ public final class HomePagingController {
 
     public final Function1 onStateChange;
 
-    public final ContinuationImpl2 dataSource;
+    public final Function2 dataSource;
 
     public final Function1 stateListener;
 
@@ -70,7 +70,7 @@ public final class HomePagingController {
         this.scope = scope;
         this.onRefresh = onRefresh;
         this.onStateChange = onStateChange;
-        this.dataSource = (ContinuationImpl2) dataSource;
+        this.dataSource = dataSource;
 
         this.stateListener = listener;
         this.pageCallback = pageCallback;

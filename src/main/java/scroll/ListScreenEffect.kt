@@ -6,9 +6,10 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The listen page's effect, keyed on whether the page is shown and on its scroll request
- * (ListScreens.showListScreen): kind 2 loads the list when the page is shown and nothing has
- * loaded yet, and a new scroll request brings the grid back to its first row.
+ * The listen page's effect, keyed on whether the page is shown and on its refresh request (the
+ * pager's counter, ListScreens.showListScreen): kind 2 hands the request to the list's pager when
+ * the page is shown (HomePagingController.tryRequestPage: a new, higher request reloads; else it
+ * loads only while nothing has loaded), and a reload brings the grid back to its first row.
  */
 class ListScreenEffect(
     private val active: Boolean,
@@ -22,8 +23,7 @@ class ListScreenEffect(
         when (kind) {
             2 -> {
                 if (!active) return
-                viewModel.pager.tryRequestPage(0)
-                if (scrollRequest > 0) gridState.scrollToItem(0, 0)
+                if (viewModel.pager.tryRequestPage(scrollRequest)) gridState.scrollToItem(0, 0)
             }
             else -> throw IllegalStateException("ListScreenEffect kind $kind has no body")
         }

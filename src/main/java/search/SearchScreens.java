@@ -446,7 +446,7 @@ public abstract class SearchScreens
             }
             BitUtils.launchedEffect(composer, loadMore, (Function2) loadEffect);
             final PaddingValues insets = InsetsFactory.insets(0, 14);
-            ButtonBar.scaffold(ComposableLambdaFactory.composableLambda(1449101242, new FeedItemContent(viewModel, onBack, liveBadge, stateUpdateFunction, 9), composer), null, insets, null, ComposableLambdaFactory.composableLambda(-1334616495, new SearchContent(sortFilter, otherFilters, viewModel, contentSection, liveBadge, listState, primaryResults, stateUpdateFunction, videoResults, onOpenVideo, resultCount, filtersActive, status, refresh), composer), composer, 24582, 10);
+            ButtonBar.scaffold(ComposableLambdaFactory.composableLambda(1449101242, new app.ui.compose.ComposeLambda(viewModel, onBack, liveBadge, stateUpdateFunction, 9), composer), null, insets, null, ComposableLambdaFactory.composableLambda(-1334616495, new SearchContent(sortFilter, otherFilters, viewModel, contentSection, liveBadge, listState, primaryResults, stateUpdateFunction, videoResults, onOpenVideo, resultCount, filtersActive, status, refresh), composer), composer, 24582, 10);
         }
         else {
             composer.skipToGroupEnd();

@@ -272,7 +272,7 @@ public abstract class ImagePicker {
             BottomSheets.modalBottomSheet((Function0) objRememberedValue6, null, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null,
                     new ContentLambda(27), null,
                     ComposableLambdaFactory.composableLambda(1728516735,
-                            new MediaSheetContent(state, busy, onRemoveImage, launcher, onValueChange, onSubmit), composer),
+                            new app.comment.EditorSheetContent(state, busy, onRemoveImage, launcher, onValueChange, onSubmit), composer),
                     composer, 0, 6138);
         } else {
             composer.skipToGroupEnd();

@@ -58,7 +58,7 @@ import app.video.detail.WatchLaterViewModel;
 import c6.IllegalBranchException;
 import com.zenveren.bills.playback.PlaybackService;
 import kotlinx.coroutines.Job;
-import favorite.FavoriteTab;
+import favorite.ButtonMeta;
 import favorite.FavoriteUiState;
 import favorite.FavoriteViewModel;
 import app.effects.j1_2;
@@ -235,7 +235,7 @@ public final class ActionLambda implements kotlinx.coroutines.flow.FlowCollector
                 FavoriteViewModel favoriteViewModel = (FavoriteViewModel) this.receiver;
                 // The value indexes $ENTRIES directly, so an index out of range throws
                 // IndexOutOfBoundsException. Selecting the current tab does nothing.
-                FavoriteTab tab2 = (FavoriteTab) FavoriteTab.$ENTRIES.get(intValue);
+                ButtonMeta tab2 = ButtonMeta.values()[intValue];
                 ui.Intrinsics.h(tab2, "tab");
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow4 = favoriteViewModel.uiState;
                 FavoriteUiState state2 = (FavoriteUiState) mutableStateFlow4.getValue();

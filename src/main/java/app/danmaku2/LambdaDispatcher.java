@@ -377,14 +377,14 @@ public final class LambdaDispatcher extends FunctionReference implements Functio
                 Intrinsics.checkNotNullParameter(str2, "p0");
                 SearchViewModel searchViewModel = (SearchViewModel) this.receiver;
                 searchViewModel.getClass();
-                searchViewModel.query.setValue(str2);
+                searchViewModel.updateInput(str2);
                 break;
             case 22:
                 SortOrder sortOrder = (SortOrder) obj;
                 Intrinsics.checkNotNullParameter(sortOrder, "p0");
                 SearchViewModel searchViewModel2 = (SearchViewModel) this.receiver;
                 searchViewModel2.getClass();
-                MutableStateFlow mutableStateFlow4 = searchViewModel2.sortOrder;
+                MutableStateFlow mutableStateFlow4 = searchViewModel2.getTimeInput();
                 mutableStateFlow4.getClass();
                 mutableStateFlow4.setValue(sortOrder);
                 break;

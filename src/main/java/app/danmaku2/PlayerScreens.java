@@ -156,7 +156,7 @@ public abstract class PlayerScreens {
             // collecting the same remembered instance.
             if (urlInfoChanged || flow == empty) {
                 ReadOnlyFlow sourceFlow = urlInfo.flow;
-                flow = StateFlowFactory.create(new FlowSourceLambda(sourceFlow, 1));
+                flow = new FlowSourceLambda(sourceFlow, 1);
                 composer.updateRememberedValue(flow);
             }
             MutableState metaState = StateCompat.collectAsState((StateFlow) flow,
@@ -221,7 +221,7 @@ public abstract class PlayerScreens {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : ExtrasDefaults.empty;
-                ViewModel created = CommonUtils.viewModel(DanmakuViewModel.class, owner, factory, extras, composer);
+                ViewModel created = app.helpers.l.viewModel(DanmakuViewModel.class, owner, factory, extras, composer);
                 // The two end calls close the two replaceable groups opened above, innermost
                 // first.
                 composer.endReplaceGroup(false);

@@ -527,7 +527,7 @@ public final class DispatchFunction implements Function1 {
                 final ImUiState state = (ImUiState) uiState.getValue();
                 // A switch is ignored when the tab is already selected or while a load, refresh or
                 // load-more is running.
-                if (state.selectedTab != tab && !state.loading && !state.refreshing && !state.loadingMore) {
+                if (state.currentTab != tab && !state.isLoading && !state.isRefreshing && !state.isLoadingMore) {
                     final ImTabCache imTabCache = (ImTabCache) imViewModel.tabCache.get(tab);
                     // A cached tab restores its items and cursor directly without starting a load.
                     if (imTabCache != null) {

@@ -379,7 +379,7 @@ public final class InterestActionRunnable extends ui.h_2 implements kotlin.jvm.f
                 StateFlowTask stateFlowTask = danmakuSync.task;
                 if (((DownloadPlaybackState) danmakuSync.downloadState.state.getValue()).isPlaying) {
                     Media3Player media3Player = stateFlowTask.player;
-                    androidx.media3.common.Player exoPlayer = media3Player.exoPlayer;
+                    androidx.media3.common.Player exoPlayer = (androidx.media3.common.Player) media3Player.getExoPlayer().getValue();
                     // When playing, g0 is called only if an exoPlayer exists. Otherwise
                     // requirePlayer() is used. Each path calls notifyStateChanged afterwards.
                     if (exoPlayer != null) {

@@ -17,6 +17,13 @@ data class HistoryUiState(
     @JvmField
     val refreshing: Boolean = isRefreshing
 
+    /** First-page loading and the page error under the names the history list page reads (SectionContentLambda 1). */
+    @JvmField
+    val loading: Boolean = isLoading
+
+    @JvmField
+    val error: String? = errorMessage
+
     /** The current tab, as the history page's search button hands it on (history_search/{tab}). */
     @JvmField
     val data: HistoryQuery = tab

@@ -13,6 +13,8 @@ import ui.Intrinsics;
 public final class ImTabCache {
     public final List sessions;
     public final ImPaginationParams paginationParams;
+    public final List items;
+    public final ImPaginationParams cursor;
 
     /**
      * sessions must be non-null. paginationParams may be null and then hashes as 0.
@@ -21,6 +23,8 @@ public final class ImTabCache {
         Intrinsics.checkNotNullParameter(list, "sessions");
         this.sessions = list;
         this.paginationParams = imPaginationParams;
+        this.items = list;
+        this.cursor = imPaginationParams;
     }
 
     public final boolean equals(Object obj) {

@@ -27,6 +27,8 @@ public final class ImUiState {
     public final String loadMoreError;
     public final String actionError;
     public final boolean isLoggedIn;
+    public final ImTab selectedTab, tab;
+    public final boolean loading, refreshing, loadingMore;
 
     /**
      * Only tabs is null-checked here, but canLoadMore and hashCode dereference sessions and
@@ -45,6 +47,12 @@ public final class ImUiState {
         this.loadMoreError = loadMoreError;
         this.actionError = actionError;
         this.isLoggedIn = isLoggedIn;
+        this.selectedTab = this.tab = currentTab;
+        this.loading = isLoading; this.refreshing = isRefreshing; this.loadingMore = isLoadingMore;
+    }
+
+    public static ImUiState copy$default(ImUiState state, Object tabs, ImTab currentTab, List sessions, ImPaginationParams paginationParams, boolean isLoading, boolean isRefreshing, boolean isLoadingMore, String errorMessage, String loadMoreError, String actionError, int mask) {
+        return copy(state, tabs instanceof List ? (List) tabs : null, currentTab, sessions, paginationParams, isLoading, isRefreshing, isLoadingMore, errorMessage, loadMoreError, actionError, tabs instanceof List ? mask : mask | 1);
     }
 
     // Each set bit of mask keeps the matching value of state; isLoggedIn becomes true when its bit is clear.

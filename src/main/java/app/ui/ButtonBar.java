@@ -1032,6 +1032,12 @@ public abstract class ButtonBar {
                 (x1.c_2) alignment, composer, changed, defaults);
     }
 
+    /** The tab row (TabRow) under the name the relation page's tabs call it by. */
+    public static final void TabBar(List list, int selectedIndex, Function1 onSelect, Object modifier, Float indicatorPosition,
+            app.mapping.TextStyle textStyle, app.effects.Composer composer, int changed, int defaults) {
+        TabRow(list, selectedIndex, onSelect, modifier, indicatorPosition, textStyle, null, composer, changed, defaults | 64);
+    }
+
     public static final void controlButton(int changed, int defaults, app.effects.Composer composer, String text,
             String secondaryText, Function0 onClick, Object modifier, boolean enabled) {
         LazyListSection.drawTextButton(changed, defaults, composer, text, secondaryText, onClick, (x1.q_2) modifier, enabled);
@@ -1040,6 +1046,12 @@ public abstract class ButtonBar {
     public static final void statusMessage(int changed, int defaults, app.effects.Composer composer, String text,
             String subtitle, Function0 action, Object modifier, boolean flag) {
         LazyListSection.TextChip(changed, defaults, composer, text, subtitle, action, (x1.q_2) modifier, flag);
+    }
+
+    /** The copyable text modifier (long press copies text, labelled label) under the name the intro card uses: bc.ButtonBar.onTextClick. */
+    public static final x1.q_2 labelFor(Object modifier, String text, String label, kotlin.jvm.functions.Function0 callback,
+            app.effects.Composer composer, int changed, int defaults) {
+        return bc.ButtonBar.onTextClick((x1.q_2) modifier, text, label, callback, composer, changed, defaults);
     }
 
     public static final void coverImage(String url, String contentDescription, Object modifier, Object shape,

@@ -17,7 +17,7 @@ public final class ButtonRow {
         ErrorViews.errorWithRetry(changed, defaults, composer, message, buttonText, onButton, modifier, showButton);
     }
 
-    public static void showLabel(String url, String contentDescription, x1.q_2 modifier, ImageStyle style, Object contentScale,
+    public static void showLabel(String url, String contentDescription, Object modifier, ImageStyle style, Object contentScale,
             Composer composer, int changed, int defaults) {
         common.CommonComposables.networkImage(url, contentDescription, modifier, style, contentScale, composer, changed, defaults);
     }

@@ -443,7 +443,7 @@ public final class ComposeLambda implements Function2 {
                 ReceivedLikesScreenKt.LikeItemRow((ReceivedLikeItem) this.captureFirst, (StateUpdateFunction) this.captureThird, (Function0) this.captureSecond, (Composer) obj, BitUtils.changedFlags(1));
                 return Unit.INSTANCE;
             case 21:
-                VideoCardsKt.VideoCardList((List) this.captureThird, (String) this.captureFirst, (LambdaDispatcher) this.captureSecond, (Composer) obj, BitUtils.changedFlags(1));
+                VideoCardsKt.renderEpisodeList((List) this.captureThird, (String) this.captureFirst, (LambdaDispatcher) this.captureSecond, (Composer) obj, BitUtils.changedFlags(1));
                 return Unit.INSTANCE;
             case 22:
                 FolderListKt.FolderItem((FolderEntry) this.captureFirst, (Function0) this.captureThird, (q_2) this.captureSecond, (Composer) obj, BitUtils.changedFlags(1));
@@ -459,7 +459,7 @@ public final class ComposeLambda implements Function2 {
                     // Stored with no key, so the callback and the sizeState it holds come from the
                     // first composition only.
                     if (rememberedValue == ComposerConstants.Empty) {
-                        rememberedValue = new LayoutCallbackLambda(15, sizeState);
+                        rememberedValue = new StateSetter(15, sizeState);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // The remembered callback is attached through onLayout ahead of the box's own

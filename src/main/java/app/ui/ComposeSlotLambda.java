@@ -6,13 +6,12 @@ import app.cache.ui.DetailViewModel;
 import app.cache.ui.DownloadExportComposablesKt;
 import app.cache.ui.PageKind;
 import app.cache.ui.DownloadUiState;
-import app.cards.CoverClickAction;
 import app.core.AppUtils;
 import app.danmaku2.ActionLambda;
 import app.danmaku2.LambdaDispatcher;
 import app.danmaku2.PlayerScreens;
 import app.danmaku2.PlayerSection;
-import app.danmaku2.RoomSession;
+import danmaku.DanmakuViewModel;
 import app.danmaku2.StateResetAction;
 import app.deviceinfo.SettingsViewModel;
 import app.display2.RefreshRateSheet;
@@ -48,7 +47,7 @@ import kotlin.jvm.functions.Function0;
 import app.navigation2.NavigateCallback;
 import relation.RelationTabState;
 import app.room.player.RoomPlayerScreenKt;
-import app.screens.ScreenViewModel;
+import app.history.HistoryViewModel;
 import app.settings.StateUpdateFunction;
 import theme.ColorScheme;
 import theme.ThemeSettings;
@@ -793,7 +792,7 @@ public class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                     // slot, and arg2 the actions. Flags are packed as in userListTopBar.
                     h1.p2_2 state = (h1.p2_2) first;
                     kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) second;
-                    ScreenViewModel viewModel = (ScreenViewModel) third;
+                    HistoryViewModel viewModel = (HistoryViewModel) third;
                     ra_2 scrollBehavior = (ra_2) scopeArg;
                     app.effects.Composer composer = (app.effects.Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -864,7 +863,7 @@ public class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                             boolean argsChanged = composer.f(onClick) | composer.f(item);
                             Object onPreviewClick = composer.P();
                             if (argsChanged || onPreviewClick == empty) {
-                                onPreviewClick = new CoverClickAction(20, onClick, item);
+                                onPreviewClick = new CallbackRunner(1, onClick, item);
                                 composer.m0(onPreviewClick);
                             }
                             FeedComposables.PreviewImage(previewUrl, (kotlin.jvm.functions.Function0) onPreviewClick, c0.h2_2.c, composer, 384);
@@ -897,7 +896,7 @@ public class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                         DownloadUiState value = (DownloadUiState) uiState.getValue();
                         // The selected tab is read from viewModel.uiState, while the rest of the
                         // screen state comes from the arg2 holder.
-                        PageKind selectedTab = ((DownloadUiState) viewModel.uiState.getValue()).tab;
+                        PageKind selectedTab = ((DownloadUiState) viewModel.getUiState().getValue()).tab;
                         // Each of the ten method references below is rebuilt when
                         // composer.h(viewModel) reports true or the stored value is h1.l.a.
                         // Otherwise the earlier reference is reused.
@@ -1053,7 +1052,7 @@ public class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                 {
                     // Case 7 is the player screen. arg1 is the fullscreen flag holder and arg2 is
                     // passed to the player as onBack.
-                    RoomSession session = (RoomSession) first;
+                    DanmakuViewModel session = (DanmakuViewModel) first;
                     app.effects.MutableState fullscreenState = (app.effects.MutableState) second;
                     kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) third;
                     c0.y_2 constraintsScope = (c0.y_2) scopeArg;

@@ -63,7 +63,7 @@ import r1.d_2;
 import launch.ResultLauncher;
 import app.saved.Registration;
 import app.saved.SavedState;
-import app.screens.ScreenContext;
+import app.settings.StateUpdateFunction;
 import app.scroll.Epsilon;
 import app.scroll.ScrollSample;
 import app.scroll.ScrollTracker;
@@ -360,7 +360,7 @@ public final class ContentLambda2 implements Function1 {
             case 5:
                 NewFollowersUiState newFollowersUiState = (NewFollowersUiState) this.captured0;
                 Function0 action2 = (Function0) this.captured1;
-                ScreenContext screenContext = (ScreenContext) this.captured4;
+                StateUpdateFunction screenContext = (StateUpdateFunction) this.captured4;
                 Function1 function14 = (Function1) this.captured2;
                 Function0 action3 = (Function0) this.captured3;
                 LazyScope lazyScope2 = (LazyScope) obj;
@@ -377,7 +377,7 @@ public final class ContentLambda2 implements Function1 {
                         lazyScope2.item("loading", null, FollowScreenKt.loadingItem);
                     }
                     if (str3 != null) {
-                        lazyScope2.item("error", null, new d_2(-889692511, new ErrorItemContent(str3, action2, 1), true));
+                        lazyScope2.item("error", null, new d_2(-889692511, new RetryItemContent(str3, action2, 1), true));
                     }
                     // Empty appears only when nothing is loading and there is no error, so it
                     // never shows alongside the loading or error rows.
@@ -387,7 +387,7 @@ public final class ContentLambda2 implements Function1 {
                     ValueSelector valueSelector = new ValueSelector(0);
                     int size3 = list3.size();
                     ItemKeyLambda itemKey2 = new ItemKeyLambda(22, valueSelector, list3);
-                    ContentTypeLambda contentTypeLambda = new ContentTypeLambda(6, list3);
+                    ListIndexLambda contentTypeLambda = new ListIndexLambda(6, list3);
                     ItemListContent itemListContent2 = new ItemListContent(list3, newFollowersUiState, screenContext, function14);
                     lazyScope2.items(size3, itemKey2, contentTypeLambda, new d_2(802480018, itemListContent2, true));
                     // At most one footer is added. Loading more wins over a load-more error, and
@@ -395,7 +395,7 @@ public final class ContentLambda2 implements Function1 {
                     if (newFollowersUiState.isLoadingMore) {
                         lazyScope2.item("loading_more", null, FollowScreenKt.loadingMoreItem);
                     } else if (newFollowersUiState.loadMoreError != null) {
-                        lazyScope2.item("load_more_error", null, new d_2(1518962217, new PairContentLambda(18, newFollowersUiState, action3), true));
+                        lazyScope2.item("load_more_error", null, new d_2(1518962217, new RetryItemContent(newFollowersUiState.loadMoreError, action3, 1), true));
                     } else if (!list3.isEmpty() && !newFollowersUiState.hasMore && !newFollowersUiState.isBusy() && str3 == null) {
                         lazyScope2.item("end", null, FollowScreenKt.endItem);
                     }
@@ -404,7 +404,7 @@ public final class ContentLambda2 implements Function1 {
             case 6:
                 ReceivedLikesUiState receivedLikesUiState = (ReceivedLikesUiState) this.captured0;
                 Function0 action4 = (Function0) this.captured1;
-                ScreenContext screenContext2 = (ScreenContext) this.captured4;
+                StateUpdateFunction screenContext2 = (StateUpdateFunction) this.captured4;
                 Function1 function15 = (Function1) this.captured2;
                 Function0 action5 = (Function0) this.captured3;
                 LazyScope lazyScope3 = (LazyScope) obj;
@@ -434,8 +434,8 @@ public final class ContentLambda2 implements Function1 {
                     ValueSelector valueSelector2 = new ValueSelector(12);
                     int size4 = list4.size();
                     ItemKeyLambda itemKey3 = new ItemKeyLambda(26, valueSelector2, list4);
-                    ContentTypeLambda contentTypeLambda2 = new ContentTypeLambda(7, list4);
-                    ReceivedLikesItemsContent itemsContent = new ReceivedLikesItemsContent(list4, screenContext2, function15);
+                    ListIndexLambda contentTypeLambda2 = new ListIndexLambda(7, list4);
+                    ItemListLambda itemsContent = new ItemListLambda(list4, screenContext2, function15);
                     lazyScope3.items(size4, itemKey3, contentTypeLambda2, new d_2(802480018, itemsContent, true));
                     // At most one footer, with the same precedence as the followers list: loading
                     // more, then load-more error, then end.

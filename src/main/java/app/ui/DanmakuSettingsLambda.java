@@ -54,12 +54,31 @@ public final class DanmakuSettingsLambda implements kotlin.jvm.functions.Functio
         this.downloadArgs = new Object[]{uiState, onTaskToggleSelection, onTaskSelected, onDeleteTask, onPlayRequest, onRetry};
     }
 
-    /** The download restart blocks' arguments (kinds 11, 12). */
+    /** Kind 6: the video page's action row (VideoDetailKt.showActionButtons over the action state and its six actions; no stats yet). */
+    public DanmakuSettingsLambda(app.interaction.VideoActionUiState ui, kotlin.jvm.functions.Function0 a, kotlin.jvm.functions.Function0 b, kotlin.jvm.functions.Function0 c,
+            kotlin.jvm.functions.Function0 d, kotlin.jvm.functions.Function0 e, kotlin.jvm.functions.Function0 f, int kind) {
+        this((String) null, null, null, null, null, null, null, 0, kind);
+        this.downloadArgs = new Object[]{ui, a, b, c, d, e, f};
+    }
+
+    /** The download restart blocks' arguments (kinds 11, 12) and kind 6's. */
     public Object[] downloadArgs;
 
     @Override
     public final Object invoke(Object p0, Object p1) {
         app.effects.Composer composer = (app.effects.Composer) p0;
+        if (this.kind == 6 && this.downloadArgs != null) {
+            Object[] a = this.downloadArgs;
+            int changed = (Integer) p1;
+            if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                composer.skipToGroupEnd();
+                return kotlin.Unit.INSTANCE;
+            }
+            app.detail.VideoDetailKt.showActionButtons(null, (app.interaction.VideoActionUiState) a[0], null, (kotlin.jvm.functions.Function0) a[1],
+                    (kotlin.jvm.functions.Function0) a[2], (kotlin.jvm.functions.Function0) a[3], (kotlin.jvm.functions.Function0) a[4],
+                    (kotlin.jvm.functions.Function0) a[5], (kotlin.jvm.functions.Function0) a[6], composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.kind == 11) {
             Object[] a = this.downloadArgs;
             app.cache.ui.DownloadExportComposablesKt.ExportProgressIndicator((app.model.VideoDownloadTask) a[0], (kotlin.jvm.functions.Function1) a[1], (kotlin.jvm.functions.Function1) a[2],

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Confirm-button callbacks of the list screens' dialogs (R8-merged; kind picks the body). Kind 13 is the download
  * page's delete dialog: the task goes to the delete callback and the dialog (the state holding the task) closes.
- * Kind 14 (the conversation list's delete dialog) needs the messages view model, which is not written yet.
+ * Kind 14 is the conversation list's delete dialog: the messages view model deletes the session.
  */
 public final class ExportCallback implements Function0 {
     public final Object first;
@@ -30,7 +30,10 @@ public final class ExportCallback implements Function0 {
                 this.dialogState.setValue(null);
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("no confirm action for kind " + this.kind);
+                // 14: the conversation list's delete dialog: the session goes, the dialog closes.
+                ((app.messages.CountdownInfo) this.first).deleteSession((app.model.ImSessionItem) this.second);
+                this.dialogState.setValue(null);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

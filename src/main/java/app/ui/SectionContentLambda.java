@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import history.HistoryState;
+import app.history2.HistoryUiState;
 import app.history2.HistoryViewModel;
 import app.feed.ui.Arrangement;
 import app.feed.ui.BoxMeasurePolicy;
@@ -52,7 +52,7 @@ import uikit.ModifierCompanion;
 import uikit.ModifierUtils;
 import videolist.VideoList;
 import app.video.detail.WatchLaterFunction;
-import watchlater.WatchLaterState;
+import app.video.detail.WatchLaterUiState;
 import app.video.detail.WatchLaterViewModel;
 
 import java.util.List;
@@ -207,7 +207,7 @@ public final class SectionContentLambda implements Function3 {
                 }
             case 1:
                 {
-                    HistoryState state = (HistoryState) first;
+                    HistoryUiState state = (HistoryUiState) first;
                     MutableState refreshState = (MutableState) second;
                     HistoryViewModel viewModel = (HistoryViewModel) third;
                     RefreshBoxScope boxScope = (RefreshBoxScope) o;
@@ -283,7 +283,7 @@ public final class SectionContentLambda implements Function3 {
                 {
                     // Mirrors mode 1 for the watch-later list. It uses its own skeleton key,
                     // messages and group keys.
-                    WatchLaterState state = (WatchLaterState) first;
+                    WatchLaterUiState state = (WatchLaterUiState) first;
                     MutableState refreshState = (MutableState) second;
                     WatchLaterViewModel viewModel = (WatchLaterViewModel) third;
                     RefreshBoxScope boxScope = (RefreshBoxScope) o;

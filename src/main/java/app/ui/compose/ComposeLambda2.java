@@ -637,7 +637,7 @@ public final class ComposeLambda2 implements Function2 {
                     HistoryViewModel vm = (HistoryViewModel) third;
                     Composer ctx = (Composer) c;
                     int changed = ((Integer) i).intValue();
-                    HistoryScreenKt.historyScreen(h, callback, item, vm, ctx, BitUtils.changedFlags(1));
+                    HistoryScreenKt.HistoryScreen(h, callback, item, vm, ctx, BitUtils.changedFlags(1));
                 }
                 break;
             case 13:

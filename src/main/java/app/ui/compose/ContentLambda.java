@@ -180,7 +180,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 if (!composer.S(((Integer) obj2).intValue() & 1,
                     (((Integer) obj2).intValue() & 3) != 2)) { composer.V(); }
-                else { v_2.j(content, null, false, null, null, app.back.BackNavigationKt.backButtonContent, composer, 1572864, 62); }
+                else { v_2.j(content, null, false, null, null, app.back.BackNavigationKt.secondaryMenuContent, composer, 1572864, 62); }
 
                 return p_2.a;
             }

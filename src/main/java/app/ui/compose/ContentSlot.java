@@ -102,7 +102,7 @@ public final class ContentSlot implements Function3 {
                     flags2 |= composer2.changed(scrollBehavior2) ? 4 : 2;
                 }
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 19) != 18)) {
-                    ScaffoldHost.render(SettingsLambdas.title, null, ComposableLambdaFactory.rememberLambda(1750314837, new ContentLambda(5, this.source), composer2), null, 0.0f, null, null, scrollBehavior2, composer2, (flags2 << 21) & 29360128 | 390, 122);
+                    ScaffoldHost.render(SettingsLambdas.sheetLambda, null, ComposableLambdaFactory.rememberLambda(1750314837, new ContentLambda(5, this.source), composer2), null, 0.0f, null, null, scrollBehavior2, composer2, (flags2 << 21) & 29360128 | 390, 122);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -116,7 +116,7 @@ public final class ContentSlot implements Function3 {
                     flags3 |= composer3.changed(scrollBehavior3) ? 4 : 2;
                 }
                 if (composer3.shouldExecute(flags3 & 1, (flags3 & 19) != 18)) {
-                    ScaffoldHost.render(CommentScreens.title, null, ComposableLambdaFactory.rememberLambda(1675416783, new ContentLambda(7, this.source), composer3), null, 0.0f, null, null, scrollBehavior3, composer3, (flags3 << 21) & 29360128 | 390, 122);
+                    ScaffoldHost.render(CommentScreens.titleComposable, null, ComposableLambdaFactory.rememberLambda(1675416783, new ContentLambda(7, this.source), composer3), null, 0.0f, null, null, scrollBehavior3, composer3, (flags3 << 21) & 29360128 | 390, 122);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -149,7 +149,7 @@ public final class ContentSlot implements Function3 {
                     flags4 |= composer4.changed(scrollBehavior4) ? 4 : 2;
                 }
                 if (composer4.shouldExecute(flags4 & 1, (flags4 & 19) != 18)) {
-                    ScaffoldHost.render(HdFeedScreenKt.title, null, ComposableLambdaFactory.rememberLambda(-1161381432, new ContentLambda(9, this.source), composer4), null, 0.0f, null, null, scrollBehavior4, composer4, (flags4 << 21) & 29360128 | 390, 122);
+                    ScaffoldHost.render(HdFeedScreenKt.lambda1, null, ComposableLambdaFactory.rememberLambda(-1161381432, new ContentLambda(9, this.source), composer4), null, 0.0f, null, null, scrollBehavior4, composer4, (flags4 << 21) & 29360128 | 390, 122);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -191,7 +191,7 @@ public final class ContentSlot implements Function3 {
                     flags7 |= composer7.changed(scrollBehavior6) ? 4 : 2;
                 }
                 if (composer7.shouldExecute(flags7 & 1, (flags7 & 19) != 18)) {
-                    ScaffoldHost.render(BackNavigationKt.title, null, ComposableLambdaFactory.rememberLambda(-1342334220, new ContentLambda(14, this.source), composer7), null, 0.0f, null, null, scrollBehavior6, composer7, (flags7 << 21) & 29360128 | 390, 122);
+                    ScaffoldHost.render(BackNavigationKt.menuContent, null, ComposableLambdaFactory.rememberLambda(-1342334220, new ContentLambda(14, this.source), composer7), null, 0.0f, null, null, scrollBehavior6, composer7, (flags7 << 21) & 29360128 | 390, 122);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -205,7 +205,7 @@ public final class ContentSlot implements Function3 {
                     flags8 |= composer8.changed(scrollBehavior7) ? 4 : 2;
                 }
                 if (composer8.shouldExecute(flags8 & 1, (flags8 & 19) != 18)) {
-                    ScaffoldHost.render(RefreshRateSheet.title, null, ComposableLambdaFactory.rememberLambda(1096364372, new ContentLambda(15, this.source), composer8), null, 0.0f, null, null, scrollBehavior7, composer8, (flags8 << 21) & 29360128 | 390, 122);
+                    ScaffoldHost.render(RefreshRateSheet.ModalSheetItemContent, null, ComposableLambdaFactory.rememberLambda(1096364372, new ContentLambda(15, this.source), composer8), null, 0.0f, null, null, scrollBehavior7, composer8, (flags8 << 21) & 29360128 | 390, 122);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -264,7 +264,7 @@ public final class ContentSlot implements Function3 {
                 int flags10 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
                 if (composer11.shouldExecute(flags10 & 1, (flags10 & 17) != 16)) {
-                    AlertDialog.iconButton(this.source, null, false, null, null, HistorySearchScreen.lambdaTwo, composer11, 1572864, 62);
+                    AlertDialog.iconButton(this.source, null, false, null, null, HistorySearchScreen.secondaryActionHandlerLambda, composer11, 1572864, 62);
                 } else {
                     composer11.skipToGroupEnd();
                 }

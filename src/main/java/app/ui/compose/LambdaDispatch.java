@@ -13,7 +13,7 @@ import app.model.InterestLabel;
 import app.model.InterestSubItem;
 import app.model.CountryCode;
 import app.model.StreamPlaybackSessionState;
-import app.model.UserEntry;
+import app.model.CommentReply;
 import app.model.UserInfo;
 import app.model.VideoDownloadTask;
 
@@ -72,7 +72,7 @@ import r.e0_2;
 import r.f0_2;
 import r.m0_2;
 
-import section.SectionTitle;
+import app.comment.thread.CommentThreadState;
 
 import graphics.Colors;
 
@@ -348,12 +348,12 @@ public final class LambdaDispatch implements Function2 {
                 }
             case 17:
                 {
-                    UserEntry entry = (UserEntry) this.captured;
+                    CommentReply entry = (CommentReply) this.captured;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        UserInfo user = entry.user;
-                        ButtonBar.userAvatar(user.avatar, user.name, h2_2.c, composer, 384);
+                        app.model.CommentUser user = entry.user;
+                        ButtonBar.userAvatar(user.face, user.name, h2_2.c, composer, 384);
                     } else {
                         composer.V();
                     }
@@ -361,13 +361,13 @@ public final class LambdaDispatch implements Function2 {
                 }
             case 18:
                 {
-                    SectionTitle title = (SectionTitle) this.captured;
+                    CommentThreadState title = (CommentThreadState) this.captured;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         // Unlike the other text cases, this call passes the style read from ua_2.a
                         // and uses a different final mask.
-                        y9_2.b(title.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        y9_2.b(title.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ((AppTheme) composer.j(ua_2.a)).h, composer, 0, 0, 131070);
                     } else {
                         composer.V();

@@ -25,6 +25,13 @@ data class WatchLaterUiState(
     @JvmField
     val refreshing: Boolean = isRefreshing
 
+    /** First-page loading and the page error under the names the watch-later list page reads. */
+    @JvmField
+    val loading: Boolean = isLoading
+
+    @JvmField
+    val error: String? = errorMessage
+
     /** A failed page load that may be retried. */
     @JvmField
     val errorOnLoadMore: Boolean = canRetry
