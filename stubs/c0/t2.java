@@ -21,6 +21,8 @@ public class t2 {
     public final WindowInsetsImpl safeDrawing;
     public final WindowInsetsImpl safeGestures;
     public final WindowInsetsImpl safeContent;
+    /** The cached insets value a modal bottom sheet's defaults read (comment ImagePicker sheet). */
+    public final app.feed.ui.CachedValue cached = new app.feed.ui.CachedValue();
     /** The density the insets are measured with, as the insets-padding builder reads it (the host has 1 px a dp). */
     public final app.feed.ui.Density density = new app.feed.ui.Density() {
     };

@@ -2,7 +2,7 @@
 package layout;
 
 public interface Value {
-    default Object isAttached() {
-        return null;
+    default boolean isAttached() {
+        return false;
     }
 }

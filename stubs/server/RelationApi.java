@@ -22,7 +22,7 @@ public final class RelationApi {
         server.rest("GET", "/x/relation/followings", call -> api.list(call, "mid", "fid"));
         server.rest("GET", "/x/relation/followers", call -> api.list(call, "fid", "mid"));
         server.rest("POST", "/x/relation/modify", api::modify);
-        server.rest("GET", "/x/space", api::space);
+        server.rest("GET", "/x/v2/space", api::space);
         server.rest("GET", "/x/space/archive", api::archive);
     }
 
@@ -99,22 +99,34 @@ public final class RelationApi {
         return Reply.ok(new JSONObject().put("attribute", attribute(mid, fid)));
     }
 
-    /** A user's space card: the user's card, with how the viewer stands to them and their live room. */
+    /**
+     * A user's space home: card {mid, name, face, sign, level_info, vip, fans, attention, likes}, the first page of
+     * their videos (archive {item, count, order}) and how the viewer stands to them (relation: 1 following, -1
+     * blocked, -999 none).
+     */
     Reply space(Call call) throws Exception {
         long vmid = call.longParam("vmid", call.longParam("mid", 0));
         JSONObject user = store.user(vmid);
         if (user == null) return Reply.error(-404, "用户不存在");
-        JSONObject card = UserView.card(store, user).put("attribute", attribute(call.mid(), vmid))
-                .put("archive_count", store.where("videos", "owner", vmid).size());
-        JSONObject room = store.find("live", "uid", vmid);
-        if (room != null) card.put("live", new JSONObject().put("room_id", room.getLong("room_id")).put("live_status", room.optInt("live_status")).put("title", room.optString("title")));
-        return Reply.ok(card);
+        JSONObject card = UserView.card(store, user);
+        card.put("level_info", new JSONObject().put("current_level", card.optInt("level")))
+                .put("fans", card.optInt("follower")).put("attention", card.optInt("following"))
+                .put("likes", new JSONObject().put("like_num", 0));
+        JSONObject archive = videos(call, vmid);
+        archive.put("count", archive.optInt("total"));
+        int attribute = attribute(call.mid(), vmid);
+        return Reply.ok(new JSONObject().put("card", card).put("archive", archive)
+                .put("relation", attribute == 128 ? -1 : attribute == 0 ? -999 : 1));
     }
 
     /** A user's videos: item [{aid, bvid, cid, title, cover, duration, play, danmaku, ctime}], order [{title, value}], has_next. order: pubdate | click. */
     Reply archive(Call call) throws Exception {
         long vmid = call.longParam("vmid", call.longParam("mid", 0));
         if (store.user(vmid) == null) return Reply.error(-404, "用户不存在");
+        return Reply.ok(videos(call, vmid));
+    }
+
+    JSONObject videos(Call call, long vmid) throws Exception {
         List<JSONObject> rows = store.where("videos", "owner", vmid);
         String order = call.param("order", "pubdate");
         if (order.equals("click")) rows.sort(Comparator.comparing(v -> -v.optJSONObject("stat").optLong("view")));
@@ -123,6 +135,6 @@ public final class RelationApi {
         page.put("item", page.get("list"))
                 .put("order", new JSONArray().put(new JSONObject().put("title", "最新发布").put("value", "pubdate"))
                         .put(new JSONObject().put("title", "最多播放").put("value", "click")));
-        return Reply.ok(page);
+        return page;
     }
 }

@@ -16,4 +16,9 @@ public final class ActionButton {
             Object elevation, Object content, app.effects.Composer composer, int changed, int defaultMask) {
         v_2.p(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaultMask);
     }
+
+    /** The content in a container laid out with modifier (v_2.d), for a component state. */
+    public static void withState(ComponentState state, x1.q_2 modifier, kotlin.jvm.functions.Function3 content, app.effects.Composer composer, int changed) {
+        v_2.d(modifier, null, null, null, content, composer, changed, 0);
+    }
 }

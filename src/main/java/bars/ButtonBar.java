@@ -7,6 +7,13 @@ import app.effects.Composer;
  * content (media.ScreenScaffold).
  */
 public class ButtonBar {
+    /** The text selection this bar's key handler clears (back key while a selection is shown). */
+    public Object selection;
+
+    public void select(Object selection) {
+        this.selection = selection;
+    }
+
     public static void ModalSheet(Object topBar, x1.q_2 modifier, Object bottomBar, Object snackbarHost, Object content,
             Composer composer, int changed, int defaults) {
         media.ScreenScaffold.scaffold(topBar, modifier, bottomBar, snackbarHost, content, composer, changed, defaults);

@@ -154,6 +154,18 @@ public final class LiveViewModel extends ViewModel {
         }
     }
 
+    /** Loads the current subject again from its first page, with the sort and filter it has now. */
+    public final void refresh() {
+        CommentUiState current = stateFlow.getValue();
+        if (current.subject == null) return;
+        search(current.subject, current.sort, current.selectedFilter);
+    }
+
+    /** The next page of the open reply pane (the same paging as loadMore). */
+    public final void loadMoreReplies() {
+        loadMore();
+    }
+
     public final void search(CommentSubject subject, CommentSort sort, String initialReply) {
         long requestId = ++requestCount;
         MutableStateFlow state = stateFlow;

@@ -14,7 +14,7 @@ class DanmakuViewModel(
     @JvmField val playback: StateFlowTask,
     @JvmField val appSettings: AppSettings,
     @JvmField val downloads: DanmakuRepository,
-) : ViewModel() {
+) : app.danmaku2.DanmakuSync(playback, ReadOnlyFlow(playback.stateFlow)) {
     /** The downloaded task the route opens. */
     @JvmField val taskId: Long = handle.get<Any?>("taskId")?.toString()?.toLongOrNull() ?: 0L
 

@@ -14,10 +14,13 @@ public final class FavoriteFolderState {
     public final boolean isLoading;
     public final boolean isRefreshing;
     public final List folders;
+    /** folders, under the name the tab-emptiness check reads. */
+    public final List items;
 
     public FavoriteFolderState(List folders, boolean isLoading, boolean isRefreshing, String errorMessage) {
         Intrinsics.checkNotNullParameter(folders, "folders");
         this.folders = folders;
+        this.items = folders;
         this.isLoading = isLoading;
         this.isRefreshing = isRefreshing;
         this.errorMessage = errorMessage;

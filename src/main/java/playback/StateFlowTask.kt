@@ -24,7 +24,7 @@ class StateFlowTask(
     private val playbackState = MutableStateFlow(DownloadPlaybackState(null, null, null, false, false, false, PlaybackStatus.IDLE, 0L, 0L, 1f, 0L, null))
 
     /** The downloaded video's playback as the offline player shows it: task, titles, player state and position. */
-    @JvmField val stateFlow: StateFlow<DownloadPlaybackState> = playbackState
+    @JvmField val stateFlow: MutableStateFlow<DownloadPlaybackState> = playbackState
 
     init {
         combine(taskState, player.uiState, player.progress) { task, ui, progress ->

@@ -71,6 +71,8 @@ class SearchViewModel(
     /** The history list and its order under the names the Java search screen collects them by. */
     @JvmField val statusState: StateFlow<List<SearchVideo>> = uiState
     @JvmField val refreshState: StateFlow<SortOrder> = timeState
+    fun selectHistoryOrder(order: SortOrder) { timeInput.value = order }
+    fun deleteHistory(entry: String) { uiVideos.value = uiVideos.value.filterNot { it.title == entry } }
 
     fun getFilterValues(key: String): Set<String> {
         return filters[key].orEmpty()
@@ -182,6 +184,12 @@ class SearchViewModel(
                 loadingMore = false
             }
         }
+    }
+
+    /** Empties the search field and the results (the search screen's back press when anything is shown). */
+    fun clear() {
+        query = ""
+        reset()
     }
 
     fun reset() {

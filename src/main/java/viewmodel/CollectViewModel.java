@@ -9,10 +9,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * run in, and one UI state flow held under two names (state and stateFlow), which the Kotlin jobs
  * read as uiState. The touch dispatch state is kept for the player's interop view.
  */
-public final class CollectViewModel {
+public final class CollectViewModel extends a6.CollectViewModel {
     public Object repository;
     public CoroutineScope scope;
-    public Object state;
     public Object stateFlow;
     public input.DispatchState dispatchState;
 

@@ -2,9 +2,9 @@
 package app.feed.ui;
 
 public class CachedValue {
-    public Object primaryValue;
+    public CachedValue primaryValue;
 
-    public Object secondaryValue;
+    public CachedValue secondaryValue;
 
     public CachedValue() {
     }

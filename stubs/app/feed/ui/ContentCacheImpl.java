@@ -1,7 +1,7 @@
 // Stands in for androidx.compose layout ContentCacheImpl: the members the files use.
 package app.feed.ui;
 
-public class ContentCacheImpl {
+public class ContentCacheImpl implements ContentCache {
     public ContentCacheImpl() {
     }
 

@@ -2,6 +2,11 @@
 package app.feed.ui;
 
 public final class PaddingModifiers {
+    /** Surface(modifier, shape, content): see app.ui2.v_2.d. */
+    public static void Surface(x1.q_2 modifier, Object shape, Object content, app.effects.Composer composer, int changed, int defaultMask) {
+        app.ui2.v_2.d(modifier, shape, null, null, content, composer, changed, defaultMask);
+    }
+
     public static final app.feed.ui.CornerShape DEFAULT_PADDING = new app.feed.ui.CornerShape(16.0F);
 
     public static final c0.WindowInsetsImpl buttonInsets = new c0.WindowInsetsImpl(0, 0, 0, 0);

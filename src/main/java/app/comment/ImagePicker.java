@@ -175,7 +175,7 @@ public abstract class ImagePicker {
             boolean busy;
             // Busy if either a submit or an upload is in progress. The flag feeds both the dismiss
             // handler and the sheet content.
-            if (!state.submitting && !state.uploading) {
+            if (!state.loading && !state.uploading) {
                 busy = false;
             } else {
                 busy = true;

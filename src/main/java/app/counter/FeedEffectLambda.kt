@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * the article page loads its first page when it is shown and nothing has loaded yet, and a new
  * refresh request brings the grid back to its first row.
  */
-class FeedEffectLambda(
+open class FeedEffectLambda(
     private val active: Boolean,
     private val viewModel: Any?,
     private val refreshRequest: Int,
@@ -20,6 +20,12 @@ class FeedEffectLambda(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            4 -> {
+                // kind 4 (VideoItemAction, the popular video grid): the same for MediaGridViewModel's pager.
+                if (!active) return
+                (viewModel as app.home3.MediaGridViewModel).pager.tryRequestPage(0)
+                if (refreshRequest > 0) gridState.scrollToItem(0, 0)
+            }
             8 -> {
                 if (!active) return
                 (viewModel as PageViewModel).pagingController.tryRequestPage(0)

@@ -12,11 +12,30 @@ import view.ViewReply
 import view.ViewRequest
 
 // Builds the view request from the ids and the source, then sends it through the gRPC client.
-internal class ViewFetchLambda(
-    private val repository: PlaybackRepository,
-    private val requestIds: VideoRequestIds,
-    private val src: VideoSrc,
-) {
+internal class ViewFetchLambda private constructor(
+    private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(repository: PlaybackRepository, requestIds: VideoRequestIds, src: VideoSrc) : this(repository, requestIds, src, 0)
+    // The R8-merged suspend lambdas built under this name (RouteLauncher kind 8, counter.ActionLambda kind 9).
+    constructor(first: Any?, second: Any?, third: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(first, second, third, kind)
+    private val repository get() = first as PlaybackRepository
+    private val requestIds get() = second as VideoRequestIds
+    private val src get() = third as VideoSrc
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        when (kind) {
+            // The part/season sheet closes, then the chosen part or season is opened.
+            8 -> {
+                val sheet = first as app.ui2.j7_2
+                sheet.hideNow()
+                if (!sheet.isVisible()) (third as app.effects.MutableState).setValue(false)
+                (second as kotlin.jvm.functions.Function0<*>).invoke()
+            }
+            // The watch-later page loads the chosen tab's first page in the current order.
+            9 -> (first as app.video.detail.WatchLaterViewModel).loadTab(second as app.model.WatchLaterTab, (third as app.video.detail.WatchLaterUiState).asc)
+            else -> invoke()
+        }
+    }
     suspend operator fun invoke(): Any {
         val grpcClient: GrpcClient = repository.grpcClient
 

@@ -101,7 +101,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                     }
                     // Loading more is blocked while a load, error, pending id, selected user or
                     // dialog is active, and when n is 0.
-                    if (newFollowersUiState.canLoadMore && !newFollowersUiState.isLoading() && newFollowersUiState.pendingIds.isEmpty() && newFollowersUiState.errorMessage == null && newFollowersUiState.selectedUser == null && newFollowersUiState.dialog == null && i4 > 0) {
+                    if (newFollowersUiState.hasMore && !newFollowersUiState.isBusy() && newFollowersUiState.followingMids.isEmpty() && newFollowersUiState.errorMessage == null && newFollowersUiState.pendingUnfollowMid == null && i4 > 0) {
                         i4 -= 4;
                         if (i2 >= i4) {
                             flag = 1;
@@ -110,7 +110,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                     return flag != 0;
                 case 2:
                     kotlin.jvm.functions.Function3 favoriteTargetOnFavoriteClick = (kotlin.jvm.functions.Function3) obj2;
-                    TopAppBarState topAppBarState = (TopAppBarState) obj;
+                    app.model.FavoriteEntry topAppBarState = (app.model.FavoriteEntry) obj;
                     favoriteTargetOnFavoriteClick.invoke(topAppBarState.item.id, topAppBarState.item.label, topAppBarState.item.extra);
                     return unit;
                 case 3:
@@ -128,7 +128,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                     if (listItemInfo2 != null) {
                         i2 = listItemInfo2.a;
                     }
-                    if (receivedLikesUiState.canLoadMore() && !receivedLikesUiState.isLoading() && receivedLikesUiState.errorMessage == null && receivedLikesUiState.dialog == null && i5 > 0) {
+                    if (receivedLikesUiState.hasMore() && !receivedLikesUiState.isLoadingAny() && receivedLikesUiState.errorMessage == null && i5 > 0) {
                         i5 -= 4;
                         if (i2 >= i5) {
                             flag = 1;
@@ -195,7 +195,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                     if (seasonGroupHeader != null) {
                         ((y2.f1_2) seasonGroupHeader).a();
                     }
-                    SearchViewModel.submitQuery$default(searchViewModel, null, 1);
+                    searchViewModel.submitQuery(searchViewModel.getQuery(), true);
                     return unit;
                 case 14:
                     SearchViewModel valueIterator = (SearchViewModel) obj2;
@@ -204,7 +204,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                     // query, no keywords, filters, selection, results or suggestions, not loading,
                     // no error and no active paging. Otherwise one call to clear() resets the
                     // state and the holder is not invoked.
-                    if (cj.i_2.D0(valueIterator.getQuery()) && ((Collection) valueIterator.keywords.getValue()).isEmpty() && ((Collection) valueIterator.filters.getValue()).isEmpty() && !valueIterator.hasSelection() && !((Boolean) valueIterator.loading.getValue()).booleanValue() && ((String) valueIterator.error.getValue()) == null && valueIterator.getResults().isEmpty() && valueIterator.getSuggestions().isEmpty() && !valueIterator.getPagingState().isActive()) {
+                    if (cj.i_2.D0(valueIterator.getQuery()) && cj.i_2.D0(valueIterator.keyword()) && valueIterator.getFilterSelection().isEmpty() && !valueIterator.isLoading() && ((String) valueIterator.errorMessage.getValue()) == null && valueIterator.getResults().isEmpty() && !valueIterator.getLoadingMore()) {
                         scrollBehaviorHolder.invoke();
                     } else {
                         valueIterator.clear();

@@ -637,6 +637,11 @@ public abstract class CommonUtils {
         return buildQualityLabel(videoDownloadTask);
     }
 
+    /** The offline player's subtitle for a task: its summary line. */
+    public static final String buildSubtitle(VideoDownloadTask videoDownloadTask) {
+        return buildQualityLabel(videoDownloadTask);
+    }
+
     public static final String buildQualityLabel(VideoDownloadTask videoDownloadTask) {
         MediaType mediaType = videoDownloadTask.kind;
         int videoQuality = videoDownloadTask.videoQuality;

@@ -18,10 +18,10 @@ class HistoryViewModel(private val repo: HistoryRemote) : ViewModel() {
     @JvmField val state = MutableStateFlow(HistoryUiState())
     val uiState = state.asStateFlow()
 
-    private var loadJob: Job? = null
+    @JvmField var loadJob: Job? = null
 
     @JvmField val historyCache = mutableMapOf<HistoryQuery, HistoryCache>()
-    private var cache = HistoryCursor()
+    @JvmField var cache = HistoryCursor()
 
     init {
         refresh()

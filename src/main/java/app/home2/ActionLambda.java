@@ -52,7 +52,7 @@ public final class ActionLambda implements Function0 {
                 // -1 when nothing is visible, which fails the index check for any positive count.
                 int lastVisibleIndex = lastVisibleItem != null ? lastVisibleItem.a : -1;
                 // Load more once the last visible item is within three items of the end
-                if ((i_2.D0(searchViewModel.cursor) || searchViewModel.isLoading() || ((Boolean) searchViewModel.loadingMore.getValue()).booleanValue() || argument <= 0 || lastVisibleIndex < argument - 3) ? false : true) {
+                if ((searchViewModel.nextPage.getValue() == null || searchViewModel.isLoading() || searchViewModel.getLoadingMore() || argument <= 0 || lastVisibleIndex < argument - 3) ? false : true) {
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;

@@ -55,6 +55,11 @@ public final class VideoActionUiState {
     }
 
     // fields whose bit is set in mask keep the current value; initialized otherwise becomes true
+    /** copy$default as the seed update calls it, without the dislike-thanks flag (kept false). */
+    public static VideoActionUiState copy$default(VideoActionUiState state, boolean liked, boolean disliked, boolean favorited, int userCoinCount, long ownerMid, boolean following, int likeCountDelta, int coinCountDelta, int favoriteCountDelta, boolean likeBusy, boolean dislikeBusy, boolean coinBusy, boolean favoriteLoading, boolean favoriteSaving, boolean followBusy, String message, int mask) {
+        return copy$default(state, liked, disliked, favorited, userCoinCount, ownerMid, following, likeCountDelta, coinCountDelta, favoriteCountDelta, likeBusy, dislikeBusy, coinBusy, favoriteLoading, favoriteSaving, followBusy, false, message, mask);
+    }
+
     /** copy$default under the name the favourite-folder loader calls it by. */
     public static VideoActionUiState copy(VideoActionUiState state, boolean liked, boolean disliked, boolean favorited, int userCoinCount, long ownerMid, boolean following, int likeCountDelta, int coinCountDelta, int favoriteCountDelta, boolean likeBusy, boolean dislikeBusy, boolean coinBusy, boolean favoriteLoading, boolean favoriteSaving, boolean followBusy, boolean dislikeThanksVisible, String message, int mask) {
         return copy$default(state, liked, disliked, favorited, userCoinCount, ownerMid, following, likeCountDelta, coinCountDelta, favoriteCountDelta, likeBusy, dislikeBusy, coinBusy, favoriteLoading, favoriteSaving, followBusy, dislikeThanksVisible, message, mask);

@@ -47,7 +47,7 @@ public final class ActionLambda implements Function2 {
       switch(this.$arity) {
       case 0: {
          StateScope scope = (StateScope)arg1;
-         result = ((SearchViewModel)arg2).query;
+         result = ((search.SearchViewModel)arg2).getQuery();
          break;
       }
       case 1: {

@@ -13,6 +13,9 @@ class PlaybackRepository(
     val grpcClient: GrpcClient,
     val deviceIdentity: DeviceIdentity
 ) {
+    /** The view request's ids (ViewFetchLambda takes the next one per call). */
+    val idGenerator = util.IdGenerator()
+
     suspend fun fetchPlaybackInfo(reqIds: VideoRequestIds?, vs: VideoSrc?): PlaybackInfo {
         // The request runs on the IO dispatcher, the reply is mapped on the default one
         val r = withContext(Dispatchers.IO) {

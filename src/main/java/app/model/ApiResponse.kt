@@ -29,4 +29,11 @@ data class ApiResponse(
 
     /** The playback preferences under the name the CDN card reads them by. */
     @JvmField val preferences: PlayerPlaybackPrefs = playback
+
+    /** The header and footer texts a settings page shows above and below (app.ui.ComposeLambda kind 14); none here. */
+    @JvmField val header: Header = Header(null)
+
+    @JvmField val footer: String? = null
+
+    class Header(@JvmField val content: String?)
 }

@@ -10,6 +10,7 @@ import avatar.Layer;
 import fi.c_2;
 
 import app.cache.ui.InitCoroutine;
+import app.core.AppUtils;
 
 import chat.ChatUpdate2;
 import chat.MsgSummary;
@@ -88,7 +89,7 @@ import app.model.ToLiveRoom;
 import app.model.ToSpace;
 import app.model.ToVideo;
 
-import navigation.SessionEntry;
+import androidx.navigation.NavBackStackEntry;
 import k8.NavController;
 import navigation.Updater;
 
@@ -515,10 +516,10 @@ public final class SessionListCoroutine extends SuspendLambda implements Functio
                     // Acts only once the transition has settled: the current value equals the
                     // target, and the store either has no current entry yet or already shows the
                     // target. Otherwise nothing is marked and nothing is removed.
-                    if (Intrinsics.areEqual(current, target.getValue()) && ((SessionEntry) store.currentEntry.getValueOrNull() == null || Intrinsics.areEqual(target.getValue(), (SessionEntry) store.currentEntry.getValueOrNull()))) {
+                    if (Intrinsics.areEqual(current, target.getValue()) && ((NavBackStackEntry) store.currentEntry.getValueOrNull() == null || Intrinsics.areEqual(target.getValue(), (NavBackStackEntry) store.currentEntry.getValueOrNull()))) {
                         Iterable value = (List) ((StateHolder) second).getValue();
                         Updater updater = (UpdateHolder) fourth;
-                        for (SessionEntry entry : (Iterable<SessionEntry>) value) {
+                        for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>) value) {
                             // Every entry in the back stack is marked complete, not only the
                             // target.
                             updater.getState().markTransitionComplete(entry);
@@ -526,7 +527,7 @@ public final class SessionListCoroutine extends SuspendLambda implements Functio
                         // Drop every entry except the one belonging to the target.
                         LinkedHashMap stale = new LinkedHashMap<>();
                         for (Map.Entry entry : (Set<Map.Entry>) entries.entrySet()) {
-                            if (!Intrinsics.areEqual(entry.getKey(), ((SessionEntry) target.getValue()).key)) {
+                            if (!Intrinsics.areEqual(entry.getKey(), ((NavBackStackEntry) target.getValue()).getId())) {
                                 stale.put(entry.getKey(), entry.getValue());
                             }
                         }

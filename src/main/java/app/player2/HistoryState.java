@@ -4,7 +4,7 @@ package app.player2;
  * The tabs of the video player's settings sheet, in their order: the video's info, the playback
  * settings and the danmaku settings.
  */
-public enum HistoryState {
+public enum HistoryState implements app.player.VideoInfo {
     Info("简介"),
     Playback("播放"),
     Danmaku("弹幕");

@@ -162,6 +162,8 @@ public final class ChannelSettings extends GeneratedMessageLite {
         }
     }
 
+    public final long getTotal() { return count_; }
+    public final long getCanSwitch() { return switcherType_; }
     public final long getSwitcherType() {
         return switcherType_;
     }

@@ -89,6 +89,22 @@ class ApiService(
         return data?.optString("success_toast").orEmpty().ifEmpty { "发送成功" }
     }
 
+    companion object {
+        // The thread message's Reply carries no fields in this build, so no row can be made from it:
+        // these answer "nothing" (null) and the page keeps only what the REST loader gives.
+        /** A pinned reply shown under [label] (e.g. the uploader's pin); null when the reply has no content. */
+        @JvmStatic
+        fun createTopReply(reply: app.proto2.Reply, label: String?): CommentReply? = createReply(reply, label)
+
+        /** The label a pinned reply of the top list carries; none in this build. */
+        @JvmStatic
+        fun replyLabel(reply: app.proto2.Reply): String? = null
+
+        /** One reply of the thread as a row, or null when it holds nothing to show. */
+        @JvmStatic
+        fun createReply(reply: app.proto2.Reply, label: String?): CommentReply? = null
+    }
+
     private fun reply(o: JSONObject): CommentReply {
         val member = o.optJSONObject("member") ?: JSONObject()
         val content = o.optJSONObject("content") ?: JSONObject()

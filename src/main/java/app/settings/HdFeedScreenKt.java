@@ -51,6 +51,7 @@ public abstract class HdFeedScreenKt {
         lambda2 = new r1.d_2(1786266346, composableLambdaImpl2, false);
         lambda3 = new r1.d_2(482483803, composableLambdaImpl3, false);
     }
+    public static final r1.d_2 buttonContent = lambda3; // the list item's card content (ContentSlot kind 5)
 
     /**
      * HD feed setting screen entry.

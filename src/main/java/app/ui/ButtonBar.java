@@ -1213,4 +1213,35 @@ public abstract class ButtonBar {
             app.effects.Composer composer, int changed) {
         LazyListSection.NoticeDialog(info, onDismiss, onOpenUrl, composer, changed);
     }
+
+    /** The picker's items, one text row each (ComposeLambda kind 1 restarts it). */
+    public static final void ItemColumn(java.util.ArrayList items, app.picker.ItemPickerState state, x1.q_2 modifier,
+            app.effects.Composer composer, int changed) {
+        composer.startRestartGroup(-1207311923);
+        if (composer.shouldExecute(changed & 1, true)) {
+            app.feed.ui.PaddingModifiers.Column(modifier, null, null, null, 0f, 0f, (c, ch) -> {
+                for (Object item : items) {
+                    app.ui2.MediaText.text(String.valueOf(item), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (app.effects.Composer) c, 0, 0, 131070);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0f, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        app.effects.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeLambda(items, state, modifier, 1);
+        }
+    }
+
+    /** The footer text of a settings page; a click hands it to onAction (ComposeLambda kind 14). */
+    public static final void FooterSection(String footer, Function1 onAction, app.effects.Composer composer, int changed) {
+        if (footer != null) {
+            material.Buttons.textButton((Function0) () -> onAction.invoke(footer), null, true, null, null, null,
+                    (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                        app.ui2.MediaText.text(footer, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (app.effects.Composer) c, 0, 0, 131070);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0, 0);
+        }
+    }
 }

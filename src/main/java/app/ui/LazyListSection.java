@@ -98,6 +98,12 @@ public class LazyListSection implements Function1 {
 
     public static final ComposableLambda EmptyContent;
 
+    /** The footer (footer(changed, composer)) as a content lambda, e.g. a button's content. */
+    public static final ComposableLambda footer = new ComposableLambda(-1019512147, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        footer(((Number) ch).intValue(), (Composer) c);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
     /**
      * Argument changes are packed into `changed` as bit pairs per slot. `i` carries default flags:
      * 2 for modifier, 8 for démarrer, 16 for subtitle and 32 for action. Only text is checked for

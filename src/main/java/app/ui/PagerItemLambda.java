@@ -224,7 +224,7 @@ public final class PagerItemLambda implements Function4, Function1 {
                     }
                     RefreshContainer.layout(refreshing, (Function0) remembered, SizeModifiers.fillMaxSize, null,
                             ComposableLambdaFactory.rememberComposableLambda(-694596018,
-                                    new PagerPageContent(uiState, selection, viewModel, items, page, this.callback, 1),
+                                    new SectionContentLambda(uiState, selection, viewModel, items, page, this.callback, 1),
                                     composer),
                             composer, 24960);
                     break;
@@ -272,7 +272,7 @@ public final class PagerItemLambda implements Function4, Function1 {
                     }
                     RefreshContainer.layout(refreshing, (Function0) remembered, SizeModifiers.fillMaxSize, null,
                             ComposableLambdaFactory.rememberComposableLambda(-2047066649,
-                                    new PagerPageContent(uiState, selection, viewModel, items, page, this.callback, 2),
+                                    new SectionContentLambda(uiState, selection, viewModel, items, page, this.callback, 2),
                                     composer),
                             composer, 24960);
                     break;

@@ -256,7 +256,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     // cover and duration are read straight from historyItem; a null historyItem
                     // throws NullPointerException here.
                     String cover = historyItem.cover;
-                    String duration = historyItem.duration;
+                    String duration = historyItem.duration == null ? null : HistoryComposables.formatDuration(historyItem.duration);
                     // As row weights, 0.38 and 1.0 give the cover 0.38 / 1.38, about 28%, of the
                     // width the two share. The text gets the remaining 72%.
                     float coverWeight = 0.38F;
@@ -349,7 +349,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 int intValue = (Integer) obj2;
                 if (composer5.S(intValue & 1, (intValue & 3) != 2)) {
                     // keyword is read from uiState on every pass that composes.
-                    String keyword = ((HistorySearchUiState) uiState.getValue()).keyword;
+                    String keyword = ((HistorySearchUiState) uiState.getValue()).input;
                     // The handler is rebuilt only when historySearchViewModel changes or nothing
                     // is stored yet.
                     boolean changed = composer5.h(historySearchViewModel);
@@ -403,7 +403,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                         onToggle = new StateToggleAction(17, toggleState);
                         composer6.m0(onToggle);
                     }
-                    PlayerSettingsKt.PlayerSettings(playbackState, detail, response, viewModel, videoInfo,
+                    PlayerSettingsKt.SettingsContent(playbackState, playbackState.ids, response, viewModel, (app.player2.HistoryState) videoInfo,
                             setVideoInfo, (kotlin.jvm.functions.Function0) onToggle, c0.h2_2.d(x1.n_2.b, 1.0F), composer6, 12582912);
                 } else {
                     composer6.V();

@@ -211,7 +211,7 @@ public final class LambdaDispatcher implements Function2 {
             }
             // Reached for kind 4 and for any other value outside 0-3.
             default: {
-                Function0 tabItems = (Function0) this.first;
+                ra_2 tabItems = (ra_2) this.first;
                 androidx.compose.foundation.pager.PagerState dragState = (androidx.compose.foundation.pager.PagerState) this.second;
                 Function0 action = (Function0) this.third;
                 Function0 action2 = (Function0) this.fourth;

@@ -16,8 +16,15 @@ class e4_2(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** ActionRunner kind 23's undispatched launch: the body runs [block] (a suspend block, a Function1 over its continuation). */
+    constructor(owner: Any?, block: Function1<*, *>?) : this(block, null, -1)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            -1 -> kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                @Suppress("UNCHECKED_CAST")
+                (owner as Function1<Any?, Any?>).invoke(cont)
+            }
             17 -> {
                 val vm = owner as ProfileViewModel
                 vm.authRepo.loginState.collect(ActionLambda(14, vm) as FlowCollector<Any?>)

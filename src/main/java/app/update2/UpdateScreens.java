@@ -53,6 +53,7 @@ public abstract class UpdateScreens {
     public static final ComposableLambda lambdaSettings;
     public static final ComposableLambda lambdaConfirm;
     public static final ComposableLambda lambdaRetry;
+    public static final ComposableLambda updateContent = new ComposableLambda(1364823716, (kotlin.jvm.functions.Function2) (c, changed) -> kotlin.Unit.INSTANCE, false); // ContentLambda's default button content: its body is not in the code
 
     /**
      * viewModel is only a fallback. When bit 0 of changed is clear or defaults are invalid, it is

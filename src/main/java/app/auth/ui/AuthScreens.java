@@ -15,6 +15,8 @@ public final class AuthScreens extends AuthScreensKt {
     public static final ComposableLambda cachedHeaderLambda = headerLambda;
     /** The add-account button's content. */
     public static final ComposableLambda cachedItemLambda = itemLambda;
+    /** "确认", the switch-account dialog's confirm button content. */
+    public static final ComposableLambda submitContent = dividerLambda;
 
     private AuthScreens() {
     }

@@ -140,6 +140,8 @@ public abstract class DownloadExportComposablesKt {
 	public static final ComposableLambda loadingItem = contentLambdaC;
 	public static final ComposableLambda resumeButtonContent = contentLambdaP;
 	public static final ComposableLambda pauseButtonContent = contentLambdaQ;
+	/** The delete dialog's confirm-button label ("删除"; ComposeLambda kind 11). */
+	public static final ComposableLambda exportButtonContent = contentLambdaN;
 
 	public static final void ExportProgressRow(final DownloadUiState uiState, final Function1 onTaskSelected, final Function1 onPlayRequest, final Function1 onAudioExportRequest, final Function1 onIndexExportRequest, final Function0 onPlayAction, final Function0 onAudioExportAction, q_2 modifier, Composer composer, final int changed) {
         composer.startRestartGroup(-25235178);

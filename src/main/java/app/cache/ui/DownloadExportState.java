@@ -15,6 +15,8 @@ public final class DownloadExportState {
     public final String message;
 	/** 是否是错误消息 */
     public final boolean isError;
+    /** taskId, under the name the export button's busy check reads. */
+    public final Long activeTask;
 
 	public DownloadExportState(Long taskId, Integer progress, int mask) {
 		// Mask bit 1 drops taskId and bit 2 drops progress. Message is always null and isError
@@ -26,6 +28,7 @@ public final class DownloadExportState {
 			final boolean isError) {
 		super();
 		this.taskId = taskId;
+		this.activeTask = taskId;
 		this.progress = progress;
 		this.message = message;
 		this.isError = isError;
@@ -36,6 +39,11 @@ public final class DownloadExportState {
 	 * Mask bits 2, 4 and 8 keep the old progress, message and isError instead of the arguments.
 	 * Bit 1 works the other way: set keeps taskId, since there is no taskId argument.
 	 */
+	/** copy$default under the name the export action calls it by. */
+	public static DownloadExportState copy(DownloadExportState exportState, Integer progress, String message, boolean isError, int mask) {
+		return copy$default(exportState, progress, message, isError, mask);
+	}
+
 	public static DownloadExportState copy$default(DownloadExportState exportState, Integer progress,
 			String message, boolean isError, int mask) {
 		// 未保留任务 ID 时清空

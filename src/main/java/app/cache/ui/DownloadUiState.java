@@ -27,6 +27,8 @@ public final class DownloadUiState {
     public final String pendingTitle;
     public final List tasks;
     public final DownloadExportState export;
+    /** export, under the name the export action reads it by. */
+    public final DownloadExportState exportState;
     public final String error;
 
     public DownloadUiState(PageKind page, boolean loading, String input, MediaType kind, int videoQuality, int audioQuality, boolean hasTask, String pendingTitle, List tasks, DownloadExportState export, String str) {
@@ -44,6 +46,7 @@ public final class DownloadUiState {
         this.pendingTitle = pendingTitle;
         this.tasks = tasks;
         this.export = export;
+        this.exportState = export;
         this.error = str;
     }
 

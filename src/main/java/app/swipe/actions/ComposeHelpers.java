@@ -74,4 +74,12 @@ public abstract class ComposeHelpers {
         }
         return reference;
     }
+
+    /**
+     * The item a level-filtered request (NavTransitionSpec kind 0) maps to for HomeStateMapper mode 0 and
+     * home2.DispatchLambda 11: no reader takes more than its level, so the request itself is the item.
+     */
+    public static final Object toVideoModel(app.proto.RequestParams params) {
+        return params;
+    }
 }

@@ -149,7 +149,7 @@ public final class CommentContentLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = BitUtils.updateChangedFlags(1);
-                ContentRenderer.detailContent(behavior, navigate, flag, detail, composer, changed);
+                ContentRenderer.renderViewModelScreen(behavior, navigate, flag, detail, composer, changed);
                 break;
             }
             case 5: {

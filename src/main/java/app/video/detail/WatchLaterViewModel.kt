@@ -42,6 +42,8 @@ class WatchLaterViewModel(
         }
     }
 
+    suspend fun loadTab(tab: WatchLaterTab, asc: Boolean) = loadItems(tab, asc, append = false, loading = true)
+
     private suspend fun loadItems(tab: WatchLaterTab, asc: Boolean, append: Boolean, loading: Boolean) {
         try {
             val page = repo.fetchWatchLater(tab, asc, WatchLaterCursor(if (append) cursor else "", sessionId))
