@@ -432,13 +432,13 @@ public final class ScreenContentLambda implements Function3 {
                         float maxWeight = Float.MAX_VALUE;
                         q_2 leftModifier = new m1_2(0.43F > Float.MAX_VALUE ? Float.MAX_VALUE : leftWeight, true);
                         j0_2 fillMaxHeight = h2_2.b;
-                        app.profile.ProfileSections.ProfileSection(user, function0, profileState, action2, leftModifier.c(fillMaxHeight), composer7, 0);
+                        ComposeHelpers.ProfileSection(user, function0, profileState, action2, leftModifier.c(fillMaxHeight), composer7, 0);
                         if (!(0.57F > 0.0)) {
                             d0.a_2.a("invalid weight; must be greater than zero");
                         }
                         // Only the shortcuts side scrolls in the wide layout; the profile side
                         // just fills the height.
-                        app.profile.ProfileSections.ShortcutsSection(function02, function1, profileState, w.n_2.t(new m1_2(!(0.57F > Float.MAX_VALUE) ? 0.57F : maxWeight, true).c(fillMaxHeight), w.n_2.s(composer7), true), composer7, 0);
+                        ComposeHelpers.ShortcutsSection(function02, function1, profileState, w.n_2.t(new m1_2(!(0.57F > Float.MAX_VALUE) ? 0.57F : maxWeight, true).c(fillMaxHeight), w.n_2.s(composer7), true), composer7, 0);
                         composer7.p(true);
                         composer7.p(false);
                     } else {
@@ -483,8 +483,8 @@ public final class ScreenContentLambda implements Function3 {
                             composer7.p(false);
                         }
                         x1.n_2 modifierCompanion = x1.n_2.b;
-                        app.profile.ProfileSections.ProfileSection(user, function0, profileState, action4, h2_2.d(modifierCompanion, 1.0F), composer7, 24576);
-                        app.profile.ProfileSections.ShortcutsSection(function02, function1, profileState, h2_2.d(modifierCompanion, 1.0F), composer7, 3072);
+                        ComposeHelpers.ProfileSection(user, function0, profileState, action4, h2_2.d(modifierCompanion, 1.0F), composer7, 24576);
+                        ComposeHelpers.ShortcutsSection(function02, function1, profileState, h2_2.d(modifierCompanion, 1.0F), composer7, 3072);
                         composer7.p(true);
                         composer7.p(false);
                     }

@@ -83,7 +83,7 @@ public final class ComposableLambda implements Function2 {
                 ((r1.d_2) this.f$0).d((Long) this.f$1, (Integer) this.f$2, (Long) this.f$3, (String) this.f$4, composer, h1.r_2.K(this.f$5) | 1);
                 return Unit.INSTANCE;
             case 7:
-                app.profile.ProfileSections.ProfileSection((User) this.f$0, (Function0) this.f$1, (ProfileState) this.f$3, (Function0) this.f$4, (x1.q_2) this.f$2, composer, h1.r_2.K(this.f$5 | 1));
+                ComposeHelpers.ProfileSection((User) this.f$0, (Function0) this.f$1, (ProfileState) this.f$3, (Function0) this.f$4, (x1.q_2) this.f$2, composer, h1.r_2.K(this.f$5 | 1));
                 return Unit.INSTANCE;
             case 8:
                 u.d_2.c((u.q1_2) this.f$0, (u.o1_2) this.f$1, this.f$2, this.f$3, (u.x_2) this.f$4, composer, h1.r_2.K(this.f$5 | 1));

@@ -108,7 +108,7 @@ public final class ParamsTask implements Function2 {
                 RoomPlayerScreenKt.playbackInfo((LiveRoute2) this.first, (LivePlaybackViewState) this.second, (Flow) this.third, (q_2) this.fourth, (Composer) obj, BitUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 11:
-                app.profile.ProfileSections.ShortcutsSection((Function0) this.third, (Function1) this.fourth, (ProfileState) this.first, (q_2) this.second, (Composer) obj, BitUtils.updateChangedFlags(this.changedFlags | 1));
+                ComposeHelpers.ShortcutsSection((Function0) this.third, (Function1) this.fourth, (ProfileState) this.first, (q_2) this.second, (Composer) obj, BitUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             // Variant 12 lands here, and so does any variant number with no case of its own. A
             // value from the generic constructor that matches no case is therefore read as a

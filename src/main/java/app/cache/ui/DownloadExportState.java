@@ -35,15 +35,15 @@ public final class DownloadExportState {
 	}
 
 
-	/**
-	 * Mask bits 2, 4 and 8 keep the old progress, message and isError instead of the arguments.
-	 * Bit 1 works the other way: set keeps taskId, since there is no taskId argument.
-	 */
 	/** copy$default under the name the export action calls it by. */
 	public static DownloadExportState copy(DownloadExportState exportState, Integer progress, String message, boolean isError, int mask) {
 		return copy$default(exportState, progress, message, isError, mask);
 	}
 
+	/**
+	 * Mask bits 2, 4 and 8 keep the old progress, message and isError instead of the arguments.
+	 * Bit 1 works the other way: set keeps taskId, since there is no taskId argument.
+	 */
 	public static DownloadExportState copy$default(DownloadExportState exportState, Integer progress,
 			String message, boolean isError, int mask) {
 		// 未保留任务 ID 时清空
