@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.ui.platform.DelegatingSoftwareKeyboardController: the software
 // keyboard of the host view (through InputMethodManager when a view is attached), under every
-// name the app casts the controller to.
+// name the app casts the controller to (as platform.AutoCloseableRef, cancel() hides the keyboard: the search history
+// click, app.effects.DispatchFunction 23).
 package badges;
 
 import android.content.Context;
@@ -8,7 +9,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 public final class LiveBadgeImpl implements LiveBadge, badge.LiveBadge, y2.f1_2, y2.LiveBadge, y2.ContentBuilder,
-        platform.KeyboardController, input.Resetter, y2.c2_2 {
+        platform.KeyboardController, input.Resetter, y2.c2_2, platform.AutoCloseableRef {
     private final View view;
     public boolean visible;
 
@@ -36,5 +37,10 @@ public final class LiveBadgeImpl implements LiveBadge, badge.LiveBadge, y2.f1_2,
                 imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
             }
         }
+    }
+
+    @Override
+    public void cancel() {
+        hide();
     }
 }

@@ -8,6 +8,8 @@ public final class d2_2 implements app.ui2.ra_2 {
     public final Object snapAnimationSpec;
     public final Object flingAnimationSpec;
     public final kotlin.jvm.functions.Function0 canScroll;
+    /** The behaviour's nestedScrollConnection. */
+    public final app.ui2.a2_2 e;
 
     public d2_2(app.ui2.sa_2 state, Object snapAnimationSpec, Object flingAnimationSpec,
             kotlin.jvm.functions.Function0 canScroll) {
@@ -15,6 +17,7 @@ public final class d2_2 implements app.ui2.ra_2 {
         this.snapAnimationSpec = snapAnimationSpec;
         this.flingAnimationSpec = flingAnimationSpec;
         this.canScroll = canScroll;
+        this.e = new app.ui2.a2_2(this, 0);
     }
 
     @Override

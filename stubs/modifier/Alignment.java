@@ -11,7 +11,8 @@ public final class Alignment {
     public static final x1.g_2 CenterHorizontally = x1.b_2.CenterHorizontally;
     public static final x1.h_2 CenterVertically = x1.b_2.CenterVertically;
     public static final x1.g_2 START = x1.b_2.Start;
-    public static final x1.g_2 Start = x1.b_2.Start;
+    /** Start as the files read it: CenterStart, whose horizontal bias is Start (column policies take the horizontal part). */
+    public static final x1.i_2 Start = x1.b_2.CenterStart;
     public static final x1.i_2 TOP_START = x1.b_2.TopStart;
     public static final x1.i_2 TopStart = x1.b_2.TopStart;
     public static final x1.i_2 bottomCenter = x1.b_2.BottomCenter;

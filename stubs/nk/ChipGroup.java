@@ -13,4 +13,9 @@ public class ChipGroup extends androidx.compose.foundation.lazy.LazyDslKt {
         LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
     }
+
+    /** An image URL as the app loads it (hands on to zb.ImageUrls.normalize: https, "" for null). */
+    public static String sanitize(String url) {
+        return zb.ImageUrls.normalize(url);
+    }
 }

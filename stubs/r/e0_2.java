@@ -1,5 +1,6 @@
 // Stands in for the compose runtime's ScopeMap (a MutableScatterMap from a key to one value or a set of them) under its
-// R8 name r.e0 (c = contains key, k = remove key; fields a = metadata, b = keys, as the map scans of the files read them).
+// R8 name r.e0 (c = contains key, k = remove key; fields a = metadata, b = keys, c = values, as the map scans of the files
+// read them).
 package r;
 
 import androidx.collection.MutableScatterMap;
@@ -8,10 +9,12 @@ public class e0_2 {
     public final MutableScatterMap map = new MutableScatterMap();
     public long[] a = map.metadata;
     public Object[] b = map.keys;
+    public Object[] c = map.values;
 
     private void sync() {
         a = map.metadata;
         b = map.keys;
+        c = map.values;
     }
 
     public boolean c(Object key) {

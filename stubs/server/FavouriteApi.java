@@ -21,6 +21,7 @@ public final class FavouriteApi {
         FavouriteApi api = new FavouriteApi(server.store);
         server.rest("GET", "/x/fav/folders", api::folders);
         server.rest("GET", "/x/fav/resources", api::resources);
+        server.rest("GET", "/x/fav/content", api::content);
         server.rest("POST", "/x/fav/deal", api::deal);
         server.rest("GET", "/x/toview", api::watchLater);
         server.rest("POST", "/x/toview/add", call -> api.watchLaterChange(call, true));
@@ -70,6 +71,40 @@ public final class FavouriteApi {
         JSONObject page = Paging.page(call, shown, o -> o);
         page.put("medias", page.get("list")).put("info", new JSONObject().put("id", folder.getLong("id")).put("title", folder.optString("title"))
                 .put("media_count", items.length()).put("mid", folder.optLong("mid")));
+        return Reply.ok(page);
+    }
+
+    /**
+     * The account's favourites across its folders, newest first (each video once): list [{oid, otype 2, title, cover, owner,
+     * play, danmaku, duration, cid, bvid}], cursor {oid, otype, score = fav_time} of the last one, has_more. A page starts
+     * after the item the start_oid/start_otype/start_score cursor names (0 = from the top); ps items a page.
+     */
+    Reply content(Call call) throws Exception {
+        long mid = call.mid();
+        if (mid == 0) return Reply.error(-101, "账号未登录");
+        java.util.Map<Long, Long> favTime = new java.util.HashMap<>();
+        for (JSONObject f : store.where("favourites", "mid", mid)) {
+            JSONArray items = f.getJSONArray("items");
+            for (int i = 0; i < items.length(); i++) favTime.merge(items.getJSONObject(i).getLong("aid"), items.getJSONObject(i).optLong("fav_time"), Math::max);
+        }
+        List<long[]> rows = new ArrayList<>();
+        for (java.util.Map.Entry<Long, Long> e : favTime.entrySet()) rows.add(new long[]{e.getKey(), e.getValue()});
+        rows.sort(Comparator.comparing((long[] r) -> -r[1]).thenComparing(r -> -r[0]));
+        long startOid = call.longParam("start_oid", 0);
+        int from = 0;
+        if (startOid != 0) for (int i = 0; i < rows.size(); i++) if (rows.get(i)[0] == startOid) { from = i + 1; break; }
+        int ps = Math.max(1, Math.min(50, call.intParam("ps", 20)));
+        JSONArray list = new JSONArray();
+        long[] last = null;
+        for (int i = from; i < Math.min(rows.size(), from + ps); i++) {
+            JSONObject v = store.video(rows.get(i)[0]);
+            if (v == null) continue;
+            JSONObject brief = VideoApi.brief(store, v);
+            list.put(brief.put("oid", v.getLong("aid")).put("otype", 2));
+            last = rows.get(i);
+        }
+        JSONObject page = new JSONObject().put("list", list).put("has_more", from + ps < rows.size());
+        if (last != null) page.put("cursor", new JSONObject().put("oid", last[0]).put("otype", 2).put("score", last[1]));
         return Reply.ok(page);
     }
 

@@ -1,12 +1,11 @@
 // Stands in for RecyclerView's ChildHelper.Callback: the recycler view whose children it adds and removes.
 package app.recycler;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 public class ViewCallback {
-    public final RecyclerView recyclerView;
+    public final app.recycler.RecyclerView recyclerView;
 
-    public ViewCallback(RecyclerView recyclerView) {
+    public ViewCallback(app.recycler.RecyclerView recyclerView) {
         this.recyclerView = recyclerView;
     }
 

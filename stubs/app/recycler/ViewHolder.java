@@ -9,7 +9,7 @@ public abstract class ViewHolder extends RecyclerView.ViewHolder {
     public static final int FLAG_INVALID = 4;
     public static final int FLAG_TMP_DETACHED = 256;
     public int flags;
-    public RecyclerView ownerRecyclerView;
+    public app.recycler.RecyclerView ownerRecyclerView;
     public ViewHolder shadowedHolder;
     public ViewHolder shadowingHolder;
 

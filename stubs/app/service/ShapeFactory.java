@@ -22,6 +22,11 @@ public final class ShapeFactory {
         return clickable(p0, p1, p2, (p6 & 4) != 0 || p3, p4, p5);
     }
 
+    /** background(brush) under the name the listen item card calls it by (its duration strip's gradient). */
+    public static x1.q_2 clip(x1.q_2 p0, Object brush) {
+        return p0.then(new x1.ModifierElement("background", brush));
+    }
+
     public static x1.q_2 background(x1.q_2 p0, long p1, Object p2) {
         return p0.then(new x1.ModifierElement("background", p1, p2));
     }

@@ -1,20 +1,19 @@
 // Stands in for androidx.compose.ui.unit.Dp boxed (a Dp is a float everywhere else). The files' other names for the
 // boxed Dp (u3.f_2, unit.Dp, unit.DpValue, units.Dimension, units.FloatBox) are repointed here; value, n and amount
-// are its field under those names.
+// are its field under those names (n is units.AnnotatedRange's: the home grid's item spec name, which this extends).
 package app.unit;
 
-public final class Dp implements Comparable<Dp> {
+public final class Dp extends units.AnnotatedRange implements Comparable<Dp> {
     public static final float Hairline = 0.0F;
     public static final float Unspecified = Float.NaN;
     public static final float Infinity = Float.POSITIVE_INFINITY;
 
     public final float value;
-    public final float n;
     public final float amount;
 
     public Dp(float value) {
+        super(value);
         this.value = value;
-        this.n = value;
         this.amount = value;
     }
 

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Reads of the watch-later state (R8-merged Function0s), for the list's load-more observer:
- * 12 = a page load is running (isLoadingMore), 13 = the last page load failed (errorOnLoadMore).
+ * 12 = a page load is running (isLoadingMore), 13 = the last page load failed (errorOnLoadMore);
+ * 14 / 15 = the same two reads of the watch-history state.
  */
 public final class StateLambda implements Function0 {
     public final int kind;
@@ -19,6 +20,10 @@ public final class StateLambda implements Function0 {
 
     @Override
     public final Object invoke() {
+        if (kind == 14 || kind == 15) {
+            app.history2.HistoryUiState history = (app.history2.HistoryUiState) state.getValue();
+            return kind == 14 ? history.isLoadingMore : history.errorOnLoadMore;
+        }
         WatchLaterUiState current = (WatchLaterUiState) state.getValue();
         switch (kind) {
             case 12:

@@ -34,6 +34,11 @@ class DanmakuViewModel(
     /** Set once the screen is done with the video (no more danmaku reloads). */
     @JvmField var isCompleted: Boolean = false
 
+    /** Picks the listed downloaded entry [item]: the playback state names it from now on. */
+    fun onItemSelected(item: model.ContentItem) {
+        playback.setTask(item.taskId, item.title, item.subtitle)
+    }
+
     override fun onCleared() {
         isCompleted = true
     }

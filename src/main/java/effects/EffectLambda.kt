@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Effects launched by screens (R8-merged suspend lambdas), picked by kind. 11: the watch-later
  * pager: each page it settles on selects that tab in the view model (app.counter.ActionLambda 19,
- * the tab-by-index selection).
+ * the tab-by-index selection); 12: the same for the watch-history pager (ActionLambda 16).
  */
 class EffectLambda(
     private val first: Any?,
@@ -23,6 +23,11 @@ class EffectLambda(
                 val pager = first as PagerState
                 val viewModel = second as WatchLaterViewModel
                 snapshotFlow { pager.currentPage }.collect(app.counter.ActionLambda(19, viewModel))
+            }
+            12 -> {
+                val pager = first as PagerState
+                val viewModel = second as app.history2.HistoryViewModel
+                snapshotFlow { pager.currentPage }.collect(app.counter.ActionLambda(16, viewModel))
             }
             else -> error("EffectLambda kind $kind has no body")
         }

@@ -1,5 +1,6 @@
 package playback;
 
+import segment.SegmentEntry;
 import ki.ContinuationImpl;
 
 /**

@@ -2,7 +2,7 @@ package player;
 
 import java.util.Map;
 
-public final class PlaybackRequest {
+public final class PlaybackRequest implements PlayerRequest {
     public final Map<String, String> headers;
     public final String userAgent;
 

@@ -10,7 +10,7 @@ public final class ResolveTrackContinuation extends c_2 {
 
     public final FontCacheEntry owner;
 
-    public AnnotatedRange stream;
+    public SingleFileDashSource stream;
 
     public q0_2 track;
 

@@ -2,7 +2,10 @@ package providers;
 
 import kotlin.jvm.functions.Function0;
 
-/** Page counts of pagers (R8-merged Function0s). 28: the watch-later pager, one page per tab. */
+/**
+ * Page counts of pagers (R8-merged Function0s). 28: the watch-later pager, one page per tab; 29: the
+ * watch-history pager, one page per HistoryQuery tab.
+ */
 public final class CountLambda implements Function0 {
     public final int kind;
 
@@ -15,6 +18,8 @@ public final class CountLambda implements Function0 {
         switch (kind) {
             case 28:
                 return app.model.WatchLaterTab.entries.size();
+            case 29:
+                return app.model.HistoryQuery.tabs.size();
             default:
                 throw new IllegalStateException("CountLambda kind " + kind + " has no body");
         }

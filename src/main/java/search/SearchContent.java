@@ -322,7 +322,7 @@ public final class SearchContent implements Function3 {
                boolean clickInvalid = composer.changed(onSearch) | composer.changedInstance(viewModel);
                Object click = composer.rememberedValue();
                if (clickInvalid || click == empty) {
-                  click = new LambdaDispatcher(23, onSearch, viewModel);
+                  click = new app.effects.DispatchFunction(23, onSearch, viewModel);
                   composer.updateRememberedValue(click);
                }
 

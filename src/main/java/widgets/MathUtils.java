@@ -29,4 +29,35 @@ public final class MathUtils {
             };
         }
     }
+
+    /**
+     * A confirmation row: the title, then "取消" (onDismiss) and "确定" (onConfirm, clickable only
+     * while enabled). Restarts through app.ui.settings.CommentContentLambda kind 5.
+     */
+    public static void confirmRow(String title, boolean enabled, Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(-1946470914);
+        if (composer.shouldExecute(changed & 1, true)) {
+            runtime.LayoutNode.emit(composer, "Row", x1.n_2.b, (c, ch) -> {
+                Composer rowComposer = (Composer) c;
+                MediaText.text(title, x1.n_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, rowComposer, 0, 0, 131068);
+                app.ui2.v_2.p(onDismiss, null, true, null, null, null, buttonLabel("\u53d6\u6d88"), rowComposer, 0, 510);
+                app.ui2.v_2.p(onConfirm, null, enabled, null, null, null, buttonLabel("\u786e\u5b9a"), rowComposer, 0, 506);
+                return Unit.INSTANCE;
+            });
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.ui.settings.CommentContentLambda(title, enabled, onConfirm, onDismiss, changed, 5);
+        }
+    }
+
+    // A button's text content (a RowScope composable).
+    private static kotlin.jvm.functions.Function3 buttonLabel(String label) {
+        return (rowScope, c, ch) -> {
+            MediaText.text(label, x1.n_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, (Composer) c, 0, 0, 131068);
+            return Unit.INSTANCE;
+        };
+    }
 }

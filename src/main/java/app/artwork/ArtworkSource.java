@@ -1,8 +1,9 @@
 package app.artwork;
 
 /**
- * Where a playback screen's artwork comes from; handed through the screen's content lambda
- * (app.ui.ScreenContentLambda kind 2) to PlaybackScreen.show as is.
+ * The first argument of the video page's playback screen (PlaybackScreen.show, through its content
+ * lambda app.ui.ScreenContentLambda kind 2): the player host the page was opened over (the player
+ * sheet's view model, app.liveplayer.FlowCollectorTask, is one). Handed on as is.
  */
-public class ArtworkSource {
+public interface ArtworkSource {
 }

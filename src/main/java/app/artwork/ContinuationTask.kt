@@ -11,6 +11,8 @@ import kotlin.coroutines.Continuation
  * selects the body): a message is shown once as a toast, then marked shown.
  * Kind 0 (FeedComposables.HomeFeed): the home feed's toast message, then onToastShown.
  * Kind 6 (VideoScreenKt): the popular grid's message (MediaGridViewModel.selectedFlow), then cleared.
+ * Kind 11 (ScreenComponents.BackScreen): the privacy page's message (BackScreenState.effectKey of the
+ * collected state), then MainViewModel.onMessageShown.
  */
 class ContinuationTask(
     private val first: Any?,
@@ -34,6 +36,11 @@ class ContinuationTask(
                 val message = first as String? ?: return
                 Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
                 (third as MediaGridViewModel).selectedState.value = null
+            }
+            11 -> {
+                val message = ((first as app.effects.State).value as app.ui3.BackScreenState).effectKey ?: return
+                Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+                (third as mainui.MainViewModel).onMessageShown()
             }
             else -> throw IllegalStateException("ContinuationTask kind $kind has no body yet")
         }

@@ -47,6 +47,11 @@ class AuthStore(context: Context) {
             .apply()
     }
 
+    /** Forgets an account kept on this device (not the current one): its credential and its cached user info. */
+    fun removeAccount(mid: Long) {
+        preferences.edit().remove("account_$mid").remove("uinfo_$mid").apply()
+    }
+
     /** Every account signed in on this device ("account_<mid>"), in the order the preferences give them. */
     fun getUsers(): ArrayList<LoginCredential> {
         val list = ArrayList<LoginCredential>()

@@ -12,7 +12,10 @@ import app.model.ImSessionId
 import app.model.PrivateTalkerTarget
 import app.model.SystemTalkerSource
 import app.model.User
+import app.model.MentionScope
 import feed2.EvneDorCursor
+import feed2.EvneDorItem
+import feed2.EvneDorPage
 import feed2.NewFollowerItem
 import feed2.ReceivedLikeItem
 import feed2.ReceivedLikeType
@@ -84,5 +87,32 @@ class FansRepository(
         val last = items.lastOrNull()
         val next = if (last == null) null else EvneDorCursor(last.msgId, last.msgTime, 0L, !data.optBoolean("has_next"))
         return ReceivedLikesPage(items, next, null)
+    }
+
+    /** A page of the replies to the account ([scope] ALL) or the @-mentions of it (AT_ME), newest first, after [cursor] (null = the first). */
+    suspend fun fetchMessageFeed(scope: MentionScope, cursor: EvneDorCursor?): EvneDorPage {
+        val params = mapOf(
+            "id" to (cursor?.msgId ?: 0L).toString(),
+            "time" to (cursor?.msgTime ?: 0L).toString(),
+            "access_key" to authHolder.authStore.accessKey,
+        ) + signer.commonParams(AppVariant.APP)
+        val path = if (scope == MentionScope.AT_ME) "at" else "reply"
+        val data = apiClient.getJson("${ApiHosts.api}/x/msgfeed/$path", params, AppVariant.APP).getJSONObject("data")
+        val list = data.optJSONArray("items")
+        val items = ArrayList<EvneDorItem>()
+        for (i in 0 until (list?.length() ?: 0)) {
+            val o = list!!.getJSONObject(i)
+            val users = ArrayList<User>()
+            val u = o.optJSONObject("user")
+            if (u != null) users.add(User(u.optLong("mid"), u.optString("nickname"), u.optString("avatar"), null, 0, 0.0, 0, null, 0, 0, false, false, 0, false, 0, 0, 0, 131064))
+            val item = o.optJSONObject("item") ?: org.json.JSONObject()
+            items.add(EvneDorItem(o.getLong("id"), o.optLong(if (scope == MentionScope.AT_ME) "at_time" else "reply_time"),
+                if (scope == MentionScope.AT_ME) "AT" else "REPLY", users, item.optString("image"), item.optLong("subject_id"),
+                item.optLong("root_id"), item.optLong("source_id"), item.optLong("business_id"), item.optString("source_content"),
+                item.optString("root_reply_content"), item.optString("target_reply_content")))
+        }
+        val c = data.optJSONObject("cursor")
+        val next = if (c == null) null else EvneDorCursor(c.optLong("id"), c.optLong("time"), 0L, c.optBoolean("is_end", true))
+        return EvneDorPage(next, items)
     }
 }

@@ -14,6 +14,8 @@ public final class ChatMessage {
     public final String timeLabel;
     public final float aspectRatio;
     public final String contentType;
+    /** The image box's aspect ratio under the name the image bubble reads (same as aspectRatio). */
+    public final float padding;
 
     public ChatMessage(ImMessage message, String text, String timeLabel, float aspectRatio, String contentType) {
         Intrinsics.checkParameter(message, "message");
@@ -24,6 +26,7 @@ public final class ChatMessage {
         this.text = text;
         this.timeLabel = timeLabel;
         this.aspectRatio = aspectRatio;
+        this.padding = aspectRatio;
         this.contentType = contentType;
     }
 

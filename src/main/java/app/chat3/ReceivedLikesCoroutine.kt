@@ -79,7 +79,7 @@ private suspend fun DanmakuController.showPlayback(
     }
 }
 
-private suspend fun CollectViewModel.submitDislike(vid: Long, dislike: Boolean) {
+internal suspend fun CollectViewModel.submitDislike(vid: Long, dislike: Boolean) {
     runCatching { collectApi.setDislike(vid, dislike) }
         .onSuccess { message ->
             stateFlow.update {

@@ -18,17 +18,34 @@ internal fun ReceivedLikesUiState.copy(
 ): ReceivedLikesUiState = ReceivedLikesUiState(isLoggedIn, items, cursor, isLoading, isRefreshing, isLoadingMore, errorMessage,
     loadMoreError, toastMessage)
 
-/** ConversationViewModel.requestLoad's coroutine: loads the first page (refresh) or the next one. */
-class ReceivedLikesCoroutine(
-    private val viewModel: ConversationViewModel,
-    private val isLoadMore: Boolean,
-    private val source: ReceivedLikesUiState,
-    private val requestId: Long,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.refreshReceivedLikes(!isLoadMore, source, requestId)
-    }
+/**
+ * ConversationViewModel.requestLoad's coroutine: loads the first page (refresh) or the next one;
+ * also the video player's dislike toggle (VideoPlayerViewModel.toggleBookmark): submitDislike.
+ */
+class ReceivedLikesCoroutine private constructor(private val body: suspend () -> Unit) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        viewModel: ConversationViewModel,
+        isLoadMore: Boolean,
+        source: ReceivedLikesUiState,
+        requestId: Long,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this({ viewModel.refreshReceivedLikes(!isLoadMore, source, requestId) })
+
+    /** Sets (or clears) the viewer's dislike of video [aid] through the store's action API. */
+    constructor(
+        store: viewmodel.CollectViewModel,
+        aid: Long,
+        dislike: Boolean,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this({
+        val actions = object : app.core.CollectViewModel {
+            override val collectApi: app.media.CollectApi get() = store.repository as app.media.CollectApi
+            override val stateFlow: kotlinx.coroutines.flow.MutableStateFlow<VideoActionUiState> get() = store.uiState
+        }
+        actions.submitDislike(aid, dislike)
+    })
+
+    override suspend fun invoke(scope: CoroutineScope) = body()
 }
 
 /** The names submitDislike reads the video action state by. */

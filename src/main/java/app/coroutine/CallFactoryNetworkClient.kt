@@ -22,6 +22,13 @@ value class CallFactoryNetworkClient(
     ): T = callFactory.newCall(request.toRequest()).await().use { response ->
         block(response.toUrlInfo())
     }
+
+    companion object {
+        /** executeRequest in the static form its resume frame (AwaitContinuation) calls. */
+        @JvmStatic
+        suspend fun <T> execute(callFactory: Call.Factory, request: ItemInfo, block: suspend (UrlInfo) -> T): T =
+            CallFactoryNetworkClient(callFactory).executeRequest(request, block)
+    }
 }
 
 // Suspends until the call completes; cancelling the coroutine cancels the call.

@@ -521,6 +521,51 @@ public final class VideoDetailKt {
     }
 
     /**
+     * A two-state mark (nothing calls it yet; its restart is app.chat2.AccountDialogContent kind 3):
+     * the check icon while set, nothing otherwise, as showSubscribeRow.
+     */
+    public static void stateContent(boolean set, Composer composer, int changed) {
+        composer.startRestartGroup(1487232609);
+        int dirty = changed | (composer.changed(set) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            if (set) {
+                material.IconKt.Icon(icons.AppIcons.checkIcon(), null,
+                        SizeModifiers.size(ModifierCompanion.INSTANCE, 20f), 0L, composer, 432, 0);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.chat2.AccountDialogContent(changed, 3, set);
+        }
+    }
+
+    /**
+     * A favourite option (nothing calls it yet; its restart is app.listen.ScreenContentLambda kind
+     * 1): the option at position, marked while selected; a tap hands the position to onSelect, then
+     * the cancel (onCancel) and confirm (onConfirm) buttons.
+     */
+    public static void showFavoriteSection(int position, boolean selected, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onConfirm, Composer composer, int changed) {
+        composer.startRestartGroup(-1052207716);
+        int dirty = changed | (composer.changed(position) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
+                | (composer.changedInstance(onSelect) ? 256 : 128) | (composer.changedInstance(onCancel) ? 2048 : 1024)
+                | (composer.changedInstance(onConfirm) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+            textButton((selected ? "\u2713 " : "") + "\u6536\u85cf " + (position + 1), () -> onSelect.invoke(position), true, null, composer);
+            textButton("\u53d6\u6d88", onCancel, true, null, composer);
+            textButton("\u786e\u5b9a", onConfirm, true, null, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.listen.ScreenContentLambda(position, selected, onSelect, onCancel, onConfirm, changed);
+        }
+    }
+
+    /**
      * A clickable information row: the title over its value; a tap runs onClick while enabled.
      * (CommentContentLambda kind 6 restarts it.)
      */

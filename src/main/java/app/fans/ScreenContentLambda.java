@@ -8,7 +8,7 @@ import comment.ScreenBuilder;
 import app.deviceinfo.SettingsLambda;
 import app.deviceinfo.SettingsScreenKt;
 import app.deviceinfo.SettingsViewModel;
-import app.favorite.FavoriteItem;
+import favorite.ButtonMeta;
 import favorite.FavoriteViewModel;
 import app.feed.ui.FeedContentLambda;
 import app.feed.ui2.FeedSectionLambda;
@@ -340,11 +340,11 @@ public final class ScreenContentLambda implements Function3 {
                     h1.r_2.I(composer6, compositeKeyHash, x2.g_2.g);
                     h1.r_2.E(composer6, x2.g_2.h);
                     h1.r_2.I(composer6, materializedModifier, x2.g_2.d);
-                    kotlin.collections.AbstractList list = FavoriteItem.list;
+                    kotlin.collections.AbstractList list = ButtonMeta.list;
                     // The list is presized to the source's size when it is a Collection, and to 10
                     // otherwise. Only the names are passed on, in source order.
                     ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
-                    for (FavoriteItem favoriteItem : (Iterable<FavoriteItem>) list) {
+                    for (ButtonMeta favoriteItem : (Iterable<ButtonMeta>) list) {
                         arrayList.add(favoriteItem.name);
                     }
                     LazyListSection.render(arrayList, pagerState, null, composer6, 0);

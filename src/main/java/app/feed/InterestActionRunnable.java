@@ -314,7 +314,7 @@ public final class InterestActionRunnable extends ui.h_2 implements kotlin.jvm.f
                 return p_2.a;
             case 21:
                 DetailViewModel detailViewModel = (DetailViewModel) this.o_3;
-                String query = cj.i_2.U0(((DownloadUiState) detailViewModel.uiState.getValue()).input).toString();
+                String query = cj.i_2.U0(((DownloadUiState) detailViewModel.mutableUiState.getValue()).input).toString();
                 // A blank query shows an error and starts no work.
                 if (cj.i_2.D0(query)) {
                     detailViewModel.showError("请输入链接、av号或BV号");
@@ -330,8 +330,8 @@ public final class InterestActionRunnable extends ui.h_2 implements kotlin.jvm.f
                 return p_2.a;
             case 22:
                 DetailViewModel detailViewModel2 = (DetailViewModel) this.o_3;
-                MutableStateFlow mutableStateFlow2 = detailViewModel2.uiState;
-                VideoInfo videoInfo = detailViewModel2.pendingVideo;
+                MutableStateFlow mutableStateFlow2 = detailViewModel2.mutableUiState;
+                VideoInfo videoInfo = detailViewModel2.videoInfo;
                 // Without a pending video nothing is downloaded and an error is shown.
                 if (videoInfo == null) {
                     detailViewModel2.showError("缓存目标无效");
@@ -340,7 +340,7 @@ public final class InterestActionRunnable extends ui.h_2 implements kotlin.jvm.f
                     MediaType mediaType = value2.kind;
                     int videoQuality = value2.videoQuality;
                     int audioQuality = value2.audioQuality;
-                    VideoDownloadMeta videoDownloadMeta = detailViewModel2.pendingMeta;
+                    VideoDownloadMeta videoDownloadMeta = detailViewModel2.pendingParams;
                     BizType bizType = videoInfo.biz;
                     long aid = videoInfo.aid;
                     long cid = videoInfo.cid;
@@ -355,8 +355,8 @@ public final class InterestActionRunnable extends ui.h_2 implements kotlin.jvm.f
                     detailViewModel2.startDownload(new VideoInfo(bizType, aid, cid, title, epId, seasonId, mediaType, videoQuality, audioQuality, videoDownloadMeta));
                     // Pending video and meta are cleared only after startDownload has been called,
                     // so the same target is not started twice from this state.
-                    detailViewModel2.pendingVideo = null;
-                    detailViewModel2.pendingMeta = new VideoDownloadMeta(null, null, null, null);
+                    detailViewModel2.videoInfo = null;
+                    detailViewModel2.pendingParams = new VideoDownloadMeta(null, null, null, null);
                     Object current2;
                     // Same retry-until-i-succeeds update as the editor reset, applied to the
                     // download state.

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * equals and hashCode use all four fields, so keys that differ only in pull or interest are
  * distinct.
  */
-public final class FeedKey {
+public final class FeedKey extends FeedQuery {
     public final long idx;
     public final int flush;
     public final boolean pull;

@@ -4,10 +4,10 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.feed.TagComponents;
-import app.effect.LoadEffect;
+import app.counter.BackgroundTask;
 import app.flow.FlowStates;
 import app.tasks.ComposableBlocks;
-import app.layout.CollapsibleLayout;
+import app.cache.ui.MediaActionContent;
 import app.list.ListStates;
 import app.model.InterestChoose;
 import app.playback.state.DelegateAction;
@@ -174,7 +174,7 @@ public abstract class HomeContent
             // The load block is rebuilt whenever resolvedViewModel changes, so it never keeps a
             // replaced view model.
             if (viewModelChanged || loadEffect == empty) {
-                loadEffect = new LoadEffect(resolvedViewModel, null, 7);
+                loadEffect = new BackgroundTask(resolvedViewModel, null, 7);
                 composer.m0(loadEffect);
             }
             Function2 loadBlock = (Function2) loadEffect;
@@ -291,7 +291,7 @@ public abstract class HomeContent
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((0x70000 & dirty) == 131072 ? 1 : 0);
             Object measure = composer.P();
             if (invalid != 0 || measure == h1.l.a) {
-                measure = new CollapsibleLayout(tabRowScope, timerVisible);
+                measure = new MediaActionContent(tabRowScope, timerVisible);
                 composer.m0(measure);
             }
             x1.q_2 columnModifier = c0.d_2.D(v2.z_2.k(baseModifier, (Function3) measure), 0.0F, padding, 0.0F, 0.0F, 13);

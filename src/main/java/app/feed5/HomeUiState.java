@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A single state value read by the home screen. equals, hashCode and toString cover all four
  * fields.
  */
-public final class HomeUiState {
+public final class HomeUiState extends FeedListState {
     public final HomePagingState paging;
     public final InterestChoose interestChoose;
     public final String toastMessage;

@@ -436,7 +436,7 @@ public final class MenuLambda implements Function2 {
                     values[0] = badge.label;
                     // The result of the default rule for the badge kind, evaluated in scope. A
                     // rule that does not apply gives false.
-                    values[1] = ActionRules.applyOrFalse(badge.kind, ActionRules.defaultRule, scope);
+                    values[1] = ActionRules.saveOrFalse(badge.kind, ActionRules.rule1, scope);
                     return AppUtils.arrayListOf(values);
                 }
             default:

@@ -27,7 +27,7 @@ class FlowCollectorTask(
     @JvmField val repository: PlaybackRepository,
     @JvmField val session: PlaybackRepository,
     @JvmField val appSettings: AppSettings,
-) : ViewModel() {
+) : ViewModel(), app.artwork.ArtworkSource {
     private val sheetFlow = MutableStateFlow(SheetState.Hidden)
 
     /** The sheet's state, read by the screen and set by the callbacks; [expanded] follows it. */

@@ -37,6 +37,30 @@ open class CountdownInfo(
 
     private var scrollToTopRequested = false
 
+    /** The account's updates (its user id; 0 = signed out), collected by the list (MessageStateCollector kind 1). */
+    @JvmField val messageRepository: AuthRepository = authRepository
+
+    /** The message notices' monitor: a new version means new messages (MessageStateCollector kind 2 reloads). */
+    @JvmField val notificationManager: MessageNotifications = MessageNotifications
+
+    /** Loads started by the state collectors, the entries waiting for a load and the monitor version last acted on. */
+    @JvmField var counter: Long = 0L
+    @JvmField val pending: LinkedHashMap<Any?, Any?> = LinkedHashMap()
+    @JvmField var lastVersion: Long = 0L
+
+    /** Starts over: drops the cached tabs and pending entries and loads the current tab again. */
+    fun reset() {
+        loadGeneration++
+        tabCache.clear()
+        pending.clear()
+        update(false)
+    }
+
+    /** Loads the current tab again ([notify]: as for a new message). */
+    fun update(notify: Boolean) {
+        viewModelScope.launch { loadSessions(uiState.value.currentTab, null, true, notify) }
+    }
+
     fun setScrollToTop(value: Boolean) {
         scrollToTopRequested = value
     }
@@ -104,6 +128,11 @@ open class CountdownInfo(
         /** The failure's own message, or [fallback] when it has none. */
         @JvmStatic
         fun formatError(e: Throwable, fallback: String): String = e.message?.takeIf { it.isNotBlank() } ?: fallback
+
+        /** [sessions] with the conversation [id] pinned ([pinned] true) or unpinned. */
+        @JvmStatic
+        fun updateSession(id: String, sessions: List<ImSessionItem>, pinned: Boolean): List<ImSessionItem> =
+            sessions.map { if (it.key == id) ImSessionItem.withPinned(it, pinned) else it }
     }
 }
 

@@ -27,6 +27,9 @@ data class ApiResponse(
 
     @JvmField val danmaku: ViewerOptions = viewer
 
+    /** The danmaku options under the name the offline player's danmaku switch reads (state.enabled). */
+    @JvmField val state: ViewerOptions = viewer
+
     /** The playback preferences under the name the CDN card reads them by. */
     @JvmField val preferences: PlayerPlaybackPrefs = playback
 

@@ -27,6 +27,8 @@ public final class ImSessionItem {
    public final boolean canPin;
    public final boolean canUnpin;
    public final boolean canDelete;
+   public final String id;
+   public final boolean status;
 
    /**
     * Null-checks only key, name and summary. hashCode dereferences key directly and relies on
@@ -53,6 +55,8 @@ public final class ImSessionItem {
       this.canPin = canPin;
       this.canUnpin = canUnpin;
       this.canDelete = canDelete;
+      this.id = key;
+      this.status = isPinned;
    }
 
    /**

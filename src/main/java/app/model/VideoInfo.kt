@@ -22,4 +22,8 @@ data class VideoInfo(
     @JvmField val videoKey: String? = bvid
     @JvmField val episodeId: Long = epId
     @JvmField val videoId: Long = aid
+    // The download page's enqueue (StateUpdateFunction 18) reads kind and the two qualities under these names.
+    @JvmField val mediaType: MediaType = kind
+    @JvmField val pageIndex: Int = videoQuality
+    @JvmField val subtitleIndex: Int = audioQuality
 }

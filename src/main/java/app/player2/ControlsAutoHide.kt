@@ -26,7 +26,7 @@ fun ControlsAutoHide(
     LaunchedEffect(
         isControlsVisible,
         settings,
-        controlsState.gestureType,
+        controlsState.mode,
         controlsState.speedBoostActive.value,
         dialog,
         interacting,
@@ -35,7 +35,7 @@ fun ControlsAutoHide(
         if (isControlsVisible && settings.autoHideControls) {
             // A non-null seek position means a seek drag is in progress, so no hide is scheduled.
             if (seekPosition.value == null) {
-                if (controlsState.gestureType == SwipeGesture.None &&
+                if (controlsState.mode == SwipeGesture.None &&
                     !controlsState.speedBoostActive.value &&
                     dialog == null &&
                     !interacting

@@ -52,8 +52,8 @@ fun GestureIndicators(
 ) {
     Box(Modifier.fillMaxSize()) {
         // Brightness / volume level
-        if (state.gestureType == SwipeGesture.Brightness || state.gestureType == SwipeGesture.Volume) {
-            val isBrightness = state.gestureType == SwipeGesture.Brightness
+        if (state.mode == SwipeGesture.Brightness || state.mode == SwipeGesture.Volume) {
+            val isBrightness = state.mode == SwipeGesture.Brightness
             // Clamped to 0..1 so the fill never exceeds the 100dp track or gets a negative height.
             val level = state.gestureLevel.floatValue.coerceIn(0f, 1f)
             Box(
@@ -93,7 +93,7 @@ fun GestureIndicators(
         }
 
         // Seek position while swiping horizontally
-        if (state.gestureType == SwipeGesture.Seek && state.seekLabel.value != null) {
+        if (state.mode == SwipeGesture.Seek && state.seekLabel != null) {
             // With no seek target, the current position is shown instead. The value is clamped to
             // 0..duration, and a negative duration is treated as 0.
             val position = (state.seekPositionMs.value ?: state.currentPositionMs.longValue)
@@ -208,7 +208,7 @@ fun GestureIndicators(
                     tint = Color.White
                 )
                 Text(
-                    text = state.speedLabel.value,
+                    text = state.speedLabel.value as String,
                     color = Color.White,
                     style = MaterialTheme.typography.labelLarge
                 )
@@ -229,6 +229,9 @@ suspend fun AwaitPointerEventScope.awaitAllPointersUp() {
         val event = awaitPointerEvent(PointerEventPass.Main)
     } while (event.changes.any { it.pressed })
 }
+
+/** awaitAllPointersUp under the name its resume frame (ControllerContinuation) calls. */
+suspend fun AwaitPointerEventScope.awaitPendingItems() = awaitAllPointersUp()
 
 /** Formats milliseconds as H:MM:SS, or MM:SS when shorter than an hour. */
 fun formatDuration(ms: Long): String {

@@ -11,7 +11,7 @@ public abstract class SwitchMapHolder {
     public static final int[] $SwitchMap$app$player2$PlayerPhase;
 
     static {
-        int[] modes = new int[PlayerMode.values().length];
+        int[] modes = new int[VideoResizeMode.values().length];
         // Each entry sits in its own try, so a constant missing at run time leaves 0 and the rest
         // still fill in.
         try {
@@ -24,7 +24,7 @@ public abstract class SwitchMapHolder {
             modes[2] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$player2$PlayerMode = modes;
-        int[] phases = new int[PlayerPhase.values().length];
+        int[] phases = new int[TouchType.values().length];
         try {
             phases[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -43,7 +43,7 @@ public abstract class SwitchMapHolder {
             events[Lifecycle.Event.ON_STOP.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$player2$PlayerPhase = events;
-        int[] actions = new int[PlayerAction.values().length];
+        int[] actions = new int[SwipeGesture.values().length];
         try {
             actions[2] = 1;
         } catch (NoSuchFieldError e) {}

@@ -5,7 +5,7 @@ package app.profile;
  * colours): the three stops of the background gradient, the card colour, the accent, the secondary
  * text colour, the divider colour and the highlight. The profile and shortcut sections draw with it.
  */
-public class ProfileState {
+public class ProfileState implements args.ActionArgs {
     public final long gradientStart;
     public final long gradientMiddle;
     public final long gradientEnd;

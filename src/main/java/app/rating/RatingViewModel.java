@@ -3,8 +3,8 @@ package app.rating;
 import androidx.lifecycle.ViewModel;
 
 /**
- * The view model of the ratings list screen (ComposeLambda kind 5); the screen's state holders
- * and context are captured beside it, none of its members are read there.
+ * The name app.ui.compose.ComposeLambda kind 5 (the privacy and cache page's body) gives the page's
+ * view model; mainui.MainViewModel (the Hilt class) extends it.
  */
-public final class RatingViewModel extends ViewModel {
+public class RatingViewModel extends ViewModel {
 }

@@ -2,7 +2,6 @@ package app.recycler;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import animation.ItemHolderInfo;
 import bits.Bucket;

@@ -1,5 +1,7 @@
 package app.repository
 
+import app.model.FavoriteContentCursor
+import app.model.FavoriteContentPage
 import app.model.FavoriteFolderContentPage
 import app.model.FavoritePage
 
@@ -10,4 +12,7 @@ interface CommentRepository {
 
     /** Page [page] (from 1) of the videos in folder [folderId]. */
     suspend fun getFolderContent(folderId: Long, page: Int): FavoriteFolderContentPage
+
+    /** One page of the viewer's favourites across all folders (the favourites page's content tab), from [cursor]. */
+    suspend fun loadContent(cursor: FavoriteContentCursor): FavoriteContentPage
 }

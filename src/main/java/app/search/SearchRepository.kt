@@ -29,4 +29,11 @@ class SearchRepository(
             )
         }
     }
+
+    companion object {
+        /** recordSearch in the static form its resume frame (SearchContinuation) calls. */
+        @JvmStatic
+        suspend fun fetchSearchPage(owner: SearchRepository, keyword: String, timestamp: Long) =
+            owner.recordSearch(keyword, timestamp)
+    }
 }

@@ -8,7 +8,7 @@ public final class StringMapBuilder extends o0_2 {
         // A null value throws NullPointerException here, before any entry is written.
         str.getClass();
         c();
-        DeviceInfo.mutableProps((DeviceInfo) this.o).put(key, str);
+        app.data.StringMapMessage.getMutableEntries((app.data.StringMapMessage) this.o).put(key, str);
     }
 
     public StringMapBuilder(GeneratedMessageLite generatedMessageLite) {

@@ -23,7 +23,7 @@ import k8.NavController;
 
 import app.model.MediaType;
 import app.model.SpaceRoute;
-import model.VideoDetail;
+import app.model.VideoInfo;
 import app.model.VideoDownloadMeta;
 import app.model.VideoDownloadTask;
 import app.model.ViewerOptions;
@@ -213,7 +213,7 @@ public final class StateUpdateFunction extends FunctionReference implements Func
                 }
             case 18:
                 {
-                    VideoDetail detail = (VideoDetail) argument;
+                    VideoInfo detail = (VideoInfo) argument;
                     Intrinsics.checkNotNullParameter(detail, "p0");
                     DetailViewModel viewModel = (DetailViewModel) this.receiver;
                     Job loadJob = viewModel.loadJob;
@@ -226,7 +226,7 @@ public final class StateUpdateFunction extends FunctionReference implements Func
                     viewModel.pendingParams = new VideoDownloadMeta(null, null, null, null);
                     // The media type, page index and subtitle index written into the state are
                     // copied from detail.
-                    MutableStateFlow uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.mutableUiState;
                     Object value;
                     // retry until the state update is applied atomically
                     while (!uiState.compareAndSet(value = uiState.getValue(),
@@ -242,7 +242,7 @@ public final class StateUpdateFunction extends FunctionReference implements Func
                     PageKind pageKind = (PageKind) argument;
                     Intrinsics.checkNotNullParameter(pageKind, "p0");
                     DetailViewModel viewModel = (DetailViewModel) this.receiver;
-                    MutableStateFlow uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.mutableUiState;
                     Object value;
                     // As in variant 18, the copy is rebuilt from the freshly read value on every
                     // attempt, so a concurrent change is never overwritten with a stale copy.
@@ -266,7 +266,7 @@ public final class StateUpdateFunction extends FunctionReference implements Func
                     VideoDownloadTask task = (VideoDownloadTask) argument;
                     Intrinsics.checkNotNullParameter(task, "p0");
                     DetailViewModel viewModel = (DetailViewModel) this.receiver;
-                    MutableStateFlow uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.mutableUiState;
                     // Only one export may be active. If a task is already present, a message and a
                     // true flag go into the export state and nothing is launched.
                     if (((DownloadUiState) uiState.getValue()).exportState.activeTask != null) {
@@ -296,7 +296,7 @@ public final class StateUpdateFunction extends FunctionReference implements Func
                     // the previous video stays paired with the new URL.
                     viewModel.videoInfo = null;
                     viewModel.pendingParams = new VideoDownloadMeta(null, null, null, null);
-                    MutableStateFlow uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.mutableUiState;
                     Object value;
                     while (!uiState.compareAndSet(value = uiState.getValue(),
                             DownloadUiState.copy((DownloadUiState) value, null, false, url, null, 0, 0, false, null,
@@ -308,7 +308,7 @@ public final class StateUpdateFunction extends FunctionReference implements Func
                     MediaType mediaType = (MediaType) argument;
                     Intrinsics.checkNotNullParameter(mediaType, "p0");
                     DetailViewModel viewModel = (DetailViewModel) this.receiver;
-                    MutableStateFlow uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.mutableUiState;
                     Object value;
                     while (!uiState.compareAndSet(value = uiState.getValue(),
                             DownloadUiState.copy((DownloadUiState) value, null, false, null, mediaType, 0, 0, false,
@@ -320,7 +320,7 @@ public final class StateUpdateFunction extends FunctionReference implements Func
                     // The int is written into the position that variant 18 fills with the page
                     // index, and the subtitle position is passed as 0.
                     int intValue = ((Number) argument).intValue();
-                    MutableStateFlow uiState = ((DetailViewModel) this.receiver).uiState;
+                    MutableStateFlow uiState = ((DetailViewModel) this.receiver).mutableUiState;
                     Object value;
                     while (!uiState.compareAndSet(value = uiState.getValue(),
                             DownloadUiState.copy((DownloadUiState) value, null, false, null, null, intValue, 0, false,
@@ -332,7 +332,7 @@ public final class StateUpdateFunction extends FunctionReference implements Func
                     // The int is written into the position that variant 18 fills with the subtitle
                     // index.
                     int intValue = ((Number) argument).intValue();
-                    MutableStateFlow uiState = ((DetailViewModel) this.receiver).uiState;
+                    MutableStateFlow uiState = ((DetailViewModel) this.receiver).mutableUiState;
                     Object value;
                     while (!uiState.compareAndSet(value = uiState.getValue(),
                             DownloadUiState.copy((DownloadUiState) value, null, false, null, null, 0, intValue, false,

@@ -1077,7 +1077,7 @@ public class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                         // headerHeight, which is 12 + 249 = 261 in the example above.
                         if (!fullscreen) {
                             composer.b0(-1809442914);
-                            PlayerScreens.DanmakuPanel(session,
+                            PlayerScreens.createProbeVideo(session,
                                     c0.d_2.J(w.n_2.g(c0.h2_2.c, ((app.ui2.SizeValue) composer.j(app.ui2.x0.a)).n, rectangle), c0.d_2.f),
                                     spacing + headerHeight, composer, 0);
                         } else {

@@ -2864,6 +2864,11 @@ public class LazyListSection implements Function1 {
         Showcase((q_2) modifier, content, composer, changed);
     }
 
+    /** A list's spacer item (R8 form: changed, composer): a 16 high gap. */
+    public static final void spacer(int changed, Composer composer) {
+        PaddingModifiers.spacer(composer, SizeModifiers.height(ModifierCompanion.Instance, 16));
+    }
+
     // The option list (showOptionList).
     public static final void sectionList(List options, int selectedIndex, Function1 onSelect, Object modifier, c0.t1_2 contentPadding, Function3 trailingContent, Composer composer, int changed, int defaults) {
         showOptionList(options, selectedIndex, onSelect, (q_2) modifier, contentPadding, trailingContent, composer, changed, defaults);

@@ -239,7 +239,7 @@ public final class SectionContentLambda implements Function3 {
                                     | composer.changedInstance(viewModel);
                             Object o4 = composer.rememberedValue();
                             if (z || o4 == empty) {
-                                o4 = new ActionLambda(state, viewModel, refreshState, 22);
+                                o4 = new ListRetryAction(state, viewModel, refreshState, 22);
                                 composer.updateRememberedValue(o4);
                             }
                             Spacer.StatusMessage(27696, 4, composer, message, "\u91cd\u8bd5", (Function0) o4, fillModifier, true);
@@ -308,7 +308,7 @@ public final class SectionContentLambda implements Function3 {
                                     | composer.changedInstance(viewModel);
                             Object o4 = composer.rememberedValue();
                             if (z || o4 == empty) {
-                                o4 = new ActionLambda(state, viewModel, refreshState, 27);
+                                o4 = new ListRetryAction(state, viewModel, refreshState, 27);
                                 composer.updateRememberedValue(o4);
                             }
                             Spacer.StatusMessage(27696, 4, composer, message, "\u91cd\u8bd5", (Function0) o4, fillModifier, true);

@@ -13,6 +13,10 @@ import kotlin.jvm.functions.Function1;
  * 4: while the player sheet shows a target, playback pauses when the app is stopped and resumes
  * when it starts again (LifecycleObserverAdapter kind 0 on the owner's lifecycle); leaving the
  * composition or a new target removes the observer.
+ * 7: the privacy and cache page's list (ComposeLambda kind 5; view model, content state, ui state,
+ * context): the accounts (count, export to / import from the clipboard), the session (cookies,
+ * tokens, expiry), the guest cache, the region code, the HD authorisation, then the cache
+ * management buttons.
  */
 public final class SubmitAction implements Function1 {
     public final Object first;
@@ -46,8 +50,54 @@ public final class SubmitAction implements Function1 {
                 lifecycle.addObserver(observer);
                 return (HistoryMoreAction) () -> lifecycle.removeObserver(observer);
             }
+            case 7: {
+                e0.h_2 list = (e0.h_2) scope;
+                mainui.MainViewModel viewModel = (mainui.MainViewModel) this.first;
+                app.effects.MutableState content = (app.effects.MutableState) this.second;
+                android.content.Context context = (android.content.Context) this.fourth;
+                item(list, "accounts", new comment.CommentListContent(6, content));
+                item(list, "accounts_actions", buttons(() -> viewModel.exportAccounts(context), 20, () -> viewModel.importAccounts(context), 21));
+                item(list, "session", new app.cache.ui.CacheItemContent(25));
+                item(list, "cookies", new comment.CommentListContent(7, content));
+                item(list, "tokens", new comment.CommentListContent(8, content));
+                item(list, "expires", new comment.CommentListContent(9, content));
+                item(list, "guest", new app.cache.ui.CacheItemContent(14));
+                item(list, "caches", new comment.CommentListContent(10, content));
+                item(list, "region", new app.cache.ui.CacheItemContent(15));
+                item(list, "region_code", new comment.CommentListContent(11, content));
+                item(list, "hd", new app.cache.ui.CacheItemContent(19));
+                item(list, "hd_values", new comment.CommentListContent(12, content));
+                item(list, "cache", new app.cache.ui.CacheItemContent(16));
+                item(list, "cache_actions", buttons(() -> viewModel.clearAllCaches(context), 18, () -> viewModel.clearImageCache(context), 17));
+                item(list, "bottom", new app.cache.ui.CacheItemContent(22));
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("SubmitAction kind " + this.kind + " has no body yet");
         }
+    }
+
+    private static void item(e0.h_2 list, String key, kotlin.jvm.functions.Function3 content) {
+        e0.h_2.p(list, key, new r1.d_2(key.hashCode(), content, true), 2);
+    }
+
+    /** A row of a filled button (label CacheItemContent primaryLabel) and an outlined one (secondaryLabel). */
+    private static kotlin.jvm.functions.Function3 buttons(Runnable primary, int primaryLabel, Runnable secondary, int secondaryLabel) {
+        return (itemScope, composerArg, changed) -> {
+            app.effects.Composer composer = (app.effects.Composer) composerArg;
+            runtime.LayoutNode.emit(composer, "Row", null, (c, ch) -> {
+                app.effects.Composer inner = (app.effects.Composer) c;
+                app.ui2.v_2.b((kotlin.jvm.functions.Function0) () -> {
+                    primary.run();
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, null, null, null, null, null, new r1.d_2(primaryLabel, new app.cache.ui.CacheItemContent(primaryLabel), false), inner, 805306368, 504);
+                app.ui2.v_2.m((kotlin.jvm.functions.Function0) () -> {
+                    secondary.run();
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, null, null, null, null, new r1.d_2(secondaryLabel, new app.cache.ui.CacheItemContent(secondaryLabel), false), inner, 805306368, 252);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import mainui.MainViewModel;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -57,6 +58,7 @@ import app.state.StateCompat;
 import app.swipe.ui.ComposeLambdaDispatcher;
 
 import app.ui.IndexedStringLambda;
+import lists.ListContentLambda;
 import app.ui.ScreenScaffold;
 import app.ui.compose.ComposeLambda;
 import app.ui.compose.ContentSlot;
@@ -166,13 +168,13 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void BackScreen(Function0 onBack, BackScreenViewModel viewModel, Composer composer, int changed) {
+    public static final void BackScreen(Function0 onBack, MainViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-2007880628);
         // The viewModel slot is always flagged with 0x10, so skipping depends only on onBack and
         // the force bit.
         int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed | 0x10;
-        BackScreenViewModel resolvedViewModel;
+        MainViewModel resolvedViewModel;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             composer.startDefaults();
             // When the caller marked its defaults as already computed and they are still valid,
@@ -194,12 +196,12 @@ public abstract class ScreenComponents {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : ExtrasDefaults.EMPTY;
-                ViewModel created = l.obtain(BackScreenViewModel.class, owner, factory, extras, composer);
+                ViewModel created = l.obtain(MainViewModel.class, owner, factory, extras, composer);
                 // These two end calls close the replace groups opened above, innermost first. They
                 // must stay paired with those starts or the group structure breaks.
                 composer.end(false);
                 composer.end(false);
-                resolvedViewModel = (BackScreenViewModel) created;
+                resolvedViewModel = (MainViewModel) created;
             }
             composer.endDefaults();
             StateHolder uiState = StateCompat.collectAsState(resolvedViewModel.uiState, composer, 0);
@@ -219,10 +221,10 @@ public abstract class ScreenComponents {
             // The effect is keyed on effectKey only, so a rebuilt task does not restart a running
             // effect unless the key also changes.
             ComposeEffects.launchedEffect(composer, effectKey, (Function2) remembered);
-            ScreenScaffold.scaffold(ComposableLambdaFactory.create(-1392864687, new ComposeLambda(9, onBack), composer), null,
+            ScreenScaffold.scaffold(ComposableLambdaFactory.create(-1392864687, new ContentSlot(9, onBack), composer), null,
                     null, null,
                     ComposableLambdaFactory.create(1948857754,
-                            new ContentSlot(contentState, resolvedViewModel, uiState, context), composer),
+                            new ComposeLambda((app.effects.MutableState) contentState, resolvedViewModel, (app.effects.MutableState) uiState, context), composer),
                     composer, 24582, 14);
         } else {
             composer.skipToGroupEnd();

@@ -164,7 +164,7 @@ public final class MaterialButtonHelper {
                 new InsetDrawable(layerDrawable, this.insetLeft, this.insetTop, this.insetRight, this.insetBottom);
         g_2 strokeMaskDrawable = this.rippleMask;
         this.rippleDrawable = new RippleDrawable(rippleColor, insetDrawable, strokeMaskDrawable);
-        button.setInternalBackground(rippleDrawable);
+        com.google.android.material.button.MaterialButtonAccess.setInternalBackground(button, rippleDrawable);
         // This must follow the rippleDrawable assignment, since getShapeDrawable reads its layers;
         // it returns the background layer.
         g_2 layerBackground = this.getShapeDrawable(false);

@@ -10,6 +10,8 @@ value class Size(val packedValue: Long) {
     /** True when either side is zero or negative (an unspecified size is not asked). */
     fun isEmpty(): Boolean = width <= 0f || height <= 0f
 
+    fun copy(width: Float = this.width, height: Float = this.height): Size = Size(width, height)
+
     companion object {
         val Zero: Size = Size(0L)
         val Unspecified: Size = Size(0x7FC000007FC00000L)

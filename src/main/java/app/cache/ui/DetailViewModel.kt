@@ -25,8 +25,10 @@ class DetailViewModel(
 ) : ViewModel() {
     @JvmField val mutableUiState = MutableStateFlow(DownloadUiState())
     private var currentDetail: VideoInfo? = null
-    private var loadJob: Job? = null
-    private var pendingParams = VideoDownloadMeta(null, null, null, null)
+    @JvmField var loadJob: Job? = null
+    @JvmField var pendingParams = VideoDownloadMeta(null, null, null, null)
+    @JvmField var videoInfo: VideoInfo? = null
+    @JvmField var parseJob: Job? = null
     val state = MutableStateFlow(VideoDetailState())
     val repository: PlaybackRepository get() = detailRepository
 
@@ -45,8 +47,9 @@ class DetailViewModel(
     fun setTitle(message: String) {
         mutableUiState.update { it.copy(error = message ) }
     }
+    fun showError(message: String) = setTitle(message)
 
-    private suspend fun resolveDetail(message: String): VideoInfo {
+    internal suspend fun resolveDetail(message: String): VideoInfo {
          val state = mutableUiState.value
         // The regex fallback matches "ep" in any case, not preceded by a digit. For example,
         // "EP42" gives epId 42.
@@ -136,8 +139,10 @@ class DetailViewModel(
             loadJob = downloadRepository.load(videoInfo)
         }
     }
+    fun startDownload(videoInfo: VideoInfo) = setDetail(videoInfo)
+    fun loadVideo(videoInfo: VideoInfo) = setDetail(videoInfo)
 
-    private companion object {
+    companion object {
         val bvPattern = Regex("BV[0-9A-Za-z]+")
         /**
          * The bv pattern is case-sensitive, while these three ignore case.

@@ -110,7 +110,7 @@ public final class DownloadContentLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The argument order here must match the variant 1 constructor's slot mapping.
-                LivePlayerKt.ExpandedPlayer(sheetState, flowCollectorTask, this.callback, action2, action3, action4, playerViewModel, this.modifier, composer2, BitUtils.updateChangedFlags(2097153));
+                LivePlayerKt.PlayerOverlay(sheetState, flowCollectorTask, this.callback, action2, action3, action4, playerViewModel, this.modifier, composer2, BitUtils.updateChangedFlags(2097153));
                 return Unit.INSTANCE;
             default:
                 VideoPlaybackState videoPlaybackState = (VideoPlaybackState) this.subject;

@@ -270,7 +270,7 @@ public abstract class DownloadExportComposablesKt {
 			composer.closeDefaults();
 			// The view model's uiState is collected as state, so the section recomposes when it
 			// emits.
-			MutableState stateCollectAsState = StateCompat.remember(viewModel.uiState, composer, 0);
+			MutableState stateCollectAsState = StateCompat.remember(viewModel.getUiState(), composer, 0);
 			LazyListSection.renderSection(ComposableLambdaFactory.create(280211303, new ContentLambda2(14, scrollBehavior), composer), null, null, null, ComposableLambdaFactory.create(-299221058, new ComposeSlotLambda(viewModel, onOpenPlayer, stateCollectAsState, 4), composer), composer, 24582, 14);
 		} else {
 			composer.skipGroup();

@@ -6,7 +6,9 @@ import app.api.AppSigner
 import app.api.AppVariant
 import app.auth.AuthStore
 import app.media.VideoFavoriteFolder
+import app.model.FavoriteContentCursor
 import app.model.FavoriteContentItem
+import app.model.FavoriteContentPage
 import app.model.FavoriteFolderContentPage
 import app.model.FavoritePage
 import app.model.UgcPlayIdentity
@@ -52,6 +54,33 @@ class CommentFlowRepository(
         }
         val total = data.optJSONObject("info")?.optInt("media_count") ?: data.optInt("total")
         return FavoriteFolderContentPage(items, data.optBoolean("has_next"), total, items.any { it.isInvalid })
+    }
+
+    override suspend fun loadContent(cursor: FavoriteContentCursor): FavoriteContentPage {
+        val params = mapOf(
+            "start_oid" to cursor.startOid.toString(),
+            "start_otype" to cursor.startOtype.toString(),
+            "start_score" to cursor.startScore.toString(),
+            "ps" to "20",
+            "access_key" to authStore.accessKey,
+        ) + signer.commonParams(AppVariant.APP)
+        val data = apiClient.getJson("${ApiHosts.api}/x/fav/content", params, AppVariant.APP).getJSONObject("data")
+        val list = data.getJSONArray("list")
+        val items = (0 until list.length()).map { i ->
+            val o = list.getJSONObject(i)
+            val oid = o.getLong("oid")
+            FavoriteContentItem(
+                "${o.optInt("otype", 2)}_$oid", oid, o.optInt("otype", 2), o.optString("title"), o.optString("cover"),
+                o.optJSONObject("owner")?.optString("name").orEmpty(), countText(o.optLong("play")), countText(o.optLong("danmaku")),
+                durationText(o.optLong("duration")), o.optString("type_desc", "视频"), o.optBoolean("invalid"),
+                Video(UgcPlayIdentity(oid, o.optLong("cid"), o.optString("bvid"), VideoSrc("favorite", "main.my-fav.0.0", "", ""))),
+            )
+        }
+        // The next page starts after the last item returned; without one the cursor stays.
+        val next = data.optJSONObject("cursor")
+        val nextCursor = if (next == null) cursor
+            else FavoriteContentCursor(next.optInt("otype"), next.optLong("oid"), next.optLong("score"))
+        return FavoriteContentPage(items, nextCursor, data.optBoolean("has_more"))
     }
 
     private fun countText(n: Long): String = if (n >= 10000) String.format("%.1f万", n / 10000.0) else n.toString()

@@ -1,4 +1,4 @@
 package app.comment.flow
 
 /** The favourites repository under the name the favourites view models take (CommentFlowRepository is it). */
-interface FavoriteRepository : app.repository.CommentRepository
+interface FavoriteRepository : HistoryState

@@ -263,7 +263,7 @@ abstract public class FeedComposables {
                     deleteReason, h2_2.d(n_2.b, 1.0f),
                     (!(hasRemark) && hasLiveRoute)
                     , null, null, null,
-                    i_2.d(1877064509, new MediaSheetContent(feedItem, remark, rcmdReason, hasRemark, onMorePanel, onDislikeReason), composer),
+                    i_2.d(1877064509, new FeedCardContent(feedItem, remark, rcmdReason, hasRemark, onMorePanel, onDislikeReason), composer),
                     composer, ((i2 >> 15) & 14) | 0x6000030, 248);
         } else {
             composer.V();

@@ -24,6 +24,10 @@ public final class CoinNotice extends com.google.protobuf.GeneratedMessageLite {
         return coinMsg == null ? app.message.proto.MessageItem.getDefaultInstance() : coinMsg;
     }
 
+    public final app.message.proto.MessageItem getMessage() {
+        return getCoinMsg();
+    }
+
     @Override
     public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {

@@ -22,6 +22,10 @@ public final class FavNotice extends com.google.protobuf.GeneratedMessageLite {
         return favMsg == null ? app.message.proto.MessageItem.getDefaultInstance() : favMsg;
     }
 
+    public final app.message.proto.MessageItem getMessage() {
+        return getFavMsg();
+    }
+
     @Override
     public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {

@@ -24,6 +24,10 @@ public final class LikeNotice extends com.google.protobuf.GeneratedMessageLite {
         return likeMsg == null ? app.message.proto.MessageItem.getDefaultInstance() : likeMsg;
     }
 
+    public final app.message.proto.MessageItem getMessage() {
+        return getLikeMsg();
+    }
+
     @Override
     public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {

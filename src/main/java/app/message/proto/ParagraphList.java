@@ -24,6 +24,10 @@ public final class ParagraphList extends GeneratedMessageLite {
     return paragraphs_;
   }
 
+  public final Internal.ProtobufList getParagraphsList() {
+    return getParagraphs();
+  }
+
   @Override
   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {

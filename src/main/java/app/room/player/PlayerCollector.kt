@@ -13,7 +13,7 @@ class PlayerCollector(
     private val listState: LazyListState,
     private val state: MutableState<ImConversationUiState>,
     private val kind: Int,
-) : FlowCollector<Any?> {
+) : BusinessBadge {
     override suspend fun emit(value: Any?) {
         if (listState.firstVisibleItemIndex <= 1 && state.value.messages.isNotEmpty()) {
             LazyListState.j(listState, 0)

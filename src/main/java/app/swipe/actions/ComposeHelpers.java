@@ -133,4 +133,17 @@ public abstract class ComposeHelpers {
             scope.block = new app.ui.ParamsTask(onDownload, onSelect, palette, modifier, changed);
         }
     }
+
+    /**
+     * The "mine" page's body within the scaffold padding: a BoxWithConstraints holding the profile
+     * card and the shortcuts (app.fans.ScreenContentLambda kind 6). The card opens the signed-in
+     * user's space, or the account page when signed out.
+     */
+    public static final void AccountSection(app.model.User user, Function0 onNavigateToAccount, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 onNavigate, Function0 onNavigateToDownload, args.ActionArgs palette, x1.q_2 modifier,
+            Composer composer, int changed) {
+        app.model.SpaceRoute route = user != null ? new app.model.SpaceRoute(user.mid, user.name, null, 4) : null;
+        c0.d_2.a(modifier, null, r1.i_2.d(-1226455377, new app.fans.ScreenContentLambda(user, onNavigateToAccount,
+                (app.profile.ProfileState) palette, route, onNavigateToDownload, onSelect, onNavigate), composer), composer, 0, 0);
+    }
 }

@@ -142,7 +142,7 @@ import runtime.State;
 import runtime.Updaters;
 
 import app.ui3.ScreenComponents;
-import app.ui3.BackScreenViewModel;
+import mainui.MainViewModel;
 
 import app.ui4.ComposeItems;
 
@@ -346,7 +346,7 @@ public class ComposeLambdaDispatcher implements Function2 {
             case 6:
                 {
                     Function0 goBack = (Function0) first;
-                    BackScreenViewModel title = (BackScreenViewModel) second;
+                    MainViewModel title = (MainViewModel) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     ScreenComponents.BackScreen(goBack, title, composer, Updaters.changedFlags(1));

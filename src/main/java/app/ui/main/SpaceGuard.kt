@@ -41,4 +41,7 @@ class SpaceGuard(
             }
         }
     }
+
+    /** emit under the name its resume frame (ProgressContinuation) calls. */
+    suspend fun collectProgress(value: Any?) = emit(value)
 }
