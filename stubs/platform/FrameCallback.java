@@ -1,6 +1,6 @@
 // Stands in for Choreographer.FrameCallback (AndroidUiFrameClock): the members the files use.
 package platform;
 
-public interface FrameCallback {
+public interface FrameCallback extends android.view.Choreographer.FrameCallback {
 
 }

@@ -2,9 +2,9 @@
 package platform;
 
 public class ObserverRegistry {
-    public Object callbacks;
+    public final java.util.List<FrameCallback> callbacks = new java.util.ArrayList<>();
 
-    public Object lock;
+    public final Object lock = new Object();
 
     public ObserverRegistry() {
     }

@@ -2,7 +2,7 @@
 package scroll;
 
 public class ScrollConfig {
-    public Object state;
+    public LayerState state = new LayerState();
 
     public ScrollConfig() {
     }

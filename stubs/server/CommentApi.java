@@ -23,6 +23,7 @@ public final class CommentApi {
         server.rest("GET", "/x/reply/reply", api::replies);
         server.rest("POST", "/x/reply/add", api::add);
         server.rest("POST", "/x/reply/del", api::delete);
+        server.rest("GET", "/x/reply/translate", api::translate);
     }
 
     /** sort: 0 = newest first, 1 or 2 = most liked first. */
@@ -86,6 +87,15 @@ public final class CommentApi {
             store.delete("comments", c -> c.optLong("rpid") == rpid || c.optLong("root") == rpid);
         }
         return Reply.ok(null);
+    }
+
+    /** A comment's text translated (its row's translation; blank when it has none); no data when the comment is gone. */
+    Reply translate(Call call) throws Exception {
+        JSONObject row = store.find("comments", "rpid", call.longParam("rpid", 0));
+        if (row == null || row.optLong("oid") != call.longParam("oid", row.optLong("oid")) || row.optInt("type", 1) != call.intParam("type", 1)) {
+            return Reply.ok(null);
+        }
+        return Reply.ok(new JSONObject().put("rpid", row.getLong("rpid")).put("translated", row.optString("translation")));
     }
 
     private int countAll(long oid, int type) {

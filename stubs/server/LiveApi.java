@@ -1,5 +1,6 @@
 // Stand-in for the vendor's servers (stubs/server): the live recommendations of the home page (J11): the rooms that
-// are on air, most watched first, and (for a signed-in viewer) the followed uploaders who are live now.
+// are on air, most watched first, and (for a signed-in viewer) the followed uploaders who are live now; a viewer's
+// danmaku sent into a room on air.
 package server;
 
 import java.util.ArrayList;
@@ -19,6 +20,7 @@ public final class LiveApi {
     static void register(StubServer server) {
         LiveApi api = new LiveApi(server.store);
         server.rest("GET", "/x/live/recommend", api::recommend);
+        server.rest("POST", "/msg/send", api::send);
     }
 
     /** Rooms on air (pn/ps): list [{room_id, title, cover, uid, uname, face, area_name, online, online_text}]; up_list on the first page. */
@@ -44,5 +46,24 @@ public final class LiveApi {
                 .put("uname", up == null ? "" : up.optString("name")).put("face", up == null ? "" : store.image(up.optString("face")))
                 .put("area_name", r.optString("area_name")).put("online", r.optLong("online"))
                 .put("online_text", FeedApi.count(r.optLong("online")) + "人看过");
+    }
+
+    /** A signed-in viewer's line (msg) into room roomid while it is on air; kept in the room's messages. */
+    Reply send(Call call) throws Exception {
+        long mid = call.mid();
+        if (mid == 0) return Reply.error(-101, "账号未登录");
+        JSONObject room = store.find("live", "room_id", call.longParam("roomid", 0));
+        if (room == null) return Reply.error(-404, "直播间不存在");
+        if (room.optInt("live_status") != 1) return Reply.error(-400, "直播未开始");
+        String msg = call.param("msg", "").trim();
+        if (msg.isEmpty()) return Reply.error(-400, "弹幕内容不能为空");
+        JSONObject user = store.user(mid);
+        JSONObject row = new JSONObject().put("room_id", room.getLong("room_id"))
+                .put("uid", mid).put("uname", user == null ? "" : user.optString("name")).put("msg", msg).put("timestamp", Store.now());
+        synchronized (store) {
+            row.put("id", store.nextId("live_messages", "id"));
+            store.insert("live_messages", row);
+        }
+        return Reply.ok(row);
     }
 }

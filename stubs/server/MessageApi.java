@@ -25,6 +25,7 @@ public final class MessageApi {
         server.rest("GET", "/x/im/messages", api::messages);
         server.rest("POST", "/x/im/send", api::send);
         server.rest("POST", "/x/im/recall", api::recall);
+        server.rest("POST", "/x/im/session/pin", api::pin);
     }
 
     private List<JSONObject> mine(long mid) {
@@ -46,7 +47,8 @@ public final class MessageApi {
                     s.optInt("unread_count") + (m.optLong("receiver") == mid && !m.optBoolean("read") && !m.optBoolean("recalled") ? 1 : 0));
         }
         List<JSONObject> list = new ArrayList<>(sessions.values());
-        list.sort(Comparator.comparing(s -> -s.optJSONObject("last_msg").optLong("msg_seqno")));
+        for (JSONObject s : list) s.put("top_ts", pinnedAt(mid, "talker_id=" + s.getLong("talker_id")));
+        list.sort(Comparator.comparing((JSONObject s) -> -s.optLong("top_ts")).thenComparing(s -> -s.optJSONObject("last_msg").optLong("msg_seqno")));
         JSONArray out = new JSONArray();
         for (JSONObject s : list) out.put(s.put("talker", UserView.card(store, store.user(s.getLong("talker_id")))));
         return Reply.ok(new JSONObject().put("session_list", out));
@@ -100,6 +102,36 @@ public final class MessageApi {
         if (Store.now() - m.optLong("timestamp") > 120) return Reply.error(-400, "超过两分钟的消息不能撤回");
         m.put("recalled", true);
         return Reply.ok(view(m));
+    }
+
+    /** When the account pinned the conversation (0: not pinned). */
+    private long pinnedAt(long mid, String session) {
+        for (JSONObject p : store.where("session_pins", "mid", mid)) if (p.optString("session").equals(session)) return p.optLong("top_ts");
+        return 0;
+    }
+
+    /** Pins (op 1) or unpins (op 0) a conversation: talker_id (session_type 1), shop_id + shop_type, or system_type. */
+    Reply pin(Call call) throws Exception {
+        long mid = call.mid();
+        if (mid == 0) return Reply.error(-101, "账号未登录");
+        String session;
+        if (call.param("talker_id") != null) {
+            if (store.user(call.longParam("talker_id", 0)) == null) return Reply.error(-404, "会话不存在");
+            session = "talker_id=" + call.longParam("talker_id", 0);
+        } else if (call.param("shop_id") != null) {
+            session = "shop_id=" + call.param("shop_id") + "&shop_type=" + call.param("shop_type", "0");
+        } else if (call.param("system_type") != null) {
+            session = "system_type=" + call.param("system_type");
+        } else {
+            return Reply.error(-400, "会话不存在");
+        }
+        String op = call.param("op", "");
+        if (!op.equals("0") && !op.equals("1")) return Reply.error(-400, "未知操作");
+        synchronized (store) {
+            store.delete("session_pins", p -> p.optLong("mid") == mid && p.optString("session").equals(session));
+            if (op.equals("1")) store.insert("session_pins", new JSONObject().put("mid", mid).put("session", session).put("top_ts", Store.now()));
+        }
+        return Reply.ok(new JSONObject().put("top_ts", pinnedAt(mid, session)));
     }
 
     private JSONObject view(JSONObject m) throws Exception {

@@ -68,6 +68,7 @@ public final class StubServer {
         FavouriteApi.register(this);
         MessageApi.register(this);
         LiveApi.register(this);
+        NoticeApi.register(this);
     }
 
     /** "127.0.0.1:PORT": the value for system property bills.server. */

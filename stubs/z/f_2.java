@@ -12,4 +12,14 @@ public final class f_2 {
         this.decayAnimationSpec = decayAnimationSpec;
         this.snapAnimationSpec = snapAnimationSpec;
     }
+
+    /**
+     * fling(scope, velocity, onRemainingScrollOffsetUpdate) under its R8 name d: nothing animates here, so the snap
+     * settles at once with no offset left to scroll and no velocity left over.
+     */
+    public Object d(y.l2_2 scope, float initialVelocity, kotlin.jvm.functions.Function1 onRemainingScrollOffsetUpdate,
+            kotlin.coroutines.Continuation continuation) {
+        onRemainingScrollOffsetUpdate.invoke(0.0f);
+        return 0.0f;
+    }
 }

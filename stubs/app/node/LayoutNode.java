@@ -7,4 +7,24 @@ public class LayoutNode {
     public void setDensity(app.unit.Density density) {
         this.density = density;
     }
+
+    public final NodeLayoutDelegate layoutDelegate = new NodeLayoutDelegate();
+    public LayoutNode lookaheadRoot;
+    public final java.util.List<LayoutNode> children = new java.util.ArrayList<>();
+
+    public java.util.List<LayoutNode> children() {
+        return children;
+    }
+
+    public boolean isMeasurePending() {
+        return layoutDelegate.measurePending;
+    }
+
+    public void requestRemeasure() {
+        layoutDelegate.measurePending = true;
+    }
+
+    public void requestLookaheadRemeasure() {
+        layoutDelegate.lookaheadMeasurePending = true;
+    }
 }

@@ -9,6 +9,10 @@ public final class RegexUtils {
         return kotlin.text.StringsKt.toLongOrNull(text);
     }
 
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
     public static boolean startsWith(String text, String prefix) {
         return kotlin.text.StringsKt.startsWith(text, prefix, false);
     }

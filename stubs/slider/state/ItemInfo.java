@@ -7,6 +7,8 @@ public final class ItemInfo {
     public final int index;
     public final Object orientation;
     private final long offset;
+    /** The scope the pager launches its follow-up scrolls in. */
+    public kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.GlobalScope.INSTANCE;
 
     public ItemInfo(int index, Object orientation, long offset) {
         this.index = index;

@@ -2,6 +2,7 @@ package danmaku
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.coroutine2.AppSettings
 import app.db.DanmakuRepository
 import flow.ReadOnlyFlow
@@ -33,6 +34,10 @@ class DanmakuViewModel(
 
     /** Set once the screen is done with the video (no more danmaku reloads). */
     @JvmField var isCompleted: Boolean = false
+
+    /** Loads the offline danmaku of the shown part and publishes the window for the playback position. */
+    @JvmField val loader: app.danmaku2.DanmakuLoader =
+        app.danmaku2.DanmakuLoader(app.context.LoaderContext(viewModelScope.coroutineContext), downloads)
 
     /** Picks the listed downloaded entry [item]: the playback state names it from now on. */
     fun onItemSelected(item: model.ContentItem) {

@@ -10,7 +10,7 @@ class SearchPageLoader(private val viewModel: SearchViewModel) {
 
     suspend fun loadNextPage() {
         try {
-            viewModel.loadingMore.value = true
+            viewModel.loadingMore = true
             viewModel.setErrorMessage(null)
             val request = viewModel. buildRequest(
                 viewModel.keyword, viewModel.cursor
@@ -31,7 +31,7 @@ class SearchPageLoader(private val viewModel: SearchViewModel) {
             viewModel.setErrorMessage(e.message)
         } finally {
             // Runs on success and failure alike, so the flag never stays set.
-            viewModel.loadingMore.value = false
+            viewModel.loadingMore = false
         }
     }
 }

@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class SearchViewModel(
     val repo: SearchRemoteSource
@@ -34,7 +35,7 @@ class SearchViewModel(
     var keyword by mutableStateOf("")
         private set
     private val cursorState = mutableStateOf("")
-    private var cursor: String by cursorState
+    internal var cursor: String by cursorState
     /** The next page's cursor, null when there is none, as the state object the Java result list reads. */
     @JvmField val nextPage: app.effects.State = app.effects.BitUtils.derivedStateOf { cursor.takeIf { it.isNotBlank() } }
     var sortOrder by mutableStateOf(SearchSort.DEFAULT)
@@ -53,7 +54,6 @@ class SearchViewModel(
     private val seenAuthorIds = hashSetOf<Long>()
     private val seenVideoKeys = hashSetOf<Pair<Long, Long>>()
     var loadingMore by mutableStateOf(false)
-        private set
     val timeInput = MutableStateFlow(SortOrder.TIME)
     @get:JvmName("getFilterSelection") var filters by mutableStateOf(emptyMap<String, Set<String>>())
         private set
@@ -115,7 +115,7 @@ class SearchViewModel(
         }
     }
 
-    private suspend fun search(next: String) {
+    internal suspend fun search(next: String) {
         loading = true
         try {
             // The cursor and both dedupe sets start empty, so a new first page cannot be filtered
@@ -236,7 +236,7 @@ class SearchViewModel(
     }
 
     // 按服务端返回的筛选定义重建本地筛选状态。
-    private fun applyResults(items: List<SearchFilter>) {
+    internal fun applyResults(items: List<SearchFilter>) {
         results = items
         filters = items.mapNotNull { filter ->
             val active = filters[filter.key].orEmpty()
@@ -279,5 +279,19 @@ class SearchViewModel(
                 search(keyword)
             }
         }
+    }
+
+    /** The seen-entry sets and result flows, the error setter, under the names SearchPageLoader pages with. */
+    internal val seenIds: HashSet<Long> get() = seenAuthorIds
+    internal val seenPairs: HashSet<Pair<Long, Long>> get() = seenVideoKeys
+    internal val itemsFlow: MutableStateFlow<List<SearchArtistRef>> get() = uiItems
+    internal val pairsFlow: MutableStateFlow<List<SearchVideo>> get() = uiVideos
+    fun setErrorMessage(message: String?) { errorMessage.value = message }
+
+    companion object {
+        /** search(next) in the static form SearchContinuation re-enters it by (a null query searches ""). */
+        @JvmStatic
+        fun search(viewModel: SearchViewModel, query: String?, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+            (suspend { viewModel.search(query.orEmpty()) }).startCoroutineUninterceptedOrReturn(continuation)
     }
 }

@@ -22,10 +22,13 @@ class AuthStore(context: Context) {
     private var current: LoginCredential? = parse(preferences.getString(KEY_CURRENT, null))
 
     /** The current account as request headers read it. */
-    val account: Account = Account()
+    @JvmField val account: Account = Account()
 
     inner class Account {
         fun userId(): Long = current?.mid ?: 0L
+
+        /** userId, under the name the session model builder reads it by. */
+        fun uid(): Long = userId()
 
         fun accessToken(): String = current?.accessToken ?: ""
     }

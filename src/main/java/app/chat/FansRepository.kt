@@ -31,6 +31,12 @@ class FansRepository(
     @JvmField val signer: AppSigner,
 ) {
     /** One page of the account's followers, newest first, each marked when followed back. */
+    /** The signed-in account's store, under the name the session model builder reads the own uid by. */
+    @JvmField val session: app.auth.AuthStore = authHolder.authStore
+
+    /** getNewFollowers, under the name its Java continuation re-enters it by. */
+    suspend fun loadNewFollowers(pn: Int, ps: Int): NewFollowersPage = getNewFollowers(pn, ps)
+
     suspend fun getNewFollowers(pn: Int, ps: Int): NewFollowersPage {
         val store = authHolder.authStore
         val params = mapOf(

@@ -21,7 +21,7 @@ internal suspend fun liveConnectLoop(
     counter: AtomicLong,
 ) {
     var lastError: Throwable? = null
-    for (host in config.hosts) {
+    for (host in config.hosts as List<HostPort>) {
         val sequence = UUID.randomUUID().toString()
         val socket = Socket()
         val writeLock = Any()

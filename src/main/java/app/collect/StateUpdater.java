@@ -25,4 +25,13 @@ public final class StateUpdater extends ui.h_2 implements kotlin.jvm.functions.F
         }
         return di.p_2.a;
     }
+
+    /** invoke, under the names the connection loop (update) and ConnectionTask (b) apply a state transform by. */
+    public final Object b(kotlin.jvm.functions.Function1 transform) {
+        return invoke(transform);
+    }
+
+    public final void update(kotlin.jvm.functions.Function1 transform) {
+        invoke(transform);
+    }
 }

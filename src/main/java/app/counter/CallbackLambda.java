@@ -273,7 +273,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
                         if (!Intrinsics.areEqual(Looper.myLooper(), view.getHandler().getLooper())) {
                             // Off the view's thread registration is posted, so lifecycle is not
                             // set during this call.
-                            view.post(new ButtonBar(18, effectHolder, lifecycle));
+                            view.post(new platform.AttachObserverRunnable(18, effectHolder, lifecycle));
                         } else {
                             effectHolder.lifecycle = lifecycle;
                             lifecycle.addObserver(effectHolder);

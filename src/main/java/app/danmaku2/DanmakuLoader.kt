@@ -18,17 +18,17 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
 
 class DanmakuLoader(
-    private val context: LoaderContext,
+    @JvmField val context: LoaderContext,
     repository: DanmakuRepository,
 ) {
     private val taskFetcher: suspend (l: Long) -> VideoDownloadTask? = repository::getTask
     private val danmakuFetcher: suspend (l: Long) -> DownloadDanmakuCache? = repository::loadDanmaku
-    var job: Job? = null
-    var cid: Long? = null
+    @JvmField var job: Job? = null
+    @JvmField var cid: Long? = null
     private var segments: Map<Long, DanmakuWindow> = emptyMap()
     private var cacheKey: String? = null
     private var segmentIndex: Long? = null
-    private var position: Long = 0L
+    @JvmField var position: Long = 0L
     private val state = MutableStateFlow(
         DanmakuSessionState()
     )

@@ -1,7 +1,6 @@
 package app.danmaku2;
 
 import danmaku.DanmakuViewModel;
-import app.home3.WatchLaterAddTask;
 import app.model.DownloadPlaybackState;
 
 import kotlin.Unit;
@@ -53,7 +52,7 @@ public final class StateFlowCollector implements FlowCollector {
                         CoroutineContext coroutineContext = danmakuLoader.context;
                         // The job is started lazily, so it is already stored in danmakuLoader.job
                         // before its body runs.
-                        WatchLaterAddTask watchLaterAddTask = new WatchLaterAddTask(danmakuLoader, cid, null, 1);
+                        DanmakuLoadTask watchLaterAddTask = new DanmakuLoadTask(danmakuLoader, cid, null, 1);
                         (danmakuLoader.job = BuildersKt.launch(coroutineContext, null, CoroutineStart.LAZY, watchLaterAddTask, 1)).start();
                     }
                     // The position is synced even when no load was started.

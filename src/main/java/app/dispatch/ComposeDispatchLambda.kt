@@ -16,8 +16,8 @@ import app.input.InputConnectionOwner
 import app.layout.SubcomposeOwner
 import app.layout.NodeState
 import app.math.SizeMath
-import app.navigation.BackStackEntry
-import app.navigation.NavigationController
+import androidx.navigation.NavBackStackEntry as BackStackEntry
+import k8.NavController as NavigationController
 import app.navigation.NavigationInflater
 import app.navigation.RouteDestination
 import app.node.LayoutNode
@@ -88,7 +88,7 @@ class ComposeDispatchLambda(
             NavigationInflater()
         }
         5 -> RouteDestination(target as String)
-        6 -> CommonUtils.create(target as Context)
+        6 -> CommonUtils.createHttpClient(target as Context)
         7 -> {
             val entries = (target as State<*>).value as List<*>
             // Keeps only entries handled by the "composable" navigator, in back stack order.

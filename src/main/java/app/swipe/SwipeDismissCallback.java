@@ -3,15 +3,15 @@ package app.swipe;
 import android.view.View;
 import android.view.ViewParent;
 
-import com.google.android.material.behavior.SwipeDismissBehavior;
+import mh.SwipeDismissBehavior;
 
 import java.lang.reflect.Field;
 
-import app.core.AppUtils;
+import mh.DragCallback;
 import mh.SettleRunnable;
 import t4.ViewCompat;
 
-public final class SwipeDismissCallback extends AppUtils {
+public final class SwipeDismissCallback extends DragCallback {
     public final SwipeDismissBehavior behavior;
     public int originLeft;
     public int activePointerId;

@@ -46,6 +46,9 @@ class DispatchLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) 
      */
     constructor(pagerScroller: h0.f0_2, scrollScope: y.l2_2) : this(26, pagerScroller)
 
+    /** Branch 26 for the slider's fling behaviour: the scroller over its pager state. */
+    constructor(snapper: slider.state.SliderSnapper, scrollScope: y.l2_2) : this(26, h0.f0_2(snapper.sliderState))
+
     override fun invoke(arg: Any?): Any? {
         when (switchId) {
             0 -> {

@@ -93,6 +93,9 @@ open class PagerState(
 
     suspend fun jumpToIndex(index: Int) = scrollToPage(index, 0f)
 
+    /** An empty scroll at the default priority (defaults = the default-argument mask): ends any scroll in progress. */
+    suspend fun scrollJob(@Suppress("UNUSED_PARAMETER") defaults: Int) = scroll(null) {}
+
     suspend fun scroll(scrollPriority: Any?, block: suspend ScrollScope.() -> Unit) {
         k.value = true
         try {

@@ -569,7 +569,7 @@ abstract public class FeedComposables {
             }
             HomeScreenKt.HomeScreen(homePagingState, active, listState, onRefresh, onLoadMore, onRetryLoadMore, collectBlock, (kotlin.jvm.functions.Function2) onSubscribeBlock, 0, null, null, null, homePagingState.refreshBoundaryIndex,
                     i_2.d(840323451, new ComposeLambda(homePagingState, onRefresh, coroutineScope, listState, 2), composer),
-                    i_2.d(1191157321, new Avatar(onOpenSpace, dislikedReasons, onDislike, onCancelDislike, onOpenDynamic, onOpenLive, onOpenVideo), composer),
+                    composables.ComposableLambdaFactory.composableLambda(1191157321, new Avatar(onOpenSpace, dislikedReasons, onDislike, onCancelDislike, onOpenDynamic, onOpenLive, onOpenVideo), composer),
                     composer, 0xd80000 | dirty & 0xe | activeBits | dirty1 >> 12 & 0x380 | shifted & 0x1c00 | shifted & 0xe000 | dirty << 6 & 0x70000, 27648, 3840);
         } else {
             composer.V();

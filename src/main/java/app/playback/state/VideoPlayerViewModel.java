@@ -378,4 +378,12 @@ public final class VideoPlayerViewModel extends uf.l {
         }
         controller.play();
     }
+
+    // The action names the profile header's method references call (same actions as above).
+    public final void toggleLike() { toggleSortOrder(); }
+    public final void toggleDislike() { toggleBookmark(); }
+    public final void toggleFollow() { toggleSkipSilence(); }
+    public final void submitCoins(int count, Function0 onSuccess) { selectTrack(count, onSuccess); }
+    public final void loadFavoriteFolders(Function1 onLoaded) { loadVideoInfo(onLoaded); }
+    public final void saveFavoriteFolders(Set originalFolderIds, Set selectedFolderIds, Function0 onSuccess) { updateFolders(originalFolderIds, selectedFolderIds, onSuccess); }
 }
