@@ -25,6 +25,7 @@ args = sys.argv[1:]
 write = '--write' in args
 drop_stubs = '--drop-stubs' in args
 log = args[args.index('--log') + 1] if '--log' in args else None
+logall = args[args.index('--log-all') + 1] if '--log-all' in args else None
 outdir = args[args.index('--out') + 1] if '--out' in args else tempfile.mkdtemp(prefix='slice')
 root = os.getcwd()
 cpfile = '/tmp/cpmain.txt'
@@ -95,6 +96,8 @@ while True:
         sys.exit('javac failed without naming a file: ' + r.stderr[:2000])
     if errs and not any(e.startswith(('src/', 'stubs/')) and '.java:' in e.split('\n')[0] for e in allerr):
         allerr = allerr + errs
+    if logall:
+        open(logall, 'a' if it > 1 else 'w').write('## round %d\n' % it + '\n'.join(errs) + '\n')
     nk = sum(1 for f in cand if f.endswith('.kt'))
     print(f'round {it}: {len(cand)} app files ({nk} kt), {len(bad)} failing', file=sys.stderr)
     if not bad:

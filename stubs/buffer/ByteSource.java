@@ -13,8 +13,18 @@ public final class ByteSource {
         this.source = source;
     }
 
-    public final boolean matchesAt(long offset, ByteString bytes) throws IOException {
-        return source.rangeEquals(offset, bytes);
+    /** Kotlin callers declare no checked exceptions: an IOException passes on unchanged, undeclared. */
+    public final boolean matchesAt(long offset, ByteString bytes) {
+        try {
+            return source.rangeEquals(offset, bytes);
+        } catch (IOException e) {
+            throw ByteSource.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 
     public final java.io.InputStream inputStream() {

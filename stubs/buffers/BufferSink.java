@@ -11,18 +11,36 @@ public final class BufferSink {
         this.sink = sink;
     }
 
-    public final BufferSink writeByte(int b) throws IOException {
-        sink.writeByte(b);
-        return this;
+    public final BufferSink writeByte(int b) {
+        try {
+            sink.writeByte(b);
+            return this;
+        } catch (IOException e) {
+            throw BufferSink.<RuntimeException>rethrow(e);
+        }
     }
 
-    public final BufferSink writeDecimalLong(long v) throws IOException {
-        sink.writeDecimalLong(v);
-        return this;
+    public final BufferSink writeDecimalLong(long v) {
+        try {
+            sink.writeDecimalLong(v);
+            return this;
+        } catch (IOException e) {
+            throw BufferSink.<RuntimeException>rethrow(e);
+        }
     }
 
-    public final BufferSink writeUtf8(String s) throws IOException {
-        sink.writeUtf8(s);
-        return this;
+    public final BufferSink writeUtf8(String s) {
+        try {
+            sink.writeUtf8(s);
+            return this;
+        } catch (IOException e) {
+            throw BufferSink.<RuntimeException>rethrow(e);
+        }
+    }
+
+    /** Kotlin callers declare no checked exceptions: an IOException passes on unchanged, undeclared. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

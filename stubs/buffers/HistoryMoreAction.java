@@ -12,7 +12,17 @@ public final class HistoryMoreAction {
         this.source = source;
     }
 
-    public final String readLine(long limit) throws IOException {
-        return source.readUtf8LineStrict(limit);
+    public final String readLine(long limit) {
+        try {
+            return source.readUtf8LineStrict(limit);
+        } catch (IOException e) {
+            throw HistoryMoreAction.<RuntimeException>rethrow(e);
+        }
+    }
+
+    /** Kotlin callers declare no checked exceptions: an IOException passes on unchanged, undeclared. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

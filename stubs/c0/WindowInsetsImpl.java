@@ -3,7 +3,7 @@
 // every name the files give WindowInsets, and as PaddingValues it reports its insets at density 1.
 package c0;
 
-public final class WindowInsetsImpl implements c0.r2_2, c0.t1_2, app.feed.ui.PaddingValues, c0.m0_2, layout.Insets, layout.ContentInsets, app.feed.ui.Insets, app.feed.ui.ContentInsets, layout.InsetsSource, layout.SystemInsets, insets.Insets {
+public final class WindowInsetsImpl implements c0.r2_2, c0.t1_2, app.feed.ui.PaddingValues, c0.m0_2, layout.Insets, layout.ContentInsets, app.feed.ui.Insets, app.feed.ui.ContentInsets, layout.InsetsSource, layout.SystemInsets, insets.Insets, ac.b_2 {
     /** android.view.WindowInsets.Type mask, or 0 for fixed insets. */
     public final int typeMask;
     public final String name;

@@ -5,4 +5,8 @@ public final class v0_2 extends kotlin.NoWhenBranchMatchedException {
     public v0_2(int unused) {
         super();
     }
+
+    public v0_2() {
+        super();
+    }
 }

@@ -52,6 +52,11 @@ public class f_2 extends vector.PathBuilder {
         return this;
     }
 
+    /** horizontalLineTo under its other R8 name (the replay icon's "H4"). */
+    public f_2 o(float a0) {
+        return m(a0);
+    }
+
     public f_2 w(float a0) {
         add("verticalLineTo", a0);
         return this;

@@ -21,6 +21,17 @@ public final class LiveApi {
         LiveApi api = new LiveApi(server.store);
         server.rest("GET", "/x/live/recommend", api::recommend);
         server.rest("POST", "/msg/send", api::send);
+        LiveChat chat = new LiveChat(server.store);
+        server.onStop(chat::stop);
+        server.rest("GET", "/xlive/web-room/v1/index/getDanmuInfo", call -> api.danmuInfo(call, chat));
+    }
+
+    /** Room id's chat info: {token, host_list [{host, port}]} (the chat listener on this machine). */
+    Reply danmuInfo(Call call, LiveChat chat) throws Exception {
+        long roomId = call.longParam("id", 0);
+        if (store.find("live", "room_id", roomId) == null) return Reply.error(-404, "直播间不存在");
+        return Reply.ok(new JSONObject().put("token", LiveChat.token(roomId)).put("host_list",
+                new JSONArray().put(new JSONObject().put("host", "127.0.0.1").put("port", chat.port()))));
     }
 
     /** Rooms on air (pn/ps): list [{room_id, title, cover, uid, uname, face, area_name, online, online_text}]; up_list on the first page. */

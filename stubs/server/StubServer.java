@@ -29,6 +29,7 @@ public final class StubServer {
     private final Map<String, Handler> rest = new HashMap<>();
     /** gRPC methods by "package.Service/Method", the package without its first (vendor) label. */
     private final Map<String, Handler> grpc = new HashMap<>();
+    private final java.util.List<Runnable> stopActions = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     /** Starts the server on 127.0.0.1 at port (0: a free port) with the state loaded from dataDir. */
     public static StubServer start(int port, File dataDir) throws Exception {
@@ -80,9 +81,15 @@ public final class StubServer {
         return http.getAddress().getPort();
     }
 
+    /** Runs [action] when the server stops (listeners of its own that a group started). */
+    public void onStop(Runnable action) {
+        stopActions.add(action);
+    }
+
     public void stop() {
         http.stop(0);
         executor.shutdownNow();
+        for (Runnable action : stopActions) action.run();
     }
 
     /** Registers a REST endpoint for any host. */

@@ -343,4 +343,10 @@ public final class AlertDialog {
     public static u.b1_2 motionSpec(g1.v_2 token, app.effects.Composer composer) {
         return app.ui2.v_2.B(token, composer);
     }
+
+    /** MotionScheme.value(token) as a node asks it (outside composition: no composer). */
+    @SuppressWarnings("unchecked")
+    public static <T> u.b1_2<T> create(c1.b5_2 scheme, g1.v_2 token) {
+        return (u.b1_2<T>) scheme.value(token, null);
+    }
 }

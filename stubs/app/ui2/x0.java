@@ -8,7 +8,7 @@ public final class x0 {
     private x0() {
     }
 
-    public static final app.effects.q2_2 a = new app.effects.q2_2(() -> lightColorScheme(), true);
+    public static final app.effects.q2_2 a = LocalThemeTokens.Companion;
 
     /** Compose's Color(argb): sRGB, the ARGB int in the high 32 bits. */
     static long color(long argb) {

@@ -33,6 +33,15 @@ public abstract class ButtonBar {
     public static final r1.d_2 captionLabel;
     public static final r1.d_2 paddedModifier;
 
+    // Only contentLambdaD (the default loading-more row) has a reader.
+    static {
+        contentLambdaD = new r1.d_2(-1041851553, (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
+            app.messages.ConversationScreens.LoadingBox(null, (app.effects.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+        contentLambdaH = cardModifier = captionLabel = paddedModifier = null;
+    }
+
     /**
      * Bits in defaults select default values. Bit 2 sets imageWidth to null, bit 4 sets
      * imageAspectRatio to 1.6 and bit 8 sets contentPadding to 10. The modifier argument is not

@@ -7,6 +7,7 @@ import app.coroutine2.AppSettings
 import app.db.DanmakuRepository
 import flow.ReadOnlyFlow
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
 import playback.StateFlowTask
 
 /** The offline player of a downloaded video (route "download/player/{taskId}"). */
@@ -39,9 +40,23 @@ class DanmakuViewModel(
     @JvmField val loader: app.danmaku2.DanmakuLoader =
         app.danmaku2.DanmakuLoader(app.context.LoaderContext(viewModelScope.coroutineContext), downloads)
 
+    /** FetchLambda's names: the playback it follows, the state it forwards positions from, the task it opens and how. */
+    @JvmField val source: StateFlowTask = playback
+    @JvmField val danmakuState: Flow<app.model.DownloadPlaybackState> = playback.stateFlow
+    @JvmField val fetchId: Long = taskId
+    @JvmField val fetcher: app.danmaku2.DanmakuTaskFetcher = app.danmaku2.DanmakuTaskFetcher(this)
+
     /** Picks the listed downloaded entry [item]: the playback state names it from now on. */
     fun onItemSelected(item: model.ContentItem) {
         playback.setTask(item.taskId, item.title, item.subtitle)
+    }
+
+    init {
+        // The offline danmaku coroutines (FetchLambda): 0 reloads when the played task changes, 1 forwards
+        // playback positions to the loader, 2 opens the route's task.
+        for (kind in 0..2) {
+            viewModelScope.launch { with(app.danmaku2.FetchLambda(this@DanmakuViewModel, kind)) { invoke() } }
+        }
     }
 
     override fun onCleared() {

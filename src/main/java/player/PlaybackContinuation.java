@@ -27,6 +27,13 @@ public final class PlaybackContinuation extends ki.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Re-enters setMediaSource with this object as its continuation. The other arguments are
         // null or false on this path.
-        return this.engine.setMediaSource(null, null, false, null, this);
+        // setMediaSource is declared @Throws(Throwable::class); a checked one is passed on wrapped.
+        try {
+            return this.engine.setMediaSource(null, null, false, null, this);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new java.lang.reflect.UndeclaredThrowableException(t);
+        }
     }
 }

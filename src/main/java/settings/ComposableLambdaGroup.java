@@ -1,6 +1,6 @@
 package settings;
 
-import account.AccountState;
+import app.interaction.VideoActionUiState;
 import android.support.v4.media.session.ComposeNodeUpdates;
 import editor.EditorLambdas;
 import fields.DecorationLambda;
@@ -36,28 +36,28 @@ import material.Texts;
 import app.ui2.AppTheme;
 import material.TypographyLocals;
 import measure.MeasurePolicy;
-import media.MediaScreens;
+import app.swipe.actions.ComposeHelpers;
 import node.ComposeUiNode;
 import node.NodeApplier;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import node.NodeUpdate;
-import panels.PanelState;
-import panels.Panels;
-import player.PlayerControls;
-import player.PlayerState;
-import player.PlayerUiState;
+import app.space.SpaceViewModel;
+import app.ui.main.VideoListScreen;
+import app.cache.ui.DownloadExportComposablesKt;
+import app.cache.ui.DownloadExportState;
+import app.cache.ui.DownloadUiState;
 import preconditions.Preconditions;
-import prefs.Preferences;
-import profile.ProfileScreens;
+import app.ui.LazyListSection;
+import app.detail.VideoDetailKt;
 import app.effects.Composer;
 import app.effects.CompositionLocal;
 import runtime.CompositionLocalMap;
 import app.effects.EmptyMarker;
 import app.effects.MutableState;
 import runtime.Updaters;
-import screens.ScreenState;
+import args.ActionArgs;
 import strings.Strings;
 import app.mapping.TextStyle;
 import ui.Alignments;
@@ -67,8 +67,8 @@ import ui.ModifierCompanion;
 
 import java.util.List;
 
-import model.MediaItem;
-import model.PlaybackInfo;
+import app.model.User;
+import app.model.VideoDownloadTask;
 
 /**
  * Dispatches on kind to one of several composable calls. The six object slots are untyped, and
@@ -88,8 +88,8 @@ public final class ComposableLambdaGroup implements Function2 {
     /**
      * Always builds kind 4, the panel call. The defaults argument is accepted but not stored.
      */
-    public ComposableLambdaGroup(Preferences preferences, Function1 firstCallback, Function1 secondCallback,
-            Function1 thirdCallback, Function3 content, Function2 footer, PanelState panelState, int defaults) {
+    public ComposableLambdaGroup(Function0 preferences, Function1 firstCallback, Function1 secondCallback,
+            Function1 thirdCallback, Function3 content, Function2 footer, SpaceViewModel panelState, int defaults) {
         kind = 4;
         this.subject = preferences;
         this.first = firstCallback;
@@ -119,28 +119,28 @@ public final class ComposableLambdaGroup implements Function2 {
                     int updatedFlags = Updaters.updateChangedFlags(28033);
                     // In this kind the list sits in extra, and all four callbacks and the modifier
                     // keep their positional order.
-                    SettingsScreen.choiceSetting(title, (List) this.extra, firstCallback, secondCallback, thirdCallback,
+                    LazyListSection.ProfileCard(title, (List) this.extra, firstCallback, secondCallback, thirdCallback,
                             fourthCallback, modifier, composer, updatedFlags);
                     break;
                 }
             case 1:
                 {
-                    PlaybackInfo playbackInfo = (PlaybackInfo) this.subject;
+                    VideoDownloadTask playbackInfo = (VideoDownloadTask) this.subject;
                     Function1 firstCallback = (Function1) this.first;
                     Function1 secondCallback = (Function1) second;
                     Function1 thirdCallback = (Function1) this.third;
                     Function1 fourthCallback = (Function1) this.fourth;
-                    PlayerState playerState = (PlayerState) this.extra;
+                    DownloadExportState playerState = (DownloadExportState) this.extra;
                     Function1 lastCallback = (Function1) this.last;
                     Composer composer = (Composer) composerValue;
                     ((Integer) changed).getClass();
-                    PlayerControls.overlay(playbackInfo, firstCallback, secondCallback, thirdCallback, fourthCallback,
+                    DownloadExportComposablesKt.ExportProgressIndicator(playbackInfo, firstCallback, secondCallback, thirdCallback, fourthCallback,
                             playerState, lastCallback, composer, Updaters.updateChangedFlags(1));
                     break;
                 }
             case 2:
                 {
-                    PlayerUiState uiState = (PlayerUiState) this.subject;
+                    DownloadUiState uiState = (DownloadUiState) this.subject;
                     Function1 firstCallback = (Function1) this.first;
                     Function1 secondCallback = (Function1) second;
                     Function1 thirdCallback = (Function1) this.third;
@@ -149,7 +149,7 @@ public final class ComposableLambdaGroup implements Function2 {
                     q_2 modifier = (q_2) this.last;
                     Composer composer = (Composer) composerValue;
                     ((Integer) changed).getClass();
-                    PlayerControls.controls(uiState, firstCallback, secondCallback, thirdCallback, fourthCallback,
+                    DownloadExportComposablesKt.ExportTaskContent(uiState, firstCallback, secondCallback, thirdCallback, fourthCallback,
                             extraCallback, modifier, composer, Updaters.updateChangedFlags(1572865));
                     break;
                 }
@@ -365,34 +365,34 @@ public final class ComposableLambdaGroup implements Function2 {
                 }
             case 4:
                 {
-                    Preferences preferences = (Preferences) this.subject;
+                    Function0 preferences = (Function0) this.subject;
                     Function1 firstCallback = (Function1) this.first;
                     Function1 secondCallback = (Function1) second;
                     Function1 thirdCallback = (Function1) this.third;
                     Function3 content = (Function3) this.extra;
                     Function2 footer = (Function2) this.fourth;
-                    PanelState panelState = (PanelState) this.last;
+                    SpaceViewModel panelState = (SpaceViewModel) this.last;
                     Composer composer = (Composer) composerValue;
                     ((Integer) changed).getClass();
                     // Receives the seven slots in the order the kind 4 constructor stored them.
-                    Panels.panel(preferences, firstCallback, secondCallback, thirdCallback, content, footer, panelState,
+                    VideoListScreen.Content(preferences, firstCallback, secondCallback, thirdCallback, content, footer, panelState,
                             composer, Updaters.updateChangedFlags(1));
                     break;
                 }
             case 5:
                 {
-                    MediaItem mediaItem = (MediaItem) this.subject;
+                    User mediaItem = (User) this.subject;
                     // Here extra holds a Function0 rather than a list or state, and it is passed
                     // as the second argument.
                     Function0 extraAction = (Function0) this.extra;
                     Function1 firstCallback = (Function1) this.first;
                     Function1 secondCallback = (Function1) second;
                     Function0 thirdAction = (Function0) this.third;
-                    ScreenState screenState = (ScreenState) this.fourth;
+                    ActionArgs screenState = (ActionArgs) this.fourth;
                     q_2 modifier = (q_2) this.last;
                     Composer composer = (Composer) composerValue;
                     ((Integer) changed).getClass();
-                    MediaScreens.detail(mediaItem, extraAction, firstCallback, secondCallback, thirdAction, screenState,
+                    ComposeHelpers.AccountSection(mediaItem, extraAction, firstCallback, secondCallback, thirdAction, screenState,
                             modifier, composer, Updaters.updateChangedFlags(1));
                     break;
                 }
@@ -400,7 +400,7 @@ public final class ComposableLambdaGroup implements Function2 {
                 {
                     // Handles every kind other than 0 to 5. The profile call gets null for its
                     // first and third parameters and fixed flags rather than the incoming ones.
-                    AccountState accountState = (AccountState) this.subject;
+                    VideoActionUiState accountState = (VideoActionUiState) this.subject;
                     Function0 extraAction = (Function0) this.extra;
                     Function0 firstAction = (Function0) this.first;
                     Function0 secondAction = (Function0) second;
@@ -410,7 +410,7 @@ public final class ComposableLambdaGroup implements Function2 {
                     Composer composer = (Composer) composerValue;
                     int changedBits = (Integer) changed;
                     if (composer.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
-                        ProfileScreens.profile(null, accountState, null, extraAction, firstAction, secondAction,
+                        VideoDetailKt.showActionButtons(null, accountState, null, extraAction, firstAction, secondAction,
                                 thirdAction, fourthAction, lastAction, composer, 6);
                     } else {
                         composer.skipToGroupEnd();

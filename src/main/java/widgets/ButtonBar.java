@@ -35,6 +35,10 @@ import java.util.List;
 public abstract class ButtonBar {
     public static final r1.d_2 EmptyContent;
 
+    static {
+        EmptyContent = new r1.d_2(-1937451029, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
+    }
+
     /**
      * Draws `text` and keeps its own selection, drag flag and last layout result. When a non-empty
      * selection is settled, a popup opens above the selected line. In `defaults`, bit 2 stands for

@@ -71,6 +71,20 @@ public final class g0_2 extends ContinuationImpl2 implements Function2 {
                 ResultKt.throwOnFailure(result);
                 return result;
             }
+            case 9: {
+                // The live chat heartbeat (repository, output, write lock): one heartbeat frame
+                // every 30 s until the connection's read loop cancels it; a failed write ends it.
+                ResultKt.throwOnFailure(result);
+                while (true) {
+                    app.collect.CollectRepository.writePacket((java.io.OutputStream) second, third,
+                            app.collect.CollectRepository.OP_HEARTBEAT, new byte[0]);
+                    label = 1;
+                    if (kotlinx.coroutines.DelayKt.delay(app.collect.CollectRepository.HEARTBEAT_MS, this)
+                            == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                    }
+                }
+            }
             case 30: {
                 ResultKt.throwOnFailure(result);
                 w0.p_2 request = (w0.p_2) second;

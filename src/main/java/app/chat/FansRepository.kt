@@ -21,6 +21,17 @@ import feed2.ReceivedLikeItem
 import feed2.ReceivedLikeType
 import feed2.ReceivedLikesPage
 import feed2.NewFollowersPage
+import app.model.ImMessage
+import app.model.ImPage
+import app.model.ImPaginationParams
+import app.model.ImSessionItem
+import app.model.ImTab
+import com.google.protobuf.MessageLite
+import com.google.protobuf.Parser
+import im.ImRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.navigation2.SessionListCoroutine
 
 /** The messages (IM) side of the account: conversations, replies and @, likes received, new followers. */
 class FansRepository(
@@ -120,5 +131,96 @@ class FansRepository(
         val c = data.optJSONObject("cursor")
         val next = if (c == null) null else EvneDorCursor(c.optLong("id"), c.optLong("time"), 0L, c.optBoolean("is_end", true))
         return EvneDorPage(next, items)
+    }
+
+    /** The reply feed ([scope] 0, MentionScope.ALL) or the @ feed (1, AT_ME) after the cursor ([id], [time]; time 0 = the first page). */
+    suspend fun loadFeed(id: Long, scope: Int, time: Long): EvneDorPage =
+        fetchMessageFeed(if (scope == MentionScope.AT_ME.code) MentionScope.AT_ME else MentionScope.ALL,
+            if (time > 0L) EvneDorCursor(id, time, 0L, false) else null)
+
+    /** The likes-received cards after [cursor] (null = the first page), [size] of them. */
+    suspend fun loadMsgCards(cursor: EvneDorCursor?, size: Long): ReceivedLikesPage = fetchReceivedLikes(cursor, size)
+
+    /** Page [pageNo] of the likes received, [pageSize] a page; pages after the first go on from the cursor ([id], [time]). */
+    suspend fun loadReceivedLikes(id: Long, pageNo: Int, time: Long, pageSize: Int): ReceivedLikesPage =
+        fetchReceivedLikes(if (pageNo > 1 && time > 0L) EvneDorCursor(id, time, 0L, false) else null, pageSize.toLong())
+
+    /**
+     * The account's conversations for [tab] (null = the default tab), pinned first, then newest: those whose last
+     * message is older than [beginTs] (seconds; 0 = from the newest), at most [size] (0 = all). A [cursor] that says
+     * nothing more follows gives an empty page. The endpoint lists private conversations only, whatever [sessionType].
+     */
+    suspend fun loadSessions(beginTs: Long, size: Int, tab: ImTab?, cursor: ImPaginationParams?, @Suppress("UNUSED_PARAMETER") sessionType: Int): ImPage {
+        val current = tab ?: ImTab.DEFAULT
+        val items = ArrayList<ImSessionItem>()
+        if (cursor != null && !cursor.hasMore) return ImPage(ImRepository.fixedTabs, current, ImPaginationParams(LinkedHashMap<Any?, Any?>(), false), items)
+        val params = mapOf("access_key" to authHolder.authStore.accessKey) + signer.commonParams(AppVariant.APP)
+        val list = apiClient.getJson("${ApiHosts.api}/x/im/sessions", params, AppVariant.APP).getJSONObject("data").optJSONArray("session_list")
+        var more = false
+        for (i in 0 until (list?.length() ?: 0)) {
+            val o = list!!.getJSONObject(i)
+            val last = o.optJSONObject("last_msg") ?: org.json.JSONObject()
+            val ts = last.optLong("timestamp")
+            if (beginTs > 0L && ts >= beginTs) continue
+            if (size > 0 && items.size >= size) { more = true; break }
+            val talker = o.getLong("talker_id")
+            val card = o.optJSONObject("talker") ?: org.json.JSONObject()
+            val unread = o.optLong("unread_count")
+            val pinned = o.optLong("top_ts") > 0L
+            val summary = if (last.optBoolean("recalled")) "" else if (last.has("image_url") && last.optString("content").isEmpty()) "[图片]" else last.optString("content")
+            items.add(ImSessionItem("private:$talker", talker, 1, null, card.optString("name").ifBlank { "未命名会话" },
+                card.optString("face").ifBlank { null }, summary, summary.startsWith("[自动回复]"),
+                if (unread <= 0L) null else if (unread > 99L) "99+" else unread.toString(), unread, ts * 1_000_000L,
+                pinned, false, PrivateTalkerTarget(talker), !pinned, pinned, true))
+        }
+        return ImPage(ImRepository.fixedTabs, current, ImPaginationParams(LinkedHashMap<Any?, Any?>(), more), items)
+    }
+
+    /** The first page of the message list's conversations ([refresh]) or the one after [cursor]. */
+    suspend fun loadMessages(cursor: ImPaginationParams?, refresh: Boolean): ImPage =
+        loadSessions(0L, 0, ImTab.DEFAULT, if (refresh) null else cursor, 0)
+
+    /**
+     * The conversation with [talkerId]: up to [size] messages before [endSeqno] (null = the newest), oldest first.
+     * Reading marks them read on the server.
+     */
+    suspend fun loadSessionModel(talkerId: Long, size: Int, endSeqno: Long?): List<ImMessage> {
+        val own = session.account.userId()
+        val params = mapOf(
+            "talker_id" to talkerId.toString(),
+            "end_seqno" to (endSeqno ?: 0L).toString(),
+            "size" to size.toString(),
+            "access_key" to authHolder.authStore.accessKey,
+        ) + signer.commonParams(AppVariant.APP)
+        val list = apiClient.getJson("${ApiHosts.api}/x/im/messages", params, AppVariant.APP).getJSONObject("data").optJSONArray("messages")
+        val out = ArrayList<ImMessage>()
+        for (i in 0 until (list?.length() ?: 0)) {
+            val m = list!!.getJSONObject(i)
+            val seqno = m.getLong("msg_seqno")
+            val image = m.optString("image_url").ifBlank { null }
+            out.add(ImMessage(seqno, seqno, m.optLong("sender"), m.optLong("receiver"), if (image != null) 2 else 1, m.optString("content"),
+                image, 0, 0, m.optLong("timestamp"), m.optLong("sender") == own, m.optBoolean("recalled"), false,
+                null, 0L, 0L, null, null, null, null, null))
+        }
+        return out
+    }
+
+    /**
+     * One page of [tab]'s conversations from the IM service: [request] sent to [path], the reply read by [parser];
+     * [offsetsReader] and [sessionsReader] take the paging offsets and the session rows out of it (the page is built
+     * off the main thread by SessionListCoroutine's page kind).
+     */
+    suspend fun <T : MessageLite> loadTabs(
+        tab: ImTab,
+        path: String,
+        request: MessageLite,
+        parser: Parser<T>,
+        offsetsReader: (Any?) -> Any?,
+        sessionsReader: (Any?) -> Any?,
+    ): ImPage {
+        val reply = grpcClient.call(path, request.toByteArray(), parser)
+        return withContext(Dispatchers.Default) {
+            SessionListCoroutine(tab, null as ImRepository?, offsetsReader, reply, sessionsReader, null).invokeSuspend(Unit) as ImPage
+        }
     }
 }

@@ -20,6 +20,85 @@ public final class VideoDetailKt {
     }
 
     /**
+     * The video page's intro page (page 0 of its pager; the other pages hold the comments), a list
+     * over listState with horizontalPadding at its sides: while nothing is loaded, the loading line or
+     * the error; then the title and the creator (opens its space by mid, follow button), the action
+     * row (like / coin / favourite / share / download / dislike), the action message, the info card
+     * (its details shown while expanded, onToggleExpand flips that), the season and parts entries
+     * (open their sheets) and the parts themselves (selecting one hands its cid on), the tags
+     * (onTagClick) and the entry to the comments. Argument roles as the pager page
+     * (HorizontalPagerContent) builds them.
+     */
+    public static void showPartCard(x1.q_2 modifier, app.model.VideoDetail detail, app.model.ResolvedVideoIds ids, boolean loading,
+            String error, app.interaction.VideoActionUiState ui, float horizontalPadding,
+            androidx.compose.foundation.lazy.LazyListState listState, boolean expanded, kotlin.jvm.functions.Function0 onToggleExpand,
+            kotlin.jvm.functions.Function0 onOpenSeason, kotlin.jvm.functions.Function0 onOpenPages,
+            kotlin.jvm.functions.Function0 onOpenComments, kotlin.jvm.functions.Function1 onSelectPage,
+            kotlin.jvm.functions.Function1 onOpenSpace, kotlin.jvm.functions.Function0 onLike, kotlin.jvm.functions.Function0 onDislike,
+            kotlin.jvm.functions.Function0 onDownload, kotlin.jvm.functions.Function0 onFollow, kotlin.jvm.functions.Function1 onTagClick,
+            kotlin.jvm.functions.Function0 onCoin, kotlin.jvm.functions.Function0 onFavorite, kotlin.jvm.functions.Function0 onShare,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1150262796);
+        if (composer.shouldExecute(changed & 1, true)) {
+            kotlin.jvm.functions.Function1 content = scopeObj -> {
+                androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) scopeObj;
+                if (detail == null) {
+                    scope.item("state", null, (kotlin.jvm.functions.Function3) (item, c, ch) -> {
+                        line(loading || error == null ? "\u52a0\u8f7d\u4e2d\u2026" : error, 3, (Composer) c);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    return kotlin.Unit.INSTANCE;
+                }
+                scope.item("header", null, (kotlin.jvm.functions.Function3) (item, c, ch) -> {
+                    Composer inner = (Composer) c;
+                    line(detail.title, 2, inner);
+                    app.model.VideoOwner owner = detail.owner;
+                    if (owner != null) {
+                        showStaffCard(owner, null, ui.following, () -> {
+                            onOpenSpace.invoke(owner.mid);
+                            return kotlin.Unit.INSTANCE;
+                        }, ui.followBusy, true, onFollow, inner, 0, 0);
+                    }
+                    showActionButtons(detail.stat, ui, null, onLike, onCoin, onFavorite, onShare, onDownload, onDislike, inner, 0);
+                    line(ui.message, 2, inner);
+                    showInfoCard(detail, ids, expanded, onToggleExpand, null, false, null, inner, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+                scope.item("entries", null, (kotlin.jvm.functions.Function3) (item, c, ch) -> {
+                    Composer inner = (Composer) c;
+                    if (detail.season != null) {
+                        textButton("\u5408\u96c6 \u00b7 " + detail.season.title, onOpenSeason, true, null, inner);
+                    }
+                    if (detail.pages != null && detail.pages.size() > 1) {
+                        textButton("\u5206P \u00b7 " + detail.pages.size(), onOpenPages, true, null, inner);
+                        showPagerList(detail.pages, ids != null && ids.cid > 0L ? ids.cid : null, onSelectPage, inner, 0);
+                    }
+                    if (detail.tags != null) {
+                        for (Object tag : detail.tags) {
+                            textButton("#" + tag, () -> {
+                                onTagClick.invoke(tag);
+                                return kotlin.Unit.INSTANCE;
+                            }, true, null, inner);
+                        }
+                    }
+                    textButton("\u8bc4\u8bba", onOpenComments, true, null, inner);
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            };
+            nk.a_2.c(modifier, listState, new c0.x1_2(horizontalPadding, 0f), false, null, null, null, true, null, content, composer, 0, 504);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new DetailScreen(modifier, detail, ids, loading, error, ui, horizontalPadding, listState, expanded,
+                    onToggleExpand, onOpenSeason, onOpenPages, onOpenComments, onSelectPage, onOpenSpace, onLike, onDislike, onDownload,
+                    onFollow, onTagClick, onCoin, onFavorite, onShare, changed);
+        }
+    }
+
+    /**
      * The video's expanded details: its ids (av and BV), the description and its tags, one text line
      * each (a line with nothing to show is left out).
      */
@@ -594,6 +673,90 @@ public final class VideoDetailKt {
                 infoRow(title, value, enabled, onClick, (Composer) c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
+        }
+    }
+
+    /**
+     * The video page's detail section under the player (the profile header's name for showVideoDetail:
+     * the action state and the comment subject arrive under their header names).
+     */
+    public static void VideoDetailSection(x1.q_2 modifier, app.model.VideoDetail detail, app.model.ResolvedVideoIds ids, boolean loading,
+            String error, app.interaction.FavoriteFolderState actions, app.model.InteractionStats subject, float topPadding,
+            kotlin.jvm.functions.Function1 onOpenSpace, kotlin.jvm.functions.Function1 onSelectPage, kotlin.jvm.functions.Function0 onRetry,
+            kotlin.jvm.functions.Function0 onLike, kotlin.jvm.functions.Function0 onDislike, kotlin.jvm.functions.Function0 onFollow,
+            kotlin.jvm.functions.Function1 isSelf, kotlin.jvm.functions.Function0 isLoggedIn, kotlin.jvm.functions.Function2 submitCoins,
+            kotlin.jvm.functions.Function1 loadFolders, kotlin.jvm.functions.Function3 saveFolders, kotlin.jvm.functions.Function1 onFolders,
+            kotlin.jvm.functions.Function1 onSaved, Composer composer, int changed) {
+        showVideoDetail(modifier, detail, ids, loading, error, (app.interaction.VideoActionUiState) actions, (app.model.CommentSubject) subject,
+                topPadding, onOpenSpace, onSelectPage, onRetry, onLike, onDislike, onFollow, isSelf, isLoggedIn, submitCoins, loadFolders,
+                saveFolders, onFolders, onSaved, composer, changed);
+    }
+
+    /**
+     * The video's details in a column: while nothing is loaded, the loading line or the error with a
+     * retry; then the title, the creator (opens its space by mid; follow unless it is the viewer),
+     * the action row (coin: one coin when signed in; favourite: loads the folders into onFolders),
+     * the action message, the ids and description, and the parts (selecting one hands its cid on).
+     * The comment subject, saveFolders and onSaved belong to the comment list and the folder sheet,
+     * which are not part of this column.
+     */
+    public static void showVideoDetail(x1.q_2 modifier, app.model.VideoDetail detail, app.model.ResolvedVideoIds ids, boolean loading,
+            String error, app.interaction.VideoActionUiState ui, app.model.CommentSubject subject, float topPadding,
+            kotlin.jvm.functions.Function1 onOpenSpace, kotlin.jvm.functions.Function1 onSelectPage, kotlin.jvm.functions.Function0 onRetry,
+            kotlin.jvm.functions.Function0 onLike, kotlin.jvm.functions.Function0 onDislike, kotlin.jvm.functions.Function0 onFollow,
+            kotlin.jvm.functions.Function1 isSelf, kotlin.jvm.functions.Function0 isLoggedIn, kotlin.jvm.functions.Function2 submitCoins,
+            kotlin.jvm.functions.Function1 loadFolders, kotlin.jvm.functions.Function3 saveFolders, kotlin.jvm.functions.Function1 onFolders,
+            kotlin.jvm.functions.Function1 onSaved, Composer composer, int changed) {
+        composer.startRestartGroup(-1150262795);
+        if (composer.shouldExecute(changed & 1, true)) {
+            PaddingModifiers.Column(modifier, null, null, null, 0f, 0f, (c, ch) -> {
+                Composer inner = (Composer) c;
+                showVerticalSpacer(topPadding, inner, 0);
+                if (detail == null) {
+                    if (loading) {
+                        line("\u52a0\u8f7d\u4e2d\u2026", 1, inner);
+                    } else if (error != null) {
+                        line(error, 3, inner);
+                        textButton("\u91cd\u8bd5", onRetry, true, null, inner);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }
+                line(detail.title, 2, inner);
+                app.model.VideoOwner owner = detail.owner;
+                if (owner != null) {
+                    boolean self = Boolean.TRUE.equals(isSelf.invoke(owner.mid));
+                    showStaffCard(owner, null, ui.following, () -> {
+                        onOpenSpace.invoke(owner.mid);
+                        return kotlin.Unit.INSTANCE;
+                    }, ui.followBusy, !self, onFollow, inner, 0, 0);
+                }
+                boolean signedIn = Boolean.TRUE.equals(isLoggedIn.invoke());
+                kotlin.jvm.functions.Function0 none = () -> kotlin.Unit.INSTANCE;
+                kotlin.jvm.functions.Function0 onCoin = () -> {
+                    if (signedIn) {
+                        submitCoins.invoke(1, none);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
+                kotlin.jvm.functions.Function0 onFavorite = () -> {
+                    loadFolders.invoke(onFolders);
+                    return kotlin.Unit.INSTANCE;
+                };
+                showActionButtons(detail.stat, ui, null, onLike, onCoin, onFavorite, none, none, onDislike, inner, 0);
+                line(ui.message, 2, inner);
+                showMetaSection(detail, ids, null, inner, 0);
+                if (detail.pages != null && detail.pages.size() > 1) {
+                    showPagerList(detail.pages, ids != null && ids.cid > 0L ? ids.cid : null, onSelectPage, inner, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0f, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new PageBlockFive(modifier, detail, ids, loading, error, ui, subject, topPadding, onOpenSpace, onSelectPage,
+                    onRetry, onLike, onDislike, onFollow, isSelf, isLoggedIn, submitCoins, loadFolders, saveFolders, onFolders, onSaved, changed);
         }
     }
 }

@@ -86,8 +86,9 @@ class DispatchingThunk(val key: Int, val value: Any?) : () -> Any? {
 
         5 -> {
         val fileSystem = this.value as ResourceFileSystem
-        val contextClassLoader = fileSystem.classLoader
-        val source = fileSystem.systemFileSystem
+        // Okio's own private fields (its compiler can reach them; this module reads them reflectively).
+        val contextClassLoader = ResourceFileSystem::class.java.getDeclaredField("classLoader").apply { isAccessible = true }.get(fileSystem) as ClassLoader
+        val source = ResourceFileSystem::class.java.getDeclaredField("systemFileSystem").apply { isAccessible = true }.get(fileSystem) as okio.FileSystem
         val classLoaderResources = contextClassLoader.getResources("")
         val listOfMaybeResources = Collections.list(classLoaderResources).map { url ->
             if (url.protocol != "file") {
@@ -115,7 +116,7 @@ class DispatchingThunk(val key: Int, val value: Any?) : () -> Any? {
                 val u = s.substring(4, andSeparator)
                 Pair(
                     openZip(EnumDescriptor.fromFile(File(URI.create(u))), source, EntryPredicate(1)),
-                    ResourceFileSystem.ROOT,
+                    with(okio.Path) { "/".toPath() },
                 )
             }
         }.filterNotNull()

@@ -8,7 +8,7 @@ import o.y_2;
  * Immutable state for one video's actions. The counts are deltas against the loaded totals, and
  * each action has its own busy flag.
  */
-public final class VideoActionUiState {
+public final class VideoActionUiState extends app.player.PlayState implements FavoriteFolderState {
     public final long aid;
     public final int coinCountDelta;
     public final boolean coinBusy;
@@ -33,6 +33,7 @@ public final class VideoActionUiState {
     public final int userCoinCount;
 
     public VideoActionUiState(long aid, boolean initialized, boolean liked, boolean disliked, boolean favorited, int userCoinCount, long ownerMid, boolean following, int likeCountDelta, int coinCountDelta, int favoriteCountDelta, boolean likeBusy, boolean dislikeBusy, boolean coinBusy, boolean favoriteLoading, boolean favoriteSaving, boolean followBusy, boolean dislikeThanksVisible, String message) {
+        super(initialized, aid, favoriteLoading, favoriteSaving);
         this.aid = aid;
         this.initialized = initialized;
         this.liked = liked;

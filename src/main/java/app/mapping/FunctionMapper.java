@@ -33,6 +33,11 @@ public final class FunctionMapper implements Function1 {
                 return ((android.view.Display.Mode) value).getRefreshRate();
             case 14:
                 return ((Boolean) value) ? "\u5e95\u90e8\u83dc\u5355" : "\u60ac\u6d6e\u83dc\u5355";
+            case 28:
+            case 29:
+                // The live room before a chat host is tried (28) and once the chat accepted the
+                // auth (29): the last error is cleared; popularity, panel and messages are kept.
+                return app.model.LiveRoomSessionState.copy((app.model.LiveRoomSessionState) value, 0L, null, null, null, 14);
             default:
                 throw new IllegalStateException("FunctionMapper kind " + this.kind + " has no body yet");
         }

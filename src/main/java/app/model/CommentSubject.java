@@ -2,7 +2,7 @@ package app.model;
 
 import ui.j_2;
 
-public final class CommentSubject {
+public final class CommentSubject implements InteractionStats {
     public final long oid;
     public final CommentSource source;
     public final long type;

@@ -30,6 +30,10 @@ public final class VideoPlaybackState {
     public final long seekEventId;
     public final String playerError;
     public final BizType biz;
+    /** ids, detailLoading and detailError under the names the profile header reads. */
+    public final ResolvedVideoIds resolvedIds;
+    public final boolean isLoading;
+    public final String errorMessage;
 
     /**
      * Only biz, ids and playbackState are checked for null. Every other reference may be null, and
@@ -61,6 +65,9 @@ public final class VideoPlaybackState {
         this.hasRenderedFirstFrame = hasRenderedFirstFrame;
         this.seekEventId = seekEventId;
         this.playerError = playerError;
+        this.resolvedIds = ids;
+        this.isLoading = detailLoading;
+        this.errorMessage = detailError;
     }
 
     public VideoPlaybackState() {
@@ -71,6 +78,10 @@ public final class VideoPlaybackState {
 
     public final boolean getWaitingForPlay() {
         return this.waitingForPlay;
+    }
+
+    public final boolean isPlaying() {
+        return this.isPlaying;
     }
 
     public boolean equals(Object other) {

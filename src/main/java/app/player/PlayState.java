@@ -1,10 +1,11 @@
 package app.player;
 
 /**
- * A one-shot playback request as the video page's selection action reads it: it acts only while
- * enabled, stamped (timestamp above 0), not yet consumed and not pending.
+ * What the video page's favourite action (app.feed.SelectionAction's third kind) reads of the video's action
+ * state: it acts only while enabled (loaded), stamped (the video's aid above 0), and neither consumed
+ * (folders loading) nor pending (folders saving). app.interaction.VideoActionUiState is one.
  */
-public final class PlayState {
+public class PlayState {
     public final boolean enabled;
     public final long timestamp;
     public final boolean consumed;

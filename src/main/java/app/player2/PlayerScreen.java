@@ -331,14 +331,14 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function2 {
 				Player volume = (Player) this.volumeState.getValue();
 				ApiResponse quality = (ApiResponse) showQuality.getValue();
 				boolean controlsShown = (Boolean) controlsVisible.getValue();
-				PanelType speedPanel = (PanelType) showSpeedMenu.getValue();
+				PlayerSettingType speedPanel = (PlayerSettingType) showSpeedMenu.getValue();
 				boolean subtitlesShown = (Boolean) showSubtitles.getValue();
 				Object rememberedControlsChange = composer.P();
 				// These four callbacks are built once, when the slot is empty, and never rebuilt.
 				// They stay bound to the first controlsVisible, showSpeedMenu and showSubtitles
 				// holders.
 				if (rememberedControlsChange == empty) {
-					rememberedControlsChange = new MutableState(20, controlsVisible);
+					rememberedControlsChange = new StateUpdateAction(20, controlsVisible);
 					composer.m0(rememberedControlsChange);
 				}
 				kotlin.jvm.functions.Function1 onControlsChange = (kotlin.jvm.functions.Function1) rememberedControlsChange;

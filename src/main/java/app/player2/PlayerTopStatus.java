@@ -9,12 +9,17 @@ public final class PlayerTopStatus {
     public final String downloadSpeedText;
     public final Integer batteryPercent;
     public final String time;
+    /** The time and the download speed under the names the player's status row reads (centre and end). */
+    public final String statusText;
+    public final String trailingText;
 
 
     public PlayerTopStatus(String time, Integer batteryPercent, String downloadSpeedText) {
         this.time = time;
         this.batteryPercent = batteryPercent;
         this.downloadSpeedText = downloadSpeedText;
+        this.statusText = time;
+        this.trailingText = downloadSpeedText;
     }
 
     @Override

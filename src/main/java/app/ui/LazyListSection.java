@@ -2768,6 +2768,11 @@ public class LazyListSection implements Function1 {
         NetworkImage(url, contentDescription, (q_2) modifier, urlInfo, scale(contentScale), composer, changed, defaults);
     }
 
+    // The player's cover while the video has not rendered (PlayerScreen), described by the video's title.
+    public static final void showHeader(String url, String contentDescription, Object modifier, UrlInfo urlInfo, Object contentScale, Composer composer, int changed, int defaults) {
+        NetworkImage(url, contentDescription, (q_2) modifier, urlInfo, scale(contentScale), composer, changed, defaults);
+    }
+
     /**
      * The player's control bar: play/pause (playLabel), the time text, a seek bar (position / duration, shown when
      * seekable; onSeek takes the fraction, onSeekFinished ends the drag), the extra controls slot (RowScope content)

@@ -29,6 +29,8 @@ class e4_2(
                 val vm = owner as ProfileViewModel
                 vm.authRepo.loginState.collect(ActionLambda(14, vm) as FlowCollector<Any?>)
             }
+            // 26: the video page's comments entry (ActionRunner 26): its pager goes to the comments page.
+            26 -> (owner as androidx.compose.foundation.pager.PagerState).animateScrollToPage(1)
             else -> throw IllegalStateException("e4_2 kind $kind has no body")
         }
     }

@@ -26,7 +26,7 @@ public final class Ticket extends GeneratedMessageLite {
         this.ticket_ = "";
     }
     
-    public static Ticket fromBytes(final byte[] array) {
+    public static Ticket fromBytes(final byte[] array) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(Ticket.DEFAULT_INSTANCE, array);
     }
     

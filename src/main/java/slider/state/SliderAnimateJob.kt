@@ -7,7 +7,7 @@ import u.f
 import ui.r_2
 import y.l2_2
 
-suspend fun PagerState.animateJob(coroutineScope: l2_2, index: Int, velocity: Float, spec: u.j_2) {
+suspend fun PagerState.animateJob(coroutineScope: l2_2, index: Int, velocity: Float, spec: u.j_2<Float>) {
     val slider = o_2(coroutineScope, this, 2)
     val l = SliderDefaults.value
     // The stored target is clamped, but the checks below use the raw index.

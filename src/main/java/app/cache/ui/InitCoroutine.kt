@@ -161,11 +161,11 @@ internal fun <T> observeAnchorValue(
 }
 
 internal fun <T> collectToFun(flow: ChannelFlow<T>): suspend (ProducerScope<T>) -> Unit = { scope ->
-    flow.collectTo(scope)
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Unit> { kotlinx.coroutines.flow.internal.ChannelFlowAccess.collectTo(flow, scope, it) }
 }
 
 internal fun <S, T> flowCollectFun(operator: ChannelFlowOperator<S, T>): suspend (FlowCollector<T>) -> Unit = { collector ->
-    operator.flowCollect(collector)
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Unit> { kotlinx.coroutines.flow.internal.ChannelFlowAccess.flowCollect(operator, collector, it) }
 }
 
 internal fun <T> emitToDownstream(downstream: FlowCollector<T>): suspend (T) -> Unit = { value ->

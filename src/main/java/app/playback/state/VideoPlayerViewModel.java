@@ -386,4 +386,7 @@ public final class VideoPlayerViewModel extends uf.l {
     public final void submitCoins(int count, Function0 onSuccess) { selectTrack(count, onSuccess); }
     public final void loadFavoriteFolders(Function1 onLoaded) { loadVideoInfo(onLoaded); }
     public final void saveFavoriteFolders(Set originalFolderIds, Set selectedFolderIds, Function0 onSuccess) { updateFolders(originalFolderIds, selectedFolderIds, onSuccess); }
+    public final boolean isLoggedIn() { return this.videoActionRepository.authStore.account.userId() > 0L; }
+    public final boolean isSelf(long mid) { return mid > 0L && mid == this.videoActionRepository.authStore.account.userId(); }
+    public final app.model.InteractionStats interactionStats() { return buildSeekRequest(); }
 }

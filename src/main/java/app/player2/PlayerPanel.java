@@ -1,0 +1,61 @@
+package app.player2;
+
+import app.effects.Composer;
+import app.effects.ScopeUpdateScope;
+import app.model.VideoPlaybackState;
+import app.playback.state.VideoPlayerViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The video page's player panel (the profile header's player slot): the video's title, back, play or
+ * pause (VideoPlayerViewModel.togglePlayPause, labelled from the collected playback state) and the
+ * panel's two actions, in a column laid out with the caller's modifier (the whole box when compact).
+ */
+public final class PlayerPanel {
+    private PlayerPanel() {
+    }
+
+    public static void show(x1.q_2 modifier, VideoPlayerViewModel viewModel, String title, boolean compact, Function0 onBack,
+            Function0 onPrimaryAction, Function0 onSecondaryAction, Composer composer, int changed) {
+        composer.startRestartGroup(-1384251017);
+        int dirty = changed | (composer.changedInstance(viewModel) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            app.effects.State state = app.effects.BitUtils.collectAsState(viewModel.uiState, composer, 0);
+            boolean playing = ((VideoPlaybackState) state.getValue()).isPlaying;
+            app.feed.ui.PaddingModifiers.Column(modifier, null, null, null, 0f, 0f, (c, ch) -> {
+                Composer inner = (Composer) c;
+                if (title != null && !title.isEmpty()) {
+                    app.ui2.MediaText.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, compact ? 1 : 2, 0, null, null, inner, 0, 0, 131070);
+                }
+                button("\u8fd4\u56de", onBack, inner);
+                button(playing ? "\u6682\u505c" : "\u64ad\u653e", () -> {
+                    viewModel.togglePlayPause();
+                    return Unit.INSTANCE;
+                }, inner);
+                button("\u26f6", onPrimaryAction, inner);
+                button("\u22ef", onSecondaryAction, inner);
+                return Unit.INSTANCE;
+            }, composer, 0f, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (c, ch) -> {
+                show(modifier, viewModel, title, compact, onBack, onPrimaryAction, onSecondaryAction, (Composer) c,
+                        app.effects.BitUtils.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    private static void button(String label, Function0 onClick, Composer composer) {
+        app.ui2.v_2.p(onClick, null, true, null, null, null,
+                new r1.d_2(label.hashCode(), (kotlin.jvm.functions.Function3) (row, c, ch) -> {
+                    app.ui2.MediaText.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, (Composer) c, 0, 0, 131070);
+                    return Unit.INSTANCE;
+                }, true), composer, 0, 510);
+    }
+}
