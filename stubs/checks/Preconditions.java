@@ -14,8 +14,11 @@ public final class Preconditions {
         throw new IllegalArgumentException(p0);
     }
 
+    /** Throws, naming p1, only when p0 is null. */
     public static void checkNotNull(String p0, String p1) {
-        throw new IllegalArgumentException(p0);
+        if (p0 == null) {
+            throw new IllegalArgumentException(p1);
+        }
     }
 
     public static void require(String p0) {
