@@ -2,7 +2,7 @@
 // (through ui.h_2, the R8 name the files cast such references to).
 package internal;
 
-public abstract class FunctionReference extends ui.h_2 {
+public abstract class FunctionReference extends ui.FunctionReference {
     public FunctionReference(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

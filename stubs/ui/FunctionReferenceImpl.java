@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.internal.FunctionReferenceImpl: a callable reference that is a real Kotlin function; hands on to FunctionReferenceImpl.
 package ui;
 
-public abstract class FunctionReferenceImpl extends kotlin.jvm.internal.FunctionReferenceImpl {
+public abstract class FunctionReferenceImpl extends reflect.FunctionReference {
     public FunctionReferenceImpl(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.internal.FunctionReference: a callable reference that is a real Kotlin function; hands on to FunctionReferenceImpl.
 package app.kotlin;
 
-public abstract class FunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl {
+public abstract class FunctionReference extends internal.FunctionReference {
     public FunctionReference(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

@@ -13,7 +13,7 @@ import ui.FunctionReference;
  * the continuation). The first seven arguments go to FunctionReference unchanged; the last one
  * picks the branch in invoke. 4: PlayerViewModel.sendDanmaku(text).
  */
-public final class SendDanmakuReference extends FunctionReference implements Function2 {
+public final class SendDanmakuReference extends ui.FunctionReferenceImpl implements Function2 {
     public final int functionId;
 
     public SendDanmakuReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags,

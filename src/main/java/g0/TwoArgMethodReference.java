@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Bound references to two-argument view model members, one class for all of them: kinds 7 and 8
  * are VideoPlayerViewModel.submitCoins(count, onSuccess) (the profile header's two layouts).
  */
-public final class TwoArgMethodReference extends ui.h_2 implements Function2 {
+public final class TwoArgMethodReference extends ui.FunctionReferenceImpl implements Function2 {
     public final int kind;
 
     public TwoArgMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags,

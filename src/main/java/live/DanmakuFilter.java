@@ -13,7 +13,7 @@ import ui.j_2;
  * Function object named after PlayerScreen.shouldRenderLiveDanmaku, with that predicate's logic in
  * b.
  */
-public final class DanmakuFilter extends h_2 implements Function1 {
+public final class DanmakuFilter extends ui.FunctionReferenceImpl implements Function1 {
     public static final DanmakuFilter renderFilter = new DanmakuFilter(1, PlayerScreen.class, "shouldRenderLiveDanmaku", "shouldRenderLiveDanmaku(Lcom/zenveren/bills/core/model/LiveRoomMessage;)Z", 1);
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Bound one-argument function references, by kind; kind 6 = UpdateViewModel.updateAutoCheckEnabled(Z)
  * (the auto-check switch).
  */
-public final class BoundReference extends ui.h_2 implements Function1 {
+public final class BoundReference extends ui.FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public BoundReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {

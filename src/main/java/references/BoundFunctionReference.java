@@ -13,7 +13,7 @@ import search.SearchViewModel;
  * Bound two-argument references to a view model's methods; kind picks the call.
  * 5: SearchViewModel.applyFilters(filters, time) (the search filter panel's confirm).
  */
-public final class BoundFunctionReference extends ui.h_2 implements Function2 {
+public final class BoundFunctionReference extends ui.FunctionReferenceImpl implements Function2 {
     public final int kind;
 
     public BoundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Bound member references (R8-merged; arity, owner, name and signature are the reference's
  * metadata), picked by kind: 27 = HistoryViewModel.loadMore, 28 = HistoryViewModel.refresh.
  */
-public final class BoundMemberReference extends ui.h_2 implements Function0 {
+public final class BoundMemberReference extends ui.FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     public BoundMemberReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {

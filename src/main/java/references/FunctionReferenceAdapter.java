@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument references to view-model methods, picked by kind: 11
  * HomeViewModel.submitDislike(item, reason).
  */
-public final class FunctionReferenceAdapter extends FunctionReference implements Function2 {
+public final class FunctionReferenceAdapter extends ui.FunctionReferenceImpl implements Function2 {
     public final int kind;
 
     public FunctionReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {

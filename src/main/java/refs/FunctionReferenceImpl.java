@@ -11,7 +11,7 @@ import ui.FunctionReference;
  * Bound function references with two arguments, selected by kind. Kind 6 is the search view
  * model's applyFilters(selection, time range).
  */
-public final class FunctionReferenceImpl extends FunctionReference implements Function2 {
+public final class FunctionReferenceImpl extends ui.FunctionReferenceImpl implements Function2 {
     public final int kind;
 
     public FunctionReferenceImpl(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {

@@ -156,7 +156,7 @@ public final class DispatchLambda implements Function2 {
             case 6:
                 String str2 = (String) this.first;
                 q_2 modifier22 = (q_2) this.second;
-                ContentLambda composableLambda = (ContentLambda) this.third;
+                r1.d_2 composableLambda = (r1.d_2) this.third;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 VideoDetailKt.showSectionTitle(str2, modifier22, composableLambda, composer4, BitUtils.updateChangedFlags(391));

@@ -7,7 +7,7 @@ import reflect.FunctionReference;
  * A function reference to SettingsScreen.formatDanmakuDensity(int). invoke computes the label
  * inline instead of calling that method.
  */
-public final class FormatDanmakuDensityReference extends FunctionReference implements Function1 {
+public final class FormatDanmakuDensityReference extends ui.FunctionReferenceImpl implements Function1 {
     public static final FormatDanmakuDensityReference INSTANCE = new FormatDanmakuDensityReference(1,
             SettingsScreen.class, "formatDanmakuDensity", "formatDanmakuDensity(I)Ljava/lang/String;", 1);
 

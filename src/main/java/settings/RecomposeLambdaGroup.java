@@ -85,7 +85,7 @@ public final class RecomposeLambdaGroup implements Function2 {
                 {
                     ComponentState componentState = (ComponentState) first;
                     MutableState valueState = (MutableState) second;
-                    ComposableLambda content = (ComposableLambda) this.third;
+                    r1.d_2 content = (r1.d_2) this.third;
                     Composer composer = (Composer) composerValue;
                     ((Integer) changed).getClass();
                     Surfaces.surface(componentState, valueState, content, composer,
@@ -116,7 +116,7 @@ public final class RecomposeLambdaGroup implements Function2 {
             case 4:
                 {
                     LazySaveableStateHolder stateHolder = (LazySaveableStateHolder) first;
-                    ComposableLambda content = (ComposableLambda) this.third;
+                    r1.d_2 content = (r1.d_2) this.third;
                     Composer composer = (Composer) composerValue;
                     ((Integer) changed).getClass();
                     int updatedFlags = Updaters.updateChangedFlags(this.flags | 1);
@@ -167,7 +167,7 @@ public final class RecomposeLambdaGroup implements Function2 {
                 }
             case 9:
                 {
-                    ComposableLambda lambda = (ComposableLambda) first;
+                    r1.d_2 lambda = (r1.d_2) first;
                     Composer composer = (Composer) composerValue;
                     ((Integer) changed).intValue();
                     // Unlike the other cases, 1 is OR-ed in after updateChangedFlags, so bit 0 is
@@ -182,7 +182,7 @@ public final class RecomposeLambdaGroup implements Function2 {
                     // matching the kind 10 constructor.
                     q_2 modifier = (q_2) this.third;
                     ProvidedValue providedValue = (ProvidedValue) first;
-                    ComposableLambda content = (ComposableLambda) second;
+                    r1.d_2 content = (r1.d_2) second;
                     Composer composer = (Composer) composerValue;
                     ((Integer) changed).getClass();
                     CompositionProviders.withProvidedValue(modifier, providedValue, content, composer,
@@ -192,7 +192,7 @@ public final class RecomposeLambdaGroup implements Function2 {
             case 11:
                 {
                     StateHolder stateHolder = (StateHolder) first;
-                    ComposableLambda content = (ComposableLambda) this.third;
+                    r1.d_2 content = (r1.d_2) this.third;
                     Composer composer = (Composer) composerValue;
                     ((Integer) changed).getClass();
                     int updatedFlags = Updaters.updateChangedFlags(this.flags | 1);
@@ -203,7 +203,7 @@ public final class RecomposeLambdaGroup implements Function2 {
                 {
                     AnimationScope animationScope = (AnimationScope) first;
                     Alignment alignment = (Alignment) second;
-                    ComposableLambda content = (ComposableLambda) this.third;
+                    r1.d_2 content = (r1.d_2) this.third;
                     Composer composer = (Composer) composerValue;
                     ((Integer) changed).getClass();
                     ScopedContent.content(animationScope, alignment, content, composer,
@@ -227,7 +227,7 @@ public final class RecomposeLambdaGroup implements Function2 {
                 {
                     ScrollState scrollState = (ScrollState) first;
                     q_2 modifier = (q_2) this.third;
-                    ComposableLambda content = (ComposableLambda) second;
+                    r1.d_2 content = (r1.d_2) second;
                     Composer composer = (Composer) composerValue;
                     ((Integer) changed).getClass();
                     Scrollables.container(scrollState, modifier, content, composer,

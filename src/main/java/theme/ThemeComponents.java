@@ -10,7 +10,7 @@ public final class ThemeComponents {
     private ThemeComponents() {
     }
 
-    public static void provide(AnimationSpeed speed, ComposableLambda content, Composer composer, int changed) {
+    public static void provide(AnimationSpeed speed, r1.d_2 content, Composer composer, int changed) {
         composer.startRestartGroup(-1406243981);
         ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf((changed >> 3) & 14));
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -137,9 +137,7 @@ public final class PaddingModifiers {
     }
 
     public static void boxWithConstraints(Object p0, Object p1, kotlin.jvm.functions.Function2 p2, app.effects.Composer p3, float p4, int p5) {
-        runtime.LayoutNode node = x2.NodeOps.start(p3, "BoxWithConstraints", null, null);
-        if (p2 != null) p2.invoke(p3, 0);
-        p3.endNode();
+        c0.Layouts.boxWithConstraints(p3, p0 instanceof x1.q_2 ? (x1.q_2) p0 : null, p1, p2);
     }
 
     public static app.feed.ui.PaddingValues padding(float p0, float p1, float p2, float p3, float p4) {
@@ -154,10 +152,9 @@ public final class PaddingModifiers {
         return null;
     }
 
+    /** BoxWithConstraints(modifier, alignment, content): see c0.Layouts.boxWithConstraints. */
     public static void a(x1.q_2 p0, Object p1, kotlin.jvm.functions.Function2 p2, app.effects.Composer p3, float p4, int p5) {
-        runtime.LayoutNode node = x2.NodeOps.start(p3, "A", p0, null);
-        if (p2 != null) p2.invoke(p3, 0);
-        p3.endNode();
+        c0.Layouts.boxWithConstraints(p3, p0, p1, p2);
     }
 
     public static void spacer(app.effects.Composer p0, Object p1) {

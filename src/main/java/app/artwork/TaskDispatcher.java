@@ -35,7 +35,7 @@ import com.zenveren.bills.core.download.VideoDownloadDb_Impl;
 import com.zenveren.bills.core.history.PlaybackHistoryDb_Impl;
 
 import common.IntState;
-import okhttp3.HttpUrl;
+import common.Parser;
 
 import database.DatabaseOpenHelper;
 import database.OpenHelperFactory;
@@ -391,7 +391,7 @@ public final class TaskDispatcher implements Function0 {
                 return (MemoryStore) cached;
             case 23:
                 String url = (String) target;
-                return HttpUrl.parse(url);
+                return Parser.parse(url);
 
             case 24:
                 ((PanelController) target).refresh();

@@ -2,7 +2,7 @@ package app.collect;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class StateUpdater extends ui.h_2 implements kotlin.jvm.functions.Function1 {
+public final class StateUpdater extends ui.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public final Object lock;
     public final MutableStateFlow stateFlow;
 

@@ -61,7 +61,7 @@ import ui.h_2;
  * receiver do not match, the cast throws ClassCastException. Every kind returns p_2.a except 13,
  * and any kind above 28 runs search().
  */
-public final class ActionRunner extends h_2 implements kotlin.jvm.functions.Function0 {
+public final class ActionRunner extends ui.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
 
   public final int kind;
 

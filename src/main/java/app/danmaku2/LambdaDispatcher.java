@@ -73,7 +73,7 @@ import ui.Intrinsics;
  * types. A receiver of the wrong type for its id throws ClassCastException. Ids 9, 24 and 26
  * return a Boolean, and every other id returns Unit.
  */
-public final class LambdaDispatcher extends FunctionReference implements Function1 {
+public final class LambdaDispatcher extends ui.FunctionReferenceImpl implements Function1 {
     public final int functionId;
 
     /**

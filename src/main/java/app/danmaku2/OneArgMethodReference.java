@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * are VideoPlayerViewModel.isSelf(mid), 25 and 27 its loadFavoriteFolders(onLoaded) (the profile
  * header's two layouts).
  */
-public final class OneArgMethodReference extends ui.h_2 implements Function1 {
+public final class OneArgMethodReference extends ui.FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public OneArgMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags,

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Maps a ColorScheme to its menu label by ordinal. Reordering the enum changes which label each
  * mode gets. Ordinals 0 to 4 are covered, and any higher ordinal throws.
  */
-public final class FrameRateLabelFunction extends FunctionReference implements Function1 {
+public final class FrameRateLabelFunction extends ui.FunctionReferenceImpl implements Function1 {
     /**
      * A single shared instance, so the reference stays identical when it is remembered.
      */

@@ -13,7 +13,7 @@ public final class FavoriteScreens {
     private FavoriteScreens() {
     }
 
-    public static void FavoriteGrid(x1.q_2 modifier, ContentState state, ComposableLambda content, Composer composer, int changed) {
+    public static void FavoriteGrid(x1.q_2 modifier, ContentState state, r1.d_2 content, Composer composer, int changed) {
         composer.startRestartGroup(-1669140539);
         if (composer.shouldExecute(changed & 1, true)) {
             app.feed.ui.PaddingModifiers.Column(modifier, null, null, null, 0f, 0f, (c, ch) -> {

@@ -65,7 +65,7 @@ import x2.z1_2;
 /**
  * Each kind is a no-argument action on the receiver in o_3, cast to the type that kind expects.
  */
-public final class InterestActionRunnable extends ui.h_2 implements kotlin.jvm.functions.Function0 {
+public final class InterestActionRunnable extends ui.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public final /* synthetic */ int kind;
 
     /**

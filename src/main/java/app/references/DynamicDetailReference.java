@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * The reference StateCompat::navigateToDynamicDetail bound to a NavController, taking the opus id;
  * the opus type keeps its default (0). kind tells the screens that hold one apart.
  */
-public final class DynamicDetailReference extends ui.h_2 implements Function1 {
+public final class DynamicDetailReference extends ui.FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public DynamicDetailReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -9,7 +9,7 @@ import ui.FunctionReference;
  * Bound function references with no argument, selected by kind. Kind 11 is the favourites view
  * model's loadMore() (its flag at the default, false).
  */
-public final class MethodReference extends FunctionReference implements Function0 {
+public final class MethodReference extends ui.FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {

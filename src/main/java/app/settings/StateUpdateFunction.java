@@ -45,7 +45,7 @@ import app.deviceinfo.SettingsViewModel;
  * casts receiver to the type it expects, so pairing a variant with a different receiver type
  * throws ClassCastException only when invoked.
  */
-public final class StateUpdateFunction extends FunctionReference implements Function1 {
+public final class StateUpdateFunction extends ui.FunctionReferenceImpl implements Function1 {
     public final int variant;
 
     /**

@@ -36,7 +36,7 @@ public final class ActionLambda2 implements kotlin.jvm.functions.Function2 {
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.callback;
                     x1.q_2 modifier = (x1.q_2) this.primary;
                     modifiers.ContentAlignment alignment = (modifiers.ContentAlignment) this.secondary;
-                    lambdas.ComposableLambda composableLambda = (lambdas.ComposableLambda) this.tertiary;
+                    r1.d_2 composableLambda = (r1.d_2) this.tertiary;
                     app.effects.Composer composer = (app.effects.Composer) p0;
                     ((Integer) p1).intValue();
                     // Kinds 0 and 3 treat number as changed bits, and OR-ing in 1 sets the force
@@ -115,7 +115,7 @@ public final class ActionLambda2 implements kotlin.jvm.functions.Function2 {
     /**
      * Builds kind 0, the expandable content call. number holds the caller's changed bits.
      */
-    public ActionLambda2(boolean flag, kotlin.jvm.functions.Function0 callback, x1.q_2 primary, modifiers.ContentAlignment secondary, lambdas.ComposableLambda tertiary, int number) {
+    public ActionLambda2(boolean flag, kotlin.jvm.functions.Function0 callback, x1.q_2 primary, modifiers.ContentAlignment secondary, r1.d_2 tertiary, int number) {
         kind = 0;
         this.flag = flag;
         this.callback = callback;

@@ -419,7 +419,7 @@ public final class ComposeLambda implements Function2 {
                 CommentScreens.CommentsScreen((q_2) this.captureFirst, (Function1) this.captureThird, (RetryState) this.captureSecond, (Composer) obj, BitUtils.changedFlags(49));
                 return Unit.INSTANCE;
             case 17:
-                FavoriteScreens.FavoriteGrid((q_2) this.captureFirst, (ContentState) this.captureThird, (ComposableLambda) this.captureSecond, (Composer) obj, BitUtils.changedFlags(385));
+                FavoriteScreens.FavoriteGrid((q_2) this.captureFirst, (ContentState) this.captureThird, (r1.d_2) this.captureSecond, (Composer) obj, BitUtils.changedFlags(385));
                 return Unit.INSTANCE;
             case 18: {
                 Function0 onFollow = (Function0) this.captureFirst;
@@ -451,7 +451,7 @@ public final class ComposeLambda implements Function2 {
             case 23: {
                 q_2 modifier = (q_2) this.captureFirst;
                 MutableState sizeState = (MutableState) this.captureThird;
-                ComposableLambda content = (ComposableLambda) this.captureSecond;
+                r1.d_2 content = (r1.d_2) this.captureSecond;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldUpdate(intValue & 1, (intValue & 3) != 2)) {

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Maps a danmaku density level (0, 1, 2) to its label in the danmaku settings. */
-public final class DanmakuDensityFormatter extends ui.h_2 implements kotlin.jvm.functions.Function1 {
+public final class DanmakuDensityFormatter extends ui.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public static final DanmakuDensityFormatter DENSITY_FORMATTER = new DanmakuDensityFormatter(1, LazyListSection.class,
             "formatDanmakuDensity", "formatDanmakuDensity(I)Ljava/lang/String;", 1);
 

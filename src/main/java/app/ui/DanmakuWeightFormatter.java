@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class DanmakuWeightFormatter extends ui.h_2 implements kotlin.jvm.functions.Function1 {
+public final class DanmakuWeightFormatter extends ui.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public static final DanmakuWeightFormatter INSTANCE = new DanmakuWeightFormatter(1, ButtonBar.class, "formatDanmakuWeightLevel",
             "formatDanmakuWeightLevel(F)Ljava/lang/String;", 1);
 

@@ -14,7 +14,7 @@ public final class ExpandableContent {
     }
 
     public static void render(boolean expanded, Function0 onToggle, x1.q_2 modifier, modifiers.ContentAlignment alignment,
-            lambdas.ComposableLambda content, Composer composer, int changed) {
+            r1.d_2 content, Composer composer, int changed) {
         composer.startRestartGroup(1570283519);
         int dirty = changed | (composer.changed(expanded) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {

@@ -7,7 +7,7 @@ import app.internal.FunctionReference;
  * Shared function object for LazyListSection.formatMultiple. The argument may be any Number; it is
  * converted with floatValue, so 2 and 2.0 give the same result.
  */
-public final class FormatMultipleFunction extends FunctionReference implements Function1 {
+public final class FormatMultipleFunction extends ui.FunctionReferenceImpl implements Function1 {
     public static final FormatMultipleFunction INSTANCE = new FormatMultipleFunction(1, LazyListSection.class, "formatMultiple", "formatMultiple(F)Ljava/lang/String;", 1);
 
     public FormatMultipleFunction(int arity, Class owner, String name, String signature, int flags) {

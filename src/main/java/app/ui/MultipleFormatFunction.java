@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 import ui.FunctionReference;
 
-public final class MultipleFormatFunction extends FunctionReference implements Function1 {
+public final class MultipleFormatFunction extends ui.FunctionReferenceImpl implements Function1 {
     public MultipleFormatFunction(int i, Class cls, String str, String str2, int i2) {
         super(i, cls, str, str2, i2);
     }

@@ -98,7 +98,7 @@ public final class PagerItemLambda implements Function4, Function1 {
                 {
                     Integer selectedIndex = (Integer) first;
                     Function3 selectedContent = (Function3) this.second;
-                    ComposableLambda itemContent = (ComposableLambda) this.third;
+                    r1.d_2 itemContent = (r1.d_2) this.third;
                     List items = (List) this.fourth;
                     LazyItemScope scope = (LazyItemScope) receiver;
                     Integer boxedIndex = (Integer) arg;

@@ -77,10 +77,10 @@ public final class ParamsTask implements Function2 {
                 LazyListSection.ChoiceList(str, list, action, function1, (Composer) obj, BitUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
-                Dialogs.BasicDialog((Function0) this.third, (q_2) this.first, (DialogProperties) this.second, (ComposableLambda) this.fourth, (Composer) obj, BitUtils.updateChangedFlags(this.changedFlags | 1));
+                Dialogs.BasicDialog((Function0) this.third, (q_2) this.first, (DialogProperties) this.second, (r1.d_2) this.fourth, (Composer) obj, BitUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 2:
-                Menus.DropdownMenu((PopupPositionProvider) this.first, (ComposableLambda) this.second, (PopupStyle) this.third, (ComposableLambda) this.fourth, (Composer) obj, BitUtils.updateChangedFlags(this.changedFlags | 1));
+                Menus.DropdownMenu((PopupPositionProvider) this.first, (r1.d_2) this.second, (PopupStyle) this.third, (r1.d_2) this.fourth, (Composer) obj, BitUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 3:
                 FeedComposables.CoverStat((ImageVector) this.second, (String) this.first, (String) this.third, (q_2) this.fourth, (Composer) obj, BitUtils.updateChangedFlags(this.changedFlags | 1));
@@ -102,7 +102,7 @@ public final class ParamsTask implements Function2 {
                 FolderListKt.FolderListPanel((List) this.second, (LazyListState) this.first, (NavigateCallback) this.third, (q_2) this.fourth, (Composer) obj, BitUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 9:
-                ((ComposableLambda) this.first).invoke(this.second, this.third, this.fourth, (Composer) obj, BitUtils.updateChangedFlags(this.changedFlags) | 1);
+                ((r1.d_2) this.first).invoke(this.second, this.third, this.fourth, (Composer) obj, BitUtils.updateChangedFlags(this.changedFlags) | 1);
                 return Unit.INSTANCE;
             case 10:
                 RoomPlayerScreenKt.playbackInfo((LiveRoute2) this.first, (LivePlaybackViewState) this.second, (Flow) this.third, (q_2) this.fourth, (Composer) obj, BitUtils.updateChangedFlags(this.changedFlags | 1));

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 import ui.FunctionReference;
 
-public final class PercentFormatFunction extends FunctionReference implements Function1 {
+public final class PercentFormatFunction extends ui.FunctionReferenceImpl implements Function1 {
     public PercentFormatFunction(int i, Class cls, String str, String str2, int i2) {
         super(i, cls, str, str2, i2);
     }

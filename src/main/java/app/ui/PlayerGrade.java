@@ -17,10 +17,10 @@ public final class PlayerGrade implements Function3 {
     public final Function0 action;
     public final Animatable animatable;
     public final String title;
-    public final ComposableLambda content;
+    public final r1.d_2 content;
     public final Function1 onChange;
 
-    public PlayerGrade(boolean flag, Function0 action, Animatable animatable, String title, ComposableLambda content, Function1 onChange) {
+    public PlayerGrade(boolean flag, Function0 action, Animatable animatable, String title, r1.d_2 content, Function1 onChange) {
         this.flag = flag;
         this.action = action;
         this.animatable = animatable;

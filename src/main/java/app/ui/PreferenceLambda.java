@@ -65,7 +65,7 @@ public final class PreferenceLambda implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                AlertDialog.show(this.third, (n0_2) this.first, (l0_2) this.second, (IconSpec) this.fourth, (ComposableLambda) this.fifth, composer2, BitUtils.updateFlags(this.startIndex | 1), this.endIndex);
+                AlertDialog.show(this.third, (n0_2) this.first, (l0_2) this.second, (IconSpec) this.fourth, (r1.d_2) this.fifth, composer2, BitUtils.updateFlags(this.startIndex | 1), this.endIndex);
                 return Unit.INSTANCE;
         }
     }

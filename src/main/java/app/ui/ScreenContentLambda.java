@@ -97,7 +97,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                     // These casts must follow the kind-0 constructor's field order. A mismatch
                     // only shows up here, as a ClassCastException.
-                    PlayerGrade playerGrade = new PlayerGrade(this.flag, this.callbackA, (Animatable) this.second, (String) this.third, (ComposableLambda) this.fourth, (Function1) this.callbackB);
+                    PlayerGrade playerGrade = new PlayerGrade(this.flag, this.callbackA, (Animatable) this.second, (String) this.third, (r1.d_2) this.fourth, (Function1) this.callbackB);
                     PaddingModifiers.Surface(modifier2.then(SizeModifiers.fillMax), null, ComposableLambdaFactory.composableLambda(-1991027779, playerGrade, composer), composer, 3072, 6);
                 } else {
                     composer.skipToGroupEnd();

@@ -113,8 +113,8 @@ public final class LambdaDispatcher implements Function2 {
                 q_2 modifier = (q_2) this.second;
                 SelectionState selectionState = (SelectionState) this.third;
                 TaskRunner taskRunner = (TaskRunner) this.fourth;
-                ComposableLambda content = (ComposableLambda) this.fifth;
-                ComposableLambda content2 = (ComposableLambda) this.sixth;
+                r1.d_2 content = (r1.d_2) this.fifth;
+                r1.d_2 content2 = (r1.d_2) this.sixth;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 int output = BitUtils.updateChangedFlags(changed | 1);

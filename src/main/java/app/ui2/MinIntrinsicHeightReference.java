@@ -8,7 +8,7 @@ import layout.IntrinsicMeasurable;
  * Reference to IntrinsicMeasurable.minIntrinsicHeight(int). Its arity of 2 counts the receiver
  * plus the width argument.
  */
-public final class MinIntrinsicHeightReference extends FunctionReference implements Function2 {
+public final class MinIntrinsicHeightReference extends ui.FunctionReferenceImpl implements Function2 {
     public static final MinIntrinsicHeightReference Instance = new MinIntrinsicHeightReference(2, IntrinsicMeasurable.class, "minIntrinsicHeight", "minIntrinsicHeight(I)I", 0);
 
     @Override // functions.Function2

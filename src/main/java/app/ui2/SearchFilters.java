@@ -15,7 +15,7 @@ public final class SearchFilters {
     }
 
     public static final void buildFilters(ItemState itemState, x1.q_2 modifier, boolean expanded, SelectionState selectionState,
-            TaskRunner taskRunner, ComposableLambda header, ComposableLambda options, Composer composer, int changed) {
+            TaskRunner taskRunner, r1.d_2 header, r1.d_2 options, Composer composer, int changed) {
         composer.startRestartGroup(-1507329413);
         x2.NodeOps.start(composer, "Column", modifier, null);
         header.invoke(composer, 0);

@@ -32,8 +32,8 @@ object CommonWidgets {
         }
         val behavior = remembered as c1.d2_2
         val barSlot = topBar?.let { bar ->
-            @Suppress("UNCHECKED_CAST")
-            val withBehavior = bar as Function3<Any?, Any?, Any?, Any?>
+            // The bar is a composable-lambda holder: a Kotlin cast to a function type would test its arity.
+            val withBehavior = bar as r1.d_2
             val slot: (Any?, Any?) -> Any? = { c, _ -> withBehavior.invoke(behavior, c, 0) }
             slot
         }

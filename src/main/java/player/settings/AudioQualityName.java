@@ -9,7 +9,7 @@ import ui.h_2;
  * Maps an audio quality id to its label, with 0 as the automatic choice. Each case returns at
  * once, so case order does not matter. Unlisted ids return "未知".
  */
-public final class AudioQualityName extends h_2 implements Function1 {
+public final class AudioQualityName extends ui.FunctionReferenceImpl implements Function1 {
     public static final AudioQualityName INSTANCE = new AudioQualityName(1, PlayerSettingsKt.class, "getAudioQualityName", "getAudioQualityName(I)Ljava/lang/String;", 1);
 
     @Override

@@ -9,7 +9,7 @@ import ui.h_2;
  * Codec ids 1, 2 and 3, the values in PlayerSettingsKt.codecs, get their labels. Every other int,
  * including 0 and negatives, returns "未知".
  */
-public final class CodecName extends h_2 implements Function1 {
+public final class CodecName extends ui.FunctionReferenceImpl implements Function1 {
     public static final CodecName INSTANCE = new CodecName(1, PlayerSettingsKt.class, "getCodecName", "getCodecName(I)Ljava/lang/String;", 1);
 
     @Override

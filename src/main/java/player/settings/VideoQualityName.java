@@ -9,7 +9,7 @@ import ui.h_2;
  * Maps a video quality id from PlayerSettingsKt.videoQualities to its display label. All ten
  * listed ids have a case; any other int returns "未知".
  */
-public final class VideoQualityName extends h_2 implements Function1 {
+public final class VideoQualityName extends ui.FunctionReferenceImpl implements Function1 {
     public static final VideoQualityName INSTANCE = new VideoQualityName(1, PlayerSettingsKt.class, "getVideoQualityName", "getVideoQualityName(I)Ljava/lang/String;", 1);
 
     @Override

@@ -18,7 +18,8 @@ public class LazyListScopeImpl implements androidx.compose.foundation.lazy.LazyL
     // the receiver every item's content gets
     private final Object itemScope;
 
-    // one entry a declared interval: {count, key (Object or Function1), content (Function3 or Function4)}
+    // one entry a declared interval: {count, key (Object or Function1), content (Function3 or Function4), items?}
+    // (a composable-lambda holder is both a Function3 and a Function4: which one was declared is kept)
     private final List<Object[]> intervals = new ArrayList<>();
 
     public LazyListScopeImpl() {
@@ -31,12 +32,12 @@ public class LazyListScopeImpl implements androidx.compose.foundation.lazy.LazyL
 
     @Override
     public void item(Object key, Object contentType, Function3 content) {
-        intervals.add(new Object[] {1, key, content});
+        intervals.add(new Object[] {1, key, content, false});
     }
 
     @Override
     public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
-        intervals.add(new Object[] {count, key, itemContent});
+        intervals.add(new Object[] {count, key, itemContent, true});
     }
 
     // Composes all items; returns their keys in order (an item without a key has its index).
@@ -45,14 +46,14 @@ public class LazyListScopeImpl implements androidx.compose.foundation.lazy.LazyL
         for (Object[] interval : intervals) {
             int count = (Integer) interval[0];
             for (int i = 0; i < count; i++) {
-                Object key = interval[2] instanceof Function4
+                Object key = (Boolean) interval[3]
                         ? (interval[1] != null ? ((Function1) interval[1]).invoke(i) : null) : interval[1];
                 if (key == null) {
                     key = keys.size();
                 }
                 keys.add(key);
                 composer.startMovableGroup(ITEM_GROUP_KEY, key);
-                if (interval[2] instanceof Function4) {
+                if ((Boolean) interval[3]) {
                     ((Function4) interval[2]).invoke(itemScope, i, composer, 0);
                 } else {
                     ((Function3) interval[2]).invoke(itemScope, composer, 0);

@@ -65,6 +65,7 @@ public class LazyListState {
     public void requestScrollToItem(int index, int scrollOffset) {
         firstVisibleItemIndex.setValue(index);
         firstVisibleItemScrollOffset.setValue(scrollOffset);
+        updateVisibleItems();
     }
 
     public static void j(LazyListState state, int index) {
@@ -78,16 +79,30 @@ public class LazyListState {
         }
     }
 
-    // Called by LazyColumn/LazyRow after composing: the keys of all items, in order.
+    // Nothing is measured: the viewport is taken to hold this many items from the first visible one.
+    public static final int VIEWPORT_ITEMS = 10;
+
+    private List<Object> composedKeys = new ArrayList<>();
+
+    // Called by LazyColumn/LazyRow after composing: the keys of all items, in order. The layout info lists the
+    // items in the viewport.
     public void onItemsComposed(List<Object> keys) {
-        ArrayList<n_2> items = new ArrayList<>(keys.size());
-        for (int i = 0; i < keys.size(); i++) {
-            items.add(new n_2(i, keys.get(i)));
+        composedKeys = new ArrayList<>(keys);
+        if (getFirstVisibleItemIndex() >= keys.size() && !keys.isEmpty()) {
+            requestScrollToItem(keys.size() - 1, 0);
+        } else {
+            updateVisibleItems();
         }
-        g(new m_2(items, items.size()), false, false);
-        if (getFirstVisibleItemIndex() >= items.size() && !items.isEmpty()) {
-            requestScrollToItem(items.size() - 1, 0);
+    }
+
+    private void updateVisibleItems() {
+        int first = Math.max(0, Math.min(getFirstVisibleItemIndex(), composedKeys.size()));
+        int end = Math.min(composedKeys.size(), first + VIEWPORT_ITEMS);
+        ArrayList<n_2> items = new ArrayList<>(end - first);
+        for (int i = first; i < end; i++) {
+            items.add(new n_2(i, composedKeys.get(i)));
         }
+        g(new m_2(items, composedKeys.size()), false, false);
     }
 
     /** notifyPrefetchOnScroll(delta, layoutInfo) (R8 i): nothing is prefetched by the stand-in runtime. */

@@ -29,7 +29,7 @@ import di.p_2;
  * Calls a method on the receiver o_3, picked by kind. Several kinds share one target, for example
  * 0 and 1, and 17 and 18.
  */
-public final class DelegateAction extends ui.h_2 implements Function0 {
+public final class DelegateAction extends ui.FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     /**

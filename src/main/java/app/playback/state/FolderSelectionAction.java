@@ -9,7 +9,7 @@ import java.util.Set;
  * Three-argument adapter that forwards a folder change to updateFolders. Both kinds behave
  * identically.
  */
-public final class FolderSelectionAction extends ui.h_2 implements Function3 {
+public final class FolderSelectionAction extends ui.FunctionReferenceImpl implements Function3 {
     public final int kind;
 
     public FolderSelectionAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {

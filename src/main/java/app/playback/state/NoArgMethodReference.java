@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Bound references to VideoPlayerViewModel's no-argument members, one class for all of them: kind
  * picks the member (the profile header's side layout uses 2-5, its stacked layout 6-9).
  */
-public final class NoArgMethodReference extends ui.h_2 implements Function0 {
+public final class NoArgMethodReference extends ui.FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     public NoArgMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags,

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * Bound references to VideoPlayerViewModel's three-argument members: kinds 0 and 1 are
  * saveFavoriteFolders(original, selected, onSuccess) (the profile header's two layouts).
  */
-public final class ThreeArgMethodReference extends ui.h_2 implements Function3 {
+public final class ThreeArgMethodReference extends ui.FunctionReferenceImpl implements Function3 {
     public final int kind;
 
     public ThreeArgMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags,

@@ -11,7 +11,7 @@ import ui.FunctionReference;
  * Bound function references with no argument, selected by kind. Kind 26 is the conversation's
  * clearSendError().
  */
-public final class MethodReference extends FunctionReference implements Function0 {
+public final class MethodReference extends ui.FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {

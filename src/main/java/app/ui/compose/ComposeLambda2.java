@@ -201,7 +201,7 @@ public final class ComposeLambda2 implements Function2 {
                     SizeValue ss = (SizeValue) holder;
                     AppColorTokens palette = (AppColorTokens) fourth;
                     AppTheme theme = (AppTheme) second;
-                    ComposableLambda body = (ComposableLambda) third;
+                    r1.d_2 body = (r1.d_2) third;
                     Composer composer = (Composer) c;
                     int flag = ((Integer) i).intValue();
                     {
@@ -576,7 +576,7 @@ public final class ComposeLambda2 implements Function2 {
                 {
                     q_2 outer = (q_2) holder;
                     MutableState visState = (MutableState) fourth;
-                    ComposableLambda content = (ComposableLambda) second;
+                    r1.d_2 content = (r1.d_2) second;
                     ActionSlot slot = (ActionSlot) third;
                     Composer comp = (Composer) c;
                     int flags = ((Integer) i).intValue();

@@ -255,7 +255,7 @@ public final class ComposeLambda3 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                ComposableLambda composableLambda = (ComposableLambda) this.first;
+                r1.d_2 composableLambda = (r1.d_2) this.first;
                 HistoryRefreshAction historyRefreshAction = (HistoryRefreshAction) this.second;
                 Composer composer7 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
@@ -291,7 +291,7 @@ public final class ComposeLambda3 implements Function2 {
                 return Unit.INSTANCE;
             case 10:
                 MeasurePolicy measurePolicy = (MeasurePolicy) this.first;
-                ComposableLambda composableLambda2 = (ComposableLambda) this.second;
+                r1.d_2 composableLambda2 = (r1.d_2) this.second;
                 SubcomposeMeasureScope measureScope = (SubcomposeMeasureScope) obj;
                 Constraints constraints = (Constraints) obj2;
                 // The scope wraps this pass's measure scope and constraints, so the content built
@@ -303,7 +303,7 @@ public final class ComposeLambda3 implements Function2 {
                 // same single slot instead of adding new ones.
                 return measurePolicy.measure(measureScope, measureScope.subcompose(Unit.INSTANCE, composableLambdaImpl), constraints.value);
             case 11:
-                ComposableLambda composableLambda3 = (ComposableLambda) this.first;
+                r1.d_2 composableLambda3 = (r1.d_2) this.first;
                 BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) this.second;
                 Composer composer10 = (Composer) obj;
                 int intValue11 = ((Integer) obj2).intValue();
@@ -346,14 +346,14 @@ public final class ComposeLambda3 implements Function2 {
                 return Unit.INSTANCE;
             case 16:
                 AnimationSpeed pageLayout2 = (AnimationSpeed) this.first;
-                ComposableLambda composableLambda6 = (ComposableLambda) this.second;
+                r1.d_2 composableLambda6 = (r1.d_2) this.second;
                 Composer composer15 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ThemeComponents.provide(pageLayout2, composableLambda6, composer15, ComposeUtils.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 17:
                 LayoutSpec layoutSpec = (LayoutSpec) this.first;
-                ComposableLambda composableLambda7 = (ComposableLambda) this.second;
+                r1.d_2 composableLambda7 = (r1.d_2) this.second;
                 Composer composer16 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ChipGroup.provide(layoutSpec, composableLambda7, composer16, ComposeUtils.updateChangedFlags(49));
@@ -425,7 +425,7 @@ public final class ComposeLambda3 implements Function2 {
                 Constraints constraints2 = (Constraints) obj2;
                 return sourceLookup.measure(new LinkAnnotationData(filterValue2, measureScope2), constraints2.value);
             case 22:
-                ComposableLambda composableLambda4 = (ComposableLambda) this.first;
+                r1.d_2 composableLambda4 = (r1.d_2) this.first;
                 ContentMap contentMap = (ContentMap) this.second;
                 Composer composer20 = (Composer) obj;
                 int intValue22 = ((Integer) obj2).intValue();
@@ -448,7 +448,7 @@ public final class ComposeLambda3 implements Function2 {
                 return Unit.INSTANCE;
             case 24:
                 MutableState mutableStateHolder = (MutableState) this.first;
-                ComposableLambda composableLambda5 = (ComposableLambda) this.second;
+                r1.d_2 composableLambda5 = (r1.d_2) this.second;
                 Composer composer21 = (Composer) obj;
                 int intValue24 = ((Integer) obj2).intValue();
                 if (composer21.shouldExecute(intValue24 & 1, (intValue24 & 3) != 2)) {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Labels are chosen by ordinal, so reordering CornerStyle constants changes which label each one
  * gets. A new constant throws IllegalBranchException until a branch is added for it.
  */
-public final class CornerStyleLabelRef extends FunctionReference implements Function1 {
+public final class CornerStyleLabelRef extends ui.FunctionReferenceImpl implements Function1 {
    /**
     * A stateless singleton shared by every caller.
     */

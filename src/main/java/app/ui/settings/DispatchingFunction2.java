@@ -58,7 +58,7 @@ public final class DispatchingFunction2 implements Function2 {
                 return Unit.INSTANCE;
 
             default:
-                ComposableLambda foregroundGradient = (ComposableLambda) this.content;
+                r1.d_2 foregroundGradient = (r1.d_2) this.content;
                 Composer it2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Passes 49 (0x31: bit 0 plus 0x30) where the other cases pass 1.

@@ -498,7 +498,7 @@ public final class SettingsCardContent implements Function3 {
             }
             default: {
                 q_2 sheetModifier = (q_2) this.state;
-                ComposableLambda composableLambda = (ComposableLambda) this.callback;
+                r1.d_2 composableLambda = (r1.d_2) this.callback;
                 MaterialCard $this$CardPublic = (MaterialCard) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;

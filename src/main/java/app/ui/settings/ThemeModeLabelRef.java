@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Labels are chosen by ordinal, so reordering ThemeMode constants swaps their labels. A fourth
  * constant throws IllegalBranchException until a branch is added for it.
  */
-public final class ThemeModeLabelRef extends FunctionReference implements Function1 {
+public final class ThemeModeLabelRef extends ui.FunctionReferenceImpl implements Function1 {
    /**
     * A stateless singleton shared by every caller.
     */

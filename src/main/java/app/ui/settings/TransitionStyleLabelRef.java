@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Labels are chosen by ordinal across five constants, so reordering TransitionStyle swaps their
  * labels. A sixth constant throws IllegalBranchException until a branch is added for it.
  */
-public final class TransitionStyleLabelRef extends FunctionReference implements Function1 {
+public final class TransitionStyleLabelRef extends ui.FunctionReferenceImpl implements Function1 {
    /**
     * A stateless singleton shared by every caller.
     */

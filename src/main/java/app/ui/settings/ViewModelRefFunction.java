@@ -41,7 +41,7 @@ import java.util.List;
  * construction picks the branch that invoke runs, so the receiver must match it: SettingsViewModel
  * for most selectors, and LiveViewModel for 22 through 27.
  */
-public final class ViewModelRefFunction extends FunctionReference implements Function1 {
+public final class ViewModelRefFunction extends ui.FunctionReferenceImpl implements Function1 {
    // picks which bound view-model method this reference stands for
    public final int selector;
 

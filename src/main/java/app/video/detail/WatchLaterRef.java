@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * 4 HomeViewModel.activate(page),
  * 5 HomeViewModel.cancelDislike(item).
  */
-public final class WatchLaterRef extends FunctionReference implements Function1 {
+public final class WatchLaterRef extends ui.FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public WatchLaterRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {

@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.foundation.lazy.grid.LazyGridState (and the staggered grid's
-// state, whose saver restores it from first indices and offsets). The grid composes every item and
-// reports them all through the layout info; the first visible item is only what was last requested.
+// state, whose saver restores it from first indices and offsets). The grid composes every item; its layout info
+// reports the viewport's items from the first visible one, which is what was last requested.
 package androidx.compose.foundation.lazy.grid
 
 import androidx.compose.foundation.gestures.ScrollScope
@@ -40,6 +40,7 @@ open class LazyGridState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffse
     fun requestScrollToItem(index: Int, scrollOffset: Int) {
         this.index.value = index
         offset.value = scrollOffset
+        updateVisibleItems()
     }
 
     fun requestScrollToIndex(index: Int) = requestScrollToItem(index, 0)
@@ -91,8 +92,19 @@ open class LazyGridState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffse
     override fun isEnded(): Boolean = !canScrollForward
 
     // Called by the grid after composing: the keys of all items, in order.
+    // The layout info lists the items in the viewport (nothing is measured: it holds VIEWPORT_ITEMS items from
+    // the first visible one).
     fun onItemsComposed(keys: List<Any?>) {
-        val result = m_2(keys.mapIndexed { i, key -> n_2(i, key) }, keys.size)
+        composedKeys = keys
+        updateVisibleItems()
+    }
+
+    private var composedKeys: List<Any?> = emptyList()
+
+    private fun updateVisibleItems() {
+        val first = firstVisibleItemIndex.coerceIn(0, composedKeys.size)
+        val end = minOf(composedKeys.size, first + androidx.compose.foundation.lazy.LazyListState.VIEWPORT_ITEMS)
+        val result = m_2((first until end).map { n_2(it, composedKeys[it]) }, composedKeys.size)
         if (result != info.value) info.value = result
     }
 }
