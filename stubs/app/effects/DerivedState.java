@@ -4,9 +4,9 @@ package app.effects;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DerivedState extends StateObject implements State, p2_2, h1.p2_2, runtime.State,
-        androidx.compose.runtime.State, StateHolder, runtime.ObservedValue, state.StateValue, ObservedState, ReadOnlyState,
-        ReadableState, SnapshotState, x_2, h1.x_2, runtime.ObservedState, snapshot.StateHolder, StateObject.Dependent {
+// The files give the derived state the name of a mutable one too (DynamicScreenKt, SearchScreens cast it to
+// MutableState and read it), so it carries that name; it can't be written.
+public final class DerivedState extends StateObject implements MutableState, StateObject.Dependent {
     private final Function0 calculation;
     private Object value;
     private boolean valid;
@@ -25,6 +25,11 @@ public final class DerivedState extends StateObject implements State, p2_2, h1.p
             }
             return value;
         }
+    }
+
+    @Override
+    public void setValue(Object value) {
+        throw new IllegalStateException("a derived state is computed from other states and can't be written");
     }
 
     @Override

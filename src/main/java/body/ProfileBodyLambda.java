@@ -44,8 +44,10 @@ public final class ProfileBodyLambda implements Function3 {
             User user = ((UserUiState) uiState.getValue()).user;
             SpaceRoute route = user != null ? new SpaceRoute(user.mid, user.name, null, 4) : null;
             x1.q_2 modifier = c0.d_2.y(c0.h2_2.c, (c0.t1_2) paddingArg);
+            // The shortcuts take onNavigate (a library tab), the card onSelect (the user's space route): the main
+            // tabs hand the space opener in as ProfileContent's onSelect (the dynamics tab's onOpenSpace).
             c0.d_2.a(modifier, null, r1.i_2.d(-1226455377, new ScreenContentLambda(user, onNavigateToAccount, palette, route,
-                    onNavigateToDownload, onSelect, onNavigate), composer), composer, 0, 0);
+                    onNavigateToDownload, onNavigate, onSelect), composer), composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -75,8 +75,9 @@ public final class PaddingModifiers {
         return p0.then(new x1.ModifierElement("padding", p1));
     }
 
+    /** PaddingValues(start, top, end, bottom) (the last argument is the defaults mask). */
     public static Object paddingValues(float p0, float p1, float p2, float p3, float p4) {
-        return null;
+        return new app.feed.ui.ContentPadding(p0, p1, p2, p3);
     }
 
     public static x1.q_2 symmetricPadding(x1.q_2 p0, float p1, float p2, float p3) {
@@ -111,8 +112,9 @@ public final class PaddingModifiers {
         return p0.then(new x1.ModifierElement("create", p1));
     }
 
+    /** Arrangement.spacedBy(space). */
     public static app.feed.ui.Spacing padding(float p0) {
-        return null;
+        return (app.feed.ui.Spacing) app.feed.ui.Arrangement.spacedBy(p0);
     }
 
     public static x1.q_2 padding(x1.q_2 p0, float p1, float p2, float p3) {
@@ -132,24 +134,27 @@ public final class PaddingModifiers {
         p0.endNode();
     }
 
+    /** PaddingValues(all). */
     public static app.feed.ui.ContentPadding defaultPadding(float p0, int p1) {
-        return null;
+        return new app.feed.ui.ContentPadding(p0);
     }
 
     public static void boxWithConstraints(Object p0, Object p1, kotlin.jvm.functions.Function2 p2, app.effects.Composer p3, float p4, int p5) {
         c0.Layouts.boxWithConstraints(p3, p0 instanceof x1.q_2 ? (x1.q_2) p0 : null, p1, p2);
     }
 
+    /** PaddingValues(start, top, end, bottom) (the last argument is the defaults mask). */
     public static app.feed.ui.PaddingValues padding(float p0, float p1, float p2, float p3, float p4) {
-        return null;
+        return new app.feed.ui.ContentPadding(p0, p1, p2, p3);
     }
 
     public static x1.q_2 paddingValues(x1.q_2 p0, Object p1) {
         return p0.then(new x1.ModifierElement("paddingValues", p1));
     }
 
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart). */
     public static app.feed.ui.CornerShape f(float p0, float p1, float p2, float p3, int p4) {
-        return null;
+        return new app.feed.ui.CornerShape(p0, p1, p2, p3, false);
     }
 
     /** BoxWithConstraints(modifier, alignment, content): see c0.Layouts.boxWithConstraints. */
@@ -168,15 +173,15 @@ public final class PaddingModifiers {
     }
 
     public static Object paddingDp(Object p0, float p1) {
-        return null;
+        return chain(p0, "padding", p1);
     }
 
     public static Object paddingFor(Object p0, Object p1) {
-        return null;
+        return chain(p0, "padding", p1);
     }
 
     public static x1.q_2 applyPadding(Object p0, Object p1) {
-        return null;
+        return chain(p0, "padding", p1);
     }
 
     public static void section(x1.q_2 p0, Object p1, Object p2, Object p3, float p4, float p5, kotlin.jvm.functions.Function2 p6, app.effects.Composer p7, float p8, int p9) {
@@ -186,7 +191,7 @@ public final class PaddingModifiers {
     }
 
     public static x1.q_2 paddingDefault(Object p0, float p1, float p2, int p3) {
-        return null;
+        return chain(p0, "padding", p1, p2, p3);
     }
 
     public static x1.q_2 withDimensions(x1.q_2 p0, Object p1) {
@@ -194,19 +199,19 @@ public final class PaddingModifiers {
     }
 
     public static x1.q_2 insetsPadding(Object p0, Object p1) {
-        return null;
+        return chain(p0, "windowInsetsPadding", p1);
     }
 
     public static x1.q_2 paddingVertical(Object p0, float p1, float p2, int p3) {
-        return null;
+        return chain(p0, "paddingVertical", p1, p2, p3);
     }
 
     public static Object withInsets(Object p0, Object p1) {
-        return null;
+        return chain(p0, "windowInsetsPadding", p1);
     }
 
     public static x1.q_2 paddingOf(Object p0, float p1, int p2) {
-        return null;
+        return chain(p0, "padding", p1, p2);
     }
 
     public static void divider(app.effects.Composer p0, Object p1) {
@@ -227,7 +232,7 @@ public final class PaddingModifiers {
     }
 
     public static Object paddingWith(Object p0, Object p1) {
-        return null;
+        return chain(p0, "padding", p1);
     }
 
     public static x1.q_2 paddingDefault(x1.q_2 p0, float p1, float p2, float p3, float p4, float p5) {
@@ -268,5 +273,10 @@ public final class PaddingModifiers {
     /** padding(horizontal, vertical). */
     public static x1.q_2 paddingSymmetric(x1.q_2 p0, float horizontal, float vertical) {
         return p0.then(new x1.ModifierElement("padding", horizontal, vertical));
+    }
+
+    // a modifier given as Object (or none): the element is added to its chain
+    private static x1.q_2 chain(Object modifier, String kind, Object... args) {
+        return (modifier instanceof x1.q_2 ? (x1.q_2) modifier : x1.n_2.b).then(new x1.ModifierElement(kind, args));
     }
 }

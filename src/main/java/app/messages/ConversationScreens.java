@@ -231,7 +231,7 @@ public abstract class ConversationScreens {
             // The effect restarts whenever i changes.
             BitUtils.launchedEffect(composer, Integer.valueOf(i), (Function2) objRememberedValue4);
             ContentInsets contentInsets = LayoutModifiers.fixedInsets(0, 14);
-            ContentSections.ContentBlock(null, ComposableLambdaFactory.rememberComposableLambda(-2049542723, new ComposeLambda(countdownInfo, mutableStateT, mutableState, 12), composer), null, null, null, 0, 0L, 0L, contentInsets, ComposableLambdaFactory.rememberComposableLambda(-2005464888, new MessageListScreen(countdownInfo, mutableStateT, stateHolderAlias, fFloatValue, onAddTab, onEditTab, onRemoveTab, onOpenConversation, mutableState, mutableState3), composer), composer, 805306416, 253);
+            ContentSections.ContentBlock(null, ComposableLambdaFactory.rememberComposableLambda(-2049542723, new ComposeLambda(countdownInfo, mutableStateT, (Object) mutableState, 12), composer), null, null, null, 0, 0L, 0L, contentInsets, ComposableLambdaFactory.rememberComposableLambda(-2005464888, new MessageListScreen(countdownInfo, mutableStateT, stateHolderAlias, fFloatValue, onAddTab, onEditTab, onRemoveTab, onOpenConversation, mutableState, mutableState3), composer), composer, 805306416, 253);
             ImSessionItem imSessionItem = (ImSessionItem) mutableState3.getValue();
             // Separate group keys for the no-dialog and dialog branches keep their slots apart.
             if (imSessionItem == null) {

@@ -1071,13 +1071,13 @@ public abstract class ButtonBar {
     }
 
     /**
-     * The screens' Scaffold (app.ui2.w6_2.a) under the names the search and favourites screens call
-     * it by: the top bar, then the content; the middle slots are the bottom bar, the content insets
-     * and the floating button, null when unused.
+     * The screens' Scaffold under the names the search and favourites screens call it by: the top
+     * bar (handed the bar's scroll behavior, app.widget.CommonWidgets.AppScaffold), then the content;
+     * the middle slots are the bottom bar, the content insets and the floating button (none is passed).
      */
     public static final void scaffold(Object topBar, Object bottomBar, Object contentInsets, Object floatingActionButton, Object content,
             app.effects.Composer composer, int changed, int defaults) {
-        app.ui2.w6_2.a(null, topBar, bottomBar, null, floatingActionButton, 0, 0L, 0L, contentInsets, content, composer, changed, defaults);
+        app.widget.CommonWidgets.AppScaffold(topBar, null, contentInsets, bottomBar, content, composer, 0, 0);
     }
 
     public static final void screenScaffold(Object topBar, Object bottomBar, Object contentInsets, Object floatingActionButton, Object content,

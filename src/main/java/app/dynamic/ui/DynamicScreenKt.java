@@ -127,7 +127,7 @@ public abstract class DynamicScreenKt {
             // when the item count, canLoadMore, isLoadingMore, loadMoreError or the list state
             // changes.
             if (loadMoreKeysChanged || rememberedCondition == empty) {
-                rememberedCondition = BitUtils.derivedStateOf(new LoadMoreCondition(rememberLazyListState, collectAsState, 2));
+                rememberedCondition = BitUtils.derivedStateOf(new LoadMoreCondition(rememberLazyListState, collectAsState, 1));
                 composer.updateRememberedValue(rememberedCondition);
             }
             MutableState remember = (MutableState) rememberedCondition;
