@@ -1,4 +1,5 @@
-// Stands in for kotlin.collections.ArraysKt.asList under the app's name collections.ListFactory.
+// Stands in for kotlin.collections.CollectionsKt.listOfNotNull(vararg) under the app's name collections.ListFactory
+// (the watch-later row's lines drop their missing parts).
 package collections;
 
 public final class ListFactory {
@@ -6,6 +7,6 @@ public final class ListFactory {
     }
 
     public static java.util.List fromArray(Object[] array) {
-        return kotlin.collections.ArraysKt.asList(array);
+        return kotlin.collections.CollectionsKt.listOfNotNull(array);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the vendor's servers (stubs/server): comments (J22-J24). Top-level comments of an object (oid, type)
 // sorted by time or by likes, paged, each with its first replies; a thread's replies in time order; posting a comment
-// or reply as the signed-in account; deleting one's own (with its replies).
+// or reply as the signed-in account (with pictures uploaded before); deleting one's own (with its replies).
 package server;
 
 import java.util.ArrayList;
@@ -24,6 +24,20 @@ public final class CommentApi {
         server.rest("POST", "/x/reply/add", api::add);
         server.rest("POST", "/x/reply/del", api::delete);
         server.rest("GET", "/x/reply/translate", api::translate);
+        server.rest("POST", "/x/upload/image", api::upload);
+    }
+
+    /** A picture for a comment: the signed-in account's upload (the raw image as the body), given an address on the image host. */
+    Reply upload(Call call) throws Exception {
+        long mid = call.mid();
+        if (mid == 0) return Reply.error(-101, "账号未登录");
+        if (call.body.length == 0) return Reply.error(-400, "图片为空");
+        synchronized (store) {
+            long id = store.nextId("uploads", "id");
+            String url = store.image("/upload/" + id + ".png");
+            store.insert("uploads", new JSONObject().put("id", id).put("mid", mid).put("size", call.body.length).put("url", url));
+            return Reply.ok(new JSONObject().put("image_url", url).put("img_size", call.body.length));
+        }
     }
 
     /** sort: 0 = newest first, 1 or 2 = most liked first. */
@@ -41,13 +55,14 @@ public final class CommentApi {
         return Reply.ok(page);
     }
 
-    /** The replies of a thread (root), oldest first, paged; with the root comment. */
+    /** The replies of a thread (root), oldest first (sort 1 or 2: most liked first), paged; with the root comment. */
     Reply replies(Call call) throws Exception {
         long root = call.longParam("root", 0);
         JSONObject rootRow = store.find("comments", "rpid", root);
         if (rootRow == null) return Reply.error(-404, "评论不存在");
         List<JSONObject> rows = store.where("comments", "root", root);
         rows.sort(Comparator.comparing(c -> c.optLong("ctime")));
+        if (call.intParam("sort", 0) != 0) rows.sort(Comparator.comparing((JSONObject c) -> -c.optLong("like")));
         JSONObject page = Paging.page(call, rows, c -> view(c, 0));
         return Reply.ok(page.put("root", view(rootRow, 0)).put("replies", page.get("list")));
     }

@@ -19,7 +19,7 @@ public final class DynamicGrpc {
     static final String FEED_REPLY = "app.feed3.FeedConfig";
     static final String SPACE_REQUEST = "app.feed3.HistoryRequest";
     static final String SPACE_REPLY = "app.feed3.HistoryPage";
-    static final String OPUS_REQUEST = "proto.OpusDetailRequest";
+    static final String OPUS_REQUEST = "app.feed3.OpusDetail";
     static final String OPUS_REPLY = "app.feed3.OpusStatePayload";
     static final String ITEM = "app.feed3.UpdateItem";
     static final String HEADER = "app.feed3.ItemHeader";

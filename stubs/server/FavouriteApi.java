@@ -36,7 +36,10 @@ public final class FavouriteApi {
         return false;
     }
 
-    /** The folders of up_mid (default: the account): list [{id, title, intro, cover, media_count, fav_state (rid in it)}]; others see public ones only. */
+    /**
+     * The folders of up_mid (default: the account): list [{id, title, intro, cover, media_count, fav_state (rid in it),
+     * ctime, pinned (the default folder, listed first)}]; others see public ones only.
+     */
     Reply folders(Call call) throws Exception {
         long mid = call.mid();
         long owner = call.longParam("up_mid", mid);
@@ -47,7 +50,7 @@ public final class FavouriteApi {
             if (owner != mid && !f.optBoolean("public")) continue;
             list.put(new JSONObject().put("id", f.getLong("id")).put("title", f.optString("title")).put("intro", f.optString("intro"))
                     .put("cover", store.image(f.optString("cover"))).put("media_count", f.getJSONArray("items").length())
-                    .put("fav_state", rid != 0 && contains(f, rid) ? 1 : 0));
+                    .put("fav_state", rid != 0 && contains(f, rid) ? 1 : 0).put("ctime", f.optLong("ctime")).put("pinned", f.optBoolean("default")));
         }
         return Reply.ok(new JSONObject().put("list", list).put("count", list.length()));
     }

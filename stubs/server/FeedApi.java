@@ -1,7 +1,8 @@
-// Stand-in for the vendor's servers (stubs/server): the home recommended feed (J06) and its dislikes (J07). The feed is
+// Stand-in for the vendor's servers (stubs/server): the home recommended feed (J06), its dislikes (J07) and the viewer's
+// interests (J08). The feed is
 // endless: cards are taken in turn from the videos (and live rooms) that the request's modes allow, ordered for the
 // caller (personalized: followed uploaders first, then newest; else most viewed), without what the caller disliked.
-// idx counts cards; a refresh from the top starts the caller's next round.
+// idx counts cards; a refresh from the top starts the caller's order again, its idx after the last card served.
 package server;
 
 import java.util.ArrayList;
@@ -25,32 +26,64 @@ public final class FeedApi {
         server.rest("GET", "/x/feed/index", api::index);
         server.rest("POST", "/x/feed/dislike", api::dislike);
         server.rest("POST", "/x/feed/dislike/cancel", api::cancelDislike);
+        server.rest("GET", "/x/feed/interest", api::interest);
     }
 
     Reply index(Call call) throws Exception {
         long mid = call.mid();
         String viewer = mid > 0 ? "mid:" + mid : "buvid:" + call.param("buvid", "");
+        if (!call.param("interest_id", "").isEmpty()) {
+            // The picked interests ("tid" or "tid.sub" keys, then the gender and age ids, which name no area): the picked
+            // areas go first from now on.
+            JSONArray tids = new JSONArray();
+            for (String key : call.param("interest_result", "").split(",")) {
+                if (!key.isEmpty()) tids.put(Integer.parseInt(key.split("\\.")[0]));
+            }
+            synchronized (store) {
+                store.delete("feed_interests", r -> r.optString("viewer").equals(viewer));
+                store.insert("feed_interests", new JSONObject().put("viewer", viewer).put("id", call.param("interest_id", "")).put("tids", tids));
+            }
+        }
         List<JSONObject> pool = pool(call, mid, viewer);
         int size = store.settings.optInt("feed_page_size", 6);
         long idx = call.longParam("idx", 0);
         boolean pull = call.flag("pull");
         long start = idx;
-        if (pull && idx == 0) {
-            // A refresh from the top: each one starts the viewer's next round of the pool.
-            synchronized (store) {
-                JSONObject state = store.find("feed_rounds", "viewer", viewer);
-                if (state == null) store.insert("feed_rounds", state = new JSONObject().put("viewer", viewer).put("round", 0));
-                int round = state.getInt("round");
-                state.put("round", round + 1);
-                start = pool.isEmpty() ? 0 : (long) round * size % pool.size();
-            }
+        long base;
+        synchronized (store) {
+            JSONObject state = store.find("feed_rounds", "viewer", viewer);
+            if (state == null) store.insert("feed_rounds", state = new JSONObject().put("viewer", viewer).put("served", 0).put("base", 0));
+            // A refresh from the top starts the caller's order again (base: the idx its first card follows), with idx
+            // after the last card the viewer was served, so its cards are new.
+            if (pull && idx == 0) state.put("base", start = state.getLong("served"));
+            base = state.getLong("base");
+            state.put("served", Math.max(state.getLong("served"), start + size));
         }
         JSONArray items = new JSONArray();
         for (int i = 0; i < size && !pool.isEmpty(); i++) {
             long position = start + i;
-            items.put(card(pool.get((int) (position % pool.size())), position + 1, mid));
+            items.put(card(pool.get((int) Math.floorMod(position - base, (long) pool.size())), position + 1, mid));
         }
-        return Reply.ok(new JSONObject().put("items", items));
+        JSONObject data = new JSONObject().put("items", items);
+        // Until the viewer picks interests, a refresh from the top offers the picker: the areas, gender and age.
+        if (pull && idx == 0 && store.find("feed_interests", "viewer", viewer) == null) {
+            data.put("config", new JSONObject().put("interest_choose", interestChoose()));
+        }
+        return Reply.ok(data);
+    }
+
+    private JSONObject interestChoose() throws Exception {
+        JSONArray areas = new JSONArray();
+        Set<Integer> seen = new HashSet<>();
+        for (JSONObject v : store.rows("videos")) {
+            if (seen.add(v.optInt("tid"))) areas.put(new JSONObject().put("id", v.optInt("tid")).put("name", v.optString("tname")).put("icon", ""));
+        }
+        return new JSONObject().put("style", 1).put("unique_id", 1).put("title", "你想看什么").put("sub_title", "选几个感兴趣的分区，推荐会更合你口味")
+                .put("confirm_text", "选好了").put("gender_title", "性别").put("age_title", "年龄")
+                .put("genders", new JSONArray().put(new JSONObject().put("id", 1).put("title", "男")).put(new JSONObject().put("id", 2).put("title", "女")))
+                .put("ages", new JSONArray().put(new JSONObject().put("id", 11).put("title", "18岁以下"))
+                        .put(new JSONObject().put("id", 12).put("title", "18-30岁")).put(new JSONObject().put("id", 13).put("title", "30岁以上")))
+                .put("items", areas);
     }
 
     /** What the viewer may be shown, in the order the viewer gets it. */
@@ -79,6 +112,13 @@ public final class FeedApi {
                     .thenComparing(v -> -v.optLong("pubdate")));
         } else {
             videos.sort(Comparator.comparing(v -> -v.optJSONObject("stat").optLong("view")));
+        }
+        JSONObject picked = store.find("feed_interests", "viewer", viewer);
+        if (picked != null) {
+            Set<Integer> tids = new HashSet<>();
+            JSONArray ids = picked.optJSONArray("tids");
+            for (int i = 0; i < ids.length(); i++) tids.add(ids.optInt(i));
+            videos.sort(Comparator.comparing(v -> !tids.contains(v.optInt("tid"))));
         }
         if (!teen && !lessons) {
             for (JSONObject room : store.rows("live")) {
@@ -184,6 +224,40 @@ public final class FeedApi {
         String viewer = mid > 0 ? "mid:" + mid : "buvid:" + call.param("buvid", "");
         int removed = store.delete("dislikes", d -> d.optString("viewer").equals(viewer) && d.optString("id").equals(id));
         return removed == 0 ? Reply.error(-404, "没有这条反馈") : Reply.ok(new JSONObject().put("toast", "已撤销"));
+    }
+
+    static final String[] AREA_COLORS = {"#FB7299", "#23ADE5", "#FFB027", "#7BC549", "#A47CF3"};
+
+    /**
+     * The viewer's interests (J08), from what the viewer watched: the areas of the watched videos as labels and as the
+     * recent distribution (most watched first), and every area with its videos' titles as its labels.
+     */
+    Reply interest(Call call) throws Exception {
+        java.util.Map<String, Integer> watched = new java.util.LinkedHashMap<>();
+        for (JSONObject h : store.where("history", "mid", call.mid())) {
+            JSONObject v = store.video(h.optLong("aid"));
+            if (v != null) watched.merge(v.optString("tname"), 1, Integer::sum);
+        }
+        List<String> order = new ArrayList<>(watched.keySet());
+        order.sort(Comparator.comparing(name -> -watched.get(name)));
+        JSONArray labels = new JSONArray();
+        JSONArray areaList = new JSONArray();
+        for (int i = 0; i < order.size(); i++) {
+            labels.put(new JSONObject().put("name", order.get(i)).put("icon", "").put("is_fixed", false).put("area_name", order.get(i)));
+            areaList.put(new JSONObject().put("name", order.get(i)).put("count", watched.get(order.get(i))).put("color", AREA_COLORS[i % AREA_COLORS.length]));
+        }
+        java.util.Map<String, JSONArray> areas = new java.util.LinkedHashMap<>();
+        for (JSONObject v : store.rows("videos")) areas.computeIfAbsent(v.optString("tname"), k -> new JSONArray()).put(v.optString("title"));
+        JSONArray all = new JSONArray();
+        for (java.util.Map.Entry<String, JSONArray> e : areas.entrySet()) {
+            all.put(new JSONObject().put("area_name", e.getKey()).put("area_icon", "").put("area_label", e.getValue()));
+        }
+        return Reply.ok(new JSONObject().put("labels", labels).put("all_labels", all)
+                .put("page_material", new JSONObject().put("title", "内容偏好").put("subtitle", "根据你的观看记录生成")
+                        .put("my_interest_title", "我的兴趣").put("edit_button_text", "编辑")
+                        .put("back_to_default_button", "恢复默认").put("more_interest_button", "更多兴趣"))
+                .put("distribution_material", new JSONObject().put("title", "近期偏好分布").put("subtitle", "最近观看的分区")
+                        .put("area_list", areaList)));
     }
 
     /** A count as the cards show it: 9999, 1.2万, 3.4亿. */

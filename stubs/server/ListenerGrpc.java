@@ -27,7 +27,7 @@ public final class ListenerGrpc {
 
     private final Store store;
 
-    private ListenerGrpc(Store store) {
+    ListenerGrpc(Store store) {
         this.store = store;
     }
 
@@ -65,7 +65,7 @@ public final class ListenerGrpc {
         return reply.set("history_len", videos.size()).reply();
     }
 
-    /** PlayURL: item {item_type, oid, sub_id} -> item, playable (0 playable, 1 not), message, player_info {cid: PlayUrl}. */
+    /** PlayURL: item {item_type, oid, sub_id} -> item, playable (0 playable, 1 not), message, player_info {cid: PlayUrl with play_dash audio}. */
     Reply playUrl(Call call) throws Exception {
         Proto req = Proto.parse(PLAY_REQUEST, call.message);
         Proto item = req.child("item");
@@ -80,13 +80,18 @@ public final class ListenerGrpc {
             if (!wanted.isEmpty() && !wanted.contains(cid)) continue;
             Proto url = Proto.of(PLAY_URL).set("qn", call.mid() > 0 ? 80 : 64).set("format", "dash").set("fnval", 16)
                     .set("video_codecid", 7).set("length", p.optLong("duration") * 1000).set("code", 0);
+            // The part's audio stream (the same file the video player's DASH answer names).
+            Proto dash = Proto.of("app.feed.proto.DashMedia").set("duration", p.optLong("duration"));
+            dash.addMsg("audio", "app.feed.proto.DashStream").set("id", 30280).set("base_url", store.media("/media/" + cid + "-audio.m4s"))
+                    .set("bandwidth", 132000).set("mime_type", "audio/mp4").set("codecs", "mp4a.40.2");
+            url.set("play_dash", dash);
             reply.add("player_info", Map.of(cid, url));
         }
         return reply.set("playable", 0).reply();
     }
 
     /** A video as a playlist card. */
-    private Proto card(JSONObject v) throws Exception {
+    Proto card(JSONObject v) throws Exception {
         long aid = v.getLong("aid");
         JSONObject up = store.user(v.optLong("owner"));
         JSONObject stat = v.getJSONObject("stat");

@@ -6,6 +6,7 @@ package server;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -24,6 +25,41 @@ public final class LiveApi {
         LiveChat chat = new LiveChat(server.store);
         server.onStop(chat::stop);
         server.rest("GET", "/xlive/web-room/v1/index/getDanmuInfo", call -> api.danmuInfo(call, chat));
+        server.rest("GET", "/xlive/web-room/v2/index/getRoomPlayInfo", api::playInfo);
+    }
+
+    /** Names of the live qualities (qn). */
+    static final Map<Integer, String> QN_NAMES = Map.of(10000, "原画", 400, "蓝光", 250, "超清", 150, "高清", 80, "流畅");
+
+    /**
+     * Room room_id's stream at quality qn (one it offers; else its best): {room_id, live_status, playurl_info: {playurl:
+     * {g_qn_desc [{qn, desc}], stream [{protocol_name, format [{format_name, codec [{codec_name, current_qn, accept_qn,
+     * base_url, url_info [{host, extra}]}]}]}]}}}; a room off air has no playurl_info.
+     */
+    Reply playInfo(Call call) throws Exception {
+        long roomId = call.longParam("room_id", 0);
+        JSONObject room = store.find("live", "room_id", roomId);
+        if (room == null) return Reply.error(-404, "直播间不存在");
+        JSONObject data = new JSONObject().put("room_id", roomId).put("live_status", room.optInt("live_status"));
+        if (room.optInt("live_status") != 1) return Reply.ok(data);
+        JSONArray accept = room.optJSONArray("qn");
+        int qn = call.intParam("qn", 0);
+        boolean offered = false;
+        JSONArray names = new JSONArray();
+        for (int i = 0; i < accept.length(); i++) {
+            offered |= accept.getInt(i) == qn;
+            names.put(new JSONObject().put("qn", accept.getInt(i)).put("desc", QN_NAMES.getOrDefault(accept.getInt(i), String.valueOf(accept.getInt(i)))));
+        }
+        if (!offered) qn = accept.getInt(0);
+        String media = store.media("/live/" + roomId + "_" + qn + ".flv");
+        int slash = media.indexOf('/', media.indexOf("//") + 2);
+        JSONObject codec = new JSONObject().put("codec_name", "avc").put("current_qn", qn).put("accept_qn", accept)
+                .put("base_url", media.substring(slash)).put("url_info", new JSONArray()
+                        .put(new JSONObject().put("host", media.substring(0, slash)).put("extra", "?expires=" + (Store.now() + 3600))));
+        JSONObject stream = new JSONObject().put("protocol_name", "http_stream").put("format", new JSONArray()
+                .put(new JSONObject().put("format_name", "flv").put("codec", new JSONArray().put(codec))));
+        return Reply.ok(data.put("playurl_info", new JSONObject().put("playurl",
+                new JSONObject().put("g_qn_desc", names).put("stream", new JSONArray().put(stream)))));
     }
 
     /** Room id's chat info: {token, host_list [{host, port}]} (the chat listener on this machine). */

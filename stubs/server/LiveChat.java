@@ -1,7 +1,8 @@
 // Stand-in for the vendor's servers (stubs/server): the live rooms' chat servers, as a TCP listener on 127.0.0.1
 // (started with the first chat-info request) speaking the app's live chat frames: a 16-byte big-endian header (frame
 // length, header length 16, version, operation, sequence) and a body. The client authenticates (operation 7, JSON with
-// roomid and key) and is answered with 8 ({"code":0}, or a refusal and the connection closed); each heartbeat (2) is
+// roomid and key) and is answered with 8 ({"code":0}, or a refusal and the connection closed), then the room's panel
+// counts (5: WATCHED_CHANGE, ONLINE_RANK_COUNT); each heartbeat (2) is
 // answered with 3 and the room's online count (an int); each line sent into the room after the connection was made
 // (table live_messages, written by POST /msg/send) is pushed as a message (5, version 0, JSON cmd DANMU_MSG).
 package server;
@@ -85,6 +86,12 @@ public final class LiveChat {
                 return;
             }
             write(out, 1, 8, new JSONObject().put("code", 0).toString().getBytes(StandardCharsets.UTF_8));
+            // The room's panel: how many watched it, how many are in it now.
+            long online = room.optLong("online");
+            write(out, 0, 5, new JSONObject().put("cmd", "WATCHED_CHANGE").put("data", new JSONObject()
+                    .put("num", online).put("text_large", FeedApi.count(online) + "人看过")).toString().getBytes(StandardCharsets.UTF_8));
+            write(out, 0, 5, new JSONObject().put("cmd", "ONLINE_RANK_COUNT").put("data", new JSONObject()
+                    .put("count", online).put("online_count_text", String.valueOf(online))).toString().getBytes(StandardCharsets.UTF_8));
             long lastId = lastMessageId(roomId);
             socket.setSoTimeout(1000);
             while (true) {

@@ -26,6 +26,7 @@ public final class MessageApi {
         server.rest("POST", "/x/im/send", api::send);
         server.rest("POST", "/x/im/recall", api::recall);
         server.rest("POST", "/x/im/session/pin", api::pin);
+        server.rest("POST", "/x/im/session/remove", api::remove);
     }
 
     private List<JSONObject> mine(long mid) {
@@ -47,6 +48,8 @@ public final class MessageApi {
                     s.optInt("unread_count") + (m.optLong("receiver") == mid && !m.optBoolean("read") && !m.optBoolean("recalled") ? 1 : 0));
         }
         List<JSONObject> list = new ArrayList<>(sessions.values());
+        // A removed conversation stays off the list until a newer message comes.
+        list.removeIf(s -> removedAt(mid, s.optLong("talker_id")) >= s.optJSONObject("last_msg").optLong("msg_seqno"));
         for (JSONObject s : list) s.put("top_ts", pinnedAt(mid, "talker_id=" + s.getLong("talker_id")));
         list.sort(Comparator.comparing((JSONObject s) -> -s.optLong("top_ts")).thenComparing(s -> -s.optJSONObject("last_msg").optLong("msg_seqno")));
         JSONArray out = new JSONArray();
@@ -132,6 +135,29 @@ public final class MessageApi {
             if (op.equals("1")) store.insert("session_pins", new JSONObject().put("mid", mid).put("session", session).put("top_ts", Store.now()));
         }
         return Reply.ok(new JSONObject().put("top_ts", pinnedAt(mid, session)));
+    }
+
+    /** The last message seqno of the conversation with talker when the account removed it (0: never). */
+    private long removedAt(long mid, long talker) {
+        long at = 0;
+        for (JSONObject r : store.where("session_removals", "mid", mid)) if (r.optLong("talker_id") == talker) at = Math.max(at, r.optLong("msg_seqno"));
+        return at;
+    }
+
+    /** Removes the conversation with talker_id from the account's list (its messages stay; a newer one brings it back). */
+    Reply remove(Call call) throws Exception {
+        long mid = call.mid();
+        if (mid == 0) return Reply.error(-101, "账号未登录");
+        long talker = call.longParam("talker_id", 0);
+        long last = 0;
+        for (JSONObject m : mine(mid)) {
+            if (m.optLong("sender") == talker || m.optLong("receiver") == talker) last = Math.max(last, m.optLong("msg_seqno"));
+        }
+        if (last == 0) return Reply.error(-404, "会话不存在");
+        synchronized (store) {
+            store.insert("session_removals", new JSONObject().put("mid", mid).put("talker_id", talker).put("msg_seqno", last));
+        }
+        return Reply.ok(new JSONObject());
     }
 
     private JSONObject view(JSONObject m) throws Exception {

@@ -1,8 +1,8 @@
 // Stand-in for the vendor's servers (stubs/server): the player's gRPC calls (J15, J16). View/View answers a video's
 // page, Player/PlayViewUnite and PlayerOnline/PlayViewVideoUrl a part's play addresses, DM/DmSegMobile a part's danmaku,
-// from the same state as the REST /x/view, /x/playurl and /x/danmaku. Answers are written by the names of the REST
-// answers into the app's reply classes: a name the class declares is written, one it doesn't is left out (an absent
-// class gets an empty message).
+// from the same state as the REST /x/view, /x/playurl and /x/danmaku (and episodes.json's pgc/pugv episodes). Answers
+// are written by the names of the REST answers into the app's reply classes: a name the class declares is written, one it
+// doesn't is left out (an absent class gets an empty message).
 package server;
 
 import java.util.ArrayList;
@@ -80,13 +80,16 @@ public final class PlayerGrpc {
      * view.v1 View/View: 1 meta {1 access_key, 2 buvid}, 2 vod {1 aid, 2 bvid, 3 cid} -> 1 arc {1 aid, 2 title, 3 pic,
      * 4 desc, 5 pubdate, 6 duration, 7 owner {1 mid, 2 name, 3 face, 4 fans, 5 arc_count}, 8 stat {1 view, 2 danmaku,
      * 3 reply, 4 fav, 5 coin, 6 share, 7 like}, 9 cid}, 2 bvid, 3 pages [{1 cid, 2 part, 3 duration, 4 page}],
-     * 4 req_user {1 like, 2 dislike, 3 favorite, 4 coin, 5 follow}, 5 tags (the reply classes declare no field-number
-     * constants, so fields go by number).
+     * 4 req_user {1 like, 2 dislike, 3 favorite, 4 coin, 5 follow}, 5 tags, 10 relates [arc]; for an episode (episodes.json,
+     * by 4 ep_id or its aid) 6 ep_id, 7 season_id, 8 season_title, 9 biz (1 pgc, 2 pugv), 11 the season's episodes
+     * (the reply classes declare no field-number constants, so fields go by number).
      */
     Reply viewV1(Call call) throws Exception {
         Proto req = Proto.parse(VIEW_V1_REQUEST, call.message);
         Proto meta = part(req, "1"), vod = part(req, "2");
-        JSONObject v = video(vod.num("1"), vod.str("2"));
+        // 4 ep_id: an episode of a season (pgc) or a course (pugv), answered as a one-part video with its ids and biz.
+        JSONObject episode = vod.num("4") > 0 ? store.find("episodes", "ep_id", vod.num("4")) : store.find("episodes", "aid", vod.num("1"));
+        JSONObject v = episode != null ? episodeVideo(episode) : video(vod.num("1"), vod.str("2"));
         if (v == null) return Reply.text(404, "视频不存在");
         long aid = v.getLong("aid"), mid = call.mid();
         if (mid == 0) mid = store.midForToken(meta.str("1"));
@@ -120,14 +123,54 @@ public final class PlayerGrpc {
         reply.set("4", Proto.of("app.media.ViewReqUser").set("1", liked).set("2", disliked).set("3", favoured).set("4", coins)
                 .set("5", mid != 0 && new RelationApi.Check(store).follows(mid, owner)));
         if (!v.optString("tname").isEmpty()) reply.add("5", v.optString("tname"));
+        if (episode != null) {
+            reply.set("6", episode.getLong("ep_id")).set("7", episode.getLong("season_id")).set("8", episode.optString("season_title"))
+                    .set("9", episode.optString("biz").equals("pugv") ? 2 : 1);
+            // 11 episodes [{1 ep_id, 2 aid, 3 cid, 4 title, 5 cover}]: the season's episodes in order.
+            List<JSONObject> eps = store.where("episodes", "season_id", episode.getLong("season_id"));
+            eps.sort(Comparator.comparing(e -> e.optInt("index")));
+            for (JSONObject e : eps) {
+                reply.add("11", Proto.of("app.media.ViewEpisode").set("1", e.getLong("ep_id")).set("2", e.getLong("aid"))
+                        .set("3", e.getLong("cid")).set("4", e.optString("title")).set("5", store.image(e.optString("cover"))));
+            }
+        }
+        // 10 relates [arc]: the other videos, those of the same zone first, then by views (as View/View's relates).
+        List<JSONObject> related = new ArrayList<>();
+        for (JSONObject o : store.rows("videos")) if (o.getLong("aid") != aid) related.add(o);
+        related.sort(Comparator.comparing((JSONObject o) -> !o.optString("tname").equals(v.optString("tname"))).thenComparing(o -> -o.optJSONObject("stat").optLong("view")));
+        for (JSONObject o : related) {
+            JSONObject u = store.user(o.optLong("owner"));
+            reply.add("10", Proto.of("app.media.ViewArc").set("1", o.getLong("aid")).set("2", o.optString("title"))
+                    .set("3", store.image(o.optString("cover"))).set("6", o.optLong("duration"))
+                    .set("7", Proto.of("app.media.ViewOwner").set("1", o.optLong("owner")).set("2", u == null ? "" : u.optString("name"))));
+        }
         return reply.reply();
     }
 
-    /** Player/PlayViewUnite: vod {aid, cid, qn} -> vod_info {quality, stream_list [{stream_info, dash_video}], dash_audio}. */
+    /** An episode as a video of one part (no counts; the course's teacher as its owner). */
+    private static JSONObject episodeVideo(JSONObject e) throws Exception {
+        return new JSONObject().put("aid", e.getLong("aid")).put("bvid", "").put("title", e.optString("title")).put("cover", e.optString("cover"))
+                .put("desc", e.optString("season_title")).put("duration", e.optLong("duration")).put("owner", e.optLong("owner"))
+                .put("stat", new JSONObject()).put("pages", new JSONArray().put(new JSONObject().put("cid", e.getLong("cid"))
+                        .put("part", e.optString("title")).put("duration", e.optLong("duration")).put("page", e.optInt("index", 1))));
+    }
+
+    /**
+     * Player/PlayViewUnite: vod {aid, cid, qn} (when cid is 0: an episode's from extra_content ep_id, else the first part of
+     * the aid or bvid) -> vod_info {quality, stream_list [{stream_info, dash_video}], dash_audio}.
+     */
     Reply playViewUnite(Call call) throws Exception {
         Proto req = Proto.parse(UNITE_REQUEST, call.message);
         Proto vod = child(req, "vod");
-        JSONObject info = playInfo(vod == null ? 0 : num(vod, "cid"), vod == null ? 64 : (int) num(vod, "qn"), call.mid());
+        long cid = vod == null ? 0 : num(vod, "cid");
+        for (Proto entry : req.children("4", UNITE_REQUEST)) {
+            JSONObject e = entry.str("1").equals("ep_id") ? store.find("episodes", "ep_id", entry.str("2")) : null;
+            if (cid == 0 && e != null) cid = e.getLong("cid");
+        }
+        // A video named by its aid or bvid alone (a link): its first part.
+        JSONObject named = cid == 0 ? video(vod == null ? 0 : num(vod, "aid"), str(req, "bvid")) : null;
+        if (named != null) cid = named.getJSONArray("pages").getJSONObject(0).getLong("cid");
+        JSONObject info = playInfo(cid, vod == null ? 64 : (int) num(vod, "qn"), call.mid());
         if (info == null) return Reply.text(404, "视频不存在");
         JSONArray streams = new JSONArray();
         JSONArray video = info.getJSONObject("dash").getJSONArray("video");
@@ -193,6 +236,8 @@ public final class PlayerGrpc {
             JSONArray pages = o.getJSONArray("pages");
             for (int i = 0; i < pages.length(); i++) if (pages.getJSONObject(i).getLong("cid") == cid) { v = o; part = pages.getJSONObject(i); }
         }
+        JSONObject episode = store.find("episodes", "cid", cid);
+        if (part == null && episode != null) part = (v = episodeVideo(episode)).getJSONArray("pages").getJSONObject(0);
         if (part == null) return null;
         int[] qualities = mid > 0 ? new int[]{80, 64, 32, 16} : new int[]{64, 32, 16};
         int chosen = qualities[qualities.length - 1];
@@ -205,7 +250,9 @@ public final class PlayerGrpc {
             accept.put(q);
         }
         JSONArray audio = new JSONArray().put(new JSONObject().put("id", 30280).put("base_url", store.media("/media/" + cid + "-audio.m4s"))
-                .put("backup_url", new JSONArray()).put("bandwidth", 192000).put("codecs", "mp4a.40.2").put("codecid", 0));
+                .put("backup_url", new JSONArray()).put("bandwidth", 192000).put("codecs", "mp4a.40.2").put("codecid", 0))
+                .put(new JSONObject().put("id", 30216).put("base_url", store.media("/media/" + cid + "-audio-64k.m4s"))
+                .put("backup_url", new JSONArray()).put("bandwidth", 64000).put("codecs", "mp4a.40.2").put("codecid", 0));
         return new JSONObject().put("quality", chosen).put("accept_quality", accept).put("timelength", part.optLong("duration") * 1000)
                 .put("dash", new JSONObject().put("duration", part.optLong("duration")).put("video", video).put("audio", audio))
                 .put("aid", v.getLong("aid")).put("cid", cid);

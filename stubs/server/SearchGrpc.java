@@ -1,7 +1,8 @@
 // Stand-in for the vendor's servers (stubs/server): search's gRPC call. Search/SearchAll answers the uploaders whose
 // name holds the keyword (first page only) and the videos whose title, description or owner's name holds it, in the
-// order asked (default / views / newest / danmaku), paged by the pagination's next offset. The reply classes declare no
-// field-number constants for most fields, so fields go by number.
+// order asked (default / views / newest / danmaku) and within the filters asked (duration, categories, publish time),
+// paged by the pagination's next offset; every answer offers the filter groups (sort, duration, category, since). The
+// reply classes declare no field-number constants for most fields, so fields go by number.
 package server;
 
 import java.util.ArrayList;
@@ -63,8 +64,8 @@ public final class SearchGrpc {
         List<JSONObject> videos = new ArrayList<>();
         for (JSONObject v : store.rows("videos")) {
             JSONObject up = store.user(v.optLong("owner"));
-            if (v.optString("title").contains(keyword) || v.optString("desc").contains(keyword)
-                    || (up != null && up.optString("name").contains(keyword))) videos.add(v);
+            if ((v.optString("title").contains(keyword) || v.optString("desc").contains(keyword)
+                    || (up != null && up.optString("name").contains(keyword))) && filtered(req, v)) videos.add(v);
         }
         switch ((int) req.num("order")) {
             case 1: videos.sort(Comparator.comparing(v -> -v.optJSONObject("stat").optLong("view"))); break;
@@ -87,6 +88,56 @@ public final class SearchGrpc {
                     .set("2", String.valueOf(aid)).set("3", 31).set("5", card);
         }
         reply.set("3", Proto.of(PAGE_INFO).set("2", end < videos.size() ? String.valueOf(end) : ""));
+        reply.set("5", filterInfo());
         return reply.reply();
+    }
+
+    /** The duration ranges of filter "duration" (minutes: 1 under 10, 2 10-30, 3 30-60, 4 over 60). */
+    static final long[][] DURATIONS = {{0, Long.MAX_VALUE}, {0, 600}, {600, 1800}, {1800, 3600}, {3600, Long.MAX_VALUE}};
+
+    /** Whether video v passes the request's filters: duration_list, tid_list (categories), pub_time_begin_s/end_s. */
+    static boolean filtered(Proto req, JSONObject v) {
+        String durations = req.str("duration_list");
+        if (!durations.isEmpty() && !durations.equals("0")) {
+            long d = v.optLong("duration");
+            boolean any = false;
+            for (String k : durations.split(",")) {
+                int i = Integer.parseInt(k.trim());
+                if (i >= 0 && i < DURATIONS.length && d >= DURATIONS[i][0] && d < DURATIONS[i][1]) any = true;
+            }
+            if (!any) return false;
+        }
+        String tids = req.str("tid_list");
+        if (!tids.isEmpty() && !java.util.Arrays.asList(tids.split(",")).contains(String.valueOf(v.optInt("tid")))) return false;
+        long begin = req.num("pub_time_begin_s"), end = req.num("pub_time_end_s"), pub = v.optLong("pubdate");
+        return (begin <= 0 || pub >= begin) && (end <= 0 || pub <= end);
+    }
+
+    /**
+     * The filter groups a result page offers: 1 filter_entries [{1 title, 2 values [{1 value (label), 2
+     * sub_module_for_neuron, 3 param | 4 sort}], 4 filter_type, 6 single_select}].
+     */
+    Proto filterInfo() {
+        Proto config = Proto.of("proto.FilterConfig");
+        Proto sort = config.addMsg("1", "proto.FilterGroup").set("1", "排序").set("4", "sort").set("6", true);
+        String[] sorts = {"综合排序", "最多播放", "最新发布", "最多弹幕"};
+        for (int i = 0; i < sorts.length; i++) {
+            sort.addMsg("2", "proto.FilterItem").set("1", sorts[i]).set("2", i == 0 ? "default" : "").set("4", i);
+        }
+        Proto duration = config.addMsg("1", "proto.FilterGroup").set("1", "时长").set("4", "duration").set("6", true);
+        String[] durations = {"全部时长", "10分钟以下", "10-30分钟", "30-60分钟", "60分钟以上"};
+        for (int i = 0; i < durations.length; i++) {
+            duration.addMsg("2", "proto.FilterItem").set("1", durations[i]).set("2", i == 0 ? "default" : "").set("3", String.valueOf(i));
+        }
+        Proto category = config.addMsg("1", "proto.FilterGroup").set("1", "分区").set("4", "category").set("6", false);
+        java.util.Map<Integer, String> tids = new java.util.TreeMap<>();
+        for (JSONObject v : store.rows("videos")) if (v.optInt("tid") > 0) tids.put(v.optInt("tid"), v.optString("tname"));
+        for (java.util.Map.Entry<Integer, String> t : tids.entrySet()) {
+            category.addMsg("2", "proto.FilterItem").set("1", t.getValue()).set("3", String.valueOf(t.getKey()));
+        }
+        Proto since = config.addMsg("1", "proto.FilterGroup").set("1", "发布时间").set("4", "since").set("6", true);
+        since.addMsg("2", "proto.FilterItem").set("1", "全部日期").set("2", "default").set("3", "0");
+        since.addMsg("2", "proto.FilterItem").set("1", "自定义").set("3", "custom");
+        return config;
     }
 }

@@ -70,6 +70,8 @@ public final class StubServer {
         MessageApi.register(this);
         LiveApi.register(this);
         NoticeApi.register(this);
+        ArticleApi.register(this);
+        PopularGrpc.register(this);
     }
 
     /** "127.0.0.1:PORT": the value for system property bills.server. */

@@ -84,7 +84,8 @@ public final class VideoApi {
             video.put(new JSONObject().put("id", q).put("base_url", store.media("/media/" + cid + "-" + q + ".m4s"))
                     .put("bandwidth", h * 1000).put("codecs", "avc1.640028").put("width", h * 16 / 9).put("height", h));
         }
-        JSONArray audio = new JSONArray().put(new JSONObject().put("id", 30280).put("base_url", store.media("/media/" + cid + "-audio.m4s")).put("bandwidth", 192000).put("codecs", "mp4a.40.2"));
+        JSONArray audio = new JSONArray().put(new JSONObject().put("id", 30280).put("base_url", store.media("/media/" + cid + "-audio.m4s")).put("bandwidth", 192000).put("codecs", "mp4a.40.2"))
+                .put(new JSONObject().put("id", 30216).put("base_url", store.media("/media/" + cid + "-audio-64k.m4s")).put("bandwidth", 64000).put("codecs", "mp4a.40.2"));
         JSONArray accept = new JSONArray(), formats = new JSONArray();
         for (int q : qualities) {
             accept.put(q);
@@ -93,7 +94,7 @@ public final class VideoApi {
                     .put("need_login", q > 64).put("need_vip", false));
         }
         for (int i = 0; i < video.length(); i++) video.getJSONObject(i).put("codecid", 7);
-        audio.getJSONObject(0).put("codecid", 0);
+        for (int i = 0; i < audio.length(); i++) audio.getJSONObject(i).put("codecid", 0);
         return Reply.ok(new JSONObject().put("quality", chosen).put("accept_quality", accept).put("support_formats", formats)
                 .put("timelength", part.optLong("duration") * 1000)
                 .put("dash", new JSONObject().put("duration", part.optLong("duration")).put("video", video).put("audio", audio))

@@ -24,9 +24,13 @@ class ContinuationLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         val root = target?.rootRpid ?: 0L
         val parent = target?.parentRpid?.takeIf { it > 0L } ?: root
-        // Only images that already have an address can be attached.
-        val pictures = editor.selectedImageUris.map { it.toString() }.filter { it.startsWith("http") }
-        val result = runCatching { viewModel.repo.postComment(subject, content, root, parent, pictures) }
+        val result = runCatching {
+            // Pictures picked on the device are uploaded first (the editor shows 上传中); ones with an address go as they are.
+            val picked = editor.selectedImageUris.map { it.toString() }
+            if (picked.any { !it.startsWith("http") }) setUploading(true)
+            val pictures = picked.map { if (it.startsWith("http")) it else upload(it) }
+            viewModel.repo.postComment(subject, content, root, parent, pictures)
+        }
         result.fold(
             onSuccess = { toast ->
                 while (true) {
@@ -46,10 +50,27 @@ class ContinuationLambda(
             onFailure = { failure ->
                 while (true) {
                     val current = viewModel.listFlow.value as CommentEditorState
-                    if (viewModel.listFlow.compareAndSet(current, CommentEditorState.copy(current, false, false, false, null, null, null, 61))) break
+                    if (viewModel.listFlow.compareAndSet(current, CommentEditorState.copy(current, false, false, false, null, null, null, 57))) break
                 }
                 viewModel.eventFlow.tryEmit(failure.message ?: "发送失败")
             },
         )
+    }
+
+    private fun setUploading(uploading: Boolean) {
+        while (true) {
+            val current = viewModel.listFlow.value as CommentEditorState
+            if (viewModel.listFlow.compareAndSet(current, CommentEditorState.copy(current, false, false, uploading, null, null, null, 59))) break
+        }
+    }
+
+    /** Reads the picked picture [uri] and uploads it; answers its address. */
+    private suspend fun upload(uri: String): String {
+        val resolver = viewModel.imageHandler.context.contentResolver
+        val parsed = android.net.Uri.parse(uri)
+        val bytes = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            (resolver.openInputStream(parsed) ?: error("图片读取失败")).use { it.readBytes() }
+        }
+        return viewModel.repo.uploadImage(bytes, resolver.getType(parsed) ?: "image/jpeg")
     }
 }

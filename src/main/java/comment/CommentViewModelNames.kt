@@ -9,6 +9,7 @@ import app.model.CommentSubject
 import app.requests.ApiService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 
 // The names the comment view model's Kotlin coroutines (PageLoadCoroutine, LoadReplyPageCoroutine,
 // TranslateCommentCoroutine) read LiveViewModel, its state and its pages by.
@@ -110,4 +111,27 @@ class TranslateCommentCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind == 0) viewModel.translateComment(rpid, subject) else viewModel.translateComment(subject, rpid)
     }
+}
+
+/** The comment menu's delete (g0_2 kind 2): the reply goes from the list and the open thread (the thread closes when it was its root). */
+suspend fun LiveViewModel.deleteReply(subject: CommentSubject, reply: CommentReply) {
+    val result = runCatching { repo.deleteComment(subject, reply.rpid) }
+    state.update { it.copy(busyReplyIds = it.busyReplyIds - reply.rpid) }
+    if (state.value.subject != subject) return
+    result.fold(
+        onSuccess = {
+            state.update { s ->
+                val top = s.items.any { (it as CommentReply).rpid == reply.rpid }
+                val pane = s.threadPane
+                s.copy(
+                    items = s.items.filter { (it as CommentReply).rpid != reply.rpid },
+                    count = maxOf(0L, s.totalCommentCount - (if (top) 1 + reply.replyCount else 1)),
+                    threadPane = if (pane == null || pane.root.rpid == reply.rpid) null
+                        else pane.copy(items = pane.items.filter { it.rpid != reply.rpid }, count = maxOf(0L, pane.count - 1)),
+                )
+            }
+            eventFlow.tryEmit("删除成功")
+        },
+        onFailure = { eventFlow.tryEmit(it.message.orEmpty()) },
+    )
 }

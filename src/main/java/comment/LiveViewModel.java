@@ -154,16 +154,14 @@ public final class LiveViewModel extends ViewModel {
         }
     }
 
-    /** Loads the current subject again from its first page, with the sort and filter it has now. */
+    /** The reply pane's close (the screen's closeReplyThread reference): the pane goes, the list stays. */
     public final void refresh() {
-        CommentUiState current = stateFlow.getValue();
-        if (current.subject == null) return;
-        search(current.subject, current.sort, current.selectedFilter);
+        clearPending();
     }
 
-    /** The next page of the open reply pane (the same paging as loadMore). */
+    /** The reply-check dialog's dismiss (the screen's dismissReplyCheckDialog reference). */
     public final void loadMoreReplies() {
-        loadMore();
+        clearMessage();
     }
 
     public final void search(CommentSubject subject, CommentSort sort, String initialReply) {

@@ -21,8 +21,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the settings home (gets the scaffold's inner padding): the search field over either the home
- * entries (query blank) or the entries matching the query, whose click opens the entry's route through
- * routeActions.
+ * entries and the reset entry (query blank) or the entries matching the query, whose click opens the entry's
+ * route through routeActions; it hands on to app.fans.ScreenContentLambda kind 7, which holds that body.
  */
 public final class SettingsContentLambda implements Function3 {
     public final List searchResults;
@@ -46,38 +46,10 @@ public final class SettingsContentLambda implements Function3 {
 
     @Override
     public Object invoke(Object padding, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if ((changed & 6) == 0) {
-            changed |= composer.changed(padding) ? 4 : 2;
-        }
-        if (!composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
-        Function1 openEntry = entry -> {
-            Object action = routeActions.get(((SettingEntry) entry).route);
-            if (action != null) {
-                ((Function0) action).invoke();
-            }
-            return Unit.INSTANCE;
-        };
-        Function1 onQueryChange = value -> {
-            query.setValue(value);
-            return Unit.INSTANCE;
-        };
-        Function2 content = (c, ch) -> {
-            String text = (String) query.getValue();
-            ButtonBar.TextInputField(text, onQueryChange, "搜索设置", SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f),
-                    true, 0L, null, null, (Composer) c, 0, 0);
-            if (text.trim().isEmpty()) {
-                SettingsScreenKt.SettingsListItems(homeItems, (Composer) c, 0);
-            } else {
-                SettingsScreenKt.SettingsSearchResults(searchResults, openEntry, (Composer) c, 0);
-            }
-            return Unit.INSTANCE;
-        };
-        PaddingModifiers.Column(PaddingModifiers.padding(SizeModifiers.fill, padding), null, null, null, 0f, 0f, content, composer, 0f, 0);
-        return Unit.INSTANCE;
+        // The body is the settings home's content of app.fans.ScreenContentLambda (kind 7, built from the same
+        // values): the search field, the home entries or the matches, the reset entry and its confirmation
+        // (showSearch holds whether that dialog shows).
+        return new app.fans.ScreenContentLambda(searchResults, routeActions, homeItems, (app.ui2.AppColorTokens) colors, query,
+                showSearch, viewModel).invoke(padding, composerArg, changedArg);
     }
 }

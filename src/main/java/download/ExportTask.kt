@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * The download list's export action (StateUpdateFunction 21) as a suspend block the download view
- * model launches: copies a task's files into the app's export folder, writing the progress into
+ * model launches: copies a task's files into shared storage (Download/<app name>), writing the progress into
  * the export state (DispatchFunction kind 4), then a message; the same flow as the cache page's
  * exportCache.
  */
@@ -51,7 +51,8 @@ class ExportTask(
         val files = listOfNotNull(task.videoPath, task.audioPath).map(::File).filter { it.isFile }
         if (files.isEmpty()) error("缓存文件不存在")
         val context = viewModel.downloadRepository.context
-        val dir = File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) ?: context.filesDir, "export")
+        val dir = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
+            context.applicationInfo.loadLabel(context.packageManager).toString())
         dir.mkdirs()
         val name = task.title.replace(Regex("[\\\\/:*?\"<>|]"), "_").ifBlank { task.taskId.toString() }
         val total = files.sumOf { it.length() }.coerceAtLeast(1L)

@@ -88,8 +88,8 @@ class MainViewModel(
         caches["guestId"] = cacheManager.deviceInfoRepository.guestId()
         val extras = LinkedHashMap<String, String>()
         extras["currentMid"] = (current?.mid ?: 0L).toString()
-        extras["hasHdAccessKey"] = authStore.accessKey.isNotEmpty().toString()
-        extras["hdAccessKey"] = authStore.accessKey
+        extras["hasHdAccessKey"] = authStore.hdAccessKey.isNotEmpty().toString()
+        extras["hdAccessKey"] = authStore.hdAccessKey
         return SessionState(authStore.getUsers(), cookies, tokens, expires, caches, cacheManager.regionCodeCache.regionCode, extras)
     }
 }

@@ -4,7 +4,7 @@ import app.model.SpaceRoute
 
 /**
  * An article row of a space's article list: its id (the list key), title, subtitle line, author
- * name and the author's space to open.
+ * name and the author's space to open. As a card of the article feed its paging key is the id.
  */
 data class ArticleData(
     @JvmField val id: Long,
@@ -16,4 +16,4 @@ data class ArticleData(
     @JvmField val cover: String? = null,
     @JvmField val badge: String? = null,
     @JvmField val footer: String? = null,
-)
+) : app.cards.CardItem(id.toString())

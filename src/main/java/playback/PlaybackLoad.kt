@@ -184,9 +184,9 @@ fun videoPlaybackStateOf(session: app.model.PlayerSessionState?, ui: player.Play
 }
 
 /** The live room's page state: its stream with the player's state. */
-fun livePlaybackStateOf(source: app.model.LivePlaybackSource?, ui: player.PlayerPlaybackState): app.model.LivePlaybackViewState =
+fun livePlaybackStateOf(source: app.model.LivePlaybackSource?, ui: player.PlayerPlaybackState, preparing: Boolean, error: app.model.PlayerError?): app.model.LivePlaybackViewState =
     app.model.LivePlaybackViewState(
-        source == null && ui.playbackState == app.model.PlaybackState.Idle,
-        source, null, ui.isPlaying, ui.playWhenReady, ui.playbackState,
+        preparing,
+        source, error, ui.isPlaying, ui.playWhenReady, ui.playbackState,
         ui.videoWidth, ui.videoHeight, ui.firstFrameSeq > 0L, ui.errorMessage,
     )

@@ -33,8 +33,11 @@ fun AuthStore.nextId(): Long = account.userId()
 val PlayerPlaybackState.state: PlaybackState get() = playbackState
 val PlayerPlaybackState.isBuffering: Boolean get() = playbackState == PlaybackState.Buffering
 
-/** A session counts as started once the first frame was rendered (its sequence number is above zero). */
-val PlayerPlaybackState.elapsedMs: Long get() = firstFrameSeq
+/**
+ * Above zero once playback has run: the first frame was rendered (its sequence number) or the player
+ * is playing (an audio-only stream renders no frame).
+ */
+val PlayerPlaybackState.elapsedMs: Long get() = if (firstFrameSeq > 0L) firstFrameSeq else if (isPlaying) 1L else 0L
 
 /** The player state the report was detached in. */
 val DetachedPlaybackReport.state: PlaybackState get() = playbackState

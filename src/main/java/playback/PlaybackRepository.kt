@@ -143,14 +143,17 @@ class PlaybackRepository(
     /** The live room's stream being played (set by the room's quality choice), or null. */
     @JvmField val liveSource = MutableStateFlow<LivePlaybackSource?>(null)
 
+    /** The live room's stream load: whether it is being resolved, and why it failed last (the room page's loading and retry states). */
+    @JvmField val liveLoad = MutableStateFlow<Pair<Boolean, app.model.PlayerError?>>(Pair(false, null))
+
     /**
      * What the open page shows of the session: for a video target the video's session with the
      * player's state (VideoPlaybackState), for a live room the room's stream with the player's
      * state (LivePlaybackViewState).
      */
     @JvmField val playbackState: ReadOnlyFlow = ReadOnlyFlow(
-        combine(targetState, sessionState, liveSource, player.uiState) { target, session, live, ui ->
-            if (target is LiveRoute) livePlaybackStateOf(live, ui) else videoPlaybackStateOf(session, ui)
+        combine(targetState, sessionState, liveSource, player.uiState, liveLoad) { target, session, live, ui, load ->
+            if (target is LiveRoute) livePlaybackStateOf(live, ui, load.first, load.second) else videoPlaybackStateOf(session, ui)
         }.stateIn(scope, SharingStarted.Eagerly, VideoPlaybackState()),
     )
     @JvmField val playbackStateFlow: ReadOnlyFlow = playbackState
@@ -294,6 +297,10 @@ class PlaybackRepository(
             } catch (e: Exception) {
                 if (playbackGeneration.get() == requestId) {
                     stateFlow.update { it.copy(error = e, isLoading = false, isPreparing = false) }
+                    // The page shows why the request gave nothing to play (the player's info panel reads the error).
+                    val ids = request.playable.ids
+                    sessionState.value = PlayerSessionState(request, request.playable.biz.bizType, ResolvedVideoIds(ids.aid, ids.cid, ids.epId, ids.seasonId, ids.bvid),
+                        null, false, null, null, null, null, false, false, model.UnknownPlaybackError(e.message ?: e.toString()))
                 }
             }
         }

@@ -9,7 +9,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import player.LocalMergedSource
 import player.Media3Player
+import player.ProgressiveSegment
+import player.ProgressiveSource
 
 /** Plays a downloaded video (with its danmaku) on the player engine. */
 class StateFlowTask(
@@ -40,6 +43,22 @@ class StateFlowTask(
     /** Names the task being played (its id and titles) for the state. */
     fun setTask(taskId: Long?, title: String?, subtitle: String?) {
         taskState.value = taskId to (title to subtitle)
+    }
+
+    /**
+     * Plays a downloaded task from its stored files (video and audio merged; a file alone for an
+     * audio task) and names it for the state; a task without files is only named.
+     */
+    suspend fun open(task: app.model.VideoDownloadTask, positionMs: Long = 0L) {
+        setTask(task.taskId, task.title, null)
+        val files = listOfNotNull(task.videoPath, task.audioPath).map { java.io.File(it) }.filter { it.isFile }
+            .map { it.toURI().toString() }
+        val source = when (files.size) {
+            0 -> return
+            1 -> ProgressiveSource(listOf(ProgressiveSegment(files[0], null)))
+            else -> LocalMergedSource(files[0], files[1])
+        }
+        this.player.setMediaSource(source, positionMs, true)
     }
 
     /** Moves the offline playback to [positionMs]. */

@@ -15,6 +15,9 @@ import app.model.SearchTime
 import app.model.SearchVideo
 import app.model.SortOrder
 import app.search.SearchRemoteSource
+import app.search.deleteKeyword
+import app.search.history
+import app.search.searchHistoryTask
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -65,14 +68,14 @@ class SearchViewModel(
     @JvmField val primaryResults: StateFlow<List<SearchArtistRef>> = itemsState
     @JvmField val videoResults: StateFlow<List<SearchVideo>> = videoState
     val timeState: StateFlow<SortOrder> = timeInput.asStateFlow()
-    val uiState: StateFlow<List<SearchVideo>> = timeInput
-        .flatMapLatest { videoState }
+    val uiState: StateFlow<List<String>> = timeInput
+        .flatMapLatest { repo.searchRepository.history(it) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(2000), emptyList())
     /** The history list and its order under the names the Java search screen collects them by. */
-    @JvmField val statusState: StateFlow<List<SearchVideo>> = uiState
+    @JvmField val statusState: StateFlow<List<String>> = uiState
     @JvmField val refreshState: StateFlow<SortOrder> = timeState
     fun selectHistoryOrder(order: SortOrder) { timeInput.value = order }
-    fun deleteHistory(entry: String) { uiVideos.value = uiVideos.value.filterNot { it.title == entry } }
+    fun deleteHistory(entry: String) { viewModelScope.launch { repo.searchRepository.deleteKeyword(entry) } }
 
     fun getFilterValues(key: String): Set<String> {
         return filters[key].orEmpty()
@@ -110,6 +113,7 @@ class SearchViewModel(
         }
         viewModelScope.launch {
             if (reset || target != keyword) {
+                searchHistoryTask(repo.searchRepository, target, System.currentTimeMillis())()
                 search(target)
             }
         }

@@ -5,11 +5,11 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Appearance setting: the theme mode (follow the system, dark or light), labelled 跟随系统 / 深色 /
- * 浅色 in that order.
+ * Appearance setting: the theme mode (light, dark or follow the system), labelled 浅色 / 深色 /
+ * 跟随系统 in that order (ThemeModeLabelRef picks the label by ordinal).
  */
 public enum ThemeMode {
-    SYSTEM, DARK, LIGHT;
+    LIGHT, DARK, SYSTEM;
 
     /** Every value in declaration order (the option lists show them in this order). */
     public static final List<ThemeMode> entries = Collections.unmodifiableList(Arrays.asList(values()));

@@ -78,7 +78,7 @@ public class StartCommand {
         }
     }
 
-    private static String act(Activity activity, String verb, String arg) throws Exception {
+    static String act(Activity activity, String verb, String arg) throws Exception {
         switch (verb) {
             case "back":
                 activity.onBackPressed();
@@ -129,7 +129,7 @@ public class StartCommand {
     }
 
     /** The node showing the text or description: an exact match first, else one that contains it. */
-    private static LayoutNode find(Activity activity, String text) {
+    static LayoutNode find(Activity activity, String text) {
         LayoutNode partial = null;
         for (LayoutNode root : roots(activity)) {
             for (LayoutNode n : root.flatten()) {
@@ -148,7 +148,7 @@ public class StartCommand {
     }
 
     /** Runs the main looper (and lets background work answer) until what the screen shows stays the same. */
-    private static void settle(Activity activity) throws Exception {
+    static void settle(Activity activity) throws Exception {
         long deadline = System.currentTimeMillis() + Long.getLong("settle", 5000);
         String last = null;
         int same = 0;
@@ -174,7 +174,7 @@ public class StartCommand {
     }
 
     /** What the screen shows: the composed nodes that carry text or can be used, then any plain views' text. */
-    private static String screen(Activity activity) {
+    static String screen(Activity activity) {
         StringBuilder sb = new StringBuilder();
         for (LayoutNode root : roots(activity)) describe(root, 0, sb);
         describeViews(activity.getWindow().getDecorView(), sb);

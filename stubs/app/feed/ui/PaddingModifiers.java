@@ -221,7 +221,8 @@ public final class PaddingModifiers {
 
     public static void Column(x1.q_2 p0, Object p1, Object p2, Object p3, float p4, float p5, kotlin.jvm.functions.Function2 p6, app.effects.Composer p7, float p8, int p9) {
         runtime.LayoutNode node = x2.NodeOps.start(p7, "Column", p0, null);
-        if (p6 != null) p6.invoke(p7, 0);
+        // Also FlowRow's R8 name: a content that takes the row scope gets it.
+        if (p6 != null) app.ui2.v_2.slot2(p6, p7);
         p7.endNode();
     }
 

@@ -85,6 +85,19 @@ public final class g0_2 extends ContinuationImpl2 implements Function2 {
                     }
                 }
             }
+            case 2: {
+                // The comment menu's delete (view model, subject, reply).
+                if (label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    label = 1;
+                    Object done = comment.CommentViewModelNamesKt.deleteReply((comment.LiveViewModel) target,
+                            (app.model.CommentSubject) second, (app.model.CommentReply) third, this);
+                    if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return done;
+                    return Unit.INSTANCE;
+                }
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
+            }
             case 30: {
                 ResultKt.throwOnFailure(result);
                 w0.p_2 request = (w0.p_2) second;

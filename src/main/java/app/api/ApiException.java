@@ -8,6 +8,7 @@ public final class ApiException extends Exception {
      * 错误消息内容
      */
     public final String message;
+    public final int code;
 
     /**
      * getMessage returns only the bare message; the "[code] " prefix lives only in the text handed
@@ -17,6 +18,7 @@ public final class ApiException extends Exception {
         super("[" + errorCode + "] " + message);
         Intrinsics.h(message, "message");
         this.message = message;
+        this.code = errorCode;
     }
 
     @Override

@@ -6,6 +6,7 @@ import app.api.ApiHosts
 import app.api.AppSigner
 import app.api.AppVariant
 import app.model.CountryCode
+import app.model.HdAccessGrant
 import app.model.LoginCredential
 import app.model.QrCodeData
 import app.model.User
@@ -124,19 +125,23 @@ class AuthRepository(
     }
 
     /**
-     * Polls the QR code once: answers its status, "waiting", "scanned", "confirmed" or "expired".
-     * When confirmed, the account it signed in is saved and made current first.
+     * Polls the QR code once: answers its status, "waiting", "scanned" or "expired", or, once the
+     * phone confirmed, the HD access grant, whose key is then bound to its account (the QR code signs
+     * no account in: the current account stays as it is).
      */
     @JvmName("loadCredential")
-    suspend fun loadCredential(authCode: String): Result<String> = runCatching {
+    suspend fun loadCredential(authCode: String): Result<Any> = runCatching {
         val params = mapOf("auth_code" to authCode, "local_id" to deviceIdentity.buvid())
         val json = apiClient.postJson("${ApiHosts.passport}/x/passport/qrcode/poll", params + signer.commonParams(AppVariant.HD), AppVariant.HD)
         val data = json.getJSONObject("data")
         val status = data.optString("status")
         if (status == "confirmed") {
-            saveAccount(parseCredential(data)).getOrThrow()
+            val grant = HdAccessGrant(data.getLong("mid"), data.optLong("expires_in"), data.getString("access_token"))
+            store.setHdAccessKey(grant.mid, grant.accessKey)
+            grant
+        } else {
+            status
         }
-        status
     }
 
     /** Keeps the credential (as the current account) and fetches its card. */
@@ -169,6 +174,24 @@ class AuthRepository(
         store.setCurrent(credential)
         currentMid.value = credential.mid
         credential
+    }
+
+    /**
+     * Signs the current account out: the server forgets its token (an expired one is refused, which
+     * is answered as the failure) and this device forgets the account either way; the app is a guest again.
+     */
+    @JvmName("logout")
+    suspend fun logout(): Result<Unit> {
+        val current = store.getCurrent() ?: return Result.success(Unit)
+        val result = runCatching {
+            val params = mapOf("access_key" to current.accessToken)
+            apiClient.postJson("${ApiHosts.passport}/x/passport/logout", params + signer.commonParams(AppVariant.APP), AppVariant.APP)
+            Unit
+        }
+        store.clearCurrent()
+        store.removeAccount(current.mid)
+        currentMid.value = 0L
+        return result
     }
 
     /** Fetches the current account's card and caches it under "uinfo_<mid>". */

@@ -50,9 +50,24 @@ class AuthStore(context: Context) {
             .apply()
     }
 
+    /** No account is current any more: the app is a guest. */
+    fun clearCurrent() {
+        current = null
+        preferences.edit().remove(KEY_CURRENT).apply()
+    }
+
+    /** Keeps the HD access key bound (by QR code) to the account mid. */
+    fun setHdAccessKey(mid: Long, key: String) {
+        preferences.edit().putString("hd_key_$mid", key).apply()
+    }
+
+    /** The HD access key bound to the current account, or "" when none is. */
+    val hdAccessKey: String
+        get() = preferences.getString("hd_key_" + account.userId(), null) ?: ""
+
     /** Forgets an account kept on this device (not the current one): its credential and its cached user info. */
     fun removeAccount(mid: Long) {
-        preferences.edit().remove("account_$mid").remove("uinfo_$mid").apply()
+        preferences.edit().remove("account_$mid").remove("uinfo_$mid").remove("hd_key_$mid").apply()
     }
 
     /** Every account signed in on this device ("account_<mid>"), in the order the preferences give them. */

@@ -81,6 +81,13 @@ class FansRepository(
         apiClient.postJson("${ApiHosts.api}/x/im/session/pin", params, AppVariant.APP)
     }
 
+    /** Removes a private conversation from the account's list (a newer message brings it back); throws when the server refuses. */
+    suspend fun removeSession(session: ImSessionId) {
+        val talker = (session as? PrivateTalkerTarget)?.talkerUid ?: throw IllegalArgumentException("会话不存在")
+        val params = mapOf("talker_id" to talker.toString(), "access_key" to authHolder.authStore.accessKey) + signer.commonParams(AppVariant.APP)
+        apiClient.postJson("${ApiHosts.api}/x/im/session/remove", params, AppVariant.APP)
+    }
+
     /** A page of the likes the account's comments and videos received, newest first, after [cursor] (null = the first). */
     suspend fun fetchReceivedLikes(cursor: EvneDorCursor?, size: Long): ReceivedLikesPage {
         val params = mapOf(
@@ -194,15 +201,27 @@ class FansRepository(
         ) + signer.commonParams(AppVariant.APP)
         val list = apiClient.getJson("${ApiHosts.api}/x/im/messages", params, AppVariant.APP).getJSONObject("data").optJSONArray("messages")
         val out = ArrayList<ImMessage>()
-        for (i in 0 until (list?.length() ?: 0)) {
-            val m = list!!.getJSONObject(i)
-            val seqno = m.getLong("msg_seqno")
-            val image = m.optString("image_url").ifBlank { null }
-            out.add(ImMessage(seqno, seqno, m.optLong("sender"), m.optLong("receiver"), if (image != null) 2 else 1, m.optString("content"),
-                image, 0, 0, m.optLong("timestamp"), m.optLong("sender") == own, m.optBoolean("recalled"), false,
-                null, 0L, 0L, null, null, null, null, null))
-        }
+        for (i in 0 until (list?.length() ?: 0)) out.add(imMessage(list!!.getJSONObject(i), own))
         return out
+    }
+
+    /** Sends [content] to [receiverId] as the signed-in account; answers the message as stored (throws when refused). */
+    suspend fun sendMessage(receiverId: Long, content: String): ImMessage {
+        val params = mapOf(
+            "receiver_id" to receiverId.toString(),
+            "content" to content,
+            "access_key" to authHolder.authStore.accessKey,
+        ) + signer.commonParams(AppVariant.APP)
+        val data = apiClient.postJson("${ApiHosts.api}/x/im/send", params, AppVariant.APP).getJSONObject("data")
+        return imMessage(data, session.account.userId())
+    }
+
+    private fun imMessage(m: org.json.JSONObject, own: Long): ImMessage {
+        val seqno = m.getLong("msg_seqno")
+        val image = m.optString("image_url").ifBlank { null }
+        return ImMessage(seqno, seqno, m.optLong("sender"), m.optLong("receiver"), if (image != null) 2 else 1, m.optString("content"),
+            image, 0, 0, m.optLong("timestamp"), m.optLong("sender") == own, m.optBoolean("recalled"), false,
+            null, 0L, 0L, null, null, null, null, null)
     }
 
     /**

@@ -25,11 +25,11 @@ internal fun ReceivedLikesUiState.copy(
 class ReceivedLikesCoroutine private constructor(private val body: suspend () -> Unit) : suspend (CoroutineScope) -> Unit {
     constructor(
         viewModel: ConversationViewModel,
-        isLoadMore: Boolean,
+        isRefresh: Boolean,
         source: ReceivedLikesUiState,
         requestId: Long,
         @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-    ) : this({ viewModel.refreshReceivedLikes(!isLoadMore, source, requestId) })
+    ) : this({ viewModel.refreshReceivedLikes(isRefresh, source, requestId) })
 
     /** Sets (or clears) the viewer's dislike of video [aid] through the store's action API. */
     constructor(

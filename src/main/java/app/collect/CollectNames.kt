@@ -18,6 +18,7 @@ internal fun VideoActionUiState.copy(
     isCollected: Boolean = this.favorited,
     collectCount: Int = this.favoriteCountDelta,
     errorMessage: String? = this.message,
+    favoriteSaving: Boolean = this.favoriteSaving,
 ): VideoActionUiState = VideoActionUiState.copy(
     this, liked, disliked, isCollected, userCoinCount, ownerMid, following, likeCountDelta, coinCountDelta, collectCount,
     likeBusy, dislikeBusy, coinBusy, favoriteLoading, favoriteSaving, followBusy, dislikeThanksVisible, errorMessage, 2,

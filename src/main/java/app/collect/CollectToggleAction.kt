@@ -51,6 +51,7 @@ class CollectToggleAction(
                         isCollected = collected,
                         collectCount = count,
                         errorMessage = if (collected) "收藏成功" else "已取消收藏",
+                        favoriteSaving = false,
                     )
                 } else {
                     state
@@ -64,6 +65,7 @@ class CollectToggleAction(
                 if (state.aid == targetId) {
                     state.copy(
                         errorMessage = AppUtils.messageOrDefault("收藏操作失败", error),
+                        favoriteSaving = false,
                     )
                 } else {
                     state

@@ -1,12 +1,10 @@
 package app.common;
 
-import app.pages.PageKey;
-import java.util.Collections;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Page keys by kind (R8-merged Function0). 10: the popular video grid's first page key (app.home3.MediaGridViewModel's
- * pager reloads from it), page 1 with no aids seen yet, as the article page's first key.
+ * pager reloads from it): no cursor (popular.PopularCursor), the first page.
  */
 public final class KeyLambda implements Function0 {
     public final int kind;
@@ -19,7 +17,7 @@ public final class KeyLambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 10:
-                return new PageKey(1, Collections.emptyList());
+                return null;
             default:
                 throw new IllegalStateException("KeyLambda kind " + this.kind + " has no body");
         }

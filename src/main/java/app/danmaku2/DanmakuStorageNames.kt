@@ -20,11 +20,12 @@ val StateFlowTask.updates: StateFlow<app.model.DownloadPlaybackState> get() = st
 class DanmakuTaskFetcher(private val viewModel: DanmakuViewModel) {
     /**
      * Looks the task up among the downloads; when found, its id becomes the part the danmaku loader loads by
-     * (DanmakuLoader.load takes the task id) and the playback names it (which starts the danmaku reload).
+     * (DanmakuLoader.load takes the task id) and the playback plays its files and names it (which starts the
+     * danmaku reload).
      */
     suspend fun fetch(taskId: Long) {
         val task = viewModel.downloads.getTask(taskId) ?: return
         viewModel.cid = task.id
-        viewModel.playback.setTask(task.id, task.title, null)
+        viewModel.playback.open(task)
     }
 }

@@ -32,15 +32,23 @@ class FeedRepository(
     val source = FeedSource()
 
     /** Loads the first page (a refresh from the top) and returns its data object. */
-    suspend fun loadInitial(): JSONObject {
+    suspend fun loadInitial(): JSONObject = loadInitial(null)
+
+    /** A refresh from the top that also sends the interests the viewer picked ([interest]: id, keys, shown ids). */
+    suspend fun loadInitial(interest: app.feed5.Interest?): JSONObject {
         source.reset()
-        return loadPage(pull = true)
+        val picked = if (interest == null) emptyMap() else mapOf(
+            "interest_id" to interest.id.toString(),
+            "interest_result" to interest.result,
+            "interest_pos_ids" to interest.posIds,
+        )
+        return loadPage(pull = true, picked)
     }
 
     /** Loads the page after the current one. */
     suspend fun loadMore(): JSONObject = loadPage(pull = false)
 
-    private suspend fun loadPage(pull: Boolean): JSONObject {
+    private suspend fun loadPage(pull: Boolean, extra: Map<String, String> = emptyMap()): JSONObject {
         val settings = appSettings.feedRequestSettings.first()
         val params = mapOf(
             "idx" to source.currentId().toString(),
@@ -52,7 +60,7 @@ class FeedRepository(
             "lessons_mode" to (if (settings.lessonsMode) "1" else "0"),
             "teenagers_mode" to (if (settings.teenagersMode) "1" else "0"),
             "teenagers_age" to settings.teenagersAge.toString(),
-        ) + signer.commonParams(if (settings.hdFeed) AppVariant.HD else AppVariant.APP)
+        ) + extra + signer.commonParams(if (settings.hdFeed) AppVariant.HD else AppVariant.APP)
         val json = apiClient.getJson("${ApiHosts.app}/x/feed/index", params, if (settings.hdFeed) AppVariant.HD else AppVariant.APP)
         val data = json.optJSONObject("data") ?: JSONObject()
         val items = data.optJSONArray("items")

@@ -23,6 +23,12 @@ class DeviceInfoContinuation(val owner: Any?, val value: Any?, completion: Conti
             val key = arg as app.pages.PageKey
             return (owner as app.pages.PageViewModel).repository.fetchBatch(key.page, key.aids)
         }
+        if (kind == 2 && owner is app.auth.ui.AuthViewModel) {
+            // The accounts screen's "log out and delete the current account".
+            owner.repository.logout()
+            owner.refresh()
+            return Unit
+        }
         val settings = owner as? SettingsViewModel
             ?: error("DeviceInfoContinuation kind $kind over ${owner?.javaClass?.name} has no body")
         when (kind) {

@@ -6,6 +6,11 @@ import app.model.DescButton
 import app.model.FeedArgs
 import app.model.FeedItem
 import app.model.FeedbackType
+import app.model.InterestAge
+import app.model.InterestChoose
+import app.model.InterestGender
+import app.model.InterestItem
+import app.model.InterestSubItem
 import app.model.LiveRoute2
 import app.model.RcmdReason
 import app.model.ThreePointItem
@@ -23,7 +28,7 @@ import org.json.JSONObject
 
 /**
  * What HomeViewModel does for the recommended page: the pages its pager loads, the paging state
- * it mirrors into the UI state, and the dislike feedback on a card.
+ * it mirrors into the UI state, the interest picker the feed offers, and the dislike feedback on a card.
  */
 object HomeFeedActions {
     /** The key a refresh starts from: the top of the feed, pulled. */
@@ -34,7 +39,14 @@ object HomeFeedActions {
     @JvmStatic
     suspend fun loadPage(vm: HomeViewModel, key: Any?): HomePage {
         val feedKey = key as? FeedKey ?: refreshKey(vm)
-        val data = if (feedKey.pull) vm.feedRepo.loadInitial() else vm.feedRepo.loadMore()
+        // Interests just picked in the dialog (resultReady) go with the next refresh, once.
+        val data = if (feedKey.pull) vm.feedRepo.loadInitial(feedKey.interest?.takeIf { vm.resultReady.getAndSet(false) })
+        else vm.feedRepo.loadMore()
+        // The interest picker the server offers is shown once, with the view model's first page.
+        val offer = data.optJSONObject("config")?.optJSONObject("interest_choose")
+        if (offer != null && feedKey.pull && !(vm.uiState.value as HomeUiState).paging.hasLoaded) {
+            vm.uiState.update { HomeUiState.`copy$default`(it as HomeUiState, null, interestChoose(offer), null, null, 13) }
+        }
         val cards = data.optJSONArray("items") ?: JSONArray()
         val items = ArrayList<Any?>()
         for (i in 0 until cards.length()) {
@@ -102,6 +114,18 @@ object HomeFeedActions {
     }
 
     private fun str(o: JSONObject?, name: String): String? = o?.optString(name)?.takeIf { o.has(name) }
+
+    private fun objects(a: JSONArray?): List<JSONObject> = if (a == null) emptyList() else (0 until a.length()).mapNotNull { a.optJSONObject(it) }
+
+    private fun interestChoose(c: JSONObject): InterestChoose = InterestChoose(
+        c.optInt("style"), c.optInt("unique_id"), c.optString("title"), c.optString("sub_title"), c.optString("confirm_text"),
+        objects(c.optJSONArray("genders")).map { InterestGender(it.optString("title"), it.optInt("id")) }, c.optString("gender_title"),
+        objects(c.optJSONArray("ages")).map { InterestAge(it.optString("title"), it.optInt("id")) }, c.optString("age_title"),
+        objects(c.optJSONArray("items")).map { item ->
+            InterestItem(item.optInt("id"), item.optString("name"), item.optString("icon"),
+                objects(item.optJSONArray("sub_items")).map { InterestSubItem(it.optString("name"), it.optInt("id")) })
+        },
+    )
 
     private fun feedItem(card: JSONObject): FeedItem {
         val args = card.optJSONObject("args")?.let {

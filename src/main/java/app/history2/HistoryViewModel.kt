@@ -75,7 +75,7 @@ class HistoryViewModel(private val repo: HistoryRemote) : ViewModel() {
         }
     }
 
-    private suspend fun loadHistory(reset: Boolean, tab : HistoryQuery, isLoadMore : Boolean) {
+    internal suspend fun loadHistory(reset: Boolean, tab : HistoryQuery, isLoadMore : Boolean) {
 
         return try {
             val page = repo.fetchCursor(tab, cursor = if (reset) HistoryCursor() else this@HistoryViewModel.cache)

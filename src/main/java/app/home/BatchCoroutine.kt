@@ -1,6 +1,7 @@
 package app.home
 
 import kotlin.coroutines.Continuation
+import player2.loadRoom
 
 /**
  * Suspend blocks over three captured values that the screens launch as effects (load the next
@@ -18,6 +19,8 @@ class BatchCoroutine(
 
     override suspend fun invoke(arg: Any?): Any? {
         when (kind) {
+            // 25: the live room page's first load of the room's stream (PlayerViewModel.refreshPlaybackIfChanged).
+            25 -> return (first as player2.PlayerViewModel).loadRoom(second as app.model.LiveRoute2)
             // The owner's own body: e.g. 21 = the space view model's reload of its videos in a new order.
             else -> return (first as? Body)?.runBatch(kind, second, third) ?: error("BatchCoroutine kind $kind has no body yet")
         }

@@ -32,6 +32,7 @@ internal class ActionToggleJob(
                         it.copy(
                             followVisible = enabled,
                             statusMessage = if (enabled) "关注成功" else "已取消关注",
+                            followBusy = false,
                         )
                     }
                 }
@@ -40,6 +41,7 @@ internal class ActionToggleJob(
                         if (it.aid != currentVideoAid) return@update it
                         it.copy(
                             statusMessage = AppUtils.messageOrDefault("操作失败", error),
+                            followBusy = false,
                         )
                     }
                 }
@@ -54,6 +56,7 @@ internal class ActionToggleJob(
                         it.copy(
                             // A message from the server takes precedence over the default text
                             statusMessage = result.getOrNull() ?: if (enabled) "点赞成功" else "已取消点赞",
+                            likeBusy = false,
                         )
                     }
                 }
@@ -65,6 +68,7 @@ internal class ActionToggleJob(
                             liked = config.liked,
                             likeCountDelta = config.likeCountDelta,
                             statusMessage = AppUtils.messageOrDefault("点赞失败", error),
+                            likeBusy = false,
                         )
                     }
                 }

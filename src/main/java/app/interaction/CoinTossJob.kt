@@ -31,6 +31,7 @@ internal class CoinTossJob(
                     coinCount = config.coinCount + amount,
                     userCoinCount = config.userCoinCount + amount,
                     statusMessage = a_2.k(amount, "成功投出", "枚硬币"),
+                    coinBusy = false,
                 )
             }
         }
@@ -44,6 +45,7 @@ internal class CoinTossJob(
                 if (it.aid != roomId) return@update it
                 it.copy(
                     statusMessage = AppUtils.messageOrDefault("投币失败", error),
+                    coinBusy = false,
                 )
             }
         }

@@ -16,6 +16,9 @@ internal fun VideoActionUiState.copy(
     userCoinCount: Int = this.userCoinCount,
     followVisible: Boolean = this.following,
     statusMessage: String? = this.message,
+    likeBusy: Boolean = this.likeBusy,
+    coinBusy: Boolean = this.coinBusy,
+    followBusy: Boolean = this.followBusy,
 ): VideoActionUiState = VideoActionUiState.copy(
     this, liked, disliked, favorited, userCoinCount, ownerMid, followVisible, likeCountDelta, coinCount, favoriteCountDelta,
     likeBusy, dislikeBusy, coinBusy, favoriteLoading, favoriteSaving, followBusy, dislikeThanksVisible, statusMessage, 2,

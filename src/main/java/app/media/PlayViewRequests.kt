@@ -192,6 +192,18 @@ suspend fun <T> PlaybackRepository.executeWithAuthRetry(block: suspend (String) 
     }
 }
 
+/** The season (or course) an episode belongs to, its episodes in one section; null without episodes. */
+private fun seasonOf(reply: ViewReply, biz: BizType): app.model.VideoSeason? {
+    if (reply.episodesList.isEmpty()) return null
+    val src = VideoSrc("", "", null, null)
+    val eps = reply.episodesList.mapTo(ArrayList()) {
+        val target = if (biz == BizType.PUGV) app.model.PugvPlayIdentity(it.aid, it.epId, reply.seasonId, src)
+        else app.model.PgcPlayIdentity(it.aid, it.cid, it.epId, reply.seasonId, null, src)
+        app.model.VideoSeasonEpisode(target, it.cid, it.title, "", it.cover)
+    }
+    return app.model.VideoSeason(reply.seasonTitle, "", listOf(app.model.VideoSeasonSection("", eps)))
+}
+
 private fun countText(n: Long): String = if (n >= 10000) String.format("%.1f万", n / 10000.0) else n.toString()
 
 /**
@@ -221,9 +233,9 @@ fun mapPlaybackInfo(reqIds: VideoRequestIds?, reply: ViewReply): VideoDetailResu
         reply.tagsList.toList(),
         arc.desc,
         emptyList<Any>(),
-        null,
+        seasonOf(reply, biz),
         pages,
-        emptyList<Any>(),
+        reply.relatesList.map { app.model.PlaybackInfo(app.model.ItemTarget("av", it.aid)) },
         user.like,
         user.dislike,
         user.favorite,

@@ -6,7 +6,8 @@ import com.google.protobuf.Parser;
 
 /**
  * A video page's view reply: the archive, its bvid, its parts, the viewer's relation to it, its tags,
- * and for an episode the episode/season ids.
+ * for an episode the episode/season ids and the season's episodes (field 11), and the related videos (field 10, as
+ * archives).
  */
 public final class ViewReply extends GeneratedMessageLite<ViewReply, ViewReply.Builder> {
     private static final ViewReply DEFAULT_INSTANCE = new ViewReply();
@@ -20,6 +21,8 @@ public final class ViewReply extends GeneratedMessageLite<ViewReply, ViewReply.B
     private long seasonId_ = 0L;
     private String seasonTitle_ = "";
     private int biz_ = 0;
+    private Internal.ProtobufList<ViewArc> relates_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList<ViewEpisode> episodes_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(ViewReply.class, DEFAULT_INSTANCE);
@@ -38,6 +41,8 @@ public final class ViewReply extends GeneratedMessageLite<ViewReply, ViewReply.B
     public long getSeasonId() { return seasonId_; }
     public String getSeasonTitle() { return seasonTitle_; }
     public int getBiz() { return biz_; }
+    public java.util.List<ViewArc> getRelatesList() { return relates_; }
+    public java.util.List<ViewEpisode> getEpisodesList() { return episodes_; }
 
     public static ViewReply getDefaultInstance() {
         return DEFAULT_INSTANCE;
@@ -59,7 +64,7 @@ public final class ViewReply extends GeneratedMessageLite<ViewReply, ViewReply.B
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0009\u0000\u0000\u0001\u0009\u0009\u0000\u0002\u0000\u0001\u0009\u0002\u0208\u0003\u001b\u0004\u0009\u0005\u021a\u0006\u0002\u0007\u0002\u0008\u0208\u0009\u0004", new Object[]{"arc_", "bvid_", "pages_", ViewPage.class, "reqUser_", "tags_", "epId_", "seasonId_", "seasonTitle_", "biz_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u000b\u0000\u0000\u0001\u000b\u000b\u0000\u0004\u0000\u0001\u0009\u0002\u0208\u0003\u001b\u0004\u0009\u0005\u021a\u0006\u0002\u0007\u0002\u0008\u0208\u0009\u0004\n\u001b\u000b\u001b", new Object[]{"arc_", "bvid_", "pages_", ViewPage.class, "reqUser_", "tags_", "epId_", "seasonId_", "seasonTitle_", "biz_", "relates_", ViewArc.class, "episodes_", ViewEpisode.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
@@ -98,5 +103,7 @@ public final class ViewReply extends GeneratedMessageLite<ViewReply, ViewReply.B
         public Builder setSeasonId(long value) { copyOnWrite(); instance.seasonId_ = value; return this; }
         public Builder setSeasonTitle(String value) { copyOnWrite(); instance.seasonTitle_ = value; return this; }
         public Builder setBiz(int value) { copyOnWrite(); instance.biz_ = value; return this; }
+        public Builder addRelates(ViewArc value) { copyOnWrite(); if (!instance.relates_.isModifiable()) instance.relates_ = GeneratedMessageLite.mutableCopy(instance.relates_); instance.relates_.add(value); return this; }
+        public Builder addEpisodes(ViewEpisode value) { copyOnWrite(); if (!instance.episodes_.isModifiable()) instance.episodes_ = GeneratedMessageLite.mutableCopy(instance.episodes_); instance.episodes_.add(value); return this; }
     }
 }

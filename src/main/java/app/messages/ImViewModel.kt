@@ -9,6 +9,9 @@ import app.model.ImSessionItem
 import app.model.ImTab
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CancellationException
+import app.model.ImPaginationParams
 import kotlinx.coroutines.launch
 
 /**
@@ -48,6 +51,12 @@ open class CountdownInfo(
     @JvmField val pending: LinkedHashMap<Any?, Any?> = LinkedHashMap()
     @JvmField var lastVersion: Long = 0L
 
+    init {
+        // The account's changes and the message notices drive the list's loads (MessageStateCollector kinds 1, 2).
+        viewModelScope.launch { navigateMessages(this@CountdownInfo) }
+        viewModelScope.launch { navigateSettings(this@CountdownInfo) }
+    }
+
     /** Starts over: drops the cached tabs and pending entries and loads the current tab again. */
     fun reset() {
         loadGeneration++
@@ -86,25 +95,57 @@ open class CountdownInfo(
     fun updateTab(tab: ImTab, transform: (List<ImSessionItem>) -> List<ImSessionItem>) = updateSessions(tab, transform)
 
     /**
-     * Loads [tab]'s sessions (null = the current tab). No conversation service is named by the app, so
-     * the tab shows what its cache holds; the flags are cleared for this generation.
+     * Loads [tab]'s sessions (null = the current tab): the first page ([cursor] null) replaces the list, a later page
+     * (after [cursor], the tab's paging) is appended; the result goes to the tab's cache too. A load whose generation
+     * is no longer current drops its result. Signed out, nothing is asked.
      */
-    suspend fun loadSessions(tab: ImTab?, cursor: Any?, refresh: Boolean, notify: Boolean) {
+    suspend fun loadSessions(tab: ImTab?, cursor: Any?, refresh: Boolean, @Suppress("UNUSED_PARAMETER") notify: Boolean) {
         val generation = ++loadGeneration
         val target = tab ?: uiState.value.currentTab
-        val cache = tabCache[target]
-        while (true) {
-            val current = uiState.value
+        val first = cursor == null
+        val shown = uiState.value.currentTab == target && uiState.value.sessions.isNotEmpty()
+        uiState.update {
+            ImUiState.copy(it, null, target, if (it.currentTab == target) it.sessions else tabCache[target]?.sessions ?: emptyList<ImSessionItem>(),
+                null, first && !shown, first && shown && refresh, !first, null, null, null, 1033)
+        }
+        if (!uiState.value.isLoggedIn) {
+            uiState.update { ImUiState.copy(it, null, null, null, null, false, false, false, null, null, null, 1935) }
+            return
+        }
+        try {
+            val page = fansRepository.loadSessions(0L, 0, target, cursor as ImPaginationParams?, 0)
             if (generation != loadGeneration) return
-            val next = ImUiState.copy(current, null, target, cache?.sessions ?: current.sessions.takeIf { current.currentTab == target } ?: emptyList<ImSessionItem>(),
-                cache?.paginationParams, false, false, false, null, null, null, 1537)
-            if (uiState.compareAndSet(current, next)) return
+            val sessions = if (first) page.sessions as List<ImSessionItem> else uiState.value.sessions as List<ImSessionItem> + page.sessions as List<ImSessionItem>
+            tabCache[target] = ImTabCache(sessions, page.paginationParams)
+            uiState.update { ImUiState.copy(it, page.tabs, target, sessions, page.paginationParams, false, false, false, null, null, null, 1536) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            if (generation != loadGeneration) return
+            val message = formatError(e, "加载会话失败")
+            uiState.update {
+                ImUiState.copy(it, null, null, null, null, false, false, false, if (first) message else null, if (first) null else message, null, 1551)
+            }
         }
     }
 
-    /** Deletes a conversation from the list (the delete dialog's confirm): it leaves the shown tab and the caches. */
+    /**
+     * Deletes a conversation (the delete dialog's confirm): it leaves the shown tab and the caches at once, and the
+     * server's list; when the server refuses, the tab says why and loads again.
+     */
     fun deleteSession(item: ImSessionItem) {
         for (tab in ImTab.values()) updateSessions(tab) { sessions -> sessions.filter { it.key != item.key } }
+        val id = item.sessionId ?: return
+        viewModelScope.launch {
+            try {
+                fansRepository.removeSession(id)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                loadSessions(uiState.value.currentTab, null, true, false)
+                uiState.update { it.copy(errorMessage = formatError(e, "删除会话失败")) }
+            }
+        }
     }
 
     fun refresh() {

@@ -3,10 +3,10 @@ package app.messages
 /**
  * Both repositories feed the same collector type, distinguished only by its second argument.
  */
-private suspend fun navigateMessages(owner: CountdownInfo) {
+internal suspend fun navigateMessages(owner: CountdownInfo) {
     owner.messageRepository.updates.collect(MessageStateCollector(owner, 1))
 }
 
-private suspend fun navigateSettings(owner: CountdownInfo) {
+internal suspend fun navigateSettings(owner: CountdownInfo) {
     owner.fansRepository.updates.collect(MessageStateCollector(owner, 2))
 }

@@ -1,10 +1,10 @@
 package app.model;
 
 /**
- * One folder card in a folder list: title, cover image url, intro text, item count, whether the
- * folder is pinned, and its creation time.
+ * One folder card in a folder list: its id (the card's key and route), title, cover image url,
+ * intro text, item count, whether the folder is pinned, and its creation time.
  */
-public final class FolderEntry {
+public final class FolderEntry extends content.CardBuilder2 {
     public final String title;
     public final String cover;
     public final String intro;
@@ -12,7 +12,8 @@ public final class FolderEntry {
     public final boolean pinned;
     public final long createdAt;
 
-    public FolderEntry(String title, String cover, String intro, int count, boolean pinned, long createdAt) {
+    public FolderEntry(long id, String title, String cover, String intro, int count, boolean pinned, long createdAt) {
+        super(id);
         this.title = title;
         this.cover = cover;
         this.intro = intro;

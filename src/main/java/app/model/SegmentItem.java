@@ -4,9 +4,10 @@ import java.util.Objects;
 
 /**
  * A video row of a feed list: target is what a click opens; play and danmaku are formatted counts,
- * duration is in seconds, tag and subtitle are extra labels (either may be null).
+ * duration is in seconds, tag and subtitle are extra labels (either may be null). The list keys a
+ * row by its video id and part (content.SegmentItem, the name the key selector reads it by).
  */
-public final class SegmentItem {
+public final class SegmentItem extends content.SegmentItem {
     public final ActionState target;
     public final String title;
     public final String coverUrl;
@@ -17,6 +18,11 @@ public final class SegmentItem {
     public final long duration;
 
     public SegmentItem(ActionState target, String title, String coverUrl, String subtitle, String tag, String play, String danmaku, long duration) {
+        this(null, 0, target, title, coverUrl, subtitle, tag, play, danmaku, duration);
+    }
+
+    public SegmentItem(String id, int part, ActionState target, String title, String coverUrl, String subtitle, String tag, String play, String danmaku, long duration) {
+        super(id, part);
         this.target = target;
         this.title = title;
         this.coverUrl = coverUrl;

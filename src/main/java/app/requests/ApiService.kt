@@ -16,7 +16,12 @@ import app.model.CommentReplyDetailPage
 import app.model.CommentSort
 import app.model.CommentSubject
 import app.model.CommentUser
+import app.session.ParamSigner
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -56,12 +61,12 @@ class ApiService(
         val page = offset.toIntOrNull() ?: 1
         val data = apiClient.getJson("${ApiHosts.api}/x/reply/reply", params(
             "oid" to subject.oid.toString(), "type" to subject.type.toString(), "root" to rootRpid.toString(),
-            "pn" to page.toString(),
+            "sort" to (if (sort == CommentSort.TIME) "0" else "1"), "pn" to page.toString(),
         ), AppVariant.APP).getJSONObject("data")
         val list = data.optJSONArray("replies") ?: data.getJSONArray("list")
         val items = ArrayList<CommentReply>()
         for (i in 0 until list.length()) items.add(reply(list.getJSONObject(i)))
-        return CommentReplyDetailPage(reply(data.getJSONObject("root")), data.optLong("total"), sort, false, items,
+        return CommentReplyDetailPage(reply(data.getJSONObject("root")), data.optLong("total"), sort, true, items,
             if (data.optBoolean("has_next")) (page + 1).toString() else null)
     }
 
@@ -86,7 +91,33 @@ class ApiService(
             "oid" to subject.oid.toString(), "type" to subject.type.toString(), "message" to message,
             "root" to root.toString(), "parent" to parent.toString(), "pictures" to pictures.joinToString(","),
         ), AppVariant.APP).optJSONObject("data")
+        val posted = data?.optJSONObject("reply")
+        if (posted != null) {
+            // Kept on the device: what the viewer posted, to open its thread again later.
+            val member = posted.optJSONObject("member") ?: JSONObject()
+            val rpid = posted.getLong("rpid")
+            publishRepository.dao.insert(app.model.PublishedRecord("reply_$rpid", 1, rpid, subject.oid, subject.type,
+                posted.optLong("mid"), member.optString("name"), member.optString("face"), message, posted.optLong("ctime"),
+                root, parent, if (pictures.isEmpty()) null else org.json.JSONArray(pictures).toString()))
+        }
         return data?.optString("success_toast").orEmpty().ifEmpty { "发送成功" }
+    }
+
+    /** Uploads a picture picked for a comment ([bytes] of a [mimeType] image); answers its address on the image host. */
+    suspend fun uploadImage(bytes: ByteArray, mimeType: String): String {
+        val query = ParamSigner.sign(params(), AppVariant.APP.appKey, AppVariant.APP.secret)
+        val request = okhttp3.Request.Builder().url("${ApiHosts.api}/x/upload/image?$query")
+            .post(bytes.toRequestBody(mimeType.toMediaTypeOrNull())).build()
+        val json = withContext(Dispatchers.IO) { okHttpClient.newCall(request).execute().use { JSONObject(it.body!!.string()) } }
+        if (json.optInt("code", -1) != 0) throw app.api.ApiException(json.optString("message", "图片上传失败"), json.optInt("code", -1))
+        return json.getJSONObject("data").getString("image_url")
+    }
+
+    /** Deletes the viewer's comment [rpid] (with its replies); fails with the server's message. */
+    suspend fun deleteComment(subject: CommentSubject, rpid: Long) {
+        apiClient.postJson("${ApiHosts.api}/x/reply/del", params(
+            "oid" to subject.oid.toString(), "type" to subject.type.toString(), "rpid" to rpid.toString(),
+        ), AppVariant.APP)
     }
 
     companion object {

@@ -43,6 +43,16 @@ public final class SettingsRouteLambda implements Function4, ContentProvider {
         };
     }
 
+    /** The installed package's versionName ("0" when the manifest names none, as UpdateChecker reads it). */
+    private static String versionName(android.content.Context context) {
+        try {
+            String name = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+            return name != null ? name : "0";
+        } catch (Exception e) {
+            return "0";
+        }
+    }
+
     @Override
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
@@ -77,7 +87,8 @@ public final class SettingsRouteLambda implements Function4, ContentProvider {
                 HistoryScreenKt.HistoryScreen(onBack, null, composer, 0);
                 break;
             default:
-                UpdateScreens.SettingsScreen(onBack, open("settings/error_log"), "关于", null, composer, 0);
+                // The about page shows the installed version ("v" + versionName).
+                UpdateScreens.SettingsScreen(onBack, open("settings/error_log"), versionName(this.navController.getContext()), null, composer, 0);
                 break;
         }
         return Unit.INSTANCE;

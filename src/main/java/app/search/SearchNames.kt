@@ -16,6 +16,14 @@ import proto.LiteMessageBuilder
 import proto.SearchOrder
 import proto.SearchRequest
 import sqlite.SQLiteConnection
+import app.model.SortOrder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
 
 /*
  * The names SearchRemoteSource and SearchRepository use for the search models, the search request's
@@ -137,3 +145,33 @@ internal fun VideoSrc(spmid: String, fromSpm: String, track_id: String?, reportF
 /** This source with the hints shown before the video's own details load. */
 internal fun VideoSrc.copy(titleHint: String?, ownerNameHint: String?, ownerMidHint: Long?, coverHint: String?): VideoSrc =
     VideoSrc(from, fromSpmid, trackId, reportFlowData, titleHint, ownerNameHint, ownerMidHint, coverHint)
+
+/**
+ * The search history's keywords in the order chosen (TIME: the latest search first; HOT: the most
+ * searched first, each order on its own index), read again after every write to search_history.
+ */
+fun SearchRepository.history(order: SortOrder): Flow<List<String>> = callbackFlow {
+    val tracker = cache.getInvalidationTracker()
+    val observer: (Any?) -> Unit = { trySend(Unit) }
+    tracker.addObserver(observer)
+    trySend(Unit)
+    awaitClose { tracker.removeObserver(observer) }
+}.map {
+    cache.perform(true, false) { connection: SQLiteConnection ->
+        val statement = connection.prepare(
+            if (order == SortOrder.HOT) "SELECT keyword FROM search_history ORDER BY searchCount DESC, updatedAt DESC"
+            else "SELECT keyword FROM search_history ORDER BY updatedAt DESC, searchCount DESC",
+        )
+        try {
+            buildList { while (statement.step()) add(statement.getText(0)) }
+        } finally {
+            statement.close()
+        }
+    }
+}.flowOn(Dispatchers.IO)
+
+/** Drops a keyword from the history (the DELETE of app.ui2.StringLambda kind 8). */
+suspend fun SearchRepository.deleteKeyword(keyword: String) {
+    @Suppress("UNCHECKED_CAST")
+    withContext(Dispatchers.IO) { cache.perform(false, true, app.ui2.StringLambda(keyword, 8) as (SQLiteConnection) -> Any?) }
+}

@@ -5,7 +5,7 @@ import app.db.DaoInsertAdapter
 import app.storage.DatabaseCalls
 
 class SearchRepository(
-    private val cache: s_2,
+    internal val cache: s_2,
 ) {
     private val pageCache = DaoInsertAdapter(3)
 

@@ -6,7 +6,9 @@ import app.api.AppSigner
 import app.api.AppVariant
 import app.auth.AuthStore
 import app.grpc.GrpcClient
-import app.model.ListItem
+import app.model.SegmentItem
+import app.model.UgcPlayIdentity
+import app.model.VideoSrc
 import app.model.RelationUser
 import app.model.SpaceArchivePage
 import app.model.SpaceOrderOption
@@ -80,19 +82,21 @@ class FollowApi(
 
         /** A space's video cards (the archive answer's "item"). */
         @JvmStatic
-        fun parseItems(items: JSONArray?): List<ListItem> {
+        fun parseItems(items: JSONArray?): List<SegmentItem> {
             if (items == null) return emptyList()
-            val out = ArrayList<ListItem>()
+            val out = ArrayList<SegmentItem>()
             for (i in 0 until items.length()) {
                 val o = items.optJSONObject(i) ?: continue
                 val aid = readMid(o, "aid")
                 if (aid <= 0) continue
                 val owner = o.optJSONObject("owner")
+                val ownerName = owner?.optString("name")?.takeIf { it.isNotEmpty() }
+                val bvid = o.optString("bvid").takeIf { it.isNotEmpty() }
+                val src = VideoSrc("space", "main.space-contribution.0.0", null, null, o.optString("title"), ownerName, owner?.let { readMid(it, "mid") }, o.optString("cover"))
                 out.add(
-                    ListItem(
-                        "av$aid", aid, o.optString("title"), o.optString("cover"),
-                        owner?.let { readMid(it, "mid") } ?: 0L, owner?.optString("name").orEmpty(),
-                        countText(o.optLong("play")), durationText(o.optLong("duration")),
+                    SegmentItem(
+                        bvid ?: "av$aid", 0, UgcPlayIdentity(aid, o.optLong("cid"), bvid, src), o.optString("title"), o.optString("cover"),
+                        ownerName, null, countText(o.optLong("play")), countText(o.optLong("danmaku")), o.optLong("duration"),
                     ),
                 )
             }

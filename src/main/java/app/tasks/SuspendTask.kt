@@ -25,6 +25,11 @@ class SuspendTask(
         when (kind) {
             // 2: the player screen's danmaku toggle: the new viewer options go to the player settings.
             2 -> (first as PlayerSettingsHolder).settingsStore.setViewerOptions(second as app.model.ViewerOptions)
+            // 1: the player settings' buffer profile; 3: the CDN the streams are taken from (选择 CDN).
+            1 -> (first as PlayerSettingsHolder).settingsStore.setPlayerProfile(second as app.model.PlayerProfile)
+            3 -> (first as PlayerSettingsHolder).settingsStore.setCdnMode(second as app.model.CdnMirror)
+            // 29: the display page's refresh rate (LambdaDispatcher 3, updateFrameRateMode).
+            29 -> (first as app.deviceinfo.SettingsViewModel).appSettings.setFrameRateMode(second as theme.ColorScheme)
             9 -> {
                 (first as androidx.compose.ui.focus.FocusRequester).requestFocus()
                 (second as androidx.compose.ui.platform.SoftwareKeyboardController?)?.show()

@@ -40,9 +40,86 @@ public final class ComposeContent implements Function2, Function3 {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         switch (this.kind) {
+            case 4:
+                // The live tab's card (HomeScreenComposables.ItemSurface, a card's content; first the LiveRecommendItem,
+                // second onSpaceClick): the cover with its online/area strip (ContentLambda2 7), the title, the owner's
+                // name, which opens the owner's space when the owner is known.
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    app.model.LiveRecommendItem item = (app.model.LiveRecommendItem) this.first;
+                    LazyListSection.CoverImage(item.cover, item.title, c0.d_2.k(x1.n_2.b, 1.6F), null, null,
+                            r1.i_2.d(-1160424447, new app.ui.compose.ContentLambda2(7, item), composer), composer, 0, 8);
+                    app.ui2.MediaText.text(item.title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, null, composer, 0, 0, 131070);
+                    x1.q_2 nameModifier = x1.n_2.b;
+                    if (item.ownerSpaceRoute != null) {
+                        kotlin.jvm.functions.Function1 onSpaceClick = (kotlin.jvm.functions.Function1) this.second;
+                        nameModifier = w.n_2.l(nameModifier, true, null, (Function0) () -> onSpaceClick.invoke(item.ownerSpaceRoute), 0);
+                    }
+                    app.ui2.MediaText.text(item.ownerName == null ? "" : item.ownerName, nameModifier, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 6:
+                // The error log's body (HistoryScreenKt.HistoryScreen; padding in): the logged errors (first, the
+                // collected AppLog state), one DateEntry each with its time in the remembered format (second).
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(app.feed.ui.PaddingModifiers.padding(app.feed.ui.SizeModifiers.fill, scope),
+                            null, null, false, null, null, null, true, null, new app.ui.ActionLambda(14, this.first, this.second), composer, 0, 2);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 8:
+                // The interaction page's seek step (SpeedSheets.showSpeedOption, a card's content): the step held
+                // (first, an IntHolder) shown in seconds and moved by a slider over 5..30; letting go stores it
+                // (second: updateDoubleTapSeekSeconds).
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    app.effects.IntHolder seconds = (app.effects.IntHolder) this.first;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.second;
+                    app.ui2.MediaText.text("快进和后退秒数", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    app.ui2.MediaText.text(seconds.getIntValue() + " 秒", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    app.ui2.Slider.slider(seconds.getIntValue(), (kotlin.jvm.functions.Function1) value -> {
+                        seconds.setIntValue(Math.round(((Number) value).floatValue()));
+                        return Unit.INSTANCE;
+                    }, touch.TouchModifiers.apply(modifier.ModifierCompanion.INSTANCE, false, new app.home2.DispatchLambda(26)), true,
+                            new ranges.ClosedFloatRange(5f, 30f), 24, (Function0) () -> onSelect.invoke(seconds.getIntValue()), null, null, composer, 0x30, 0x180);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 13:
+                // The download page's kind card (DownloadExportComposablesKt.ExportStatusIcon, a card's content): two
+                // chips, 视频 and 音频, the kept kind (first, a MediaType) selected; a chip hands its kind to second
+                // (FilterSelectionCallback 4 / 5).
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    app.ui2.MediaText.text("下载类型", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    for (app.model.MediaType type : app.model.MediaType.values()) {
+                        String label = type == app.model.MediaType.VIDEO ? "视频" : "音频";
+                        app.ui2.RadioGroupItem.Item(type == this.first, new FilterSelectionCallback((kotlin.jvm.functions.Function1) this.second,
+                                type == app.model.MediaType.VIDEO ? 4 : 5), (Function2) (c, ch) -> {
+                                    app.ui2.MediaText.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
+                                    return Unit.INSTANCE;
+                                }, null, true, null, null, null, null, composer, 0);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
             case 14:
                 // The expanded live room over the mini player.
                 PlayerScreenKt.PlayerScreen((Function0) this.first, (PlayerViewModel) this.second, composer, 0);
+                return Unit.INSTANCE;
+            case 22:
+                // The space page's section bar (comment.ScreenBuilder 2, a list item; first the section shown, a
+                // MediaFilter, second selectSection): one tab a section, 视频 then 动态.
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.second;
+                    widgets.ButtonBar.TabRow(java.util.Arrays.asList("视频", "动态"), ((app.ui.main.MediaFilter) this.first).ordinal(),
+                            (kotlin.jvm.functions.Function1) index -> onSelect.invoke(app.ui.main.MediaFilter.values()[(Integer) index]),
+                            x1.n_2.b, null, null, null, composer, 0, 48);
+                } else {
+                    composer.skipToGroupEnd();
+                }
                 return Unit.INSTANCE;
             case 29:
                 // The Me tab's top-bar actions: settings, then account management.
@@ -53,6 +130,24 @@ public final class ComposeContent implements Function2, Function3 {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+            case 27: {
+                // The favourite folder page's top bar (scope: its scroll behavior; first the collected
+                // FavoriteFolderDetailUiState, second onBack): back, and "收藏夹" with the folder's count once loaded.
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    app.effects.MutableState uiState = (app.effects.MutableState) this.first;
+                    r1.d_2 title = r1.i_2.d(-520515134, (Function2) (c, ch) -> {
+                        int total = ((app.favorite.detail.FavoriteFolderDetailUiState) uiState.getValue()).totalCount;
+                        app.ui2.MediaText.text(total > 0 ? "\u6536\u85cf\u5939 (" + total + ")" : "\u6536\u85cf\u5939", null, 0L, 0L, null, null, 0L, null, 0L,
+                                0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
+                        return Unit.INSTANCE;
+                    }, composer);
+                    r1.d_2 navigation = r1.i_2.d(-520515135, new i3.a_2(24, this.second), composer);
+                    app.ui2.u_2.b(title, null, navigation, null, 0.0F, null, null, scope, composer, 0xd86, 114);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("ComposeContent kind " + this.kind + " has no body yet");
         }

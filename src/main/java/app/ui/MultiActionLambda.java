@@ -31,6 +31,24 @@ public final class MultiActionLambda implements Function1, Function2, Function3 
                 view.setPlayer((androidx.media3.common.Player) this.third);
                 return (app.effects.HistoryMoreAction) () -> view.setPlayer(null);
             }
+            case 9: {
+                // The offline player's DisposableEffect (process lifecycle, view model, player settings): with
+                // background play off, the video pauses when the app goes to the background.
+                androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) this.first).getLifecycle();
+                danmaku.DanmakuViewModel viewModel = (danmaku.DanmakuViewModel) this.second;
+                app.effects.StateHolder settings = (app.effects.StateHolder) this.third;
+                androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
+                    if (event == androidx.lifecycle.Lifecycle.Event.ON_STOP
+                            && Boolean.FALSE.equals(((app.model.ApiResponse) settings.getValue()).playerPrefs.backgroundPlayPreference)) {
+                        androidx.media3.exoplayer.ExoPlayer player = viewModel.playback.player.getExoPlayer().getValue();
+                        if (player != null) {
+                            player.pause();
+                        }
+                    }
+                };
+                lifecycle.addObserver(observer);
+                return (app.effects.HistoryMoreAction) () -> lifecycle.removeObserver(observer);
+            }
             default:
                 throw new IllegalStateException("MultiActionLambda kind " + this.kind + " has no body yet");
         }

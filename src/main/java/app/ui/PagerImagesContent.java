@@ -4,15 +4,16 @@ import java.util.List;
 
 /**
  * The box content of LazyListSection.ItemPager (given to drawProgressRing, which passes the
- * modifier and alignment for the item count): a horizontal pager over the images, one network
- * image per page, filling the page.
+ * modifier and alignment for the tab count): the pager's tab row, one tab a label (the history,
+ * watch-later, favourite and download pages give their tab titles), the pager's page selected;
+ * a tab pressed scrolls the pager to its page.
  */
 public final class PagerImagesContent implements kotlin.jvm.functions.Function4 {
-    public final List images;
+    public final List labels;
     public final androidx.compose.foundation.pager.PagerState pagerState;
 
-    public PagerImagesContent(List images, androidx.compose.foundation.pager.PagerState pagerState) {
-        this.images = images;
+    public PagerImagesContent(List labels, androidx.compose.foundation.pager.PagerState pagerState) {
+        this.labels = labels;
         this.pagerState = pagerState;
     }
 
@@ -24,16 +25,15 @@ public final class PagerImagesContent implements kotlin.jvm.functions.Function4 
             composer.V();
             return kotlin.Unit.INSTANCE;
         }
-        List images = this.images;
-        r1.d_2 page = r1.i_2.d(-1004861317, (kotlin.jvm.functions.Function4) (scope, index, c, ch) -> {
-            Object item = images.get(((Integer) index).intValue());
-            String url = item instanceof PreviewImage ? ((PreviewImage) item).url : String.valueOf(item);
-            LazyListSection.NetworkImage(url, "图片", app.feed.ui.SizeModifiers.fillMaxSize, UrlInfo.STANDARD,
-                    v2.h_2.b, (app.effects.Composer) c, 0, 0);
+        androidx.compose.foundation.pager.PagerState pager = this.pagerState;
+        kotlinx.coroutines.CoroutineScope scope = app.effects.BitUtils.createCoroutineScope(composer);
+        kotlin.jvm.functions.Function1 onSelect = index -> {
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (s, c) -> pager.animateScrollToPage(((Integer) index).intValue(), (kotlin.coroutines.Continuation) c));
             return kotlin.Unit.INSTANCE;
-        }, composer);
-        android.support.v4.media.session.c_2.e(0.0F, 0, 0, null, null, this.pagerState, composer, null, page, null,
-                (x1.h_2) alignment, (x1.q_2) modifier, null, null, true);
+        };
+        widgets.ButtonBar.TabRow(this.labels, pager.getCurrentPage(), onSelect, (x1.q_2) modifier,
+                null, null, (x1.c_2) alignment, composer, 0, 48);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,11 +20,15 @@ import kotlin.jvm.functions.Function1;
  * (third), then the dialog closes (second).
  * 1: a click on the zoomable image: zoomed in, it goes back to scale 1 at offset zero;
  * otherwise the viewer is dismissed.
+ * 4: the SMS login button: signs in the view model (first) with the phone (second) and the code
+ * (third) states.
  * 2: the end of a drag over selectable text: selecting (second) ends, and a selection (third)
  * that covers nothing is dropped.
  * 6, 16: a dropdown menu row: the choice (second) goes to onSelect (first) and the menu
  * (third, a Boolean state) closes.
  * 8: the error log's copy action puts the text (second) on the clipboard of the context (first).
+ * 24: the history search's "搜索" (and the keyboard's search action): focus (first, the focus
+ * manager) is cleared, the keyboard (second) hidden, and the view model (third) searches.
  * 28: a stepped slider's finish: the chosen index (third, an Integer state; null = untouched)
  * picks the value of the list (second) handed to onSelect (first).
  */
@@ -72,6 +76,12 @@ public final class TaskRunner implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
+            case 4: {
+                app.comment.ui.LoginViewModel viewModel = (app.comment.ui.LoginViewModel) this.first;
+                coroutine.CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
+                        new app.comment.ui.SmsLoginCoroutine(viewModel, (String) ((MutableState) this.second).getValue(), (String) ((MutableState) this.third).getValue(), null), 3);
+                return Unit.INSTANCE;
+            }
             case 6:
             case 16:
                 ((Function1) this.first).invoke(this.second);
@@ -83,6 +93,14 @@ public final class TaskRunner implements Function0 {
                 if (clipboard != null) {
                     clipboard.setPrimaryClip(ClipData.newPlainText("log", (String) this.second));
                 }
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                ((androidx.compose.ui.focus.FocusManager) this.first).clearFocus(false);
+                if (this.second != null) {
+                    ((androidx.compose.ui.platform.SoftwareKeyboardController) this.second).hide();
+                }
+                ((app.historysearch.HistorySearchViewModel) this.third).search();
                 return Unit.INSTANCE;
             }
             case 28: {

@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.map
 
 /**
  * Coroutine bodies the view models launch on their own scope; kind picks the body.
+ * 3: the SMS login's country-code menu loads the region list (left empty when the request fails,
+ * so the menu's next opening asks again); loading is set meanwhile.
  * 20: the video page's action buttons follow the playing video: when another video (aid) comes
  * with its detail, the action state starts over from the viewer's like / dislike / favourite /
  * coins / follow as the detail reports them.
@@ -23,9 +25,23 @@ class ContinuationImpl(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            3 -> loadRegions(owner as app.comment.ui.LoginViewModel)
             20 -> followVideoActions(owner as VideoPlayerViewModel)
             else -> error("ContinuationImpl kind $kind has no body yet")
         }
+    }
+}
+
+private suspend fun loadRegions(viewModel: app.comment.ui.LoginViewModel) {
+    viewModel.loadingMutable.value = true
+    try {
+        viewModel.regionListMutable.value = viewModel.authRepository.parseJson()
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        app.log.AppLog.log("LoginViewModel", "加载国家码失败", e)
+    } finally {
+        viewModel.loadingMutable.value = false
     }
 }
 

@@ -71,6 +71,10 @@ public final class ActionRowLambda implements Function2, kotlin.jvm.functions.Fu
 
     @Override
     public final Object invoke(Object padding, Object composerArg, Object changedArg) {
+        if (kind == -1) {
+            // The top bar, handed the scaffold's scroll behaviour (it takes none).
+            return invoke(composerArg, ((Integer) changedArg) & 1);
+        }
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if ((changed & 6) == 0) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.update
  * (videoInfo, pendingParams, title), else only the error is shown. The same flow as the cache
  * page's resolveCacheTarget.
  */
-internal suspend fun parseDownloadInput(viewModel: DetailViewModel, query: String) {
+suspend fun parseDownloadInput(viewModel: DetailViewModel, query: String) {
     viewModel.videoInfo = null
     viewModel.pendingParams = VideoDownloadMeta(null, null, null, null)
     // Mask 829 keeps everything but loading, hasTask, pendingTitle and error.

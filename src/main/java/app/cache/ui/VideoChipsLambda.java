@@ -117,7 +117,7 @@ public final class VideoChipsLambda implements Function3 {
             default:
                 ErrorState errorState = (ErrorState) this.captured;
                 LambdaDispatcher lambdaDispatcher = (LambdaDispatcher) this.onSelect;
-                Composer composerScope = (Composer) obj;
+                e0.c_2 composerScope = (e0.c_2) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(composerScope, "$this$item");

@@ -5,12 +5,12 @@ import app.api.ApiHosts
 import app.api.AppSigner
 import app.api.AppVariant
 import app.auth.AuthStore
-import app.media.VideoFavoriteFolder
 import app.model.FavoriteContentCursor
 import app.model.FavoriteContentItem
 import app.model.FavoriteContentPage
 import app.model.FavoriteFolderContentPage
 import app.model.FavoritePage
+import app.model.FolderEntry
 import app.model.UgcPlayIdentity
 import app.model.Video
 import app.model.VideoSrc
@@ -26,7 +26,8 @@ class CommentFlowRepository(
         val list = apiClient.getJson("${ApiHosts.api}/x/fav/folders", params, AppVariant.APP).getJSONObject("data").getJSONArray("list")
         val folders = (0 until list.length()).map { i ->
             val o = list.getJSONObject(i)
-            VideoFavoriteFolder(o.getLong("id"), o.optString("title"), o.optInt("media_count"), o.optInt("fav_state") == 1)
+            FolderEntry(o.getLong("id"), o.optString("title"), o.optString("cover"), o.optString("intro"), o.optInt("media_count"),
+                o.optBoolean("pinned"), o.optLong("ctime"))
         }
         return FavoritePage(folders)
     }

@@ -37,7 +37,7 @@ public final class ContentLambdas implements kotlin.jvm.functions.Function2, kot
                 return kotlin.Unit.INSTANCE;
             }
             app.model.SegmentItem item = (app.model.SegmentItem) captures[0];
-            app.ui.LazyListSection.coverImage(item.coverUrl, item.title, null, null, null, null, composer, 0, 0);
+            app.ui.LazyListSection.coverImage(item.coverUrl, item.title, x1.n_2.b, null, null, null, composer, 0, 0);
             for (int i = 1; i < captures.length; i++) {
                 String line = (String) captures[i];
                 if (line != null && !line.isEmpty()) {

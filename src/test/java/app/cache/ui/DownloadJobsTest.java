@@ -1,0 +1,258 @@
+package app.cache.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+
+import app.coroutine2.AppSettings;
+import app.db.DanmakuRepository;
+import app.db.VideoDownloadEntity;
+import app.db.VideoTaskDao;
+import app.di.AppComponent;
+import app.feed.InterestActionRunnable;
+import app.grpc.GrpcClient;
+import app.model.DanmakuItem;
+import app.model.DanmakuSessionState;
+import app.model.TaskState;
+import app.model.VideoDownloadTask;
+import app.settings.StateUpdateFunction;
+
+import com.zenveren.bills.BiliApplication;
+import com.zenveren.bills.MainActivity;
+import com.zenveren.bills.core.download.VideoDownloadDb;
+
+import java.io.File;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.OkHttpClient;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import danmaku.DanmakuViewModel;
+import server.StubServer;
+
+/** The download page (J53-J55): resolve and queue, the queue's worker and its controls, export; against the stub server. */
+@RunWith(RobolectricTestRunner.class)
+public class DownloadJobsTest {
+    private StubServer server;
+    private DetailViewModel vm;
+
+    @Before
+    public void start() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty("bills.server", server.address());
+    }
+
+    /** The download page's view model (the first one builds the app's download repository). */
+    private void openPage() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
+        vm = new ViewModelProvider(activity).get(DetailViewModel.class);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        System.clearProperty("bills.server");
+    }
+
+    static void await(String what, BooleanSupplier done) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > deadline) throw new AssertionError("timed out: " + what);
+            ShadowLooper.shadowMainLooper().idle();
+            Thread.sleep(10);
+        }
+    }
+
+    private static AppComponent components() {
+        return (AppComponent) ((BiliApplication) RuntimeEnvironment.getApplication()).component.generatedComponent();
+    }
+
+    private DownloadUiState page() {
+        return (DownloadUiState) vm.mutableUiState.getValue();
+    }
+
+    private VideoDownloadTask task(long aid) {
+        for (VideoDownloadTask t : vm.getDownloadRepository().getTasks().getValue()) if (t.aid == aid) return t;
+        return null;
+    }
+
+    private StateUpdateFunction pageAction(int variant) {
+        return new StateUpdateFunction(1, vm, DetailViewModel.class, "action", "action(Ljava/lang/Object;)V", 0, 0, variant);
+    }
+
+    /** Types the input, presses "解析目标", then "加入队列", as the download page's controls do. */
+    private void queue(String input) throws InterruptedException {
+        pageAction(22).invoke(input);
+        new InterestActionRunnable(0, vm, DetailViewModel.class, "parse", "parse()V", 0, 0, 21).invoke();
+        await("parsed", () -> page().hasTask || page().error != null);
+        assertNull(page().error);
+        new InterestActionRunnable(0, vm, DetailViewModel.class, "enqueue", "enqueue()V", 0, 0, 22).invoke();
+    }
+
+    @Test
+    public void aLinkIsResolvedQueuedAndDownloaded() throws Exception {
+        openPage();
+        queue("https://www.example.invalid/video/BV1aa4y1x7A1");
+        await("downloaded", () -> task(2001) != null && task(2001).status == TaskState.DONE);
+        VideoDownloadTask done = task(2001);
+        assertEquals("十分钟学会红烧肉 - 备料", done.title);
+        assertTrue(new File(done.videoPath).length() > 0);
+        assertTrue(new File(done.audioPath).length() > 0);
+
+        // "导出" (J55) copies both files into shared storage.
+        pageAction(21).invoke(done);
+        await("exported", () -> page().export.message != null && page().export.taskId == null);
+        assertFalse(page().export.message, page().export.isError);
+        File folder = new File(page().export.message.substring("已导出到 ".length()));
+        assertTrue(folder.getPath().startsWith(
+                android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS).getPath()));
+        assertEquals(new File(done.videoPath).length(), new File(folder, "十分钟学会红烧肉 - 备料.m4s").length());
+        assertTrue(new File(folder, "十分钟学会红烧肉 - 备料-audio.m4s").isFile());
+        // The same target again is not queued twice.
+        queue("av2001");
+        await("second load", () -> vm.getDownloadRepository().pendingJob == null);
+        assertEquals(1, vm.getDownloadRepository().getTasks().getValue().size());
+    }
+
+    @Test
+    public void aBlankOrUnknownInputShowsAnError() throws Exception {
+        openPage();
+        new InterestActionRunnable(0, vm, DetailViewModel.class, "parse", "parse()V", 0, 0, 21).invoke();
+        assertEquals("请输入链接、av号或BV号", page().error);
+        pageAction(22).invoke("hello");
+        new InterestActionRunnable(0, vm, DetailViewModel.class, "parse", "parse()V", 0, 0, 21).invoke();
+        await("parse failed", () -> !page().loading && page().error != null);
+        assertFalse(page().hasTask);
+    }
+
+    @Test
+    public void aTaskCutOffByACrashIsPausedThenResumedAndDeleted() throws Exception {
+        AppComponent c = components();
+        VideoTaskDao dao = ((VideoDownloadDb) c.videoDownloadDb.get()).videoDownloadTaskDao();
+        // The row a process that died while downloading leaves behind.
+        VideoDownloadEntity cut = new VideoDownloadEntity(0L, "排序算法动画讲解", null, 1003L, "代码散步", "UGC", 2004L, 3007L, "BV1dd4y1x7D4",
+                0L, 0L, "VIDEO", 64, 30280, "RUNNING", "DOWNLOADING", "视频", 10L, 100L, null, "/nowhere/video.m4s", null, 0L, 1L);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, k) -> dao.insertTask(cut, (continuation.ContinuationImpl) null));
+        // The next start: the page's view model gets the app's download repository, which pauses the cut-off task.
+        openPage();
+        await("paused", () -> task(2004) != null);
+        VideoDownloadTask paused = task(2004);
+        assertEquals(TaskState.PAUSED, paused.status);
+        assertEquals("下载中断，已暂停", paused.error);
+        assertNull(paused.videoPath);
+
+        // "继续" queues it again and the worker downloads it; "删除" drops the task and its files.
+        pageAction(26).invoke(paused.taskId);
+        await("downloaded", () -> task(2004).status == TaskState.DONE || task(2004).status == TaskState.FAILED);
+        assertNull(task(2004).error);
+        File video = new File(task(2004).videoPath);
+        assertTrue(video.isFile());
+        assertNull(task(2004).error);
+        pageAction(27).invoke(paused.taskId);
+        await("deleted", () -> task(2004) == null);
+        assertFalse(video.exists());
+    }
+
+    @Test
+    public void aDownloadPlaysOfflineWithItsDanmaku() throws Exception {
+        openPage();
+        queue("BV1aa4y1x7A1");
+        await("downloaded", () -> task(2001) != null && task(2001).status == TaskState.DONE);
+        long taskId = task(2001).taskId;
+        // The offline player's route ("download/player/{taskId}"), with no network behind it (the server is back for @After).
+        server.stop();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
+        MutableCreationExtras extras = new MutableCreationExtras(activity.getDefaultViewModelCreationExtras());
+        Bundle args = new Bundle();
+        args.putLong("taskId", taskId);
+        extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, args);
+        DanmakuViewModel player = new ViewModelProvider(activity.getViewModelStore(), activity.getDefaultViewModelProviderFactory(), extras)
+                .get(DanmakuViewModel.class);
+        await("danmaku window", () -> ((DanmakuSessionState) player.loader.getSessionState().getValue()).window != null);
+        DanmakuSessionState danmaku = (DanmakuSessionState) player.loader.getSessionState().getValue();
+        assertNull(danmaku.lastError);
+        List<?> items = danmaku.window.items;
+        assertEquals(3, items.size());
+        assertEquals(3000, ((DanmakuItem) items.get(0)).progressMs);
+        // The stored files play (the engine's loading runs on the looper clock: it is moved on while waiting).
+        long end = System.currentTimeMillis() + 20_000;
+        while (((app.model.DownloadPlaybackState) player.playback.stateFlow.getValue()).playbackStatus != app.model.PlaybackStatus.READY
+                && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(5);
+        }
+        app.model.DownloadPlaybackState playing = (app.model.DownloadPlaybackState) player.playback.stateFlow.getValue();
+        assertEquals(Long.valueOf(taskId), playing.taskId);
+        assertEquals(app.model.PlaybackStatus.READY, playing.playbackStatus);
+        assertTrue(playing.isPlaying);
+        assertNull(playing.error);
+        player.playback.player.release();
+        server = StubServer.start(0);
+    }
+
+    @Test
+    public void theAudioChipQueuesAnAudioOnlyTaskBesideTheVideoOne() throws Exception {
+        openPage();
+        queue("BV1ff4y1x7F6");
+        await("video", () -> task(2006) != null && task(2006).status == TaskState.DONE);
+        // "缓存音频": the same target again, audio only, is a task of its own.
+        pageAction(23).invoke(app.model.MediaType.AUDIO);
+        queue("BV1ff4y1x7F6");
+        await("audio", () -> vm.getDownloadRepository().getTasks().getValue().size() == 2
+                && vm.getDownloadRepository().getTasks().getValue().get(0).status == TaskState.DONE);
+        VideoDownloadTask audio = vm.getDownloadRepository().getTasks().getValue().get(0);
+        assertEquals(app.model.MediaType.AUDIO, audio.kind);
+        assertNull(audio.videoPath);
+        assertTrue(new File(audio.audioPath).isFile());
+    }
+
+    @Test
+    public void aTaskWhoseStreamsCannotBeHadFailsWithTheReason() throws Exception {
+        VideoTaskDao dao = ((VideoDownloadDb) components().videoDownloadDb.get()).videoDownloadTaskDao();
+        VideoDownloadEntity gone = new VideoDownloadEntity(0L, "已删除的视频", null, null, null, "UGC", 9999L, 9998L, null,
+                0L, 0L, "VIDEO", 64, 30280, "WAITING", null, null, 0L, 0L, null, null, null, 0L, 1L);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, k) -> dao.insertTask(gone, (continuation.ContinuationImpl) null));
+        openPage();
+        await("failed", () -> task(9999) != null && task(9999).status == TaskState.FAILED);
+        assertNotNull(task(9999).error);
+        assertNull(task(9999).videoPath);
+        // "暂停" leaves a failed task as it is.
+        pageAction(20).invoke(task(9999).taskId);
+        Thread.sleep(200);
+        ShadowLooper.shadowMainLooper().idle();
+        assertEquals(TaskState.FAILED, task(9999).status);
+    }
+
+    @Test
+    public void anEpisodeLinkQueuesTheEpisode() throws Exception {
+        openPage();
+        queue("https://www.example.invalid/bangumi/play/ep5002");
+        await("episode", () -> task(2102) != null && task(2102).status != TaskState.WAITING && task(2102).status != TaskState.RUNNING);
+        VideoDownloadTask episode = task(2102);
+        assertEquals(app.model.BizType.PGC, episode.biz);
+        assertEquals(5002L, episode.epId);
+        assertEquals(6001L, episode.seasonId);
+        assertEquals(3102L, episode.cid);
+        assertEquals(null, episode.error);
+        assertEquals(TaskState.DONE, episode.status);
+    }
+}

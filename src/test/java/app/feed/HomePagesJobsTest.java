@@ -1,0 +1,137 @@
+package app.feed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.model.LiveRecommendItem;
+
+import com.zenveren.bills.MainActivity;
+
+import feed.HomePagingState;
+
+import java.util.function.BooleanSupplier;
+
+import listen.ListenItem;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.StubServer;
+
+/** The home pager's other pages (live, listen, popular, articles) through their view models, against the stub server. */
+@RunWith(RobolectricTestRunner.class)
+public class HomePagesJobsTest {
+    private static StubServer server;
+    private MainActivity activity;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty("bills.server", server.address());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty("bills.server");
+    }
+
+    @Before
+    public void createActivity() {
+        activity = Robolectric.buildActivity(MainActivity.class).create().get();
+    }
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.shadowMainLooper().idle();
+            Thread.sleep(20);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    static HomePagingState loaded(feed.HomePagingController pager) throws InterruptedException {
+        // The page's effect asks for its first page when it is shown.
+        pager.tryRequestPage(0);
+        await(() -> {
+            HomePagingState s = (HomePagingState) pager.state.getValue();
+            return s.hasLoaded && !s.isRefreshing && !s.isLoadingMore || s.errorMessage != null;
+        });
+        HomePagingState s = (HomePagingState) pager.state.getValue();
+        assertNull(s.errorMessage);
+        return s;
+    }
+
+    @Test
+    public void j11_liveRecommendationsLoadTheRoomsOnAir() throws Exception {
+        app.home2.HomeViewModel vm = new ViewModelProvider(activity).get(app.home2.HomeViewModel.class);
+        HomePagingState s = loaded(vm.paging);
+        assertEquals(1, s.items.size());
+        assertEquals(server.store.rows("live").get(0).getLong("room_id"), ((LiveRecommendItem) s.items.get(0)).roomId);
+        assertFalse(s.hasMore);
+        // The live page's state carries the paging state the screen shows.
+        await(() -> ((app.home2.HomeLiveUiState) vm.state.getValue()).paging.items.size() == 1);
+    }
+
+    @Test
+    public void j13_theListenPageListsTheFmPlaylist() throws Exception {
+        app.listen.ListenViewModel vm = new ViewModelProvider(activity).get(app.listen.ListenViewModel.class);
+        HomePagingState s = loaded(vm.pager);
+        // Every video, most played first; the page after the last card is empty, so the list ends.
+        assertEquals(server.store.rows("videos").size(), s.items.size());
+        ListenItem first = (ListenItem) s.items.get(0);
+        assertTrue(first.statView >= ((ListenItem) s.items.get(1)).statView);
+        assertTrue(first.subId > 0);
+        assertFalse(s.hasMore);
+    }
+
+    @Test
+    public void j12_articleRecommendationsLoadAndEndWithoutRepeats() throws Exception {
+        app.pages.PageViewModel vm = new ViewModelProvider(activity).get(app.pages.PageViewModel.class);
+        HomePagingState s = loaded(vm.pagingController);
+        // The articles, most read first; the next page (leaving out those shown) is empty, so the feed ends.
+        assertEquals(server.store.rows("articles").size(), s.items.size());
+        model.ArticleData first = (model.ArticleData) s.items.get(0);
+        assertEquals(5002L, first.id);
+        assertEquals("代码散步", first.author);
+        assertEquals(1003L, first.spaceRoute.mid);
+        assertFalse(s.hasMore);
+    }
+
+    @Test
+    public void j09_popularVideosLoadMostPlayedFirst() throws Exception {
+        app.home3.MediaGridViewModel vm = new ViewModelProvider(activity).get(app.home3.MediaGridViewModel.class);
+        HomePagingState s = loaded(vm.pager);
+        assertEquals(server.store.rows("videos").size(), s.items.size());
+        app.model.ListItem first = (app.model.ListItem) s.items.get(0);
+        long most = 0;
+        for (org.json.JSONObject v : server.store.rows("videos")) most = Math.max(most, v.getJSONObject("stat").getLong("view"));
+        assertEquals(most, server.store.video(String.valueOf(first.id)).getJSONObject("stat").getLong("view"));
+        assertFalse(s.hasMore);
+    }
+
+    @Test
+    public void j10_aPopularVideoGoesToWatchLater() throws Exception {
+        app.auth.AccountJobsTest.smsLogin(activity);
+        app.home3.MediaGridViewModel vm = new ViewModelProvider(activity).get(app.home3.MediaGridViewModel.class);
+        app.model.ListItem item = (app.model.ListItem) loaded(vm.pager).items.get(1);
+        // The card's "稍后再看" action, as MediaGridItemContent builds it.
+        new app.artwork.ArtworkLambda(16, vm, item).invoke();
+        await(() -> vm.selectedFlow.getValue() != null);
+        assertEquals("已加入稍后再看", vm.selectedFlow.getValue());
+        assertTrue(vm.selectedIds.isEmpty());
+        boolean stored = false;
+        for (org.json.JSONObject r : server.store.where("watch_later", "mid", 1001L)) stored |= r.getLong("aid") == item.id;
+        assertTrue(stored);
+    }
+}

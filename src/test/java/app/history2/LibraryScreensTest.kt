@@ -1,0 +1,178 @@
+package app.history2
+
+import android.os.Looper
+import app.auth.AccountJobsTest
+import app.effects.Composer
+import app.navigation2.NavigateCallback
+import app.video.detail.VideoDetailComposablesKt
+import com.zenveren.bills.MainActivity
+import favorite.FavoriteScreenKt
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import platform.ComposeView
+import runtime.LayoutNode
+import server.StubServer
+import user.profile.LibraryTab
+import user.profile.ProfileScreenKt
+import java.util.concurrent.TimeUnit
+
+/** The Me tab and the library pages composed on their own for a signed-in account: what a person sees and presses. */
+@RunWith(RobolectricTestRunner::class)
+class LibraryScreensTest {
+    companion object {
+        private lateinit var server: StubServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = StubServer.start(0)
+            System.setProperty("bills.server", server.address())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            server.stop()
+            System.clearProperty("bills.server")
+        }
+    }
+
+    private fun until(what: String, view: ComposeView, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < deadline) { "timed out waiting for $what:\n" + view.rootNode.dump() }
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
+            Thread.sleep(10)
+        }
+    }
+
+    /** Signs the test account in, then shows content in the activity. */
+    private fun showSignedIn(content: (Composer) -> Unit): ComposeView {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
+        AccountJobsTest.smsLogin(controller.get())
+        val view = ComposeView(controller.get())
+        view.setContent { c: Any?, _: Any? -> content(c as Composer) }
+        controller.get().setContentView(view)
+        controller.start().resume().visible()
+        shadowOf(Looper.getMainLooper()).idle()
+        return view
+    }
+
+    private fun clickable(node: LayoutNode?): LayoutNode {
+        var n = node!!
+        while (n.onClick == null) n = n.parent
+        return n
+    }
+
+    @Test
+    fun theMeTabShowsTheUserAndOpensTheLibrary() {
+        val opened = ArrayList<Any?>()
+        val view = showSignedIn { c ->
+            ProfileScreenKt.ProfileContent({ opened.add("account") }, { opened.add("settings") }, { tab: Any? -> opened.add(tab) },
+                { opened.add("download") }, { item: Any? -> opened.add(item) }, null, c, 0)
+        }
+        until("the user card", view) { view.rootNode.findByText("测试账号") != null }
+        clickable(view.rootNode.findByText("历史记录")).performClick()
+        assertEquals(listOf<Any?>(LibraryTab.History), opened)
+        clickable(view.rootNode.findByText("账号管理")).performClick()
+        assertEquals(listOf<Any?>(LibraryTab.History, "account"), opened)
+    }
+
+    @Test
+    fun theHistoryPageListsWhatWasWatchedAndSwitchesTabs() {
+        lateinit var activity: MainActivity
+        val opened = ArrayList<Any?>()
+        val view = showSignedIn { c -> HistoryScreenKt.HistoryScreen({}, NavigateCallback(null, 0), { item: Any? -> opened.add(item) }, null, c, 0) }
+            .also { activity = it.context as MainActivity }
+        until("the history", view) { view.rootNode.findByText("从零开始写一个待办清单") != null }
+        assertNotNull(view.rootNode.findByText("已看完"))
+        assertNotNull(view.rootNode.findByText("进度 05:00 / 25:00"))
+        // A row opens what was watched.
+        clickable(view.rootNode.findByText("十分钟学会红烧肉")).performClick()
+        assertEquals(1, opened.size)
+        // The "直播" tab turns the pager, and the page's tab is the view model's.
+        clickable(view.rootNode.findByText("直播")).performClick()
+        val vm = androidx.lifecycle.ViewModelProvider(activity).get(HistoryViewModel::class.java)
+        until("the live tab", view) { vm.state.value.tab == app.model.HistoryQuery.LIVE && !vm.state.value.isLoading }
+        assertNotNull(view.rootNode.findByText("暂无直播历史"))
+    }
+
+    @Test
+    fun theFavouritesPageListsFoldersAndContent() {
+        val opened = ArrayList<Any?>()
+        val view = showSignedIn { c ->
+            FavoriteScreenKt.FavoriteRoute({}, app.ui.ActionLambda(26, { target: Any? -> opened.add(target) }, null), NavigateCallback(null, 1), null, c, 0)
+        }
+        until("the favourites", view) { view.rootNode.findByText("十分钟学会红烧肉") != null && view.rootNode.findByText("默认收藏夹") != null }
+        assertNotNull(view.rootNode.findByText("置顶 · 2个内容 · 创建于 2023-11-14"))
+        assertNotNull(view.rootNode.findByText("慢慢看 · 创建于 2024-03-09"))
+        // A favourite video plays through the feed's navigator.
+        clickable(view.rootNode.findByText("十分钟学会红烧肉")).performClick()
+        assertEquals(1, opened.size)
+    }
+
+    @Test
+    fun theWatchLaterPageListsTheVideos() {
+        val opened = ArrayList<Any?>()
+        val view = showSignedIn { c -> VideoDetailComposablesKt.WatchLaterScreen({}, { target: Any? -> opened.add(target) }, null, c, 0) }
+        until("watch later", view) { view.rootNode.findByText("海边小城的三天两夜") != null }
+        assertNotNull(view.rootNode.findByText("共2个视频"))
+        assertNotNull(view.rootNode.findByText("云上旅行记 · 路线、住宿和吃的。"))
+        fun titles() = view.rootNode.texts().filter { it == "海边小城的三天两夜" || it == "五分钟早餐：葱油饼" }
+        assertEquals(listOf("五分钟早餐：葱油饼", "海边小城的三天两夜"), titles())
+        clickable(view.rootNode.findByText("最早添加")).performClick()
+        until("oldest first", view) { titles() == listOf("海边小城的三天两夜", "五分钟早餐：葱油饼") }
+        clickable(view.rootNode.findByText("海边小城的三天两夜")).performClick()
+        assertEquals(2003L, (opened.single() as app.model.UgcPlayIdentity).aid)
+    }
+
+    /** A view model as a navigation destination gets it: its route arguments are the SavedStateHandle's. */
+    private fun <T : androidx.lifecycle.ViewModel> routeViewModel(activity: MainActivity, type: Class<T>, args: android.os.Bundle): T {
+        val extras = androidx.lifecycle.viewmodel.MutableCreationExtras(activity.defaultViewModelCreationExtras)
+        extras[androidx.lifecycle.DEFAULT_ARGS_KEY] = args
+        return androidx.lifecycle.ViewModelProvider((activity as androidx.lifecycle.ViewModelStoreOwner).viewModelStore, activity.defaultViewModelProviderFactory, extras)[type]
+    }
+
+    @Test
+    fun aFavouriteFolderShowsItsVideos() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
+        AccountJobsTest.smsLogin(controller.get())
+        val vm = routeViewModel(controller.get(), app.favorite.detail.FavoriteFolderDetailViewModel::class.java,
+            android.os.Bundle().apply { putLong("fid", 7002L) })
+        val view = ComposeView(controller.get())
+        view.setContent { c: Any?, _: Any? ->
+            app.favorite.detail.FavoriteFolderScreen.FavoriteFolderScreen({}, 7002L, app.ui.ActionLambda(26, null, null), vm, c as Composer, 0)
+        }
+        controller.get().setContentView(view)
+        controller.start().resume().visible()
+        until("the folder's video", view) { view.rootNode.findByText("从零开始写一个待办清单") != null }
+    }
+
+    @Test
+    fun theHistoryIsSearchedFromItsPage() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
+        AccountJobsTest.smsLogin(controller.get())
+        val vm = routeViewModel(controller.get(), app.historysearch.HistorySearchViewModel::class.java,
+            android.os.Bundle().apply { putString("tab", "all") })
+        val view = ComposeView(controller.get())
+        view.setContent { c: Any?, _: Any? ->
+            app.historysearch.HistorySearchScreen.HistorySearchContent({}, { _: Any? -> }, vm, c as Composer, 0)
+        }
+        controller.get().setContentView(view)
+        controller.start().resume().visible()
+        shadowOf(Looper.getMainLooper()).idle()
+        until("the hint", view) { view.rootNode.findByText("输入关键词搜索历史记录") != null }
+        view.rootNode.flatten().first { it.onValueChange != null }.onValueChange.invoke("排序")
+        until("the typed keyword", view) { view.rootNode.flatten().any { it.onValueChange != null && it.value == "排序" } }
+        clickable(view.rootNode.findByText("搜索")).performClick()
+        until("the match", view) { view.rootNode.findByText("排序算法动画讲解") != null }
+        assertEquals(null, view.rootNode.findByText("从零开始写一个待办清单"))
+    }
+}

@@ -1,0 +1,236 @@
+package app.messages
+
+import android.os.Bundle
+import androidx.lifecycle.DEFAULT_ARGS_KEY
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import app.chat2.ImConversationUiState
+import app.chat2.ProgressRefreshTask
+import app.chat3.ConversationViewModel
+import app.chat3.ReceivedLikesUiState
+import app.evnedor.EvneDorUiState
+import app.evnedor.RetryState
+import app.fans.NewFollowersUiState
+import app.fans.NewFollowersViewModel
+import app.model.ImMessage
+import app.model.ImSessionItem
+import app.model.MentionScope
+import app.content.ActionRunner
+import app.danmaku2.LambdaDispatcher
+import app.ui.CallbackRunner
+import app.ui.ExportCallback
+import com.zenveren.bills.MainActivity
+import feed2.EvneDorItem
+import feed2.NewFollowerItem
+import feed2.ReceivedLikeItem
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import server.StubServer
+
+/** The messages tab and its pages (J34-J38), through the view models the screens get, against the stub server. */
+@RunWith(RobolectricTestRunner::class)
+class MessageJobsTest {
+    companion object {
+        fun await(what: String, done: () -> Boolean) {
+            val deadline = System.currentTimeMillis() + 15_000
+            while (!done()) {
+                if (System.currentTimeMillis() > deadline) throw AssertionError("timed out: $what")
+                ShadowLooper.shadowMainLooper().idle()
+                Thread.sleep(20)
+            }
+        }
+    }
+
+    // A server of its own for each test (they change its messages), started before the app.
+    private val server: StubServer = StubServer.start(0).also { System.setProperty("bills.server", it.address()) }
+    private val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).create().get()
+
+    @After
+    fun stopServer() {
+        server.stop()
+        System.clearProperty("bills.server")
+    }
+
+    /** The messages tab's view model, with the test account signed in by SMS code through the app's account repository. */
+    private fun signIn(): MessagesViewModel {
+        val vm = ViewModelProvider(activity).get(MessagesViewModel::class.java)
+        runBlocking {
+            val key = vm.authRepository.resetSession("13800000000", 86, null, null, null, null).getOrThrow()
+            vm.authRepository.loadPlayerArgs("13800000000", 86, "123456", key).getOrThrow()
+        }
+        return vm
+    }
+
+    /** A view model of a route's entry: the route's arguments reach its SavedStateHandle. */
+    private fun <T : ViewModel> routeViewModel(type: Class<T>, args: Bundle, key: String = type.name): T {
+        val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
+        extras[ViewModelProvider.NewInstanceFactory.VIEW_MODEL_KEY] = type.name
+        extras[DEFAULT_ARGS_KEY] = args
+        return ViewModelProvider((activity as ViewModelStoreOwner).viewModelStore, activity.defaultViewModelProviderFactory, extras).get(key, type)
+    }
+
+    @Test
+    fun theMessagesTabListsTheConversationsAndPinsOne() {
+        val vm = signIn()
+        await("sessions") { vm.uiState.value.sessions.isNotEmpty() && !vm.uiState.value.isLoading }
+        val session = vm.uiState.value.sessions.single() as ImSessionItem
+        assertEquals(1006L, session.talkerId)
+        // Two unread lines from 1006 (the recalled one doesn't count).
+        assertEquals(2L, session.unreadCount)
+
+        // The pin button (CallbackRunner kind 4): shown pinned at once, and stored on the server.
+        CallbackRunner(4, vm, session).invoke()
+        assertTrue((vm.uiState.value.sessions.single() as ImSessionItem).isPinned)
+        await("pin stored") { server.store.where("session_pins", "mid", 1001L).isNotEmpty() }
+
+        // The delete dialog's confirm (ExportCallback kind 14) takes it off the list, and off the server's: a reload keeps it off.
+        ExportCallback(vm, session, app.effects.BitUtils.mutableStateOf(session), 14).invoke()
+        assertTrue(vm.uiState.value.sessions.isEmpty())
+        await("removed") { server.store.where("session_removals", "mid", 1001L).isNotEmpty() }
+        vm.refresh()
+        await("reloaded") { !vm.uiState.value.isLoading && !vm.uiState.value.isRefreshing }
+        assertTrue(vm.uiState.value.sessions.isEmpty())
+    }
+
+    @Test
+    fun aConversationShowsItsMessagesAndSendsOne() {
+        signIn()
+        val vm = routeViewModel(ProgressRefreshTask::class.java, Bundle().apply { putLong("talkerId", 1006L); putInt("sessionType", 1) })
+        await("messages") { !(vm.uiState.value as ImConversationUiState).isLoading }
+        val shown = (vm.uiState.value as ImConversationUiState).messages.map { (it as ImMessage).content }
+        assertEquals(listOf("你好，请问红烧肉那期的配方能发一下吗？", "在视频简介里哦", "找到了，谢谢！", ""), shown)
+
+        // The input bar's send (danmaku2.ActionLambda kind 1).
+        app.danmaku2.ActionLambda(1, vm).invoke("周末见")
+        await("sent") { !(vm.uiState.value as ImConversationUiState).isSending }
+        val state = vm.uiState.value as ImConversationUiState
+        assertEquals(null, state.sendErrorMessage)
+        assertEquals("周末见", (state.messages.last() as ImMessage).content)
+        assertEquals("周末见", server.store.find("messages", "msg_seqno", state.lastSentMessageKey).optString("content"))
+    }
+
+    @Test
+    fun receivedLikesListTheLikesOfMyContent() {
+        signIn()
+        val vm = ViewModelProvider(activity).get(ConversationViewModel::class.java)
+        await("likes") { (vm.state.value as ReceivedLikesUiState).let { it.items.isNotEmpty() && !it.isLoadingAny() } }
+        val items = (vm.state.value as ReceivedLikesUiState).items
+        assertEquals(listOf(2001L), items.map { (it as ReceivedLikeItem).itemId })
+
+        // Signing out starts the page over, empty and asking for a login.
+        runBlocking { ViewModelProvider(activity).get(MessagesViewModel::class.java).authRepository.logout() }
+        await("signed out") { !(vm.state.value as ReceivedLikesUiState).isLoggedIn }
+        assertTrue((vm.state.value as ReceivedLikesUiState).items.isEmpty())
+    }
+
+    @Test
+    fun repliesAndMentionsListWhatWasSaidToMe() {
+        signIn()
+        val vm = ViewModelProvider(activity).get(RetryState::class.java)
+        vm.refresh(true)
+        await("replies") { (vm.uiState.value as EvneDorUiState).let { !it.isLoading && it.items.isNotEmpty() } }
+        assertEquals(listOf(4010L), (vm.uiState.value as EvneDorUiState).items.map { (it as EvneDorItem).sourceId })
+        vm.setScope(MentionScope.AT_ME)
+        await("mentions") { (vm.uiState.value as EvneDorUiState).let { !it.isLoading && it.items.isNotEmpty() } }
+        assertEquals(listOf(4011L), (vm.uiState.value as EvneDorUiState).items.map { (it as EvneDorItem).sourceId })
+    }
+
+    @Test
+    fun newFollowersCanBeFollowedBackAndUnfollowed() {
+        signIn()
+        val vm = ViewModelProvider(activity).get(NewFollowersViewModel::class.java)
+        await("followers") { (vm.uiState.value as NewFollowersUiState).let { !it.isLoading && it.items.isNotEmpty() } }
+        val followers = (vm.uiState.value as NewFollowersUiState).items.map { (it as NewFollowerItem).mid }
+        assertEquals(listOf(1004L, 1006L), followers)
+        fun following() = server.store.where("follows", "mid", 1001L).any { it.optLong("fid") == 1004L }
+        fun shownFollowing() = (vm.uiState.value as NewFollowersUiState).items.any { (it as NewFollowerItem).mid == 1004L && it.isFollowing }
+
+        // The card's button (onFollowClick): "回关".
+        val followClick = LambdaDispatcher(1, vm, NewFollowersViewModel::class.java, "onFollowClick", "onFollowClick(J)V", 0, 0, 10)
+        followClick.invoke(1004L)
+        await("followed back") { following() && shownFollowing() && (vm.uiState.value as NewFollowersUiState).followingMids.isEmpty() }
+
+        // Again: it asks first (pendingUnfollowMid), and the dialog's confirm unfollows.
+        followClick.invoke(1004L)
+        assertEquals(1004L, (vm.uiState.value as NewFollowersUiState).pendingUnfollowMid)
+        ActionRunner(0, vm, NewFollowersViewModel::class.java, "confirmUnfollow", "confirmUnfollow()V", 0, 0, 3).invoke()
+        await("unfollowed") { !following() && !shownFollowing() }
+    }
+
+    @Test
+    fun signedOutTheTabLoadsNothingAndSigningOutEmptiesIt() {
+        val vm = ViewModelProvider(activity).get(MessagesViewModel::class.java)
+        ShadowLooper.shadowMainLooper().idle()
+        assertFalse(vm.uiState.value.isLoggedIn)
+        assertTrue(vm.uiState.value.sessions.isEmpty())
+        signIn()
+        await("sessions") { vm.uiState.value.sessions.isNotEmpty() }
+        runBlocking { vm.authRepository.logout() }
+        await("signed out") { !vm.uiState.value.isLoggedIn }
+        assertTrue(vm.uiState.value.sessions.isEmpty())
+    }
+
+    @Test
+    fun aRefusedPinIsTakenBackAndTheTabSaysWhy() {
+        val vm = signIn()
+        await("sessions") { vm.uiState.value.sessions.isNotEmpty() && !vm.uiState.value.isLoading }
+        val session = vm.uiState.value.sessions.single() as ImSessionItem
+        // The other side's account is gone: the server refuses the pin.
+        server.store.delete("users") { it.optLong("mid") == 1006L }
+        CallbackRunner(4, vm, session).invoke()
+        await("refused") { vm.uiState.value.errorMessage != null }
+        assertEquals("会话不存在", vm.uiState.value.errorMessage)
+        assertFalse((vm.uiState.value.sessions.single() as ImSessionItem).isPinned)
+    }
+
+    @Test
+    fun aConversationSendsNothingBlankOrWithoutATalkerAndShowsARefusal() {
+        signIn()
+        // No talker in the route: the send says the conversation is invalid.
+        val invalid = routeViewModel(ProgressRefreshTask::class.java, Bundle(), "no talker")
+        app.danmaku2.ActionLambda(1, invalid).invoke("你好")
+        assertEquals("会话信息无效", (invalid.uiState.value as ImConversationUiState).sendErrorMessage)
+
+        // A talker the server doesn't know: the page opens empty, a blank line is not sent, a line is refused.
+        val vm = routeViewModel(ProgressRefreshTask::class.java, Bundle().apply { putLong("talkerId", 4242L); putInt("sessionType", 1) })
+        await("messages") { !(vm.uiState.value as ImConversationUiState).isLoading }
+        val before = server.store.rows("messages").size
+        app.danmaku2.ActionLambda(1, vm).invoke("   ")
+        assertFalse((vm.uiState.value as ImConversationUiState).isSending)
+        app.danmaku2.ActionLambda(1, vm).invoke("你好")
+        await("refused") { (vm.uiState.value as ImConversationUiState).sendErrorMessage != null }
+        assertEquals("用户不存在", (vm.uiState.value as ImConversationUiState).sendErrorMessage)
+        assertEquals(before, server.store.rows("messages").size)
+    }
+
+    @Test
+    fun scrollingToTheTopOfALongConversationLoadsTheOlderMessages() {
+        signIn()
+        for (i in 1..31) {
+            server.store.insert("messages", JSONObject().put("msg_seqno", 7000 + i).put("sender", 1004).put("receiver", 1001)
+                .put("content", "旧消息 $i").put("timestamp", 1700000000 + i).put("recalled", false))
+        }
+        val vm = routeViewModel(ProgressRefreshTask::class.java, Bundle().apply { putLong("talkerId", 1004L); putInt("sessionType", 1) })
+        await("messages") { !(vm.uiState.value as ImConversationUiState).isLoading }
+        fun shown() = (vm.uiState.value as ImConversationUiState).messages.map { (it as ImMessage).content }
+        assertEquals(30, shown().size)
+        assertEquals("旧消息 2", shown().first())
+        assertTrue((vm.uiState.value as ImConversationUiState).hasMoreHistory)
+
+        // The list's "older messages due" effect (SuspendBlock kind 19).
+        runBlocking { effects.SuspendBlock(vm, app.effects.BitUtils.mutableStateOf(true), null, 19).invoke(this) }
+        assertEquals((1..31).map { "旧消息 $it" }, shown())
+        assertFalse((vm.uiState.value as ImConversationUiState).hasMoreHistory)
+    }
+}

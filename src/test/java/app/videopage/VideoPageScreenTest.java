@@ -1,0 +1,152 @@
+package app.videopage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.model.LoginCredential;
+import app.playback.state.VideoPlayerViewModel;
+
+import com.zenveren.bills.MainActivity;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import platform.ComposeView;
+import runtime.LayoutNode;
+import server.StubServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The video page from the program's start (J15-J20 through the screen): a video picked on the home feed opens its
+ * page, which shows the video's detail, uploader, actions and parts; its buttons act on the video.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VideoPageScreenTest {
+    private static final long VIEWER = 1001L;
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty("bills.server", server.address());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty("bills.server");
+    }
+
+    private static void runMainUntil(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        }
+    }
+
+    private static List<LayoutNode> nodes(Activity activity) {
+        List<LayoutNode> out = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collect(View v, List<LayoutNode> out) {
+        if (v instanceof ComposeView) {
+            if (((ComposeView) v).getRootNode() != null) out.addAll(((ComposeView) v).getRootNode().flatten());
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
+        }
+    }
+
+    /** The node whose text starts with the given text (the last one shown: pages open over the ones before). */
+    private static LayoutNode find(Activity activity, String text) {
+        LayoutNode found = null;
+        for (LayoutNode n : nodes(activity)) if (n.text != null && n.text.startsWith(text)) found = n;
+        return found;
+    }
+
+    private static void click(LayoutNode node) {
+        for (LayoutNode n = node; n != null; n = n.parent) {
+            if (n.onClick != null) {
+                assertTrue(n.performClick());
+                return;
+            }
+        }
+        throw new AssertionError("not clickable: " + node.text);
+    }
+
+    @Test
+    public void aVideoPickedOnTheHomeFeedOpensItsPageWhoseButtonsAct() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        VideoPlayerViewModel vm = new ViewModelProvider((MainActivity) activity).get(VideoPlayerViewModel.class);
+        vm.videoActionRepository.authStore.setCurrent(
+                new LoginCredential(VIEWER, server.store.issueToken(VIEWER), "", 3600L, new ArrayList<>()));
+        runMainUntil(() -> find(activity, "十分钟学会红烧肉") != null);
+        click(find(activity, "十分钟学会红烧肉"));
+
+        // J15/J16: the page shows the video's intro, uploader, actions and parts.
+        runMainUntil(() -> find(activity, "肥而不腻") != null && find(activity, "点赞") != null);
+        assertNotNull(find(activity, "肥而不腻的家常做法"));
+        assertNotNull(find(activity, "山间小厨"));
+        assertNotNull(find(activity, "备料"));
+        assertNotNull(find(activity, "烧制"));
+
+        // J17: the like button likes the video on the server and the page marks it.
+        click(find(activity, "点赞"));
+        runMainUntil(() -> find(activity, "✓ 点赞") != null);
+        assertNotNull(find(activity, "✓ 点赞"));
+        boolean liked = false;
+        for (JSONObject r : server.store.where("video_likes", "mid", VIEWER)) liked |= r.optLong("aid") == 2001L;
+        assertTrue(liked);
+
+        // J18: the coin button gives a coin.
+        click(find(activity, "投币"));
+        runMainUntil(() -> find(activity, "✓ 投币") != null);
+        assertNotNull(find(activity, "✓ 投币"));
+
+        // J19: the favourite button opens the folder sheet; ticking a folder and confirming puts the video in it.
+        click(find(activity, "✓ 收藏"));
+        runMainUntil(() -> find(activity, "收藏到") != null && find(activity, "学编程") != null);
+        click(find(activity, "学编程"));
+        click(find(activity, "确定"));
+        runMainUntil(() -> find(activity, "收藏到") == null);
+        assertTrue(server.store.find("favourites", "id", 7002).getJSONArray("items").toString().contains("2001"));
+        assertTrue(server.store.find("favourites", "id", 7001).getJSONArray("items").toString().contains("2001"));
+
+        // J20: "不喜欢" marks the video not interesting and thanks the viewer until the notice is read.
+        click(find(activity, "不喜欢"));
+        runMainUntil(() -> find(activity, "感谢反馈") != null);
+        assertNotNull(find(activity, "我们会减少类似内容的推荐"));
+        assertTrue(server.store.where("dislikes", "id", "2001").size() == 1);
+        click(find(activity, "知道了"));
+        runMainUntil(() -> find(activity, "感谢反馈") == null);
+        assertTrue(find(activity, "感谢反馈") == null);
+        assertNotNull(find(activity, "✓ 不喜欢"));
+
+        // J16: picking the second part plays it.
+        click(find(activity, "烧制"));
+        runMainUntil(() -> ((app.model.VideoPlaybackState) vm.uiState.delegate.getValue()).ids.cid == 3002L);
+        assertEquals(3002L, ((app.model.VideoPlaybackState) vm.uiState.delegate.getValue()).ids.cid);
+    }
+}
