@@ -31,9 +31,9 @@ public final class a_2 {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    /** Array.asList(). */
+    /** Array.indices (0 .. size-1, as a list: the one caller, the player profiles' options, takes it to a list). */
     public static java.util.List D(Object[] array) {
-        return kotlin.collections.ArraysKt.asList(array);
+        return kotlin.collections.CollectionsKt.toList(new kotlin.ranges.IntRange(0, array.length - 1));
     }
 
     /** Collection.indices (an IntRange). */

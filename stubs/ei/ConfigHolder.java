@@ -1,4 +1,5 @@
-// Stands in for kotlin.collections.ArraysKt.asList under the app's name ei.ConfigHolder.
+// Stands in for kotlin.collections.ArraysKt.filterNotNull (listOfNotNull(a, b, c)) under the app's name ei.ConfigHolder:
+// its callers blank out the parts a line leaves out (null) and join the rest.
 package ei;
 
 public final class ConfigHolder {
@@ -6,6 +7,6 @@ public final class ConfigHolder {
     }
 
     public static java.util.List asList(Object[] array) {
-        return kotlin.collections.ArraysKt.asList(array);
+        return kotlin.collections.ArraysKt.filterNotNull(array);
     }
 }

@@ -61,6 +61,20 @@ public class LayoutNode {
             composer.useNode();
         }
         LayoutNode node = (LayoutNode) composer.getCurrentNode();
+        if (node.kind != null && !node.kind.equals(kind)) {
+            // a node emitted in the place of another kind's: what the other one showed goes
+            node.text = null;
+            node.contentDescription = null;
+            node.onClick = null;
+            node.onLongClick = null;
+            node.onValueChange = null;
+            node.value = null;
+            node.enabled = true;
+            node.checked = null;
+            node.selected = null;
+            node.onCheckedChange = null;
+            node.semantics.clear();
+        }
         node.kind = kind;
         node.modifier = modifier;
         if (content != null) {

@@ -150,8 +150,8 @@ public final class FavouriteApi {
             // progress: where the account stopped watching (from its history), 0 when never started.
             long progress = 0;
             for (JSONObject h : store.where("history", "mid", mid)) if (h.optLong("aid") == r.getLong("aid")) progress = h.optLong("progress");
-            // unfinished=1: only the videos not watched to the end.
-            if (call.flag("unfinished") && progress >= v.optLong("duration") && progress > 0) continue;
+            // unfinished=1: only the videos not watched to the end (history progress -1: watched to the end).
+            if (call.flag("unfinished") && (progress < 0 || progress >= v.optLong("duration") && progress > 0)) continue;
             shown.add(VideoApi.brief(store, v).put("desc", v.optString("desc")).put("add_at", r.optLong("add_at")).put("progress", progress));
         }
         return Reply.ok(Paging.page(call, shown, o -> o));

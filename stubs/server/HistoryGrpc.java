@@ -1,6 +1,7 @@
-// Stand-in for the vendor's servers (stubs/server): the watch history's gRPC calls (J47). History/CursorV2 answers the
-// account's history newest first after the cursor (max = view_at, max_tp = the card type), History/Search the entries
-// whose title holds the keyword, page pn; both from the same rows as the REST /x/history, as cards of video items.
+// Stand-in for the vendor's servers (stubs/server): the watch history's gRPC calls (J43, J44). History/CursorV2 answers
+// the account's history newest first after the cursor (max = view_at, max_tp = the card type), History/Search the
+// entries whose title holds the keyword, page pn; both from the same rows as the REST /x/history, as cards of video
+// items (rows with business "live" and a room_id: cards of live rooms).
 package server;
 
 import java.util.ArrayList;
@@ -67,20 +68,34 @@ public final class HistoryGrpc {
         return page.set("has_more", to < rows.size()).reply();
     }
 
-    /** The account's entries of business (all / archive: the videos; other businesses have none here), newest first. */
+    /**
+     * The account's entries of business (all, or one: archive = the videos, live = the live rooms, rows with
+     * business "live" and a room_id), newest first.
+     */
     private List<JSONObject> rows(long mid, String business, String keyword) {
         List<JSONObject> out = new ArrayList<>();
-        if (!business.isEmpty() && !business.equals("all") && !business.equals("archive")) return out;
         for (JSONObject h : store.where("history", "mid", mid)) {
-            JSONObject v = store.video(h.optLong("aid"));
-            if (v != null && v.optString("title").contains(keyword)) out.add(h);
+            String kind = h.optString("business", "archive");
+            if (!business.isEmpty() && !business.equals("all") && !business.equals(kind)) continue;
+            JSONObject target = kind.equals("live") ? store.find("live", "room_id", h.optLong("room_id")) : store.video(h.optLong("aid"));
+            if (target != null && target.optString("title").contains(keyword)) out.add(h);
         }
         out.sort(Comparator.comparing(r -> -r.optLong("view_at")));
         return out;
     }
 
-    /** A history entry as the app's card: a video item (card_ugc) with the part, progress and owner. */
+    /** A history entry as the app's card: a video item (card_ugc) with the part, progress and owner; a live room (card_live). */
     private Proto card(JSONObject h) throws Exception {
+        if (h.optString("business").equals("live")) {
+            JSONObject room = store.find("live", "room_id", h.optLong("room_id"));
+            JSONObject up = store.user(room.optLong("uid"));
+            Proto live = Proto.of("app.feed4.Channel").set("cover", store.image(room.optString("cover")))
+                    .set("name", up == null ? "" : up.optString("name")).set("mid", room.optLong("uid"))
+                    .set("tag", room.optString("area_name")).set("status", room.optInt("live_status"));
+            long roomId = room.getLong("room_id");
+            return Proto.of(CARD).set("card_live", live).set("title", room.optString("title")).set("view_at", h.optLong("view_at"))
+                    .set("kid", roomId).set("oid", roomId).set("business", "live");
+        }
         JSONObject v = store.video(h.getLong("aid"));
         JSONObject up = store.user(v.optLong("owner"));
         long aid = v.getLong("aid"), cid = h.optLong("cid");

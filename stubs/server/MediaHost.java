@@ -1,5 +1,6 @@
 // Stand-in for the vendor's servers (stubs/server): the image and media hosts. Every image path gets one tiny PNG made
-// at start, every media path a tiny WAV (a second of silence, made at start; ranges served); a HEAD of any path
+// at start, every media path a tiny WAV (a second of silence, made at start; ranges served; a live room's stream is silence
+// for as long as it is read); a HEAD of any path
 // (host warm-up) gets 200.
 package server;
 
@@ -24,7 +25,8 @@ public final class MediaHost {
     static Handler forPath(String path) {
         String p = path.toLowerCase();
         if (p.matches(".*\\.(png|jpe?g|webp|gif|avif)(@.*)?$")) return call -> new Reply(200, "image/png", PNG);
-        if (p.matches(".*\\.(mp4|m4s|m4a|flv|wav|mp3|ts)$") || p.contains("/media/")) return MediaHost::media;
+        if (p.startsWith("/live/") && p.endsWith(".flv")) return MediaHost::live;
+        if (p.matches(".*\\.(mp4|m4s|m4a|flv|wav|mp3|ts)$") || p.contains("/media/")) return call -> media(call, WAV);
         return null;
     }
 
@@ -32,8 +34,24 @@ public final class MediaHost {
         return new Reply(200, "text/plain", new byte[0]);
     }
 
+    /** A live room's stream: the last ten seconds at once (as a live host sends what it holds), then silence as it is
+     *  "broadcast", a tenth of a second at a time, for as long as it is read. */
+    static Reply live(Call call) {
+        byte[] header = java.util.Arrays.copyOf(wav(8000, 10), 44 + 80000);
+        ByteBuffer.wrap(header).order(ByteOrder.LITTLE_ENDIAN).putInt(4, Integer.MAX_VALUE).putInt(40, Integer.MAX_VALUE - 36);
+        return new Reply(200, "audio/wav", header).stream(out -> {
+            byte[] tenth = new byte[800];
+            java.util.Arrays.fill(tenth, (byte) 128);
+            for (long end = System.currentTimeMillis() + 600_000; System.currentTimeMillis() < end; ) {
+                out.write(tenth);
+                out.flush();
+                Thread.sleep(100);
+            }
+        });
+    }
+
     /** The media file, or the byte range asked for (Range: bytes=a-b). */
-    static Reply media(Call call) {
+    static Reply media(Call call, byte[] WAV) {
         String range = call.header("Range");
         if (range == null || !range.startsWith("bytes=")) return new Reply(200, "audio/wav", WAV).header("Accept-Ranges", "bytes");
         String[] ab = range.substring(6).split("-", -1);

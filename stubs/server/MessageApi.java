@@ -161,8 +161,8 @@ public final class MessageApi {
     }
 
     private JSONObject view(JSONObject m) throws Exception {
+        // A recalled message keeps its text: the conversation shows it marked recalled.
         JSONObject out = Store.copy(m);
-        if (m.optBoolean("recalled")) out.put("content", "");
         if (m.has("image_url")) out.put("image_url", store.image(m.optString("image_url")));
         return out;
     }

@@ -49,6 +49,18 @@ public final class Reply {
         return new Reply(status, "text/plain; charset=utf-8", text.getBytes(StandardCharsets.UTF_8));
     }
 
+    /** A body written as it is made (a live stream): after body, until the client goes away. */
+    public interface Stream {
+        void write(java.io.OutputStream out) throws Exception;
+    }
+
+    public Stream stream;
+
+    public Reply stream(Stream stream) {
+        this.stream = stream;
+        return this;
+    }
+
     public Reply header(String name, String value) {
         headers.put(name, value);
         return this;

@@ -173,9 +173,13 @@ public final class StubServer {
             exchange.sendResponseHeaders(reply.status, -1);
             return;
         }
-        exchange.sendResponseHeaders(reply.status, reply.body.length == 0 ? -1 : reply.body.length);
+        exchange.sendResponseHeaders(reply.status, reply.stream != null ? 0 : reply.body.length == 0 ? -1 : reply.body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(reply.body);
+            if (reply.stream != null) reply.stream.write(out);
+        } catch (java.io.IOException gone) {
+            if (reply.stream == null) throw gone;
+            // the client closed the stream
         }
     }
 

@@ -11,6 +11,8 @@ public final class k_2 {
             kotlin.jvm.functions.Function1 onState, Object alignment, Object contentScale, app.effects.Composer composer,
             int changed, int changed1) {
         runtime.LayoutNode node = runtime.LayoutNode.emit(composer, "Image", modifier, null);
+        // A clickable image (a tapped thumbnail) takes its click from the modifier.
+        if (modifier != null) x2.NodeOps.setModifier(node, modifier);
         node.contentDescription = contentDescription;
         node.semantics.put("data", state.data());
         node.semantics.put("contentScale", contentScale);

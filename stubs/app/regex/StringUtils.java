@@ -47,8 +47,9 @@ public final class StringUtils {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
 
+    /** padStart(length, '0'): the form the files call (zero-padded clock digits, "m:ss"). */
     public static String padStart(String text, int length) {
-        return kotlin.text.StringsKt.padStart(text, length, ' ');
+        return kotlin.text.StringsKt.padStart(text, length, '0');
     }
 
     public static String take(String text, int n) {

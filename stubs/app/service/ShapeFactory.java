@@ -8,8 +8,9 @@ public final class ShapeFactory {
         return w.n_2.s(p0);
     }
 
+    /** clickable$default(modifier, enabled, onClickLabel, onClick, mask): mask bit 1 = enabled left out (true). */
     public static x1.q_2 clickable(x1.q_2 p0, boolean p1, Object p2, kotlin.jvm.functions.Function0 p3, float p4) {
-        return p0.then(new x1.ClickableElement("clickable", p1, null, null, p3, null));
+        return p0.then(new x1.ClickableElement("clickable", p1 || ((int) p4 & 1) != 0, null, null, p3, null));
     }
 
     public static x1.q_2 clickable(x1.q_2 p0, Object p1, Object p2, boolean p3, Object p4, kotlin.jvm.functions.Function0 p5, float p6) {

@@ -24,13 +24,13 @@ public final class DropdownHost {
                 defaultMask);
     }
 
-    /** OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon,
+    /** OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, leadingIcon, trailingIcon,
      *  keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors): see app.ui2.z5_2.a. */
     public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, x1.q_2 modifier,
-            boolean enabled, Object textStyle, Object label, Object placeholder, Object leadingIcon,
+            boolean enabled, Object textStyle, Object label, Object leadingIcon, Object trailingIcon,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape,
             Object colors, app.effects.Composer composer, int changed, int changed1, int defaultMask) {
-        app.ui2.z5_2.a(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon,
+        app.ui2.z5_2.a(value, onValueChange, modifier, enabled, textStyle, label, leadingIcon, trailingIcon,
                 keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed,
                 changed1, defaultMask);
     }

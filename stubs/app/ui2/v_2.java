@@ -152,8 +152,9 @@ public final class v_2 {
         node.semantics.put("onDismissRequest", click(onDismissRequest));
         slot2(title, composer);
         slot2(text, composer);
-        slot3(dismissButton, c0.AnyScope.INSTANCE, composer);
-        slot3(confirmButton, c0.AnyScope.INSTANCE, composer);
+        // The buttons take no scope (a content that is both takes the no-scope form).
+        slot2(dismissButton, composer);
+        slot2(confirmButton, composer);
         composer.endNode();
         return node;
     }

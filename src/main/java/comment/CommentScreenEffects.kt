@@ -70,14 +70,17 @@ class CommentLoadMoreEffect(
     }
 }
 
-/** Shows the write-comment button again when a thread pane opens or closes. */
+/**
+ * Kind 0: shows the write-comment button again when a thread pane opens or closes. Kind 1: the live
+ * player screen starts out of fullscreen (its saved fullscreen flag is cleared on entering).
+ */
 class LoadingFlagSetter(
     private val buttonVisible: MutableState,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        buttonVisible.value = true
+        buttonVisible.value = kind == 0
     }
 }
 

@@ -14,8 +14,9 @@ public final class AccountExpiredDialogKt {
     public static void AccountExpiredDialog(Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-1467320301);
         Function2 confirm = text("\u786e\u5b9a", onDismiss);
-        Function2 title = text("\u8d26\u53f7\u5df2\u8fc7\u671f", null);
-        Function2 message = text("\u767b\u5f55\u72b6\u6001\u5df2\u5931\u6548\uff0c\u8bf7\u91cd\u65b0\u767b\u5f55", null);
+        // The title and message are the app's own texts (app.ui.main.ActionLambda 25 "账号已过期", 26 "当前账号已经过期，请务必删除此账号!!!").
+        Function2 title = new app.ui.main.ActionLambda(25, (byte) 0);
+        Function2 message = new app.ui.main.ActionLambda(26, (byte) 0);
         material.Dialogs.alertDialog(onDismiss, new r1.d_2(-1467320302, confirm, true), null, null,
                 new r1.d_2(-1467320303, title, true), new r1.d_2(-1467320304, message, true), null, 0L, 0L, 0L, 0L, 0.0F,
                 null, composer, 0, 0);

@@ -90,6 +90,12 @@ class MainViewModel(
         extras["currentMid"] = (current?.mid ?: 0L).toString()
         extras["hasHdAccessKey"] = authStore.hdAccessKey.isNotEmpty().toString()
         extras["hdAccessKey"] = authStore.hdAccessKey
+        // The request ticket the start fetched and this device's identity (the page's Ticket and device sections).
+        extras["ticket"] = cacheManager.ticketGenerator.generate(current?.mid ?: 0L, current?.accessToken.orEmpty())
+        extras["ticketExpireAt"] = cacheManager.ticketGenerator.expiresAt.toString()
+        extras["buvid"] = cacheManager.deviceIdentity.buvid()
+        extras["deviceId"] = cacheManager.deviceIdentity.deviceId
+        extras["device"] = cacheManager.deviceIdentity.buildInfo
         return SessionState(authStore.getUsers(), cookies, tokens, expires, caches, cacheManager.regionCodeCache.regionCode, extras)
     }
 }

@@ -187,4 +187,31 @@ public class CommentRulesTest {
         assertFalse(editor().uploading);
         assertEquals(before, server.store.rows("comments").size());
     }
+
+    @Test
+    public void theMenuOpensTheAuthorOrTheOriginalContent() {
+        CommentSubject video = new CommentSubject(2001, 1);
+        java.util.List<Object> opened = new java.util.ArrayList<>();
+        ScreenBuilder onVideo = new ScreenBuilder(viewModel, video, opened::add, null, opened::add, opened::add, opened::add);
+
+        // The author: a space route with the video the comment is on; an author with neither id nor name opens nothing.
+        onVideo.invoke(new comment2.OpenUserAction(new app.model.CommentUser(1004L, "路人", "", null, null, 60)));
+        onVideo.invoke(new comment2.OpenUserAction(new app.model.CommentUser(0L, " ", "", null, null, 60)));
+        assertEquals(1, opened.size());
+        app.model.SpaceRoute space = (app.model.SpaceRoute) opened.get(0);
+        assertEquals(1004L, space.mid);
+        assertEquals(Long.valueOf(2001L), space.fromViewAid);
+
+        // "前往原内容": a video subject opens the video; a kept record of a live message opens the room; another kind its id.
+        CommentReply any = new CommentReply(1L, "", null, 0L, 0L, "", "", null, null, null,
+                new app.model.CommentUser(1L, "", "", null, null, 60), java.util.List.of(), java.util.List.of());
+        onVideo.invoke(new comment2.OpenOriginalContentAction(any));
+        assertEquals(2001L, ((app.model.UgcPlayIdentity) opened.get(1)).aid);
+        app.model.PublishedRecord live = new app.model.PublishedRecord("live_1", 3, 1L, 7001L, 0L, 0L, "", "", "", 0L, 0L, 1024);
+        new ScreenBuilder(viewModel, video, opened::add, live, opened::add, opened::add, opened::add).invoke(new comment2.OpenOriginalContentAction(any));
+        assertEquals(7001L, ((app.model.LiveRoute2) opened.get(2)).roomId);
+        app.model.PublishedRecord dynamic = new app.model.PublishedRecord("reply_2", 1, 2L, 8001L, 17L, 0L, "", "", "", 0L, 0L, 1024);
+        new ScreenBuilder(viewModel, video, opened::add, dynamic, opened::add, opened::add, opened::add).invoke(new comment2.OpenOriginalContentAction(any));
+        assertEquals("8001", opened.get(3));
+    }
 }

@@ -46,10 +46,6 @@ import kotlinx.coroutines.BuildersKt;
 import navcreate.ControllerFactoryLambda;
 import navgraph.NavHosts;
 
-import platform.ComposeView;
-
-import runtime.LayoutNode;
-
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -59,16 +55,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import platform.ComposeView;
+
+import playback.PlaybackLoadState;
+
 import player2.PlayerViewModel;
+
+import runtime.LayoutNode;
 
 import server.StubServer;
 
 import shared.CombinedLambda;
 
 /**
- * J02's effect side: the link MainActivity parsed from its intent is acted on by the player content's link effect
- * (SessionListCoroutine kind 0) with the callbacks PlayerContent gives it, over the app's navigation graph; the link
- * is then cleared.
+ * J02: a link MainActivity parses from its intent is acted on by the player content's link effect (SessionListCoroutine
+ * kind 0), through the composed main screen or with the callbacks PlayerContent gives the effect over the app's
+ * navigation graph; the link is then cleared. Also the pending-link dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinkEffectTest {
@@ -87,16 +89,14 @@ public class DeepLinkEffectTest {
     }
 
     private MainActivity activity;
-    private FlowCollectorTask sheet;
-    private PlayerViewModel livePlayer;
     private NavController nav;
 
     /** Starts MainActivity on the link and runs the link effect as PlayerContent builds it. */
     private void open(String link) throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(link))).create().get();
         ViewModelProvider provider = new ViewModelProvider(activity);
-        sheet = provider.get(FlowCollectorTask.class);
-        livePlayer = provider.get(PlayerViewModel.class);
+        FlowCollectorTask sheet = provider.get(FlowCollectorTask.class);
+        PlayerViewModel livePlayer = provider.get(PlayerViewModel.class);
         nav = ControllerFactoryLambda.createNavController(activity);
         ActionLambda openItem = new ActionLambda(24, sheet, nav);
         ActionLambda playItem = new ActionLambda(25, livePlayer, sheet);
@@ -121,8 +121,15 @@ public class DeepLinkEffectTest {
                 new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.example.com/video/BV1aa4y1x7A1"))).setup().get();
         ShadowLooper.idleMainLooper();
         assertNull(main.linkState.getValue());
-        VideoRoute playing = (VideoRoute) ((BiliApplication) main.getApplication()).appInitializer.playbackSession.target.getValue();
-        assertEquals("BV1aa4y1x7A1", ((UgcPlayIdentity) playing.target).bvid);
+        playback.PlaybackRepository session = ((BiliApplication) main.getApplication()).appInitializer.playbackSession;
+        assertEquals("BV1aa4y1x7A1", ((UgcPlayIdentity) ((VideoRoute) session.target.getValue()).target).bvid);
+        // The video (named by its bvid alone) plays its first part.
+        for (long end = System.currentTimeMillis() + 15_000; ((PlaybackLoadState) session.stateFlow.getValue()).playInfo == null
+                && System.currentTimeMillis() < end; ) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+            Thread.sleep(5);
+        }
+        assertEquals(240_000L, ((PlaybackLoadState) session.stateFlow.getValue()).playInfo.duration);
     }
 
     /** The pending-link dialog: a fresh start offers the newer release's download link; its "打开" hands it to a browser. */
@@ -164,15 +171,7 @@ public class DeepLinkEffectTest {
         return null;
     }
 
-    @Test
-    public void aVideoLinkOpensTheVideoPage() throws Exception {
-        open("https://www.example.com/video/BV1aa4y1x7A1");
-        assertTrue(route(), route().startsWith("video?"));
-        assertEquals("BV1aa4y1x7A1", nav.getCurrentBackStackEntry().getArguments().getString("bvid"));
-        assertEquals(SheetState.Hidden, sheet.sheetState.getValue());
-        assertNull(activity.linkState.getValue());
-    }
-
+    /** With the callbacks PlayerContent gives the effect: the user's space route opens. */
     @Test
     public void aSpaceLinkOpensTheUsersSpace() throws Exception {
         open("https://space.example.com/1002");
@@ -192,10 +191,14 @@ public class DeepLinkEffectTest {
         assertNull(controller.get().linkState.getValue());
     }
 
+    /** Through the composed main screen: the live room opens in the expanded player sheet. */
     @Test
     public void aLiveLinkOpensTheRoomInThePlayerSheet() throws Exception {
-        open("https://live.example.com/h5/5");
-        assertEquals(5L, ((LiveRoute2) livePlayer.roomInfoState.getValue()).roomId);
+        activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("https://live.example.com/h5/5"))).setup().get();
+        ShadowLooper.idleMainLooper();
+        ViewModelProvider provider = new ViewModelProvider(activity);
+        FlowCollectorTask sheet = provider.get(FlowCollectorTask.class);
+        assertEquals(5L, ((LiveRoute2) provider.get(PlayerViewModel.class).roomInfoState.getValue()).roomId);
         assertEquals(SheetState.Expanded, sheet.sheetState.getValue());
         assertTrue(sheet.target.getValue() instanceof LiveRoute);
         assertNull(activity.linkState.getValue());

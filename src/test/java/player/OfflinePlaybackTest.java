@@ -31,9 +31,10 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class OfflinePlaybackTest {
-    // One second of 8 kHz 8-bit mono silence, as a downloaded stream file.
+    // A minute of 8 kHz 8-bit mono silence, as a downloaded stream file (long enough to still play when the check
+    // runs on a busy machine).
     private static String storedFile(File dir, String name) throws Exception {
-        int n = 8000;
+        int n = 8000 * 60;
         ByteBuffer b = ByteBuffer.allocate(44 + n).order(ByteOrder.LITTLE_ENDIAN);
         b.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + n).put("WAVE".getBytes(StandardCharsets.US_ASCII));
         b.put("fmt ".getBytes(StandardCharsets.US_ASCII)).putInt(16).putShort((short) 1).putShort((short) 1)

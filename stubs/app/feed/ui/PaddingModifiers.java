@@ -226,10 +226,9 @@ public final class PaddingModifiers {
         p7.endNode();
     }
 
+    /** BoxWithConstraints(modifier, alignment, content): the content gets the constraints scope (c0.Layouts). */
     public static void BoxWithConstraints(x1.q_2 p0, Object p1, kotlin.jvm.functions.Function2 p2, app.effects.Composer p3, float p4, int p5) {
-        runtime.LayoutNode node = x2.NodeOps.start(p3, "BoxWithConstraints", p0, null);
-        if (p2 != null) p2.invoke(p3, 0);
-        p3.endNode();
+        c0.Layouts.boxWithConstraints(p3, p0, p1, p2);
     }
 
     public static Object paddingWith(Object p0, Object p1) {

@@ -49,15 +49,23 @@ class AuthRepository(
     @JvmField
     val currentAccountId: MutableStateFlow<Long> = currentMid
 
-    /** Whether a sign-in is under way; an account switch clears it. */
+    /** Whether the app runs as a guest by choice (the accounts page's "未登录" card); an account switch clears it. */
     @JvmField
     val loading = MutableStateFlow(false)
 
+    /**
+     * true (the accounts page's "未登录" card, app.player2.DeferredAction 4): no account is current any more, each
+     * stays stored for a later switch; false: an account is being made current (app.player2.DispatchTask's switch).
+     */
     fun setLoading(value: Boolean) {
         loading.value = value
+        if (value) {
+            store.clearCurrent()
+            currentMid.value = 0L
+        }
     }
 
-    /** setLoading under its R8 name (the account list's "add account" sets it before signing in). */
+    /** setLoading under its R8 name. */
     fun n(value: Boolean) = setLoading(value)
 
     fun getCurrentCredential(): LoginCredential? = store.getCurrent()

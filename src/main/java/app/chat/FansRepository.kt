@@ -178,7 +178,8 @@ class FansRepository(
             items.add(ImSessionItem("private:$talker", talker, 1, null, card.optString("name").ifBlank { "未命名会话" },
                 card.optString("face").ifBlank { null }, summary, summary.startsWith("[自动回复]"),
                 if (unread <= 0L) null else if (unread > 99L) "99+" else unread.toString(), unread, ts * 1_000_000L,
-                pinned, false, PrivateTalkerTarget(talker), !pinned, pinned, true))
+                // a private conversation can always be pinned, unpinned and deleted
+                pinned, false, PrivateTalkerTarget(talker), true, true, true))
         }
         return ImPage(ImRepository.fixedTabs, current, ImPaginationParams(LinkedHashMap<Any?, Any?>(), more), items)
     }

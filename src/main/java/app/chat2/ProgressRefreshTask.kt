@@ -7,6 +7,7 @@ import app.chat.FansRepository
 import androidx.lifecycle.viewModelScope
 import app.home.BatchCoroutine
 import app.log.AppLog
+import app.messages.MessageNotifications
 import app.model.ImMessage
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -61,6 +62,8 @@ class ProgressRefreshTask(
         } else {
             null
         }
+        // Read now: the messages list loads again (its unread counts changed).
+        if (page != null) MessageNotifications.messageMonitor.notifyNewMessages()
         stateFlow.update {
             // messages (bit 3) and hasMoreHistory (bit 5) from the page, isLoading (bit 6) off; the rest kept
             ImConversationUiState.copy(it, null, null, page ?: it.messages, null, page != null && page.size >= PAGE_SIZE,
@@ -98,6 +101,7 @@ class ProgressRefreshTask(
             stateFlow.update {
                 ImConversationUiState.copy(it, null, null, it.messages + sent, null, false, false, false, false, false, null, sent.key, 0x1F7)
             }
+            MessageNotifications.messageMonitor.notifyNewMessages()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

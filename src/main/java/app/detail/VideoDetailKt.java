@@ -200,10 +200,10 @@ public final class VideoDetailKt {
         textButton(episode.title, onClick, !selected, null, composer);
     }
 
-    /** A related video row: its id; clicking hands the item to onClick. */
+    /** A related video row: its title (else its id); clicking hands the item to onClick. */
     public static void showPlaybackInfo(app.model.PlaybackInfo item, kotlin.jvm.functions.Function1 onClick, x1.q_2 modifier, Composer composer, int changed) {
         app.model.ItemTarget target = item.target;
-        textButton(target == null ? "" : target.type + " " + target.id, () -> {
+        textButton(item.title != null && !item.title.isEmpty() ? item.title : target == null ? "" : target.type + " " + target.id, () -> {
             onClick.invoke(item);
             return kotlin.Unit.INSTANCE;
         }, true, modifier, composer);
@@ -695,7 +695,7 @@ public final class VideoDetailKt {
     /**
      * The video's details in a column: while nothing is loaded, the loading line or the error with a
      * retry; then the title, the creator (opens its space by mid; follow unless it is the viewer),
-     * the action row (coin: one coin when signed in; favourite: loads the folders into onFolders),
+     * the action row (coin: the coin sheet when signed in; favourite: loads the folders into onFolders),
      * the action message, the ids and description, and the parts (selecting one hands its cid on).
      * The comment subject, saveFolders and onSaved belong to the comment list and the folder sheet,
      * which are not part of this column.
@@ -725,19 +725,73 @@ public final class VideoDetailKt {
                 app.model.VideoOwner owner = detail.owner;
                 if (owner != null) {
                     boolean self = Boolean.TRUE.equals(isSelf.invoke(owner.mid));
+                    // The follow button (app.ui.ToastActionLambda): signed out it asks to sign in; following, it asks
+                    // first ("确定要取消关注TA吗？", PageTokens' dialog pieces).
+                    inner.startReplaceableGroup(-1150262794);
+                    Object slot = inner.rememberedValue();
+                    if (slot == Composer.EMPTY) {
+                        slot = app.effects.BitUtils.mutableStateOf(Boolean.FALSE);
+                        inner.updateRememberedValue(slot);
+                    }
+                    app.effects.j1_2 confirm = (app.effects.j1_2) slot;
+                    android.content.Context context = (android.content.Context) inner.j(
+                            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
                     showStaffCard(owner, null, ui.following, () -> {
                         onOpenSpace.invoke(owner.mid);
                         return kotlin.Unit.INSTANCE;
-                    }, ui.followBusy, !self, onFollow, inner, 0, 0);
-                }
-                boolean signedIn = Boolean.TRUE.equals(isLoggedIn.invoke());
-                kotlin.jvm.functions.Function0 none = () -> kotlin.Unit.INSTANCE;
-                kotlin.jvm.functions.Function0 onCoin = () -> {
-                    if (signedIn) {
-                        submitCoins.invoke(1, none);
+                    }, ui.followBusy, !self, new app.ui.ToastActionLambda(isLoggedIn, context, ui, onFollow, confirm), inner, 0, 0);
+                    if (Boolean.TRUE.equals(confirm.getValue())) {
+                        kotlin.jvm.functions.Function0 close = () -> {
+                            confirm.setValue(Boolean.FALSE);
+                            return kotlin.Unit.INSTANCE;
+                        };
+                        app.ui2.v_2.a(close, (kotlin.jvm.functions.Function3) (rs, rc, rch) -> {
+                            textButton("\u786e\u5b9a", () -> {
+                                confirm.setValue(Boolean.FALSE);
+                                onFollow.invoke();
+                                return kotlin.Unit.INSTANCE;
+                            }, true, null, (Composer) rc);
+                            return kotlin.Unit.INSTANCE;
+                        }, null, (kotlin.jvm.functions.Function3) (rs, rc, rch) -> {
+                            textButton("\u53d6\u6d88", close, true, null, (Composer) rc);
+                            return kotlin.Unit.INSTANCE;
+                        }, PageTokens.actionPrimary, PageTokens.actionSecondary, null, 0L, 0L, 0L, 0L, 0f, null, inner, 0, 0);
                     }
-                    return kotlin.Unit.INSTANCE;
-                };
+                    inner.endReplaceableGroup();
+                }
+                kotlin.jvm.functions.Function0 none = () -> kotlin.Unit.INSTANCE;
+                // The coin button (app.ui.ToastActionLambda) opens the coin sheet (app.detail.BottomSheetContent: 1 or 2
+                // coins, confirmed by "确认投币") when signed in; the sheet closes once the coins are given.
+                inner.startReplaceableGroup(-1150262793);
+                Object countSlot = inner.rememberedValue();
+                if (countSlot == Composer.EMPTY) {
+                    countSlot = app.effects.BitUtils.mutableStateOf(1);
+                    inner.updateRememberedValue(countSlot);
+                }
+                app.effects.j1_2 coins = (app.effects.j1_2) countSlot;
+                Object sheetSlot = inner.rememberedValue();
+                if (sheetSlot == Composer.EMPTY) {
+                    sheetSlot = app.effects.BitUtils.mutableStateOf(Boolean.FALSE);
+                    inner.updateRememberedValue(sheetSlot);
+                }
+                app.effects.j1_2 coinSheet = (app.effects.j1_2) sheetSlot;
+                kotlin.jvm.functions.Function0 onCoin = new app.ui.ToastActionLambda(isLoggedIn, (android.content.Context) inner.j(
+                        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext), ui, coins, coinSheet);
+                if (Boolean.TRUE.equals(coinSheet.getValue())) {
+                    kotlin.jvm.functions.Function0 closeSheet = () -> {
+                        coinSheet.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    app.ui2.BottomSheets.modalBottomSheet(closeSheet, null, null, 0f, true, null, 0L, 0L, 0f, 0L, null, null, null,
+                            new r1.d_2(-1150262792, new BottomSheetContent((Integer) coins.getValue(), ui.coinBusy, count -> {
+                                coins.setValue(count);
+                                return kotlin.Unit.INSTANCE;
+                            }, closeSheet, () -> {
+                                submitCoins.invoke(coins.getValue(), closeSheet);
+                                return kotlin.Unit.INSTANCE;
+                            }), true), inner, 0, 0);
+                }
+                inner.endReplaceableGroup();
                 kotlin.jvm.functions.Function0 onFavorite = () -> {
                     loadFolders.invoke(onFolders);
                     return kotlin.Unit.INSTANCE;
@@ -747,6 +801,14 @@ public final class VideoDetailKt {
                 showMetaSection(detail, ids, null, inner, 0);
                 if (detail.pages != null && detail.pages.size() > 1) {
                     showPagerList(detail.pages, ids != null && ids.cid > 0L ? ids.cid : null, onSelectPage, inner, 0);
+                }
+                // The season's episodes and the related videos: picking one hands its target to onSelectPage.
+                if (detail.season != null) {
+                    showCollectionPageChip(detail.season, ids != null && ids.cid > 0L ? ids.cid : null, onSelectPage, inner, 0);
+                }
+                for (Object related : detail.relates) {
+                    showPlaybackInfo((app.model.PlaybackInfo) related, item -> onSelectPage.invoke(new app.model.UgcPlayIdentity(
+                            ((app.model.PlaybackInfo) item).target.id, 0L, null, new app.model.VideoSrc("", "", null, null))), null, inner, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }, composer, 0f, 0);

@@ -235,7 +235,7 @@ fun mapPlaybackInfo(reqIds: VideoRequestIds?, reply: ViewReply): VideoDetailResu
         emptyList<Any>(),
         seasonOf(reply, biz),
         pages,
-        reply.relatesList.map { app.model.PlaybackInfo(app.model.ItemTarget("av", it.aid)) },
+        reply.relatesList.map { app.model.PlaybackInfo(app.model.ItemTarget("av", it.aid), it.title) },
         user.like,
         user.dislike,
         user.favorite,

@@ -8,13 +8,14 @@ data class ViewerOptions(
     @JvmField val fontSize: Int = 25,
     @JvmField val lineSpacing: Float = 1.0f,
     @JvmField val paragraphSpacing: Float = 1.0f,
-    @JvmField val margin: Float = 0.25f,
+    // Defaults as the danmaku panel offers them: speed 1x (its range is 0.5..2), top, bottom and scrolling danmaku shown.
+    @JvmField val margin: Float = 1.0f,
     @JvmField val columns: Int = 0,
     @JvmField val maxColumns: Int = 0,
     @JvmField val showPageNumber: Boolean = false,
-    @JvmField val keepScreenOn: Boolean = false,
-    @JvmField val keepOpen: Boolean = false,
-    @JvmField val haptic: Boolean = false,
+    @JvmField val keepScreenOn: Boolean = true,
+    @JvmField val keepOpen: Boolean = true,
+    @JvmField val haptic: Boolean = true,
 ) {
     // The danmaku panel's Java files read the same eleven slots under the names of what they show.
     @JvmField val enabled: Boolean = immersive

@@ -9,9 +9,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The video page's player panel (the profile header's player slot): the video's title, back, play or
+ * The video page's player panel (the profile header's player slot): the video's title, the full-screen
+ * toggle (onBack: the profile header's StateToggleAction on the page's full-screen state), play or
  * pause (VideoPlayerViewModel.togglePlayPause, labelled from the collected playback state) and the
- * panel's two actions, in a column laid out with the caller's modifier (the whole box when compact).
+ * panel's two actions (the page's back, and its other action), in a column laid out with the caller's
+ * modifier (the whole box when compact).
  */
 public final class PlayerPanel {
     private PlayerPanel() {
@@ -29,12 +31,12 @@ public final class PlayerPanel {
                 if (title != null && !title.isEmpty()) {
                     app.ui2.MediaText.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, compact ? 1 : 2, 0, null, null, inner, 0, 0, 131070);
                 }
-                button("\u8fd4\u56de", onBack, inner);
+                button("\u26f6", onBack, inner);
                 button(playing ? "\u6682\u505c" : "\u64ad\u653e", () -> {
                     viewModel.togglePlayPause();
                     return Unit.INSTANCE;
                 }, inner);
-                button("\u26f6", onPrimaryAction, inner);
+                button("\u8fd4\u56de", onPrimaryAction, inner);
                 button("\u22ef", onSecondaryAction, inner);
                 return Unit.INSTANCE;
             }, composer, 0f, 0);

@@ -80,6 +80,10 @@ class TicketGenerator(
         return ticket
     }
 
+    /** When the stored ticket stops being valid (epoch ms; 0 when none is stored). */
+    val expiresAt: Long
+        get() = preferences.getLong(KEY_EXPIRES_AT, 0L)
+
     companion object {
         private const val KEY_TICKET = "ticket"
         private const val KEY_EXPIRES_AT = "expires_at"

@@ -253,12 +253,12 @@ public final class StateUpdateFunction extends ui.FunctionReferenceImpl implemen
                 }
             case 20:
                 {
-                    // Variants 20, 26 and 27 differ only in the last DownloadAction argument (0,
-                    // 1, 2). Each launches in the view model's scope and returns at once.
+                    // Variants 20, 26 and 27 differ only in the last DownloadAction argument (2,
+                    // 0, 1: the download list's deleteTask, pauseTask, resumeTask). Each launches in the view model's scope and returns at once.
                     long longValue = ((Number) argument).longValue();
                     DetailViewModel viewModel = (DetailViewModel) this.receiver;
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new DownloadAction(viewModel, longValue, null, 0), 3);
+                            new DownloadAction(viewModel, longValue, null, 2), 3);
                     return Unit.INSTANCE;
                 }
             case 21:
@@ -344,7 +344,7 @@ public final class StateUpdateFunction extends ui.FunctionReferenceImpl implemen
                     long longValue = ((Number) argument).longValue();
                     DetailViewModel viewModel = (DetailViewModel) this.receiver;
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new DownloadAction(viewModel, longValue, null, 1), 3);
+                            new DownloadAction(viewModel, longValue, null, 0), 3);
                     return Unit.INSTANCE;
                 }
             case 27:
@@ -352,7 +352,7 @@ public final class StateUpdateFunction extends ui.FunctionReferenceImpl implemen
                     long longValue = ((Number) argument).longValue();
                     DetailViewModel viewModel = (DetailViewModel) this.receiver;
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new DownloadAction(viewModel, longValue, null, 2), 3);
+                            new DownloadAction(viewModel, longValue, null, 1), 3);
                     return Unit.INSTANCE;
                 }
             case 28:

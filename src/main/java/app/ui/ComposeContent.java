@@ -109,6 +109,15 @@ public final class ComposeContent implements Function2, Function3 {
                 // The expanded live room over the mini player.
                 PlayerScreenKt.PlayerScreen((Function0) this.first, (PlayerViewModel) this.second, composer, 0);
                 return Unit.INSTANCE;
+            case 21:
+                // A dynamic's card body (app.feed2.FeedComposablesKt.showActionMenu, a card's content; first the
+                // DynamicItem, second the author click): header, body and counts (FeedComposablesKt.renderStats).
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    app.feed2.FeedComposablesKt.renderStats((app.model.DynamicItem) this.first, (kotlin.jvm.functions.Function1) this.second, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
             case 22:
                 // The space page's section bar (comment.ScreenBuilder 2, a list item; first the section shown, a
                 // MediaFilter, second selectSection): one tab a section, 视频 then 动态.
@@ -117,6 +126,25 @@ public final class ComposeContent implements Function2, Function3 {
                     widgets.ButtonBar.TabRow(java.util.Arrays.asList("视频", "动态"), ((app.ui.main.MediaFilter) this.first).ordinal(),
                             (kotlin.jvm.functions.Function1) index -> onSelect.invoke(app.ui.main.MediaFilter.values()[(Integer) index]),
                             x1.n_2.b, null, null, null, composer, 0, 48);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 26:
+                // A space dynamic's card (dynamic.feed.DynamicCard.RenderDynamicItem, a card's content; first the
+                // SpaceDynamicPreview, second its badge or null): the cover when there is one, then the kind (视频 /
+                // 直播 / 动态) with the badge, the title and the meta line.
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    dynamic.feed.SpaceDynamicPreview preview = (dynamic.feed.SpaceDynamicPreview) this.first;
+                    if (preview.cover != null) {
+                        LazyListSection.coverImage(preview.cover, preview.title, c0.d_2.k(x1.n_2.b, 1.6F), null, null, null, composer, 0, 0);
+                    }
+                    String badge = (String) this.second;
+                    for (String line : new String[] {badge == null ? preview.type : preview.type + " · " + badge, preview.title, preview.meta}) {
+                        if (line != null && !line.isEmpty()) {
+                            app.ui2.MediaText.text(line, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, null, composer, 0, 0, 131070);
+                        }
+                    }
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -24,6 +24,32 @@ public final class MultiActionLambda implements Function1, Function2, Function3 
     @Override
     public final Object invoke(Object arg) {
         switch (this.kind) {
+            case 11: {
+                // The reply/@ notification list's content (ComposeSlotLambda 9; the state, onItemClick, the view model):
+                // one row a notification (FeedItemContent 0), then, while the next page loads, a spinner, or its
+                // error with a retry (RetryState.retry loads the next page).
+                e0.h_2 list = (e0.h_2) arg;
+                app.evnedor.EvneDorUiState state = (app.evnedor.EvneDorUiState) ((app.effects.MutableState) this.first).getValue();
+                java.util.List items = state.items;
+                list.q(items.size(), null, null, new r1.d_2(170076870, new app.evnedor.FeedItemContent(items, (Function1) this.second, 0), true));
+                if (state.isLoadingMore) {
+                    list.o("load_more", "state", (Function3) (scope, c, ch) -> {
+                        app.ui2.k6_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, (app.effects.Composer) c, 0, 63);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                } else if (state.loadMoreError != null) {
+                    app.evnedor.RetryState viewModel = (app.evnedor.RetryState) this.third;
+                    list.o("load_more_error", "state", (Function3) (scope, c, ch) -> {
+                        LazyListSection.EmptyState(27696, 4, (app.effects.Composer) c, state.loadMoreError, "\u91cd\u8bd5",
+                                (kotlin.jvm.functions.Function0) () -> {
+                                    viewModel.retry();
+                                    return kotlin.Unit.INSTANCE;
+                                }, x1.n_2.b, true);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             case 19: {
                 // The live player's DisposableEffect (lifecycle owner, player view, player): the view shows the
                 // player while the effect is in the composition and lets go of it when it leaves.

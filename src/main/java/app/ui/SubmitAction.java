@@ -13,10 +13,11 @@ import kotlin.jvm.functions.Function1;
  * 4: while the player sheet shows a target, playback pauses when the app is stopped and resumes
  * when it starts again (LifecycleObserverAdapter kind 0 on the owner's lifecycle); leaving the
  * composition or a new target removes the observer.
+ * 6: the private conversation's message list (rows of app.chat2: messages and time dividers).
  * 7: the privacy and cache page's list (ComposeLambda kind 5; view model, content state, ui state,
- * context): the accounts (count, export to / import from the clipboard), the session (cookies,
- * tokens, expiry), the guest cache, the region code, the HD authorisation, then the cache
- * management buttons.
+ * context): the accounts (count, export to / import from the clipboard), the ticket cache, the session
+ * (cookies, tokens, expiry), the guest cache, the region code, the HD authorisation, the device, then the
+ * cache management buttons.
  */
 public final class SubmitAction implements Function1 {
     public final Object first;
@@ -50,6 +51,29 @@ public final class SubmitAction implements Function1 {
                 lifecycle.addObserver(observer);
                 return (HistoryMoreAction) () -> lifecycle.removeObserver(observer);
             }
+            case 6: {
+                // The conversation's rows (ContentLambda kind 1; rows, avatar click, share click, ui state): each
+                // message with the other side's and my avatars, and a time divider between messages far apart.
+                e0.h_2 list = (e0.h_2) scope;
+                Function1 onAvatarClick = (Function1) this.second;
+                Function1 onShareClick = (Function1) this.third;
+                app.effects.MutableState uiState = (app.effects.MutableState) this.fourth;
+                for (Object element : (java.util.List) this.first) {
+                    app.chat2.ChatListRow row = (app.chat2.ChatListRow) element;
+                    list.o(row.getKey(), row.getContentType(), new r1.d_2(row.getKey().hashCode(), (kotlin.jvm.functions.Function3) (itemScope, composerArg, changed) -> {
+                        app.effects.Composer composer = (app.effects.Composer) composerArg;
+                        if (row instanceof app.chat2.TimeDividerRow) {
+                            app.chat2.ChatScreenKt.ChatHintText(((app.chat2.TimeDividerRow) row).text, composer, 0);
+                        } else {
+                            app.chat2.ImConversationUiState state = (app.chat2.ImConversationUiState) uiState.getValue();
+                            app.chat2.ChatScreenKt.MessageItem(((app.chat2.MessageRow) row).item, state.emotes, state.avatar,
+                                    state.selfAvatar, state.title, onAvatarClick, onShareClick, composer, 0);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }, true));
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             case 7: {
                 e0.h_2 list = (e0.h_2) scope;
                 mainui.MainViewModel viewModel = (mainui.MainViewModel) this.first;
@@ -57,6 +81,8 @@ public final class SubmitAction implements Function1 {
                 android.content.Context context = (android.content.Context) this.fourth;
                 item(list, "accounts", new comment.CommentListContent(6, content));
                 item(list, "accounts_actions", buttons(() -> viewModel.exportAccounts(context), 20, () -> viewModel.importAccounts(context), 21));
+                item(list, "ticket", new app.cache.ui.CacheItemContent(13));
+                item(list, "ticket_values", values(content, "ticket", "ticketExpireAt"));
                 item(list, "session", new app.cache.ui.CacheItemContent(25));
                 item(list, "cookies", new comment.CommentListContent(7, content));
                 item(list, "tokens", new comment.CommentListContent(8, content));
@@ -67,6 +93,8 @@ public final class SubmitAction implements Function1 {
                 item(list, "region_code", new comment.CommentListContent(11, content));
                 item(list, "hd", new app.cache.ui.CacheItemContent(19));
                 item(list, "hd_values", new comment.CommentListContent(12, content));
+                item(list, "device", new app.cache.ui.CacheItemContent(24));
+                item(list, "device_values", values(content, "buvid", "deviceId", "device"));
                 item(list, "cache", new app.cache.ui.CacheItemContent(16));
                 item(list, "cache_actions", buttons(() -> viewModel.clearAllCaches(context), 18, () -> viewModel.clearImageCache(context), 17));
                 item(list, "bottom", new app.cache.ui.CacheItemContent(22));
@@ -79,6 +107,23 @@ public final class SubmitAction implements Function1 {
 
     private static void item(e0.h_2 list, String key, kotlin.jvm.functions.Function3 content) {
         e0.h_2.p(list, key, new r1.d_2(key.hashCode(), content, true), 2);
+    }
+
+    /** The listed values of the session's extras, one row each (an expiry time shown as a date). */
+    private static kotlin.jvm.functions.Function3 values(app.effects.MutableState content, String... keys) {
+        return (itemScope, composerArg, changed) -> {
+            java.util.Map extras = ((app.ui3.SessionState) content.getValue()).extras;
+            java.util.ArrayList rows = new java.util.ArrayList();
+            for (String key : keys) {
+                String value = String.valueOf(extras.get(key));
+                if (key.endsWith("ExpireAt")) {
+                    value = app.ui3.ScreenComponents.formatTimestamp(Long.parseLong(value));
+                }
+                rows.add(new kotlin.Pair(key, value));
+            }
+            app.ui3.ScreenComponents.ItemList(rows, (app.effects.Composer) composerArg, 0);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /** A row of a filled button (label CacheItemContent primaryLabel) and an outlined one (secondaryLabel). */

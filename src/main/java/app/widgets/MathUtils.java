@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The messages page's notification entries (app.ui.ComposeSlotLambda kind 5, the list's first item): one row of
- * three entries, in the order the conversation panel hands their callbacks on: new followers, received likes,
- * replies to me.
+ * three entries (new followers, received likes, replies to me); the conversation panel hands their callbacks on
+ * in the order the main route builds them (NavigateLambda 18 im/msg_feed, 19 im/received_likes, 20 im/new_followers).
  */
 public final class MathUtils {
     private MathUtils() {
     }
 
-    public static void ActionRow(Function0 onFollowers, Function0 onLikes, Function0 onReplies, x1.q_2 modifier,
+    public static void ActionRow(Function0 onReplies, Function0 onLikes, Function0 onFollowers, x1.q_2 modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(-1739460213);
         x1.q_2 rowModifier = modifier != null ? modifier : c0.h2_2.d(x1.n_2.b, 1.0F);
@@ -30,7 +30,7 @@ public final class MathUtils {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = (c, ch) -> {
-                ActionRow(onFollowers, onLikes, onReplies, modifier, (Composer) c, changed | 1);
+                ActionRow(onReplies, onLikes, onFollowers, modifier, (Composer) c, changed | 1);
                 return Unit.INSTANCE;
             };
         }

@@ -108,10 +108,13 @@ public class AccountJobsTest {
         MainActivity activity = activity();
         smsLogin(activity);
         server.store.user(1001).put("name", "改过名的测试账号");
-        ProfileViewModel profile = new ViewModelProvider(activity).get(ProfileViewModel.class);
-        await("fresh card", () -> ((UserUiState) profile.state.getValue()).user.name.equals("改过名的测试账号"));
-        assertFalse(((UserUiState) profile.state.getValue()).showAccountExpiredDialog);
-        server.store.user(1001).put("name", "测试账号");
+        try {
+            ProfileViewModel profile = new ViewModelProvider(activity).get(ProfileViewModel.class);
+            await("fresh card", () -> ((UserUiState) profile.state.getValue()).user.name.equals("改过名的测试账号"));
+            assertFalse(((UserUiState) profile.state.getValue()).showAccountExpiredDialog);
+        } finally {
+            server.store.user(1001).put("name", "测试账号");
+        }
     }
 
     @Test

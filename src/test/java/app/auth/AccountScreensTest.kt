@@ -74,7 +74,21 @@ class AccountScreensTest {
         val view = show { c -> CommentScreens.loginContent(null, { signedIn = true }, {}, {}, c, 0) }
         val fields = view.rootNode.flatten().filter { it.onValueChange != null && it.checked == null }
         fields[0].onValueChange.invoke("13800000000")
+        // The phone field leads with its country code; the picker lists the regions.
+        until("the country code", view) { view.rootNode.findByText("+86") != null }
+        clickable(view.rootNode.findByText("+86")).performClick()
+        until("the regions", view) { view.rootNode.findByText("+852 中国香港特别行政区") != null }
+        clickable(view.rootNode.findByText("+852 中国香港特别行政区")).performClick()
+        until("+852 picked", view) { view.rootNode.findByText("+852") != null && view.rootNode.findByText("+86 中国大陆") == null }
+        // Not a number known under +852: the reason shows under the form.
         until("the send button", view) { view.rootNode.findByText("获取验证码")?.let { clickable(it).enabled } == true }
+        clickable(view.rootNode.findByText("获取验证码")).performClick()
+        until("the refusal", view) { view.rootNode.findByText("该手机号未注册") != null }
+        clickable(view.rootNode.findByText("+852")).performClick()
+        until("the regions again", view) { view.rootNode.findByText("+86 中国大陆") != null }
+        clickable(view.rootNode.findByText("+86 中国大陆")).performClick()
+        until("+86 picked", view) { view.rootNode.findByText("+86") != null }
+        until("the send button again", view) { view.rootNode.findByText("获取验证码")?.let { clickable(it).enabled } == true }
         clickable(view.rootNode.findByText("获取验证码")).performClick()
         until("the code sent", view) { view.rootNode.texts().any { it.startsWith("重新发送") || it.matches(Regex("\\d+s?")) } }
         view.rootNode.flatten().filter { it.onValueChange != null && it.checked == null }[1].onValueChange.invoke("123456")
@@ -97,6 +111,20 @@ class AccountScreensTest {
         val repository = androidx.lifecycle.ViewModelProvider(controller.get()).get(app.auth.ui.AuthViewModel::class.java).repository
         assertEquals(1001L, repository.loadCredential()!!.mid)
         assertNotNull(view.rootNode.findByText("添加账号"))
+        // The other account's menu, then its removal.
+        val rows = view.rootNode.flatten().filter { it.kind == "Row" && it.onClick != null }
+        val other = rows.first { row -> row.texts().contains("路过的观众") }
+        other.flatten().first { it.text == "⋮" }.let { clickable(it) }.performClick()
+        until("the removal dialog", view) { view.rootNode.findByText("确认删除这个账号吗？") != null }
+        clickable(view.rootNode.findByText("确认")).performClick()
+        until("one account left", view) { view.rootNode.findByText("路过的观众") == null && view.rootNode.findByText("确认") == null }
+        assertNotNull(view.rootNode.findByText("测试账号"))
+        assertEquals(1001L, repository.loadCredential()!!.mid)
+        // The guest card: no account is current, the stored one stays for a later switch.
+        clickable(view.rootNode.findByText("未登录")).performClick()
+        assertEquals(null, repository.loadCredential())
+        assertEquals(0L, (repository.loginState.value as Number).toLong())
+        assertEquals(1, (androidx.lifecycle.ViewModelProvider(controller.get()).get(app.auth.ui.AuthViewModel::class.java).users.value as List<*>).size)
     }
 
     @Test

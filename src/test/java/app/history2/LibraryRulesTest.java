@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 import app.auth.AccountJobsTest;
+import app.counter.ActionLambda;
 import app.favorite.detail.FavoriteFolderDetailUiState;
 import app.favorite.detail.FavoriteFolderDetailViewModel;
 import app.historysearch.HistorySearchUiState;
@@ -113,5 +114,83 @@ public class LibraryRulesTest {
         assertFalse(vm.state.getValue().isLoading);
         assertEquals(newestFirst, vm.state.getValue().items);
         assertFalse(vm.state.getValue().asc);
+    }
+
+    @Test
+    public void historyPagesFollowTheCursorUntilTheEnd() throws Exception {
+        // 25 more entries than a page holds (20), older than the data's own.
+        for (int i = 0; i < 22; i++) {
+            server.store.insert("history", new org.json.JSONObject().put("mid", 1001).put("aid", 2001 + i % 6).put("cid", 0)
+                    .put("progress", 10).put("view_at", 1700000000L - i * 1000L));
+        }
+        try {
+            MainActivity activity = AccountJobsTest.activity();
+            AccountJobsTest.smsLogin(activity);
+            HistoryViewModel vm = new ViewModelProvider(activity).get(HistoryViewModel.class);
+            AccountJobsTest.await("first page", () -> !vm.state.getValue().isLoading && !vm.state.getValue().items.isEmpty());
+            assertEquals(20, vm.state.getValue().items.size());
+            assertTrue(vm.state.getValue().hasMore);
+            vm.loadMore();
+            AccountJobsTest.await("second page", () -> vm.state.getValue().items.size() > 20);
+            assertEquals(25, vm.state.getValue().items.size());
+            assertFalse(vm.state.getValue().hasMore);
+            // At the end nothing more is asked for.
+            vm.loadMore();
+            assertFalse(vm.state.getValue().isLoadingMore);
+        } finally {
+            server.store.delete("history", row -> row.optLong("view_at") <= 1700000000L);
+        }
+    }
+
+    @Test
+    public void watchLaterPagesAndItsUnfinishedTab() throws Exception {
+        // 22 more videos to watch later (the data has 6 videos: repeated, older than the data's own), and one watched to the end.
+        for (int i = 0; i < 22; i++) {
+            server.store.insert("watch_later", new org.json.JSONObject().put("mid", 1001).put("aid", 2001 + i % 6).put("add_at", 1600000000L - i));
+        }
+        try {
+            MainActivity activity = AccountJobsTest.activity();
+            AccountJobsTest.smsLogin(activity);
+            WatchLaterViewModel vm = new ViewModelProvider(activity).get(WatchLaterViewModel.class);
+            AccountJobsTest.await("first page", () -> !vm.state.getValue().isLoading && !vm.state.getValue().items.isEmpty());
+            assertEquals(20, vm.state.getValue().items.size());
+            assertTrue(vm.state.getValue().hasMore);
+            vm.prefetch();
+            AccountJobsTest.await("second page", () -> vm.state.getValue().items.size() > 20);
+            assertEquals(24, vm.state.getValue().items.size());
+            assertFalse(vm.state.getValue().hasMore);
+
+            // The "未看完" page leaves out what the history has as watched to the end (2001: progress -1).
+            new ActionLambda(19, vm).emit(app.model.WatchLaterTab.UNFINISHED.ordinal(), null);
+            AccountJobsTest.await("unfinished", () -> vm.state.getValue().tab == app.model.WatchLaterTab.UNFINISHED
+                    && !vm.state.getValue().isLoading && !vm.state.getValue().items.isEmpty());
+            for (Object item : vm.state.getValue().items) assertFalse("2001".equals(((app.model.WatchLaterItem) item).key));
+        } finally {
+            server.store.delete("watch_later", row -> row.optLong("add_at") <= 1600000000L);
+        }
+    }
+
+    @Test
+    public void aLiveRoomInTheHistoryIsOnTheLiveTab() throws Exception {
+        server.store.insert("history", new org.json.JSONObject().put("mid", 1001).put("business", "live").put("room_id", 5001)
+                .put("view_at", 1715600000L));
+        try {
+            MainActivity activity = AccountJobsTest.activity();
+            AccountJobsTest.smsLogin(activity);
+            HistoryViewModel vm = new ViewModelProvider(activity).get(HistoryViewModel.class);
+            AccountJobsTest.await("all", () -> !vm.state.getValue().isLoading && !vm.state.getValue().items.isEmpty());
+            // Newest first: the room comes before the videos on the all tab.
+            assertEquals(4, vm.state.getValue().items.size());
+            assertEquals("晚风电台：今天聊聊旅行", ((app.model.HistoryItem) vm.state.getValue().items.get(0)).title);
+            new ActionLambda(16, vm).emit(app.model.HistoryQuery.LIVE.ordinal(), null);
+            AccountJobsTest.await("live tab", () -> vm.state.getValue().tab == app.model.HistoryQuery.LIVE && !vm.state.getValue().isLoading);
+            assertEquals(1, vm.state.getValue().items.size());
+            app.model.HistoryItem room = (app.model.HistoryItem) vm.state.getValue().items.get(0);
+            assertEquals("晚风电台：今天聊聊旅行", room.title);
+            assertEquals("晚风电台", room.ownerName);
+            assertEquals("直播中", room.badge);
+        } finally {
+            server.store.delete("history", row -> row.optString("business").equals("live"));
+        }
     }
 }

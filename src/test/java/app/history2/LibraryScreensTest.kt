@@ -54,9 +54,9 @@ class LibraryScreensTest {
     }
 
     /** Signs the test account in, then shows content in the activity. */
-    private fun showSignedIn(content: (Composer) -> Unit): ComposeView {
+    private fun showSignedIn(afterSignIn: (app.comment.ui.LoginViewModel) -> Unit = {}, content: (Composer) -> Unit): ComposeView {
         val controller = Robolectric.buildActivity(MainActivity::class.java).create()
-        AccountJobsTest.smsLogin(controller.get())
+        afterSignIn(AccountJobsTest.smsLogin(controller.get()))
         val view = ComposeView(controller.get())
         view.setContent { c: Any?, _: Any? -> content(c as Composer) }
         controller.get().setContentView(view)
@@ -83,6 +83,20 @@ class LibraryScreensTest {
         assertEquals(listOf<Any?>(LibraryTab.History), opened)
         clickable(view.rootNode.findByText("账号管理")).performClick()
         assertEquals(listOf<Any?>(LibraryTab.History, "account"), opened)
+        // The user card opens the user's own space.
+        clickable(view.rootNode.findByText("测试账号")).performClick()
+        assertEquals(1001L, (opened.last() as app.model.SpaceRoute).mid)
+    }
+
+    @Test
+    fun anExpiredAccountIsPointedOutOnTheMeTab() {
+        val view = showSignedIn({ login -> server.store.revoke(login.authRepository.loadCredential()!!.accessToken) }) { c ->
+            ProfileScreenKt.ProfileContent({}, {}, { _: Any? -> }, {}, { _: Any? -> }, null, c, 0)
+        }
+        until("the expired dialog", view) { view.rootNode.findByText("当前账号已经过期，请务必删除此账号!!!") != null }
+        assertNotNull(view.rootNode.findByText("账号已过期"))
+        clickable(view.rootNode.findByText("确定")).performClick()
+        until("the dialog closed", view) { view.rootNode.findByText("账号已过期") == null }
     }
 
     @Test
@@ -174,5 +188,20 @@ class LibraryScreensTest {
         clickable(view.rootNode.findByText("搜索")).performClick()
         until("the match", view) { view.rootNode.findByText("排序算法动画讲解") != null }
         assertEquals(null, view.rootNode.findByText("从零开始写一个待办清单"))
+    }
+
+    @Test
+    fun aGuestsLibraryPagesShowTheirErrors() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
+        val view = ComposeView(controller.get())
+        view.setContent { c: Any?, _: Any? ->
+            VideoDetailComposablesKt.WatchLaterScreen({}, { _: Any? -> }, null, c as Composer, 0)
+            FavoriteScreenKt.FavoriteRoute({}, app.ui.ActionLambda(26, { _: Any? -> }, null), NavigateCallback(null, 1), null, c, 0)
+        }
+        controller.get().setContentView(view)
+        controller.start().resume().visible()
+        // The server refuses a guest: each page shows the reason instead of its list.
+        until("the errors", view) { view.rootNode.texts().count { it.contains("账号未登录") } >= 2 }
+        assertEquals(2, view.rootNode.texts().count { it == "重试" })
     }
 }

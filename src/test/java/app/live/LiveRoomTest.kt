@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import app.content.ActionRunner
 import app.danmaku.SendDanmakuTask
+import danmaku.SendDanmakuReference
 import app.effects.BitUtils
 import app.liveplayer.FlowCollectorTask
 import app.liveplayer.SheetState
@@ -128,10 +129,9 @@ class LiveRoomTest {
         val sending = BitUtils.mutableStateOf(false)
         val error = BitUtils.mutableStateOf(null)
         val input = BitUtils.mutableStateOf("晚上好")
-        // The input bar's send task, with the view model's sendDanmaku as the bar gets it.
-        val send: suspend (String) -> Any? = { text -> vm.sendDanmaku(text) }
-        @Suppress("UNCHECKED_CAST")
-        val task = SendDanmakuTask(send as Function2<Any?, Any?, Any?>, "晚上好", null, null, sending, error, input, null)
+        // The input bar's send task, with the view model's sendDanmaku reference as PlayerBoxContent hands it over.
+        val send = SendDanmakuReference(2, vm, PlayerViewModel::class.java, "sendDanmaku", "sendDanmaku(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 4)
+        val task = SendDanmakuTask(send, "晚上好", null, null, sending, error, input, null)
         runBlocking { task.invoke(this) }
         assertEquals("账号未登录", error.value)
         assertEquals("晚上好", input.value)

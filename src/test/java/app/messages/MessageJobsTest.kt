@@ -93,6 +93,10 @@ class MessageJobsTest {
         CallbackRunner(4, vm, session).invoke()
         assertTrue((vm.uiState.value.sessions.single() as ImSessionItem).isPinned)
         await("pin stored") { server.store.where("session_pins", "mid", 1001L).isNotEmpty() }
+        // Pressed again, it unpins.
+        CallbackRunner(4, vm, vm.uiState.value.sessions.single()).invoke()
+        assertFalse((vm.uiState.value.sessions.single() as ImSessionItem).isPinned)
+        await("pin removed") { server.store.where("session_pins", "mid", 1001L).isEmpty() }
 
         // The delete dialog's confirm (ExportCallback kind 14) takes it off the list, and off the server's: a reload keeps it off.
         ExportCallback(vm, session, app.effects.BitUtils.mutableStateOf(session), 14).invoke()
@@ -109,7 +113,8 @@ class MessageJobsTest {
         val vm = routeViewModel(ProgressRefreshTask::class.java, Bundle().apply { putLong("talkerId", 1006L); putInt("sessionType", 1) })
         await("messages") { !(vm.uiState.value as ImConversationUiState).isLoading }
         val shown = (vm.uiState.value as ImConversationUiState).messages.map { (it as ImMessage).content }
-        assertEquals(listOf("你好，请问红烧肉那期的配方能发一下吗？", "在视频简介里哦", "找到了，谢谢！", ""), shown)
+        assertEquals(listOf("你好，请问红烧肉那期的配方能发一下吗？", "在视频简介里哦", "找到了，谢谢！", "发错了"), shown)
+        assertTrue(((vm.uiState.value as ImConversationUiState).messages.last() as ImMessage).isRecalled)
 
         // The input bar's send (danmaku2.ActionLambda kind 1).
         app.danmaku2.ActionLambda(1, vm).invoke("周末见")
@@ -118,6 +123,9 @@ class MessageJobsTest {
         assertEquals(null, state.sendErrorMessage)
         assertEquals("周末见", (state.messages.last() as ImMessage).content)
         assertEquals("周末见", server.store.find("messages", "msg_seqno", state.lastSentMessageKey).optString("content"))
+        // The messages tab shows the conversation read, with the line sent as its latest.
+        val tab = ViewModelProvider(activity).get(MessagesViewModel::class.java)
+        await("list updated") { tab.uiState.value.sessions.any { (it as ImSessionItem).summary == "周末见" && it.unreadCount == 0L } }
     }
 
     @Test

@@ -11,7 +11,12 @@ import androidx.lifecycle.ViewModelProvider;
 import app.cache.ui.DetailViewModel;
 import app.history2.ScreenLambda;
 import app.home.DanmakuElem;
+import app.model.ApiResponse;
 import app.model.DanmakuSessionState;
+import app.model.LoginCredential;
+import app.model.PlaybackHistory;
+import app.model.PlaybackState;
+import app.model.PlayerSessionState;
 import app.model.MediaType;
 import app.model.PlaybackProgress;
 import app.model.UgcPlayIdentity;
@@ -119,5 +124,34 @@ public class PlayerRulesTest {
         List<VideoDownloadTask> out = new ArrayList<>();
         for (VideoDownloadTask task : downloads.getDownloadRepository().getTasks().getValue()) if (task.aid == 2002L) out.add(task);
         return out;
+    }
+
+    @Test
+    public void withReportingOffTheProgressStaysOnTheDevice() throws Exception {
+        long viewer = 1001L;
+        vm.videoActionRepository.authStore.setCurrent(new LoginCredential(viewer, server.store.issueToken(viewer), "", 3600L, new ArrayList<>()));
+        boolean reporting = ((ApiResponse) block((scope, c) -> kotlinx.coroutines.flow.FlowKt.first(
+                (kotlinx.coroutines.flow.Flow) vm.settings, (kotlin.coroutines.Continuation) c))).playback.reportPlayback;
+        block((scope, c) -> playback.playerSettings.setBoolean(13, false, c));
+        try {
+            new ProfileActionHandler(vm, 0).invoke(new UgcPlayIdentity(2003L, 3005L, "BV1cc4y1x7C3", new VideoSrc("feed", "main.feed", null, null)));
+            runMainUntil(() -> playback.player.getUiState().getValue().playbackState == PlaybackState.Ended
+                    && playback.sessionState.getValue() != null && ((PlayerSessionState) playback.sessionState.getValue()).ids.aid == 2003L);
+            playback.player.seekTo(0L);
+            playback.play();
+            runMainUntil(() -> {
+                try {
+                    PlaybackHistory local = block((scope, c) -> playback.historyCache.loadEntry(viewer, "ugc:2003:3005", c));
+                    return local != null && local.finished;
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+            });
+            boolean reported = false;
+            for (JSONObject row : server.store.where("history", "mid", viewer)) reported |= row.optLong("aid") == 2003L;
+            assertTrue(!reported);
+        } finally {
+            block((scope, c) -> playback.playerSettings.setBoolean(13, reporting, c));
+        }
     }
 }

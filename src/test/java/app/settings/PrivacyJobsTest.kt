@@ -4,7 +4,9 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
+import app.effects.Composer
 import app.model.LoginCredential
+import app.routes.SettingsRouteLambda
 import com.zenveren.bills.BiliApplication
 import com.zenveren.bills.MainActivity
 import java.io.File
@@ -19,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import platform.ComposeView
 import server.StubServer
 
 /**
@@ -43,7 +46,8 @@ class PrivacyJobsTest {
         }
     }
 
-    private val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).create().get()
+    private val controller = Robolectric.buildActivity(MainActivity::class.java).create()
+    private val activity: MainActivity = controller.get()
 
     private fun privacyPage(): MainViewModel = ViewModelProvider(activity).get(MainViewModel::class.java)
 
@@ -60,6 +64,15 @@ class PrivacyJobsTest {
         // The guest id and the region the start-up jobs got from the server.
         assertEquals(components.guestIdGenerator.guestId(), session.caches["guestId"])
         assertEquals(server.store.settings.getJSONObject("zone").getString("region_code"), session.regionCode)
+        // The page (the privacy route's content) lists the ticket and the device among them.
+        val view = ComposeView(activity)
+        val route = SettingsRouteLambda(k8.NavController(activity), 6)
+        view.setContent { c: Any?, _: Any? -> route.invoke(null, null, c as Composer, 0) }
+        activity.setContentView(view)
+        controller.start().resume().visible()
+        val shown = view.rootNode.texts()
+        assertTrue(shown.containsAll(listOf("Ticket 缓存", components.ticketGenerator.generate(0L, ""), "设备信息",
+            activity.application.let { (it as BiliApplication).deviceIdentity.buvid() }, "guestId", session.caches["guestId"])))
 
         val images = File(activity.cacheDir, "image_cache").apply { mkdirs() }
         File(images, "cover.png").writeText("png")

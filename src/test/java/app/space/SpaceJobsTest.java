@@ -2,7 +2,6 @@ package app.space;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -30,8 +29,9 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
-import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,26 +47,31 @@ import server.StubServer;
 /** A user's space (J50), follow/block from its header (J51) and the relation lists (J52), against the stub server. */
 @RunWith(RobolectricTestRunner.class)
 public class SpaceJobsTest {
-    private StubServer server;
+    private static StubServer server;
     private MainActivity activity;
 
-    @Before
-    public void start() throws Exception {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        // Before the application is created: the app's hosts are pointed here from the first request.
         server = StubServer.start(0);
         System.setProperty("bills.server", server.address());
-        activity = Robolectric.buildActivity(MainActivity.class).create().get();
     }
 
-    @After
-    public void stop() {
+    @AfterClass
+    public static void stopServer() {
         server.stop();
         System.clearProperty("bills.server");
+    }
+
+    @Before
+    public void start() {
+        activity = Robolectric.buildActivity(MainActivity.class).create().get();
     }
 
     static void await(String what, BooleanSupplier done) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 20_000;
         while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > deadline) throw new AssertionError("timed out: " + what);
+            if (System.currentTimeMillis() > deadline) throw new AssertionError("timed out: " + what + " " + app.log.AppLog.logState.getValue());
             ShadowLooper.shadowMainLooper().idle();
             Thread.sleep(10);
         }
@@ -169,16 +174,19 @@ public class SpaceJobsTest {
         assertFalse(space(1002).uiState.getValue().info.hideActions);
     }
 
-    private static boolean logged(String message) {
-        for (Object e : (List<?>) app.log.AppLog.logState.getValue()) if (message.equals(((app.log.ErrorLog) e).message)) return true;
-        return false;
+    /** How many entries of the app's error log carry this message (the log is the process's). */
+    private static int logged(String message) {
+        int n = 0;
+        for (Object e : (List<?>) app.log.AppLog.logState.getValue()) if (message.equals(((app.log.ErrorLog) e).message)) n++;
+        return n;
     }
 
     @Test
     public void aGuestsFollowIsRefusedAndTheHeaderStaysAsItWas() throws Exception {
         SpaceViewModel vm = space(1005);
+        int before = logged("修改关注状态失败");
         new ActionRunner(0, vm, SpaceViewModel.class, "toggleFollow", "toggleFollow()V", 0, 0, 5).invoke();
-        await("refused", () -> logged("修改关注状态失败"));
+        await("refused", () -> logged("修改关注状态失败") > before);
         assertEquals(-999, vm.uiState.getValue().info.profile.relation);
         assertTrue(server.store.where("follows", "fid", 1005L).isEmpty());
     }

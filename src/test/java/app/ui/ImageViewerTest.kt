@@ -18,7 +18,7 @@ import platform.ComposeView
 import runtime.LayoutNode
 import server.StubServer
 
-/** The full-screen image viewer (J68) as a comment's or a dynamic's image opens it, composed on its own. */
+/** The full-screen image viewer (J68) as a comment's image grid (ButtonBar.ImageGrid) opens it, composed on its own. */
 @RunWith(RobolectricTestRunner::class)
 class ImageViewerTest {
     companion object {
@@ -51,13 +51,15 @@ class ImageViewerTest {
             PreviewImage("https://i0.hdslb.com/bfs/new_dyn/two.png", 720f, 1080f),
             PreviewImage("https://i0.hdslb.com/bfs/new_dyn/three.webp", 500f, 500f),
         )
-        var closed = 0
         val view = ComposeView(controller.get())
-        view.setContent { c: Any?, _: Any? -> ButtonBar.ImageViewerDialog(images, 1, { closed++ }, c as Composer, 0) }
+        view.setContent { c: Any?, _: Any? -> ButtonBar.ImageGrid(images, null, c as Composer, 0, 2) }
         controller.get().setContentView(view)
         controller.start().resume().visible()
         shadowOf(Looper.getMainLooper()).idle()
         val root = view.rootNode
+        // The second image of the grid is tapped: the viewer opens on it.
+        root.flatten().filter { it.kind == "Image" && it.contentDescription == "图片" }[1].performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         // Opened on the tapped image: the second of three.
         assertEquals("2/3", root.flatten().first { it.text?.contains("/") == true }.text)
 
@@ -78,6 +80,7 @@ class ImageViewerTest {
         assertEquals("PNG", String(file.toByteArray(), 1, 3))
 
         press(root, "关闭")
-        assertEquals(1, closed)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, root.flatten().firstOrNull { it.text == "2/3" })
     }
 }

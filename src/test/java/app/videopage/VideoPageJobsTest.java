@@ -169,6 +169,8 @@ public class VideoPageJobsTest {
         assertEquals("代码散步", state.detail.owner.name);
         assertEquals(2, state.detail.pages.size());
         assertEquals(5, state.detail.relates.size());
+        // The same zone's videos first: the other programming video.
+        assertEquals("排序算法动画讲解", ((app.model.PlaybackInfo) state.detail.relates.get(0)).title);
 
         long second = state.detail.pages.get(1).cid;
         new ProfileActionHandler(vm, 1).invoke(second);

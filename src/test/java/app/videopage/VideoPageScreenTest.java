@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import platform.ComposeView;
 import runtime.LayoutNode;
@@ -37,7 +38,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The video page from the program's start (J15-J20 through the screen): a video picked on the home feed opens its
- * page, which shows the video's detail, uploader, actions and parts; its buttons act on the video.
+ * page, which shows the video's detail, uploader, actions, parts and related videos; its buttons act on the video
+ * (a guest is asked to sign in, or refused by the server).
  */
 @RunWith(RobolectricTestRunner.class)
 public class VideoPageScreenTest {
@@ -96,6 +98,11 @@ public class VideoPageScreenTest {
         throw new AssertionError("not clickable: " + node.text);
     }
 
+    private static boolean follows(long up) {
+        for (JSONObject r : server.store.where("follows", "mid", VIEWER)) if (r.optLong("fid") == up) return true;
+        return false;
+    }
+
     @Test
     public void aVideoPickedOnTheHomeFeedOpensItsPageWhoseButtonsAct() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -114,15 +121,30 @@ public class VideoPageScreenTest {
 
         // J17: the like button likes the video on the server and the page marks it.
         click(find(activity, "点赞"));
-        runMainUntil(() -> find(activity, "✓ 点赞") != null);
+        runMainUntil(() -> find(activity, "点赞成功") != null);
         assertNotNull(find(activity, "✓ 点赞"));
-        boolean liked = false;
-        for (JSONObject r : server.store.where("video_likes", "mid", VIEWER)) liked |= r.optLong("aid") == 2001L;
-        assertTrue(liked);
+        assertTrue(server.store.where("video_likes", "mid", VIEWER).stream().anyMatch(r -> r.optLong("aid") == 2001L));
 
-        // J18: the coin button gives a coin.
+        // J17: the viewer follows the uploader; unfollowing asks first, following again doesn't.
+        assertTrue(follows(1002L));
+        click(find(activity, "已关注"));
+        runMainUntil(() -> find(activity, "确定要取消关注TA吗？") != null);
+        click(find(activity, "确定"));
+        runMainUntil(() -> find(activity, "已取消关注") != null);
+        assertNotNull(find(activity, "+ 关注"));
+        assertTrue(!follows(1002L));
+        click(find(activity, "+ 关注"));
+        runMainUntil(() -> find(activity, "关注成功") != null);
+        assertTrue(follows(1002L));
+
+        // J18: the coin button opens the coin sheet; two coins are picked and given.
         click(find(activity, "投币"));
-        runMainUntil(() -> find(activity, "✓ 投币") != null);
+        runMainUntil(() -> find(activity, "确认投币") != null);
+        click(find(activity, "2 硬币"));
+        runMainUntil(() -> find(activity, "✓ 2 硬币") != null);
+        click(find(activity, "确认投币"));
+        runMainUntil(() -> find(activity, "成功投出2枚硬币") != null);
+        assertTrue(find(activity, "确认投币") == null);
         assertNotNull(find(activity, "✓ 投币"));
 
         // J19: the favourite button opens the folder sheet; ticking a folder and confirming puts the video in it.
@@ -130,7 +152,8 @@ public class VideoPageScreenTest {
         runMainUntil(() -> find(activity, "收藏到") != null && find(activity, "学编程") != null);
         click(find(activity, "学编程"));
         click(find(activity, "确定"));
-        runMainUntil(() -> find(activity, "收藏到") == null);
+        runMainUntil(() -> find(activity, "收藏成功") != null);
+        assertTrue(find(activity, "收藏到") == null);
         assertTrue(server.store.find("favourites", "id", 7002).getJSONArray("items").toString().contains("2001"));
         assertTrue(server.store.find("favourites", "id", 7001).getJSONArray("items").toString().contains("2001"));
 
@@ -148,5 +171,34 @@ public class VideoPageScreenTest {
         click(find(activity, "烧制"));
         runMainUntil(() -> ((app.model.VideoPlaybackState) vm.uiState.delegate.getValue()).ids.cid == 3002L);
         assertEquals(3002L, ((app.model.VideoPlaybackState) vm.uiState.delegate.getValue()).ids.cid);
+
+        // J16: the related videos are listed under the details (the zone's first); picking one opens it.
+        runMainUntil(() -> nodes(activity).stream().filter(n -> "五分钟早餐：葱油饼".equals(n.text)).count() >= 2);
+        click(find(activity, "五分钟早餐：葱油饼"));
+        runMainUntil(() -> find(activity, "av2006") != null);
+        assertEquals(2006L, ((app.model.VideoPlaybackState) vm.uiState.delegate.getValue()).ids.aid);
+
+        // J15: the player's full-screen toggle shows the player alone, and brings the details back.
+        click(find(activity, "⛶"));
+        runMainUntil(() -> find(activity, "av2006") == null);
+        assertTrue(find(activity, "点赞") == null);
+        click(find(activity, "⛶"));
+        runMainUntil(() -> find(activity, "av2006") != null);
+        assertNotNull(find(activity, "点赞"));
+    }
+
+    @Test
+    public void aGuestIsAskedToSignInForCoinsAndRefusedALike() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        runMainUntil(() -> find(activity, "深夜恐怖故事合集") != null);
+        click(find(activity, "深夜恐怖故事合集"));
+        runMainUntil(() -> find(activity, "av2005") != null && find(activity, "投币") != null);
+        click(find(activity, "投币"));
+        assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
+        assertTrue(find(activity, "确认投币") == null);
+        click(find(activity, "点赞"));
+        runMainUntil(() -> find(activity, "账号未登录") != null);
+        assertNotNull(find(activity, "点赞"));
+        assertTrue(find(activity, "✓ 点赞") == null);
     }
 }

@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function1;
  * collected from the view model, and the profile header layout (ProfileHeaderLayout) in a full-size
  * BoxWithConstraints: the player alone in full screen (landscape, or the player's own full-screen toggle), else the
  * player above the details. The details open the uploader's space (onAction, a SpaceRoute from this video), switch
- * parts and retry a failed load; the player panel's two actions go back and to the download page. The favourite
- * button's folders open the folder sheet ("收藏到"): the viewer's folders to tick, saved on "确定"; "不喜欢" is thanked
- * in a dialog.
+ * parts, episodes or related videos, and retry a failed load; the player panel's two actions go back and open the
+ * download menu (the part queued as video or audio, then the download page). The favourite button's folders open the
+ * folder sheet ("收藏到"): the viewer's folders to tick, saved on "确定"; "不喜欢" is thanked in a dialog.
  */
 public final class PlaybackScreen {
     private PlaybackScreen() {
@@ -58,18 +58,35 @@ public final class PlaybackScreen {
                 composer.updateRememberedValue(chosenSlot);
             }
             app.effects.j1_2 chosen = (app.effects.j1_2) chosenSlot;
+            // The panel's "⋯": the download menu (下载视频 / 下载音频) over the page.
+            Object downloadSlot = composer.rememberedValue();
+            if (downloadSlot == app.effects.Composer.EMPTY) {
+                downloadSlot = app.effects.BitUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(downloadSlot);
+            }
+            app.effects.j1_2 downloadMenu = (app.effects.j1_2) downloadSlot;
+            Function0 openDownloads = () -> {
+                downloadMenu.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            };
             Function1 onFolders = list -> {
                 chosen.setValue(heldBy((java.util.List) list));
                 folders.setValue(list);
                 return Unit.INSTANCE;
             };
             ProfileHeaderLayout layout = new ProfileHeaderLayout(fullscreen || Boolean.TRUE.equals(fullScreen.getValue()), false, viewModel,
-                    fullScreen, onBack, interestAction, page, openSpace, new ProfileActionHandler(viewModel, 1), retry, onFolders, none, actions);
+                    fullScreen, onBack, openDownloads, page, openSpace, select(viewModel), retry, onFolders, none, actions);
             c0.d_2.a(app.modifier.ModifierCompanion.INSTANCE.then(app.feed.ui.SizeModifiers.fillMax), null, r1.i_2.d(-1461270936, layout, composer),
                     composer, 0, 0);
             composer.startReplaceableGroup(folders.getValue() != null ? -1461270935 : -1461270934);
             if (folders.getValue() != null) {
                 folderSheet(viewModel, folders, chosen, ((app.interaction.VideoActionUiState) actions.getValue()).favoriteSaving, composer);
+            }
+            composer.endReplaceableGroup();
+            boolean downloading = Boolean.TRUE.equals(downloadMenu.getValue());
+            composer.startReplaceableGroup(downloading ? -1461270928 : -1461270927);
+            if (downloading) {
+                downloadMenu(viewModel, page, downloadMenu, updateState, interestAction, composer);
             }
             composer.endReplaceableGroup();
             // After "不喜欢": the thanks ("感谢反馈"), gone once read (consumeDislikeThanks).
@@ -87,12 +104,15 @@ public final class PlaybackScreen {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = (c, ch) -> {
-                show(artwork, onBack, onAction, interestAction, updateState, viewModel, fullscreen, (Composer) c,
-                        app.effects.BitUtils.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.updateBlock = new app.ui.ScreenContentLambda(artwork, onBack, onAction, interestAction, updateState, viewModel, fullscreen, changed);
         }
+    }
+
+    /** What the details pick: a part by its cid (ProfileActionHandler 1), or an episode or related video by its target (2). */
+    private static Function1 select(VideoPlayerViewModel viewModel) {
+        ProfileActionHandler part = new ProfileActionHandler(viewModel, 1);
+        ProfileActionHandler target = new ProfileActionHandler(viewModel, 2);
+        return item -> item instanceof Long ? part.invoke(item) : target.invoke(item);
     }
 
     /** The ids of the folders that hold the video. */
@@ -140,6 +160,41 @@ public final class PlaybackScreen {
                     new app.ui.settings.CommentListLambda(5, list, chosen.getValue(), toggle, saving), (Composer) c, 0, 3);
             return Unit.INSTANCE;
         }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+    }
+
+    /**
+     * The download menu: "下载视频" / "下载音频" queue the playing part (history2.ScreenLambda 2 builds the request at the
+     * playing stream's quality and audio, handed to enqueueDownload), then the download page opens to show the queue.
+     */
+    private static void downloadMenu(VideoPlayerViewModel viewModel, app.effects.j1_2 page, app.effects.j1_2 menu,
+            StateUpdateFunction enqueueDownload, InterestActionRunnable openDownloadPage, Composer composer) {
+        Function0 close = () -> {
+            menu.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        app.history2.ScreenLambda download = new app.history2.ScreenLambda(2, viewModel, enqueueDownload);
+        Function1 start = kind -> {
+            app.model.VideoPlaybackState state = (app.model.VideoPlaybackState) page.getValue();
+            int quality = state.currentStream != null ? ((app.model.MediaFormat) state.currentStream).getQuality() : 0;
+            int audio = state.currentAudio != null ? state.currentAudio.id : 0;
+            menu.setValue(Boolean.FALSE);
+            download.invoke(kind, quality, audio);
+            openDownloadPage.invoke();
+            return Unit.INSTANCE;
+        };
+        app.ui2.v_2.a(close, null, null, (kotlin.jvm.functions.Function3) (s, c, ch) -> {
+            button("\u53d6\u6d88", close, (Composer) c);
+            return Unit.INSTANCE;
+        }, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            item(new ActionHandler(2, (byte) 0), () -> start.invoke(app.model.MediaType.VIDEO), (Composer) c);
+            item(new ActionHandler(3, (byte) 0), () -> start.invoke(app.model.MediaType.AUDIO), (Composer) c);
+            return Unit.INSTANCE;
+        }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+    }
+
+    private static void item(ActionHandler label, Function0 onClick, Composer composer) {
+        app.ui2.v_2.p(onClick, null, true, null, null, null,
+                new r1.d_2(System.identityHashCode(label), (kotlin.jvm.functions.Function3) (row, c, ch) -> label.invoke(c, 0), true), composer, 0, 510);
     }
 
     private static void button(String label, Function0 onClick, Composer composer) {

@@ -128,7 +128,7 @@ public final class CommentItemLambda implements Function3 {
             }
             case 2: {
                 Function1 onResult = (Function1) first;
-                ImagePicker picker = (ImagePicker) this.second;
+                Object picker = this.second;
                 TopAppBarScope scope = (TopAppBarScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;

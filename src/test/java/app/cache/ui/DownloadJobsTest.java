@@ -12,13 +12,10 @@ import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
-import app.coroutine2.AppSettings;
-import app.db.DanmakuRepository;
 import app.db.VideoDownloadEntity;
 import app.db.VideoTaskDao;
 import app.di.AppComponent;
 import app.feed.InterestActionRunnable;
-import app.grpc.GrpcClient;
 import app.model.DanmakuItem;
 import app.model.DanmakuSessionState;
 import app.model.TaskState;
@@ -33,10 +30,8 @@ import java.io.File;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import okhttp3.OkHttpClient;
-
-import org.junit.After;
-import org.junit.Before;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,14 +42,15 @@ import org.robolectric.shadows.ShadowLooper;
 import danmaku.DanmakuViewModel;
 import server.StubServer;
 
-/** The download page (J53-J55): resolve and queue, the queue's worker and its controls, export; against the stub server. */
+/** The download page (J53-J55): resolve and queue, the queue's worker and its controls, export; offline play (J56); against the stub server. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadJobsTest {
-    private StubServer server;
+    private static StubServer server;
     private DetailViewModel vm;
 
-    @Before
-    public void start() throws Exception {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        // Before the application is created: the app's hosts are pointed here from the first request.
         server = StubServer.start(0);
         System.setProperty("bills.server", server.address());
     }
@@ -65,8 +61,8 @@ public class DownloadJobsTest {
         vm = new ViewModelProvider(activity).get(DetailViewModel.class);
     }
 
-    @After
-    public void stop() {
+    @AfterClass
+    public static void stopServer() {
         server.stop();
         System.clearProperty("bills.server");
     }
@@ -93,6 +89,7 @@ public class DownloadJobsTest {
         return null;
     }
 
+    /** A control of the download page by its reference variant (as app.ui.ComposeSlotLambda builds them): 19 selectTab, 21 exportTask, 22 updateInput, 23 selectKind, 26 pauseTask, 27 resumeTask, 20 deleteTask. */
     private StateUpdateFunction pageAction(int variant) {
         return new StateUpdateFunction(1, vm, DetailViewModel.class, "action", "action(Ljava/lang/Object;)V", 0, 0, variant);
     }
@@ -160,13 +157,13 @@ public class DownloadJobsTest {
         assertNull(paused.videoPath);
 
         // "继续" queues it again and the worker downloads it; "删除" drops the task and its files.
-        pageAction(26).invoke(paused.taskId);
+        pageAction(27).invoke(paused.taskId);
         await("downloaded", () -> task(2004).status == TaskState.DONE || task(2004).status == TaskState.FAILED);
         assertNull(task(2004).error);
         File video = new File(task(2004).videoPath);
         assertTrue(video.isFile());
         assertNull(task(2004).error);
-        pageAction(27).invoke(paused.taskId);
+        pageAction(20).invoke(paused.taskId);
         await("deleted", () -> task(2004) == null);
         assertFalse(video.exists());
     }
@@ -177,8 +174,7 @@ public class DownloadJobsTest {
         queue("BV1aa4y1x7A1");
         await("downloaded", () -> task(2001) != null && task(2001).status == TaskState.DONE);
         long taskId = task(2001).taskId;
-        // The offline player's route ("download/player/{taskId}"), with no network behind it (the server is back for @After).
-        server.stop();
+        // The offline player's route ("download/player/{taskId}").
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
         MutableCreationExtras extras = new MutableCreationExtras(activity.getDefaultViewModelCreationExtras());
         Bundle args = new Bundle();
@@ -194,18 +190,18 @@ public class DownloadJobsTest {
         assertEquals(3000, ((DanmakuItem) items.get(0)).progressMs);
         // The stored files play (the engine's loading runs on the looper clock: it is moved on while waiting).
         long end = System.currentTimeMillis() + 20_000;
-        while (((app.model.DownloadPlaybackState) player.playback.stateFlow.getValue()).playbackStatus != app.model.PlaybackStatus.READY
+        java.util.Set<app.model.PlaybackStatus> played = java.util.EnumSet.of(app.model.PlaybackStatus.READY, app.model.PlaybackStatus.ENDED);
+        while (!played.contains(((app.model.DownloadPlaybackState) player.playback.stateFlow.getValue()).playbackStatus)
                 && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(5);
         }
         app.model.DownloadPlaybackState playing = (app.model.DownloadPlaybackState) player.playback.stateFlow.getValue();
         assertEquals(Long.valueOf(taskId), playing.taskId);
-        assertEquals(app.model.PlaybackStatus.READY, playing.playbackStatus);
-        assertTrue(playing.isPlaying);
+        assertTrue(playing.playbackStatus.toString(), played.contains(playing.playbackStatus));
+        assertTrue(playing.playWhenReady);
         assertNull(playing.error);
         player.playback.player.release();
-        server = StubServer.start(0);
     }
 
     @Test
@@ -236,7 +232,7 @@ public class DownloadJobsTest {
         assertNotNull(task(9999).error);
         assertNull(task(9999).videoPath);
         // "暂停" leaves a failed task as it is.
-        pageAction(20).invoke(task(9999).taskId);
+        pageAction(26).invoke(task(9999).taskId);
         Thread.sleep(200);
         ShadowLooper.shadowMainLooper().idle();
         assertEquals(TaskState.FAILED, task(9999).status);

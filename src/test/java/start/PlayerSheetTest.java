@@ -1,0 +1,101 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.liveplayer.FlowCollectorTask;
+import app.liveplayer.SheetState;
+import app.model.StreamPlaybackSessionState;
+
+import com.zenveren.bills.MainActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import runtime.LayoutNode;
+import server.StubServer;
+
+/**
+ * J04: a live card opens the in-app player sheet; back shrinks it to the mini player, whose button pauses and plays
+ * the session and whose close button stops it and hides the sheet.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerSheetTest {
+    private static final String ROOM = "晚风电台：今天聊聊旅行";
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty("bills.server", server.address());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty("bills.server");
+    }
+
+    @Test
+    public void theSheetShrinksToTheMiniPlayerWhichPausesPlaysAndCloses() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        FlowCollectorTask sheet = new ViewModelProvider(activity).get(FlowCollectorTask.class);
+        StartCommand.settle(activity);
+        assertNull(StartCommand.act(activity, "click", ROOM));
+        StartCommand.settle(activity);
+        assertEquals(SheetState.Expanded, sheet.sheetState.getValue());
+        assertTrue(StartCommand.screen(activity).contains("房间 5001"));
+
+        activity.onBackPressed();
+        StartCommand.settle(activity);
+        assertEquals(SheetState.Mini, sheet.sheetState.getValue());
+        for (int i = 0; i < 60 && !sheet.isPlaying.getValue(); i++) StartCommand.act(activity, "wait", "250");
+        assertTrue(sheet.isPlaying.getValue());
+
+        assertTrue(button(miniPlayer(activity), "暂停").performClick());
+        StartCommand.settle(activity);
+        assertFalse(session(sheet).playWhenReady);
+        assertTrue(button(miniPlayer(activity), "播放").performClick());
+        StartCommand.settle(activity);
+        assertTrue(session(sheet).playWhenReady);
+
+        assertTrue(button(miniPlayer(activity), "关闭").performClick());
+        StartCommand.settle(activity);
+        assertEquals(SheetState.Hidden, sheet.sheetState.getValue());
+        assertNull(miniPlayer(activity));
+    }
+
+    private static StreamPlaybackSessionState session(FlowCollectorTask sheet) {
+        return (StreamPlaybackSessionState) sheet.sessionState.getValue();
+    }
+
+    // The mini player: the node holding the room's title and a close button.
+    private static LayoutNode miniPlayer(MainActivity activity) {
+        for (LayoutNode n = StartCommand.find(activity, "关闭"); n != null; n = n.parent) {
+            for (LayoutNode c : n.flatten()) {
+                if (ROOM.equals(c.text)) return n;
+            }
+        }
+        return null;
+    }
+
+    private static LayoutNode button(LayoutNode within, String description) {
+        for (LayoutNode n : within.flatten()) {
+            if (description.equals(n.contentDescription)) {
+                for (LayoutNode b = n; b != null; b = b.parent) {
+                    if (b.onClick != null) return b;
+                }
+            }
+        }
+        throw new AssertionError("no button " + description);
+    }
+}
