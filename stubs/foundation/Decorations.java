@@ -6,8 +6,9 @@ public final class Decorations {
         return p0.then(new x1.ModifierElement("background", p1, p2));
     }
 
+    /** BorderStroke(width, color): see w.n_2.a. */
     public static Object borderStroke(float p0, long p1) {
-        return null;
+        return w.n_2.a(p0, p1);
     }
 
     private Decorations() {

@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.foundation.selection.SelectableKt (R8 j0.c_2): b = Modifier.selectable$default
 // (selected, interactionSource, indication, enabled, role, onClick; a set bit of mask takes that argument's default).
-// The element keeps onClick so a reader of the screen can press it.
+// The element keeps onClick so a reader of the screen can press it, and marks the node selected or not.
 package j0;
 
 public final class c_2 {
@@ -11,6 +11,12 @@ public final class c_2 {
             Object role, kotlin.jvm.functions.Function0 onClick, int mask) {
         if ((mask & 8) != 0) enabled = true;
         if ((mask & 16) != 0) role = null;
-        return modifier.then(new x1.ClickableElement("selectable", enabled, null, role, onClick, null));
+        return modifier.then(new x1.ClickableElement("selectable", enabled, null, role, onClick, null))
+                .then(new x1.SemanticsElement(false, config -> kotlin.Unit.INSTANCE) {
+                    @Override
+                    public void applyTo(runtime.LayoutNode node) {
+                        node.selected = selected;
+                    }
+                });
     }
 }

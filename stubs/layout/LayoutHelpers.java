@@ -2,8 +2,9 @@
 package layout;
 
 public final class LayoutHelpers {
+    /** WindowInsets(left, top, right, bottom) with the defaults mask: see c0.d_2.h. */
     public static layout.Insets insets(float p0, int p1) {
-        return null;
+        return c0.d_2.h((int) p0, p1);
     }
 
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow,

@@ -34,8 +34,9 @@ public final class Sizes {
         return modifier.then(new x1.ModifierElement("heightIn", minHeight, Float.NaN));
     }
 
+    /** heightIn(min, max) with the defaults mask: see c0.h2_2.h. */
     public static x1.q_2 heightIn(Object p0, float p1, float p2, int p3) {
-        return null;
+        return c0.h2_2.h((x1.q_2) p0, p1, p2, p3);
     }
 
     private Sizes() {

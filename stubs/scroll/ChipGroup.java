@@ -7,7 +7,7 @@ public final class ChipGroup {
     }
 
     public static x1.q_2 horizontalScroll(Object p0, Object p1, boolean p2) {
-        return null;
+        return ((x1.q_2) p0).then(new x1.ModifierElement("horizontalScroll", p1, p2));
     }
 
     private ChipGroup() {

@@ -55,7 +55,7 @@ public final class FavouriteApi {
         return Reply.ok(new JSONObject().put("list", list).put("count", list.length()));
     }
 
-    /** A folder's videos (media_id): order mtime (newest added) | view; keyword filters titles; paged. */
+    /** A folder's videos (media_id): order mtime (newest added) | view; keyword filters titles; paged; gone videos: invalid entries. */
     Reply resources(Call call) throws Exception {
         JSONObject folder = store.find("favourites", "id", call.longParam("media_id", 0));
         if (folder == null) return Reply.error(-404, "收藏夹不存在");
@@ -66,11 +66,18 @@ public final class FavouriteApi {
         for (int i = 0; i < items.length(); i++) {
             JSONObject v = store.video(items.getJSONObject(i).getLong("aid"));
             if (v != null && v.optString("title").contains(keyword)) rows.add(new JSONObject[]{v, items.getJSONObject(i)});
+            // A video no longer on the site stays in the folder as an invalid entry (shown unless a keyword is given).
+            else if (v == null && keyword.isEmpty()) rows.add(new JSONObject[]{null, items.getJSONObject(i)});
         }
-        if (call.param("order", "mtime").equals("view")) rows.sort(Comparator.comparing(r -> -r[0].optJSONObject("stat").optLong("view")));
+        if (call.param("order", "mtime").equals("view")) rows.sort(Comparator.comparing(r -> r[0] == null ? 0 : -r[0].optJSONObject("stat").optLong("view")));
         else rows.sort(Comparator.comparing(r -> -r[1].optLong("fav_time")));
         List<JSONObject> shown = new ArrayList<>();
-        for (JSONObject[] r : rows) shown.add(VideoApi.brief(store, r[0]).put("fav_time", r[1].optLong("fav_time")));
+        for (JSONObject[] r : rows) {
+            JSONObject entry = r[0] == null
+                    ? new JSONObject().put("aid", r[1].getLong("aid")).put("title", "已失效视频").put("cover", "").put("invalid", true)
+                    : VideoApi.brief(store, r[0]);
+            shown.add(entry.put("fav_time", r[1].optLong("fav_time")));
+        }
         JSONObject page = Paging.page(call, shown, o -> o);
         page.put("medias", page.get("list")).put("info", new JSONObject().put("id", folder.getLong("id")).put("title", folder.optString("title"))
                 .put("media_count", items.length()).put("mid", folder.optLong("mid")));

@@ -1,5 +1,6 @@
 // Stand-in for the vendor's servers (stubs/server): sign-in (J40-J42). A plain stand-in: an SMS code is "sent" to any
 // number the users table knows and is the settings' sms_code; the right code signs that user in, a wrong one is refused.
+// Numbers in the settings' captcha_tels must pass a (stand-in) human check before a code is sent.
 // A QR code is scanned by the settings' test account on the second poll and confirmed on the third. Tokens it issues
 // identify the account on later calls (access_key, or the authorization header of gRPC calls).
 package server;
@@ -38,6 +39,8 @@ public final class LoginApi {
         synchronized (store) {
             JSONObject user = userByTel(tel, cid);
             if (user == null) return Reply.error(-404, "该手机号未注册");
+            Reply captcha = captcha(call, tel);
+            if (captcha != null) return captcha;
             long now = Store.now();
             for (JSONObject sent : store.where("sms_codes", "tel", cid + "-" + tel)) {
                 if (now - sent.optLong("sent_at") < store.settings.optLong("sms_interval", 60)) return Reply.error(-429, "发送过于频繁，请稍后再试");
@@ -47,6 +50,29 @@ public final class LoginApi {
                     .put("code", store.settings.getJSONObject("test_account").getString("sms_code")).put("sent_at", now));
             return Reply.ok(new JSONObject().put("captcha_key", key).put("recaptcha_url", ""));
         }
+    }
+
+    /**
+     * A number in the settings' captcha_tels must pass a human check first: without a solved challenge the answer has
+     * no captcha_key but a recaptcha_url carrying a new challenge (recaptcha_token, gee_gt, gee_challenge); a solved one
+     * sends back that token and challenge with a non-empty gee_validate and gee_seccode. Null: no check needed or passed.
+     */
+    private Reply captcha(Call call, String tel) throws Exception {
+        org.json.JSONArray tels = store.settings.optJSONArray("captcha_tels");
+        boolean needed = false;
+        for (int i = 0; tels != null && i < tels.length(); i++) needed |= tel.equals(tels.optString(i));
+        if (!needed) return null;
+        JSONObject issued = store.find("captchas", "token", call.param("recaptcha_token", ""));
+        if (issued != null && issued.optString("challenge").equals(call.param("gee_challenge", ""))
+                && !call.param("gee_validate", "").isEmpty() && !call.param("gee_seccode", "").isEmpty()) {
+            store.delete("captchas", c -> c == issued);
+            return null;
+        }
+        String token = SessionApi.hex(java.security.MessageDigest.getInstance("MD5").digest(("captcha" + System.nanoTime()).getBytes()));
+        String challenge = SessionApi.hex(java.security.MessageDigest.getInstance("MD5").digest((token + tel).getBytes()));
+        store.insert("captchas", new JSONObject().put("token", token).put("challenge", challenge));
+        return Reply.ok(new JSONObject().put("captcha_key", "").put("recaptcha_url",
+                "https://captcha.invalid/?recaptcha_token=" + token + "&gee_gt=" + store.settings.optString("geetest_gt", "gt") + "&gee_challenge=" + challenge));
     }
 
     Reply smsLogin(Call call) throws Exception {

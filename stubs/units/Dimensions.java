@@ -3,7 +3,7 @@ package units;
 
 public final class Dimensions {
     public static boolean isEqual(float p0, float p1) {
-        return false;
+        return Float.compare(p0, p1) == 0;
     }
 
     private Dimensions() {

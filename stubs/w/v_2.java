@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.BorderStroke (R8 w.v_2): a border width (dp) and brush.
 package w;
 
-public class v_2 implements material.BorderStroke {
+public class v_2 implements material.BorderStroke, foundation.ShapeStyle {
     public final float width;
     public final e2.p_2 brush;
     /** R8 names: a = width, b = the brush when it is a SolidColor. */

@@ -69,8 +69,9 @@ public final class ShapeFactory {
         return rememberScrollState(p0);
     }
 
+    /** BorderStroke(width, color): see w.n_2.a. */
     public static foundation.ShapeStyle stroke(float p0, long p1) {
-        return null;
+        return w.n_2.a(p0, p1);
     }
 
     public static x1.q_2 applyShape(x1.q_2 p0, Object p1, boolean p2) {

@@ -297,10 +297,12 @@ class PlaybackRepository(
             } catch (e: Exception) {
                 if (playbackGeneration.get() == requestId) {
                     stateFlow.update { it.copy(error = e, isLoading = false, isPreparing = false) }
-                    // The page shows why the request gave nothing to play (the player's info panel reads the error).
+                    // The page shows why the request gave nothing to play (the details with a retry, the player's info
+                    // panel the request error).
                     val ids = request.playable.ids
+                    val message = e.message ?: e.toString()
                     sessionState.value = PlayerSessionState(request, request.playable.biz.bizType, ResolvedVideoIds(ids.aid, ids.cid, ids.epId, ids.seasonId, ids.bvid),
-                        null, false, null, null, null, null, false, false, model.UnknownPlaybackError(e.message ?: e.toString()))
+                        null, false, message, null, null, null, false, false, model.UnknownPlaybackError(message))
                 }
             }
         }

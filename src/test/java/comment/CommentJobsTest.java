@@ -170,6 +170,21 @@ public class CommentJobsTest {
         assertEquals(1, ((CommentReply) state().items.get(0)).pictures.size());
         assertEquals(posted.getLong("rpid"), ((CommentReply) state().items.get(0)).rpid);
         assertEquals("发送成功", lastEvent());
+        // What I posted is kept on the device (published_record), with its picture.
+        long rpid = posted.getLong("rpid");
+        String[] kept = (String[]) viewModel.repo.publishRepository.dao.database.perform(true, false, connection -> {
+            sqlite.SQLiteStatement row = ((sqlite.SQLiteConnection) connection).prepare(
+                    "SELECT content, target_id, image_list_json FROM published_record WHERE item_id = ?");
+            try {
+                row.bindLong(1, rpid);
+                return row.step() ? new String[] {row.getText(0), String.valueOf(row.getLong(1)), row.getText(2)} : null;
+            } finally {
+                row.close();
+            }
+        });
+        assertEquals("第一次做就成功了", kept[0]);
+        assertEquals("2003", kept[1]);
+        assertTrue(kept[2].contains(upload.getString("url").replace("/", "\\/")) || kept[2].contains(upload.getString("url")));
 
         // A reply from the thread pane goes under the thread's root.
         CommentReply answered = (CommentReply) state().items.get(2);

@@ -20,7 +20,7 @@ import runtime.LayoutNode
 import server.StubServer
 import java.util.concurrent.TimeUnit
 
-/** The video page's comments tab composed on its own: what a person sees and presses (J22, J23). */
+/** The video page's comments composed: what a person sees and presses (J22-J24). */
 @RunWith(RobolectricTestRunner::class)
 class CommentScreenTest {
     companion object {
@@ -104,5 +104,87 @@ class CommentScreenTest {
         until("the new comment", view) { view.rootNode.findByText("早餐就吃这个了") != null && view.rootNode.flatten().none { it.kind == "TextField" } }
         assertEquals(1001L, server.store.find("comments", "message", "早餐就吃这个了").getLong("mid"))
         assertEquals("发送成功", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun theVideoPageOpensItsComments() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
+        val activity = controller.get()
+        val vm = androidx.lifecycle.ViewModelProvider(activity)[app.playback.state.VideoPlayerViewModel::class.java]
+        app.playback.state.ProfileActionHandler(vm, 0)
+            .invoke(app.model.UgcPlayIdentity(2002L, 3003L, "BV1bb4y1x7B2", app.model.VideoSrc("feed", "main.feed", null, null)))
+        val view = ComposeView(activity)
+        view.setContent { c: Any?, _: Any? ->
+            app.playback.state.PlaybackScreen.show(null, {}, { _: Any? -> Unit }, null, null, vm, false, c as Composer, 0)
+        }
+        activity.setContentView(view)
+        controller.start().resume().visible()
+        until("the video's details", view) { view.rootNode.findByText("评论") != null }
+        clickable(view.rootNode.findByText("评论")).performClick()
+        until("the video's comments", view) { view.rootNode.findByText("第二课什么时候更新？") != null }
+        assertNotNull(view.rootNode.findByText("共1条回复"))
+    }
+
+    @Test
+    fun theRowMenuDeletesMyComment() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
+        CommentJobsTest.signIn(server, 1001L)
+        val view = ComposeView(controller.get())
+        view.setContent { c: Any?, _: Any? ->
+            CommentComposables.CommentThreadScreen(CommentSubject(2002L, 1L), x1.n_2.INSTANCE, true, null, { _: Any? -> Unit },
+                null, null, null, null, null, null, null, null, false, null, c as Composer, 0, 0, 0x5FE8)
+        }
+        controller.get().setContentView(view)
+        controller.start().resume().visible()
+        until("my comment", view) { view.rootNode.findByText("讲得很清楚") != null }
+        fun openMenu() = view.rootNode.findByText("讲得很清楚")!!.parent.parent.flatten().first { it.kind == "IconButton" }.performClick()
+        // "评论翻译": the row shows the translation.
+        openMenu()
+        until("the menu", view) { view.rootNode.findByText("评论翻译") != null }
+        clickable(view.rootNode.findByText("评论翻译")).performClick()
+        until("the translation", view) { view.rootNode.texts().any { it.contains("Very clearly explained") } }
+        // "删除评论", confirmed: the comment goes from the list and from the server.
+        openMenu()
+        until("the menu", view) { view.rootNode.findByText("删除评论") != null }
+        clickable(view.rootNode.findByText("删除评论")).performClick()
+        until("the confirmation", view) { view.rootNode.findByText("确认删除这条评论吗？") != null }
+        clickable(view.rootNode.findByText("删除")).performClick()
+        until("the comment gone", view) { view.rootNode.findByText("讲得很清楚") == null }
+        assertEquals(null, server.store.find("comments", "rpid", 4008L))
+        assertNotNull(view.rootNode.findByText("第二课什么时候更新？"))
+    }
+
+    @Test
+    fun aReplyIsWrittenFromTheThreadPane() {
+        // A thread of its own on video 2004: a comment with one reply.
+        server.store.insert("comments", org.json.JSONObject().put("rpid", 9501).put("oid", 2004).put("type", 1).put("mid", 1003)
+            .put("root", 0).put("parent", 0).put("message", "第一集就很好看").put("ctime", 1716300000).put("like", 3))
+        server.store.insert("comments", org.json.JSONObject().put("rpid", 9502).put("oid", 2004).put("type", 1).put("mid", 1002)
+            .put("root", 9501).put("parent", 9501).put("message", "做完记得回来交作业").put("ctime", 1716300100).put("like", 0))
+        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
+        CommentJobsTest.signIn(server, 1001L)
+        val view = ComposeView(controller.get())
+        view.setContent { c: Any?, _: Any? ->
+            CommentComposables.CommentThreadScreen(CommentSubject(2004L, 1L), x1.n_2.INSTANCE, true, null, { _: Any? -> Unit },
+                null, null, null, null, null, null, null, null, false, null, c as Composer, 0, 0, 0x5FE8)
+        }
+        controller.get().setContentView(view)
+        controller.start().resume().visible()
+        until("the comments", view) { view.rootNode.findByText("共1条回复") != null }
+        clickable(view.rootNode.findByText("共1条回复")).performClick()
+        until("the thread", view) { view.rootNode.findByText("做完记得回来交作业") != null }
+        // The pane's "回复评论" writes to the thread's root.
+        clickable(view.rootNode.findByText("回复评论")).performClick()
+        until("the editor", view) { view.rootNode.flatten().any { it.kind == "TextField" } }
+        view.rootNode.flatten().first { it.kind == "TextField" }.onValueChange.invoke("交作业啦")
+        until("the typed text", view) { view.rootNode.flatten().first { it.kind == "TextField" }.value == "交作业啦" }
+        clickable(view.rootNode.findByText("发送")).performClick()
+        until("the reply in the thread", view) {
+            server.store.find("comments", "message", "交作业啦") != null && view.rootNode.flatten().none { it.kind == "TextField" } &&
+                view.rootNode.findByText("交作业啦") != null
+        }
+        val reply = server.store.find("comments", "message", "交作业啦")
+        assertEquals(9501L, reply.getLong("root"))
+        assertEquals(1001L, reply.getLong("mid"))
     }
 }

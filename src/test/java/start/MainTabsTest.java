@@ -47,12 +47,42 @@ public class MainTabsTest {
         }
     }
 
+    /** The tab showing the label is the selected one. */
+    private static void assertSelected(Activity activity, String label) {
+        for (runtime.LayoutNode n = StartCommand.find(activity, label); n != null; n = n.parent) {
+            if (n.selected != null) {
+                assertTrue(label + " is selected", n.selected);
+                return;
+            }
+        }
+        throw new AssertionError(label + " is no tab");
+    }
+
     @Test
     public void theMainTabsAndTheTopLevelDestinationsOpenByClicking() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         StartCommand.settle(activity);
         // The start-up update check offers the new version first.
         go(activity, "click:取消", "\"推荐\"", "排序算法动画讲解");
+        assertSelected(activity, "推荐");
+
+        // A card of the feed opens the video, its up name the up's space.
+        go(activity, "click:排序算法动画讲解", "av2004 · BV1dd4y1x7D4", "冒泡、插入、快速排序。");
+        go(activity, "back", "排序算法动画讲解");
+        go(activity, "click:代码散步", "编程入门与实战", "2 个视频");
+        go(activity, "back", "排序算法动画讲解");
+
+        // The home pages.
+        go(activity, "click:热门", "(播放量)");
+        assertSelected(activity, "热门");
+        go(activity, "click:直播", "3456人看过");
+        assertSelected(activity, "直播");
+        go(activity, "click:专栏", "写给新手的协程入门");
+        assertSelected(activity, "专栏");
+        go(activity, "click:FM");
+        assertSelected(activity, "FM");
+        go(activity, "click:推荐");
+        assertSelected(activity, "推荐");
 
         go(activity, "click:动态", "请先登录后查看动态");
         go(activity, "click:消息", "请先登录后查看消息");
@@ -79,5 +109,11 @@ public class MainTabsTest {
         go(activity, "click:搜索", "搜索视频");
         go(activity, "type:红烧肉");
         go(activity, "click:搜索", "十分钟学会红烧肉", "山间小厨");
+        // Back clears the search first, then leaves it.
+        go(activity, "back", "搜索视频");
+        go(activity, "back", "排序算法动画讲解");
+
+        // A live card opens its room.
+        go(activity, "click:晚风电台：今天聊聊旅行", "房间 5001", "发个弹幕");
     }
 }

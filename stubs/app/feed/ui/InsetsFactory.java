@@ -2,8 +2,9 @@
 package app.feed.ui;
 
 public final class InsetsFactory {
+    /** WindowInsets(left, top, right, bottom) with the defaults mask: see c0.d_2.h. */
     public static app.feed.ui.PaddingValues insets(float p0, int p1) {
-        return null;
+        return c0.d_2.h((int) p0, p1);
     }
 
     private InsetsFactory() {

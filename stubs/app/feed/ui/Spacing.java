@@ -17,7 +17,7 @@ public interface Spacing extends c0.g_2, c0.i_2 {
     }
 
     static Object padding(Object p0, float p1) {
-        return null;
+        return c0.d_2.z((x1.q_2) p0, p1);
     }
 
     static void spacer(app.effects.Composer p0, x1.q_2 p1) {

@@ -295,14 +295,14 @@ public final class TaskDispatcher implements Function0 {
                 return openHelper;
             case 14:
                 app.comment.ui.LoginViewModel controller = (app.comment.ui.LoginViewModel) target;
-                // compareAndSet(null, ...) fills state and progress only when they are unset, so
-                // existing values are kept. Any polling task is cancelled between the two.
-                controller.loginStateMutable.compareAndSet(null, MediaItemBase.INSTANCE);
+                // The captcha dialog's dismiss: the state goes back to idle and the countdown to 0
+                // (R8's updateState(null, value) is the flows' plain setValue). Any countdown is cancelled between the two.
+                controller.loginStateMutable.setValue(MediaItemBase.INSTANCE);
                 Job task = controller.job;
                 if (task != null) {
                     task.cancel(null);
                 }
-                controller.countdownMutable.compareAndSet(null, 0);
+                controller.countdownMutable.setValue(0);
                 return Done.INSTANCE;
             case 15:
                 ComponentActivity context2 = (ComponentActivity) target;

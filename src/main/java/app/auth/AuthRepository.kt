@@ -6,6 +6,7 @@ import app.api.ApiHosts
 import app.api.AppSigner
 import app.api.AppVariant
 import app.model.CountryCode
+import app.model.GeetestChallenge
 import app.model.HdAccessGrant
 import app.model.LoginCredential
 import app.model.QrCodeData
@@ -92,8 +93,9 @@ class AuthRepository(
     }
 
     /**
-     * Sends a sign-in code to the phone number; answers the captcha key the sign-in must send back.
-     * The captcha values are passed on when the caller has them.
+     * Sends a sign-in code to the phone number; answers the captcha key the sign-in must send back,
+     * or, when the server first wants a human check, the challenge to solve (a GeetestChallenge from
+     * its recaptcha_url). The captcha values are passed on when the caller has them.
      */
     @JvmName("resetSession")
     suspend fun resetSession(
@@ -103,14 +105,26 @@ class AuthRepository(
         challenge: String?,
         validate: String?,
         seccode: String?,
-    ): Result<String> = runCatching {
+    ): Result<Any> = runCatching {
         val params = linkedMapOf("tel" to tel, "cid" to cid.toString())
         recaptchaToken?.takeIf { it.isNotEmpty() }?.let { params["recaptcha_token"] = it }
         challenge?.takeIf { it.isNotEmpty() }?.let { params["gee_challenge"] = it }
         validate?.takeIf { it.isNotEmpty() }?.let { params["gee_validate"] = it }
         seccode?.takeIf { it.isNotEmpty() }?.let { params["gee_seccode"] = it }
         val json = apiClient.postJson("${ApiHosts.passport}/x/passport/sms/send", params + signer.commonParams(AppVariant.SMS), AppVariant.SMS)
-        json.getJSONObject("data").getString("captcha_key")
+        val data = json.getJSONObject("data")
+        val captchaKey = data.optString("captcha_key")
+        val recaptchaUrl = data.optString("recaptcha_url")
+        if (captchaKey.isEmpty() && recaptchaUrl.isNotEmpty()) {
+            val query = android.net.Uri.parse(recaptchaUrl)
+            GeetestChallenge(
+                query.getQueryParameter("gee_gt").orEmpty(),
+                query.getQueryParameter("gee_challenge").orEmpty(),
+                query.getQueryParameter("recaptcha_token").orEmpty(),
+            )
+        } else {
+            captchaKey
+        }
     }
 
     /** Signs in with the code sent by [resetSession]; the account becomes the current one. */

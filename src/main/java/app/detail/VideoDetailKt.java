@@ -697,8 +697,8 @@ public final class VideoDetailKt {
      * retry; then the title, the creator (opens its space by mid; follow unless it is the viewer),
      * the action row (coin: the coin sheet when signed in; favourite: loads the folders into onFolders),
      * the action message, the ids and description, and the parts (selecting one hands its cid on).
-     * The comment subject, saveFolders and onSaved belong to the comment list and the folder sheet,
-     * which are not part of this column.
+     * Last, "评论" opens the subject's comments (the comments page) below. saveFolders and onSaved belong to the folder
+     * sheet, which is not part of this column.
      */
     public static void showVideoDetail(x1.q_2 modifier, app.model.VideoDetail detail, app.model.ResolvedVideoIds ids, boolean loading,
             String error, app.interaction.VideoActionUiState ui, app.model.CommentSubject subject, float topPadding,
@@ -810,6 +810,25 @@ public final class VideoDetailKt {
                     showPlaybackInfo((app.model.PlaybackInfo) related, item -> onSelectPage.invoke(new app.model.UgcPlayIdentity(
                             ((app.model.PlaybackInfo) item).target.id, 0L, null, new app.model.VideoSrc("", "", null, null))), null, inner, 0);
                 }
+                // "评论": the video's comments (the comments page, comment.CommentComposables) open and close below.
+                inner.startReplaceableGroup(-1150262791);
+                if (subject != null) {
+                    Object commentsSlot = inner.rememberedValue();
+                    if (commentsSlot == Composer.EMPTY) {
+                        commentsSlot = app.effects.BitUtils.mutableStateOf(Boolean.FALSE);
+                        inner.updateRememberedValue(commentsSlot);
+                    }
+                    app.effects.j1_2 comments = (app.effects.j1_2) commentsSlot;
+                    textButton("\u8bc4\u8bba", () -> {
+                        comments.setValue(!Boolean.TRUE.equals(comments.getValue()));
+                        return kotlin.Unit.INSTANCE;
+                    }, true, null, inner);
+                    if (Boolean.TRUE.equals(comments.getValue())) {
+                        comment.CommentComposables.CommentThreadScreen(subject, x1.n_2.INSTANCE, true, null, record -> kotlin.Unit.INSTANCE,
+                                null, null, null, null, null, null, null, null, false, null, inner, 0, 0, 0x5FE8);
+                    }
+                }
+                inner.endReplaceableGroup();
                 return kotlin.Unit.INSTANCE;
             }, composer, 0f, 0);
         } else {

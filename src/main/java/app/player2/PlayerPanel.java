@@ -9,11 +9,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The video page's player panel (the profile header's player slot): the video's title, the full-screen
+ * The video page's player panel (the profile header's player slot): the danmaku layer, the video's title, the full-screen
  * toggle (onBack: the profile header's StateToggleAction on the page's full-screen state), play or
  * pause (VideoPlayerViewModel.togglePlayPause, labelled from the collected playback state) and the
- * panel's two actions (the page's back, and its other action), in a column laid out with the caller's
- * modifier (the whole box when compact).
+ * panel's two actions (the page's back, and its other action) and "设置" (the player's settings dialog), in a column
+ * laid out with the caller's modifier (the whole box when compact).
  */
 public final class PlayerPanel {
     private PlayerPanel() {
@@ -26,6 +26,17 @@ public final class PlayerPanel {
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             app.effects.State state = app.effects.BitUtils.collectAsState(viewModel.uiState, composer, 0);
             boolean playing = ((VideoPlaybackState) state.getValue()).isPlaying;
+            // "设置": the player's settings dialog (PlayerSettingsKt: info, playback, danmaku).
+            Object settingsSlot = composer.rememberedValue();
+            if (settingsSlot == Composer.EMPTY) {
+                settingsSlot = app.effects.BitUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(settingsSlot);
+            }
+            app.effects.j1_2 settingsOpen = (app.effects.j1_2) settingsSlot;
+            // The danmaku layer over the player (PlayerSheetKt: the playing segment's danmaku with the danmaku options).
+            app.model.ApiResponse options = (app.model.ApiResponse) nd.a_2.s(viewModel.settings, new app.model.ApiResponse(), composer, 48).getValue();
+            app.danmaku.DanmakuController danmaku = danmakuview.StateCompat.rememberDanmakuController(options.viewer, 0L, playing, 1f, composer);
+            app.player.PlayerSheetKt.PlayerSheet(viewModel, (VideoPlaybackState) state.getValue(), options, danmaku, null, composer, 0);
             app.feed.ui.PaddingModifiers.Column(modifier, null, null, null, 0f, 0f, (c, ch) -> {
                 Composer inner = (Composer) c;
                 if (title != null && !title.isEmpty()) {
@@ -38,8 +49,21 @@ public final class PlayerPanel {
                 }, inner);
                 button("\u8fd4\u56de", onPrimaryAction, inner);
                 button("\u22ef", onSecondaryAction, inner);
+                button("\u8bbe\u7f6e", () -> {
+                    settingsOpen.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, inner);
                 return Unit.INSTANCE;
             }, composer, 0f, 0);
+            boolean showSettings = Boolean.TRUE.equals(settingsOpen.getValue());
+            composer.startReplaceableGroup(showSettings ? -1384251016 : -1384251015);
+            if (showSettings) {
+                PlayerSettingsKt.SettingsDialog((VideoPlaybackState) state.getValue(), viewModel, () -> {
+                    settingsOpen.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, composer, 0);
+            }
+            composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();
         }

@@ -26,7 +26,8 @@ import kotlin.jvm.functions.Function1;
  * that covers nothing is dropped.
  * 6, 16: a dropdown menu row: the choice (second) goes to onSelect (first) and the menu
  * (third, a Boolean state) closes.
- * 8: the error log's copy action puts the text (second) on the clipboard of the context (first).
+ * 8: the error log's copy action puts the entry (third, an ErrorLog; its time shown as second) on the clipboard of
+ * the context (first): time, tag and message, then the stack trace.
  * 24: the history search's "搜索" (and the keyboard's search action): focus (first, the focus
  * manager) is cleared, the keyboard (second) hidden, and the view model (third) searches.
  * 28: a stepped slider's finish: the chosen index (third, an Integer state; null = untouched)
@@ -91,7 +92,9 @@ public final class TaskRunner implements Function0 {
                 Context context = (Context) this.first;
                 ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
                 if (clipboard != null) {
-                    clipboard.setPrimaryClip(ClipData.newPlainText("log", (String) this.second));
+                    app.log.ErrorLog log = (app.log.ErrorLog) this.third;
+                    String text = this.second + " " + log.tag + ": " + log.message + (log.stackTrace != null ? "\n" + log.stackTrace : "");
+                    clipboard.setPrimaryClip(ClipData.newPlainText("log", text));
                 }
                 return Unit.INSTANCE;
             }

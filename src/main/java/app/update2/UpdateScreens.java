@@ -53,7 +53,7 @@ public abstract class UpdateScreens {
     public static final ComposableLambda lambdaSettings;
     public static final ComposableLambda lambdaConfirm;
     public static final ComposableLambda lambdaRetry;
-    public static final ComposableLambda updateContent = new ComposableLambda(1364823716, (kotlin.jvm.functions.Function2) (c, changed) -> kotlin.Unit.INSTANCE, false); // ContentLambda's default button content: its body is not in the code
+    public static final ComposableLambda updateContent = new ComposableLambda(1364823716, (kotlin.jvm.functions.Function2) (c, changed) -> { app.ui2.IconView.icon(app.helpers.AppHelpers.getArrowBackIcon(), "返回", null, 0L, (Composer) c, 48, 12); return kotlin.Unit.INSTANCE; }, false); // ContentLambda's default button content (the about page's back button): the back arrow, as the other settings pages' bars show it
 
     /**
      * viewModel is only a fallback. When bit 0 of changed is clear or defaults are invalid, it is

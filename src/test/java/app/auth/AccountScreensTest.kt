@@ -116,6 +116,12 @@ class AccountScreensTest {
         val other = rows.first { row -> row.texts().contains("路过的观众") }
         other.flatten().first { it.text == "⋮" }.let { clickable(it) }.performClick()
         until("the removal dialog", view) { view.rootNode.findByText("确认删除这个账号吗？") != null }
+        // Cancelled first: the dialog goes and the account stays; then asked again and confirmed.
+        clickable(view.rootNode.findByText("取消")).performClick()
+        until("the dialog closed", view) { view.rootNode.findByText("确认删除这个账号吗？") == null }
+        assertNotNull(view.rootNode.findByText("路过的观众"))
+        other.flatten().first { it.text == "⋮" }.let { clickable(it) }.performClick()
+        until("the removal dialog again", view) { view.rootNode.findByText("确认删除这个账号吗？") != null }
         clickable(view.rootNode.findByText("确认")).performClick()
         until("one account left", view) { view.rootNode.findByText("路过的观众") == null && view.rootNode.findByText("确认") == null }
         assertNotNull(view.rootNode.findByText("测试账号"))
@@ -137,5 +143,23 @@ class AccountScreensTest {
         until("scanned", view) { view.rootNode.findByText("已扫码") != null }
         until("bound", view) { bound }
         assertNotNull(view.rootNode.findByText("此登录方式暂时仅用于获取 HD 版 access_key，不用于账号登录。如需登录请使用手机号登录。"))
+    }
+
+    @Test
+    fun aNumberUnderCheckShowsTheCaptcha() {
+        server.store.settings.put("captcha_tels", org.json.JSONArray().put("13900000000"))
+        try {
+            val view = show { c -> CommentScreens.loginContent(null, {}, {}, {}, c, 0) }
+            view.rootNode.flatten().first { it.onValueChange != null && it.checked == null }.onValueChange.invoke("13900000000")
+            until("the send button", view) { view.rootNode.findByText("获取验证码")?.let { clickable(it).enabled } == true }
+            clickable(view.rootNode.findByText("获取验证码")).performClick()
+            until("the captcha", view) { view.rootNode.findByText("人机验证") != null }
+            // Cancelled, the dialog goes and the form is back as it was.
+            clickable(view.rootNode.findByText("取消")).performClick()
+            until("the dialog closed", view) { view.rootNode.findByText("人机验证") == null }
+            assertNotNull(view.rootNode.findByText("获取验证码"))
+        } finally {
+            server.store.settings.remove("captcha_tels")
+        }
     }
 }

@@ -108,4 +108,30 @@ public class LoginRulesTest {
             settings.put("qr_ttl", 180);
         }
     }
+
+    @Test
+    public void aNumberUnderCheckGetsTheCaptchaFirst() throws Exception {
+        server.store.settings.put("captcha_tels", new org.json.JSONArray().put("13800000000"));
+        // Codes other tests of this class sent stay stored; this test counts its own.
+        server.store.delete("sms_codes", row -> true);
+        try {
+            MainActivity activity = AccountJobsTest.activity();
+            LoginViewModel vm = new ViewModelProvider(activity).get(LoginViewModel.class);
+            new SendCodeAction(vm, BitUtils.mutableStateOf("13800000000"), 0).invoke();
+            AccountJobsTest.await("the challenge", () -> vm.loginStateMutable.getValue() instanceof app.model.GeetestChallenge);
+            app.model.GeetestChallenge challenge = (app.model.GeetestChallenge) vm.loginStateMutable.getValue();
+            assertFalse(challenge.challenge.isEmpty());
+            assertTrue(server.store.rows("sms_codes").isEmpty());
+
+            // The captcha dialog's answer (app.ui.ActionLambda 9, with the challenge's token kept by the screen) asks again.
+            new app.ui.ActionLambda(9, vm, BitUtils.mutableStateOf(challenge.token))
+                    .invoke(new app.model.GeetestResult("validate", "seccode|jordan", challenge.challenge));
+            AccountJobsTest.await("code sent", () -> vm.loginStateMutable.getValue() instanceof CodeSent);
+            assertEquals(1, server.store.rows("sms_codes").size());
+        } finally {
+            server.store.settings.remove("captcha_tels");
+            // The code sent here would hold back another test's request for the same number (one a minute).
+            server.store.delete("sms_codes", row -> true);
+        }
+    }
 }

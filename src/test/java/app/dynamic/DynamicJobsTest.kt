@@ -59,7 +59,7 @@ class DynamicJobsTest {
     /** Signs the test account in by SMS code through the app's account repository. */
     private fun signIn(vm: DynamicViewModel) = runBlocking {
         val auth = vm.authRepository
-        val key = auth.resetSession("13800000000", 86, null, null, null, null).getOrThrow()
+        val key = auth.resetSession("13800000000", 86, null, null, null, null).getOrThrow() as String
         auth.loadPlayerArgs("13800000000", 86, "123456", key).getOrThrow()
     }
 

@@ -193,4 +193,33 @@ public class LibraryRulesTest {
             server.store.delete("history", row -> row.optString("business").equals("live"));
         }
     }
+
+    @Test
+    public void aFolderPagesOnAndTellsItsCount() throws Exception {
+        org.json.JSONObject folder = server.store.find("favourites", "id", 7002);
+        org.json.JSONArray before = new org.json.JSONArray(folder.getJSONArray("items").toString());
+        for (int i = 0; i < 24; i++) folder.getJSONArray("items").put(new org.json.JSONObject().put("aid", 2001 + i % 6).put("fav_time", 1600000000L - i));
+        try {
+            MainActivity activity = AccountJobsTest.activity();
+            AccountJobsTest.smsLogin(activity);
+            Bundle args = new Bundle();
+            args.putLong("fid", 7002L);
+            FavoriteFolderDetailViewModel vm = withArguments(activity, FavoriteFolderDetailViewModel.class, args);
+            AccountJobsTest.await("first page", () -> !((FavoriteFolderDetailUiState) vm.uiState.getValue()).items.isEmpty());
+            FavoriteFolderDetailUiState first = (FavoriteFolderDetailUiState) vm.uiState.getValue();
+            assertEquals(20, first.items.size());
+            assertEquals(25, first.totalCount);
+            assertTrue(first.hasMore);
+            // The list's end (FavoriteFolderContentLambda's loadMore) asks for page 2, appended.
+            AccountJobsTest.await("idle", () -> vm.loadJob == null || !vm.loadJob.isActive());
+            vm.fetchPage(false, false);
+            AccountJobsTest.await("second page", () -> ((FavoriteFolderDetailUiState) vm.uiState.getValue()).items.size() > 20);
+            FavoriteFolderDetailUiState both = (FavoriteFolderDetailUiState) vm.uiState.getValue();
+            assertEquals(25, both.items.size());
+            assertEquals(2, both.page);
+            assertFalse(both.hasMore);
+        } finally {
+            folder.put("items", before);
+        }
+    }
 }

@@ -156,6 +156,8 @@ class LibraryScreensTest {
 
     @Test
     fun aFavouriteFolderShowsItsVideos() {
+        // A video taken off the site stays in the folder, marked invalid.
+        server.store.find("favourites", "id", 7002).getJSONArray("items").put(org.json.JSONObject().put("aid", 2999).put("fav_time", 1715500000))
         val controller = Robolectric.buildActivity(MainActivity::class.java).create()
         AccountJobsTest.smsLogin(controller.get())
         val vm = routeViewModel(controller.get(), app.favorite.detail.FavoriteFolderDetailViewModel::class.java,
@@ -167,6 +169,8 @@ class LibraryScreensTest {
         controller.get().setContentView(view)
         controller.start().resume().visible()
         until("the folder's video", view) { view.rootNode.findByText("从零开始写一个待办清单") != null }
+        assertNotNull(view.rootNode.findByText("收藏夹 (2)"))
+        assertNotNull(view.rootNode.findByText("视频 · 播放 0 · 弹幕 0 · 已失效"))
     }
 
     @Test
@@ -188,6 +192,22 @@ class LibraryScreensTest {
         clickable(view.rootNode.findByText("搜索")).performClick()
         until("the match", view) { view.rootNode.findByText("排序算法动画讲解") != null }
         assertEquals(null, view.rootNode.findByText("从零开始写一个待办清单"))
+    }
+
+    @Test
+    fun aGuestsMeTab() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
+        val opened = ArrayList<Any?>()
+        val view = ComposeView(controller.get())
+        view.setContent { c: Any?, _: Any? ->
+            ProfileScreenKt.ProfileContent({ opened.add("account") }, {}, { tab: Any? -> opened.add(tab) }, {}, { _: Any? -> }, null, c as Composer, 0)
+        }
+        controller.get().setContentView(view)
+        controller.start().resume().visible()
+        until("the page", view) { view.rootNode.findByText("点击登录") != null }
+        // A guest's card leads to the accounts page (to sign in).
+        clickable(view.rootNode.findByText("点击登录")).performClick()
+        assertEquals(listOf<Any?>("account"), opened)
     }
 
     @Test

@@ -96,7 +96,7 @@ class LiveRoomTest {
 
         runBlocking {
             val auth = vm.liveRoomMessageRepository.authRepository
-            val key = auth.resetSession("13800000000", 86, null, null, null, null).getOrThrow()
+            val key = auth.resetSession("13800000000", 86, null, null, null, null).getOrThrow() as String
             auth.loadPlayerArgs("13800000000", 86, "123456", key).getOrThrow()
             vm.sendDanmaku("晚上好")
         }

@@ -66,7 +66,7 @@ class MessageJobsTest {
     private fun signIn(): MessagesViewModel {
         val vm = ViewModelProvider(activity).get(MessagesViewModel::class.java)
         runBlocking {
-            val key = vm.authRepository.resetSession("13800000000", 86, null, null, null, null).getOrThrow()
+            val key = vm.authRepository.resetSession("13800000000", 86, null, null, null, null).getOrThrow() as String
             vm.authRepository.loadPlayerArgs("13800000000", 86, "123456", key).getOrThrow()
         }
         return vm

@@ -44,7 +44,10 @@ import org.robolectric.RobolectricTestRunner;
 import playback.PlaybackRepository;
 import server.StubServer;
 
-/** Rules under the in-player jobs: danmaku follow the playing six-minute segment (J25); a part is queued once a kind (J29). */
+/**
+ * Rules under the in-player jobs: danmaku follow the playing six-minute segment (J25); a part is queued once a kind
+ * (J29); a part left half-way resumes there, and with reporting off the progress stays on the device (J28).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerRulesTest {
     private static StubServer server;
@@ -152,6 +155,30 @@ public class PlayerRulesTest {
             assertTrue(!reported);
         } finally {
             block((scope, c) -> playback.playerSettings.setBoolean(13, reporting, c));
+        }
+    }
+
+    @Test
+    public void aPartLeftHalfWayResumesWhereItWasLeft() throws Exception {
+        long viewer = 1001L;
+        vm.videoActionRepository.authStore.setCurrent(new LoginCredential(viewer, server.store.issueToken(viewer), "", 3600L, new ArrayList<>()));
+        // Watched to 2:00 of the 15-minute part 3009 on this device before.
+        app.playback.history.PlaybackHistoryEntity earlier = new app.playback.history.PlaybackHistoryEntity(viewer, 2005L, 3009L,
+                900_000L, 120_000L, 120_000L, System.currentTimeMillis(), null, null, viewer + ":ugc:2005:3009", "ugc", false);
+        block((scope, c) -> playback.historyCache.getStore().persistEntry(earlier, 100, c));
+        // Every position the player reports, as the page's progress follows it.
+        List<Long> positions = java.util.Collections.synchronizedList(new ArrayList<>());
+        kotlinx.coroutines.Job follow = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
+                kotlinx.coroutines.Dispatchers.getUnconfined(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, c) -> playback.progress.collect((kotlinx.coroutines.flow.FlowCollector) (p, k) -> {
+                    positions.add(((PlaybackProgress) p).positionMs);
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) c));
+        try {
+            new ProfileActionHandler(vm, 0).invoke(new UgcPlayIdentity(2005L, 3009L, null, new VideoSrc("feed", "main.feed", null, null)));
+            runMainUntil(() -> positions.contains(120_000L));
+        } finally {
+            follow.cancel(null);
         }
     }
 }

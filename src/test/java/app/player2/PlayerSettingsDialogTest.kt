@@ -22,7 +22,7 @@ import runtime.LayoutNode
 import server.StubServer
 import java.util.concurrent.TimeUnit
 
-/** The player's settings dialog composed over a playing video: what a person sees and presses (J25, J26). */
+/** The player's settings dialog over the composed video page: what a person sees and presses (J25, J26). */
 @RunWith(RobolectricTestRunner::class)
 class PlayerSettingsDialogTest {
     companion object {
@@ -66,13 +66,17 @@ class PlayerSettingsDialogTest {
         fun page() = vm.uiState.delegate.value as VideoPlaybackState
         until("the video", null) { page().detail != null && vm.playbackController.sessionState.value != null }
         val view = ComposeView(controller.get())
-        view.setContent { c: Any?, _: Any? -> PlayerSettingsKt.SettingsDialog(page(), vm, {}, c as Composer, 0) }
+        view.setContent { c: Any?, _: Any? ->
+            app.playback.state.PlaybackScreen.show(null, {}, { _: Any? -> Unit }, null, null, vm, false, c as Composer, 0)
+        }
         controller.get().setContentView(view)
         controller.start().resume().visible()
         fun settings() = kotlinx.coroutines.runBlocking { vm.settings.first() as app.model.ApiResponse }
         val before = settings()
         try {
-            // 简介: the part that plays.
+            // The player panel's "设置" opens the dialog; 简介: the part that plays.
+            until("the panel", view) { view.rootNode.findByText("设置") != null }
+            clickable(view.rootNode.findByText("设置")).performClick()
             until("the video info", view) { view.rootNode.findByText("CID：3003") != null }
             // 播放: the buffer profile is chosen here (快速起播).
             clickable(view.rootNode.findByText("播放")).performClick()

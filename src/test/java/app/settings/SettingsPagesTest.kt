@@ -187,6 +187,12 @@ class SettingsPagesTest {
         open(8)
         AppLog.error("Player", "播放失败", IllegalStateException("decoder gone"))
         until("the logged error") { shows("播放失败") }
+        // The entry's 复制 puts it on the clipboard, its stack trace with it (the newest entry is the last).
+        var copy: LayoutNode? = root.flatten().last { it.text == "复制" }
+        while (copy!!.onClick == null) copy = copy.parent
+        copy.performClick()
+        val clip = controller.get().getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString()
+        assertTrue(clip.contains("Player: 播放失败") && clip.contains("decoder gone"))
         press("导出")
         val chooser = shadowOf(controller.get()).nextStartedActivity
         val shared = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!

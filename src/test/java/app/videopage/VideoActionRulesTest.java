@@ -139,6 +139,7 @@ public class VideoActionRulesTest {
         runMainUntil(() -> ((VideoPlaybackState) vm.uiState.delegate.getValue()).error != null);
         VideoPlaybackState page = (VideoPlaybackState) vm.uiState.delegate.getValue();
         assertTrue(page.error instanceof model.UnknownPlaybackError);
+        assertTrue(page.errorMessage != null && !page.errorMessage.isEmpty());
         assertEquals(2999L, page.ids.aid);
         assertFalse(page.isPlaying);
     }

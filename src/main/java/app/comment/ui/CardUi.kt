@@ -1,6 +1,7 @@
 package app.comment.ui
 
 import app.model.ErrorResult
+import app.model.GeetestChallenge
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -12,7 +13,8 @@ import model.ThreePoint
  * Asks for a login code for [tel] (area code [cid]), with the captcha answers when the captcha
  * dialog gave them (empty otherwise). While it runs the state is ThreePoint; on success the
  * captcha key is kept as the view model's message, the state becomes CodeSent and the 60 second
- * resend countdown starts; a failure becomes an ErrorResult with the reason.
+ * resend countdown starts; a failure becomes an ErrorResult with the reason. When the server first wants a human
+ * check, the state becomes its GeetestChallenge (the screen's captcha dialog answers through [CaptchaLoginCoroutine]).
  */
 class CardUi(
     private val viewModel: LoginViewModel,
@@ -28,8 +30,13 @@ class CardUi(
         val vm = viewModel
         vm.loginStateMutable.value = ThreePoint.INSTANCE
         vm.authRepository.resetSession(tel, cid, recaptchaToken, challenge, validate, seccode)
-            .onSuccess { captchaKey ->
-                vm.messageMutable.value = captchaKey
+            .onSuccess { answer ->
+                // The server wants a human check first: the screen shows the captcha dialog for it.
+                if (answer is GeetestChallenge) {
+                    vm.loginStateMutable.value = answer
+                    return@onSuccess
+                }
+                vm.messageMutable.value = answer
                 vm.loginStateMutable.value = CodeSent.INSTANCE
                 vm.job?.cancel()
                 vm.job = scope.launch {

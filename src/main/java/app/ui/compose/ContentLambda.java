@@ -49,6 +49,18 @@ public final class ContentLambda implements Function2 {
         // Every v_2.j call here passes 1572864 and 62 as its last two arguments, and every v_2.p
         // call passes 805306368 and 510. A case moved from one call to the other must take the
         // matching pair with it.
+        if (content == null && kind >= 18) {
+            // player.settings.SettingsLambdas' kinds (no callback): 18 the player settings page's title, 19 its back icon.
+            Composer composer = (Composer) obj;
+            if (!composer.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                composer.V();
+            } else if (kind == 18) {
+                app.ui2.MediaText.text("播放器设置", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            } else {
+                app.ui2.IconView.icon(app.helpers.AppHelpers.getArrowBackIcon(), "返回", null, 0L, composer, 48, 12);
+            }
+            return p_2.a;
+        }
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) obj;
