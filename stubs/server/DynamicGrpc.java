@@ -1,8 +1,8 @@
 // Stand-in for the vendor's servers (stubs/server): the dynamics' gRPC calls. A dynamic here is an uploader's video
 // (an archive dynamic, id = the aid, published at its pubdate). Dynamic/DynAll answers the signed-in viewer's feed (the
 // videos of the uploaders it follows, newest first, paged by history offset = the last pubdate; update baseline = the
-// newest pubdate, with how many are newer than the one sent), Dynamic/DynSpace one uploader's, Opus/OpusDetail one
-// dynamic by its id.
+// newest pubdate, with how many are newer than the one sent; on a refresh the up list of those uploaders),
+// Dynamic/DynSpace one uploader's, Opus/OpusDetail one dynamic by its id.
 package server;
 
 import java.text.SimpleDateFormat;
@@ -73,7 +73,25 @@ public final class DynamicGrpc {
                 .set("update_baseline", videos.isEmpty() ? req.str("update_baseline") : String.valueOf(videos.get(0).optLong("pubdate")))
                 .set("history_offset", last == 0 ? "" : String.valueOf(last))
                 .set("has_more", last != 0 && last > videos.get(videos.size() - 1).optLong("pubdate"));
+        if (req.num("refresh_type") != REFRESH_HISTORY) upList(reply, videos, baseline);
         return reply.reply();
+    }
+
+    /**
+     * A refresh's up_list {list of UserEntry uid, name, face, has_update}: the followed uploaders with dynamics, the
+     * latest poster first; has_update when its newest dynamic is newer than the update baseline sent (none sent: all).
+     */
+    private void upList(Proto reply, List<JSONObject> videos, long baseline) {
+        Proto section = null;
+        java.util.Set<Long> seen = new java.util.HashSet<>();
+        for (JSONObject v : videos) {
+            long owner = v.optLong("owner");
+            JSONObject up = store.user(owner);
+            if (up == null || !seen.add(owner)) continue;
+            if (section == null) section = reply.msg("up_list");
+            section.addMsg("list", "app.feed3.UserEntry").set("uid", owner).set("name", up.optString("name"))
+                    .set("face", store.image(up.optString("face"))).set("has_update", v.optLong("pubdate") > baseline);
+        }
     }
 
     /** DynSpace: host_uid, history_offset -> list (the uploader's dynamics before the offset), history_offset, has_more. */

@@ -2,9 +2,9 @@
 package viewinterop;
 
 public final class AlertHost {
+    /** AndroidView(factory, modifier, update): see interop.AndroidViews. */
     public static void androidView(kotlin.jvm.functions.Function1 p0, x1.q_2 p1, kotlin.jvm.functions.Function1 p2, app.effects.Composer p3, float p4, int p5) {
-        runtime.LayoutNode node = x2.NodeOps.start(p3, "AndroidView", p1, null);
-        p3.endNode();
+        interop.AndroidViews.androidView(p0, p1, p2, p3, p4, p5);
     }
 
     private AlertHost() {

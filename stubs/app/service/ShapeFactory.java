@@ -14,7 +14,8 @@ public final class ShapeFactory {
     }
 
     public static x1.q_2 clickable(x1.q_2 p0, Object p1, Object p2, boolean p3, Object p4, kotlin.jvm.functions.Function0 p5, float p6) {
-        return p0.then(new x1.ClickableElement("clickable", p3, null, null, p5, null));
+        // p6 is the default mask: bit 4 = enabled left out (true).
+        return p0.then(new x1.ClickableElement("clickable", p3 || ((int) p6 & 4) != 0, null, null, p5, null));
     }
 
     /** clickable(interactionSource, indication, enabled, role, onClick) under the name the live player calls it by. */

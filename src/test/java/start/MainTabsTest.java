@@ -70,11 +70,17 @@ public class MainTabsTest {
         go(activity, "click:排序算法动画讲解", "av2004 · BV1dd4y1x7D4", "冒泡、插入、快速排序。");
         go(activity, "back", "排序算法动画讲解");
         go(activity, "click:代码散步", "编程入门与实战", "2 个视频");
+        // Its fans count opens the relation page on the fans tab.
+        go(activity, "click:粉丝", "关注和粉丝");
+        assertSelected(activity, "粉丝");
+        go(activity, "back", "编程入门与实战");
         go(activity, "back", "排序算法动画讲解");
 
         // The home pages.
         go(activity, "click:热门", "(播放量)");
         assertSelected(activity, "热门");
+        go(activity, "click:播放量", "av2004 · BV1dd4y1x7D4");
+        go(activity, "back", "(播放量)");
         go(activity, "click:直播", "3456人看过");
         assertSelected(activity, "直播");
         go(activity, "click:专栏", "写给新手的协程入门");
@@ -113,7 +119,28 @@ public class MainTabsTest {
         go(activity, "back", "搜索视频");
         go(activity, "back", "排序算法动画讲解");
 
-        // A live card opens its room.
-        go(activity, "click:晚风电台：今天聊聊旅行", "房间 5001", "发个弹幕");
+        // Signed in (by SMS, the stub server's test account), the dynamics and messages tabs show the account's, and
+        // the messages tab's entries open their pages.
+        go(activity, "click:我的", "点击登录");
+        go(activity, "click:点击登录", "添加账号");
+        go(activity, "click:添加账号", "获取验证码");
+        go(activity, "type:手机号=13800000000");
+        go(activity, "click:获取验证码");
+        go(activity, "type:验证码=123456");
+        go(activity, "click:登录", "测试账号");
+        go(activity, "back", "关注 2  粉丝 2");
+        go(activity, "click:动态", "投稿了视频");
+        go(activity, "click:消息", "路过的观众");
+        go(activity, "click:新增粉丝", "关注了我");
+        go(activity, "back", "路过的观众");
+        go(activity, "click:收到的赞", "收到喜欢", "收藏了，周末试试");
+        go(activity, "back", "路过的观众");
+        go(activity, "click:回复我的", "回复了你的评论");
+        go(activity, "back", "路过的观众");
+        go(activity, "click:首页", "排序算法动画讲解");
+
+        // A card of the live page opens its room.
+        go(activity, "click:直播", "3456人看过");
+        go(activity, "click:3456人看过", "房间 5001", "发个弹幕");
     }
 }

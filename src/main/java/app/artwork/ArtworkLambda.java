@@ -32,7 +32,8 @@ public final class ArtworkLambda implements Function0 {
                 ((Function1) this.first).invoke(((app.effects.f1_2) this.second).getFloatValue());
                 return Unit.INSTANCE;
             case 15:
-                ((Function1) this.first).invoke(this.second);
+                // The popular grid's card (MediaGridItemContent): onItemClick opens the video the item names.
+                ((Function1) this.first).invoke(this.second instanceof app.model.ListItem ? ((app.model.ListItem) this.second).target() : this.second);
                 return Unit.INSTANCE;
             case 16: {
                 // Adds the item to watch later, once while its request runs (selectedIds); the toast goes to selectedState.

@@ -55,7 +55,8 @@ class FeedRepository(
             "pull" to pull.toString(),
             "flush" to source.currentOffset().toString(),
             "column" to "2",
-            "access_key" to authStore.accessKey,
+            // The HD feed goes with the HD key bound to the account by QR code (J42), when there is one.
+            "access_key" to (if (settings.hdFeed) authStore.hdAccessKey.ifEmpty { authStore.accessKey } else authStore.accessKey),
             "personalized" to (if (settings.personalizedRcmd) "1" else "0"),
             "lessons_mode" to (if (settings.lessonsMode) "1" else "0"),
             "teenagers_mode" to (if (settings.teenagersMode) "1" else "0"),

@@ -44,9 +44,10 @@ fun Feed3Page(
     hasMoreHistory: Boolean,
     hasMoreNew: Boolean,
     nextPage: Int,
+    upList: app.model.DynamicUpList? = null,
 ): Feed3Page = app.model.DynamicPage(
     ArrayList(items),
-    null,
+    upList,
     DynamicCursor(nextPage, nextHistoryOffset, nextUpdateBaseline, nextAssistBaseline),
     hasMoreHistory,
     if (hasMoreNew) 1L else 0L,
@@ -137,6 +138,20 @@ val FeedConfig.hasMoreHistory: Boolean get() = dynamicList.hasMore
 
 /** Whether newer dynamics than the update baseline exist. */
 val FeedConfig.hasMoreNew: Boolean get() = dynamicList.updateNum > 0
+
+/**
+ * The reply's up list (the followed uploaders above the feed, each with whether it has new
+ * dynamics) as the tab shows it; null when the reply lists none, so no up-list row is drawn.
+ */
+fun app.feed3.ListSection.toDynamicUpList(): app.model.DynamicUpList? {
+    @Suppress("UNCHECKED_CAST")
+    val entries = list as List<app.feed3.UserEntry>
+    if (entries.isEmpty()) return null
+    val items = entries.mapTo(ArrayList()) {
+        app.model.DynamicUpItem(it.uid, it.name, image.ImageUrls.normalizeUrl(it.face.ifBlank { null }), it.hasUpdate, it.trackId.ifBlank { null })
+    }
+    return app.model.DynamicUpList(title.ifBlank { null }, items)
+}
 
 @Suppress("UNCHECKED_CAST")
 val HistoryPage.itemList: List<UpdateItem> get() = list as List<UpdateItem>

@@ -75,6 +75,7 @@ class DynamicRemoteSource(private val grpcClient: GrpcClient) {
         // for live cards, is CPU work.
         return withContext(Dispatchers.Default) {
             Feed3Page(
+                upList = response.upList.toDynamicUpList(),
                 items = response.itemList.mapNotNull { parseDynamic(it) },
                 nextUpdateBaseline = response.updateBaseline.ifBlank { cursor.updateBaseline },
                 nextAssistBaseline = response.assistBaseline.ifBlank { cursor.assistBaseline },

@@ -35,6 +35,12 @@ public final class ListItem {
         this.subtitle = ownerName;
     }
 
+    /** What a tap on the card opens (the popular grid's click, app.artwork.ArtworkLambda 15): the video by its aid (its
+     *  page looks the parts up), opened from the popular list. */
+    public ActionState target() {
+        return new UgcPlayIdentity(id, 0L, null, new VideoSrc("popular", "main.popular.0.0", null, null, title, ownerName, ownerId, cover));
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -40,6 +40,19 @@ public final class ComposeContent implements Function2, Function3 {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         switch (this.kind) {
+            case 2:
+                // The interest page's top bar (app.feed.TagComponents.renderTopBar; scope: the scroll behavior; first the
+                // page's state, second onBack): its title and the back button (ContentLambda 4, the back arrow).
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    app.ui2.ScaffoldHost.render((Function2) (c, ch) -> {
+                        app.ui2.MediaText.text("内容偏好调节", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 6, 0, 131070);
+                        return Unit.INSTANCE;
+                    }, null, r1.i_2.d(-1571386710, new app.ui.compose.ContentLambda(4, (Function0) this.second), composer), null, 0.0f,
+                            null, null, scope, composer, 390, 122);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
             case 4:
                 // The live tab's card (HomeScreenComposables.ItemSurface, a card's content; first the LiveRecommendItem,
                 // second onSpaceClick): the cover with its online/area strip (ContentLambda2 7), the title, the owner's
@@ -108,6 +121,32 @@ public final class ComposeContent implements Function2, Function3 {
             case 14:
                 // The expanded live room over the mini player.
                 PlayerScreenKt.PlayerScreen((Function0) this.first, (PlayerViewModel) this.second, composer, 0);
+                return Unit.INSTANCE;
+            case 20:
+                // The dynamics tab's up-list row (app.feed2.DynamicListContent, a list item; first the DynamicUpList, second
+                // onUpClick): its title when it has one, then a row of the followed uploaders, each its avatar and name,
+                // marked with a dot when it has new dynamics; a tap opens the uploader's space (ForwardingFunction1 3).
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    app.model.DynamicUpList upList = (app.model.DynamicUpList) this.first;
+                    kotlin.jvm.functions.Function1 onUpClick = new app.ui.settings.ForwardingFunction1((kotlin.jvm.functions.Function1) this.second, 3);
+                    if (upList.title != null) {
+                        app.ui2.MediaText.text(upList.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+                    }
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyRow(x1.n_2.b, null, null, null, null, null, true, null, (kotlin.jvm.functions.Function1) row -> {
+                        for (Object entry : upList.items) {
+                            app.model.DynamicUpItem up = (app.model.DynamicUpItem) entry;
+                            ((androidx.compose.foundation.lazy.LazyListScope) row).item(up.uid, "dynamic_up", (kotlin.jvm.functions.Function3) (itemScope, c, ch) -> {
+                                x1.q_2 click = w.n_2.l(x1.n_2.b, true, null, (Function0) () -> onUpClick.invoke(up), 0);
+                                LazyListSection.Avatar(up.face, up.name, click, (Composer) c, 0);
+                                app.ui2.MediaText.text(up.hasUpdate ? "\u2022 " + up.name : up.name, click, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, (Composer) c, 0, 0, 131070);
+                                return Unit.INSTANCE;
+                            });
+                        }
+                        return Unit.INSTANCE;
+                    }, composer, 0, 2);
+                } else {
+                    composer.skipToGroupEnd();
+                }
                 return Unit.INSTANCE;
             case 21:
                 // A dynamic's card body (app.feed2.FeedComposablesKt.showActionMenu, a card's content; first the

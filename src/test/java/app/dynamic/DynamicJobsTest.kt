@@ -9,7 +9,13 @@ import app.content.DetailUiState
 import app.content.DetailViewModel
 import app.dynamic.ui.DynamicUiState
 import app.dynamic.ui.DynamicViewModel
+import app.dynamic.ui.DynamicScreenKt
+import app.effects.Composer
 import app.model.DynamicItem
+import app.model.DynamicUpItem
+import app.model.SpaceRoute
+import platform.ComposeView
+import runtime.LayoutNode
 import com.zenveren.bills.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
@@ -54,7 +60,8 @@ class DynamicJobsTest {
         }
     }
 
-    private val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).create().get()
+    private val controller = Robolectric.buildActivity(MainActivity::class.java).create()
+    private val activity: MainActivity = controller.get()
 
     /** Signs the test account in by SMS code through the app's account repository. */
     private fun signIn(vm: DynamicViewModel) = runBlocking {
@@ -83,6 +90,32 @@ class DynamicJobsTest {
         val titles = state.items.map { (it as DynamicItem).title }
         // Only the uploaders the account follows (1002, 1003), newest first.
         assertEquals(listOf("五分钟早餐：葱油饼", "从零开始写一个待办清单", "十分钟学会红烧肉", "排序算法动画讲解"), titles)
+    }
+
+    @Test
+    fun theDynamicsTabListsTheFollowedUploadersAndAnUploaderOpensItsSpace() {
+        val vm = ViewModelProvider(activity).get(DynamicViewModel::class.java)
+        signIn(vm)
+        await("first page") { (vm.uiState.value as DynamicUiState).let { it.isLoggedIn && it.items.isNotEmpty() && !it.isLoading } }
+        val ups = (vm.uiState.value as DynamicUiState).upList!!.items.map { it as DynamicUpItem }
+        // The followed uploaders with dynamics (1002 posted last, then 1003), both new to a first load.
+        assertEquals(listOf(1002L to "山间小厨", 1003L to "代码散步"), ups.map { it.uid to it.name })
+        assertTrue(ups.all { it.hasUpdate })
+
+        // The tab composed with that view model: tapping an uploader of the up-list row opens its space.
+        val opened = ArrayList<Any?>()
+        val view = ComposeView(activity)
+        view.setContent { c: Any?, _: Any? ->
+            DynamicScreenKt.DynamicScreen({ Unit }, { opened.add(it); Unit }, { Unit }, { Unit }, 1, vm, c as Composer, 0)
+        }
+        activity.setContentView(view)
+        controller.start().resume().visible()
+        ShadowLooper.shadowMainLooper().idle()
+        val row = view.rootNode.flatten().firstOrNull { it.kind == "LazyRow" } ?: error(view.rootNode.dump())
+        var node: LayoutNode? = row.flatten().first { it.text?.endsWith("代码散步") == true }
+        while (node!!.onClick == null) node = node.parent
+        node.performClick()
+        assertEquals(1003L, (opened.single() as SpaceRoute).mid)
     }
 
     @Test

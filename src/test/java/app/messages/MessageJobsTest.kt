@@ -124,8 +124,18 @@ class MessageJobsTest {
         assertEquals("周末见", (state.messages.last() as ImMessage).content)
         assertEquals("周末见", server.store.find("messages", "msg_seqno", state.lastSentMessageKey).optString("content"))
         // The messages tab shows the conversation read, with the line sent as its latest.
+        // (The conversation is marked read by a call of its own, which may land after the list's first load: the
+        // list is shown again, as going back to the tab does, until it has caught up.)
         val tab = ViewModelProvider(activity).get(MessagesViewModel::class.java)
-        await("list updated") { tab.uiState.value.sessions.any { (it as ImSessionItem).summary == "周末见" && it.unreadCount == 0L } }
+        var shownAgain = System.currentTimeMillis()
+        await("list updated") {
+            tab.uiState.value.sessions.any { (it as ImSessionItem).summary == "周末见" && it.unreadCount == 0L }.also { done ->
+                if (!done && !tab.uiState.value.isLoading && System.currentTimeMillis() - shownAgain > 500) {
+                    shownAgain = System.currentTimeMillis()
+                    tab.refresh()
+                }
+            }
+        }
     }
 
     @Test

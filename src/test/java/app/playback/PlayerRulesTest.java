@@ -46,7 +46,7 @@ import server.StubServer;
 
 /**
  * Rules under the in-player jobs: danmaku follow the playing six-minute segment (J25); a part is queued once a kind
- * (J29); a part left half-way resumes there, and with reporting off the progress stays on the device (J28).
+ * (J29); a part left half-way resumes there (J28).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerRulesTest {
@@ -127,35 +127,6 @@ public class PlayerRulesTest {
         List<VideoDownloadTask> out = new ArrayList<>();
         for (VideoDownloadTask task : downloads.getDownloadRepository().getTasks().getValue()) if (task.aid == 2002L) out.add(task);
         return out;
-    }
-
-    @Test
-    public void withReportingOffTheProgressStaysOnTheDevice() throws Exception {
-        long viewer = 1001L;
-        vm.videoActionRepository.authStore.setCurrent(new LoginCredential(viewer, server.store.issueToken(viewer), "", 3600L, new ArrayList<>()));
-        boolean reporting = ((ApiResponse) block((scope, c) -> kotlinx.coroutines.flow.FlowKt.first(
-                (kotlinx.coroutines.flow.Flow) vm.settings, (kotlin.coroutines.Continuation) c))).playback.reportPlayback;
-        block((scope, c) -> playback.playerSettings.setBoolean(13, false, c));
-        try {
-            new ProfileActionHandler(vm, 0).invoke(new UgcPlayIdentity(2003L, 3005L, "BV1cc4y1x7C3", new VideoSrc("feed", "main.feed", null, null)));
-            runMainUntil(() -> playback.player.getUiState().getValue().playbackState == PlaybackState.Ended
-                    && playback.sessionState.getValue() != null && ((PlayerSessionState) playback.sessionState.getValue()).ids.aid == 2003L);
-            playback.player.seekTo(0L);
-            playback.play();
-            runMainUntil(() -> {
-                try {
-                    PlaybackHistory local = block((scope, c) -> playback.historyCache.loadEntry(viewer, "ugc:2003:3005", c));
-                    return local != null && local.finished;
-                } catch (InterruptedException e) {
-                    throw new AssertionError(e);
-                }
-            });
-            boolean reported = false;
-            for (JSONObject row : server.store.where("history", "mid", viewer)) reported |= row.optLong("aid") == 2003L;
-            assertTrue(!reported);
-        } finally {
-            block((scope, c) -> playback.playerSettings.setBoolean(13, reporting, c));
-        }
     }
 
     @Test

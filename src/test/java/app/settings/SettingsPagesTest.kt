@@ -136,6 +136,11 @@ class SettingsPagesTest {
         press("跟随系统")
         press("深色")
         until("the dark theme") { layout().scrollMode == ThemeMode.DARK && shows("深色") }
+        // The font size slider moves over the scale steps; letting go stores the step's scale (0.6 .. 1.4).
+        val fontSize = root.flatten().first { it.kind == "Slider" && it.parent!!.flatten().any { n -> n.text == "字体大小" } }
+        fontSize.onValueChange.invoke(6f)
+        (fontSize.semantics["onValueChangeFinished"] as kotlin.jvm.functions.Function0<*>?)?.invoke()
+        until("a 120% font") { layout().letterSpacing == 1.2f && shows("120%") }
     }
 
     @Test

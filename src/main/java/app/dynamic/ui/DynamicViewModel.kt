@@ -101,7 +101,7 @@ class DynamicViewModel(
                 val next = page.cursor
                 vm.stateFlow.update {
                     DynamicUiState(
-                        it.upList, if (first) page.items else it.items + page.items, next,
+                        if (first) page.upList else it.upList, if (first) page.items else it.items + page.items, next,
                         false, false, false, page.hasMore, null, null, it.isLoggedIn,
                     )
                 }

@@ -76,8 +76,14 @@ public final class PlaybackScreen {
             };
             ProfileHeaderLayout layout = new ProfileHeaderLayout(fullscreen || Boolean.TRUE.equals(fullScreen.getValue()), false, viewModel,
                     fullScreen, onBack, openDownloads, page, openSpace, select(viewModel), retry, onFolders, none, actions);
-            c0.d_2.a(app.modifier.ModifierCompanion.INSTANCE.then(app.feed.ui.SizeModifiers.fillMax), null, r1.i_2.d(-1461270936, layout, composer),
-                    composer, 0, 0);
+            // The session is shared with the live sheet: until this page's open has switched it to the video (the effect
+            // runs after this pass), it may still hold the room's state, which the page doesn't show.
+            composer.startReplaceableGroup(page.getValue() instanceof app.model.VideoPlaybackState ? -1461270933 : -1461270932);
+            if (page.getValue() instanceof app.model.VideoPlaybackState) {
+                c0.d_2.a(app.modifier.ModifierCompanion.INSTANCE.then(app.feed.ui.SizeModifiers.fillMax), null, r1.i_2.d(-1461270936, layout, composer),
+                        composer, 0, 0);
+            }
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(folders.getValue() != null ? -1461270935 : -1461270934);
             if (folders.getValue() != null) {
                 folderSheet(viewModel, folders, chosen, ((app.interaction.VideoActionUiState) actions.getValue()).favoriteSaving, composer);

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The space header's count links: kind 0 opens the owner's followings, kind 1 its followers
+ * The space header's count links (comment.ScreenBuilder hands them on as the header's fans and followings links):
+ * kind 0 opens the owner's followers (the relation page's tab 1), kind 1 its followings (tab 0)
  * (openRelation(mid, initialTab) navigates to "space_relation/{mid}?initialTab={tab}").
  */
 public final class UserLinks implements Function0 {
@@ -21,7 +22,7 @@ public final class UserLinks implements Function0 {
 
     @Override
     public Object invoke() {
-        openRelation.invoke(header.profile.mid, kind == 0 ? 0 : 1);
+        openRelation.invoke(header.profile.mid, kind == 0 ? 1 : 0);
         return Unit.INSTANCE;
     }
 }
