@@ -79,7 +79,8 @@ class PlayerSettingsDialogTest {
             clickable(view.rootNode.findByText("设置")).performClick()
             until("the video info", view) { view.rootNode.findByText("CID：3003") != null }
             // 播放: the buffer profile is chosen here (快速起播).
-            clickable(view.rootNode.findByText("播放")).performClick()
+            // (the dialog's tab, composed after the page: the panel's own "播放" shows while the clip is not playing)
+            clickable(view.rootNode.flatten().last { it.text == "播放" }).performClick()
             until("the playback tab", view) { view.rootNode.findByText("快速起播") != null }
             clickable(view.rootNode.findByText("快速起播")).performClick()
             until("the profile", view) { settings().bufferSettings.profile == app.model.PlayerProfile.FAST_START }
