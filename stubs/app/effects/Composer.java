@@ -588,8 +588,12 @@ public class Composer {
     public ScopeUpdateScope endRestartGroup() {
         Frame f = top();
         ScopeUpdateScope scope = f.group.scope;
+        boolean skipped = f.skipped;
         endGroup();
         if (scope != null) scope.invalid = false;
+        // A skipped group keeps the restart block of the pass that ran its body (the library answers null then), so a
+        // later restart doesn't run with the skipped call's arguments (a defaulted view model left null, ...).
+        if (skipped && scope != null && scope.restartBlock() != null) return null;
         return scope;
     }
 

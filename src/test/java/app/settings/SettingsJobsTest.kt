@@ -27,7 +27,6 @@ import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -166,7 +165,6 @@ class SettingsJobsTest {
     }
 
     @Test
-    @Ignore("waits on the composer keeping a skipped group's restart block (REQUESTS.md, P7 02:40): the home screen's recomposition after the theme root's loses its view model")
     fun theChosenRefreshRateReachesTheWindow() {
         // A display that runs at 60 and 120 Hz; MainActivity's theme applies the display setting to its window.
         ShadowDisplayManager.setSupportedModes(0, Display.Mode(1, 320, 470, 60f), Display.Mode(2, 320, 470, 120f))
