@@ -26,7 +26,7 @@ public final class MediaHost {
         String p = path.toLowerCase();
         if (p.matches(".*\\.(png|jpe?g|webp|gif|avif)(@.*)?$")) return call -> new Reply(200, "image/png", PNG);
         if (p.startsWith("/live/") && p.endsWith(".flv")) return MediaHost::live;
-        if (p.matches(".*\\.(mp4|m4s|m4a|flv|wav|mp3|ts)$") || p.contains("/media/")) return call -> media(call, WAV);
+        if (p.matches(".*\\.(mp4|m4s|m4a|flv|wav|mp3|ts)$") || p.contains("/media/")) return MediaHost::media;
         return null;
     }
 
@@ -51,7 +51,7 @@ public final class MediaHost {
     }
 
     /** The media file, or the byte range asked for (Range: bytes=a-b). */
-    static Reply media(Call call, byte[] WAV) {
+    static Reply media(Call call) {
         String range = call.header("Range");
         if (range == null || !range.startsWith("bytes=")) return new Reply(200, "audio/wav", WAV).header("Accept-Ranges", "bytes");
         String[] ab = range.substring(6).split("-", -1);
