@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -21,6 +22,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.util.ReflectionHelpers;
 
 import platform.ComposeView;
 import runtime.LayoutNode;
@@ -32,11 +35,13 @@ import static org.robolectric.Shadows.shadowOf;
  * The start command (README), not a test: starts the stub server and points the app at it (bills.server), lets
  * Robolectric create the application from the manifest and start the launcher activity (with a VIEW intent when
  * -Dlink=URL is given), runs the main looper until the screen settles and prints what it shows; then takes the actions
- * of -Dactions="click:TEXT;toggle:TEXT;type:TEXT;type:FIELD=TEXT;back;wait:MS" in order, printing the screen after each.
+ * of -Dactions="click:TEXT;click:TEXT#N;click:#N;toggle:TEXT;type:TEXT;type:FIELD=TEXT;back;wait:MS" in order, printing the
+ * screen and the toasts shown since the last screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartCommand {
     private static StubServer server;
+    private static int toastsPrinted;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -87,8 +92,11 @@ public class StartCommand {
                 for (long left = Long.parseLong(arg); left > 0; left -= 50) tick(50);
                 return null;
             case "click": {
-                LayoutNode node = find(activity, arg);
-                if (node == null) return "no item shows this text or description";
+                int hash = arg.lastIndexOf('#');
+                int nth = hash >= 0 && arg.substring(hash + 1).matches("\\d+") ? Integer.parseInt(arg.substring(hash + 1)) : 0;
+                String text = nth > 0 ? arg.substring(0, hash) : arg;
+                LayoutNode node = nth == 0 ? find(activity, text) : text.isEmpty() ? clickable(activity, nth) : find(activity, text, nth);
+                if (node == null) return nth > 0 ? "no item " + arg : "no item shows this text or description";
                 for (LayoutNode n = node; n != null; n = n.parent) {
                     if (n.onClick != null) return n.performClick() ? null : "item is disabled";
                     if (n.onCheckedChange != null) return toggle(n);
@@ -140,6 +148,29 @@ public class StartCommand {
         return partial;
     }
 
+    /** The nth (from 1) node, in the printed order, showing the text or description: exact matches, else containing ones. */
+    static LayoutNode find(Activity activity, String text, int nth) {
+        List<LayoutNode> exact = new ArrayList<>(), partial = new ArrayList<>();
+        for (LayoutNode root : roots(activity)) {
+            for (LayoutNode n : root.flatten()) {
+                if (text.equals(n.text) || text.equals(n.contentDescription)) exact.add(n);
+                else if (n.text != null && n.text.contains(text) || n.contentDescription != null && n.contentDescription.contains(text)) partial.add(n);
+            }
+        }
+        List<LayoutNode> matches = exact.isEmpty() ? partial : exact;
+        return nth <= matches.size() ? matches.get(nth - 1) : null;
+    }
+
+    /** The nth (from 1) node printed as clickable. */
+    static LayoutNode clickable(Activity activity, int nth) {
+        for (LayoutNode root : roots(activity)) {
+            for (LayoutNode n : root.flatten()) {
+                if (n.onClick != null && --nth == 0) return n;
+            }
+        }
+        return null;
+    }
+
     private static boolean shows(LayoutNode node, String text) {
         for (LayoutNode n : node.flatten()) {
             if (text.equals(n.text) || text.equals(n.contentDescription)) return true;
@@ -170,6 +201,10 @@ public class StartCommand {
     private static void print(Activity activity, String title) {
         System.out.println("=== " + title + (activity.isFinishing() ? " (the activity finished) ===" : " ==="));
         System.out.print(screen(activity));
+        List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (; toastsPrinted < toasts.size(); toastsPrinted++) {
+            System.out.println("toast: " + ReflectionHelpers.getField(Shadow.extract(toasts.get(toastsPrinted)), "text"));
+        }
         System.out.flush();
     }
 
