@@ -1,12 +1,11 @@
 package app.effects;
 
 import app.model.SearchFilter;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Chip-row selection handlers, selected by kind. Kind 25 is the search sort row: the chip at the
- * chosen index stands for the filter option at that index, which is handed to onSelect.
+ * Chip-row selection handlers, selected by kind. Kind 25 is the search sort row: DispatchFunction
+ * kind 25, which holds its body (the chosen option's selection is handed to onSelect).
  */
 public final class IndexSelectHandler implements Function1 {
     public final int kind;
@@ -23,8 +22,7 @@ public final class IndexSelectHandler implements Function1 {
     public final Object invoke(Object index) {
         switch (this.kind) {
             case 25:
-                this.onSelect.invoke(this.filter.options.get(((Number) index).intValue()));
-                return Unit.INSTANCE;
+                return new DispatchFunction(25, this.filter, this.onSelect).invoke(index);
             default:
                 throw new IllegalStateException("IndexSelectHandler kind " + this.kind + " has no body");
         }

@@ -75,6 +75,19 @@ public final class MultiActionLambda implements Function1, Function2, Function3 
                 lifecycle.addObserver(observer);
                 return (app.effects.HistoryMoreAction) () -> lifecycle.removeObserver(observer);
             }
+            case 21: {
+                // The search page's sort row (SearchContent: the keyboard, the view model, the sort filter), handed
+                // the chosen option's selection: the keyboard hides and the search runs again in that order, the
+                // other filters kept.
+                if (this.first != null) {
+                    ((input.Resettable) this.first).hide();
+                }
+                search.SearchViewModel viewModel = (search.SearchViewModel) this.second;
+                java.util.Map selection = new java.util.LinkedHashMap(viewModel.getFilterSelection());
+                selection.put(((app.model.SearchFilter) this.third).key, arg);
+                viewModel.applyFilters(selection, viewModel.getTimeRange());
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("MultiActionLambda kind " + this.kind + " has no body yet");
         }
