@@ -33,7 +33,7 @@ class SearchViewModel(
     private val inputState = mutableStateOf("")
     /** The search field's text as the state object the Java search bar reads. */
     @JvmField val input: app.effects.SnapshotState = inputState as app.effects.SnapshotState
-    var query: String by inputState
+    var query by mutableStateOf("")
         private set
     var keyword by mutableStateOf("")
         private set
@@ -90,9 +90,16 @@ class SearchViewModel(
     /** The keyword of the shown results, as the Java search bar reads it. */
     fun keyword(): String = keyword
 
-    /** The search field's text changed (typing). */
+    /**
+     * The search field's text changed (typing). The page shows the history while query is blank, so a text other
+     * than the shown results' keyword drops them (as a new submit would) until it is searched.
+     */
     fun updateInput(value: String) {
-        query = value
+        if (value.trim() != keyword) {
+            query = ""
+            reset()
+        }
+        inputState.value = value
     }
 
     /** getFilterValues, under the name the search screen builds its filter map with. */
@@ -147,6 +154,7 @@ class SearchViewModel(
         // 以服务端返回的关键字为准更新输入框、当前关键字和翻页游标。
         keyword = page.keyword
         query = page.keyword
+        inputState.value = page.keyword
         cursor = page.next
         // Runs first so filters and sortOrder match the page's filter definitions.
         applyResults(page.filters)
@@ -167,8 +175,8 @@ class SearchViewModel(
         uiVideos.value = videos
     }
 
-    /** Runs the search for the current query again (the search bar's submit). */
-    fun refresh() = submitQuery(query)
+    /** Searches the search field's text (the search bar's submit). */
+    fun refresh() = submitQuery(inputState.value)
 
     fun loadMore() {
         // A blank cursor means there is no further page to request.
@@ -192,6 +200,7 @@ class SearchViewModel(
 
     /** Empties the search field and the results (the search screen's back press when anything is shown). */
     fun clear() {
+        inputState.value = ""
         query = ""
         reset()
     }
