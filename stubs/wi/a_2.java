@@ -22,16 +22,19 @@ public final class a_2 {
         return playIcon;
     }
 
-    /** The video page's tag chip (app code R8 merged here as d): a "TagChip" node with the tag as its text and
-     *  label, its selected state, the click and the secondary (long) click. */
+    /** The search history's keyword chip (app code R8 merged here as d; app.ui.tags.TagFlowRowContent): a "TagChip"
+     *  node with the keyword as its text, its selected state and the click, and a close icon (删除) for the secondary
+     *  click. */
     public static void d(String tag, boolean selected, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function0 onSecondaryClick, app.effects.Composer composer, int changed) {
         runtime.LayoutNode node = app.ui2.v_2.open(composer, "TagChip", x1.n_2.b);
-        node.text = tag;
         node.selected = selected;
         node.onClick = onClick;
-        node.onLongClick = onSecondaryClick;
         app.ui2.y9_2.b(tag, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
+        app.ui2.v_2.j(onSecondaryClick, null, true, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            app.ui2.v2_2.b(new vector.ImageVector("Filled.Close"), "\u5220\u9664", x1.n_2.b, 0L, (app.effects.Composer) c, 48, 4);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
         composer.endNode();
     }
 

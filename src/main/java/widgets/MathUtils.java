@@ -9,24 +9,36 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** The search history list (search.SearchContent): one line per entry, a click searches the entry again. */
+/** The search history (search.SearchContent) and a confirmation row. */
 public final class MathUtils {
     private MathUtils() {
     }
 
+    /**
+     * The search history (app.ui.MathUtils.SortOptions): a list of its header (搜索历史 and the order chips,
+     * onSelectOrder) and its keywords' chips, the first hundred and a hundred more a press of 展开更多
+     * (app.cache.ui.LazyListContent kind 2); a chip searches its keyword (onClick) and its close icon deletes it
+     * (onDelete). Restarts through app.ui2.ContentLambda kind 8.
+     */
     public static void historyList(List items, SortOrder order, Function1 onSelectOrder, Function1 onClick, Function1 onDelete, Composer composer, int changed) {
         composer.startRestartGroup(-1946470913);
-        for (Object item : items) {
-            Function0 click = () -> onClick.invoke(item);
-            x1.q_2 modifier = w.n_2.l(x1.n_2.b, true, null, click, 14);
-            MediaText.text(String.valueOf(item), modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131068);
+        if (composer.shouldExecute(changed & 1, true)) {
+            Object count = composer.rememberedValue();
+            if (count == app.effects.ComposerConstants.EMPTY) {
+                count = app.effects.BitUtils.mutableStateOf(100);
+                composer.updateRememberedValue(count);
+            }
+            app.effects.MutableState visibleCount = (app.effects.MutableState) count;
+            int shown = Math.min(items.size(), ((Number) visibleCount.getValue()).intValue());
+            lists.ChipGroup.lazyColumn(x1.n_2.b, null, null, false, null, null, null, true, null,
+                    new app.cache.ui.LazyListContent(order, onSelectOrder, items.subList(0, shown), shown < items.size(), items, onClick, onDelete, visibleCount),
+                    composer, 0, 2);
+        } else {
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = (c, ch) -> {
-                historyList(items, order, onSelectOrder, onClick, onDelete, (Composer) c, changed | 1);
-                return Unit.INSTANCE;
-            };
+            scope.updateBlock = new app.ui2.ContentLambda(items, order, onSelectOrder, onClick, onDelete, 8);
         }
     }
 
