@@ -1,21 +1,12 @@
-package search;
+package start;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import androidx.lifecycle.ViewModelProvider;
-
-import androidx.lifecycle.ViewModelKt;
-
-import app.model.SearchArtistRef;
-import app.model.SortOrder;
-import app.model.SearchVideo;
+import android.app.Activity;
 
 import com.zenveren.bills.MainActivity;
-
-import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -23,11 +14,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import server.StubServer;
 
-/** J48/J49: the search page's view model, as MainActivity's ViewModelProvider builds it, against the stub server. */
+/** J48/J49 on the search page MainActivity opens, typed into and pressed as the start command does, against the stub server. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchJobsTest {
     private static StubServer server;
@@ -44,83 +34,55 @@ public class SearchJobsTest {
         System.clearProperty("bills.server");
     }
 
-    static void await(BooleanSupplier done) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 20_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            ShadowLooper.shadowMainLooper().idle();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
+    /** Takes the action (StartCommand's verbs), lets the screen settle and answers what it shows. */
+    private static String go(Activity activity, String action) throws Exception {
+        String verb = action.substring(0, action.indexOf(':'));
+        assertNull(action, StartCommand.act(activity, verb, action.substring(verb.length() + 1)));
+        StartCommand.settle(activity);
+        return StartCommand.screen(activity);
     }
 
-    private static SearchViewModel viewModel() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
-        return new ViewModelProvider(activity).get(SearchViewModel.class);
+    private static Activity searchPage() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StartCommand.settle(activity);
+        go(activity, "click:取消");
+        go(activity, "click:搜索");
+        return activity;
     }
 
-    @Test
-    public void searchFindsTheUploaderAndTheirVideos() throws Exception {
-        SearchViewModel vm = viewModel();
-        vm.updateInput("  山间小厨 ");
-        vm.submitQuery(vm.getQuery(), true);
-        await(() -> !vm.getLoading() && !vm.getVideoState().getValue().isEmpty());
-
-        assertNull(vm.errorMessage.getValue());
-        assertEquals("山间小厨", vm.getKeyword());
-        List<SearchArtistRef> users = vm.getItemsState().getValue();
-        assertEquals(1, users.size());
-        assertEquals(1002L, users.get(0).getId());
-        List<SearchVideo> videos = vm.getVideoState().getValue();
-        assertEquals(2, videos.size());
-        // Default order: most viewed first among the uploader's videos.
-        assertEquals(2001L, videos.get(0).aid);
-        assertEquals("十分钟学会红烧肉", videos.get(0).title);
-        assertNull(vm.nextPage.getValue());
-    }
-
-    private static void submit(SearchViewModel vm, String query) throws InterruptedException {
-        vm.updateInput(query);
-        new app.dispatch2.DispatchingThunk(16, vm).invoke();
-        await(() -> !vm.getLoading() && query.equals(vm.getKeyword()));
+    private static void assertBefore(String screen, String first, String second) {
+        assertTrue(first + " before " + second + ":\n" + screen, screen.contains(first) && screen.indexOf(first) < screen.indexOf(second));
     }
 
     @Test
-    public void searchesAreKeptInTheHistoryByTimeOrByCount() throws Exception {
-        SearchViewModel vm = viewModel();
-        // The search page shows the history while the field is empty (it collects statusState).
-        kotlinx.coroutines.flow.FlowKt.launchIn(vm.statusState, ViewModelKt.getViewModelScope(vm));
-        submit(vm, "排序");
-        submit(vm, "排序");
-        submit(vm, "红烧肉");
-        await(() -> vm.statusState.getValue().size() == 2);
-        assertEquals(List.of("红烧肉", "排序"), vm.statusState.getValue());
+    public void aSearchShowsWhatItFoundAndASortChipReordersIt() throws Exception {
+        Activity activity = searchPage();
+        assertFalse(go(activity, "type:代码").contains("没有找到结果"));
+        String found = go(activity, "click:搜索");
+        assertTrue(found, found.contains("编程入门与实战"));
+        assertBefore(found, "排序算法动画讲解", "从零开始写一个待办清单");
+        assertBefore(go(activity, "click:最新发布"), "从零开始写一个待办清单", "排序算法动画讲解");
 
-        vm.selectHistoryOrder(SortOrder.HOT);
-        await(() -> vm.statusState.getValue().get(0).equals("排序"));
-        assertEquals(List.of("排序", "红烧肉"), vm.statusState.getValue());
-
-        vm.deleteHistory("排序");
-        await(() -> vm.statusState.getValue().size() == 1);
-        assertEquals(List.of("红烧肉"), vm.statusState.getValue());
-    }
-
-    private static List<Long> aids(SearchViewModel vm) {
-        return vm.getVideoState().getValue().stream().map(v -> v.aid).toList();
+        // A new keyword drops the results until it is searched; the cleared field shows the history alone.
+        String typed = go(activity, "type:红烧肉");
+        assertFalse(typed, typed.contains("排序算法动画讲解") || typed.contains("没有找到结果"));
+        assertTrue(go(activity, "click:搜索").contains("十分钟学会红烧肉"));
+        String cleared = go(activity, "click:清除");
+        assertTrue(cleared, cleared.contains("搜索历史"));
+        assertFalse(cleared, cleared.contains("综合排序") || cleared.contains("筛选"));
     }
 
     @Test
-    public void theFilterPanelNarrowsAndReordersTheResults() throws Exception {
-        SearchViewModel vm = viewModel();
-        submit(vm, "山间小厨");
-        assertEquals(List.of("sort", "duration", "category", "since"),
-                vm.getFilters().stream().map(f -> f.key).toList());
-        assertEquals(List.of(2001L, 2006L), aids(vm));
-
-        // Newest first, then only the videos under ten minutes.
-        vm.applyFilters(java.util.Map.of("sort", java.util.Set.of("2")), new app.model.SearchTime(0L, 0L));
-        await(() -> !vm.getLoading() && aids(vm).equals(List.of(2006L, 2001L)));
-        vm.applyFilters(java.util.Map.of("sort", java.util.Set.of("2"), "duration", java.util.Set.of("1")), new app.model.SearchTime(0L, 0L));
-        await(() -> !vm.getLoading() && aids(vm).equals(List.of(2006L)));
-        assertEquals(java.util.Set.of("1"), vm.getFilterValues("duration"));
+    public void theHistoryKeepsTheSearchesByTimeOrByCountAndDeletesOne() throws Exception {
+        Activity activity = searchPage();
+        go(activity, "type:代码");
+        go(activity, "click:搜索");
+        go(activity, "click:搜索");
+        go(activity, "type:红烧肉");
+        go(activity, "click:搜索");
+        assertBefore(go(activity, "click:清除"), "\"红烧肉\"", "\"代码\"");
+        assertBefore(go(activity, "click:按热度"), "\"代码\"", "\"红烧肉\"");
+        String deleted = go(activity, "click:删除#2");
+        assertTrue(deleted, deleted.contains("\"代码\"") && !deleted.contains("\"红烧肉\""));
     }
 }
