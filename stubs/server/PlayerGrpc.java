@@ -167,9 +167,11 @@ public final class PlayerGrpc {
             JSONObject e = entry.str("1").equals("ep_id") ? store.find("episodes", "ep_id", entry.str("2")) : null;
             if (cid == 0 && e != null) cid = e.getLong("cid");
         }
-        // A video named by its aid or bvid alone (a link): its first part.
+        // A video named by its aid or bvid alone (a link): its first part; an episode's aid: the episode.
         JSONObject named = cid == 0 ? video(vod == null ? 0 : num(vod, "aid"), str(req, "bvid")) : null;
         if (named != null) cid = named.getJSONArray("pages").getJSONObject(0).getLong("cid");
+        JSONObject episode = cid == 0 && vod != null ? store.find("episodes", "aid", num(vod, "aid")) : null;
+        if (episode != null) cid = episode.getLong("cid");
         JSONObject info = playInfo(cid, vod == null ? 64 : (int) num(vod, "qn"), call.mid());
         if (info == null) return Reply.text(404, "视频不存在");
         JSONArray streams = new JSONArray();

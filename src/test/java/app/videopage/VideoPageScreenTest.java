@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,12 +16,14 @@ import androidx.lifecycle.ViewModelProvider;
 import app.model.LoginCredential;
 import app.playback.state.VideoPlayerViewModel;
 
+import com.zenveren.bills.BiliApplication;
 import com.zenveren.bills.MainActivity;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
 
 import org.json.JSONObject;
 import org.junit.AfterClass;
@@ -31,6 +35,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import platform.ComposeView;
+import playback.PlaybackLoadState;
+import playback.PlaybackRepository;
 import runtime.LayoutNode;
 import server.StubServer;
 
@@ -185,6 +191,24 @@ public class VideoPageScreenTest {
         click(find(activity, "⛶"));
         runMainUntil(() -> find(activity, "av2006") != null);
         assertNotNull(find(activity, "点赞"));
+    }
+
+    /** J15: an episode of a season and a course's lesson, opened by their aid (a link), play. */
+    @Test
+    public void anEpisodeAndALessonOpenedByTheirAidPlay() throws Exception {
+        String[][] shown = {{"2101", "第1话 到达", "1400000"}, {"2201", "第1课 复杂度", "900000"}};
+        for (String[] item : shown) {
+            Activity activity = Robolectric.buildActivity(MainActivity.class,
+                    new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.example.com/video/av" + item[0]))).setup().get();
+            PlaybackRepository session = ((BiliApplication) activity.getApplication()).appInitializer.playbackSession;
+            Supplier<Long> played = () -> {
+                PlaybackLoadState state = (PlaybackLoadState) session.stateFlow.getValue();
+                return state.playInfo == null ? null : state.playInfo.duration;
+            };
+            runMainUntil(() -> find(activity, item[1]) != null && Long.valueOf(item[2]).equals(played.get()));
+            assertNotNull(find(activity, "av" + item[0]));
+            assertEquals(Long.valueOf(item[2]), played.get());
+        }
     }
 
     @Test
