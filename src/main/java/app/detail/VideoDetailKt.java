@@ -172,13 +172,13 @@ public final class VideoDetailKt {
         }
     }
 
-    /** A text button: its label; clicking runs onClick. */
+    /** A text button: its label; clicking runs onClick while enabled. */
     private static void textButton(String label, kotlin.jvm.functions.Function0 onClick, boolean enabled, Object modifier, Composer composer) {
         app.ui2.v_2.p(onClick, modifier instanceof x1.q_2 ? (x1.q_2) modifier : null, enabled, null, null, null,
                 new r1.d_2(label == null ? 0 : label.hashCode(), (kotlin.jvm.functions.Function3) (row, c, ch) -> {
                     line(label, 1, (Composer) c);
                     return kotlin.Unit.INSTANCE;
-                }, true), composer, 0, 510);
+                }, true), composer, 0, 506);
     }
 
     /** The video page's placeholder while it loads (the restart target of ActionHandler 10): a progress indicator. */
@@ -312,17 +312,18 @@ public final class VideoDetailKt {
         textButton((active ? "\u2713 " : "") + label, onClick, enabled, modifier, composer);
     }
 
-    /** The creator card: the owner's name and counts (opens the space), and the follow button when it is shown. */
+    /** The creator card: the owner's name, fans and videos counts (opens the space), and the follow button when it is shown. */
     public static void showStaffCard(app.model.VideoOwner owner, x1.q_2 modifier, boolean following, kotlin.jvm.functions.Function0 onOpenSpace,
             boolean busy, boolean showFollow, kotlin.jvm.functions.Function0 onFollow, Composer composer, int changed, int defaults) {
         if (owner == null) {
             return;
         }
         StringBuilder text = new StringBuilder(owner.name == null ? "" : owner.name);
-        for (String part : new String[]{owner.fansText, owner.arcCountText}) {
-            if (part != null && !part.isEmpty()) {
-                text.append(" \u00b7 ").append(part);
-            }
+        if (owner.fansText != null && !owner.fansText.isEmpty()) {
+            text.append(" \u00b7 \u7c89\u4e1d ").append(owner.fansText);
+        }
+        if (owner.arcCountText != null && !owner.arcCountText.isEmpty()) {
+            text.append(" \u00b7 \u7a3f\u4ef6 ").append(owner.arcCountText);
         }
         textButton(text.toString(), onOpenSpace, true, modifier, composer);
         if (showFollow) {
@@ -382,9 +383,9 @@ public final class VideoDetailKt {
             kotlin.jvm.functions.Function0 onLike, kotlin.jvm.functions.Function0 onCoin, kotlin.jvm.functions.Function0 onFavorite,
             kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onDownload, kotlin.jvm.functions.Function0 onDislike,
             Composer composer, int changed) {
-        String like = stat == null ? "" : stat.like;
-        String coin = stat == null ? "" : stat.coin;
-        String fav = stat == null ? "" : stat.fav;
+        String like = stat == null ? "" : count(stat.like, ui.likeCountDelta);
+        String coin = stat == null ? "" : count(stat.coin, ui.coinCountDelta);
+        String fav = stat == null ? "" : count(stat.fav, ui.favoriteCountDelta);
         String share = stat == null ? "" : stat.share;
         textButton((ui.liked ? "\u2713 " : "") + "\u70b9\u8d5e " + like, onLike, !ui.likeBusy, modifier, composer);
         textButton((ui.userCoinCount > 0 ? "\u2713 " : "") + "\u6295\u5e01 " + coin, onCoin, !ui.coinBusy, null, composer);
@@ -392,6 +393,16 @@ public final class VideoDetailKt {
         textButton("\u5206\u4eab " + share, onShare, true, null, composer);
         textButton("\u7f13\u5b58", onDownload, true, null, composer);
         textButton((ui.disliked ? "\u2713 " : "") + "\u4e0d\u559c\u6b22", onDislike, !ui.dislikeBusy, null, composer);
+    }
+
+    /** A count as the view reply's counts read ("4100", "1.5万"), moved by the viewer's own change. */
+    private static String count(String text, int delta) {
+        if (delta == 0) {
+            return text;
+        }
+        boolean tenThousands = text.endsWith("\u4e07");
+        long n = Math.round(Double.parseDouble(tenThousands ? text.substring(0, text.length() - 1) : text) * (tenThousands ? 10000 : 1)) + delta;
+        return n >= 10000 ? String.format("%.1f\u4e07", n / 10000.0) : String.valueOf(n);
     }
 
     /** The summary block of the video page: the header, then the action row. */

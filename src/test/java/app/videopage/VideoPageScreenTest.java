@@ -94,14 +94,15 @@ public class VideoPageScreenTest {
         return found;
     }
 
-    private static void click(LayoutNode node) {
+    private static LayoutNode clickable(LayoutNode node) {
         for (LayoutNode n = node; n != null; n = n.parent) {
-            if (n.onClick != null) {
-                assertTrue(n.performClick());
-                return;
-            }
+            if (n.onClick != null) return n;
         }
         throw new AssertionError("not clickable: " + node.text);
+    }
+
+    private static void click(LayoutNode node) {
+        assertTrue(clickable(node).performClick());
     }
 
     private static boolean follows(long up) {
@@ -121,8 +122,8 @@ public class VideoPageScreenTest {
         // J15/J16: the page shows the video's intro, uploader, actions and parts.
         runMainUntil(() -> find(activity, "肥而不腻") != null && find(activity, "点赞") != null);
         assertNotNull(find(activity, "肥而不腻的家常做法"));
-        assertNotNull(find(activity, "山间小厨"));
-        assertNotNull(find(activity, "备料"));
+        assertNotNull(find(activity, "山间小厨 · 粉丝 2 · 稿件 2"));
+        assertTrue(!clickable(find(activity, "备料")).enabled);
         assertNotNull(find(activity, "烧制"));
 
         // J17: the like button likes the video on the server and the page marks it.
@@ -151,7 +152,7 @@ public class VideoPageScreenTest {
         click(find(activity, "确认投币"));
         runMainUntil(() -> find(activity, "成功投出2枚硬币") != null);
         assertTrue(find(activity, "确认投币") == null);
-        assertNotNull(find(activity, "✓ 投币"));
+        assertNotNull(find(activity, "✓ 投币 4102"));
 
         // J19: the favourite button opens the folder sheet; ticking a folder and confirming puts the video in it.
         click(find(activity, "✓ 收藏"));
