@@ -689,7 +689,7 @@ public final class VideoDetailKt {
 
     /**
      * The video page's detail section under the player (the profile header's name for showVideoDetail:
-     * the action state and the comment subject arrive under their header names).
+     * the action state and the comment subject arrive under their header names, the download as its last action).
      */
     public static void VideoDetailSection(x1.q_2 modifier, app.model.VideoDetail detail, app.model.ResolvedVideoIds ids, boolean loading,
             String error, app.interaction.FavoriteFolderState actions, app.model.InteractionStats subject, float topPadding,
@@ -697,18 +697,19 @@ public final class VideoDetailKt {
             kotlin.jvm.functions.Function0 onLike, kotlin.jvm.functions.Function0 onDislike, kotlin.jvm.functions.Function0 onFollow,
             kotlin.jvm.functions.Function1 isSelf, kotlin.jvm.functions.Function0 isLoggedIn, kotlin.jvm.functions.Function2 submitCoins,
             kotlin.jvm.functions.Function1 loadFolders, kotlin.jvm.functions.Function3 saveFolders, kotlin.jvm.functions.Function1 onFolders,
-            kotlin.jvm.functions.Function1 onSaved, Composer composer, int changed) {
+            kotlin.jvm.functions.Function1 onDownload, Composer composer, int changed) {
         showVideoDetail(modifier, detail, ids, loading, error, (app.interaction.VideoActionUiState) actions, (app.model.CommentSubject) subject,
                 topPadding, onOpenSpace, onSelectPage, onRetry, onLike, onDislike, onFollow, isSelf, isLoggedIn, submitCoins, loadFolders,
-                saveFolders, onFolders, onSaved, composer, changed);
+                saveFolders, onFolders, onDownload, composer, changed);
     }
 
     /**
      * The video's details in a column: while nothing is loaded, the loading line or the error with a
      * retry; then the title, the creator (opens its space by mid; follow unless it is the viewer),
-     * the action row (coin: the coin sheet when signed in; favourite: loads the folders into onFolders),
+     * the action row (coin: the coin sheet when signed in; favourite: loads the folders into onFolders; share: the
+     * share sheet; "缓存" hands onDownload the kind to queue the playing part as, video),
      * the action message, the ids and description, and the parts (selecting one hands its cid on).
-     * Last, "评论" opens the subject's comments (the comments page) below. saveFolders and onSaved belong to the folder
+     * Last, "评论" opens the subject's comments (the comments page) below. saveFolders belongs to the folder
      * sheet, which is not part of this column.
      */
     public static void showVideoDetail(x1.q_2 modifier, app.model.VideoDetail detail, app.model.ResolvedVideoIds ids, boolean loading,
@@ -717,7 +718,7 @@ public final class VideoDetailKt {
             kotlin.jvm.functions.Function0 onLike, kotlin.jvm.functions.Function0 onDislike, kotlin.jvm.functions.Function0 onFollow,
             kotlin.jvm.functions.Function1 isSelf, kotlin.jvm.functions.Function0 isLoggedIn, kotlin.jvm.functions.Function2 submitCoins,
             kotlin.jvm.functions.Function1 loadFolders, kotlin.jvm.functions.Function3 saveFolders, kotlin.jvm.functions.Function1 onFolders,
-            kotlin.jvm.functions.Function1 onSaved, Composer composer, int changed) {
+            kotlin.jvm.functions.Function1 onDownload, Composer composer, int changed) {
         composer.startRestartGroup(-1150262795);
         if (composer.shouldExecute(changed & 1, true)) {
             PaddingModifiers.Column(modifier, null, null, null, 0f, 0f, (c, ch) -> {
@@ -770,7 +771,6 @@ public final class VideoDetailKt {
                     }
                     inner.endReplaceableGroup();
                 }
-                kotlin.jvm.functions.Function0 none = () -> kotlin.Unit.INSTANCE;
                 // The coin button (app.ui.ToastActionLambda) opens the coin sheet (app.detail.BottomSheetContent: 1 or 2
                 // coins, confirmed by "确认投币") when signed in; the sheet closes once the coins are given.
                 inner.startReplaceableGroup(-1150262793);
@@ -807,7 +807,39 @@ public final class VideoDetailKt {
                     loadFolders.invoke(onFolders);
                     return kotlin.Unit.INSTANCE;
                 };
-                showActionButtons(detail.stat, ui, null, onLike, onCoin, onFavorite, none, none, onDislike, inner, 0);
+                // "分享" opens the share sheet: one entry a ShareChannel; picking one runs app.ui.ContentLambda2 kind 9 with
+                // the video's link, in the app's scheme (links.DeepLinkParser opens it as this video).
+                inner.startReplaceableGroup(-1150262790);
+                Object shareSlot = inner.rememberedValue();
+                if (shareSlot == Composer.EMPTY) {
+                    shareSlot = app.effects.BitUtils.mutableStateOf(Boolean.FALSE);
+                    inner.updateRememberedValue(shareSlot);
+                }
+                app.effects.j1_2 shareSheet = (app.effects.j1_2) shareSlot;
+                if (Boolean.TRUE.equals(shareSheet.getValue())) {
+                    android.content.Context context = (android.content.Context) inner.j(
+                            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+                    String link = "bills://video/" + (ids.bvid != null && !ids.bvid.isEmpty() ? ids.bvid : "av" + ids.aid);
+                    app.ui.ContentLambda2 share = new app.ui.ContentLambda2(context.getSystemService(android.content.ClipboardManager.class),
+                            link, context, detail, shareSheet, 9);
+                    app.ui2.BottomSheets.modalBottomSheet((kotlin.jvm.functions.Function0) () -> {
+                        shareSheet.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, null, 0f, true, null, 0L, 0L, 0f, 0L, null, null, null, new r1.d_2(-1150262789,
+                            (kotlin.jvm.functions.Function3) (column, sc, sch) -> {
+                                for (ShareChannel channel : ShareChannel.values()) {
+                                    textButton(channel.label, () -> share.invoke(channel), true, null, (Composer) sc);
+                                }
+                                return kotlin.Unit.INSTANCE;
+                            }, true), inner, 0, 0);
+                }
+                inner.endReplaceableGroup();
+                kotlin.jvm.functions.Function0 onShare = () -> {
+                    shareSheet.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                };
+                showActionButtons(detail.stat, ui, null, onLike, onCoin, onFavorite, onShare,
+                        () -> onDownload.invoke(app.model.MediaType.VIDEO), onDislike, inner, 0);
                 line(ui.message, 2, inner);
                 showMetaSection(detail, ids, null, inner, 0);
                 if (detail.pages != null && detail.pages.size() > 1) {
@@ -848,7 +880,7 @@ public final class VideoDetailKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new PageBlockFive(modifier, detail, ids, loading, error, ui, subject, topPadding, onOpenSpace, onSelectPage,
-                    onRetry, onLike, onDislike, onFollow, isSelf, isLoggedIn, submitCoins, loadFolders, saveFolders, onFolders, onSaved, changed);
+                    onRetry, onLike, onDislike, onFollow, isSelf, isLoggedIn, submitCoins, loadFolders, saveFolders, onFolders, onDownload, changed);
         }
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -14,6 +15,8 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.model.LoginCredential;
+import app.model.ToVideo;
+import app.model.UgcPlayIdentity;
 import app.playback.state.VideoPlayerViewModel;
 
 import com.zenveren.bills.BiliApplication;
@@ -34,6 +37,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import links.DeepLinkParser;
+
 import platform.ComposeView;
 import playback.PlaybackLoadState;
 import playback.PlaybackRepository;
@@ -43,7 +48,7 @@ import server.StubServer;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The video page from the program's start (J15-J20 through the screen): a video picked on the home feed opens its
+ * The video page from the program's start (J15-J21, J29 through the screen): a video picked on the home feed opens its
  * page, which shows the video's detail, uploader, actions, parts and related videos; its buttons act on the video
  * (a guest is asked to sign in, or refused by the server).
  */
@@ -103,6 +108,15 @@ public class VideoPageScreenTest {
 
     private static void click(LayoutNode node) {
         assertTrue(clickable(node).performClick());
+    }
+
+    /** MainActivity started, the video of this title picked on the home feed, and its page shown. */
+    private static Activity openVideo(String title) throws InterruptedException {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        runMainUntil(() -> find(activity, title) != null);
+        click(find(activity, title));
+        runMainUntil(() -> find(activity, "缓存") != null);
+        return activity;
     }
 
     private static boolean follows(long up) {
@@ -192,6 +206,29 @@ public class VideoPageScreenTest {
         click(find(activity, "⛶"));
         runMainUntil(() -> find(activity, "av2006") != null);
         assertNotNull(find(activity, "点赞"));
+    }
+
+    /** J21: "分享" → "复制链接" puts the video's link (one the app's link parser opens as this video) on the clipboard. */
+    @Test
+    public void theShareSheetCopiesTheVideosLink() throws Exception {
+        Activity activity = openVideo("十分钟学会红烧肉");
+        click(find(activity, "分享"));
+        runMainUntil(() -> find(activity, "复制链接") != null);
+        click(find(activity, "复制链接"));
+        assertEquals("链接已复制", ShadowToast.getTextOfLatestToast());
+        runMainUntil(() -> find(activity, "复制链接") == null);
+        String link = activity.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString();
+        assertEquals("BV1aa4y1x7A1", ((UgcPlayIdentity) ((ToVideo) DeepLinkParser.parse(link)).target).bvid);
+    }
+
+    /** J29: "缓存" queues the playing part as a video, and the download page lists it. */
+    @Test
+    public void cacheQueuesThePlayingVideo() throws Exception {
+        Activity activity = openVideo("十分钟学会红烧肉");
+        click(find(activity, "缓存"));
+        runMainUntil(() -> find(activity, "十分钟学会红烧肉 - 备料") != null);
+        assertNotNull(find(activity, "离线缓存"));
+        assertNotNull(find(activity, "视频 · "));
     }
 
     /** J15: an episode of a season and a course's lesson, opened by their aid (a link), play. */

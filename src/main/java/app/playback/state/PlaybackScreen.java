@@ -15,8 +15,9 @@ import kotlin.jvm.functions.Function1;
  * BoxWithConstraints: the player alone in full screen (landscape, or the player's own full-screen toggle), else the
  * player above the details. The details open the uploader's space (onAction, a SpaceRoute from this video), switch
  * parts, episodes or related videos, and retry a failed load; the player panel's two actions go back and open the
- * download menu (the part queued as video or audio, then the download page). The favourite button's folders open the
- * folder sheet ("收藏到"): the viewer's folders to tick, saved on "确定"; "不喜欢" is thanked in a dialog.
+ * download menu (the part queued as video or audio, then the download page; the details' "缓存" queues it as video).
+ * The favourite button's folders open the folder sheet ("收藏到"): the viewer's folders to tick, saved on "确定";
+ * "不喜欢" is thanked in a dialog.
  */
 public final class PlaybackScreen {
     private PlaybackScreen() {
@@ -44,7 +45,6 @@ public final class PlaybackScreen {
                 viewModel.playbackController.reload();
                 return Unit.INSTANCE;
             };
-            Function1 none = it -> Unit.INSTANCE;
             // The folder sheet: the folders loaded for it (null while closed) and the ones ticked.
             Object folderSlot = composer.rememberedValue();
             if (folderSlot == app.effects.Composer.EMPTY) {
@@ -74,8 +74,9 @@ public final class PlaybackScreen {
                 folders.setValue(list);
                 return Unit.INSTANCE;
             };
+            Function1 queue = queue(viewModel, page, updateState, interestAction);
             ProfileHeaderLayout layout = new ProfileHeaderLayout(fullscreen || Boolean.TRUE.equals(fullScreen.getValue()), false, viewModel,
-                    fullScreen, onBack, openDownloads, page, openSpace, select(viewModel), retry, onFolders, none, actions);
+                    fullScreen, onBack, openDownloads, page, openSpace, select(viewModel), retry, onFolders, queue, actions);
             // The session is shared with the live sheet: until this page's open has switched it to the video (the effect
             // runs after this pass), it may still hold the room's state, which the page doesn't show.
             composer.startReplaceableGroup(page.getValue() instanceof app.model.VideoPlaybackState ? -1461270933 : -1461270932);
@@ -92,7 +93,7 @@ public final class PlaybackScreen {
             boolean downloading = Boolean.TRUE.equals(downloadMenu.getValue());
             composer.startReplaceableGroup(downloading ? -1461270928 : -1461270927);
             if (downloading) {
-                downloadMenu(viewModel, page, downloadMenu, updateState, interestAction, composer);
+                downloadMenu(downloadMenu, queue, composer);
             }
             composer.endReplaceableGroup();
             // After "不喜欢": the thanks ("感谢反馈"), gone once read (consumeDislikeThanks).
@@ -169,24 +170,32 @@ public final class PlaybackScreen {
     }
 
     /**
-     * The download menu: "下载视频" / "下载音频" queue the playing part (history2.ScreenLambda 2 builds the request at the
-     * playing stream's quality and audio, handed to enqueueDownload), then the download page opens to show the queue.
+     * Queues the playing part as the kind handed in (history2.ScreenLambda 2 builds the request at the playing stream's
+     * quality and audio, handed to enqueueDownload), then the download page opens to show the queue; the download menu
+     * and the details' "缓存" (the layout's last action) run it.
      */
-    private static void downloadMenu(VideoPlayerViewModel viewModel, app.effects.j1_2 page, app.effects.j1_2 menu,
-            StateUpdateFunction enqueueDownload, InterestActionRunnable openDownloadPage, Composer composer) {
+    private static Function1 queue(VideoPlayerViewModel viewModel, app.effects.j1_2 page, StateUpdateFunction enqueueDownload,
+            InterestActionRunnable openDownloadPage) {
+        app.history2.ScreenLambda download = new app.history2.ScreenLambda(2, viewModel, enqueueDownload);
+        return kind -> {
+            app.model.VideoPlaybackState state = (app.model.VideoPlaybackState) page.getValue();
+            int quality = state.currentStream != null ? ((app.model.MediaFormat) state.currentStream).getQuality() : 0;
+            int audio = state.currentAudio != null ? state.currentAudio.id : 0;
+            download.invoke(kind, quality, audio);
+            openDownloadPage.invoke();
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** The download menu: "下载视频" / "下载音频" close it and queue the playing part as that kind. */
+    private static void downloadMenu(app.effects.j1_2 menu, Function1 queue, Composer composer) {
         Function0 close = () -> {
             menu.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };
-        app.history2.ScreenLambda download = new app.history2.ScreenLambda(2, viewModel, enqueueDownload);
         Function1 start = kind -> {
-            app.model.VideoPlaybackState state = (app.model.VideoPlaybackState) page.getValue();
-            int quality = state.currentStream != null ? ((app.model.MediaFormat) state.currentStream).getQuality() : 0;
-            int audio = state.currentAudio != null ? state.currentAudio.id : 0;
             menu.setValue(Boolean.FALSE);
-            download.invoke(kind, quality, audio);
-            openDownloadPage.invoke();
-            return Unit.INSTANCE;
+            return queue.invoke(kind);
         };
         app.ui2.v_2.a(close, null, null, (kotlin.jvm.functions.Function3) (s, c, ch) -> {
             button("\u53d6\u6d88", close, (Composer) c);
