@@ -576,8 +576,8 @@ public abstract class CommentComposables {
             }
             LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(ReadMoreInfo.localLayoutDirection);
             CommentThreadState threadPane = ((CommentUiState) uiState.getValue()).threadPane;
-            // True only on the full list, with a requested subject, after loading finished with
-            // zero comments.
+            // True only on the full list, with a requested subject, while it loads with no
+            // comments yet.
             boolean emptyLoaded = !threadOnly && requestedSubject != null && ((CommentUiState) uiState.getValue()).loaded
                     && ((CommentUiState) uiState.getValue()).comments.isEmpty();
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);

@@ -50,7 +50,7 @@ public final class CommentUiState {
     public final Set expanded;
     public final String replyCheckMessage;
     public final boolean showSortOptions;
-    /** The first page has arrived (a subject is shown and nothing is loading). */
+    /** The name the comment screen reads loading by (the list shows its placeholders while the first page loads). */
     public final boolean loaded;
 
     public CommentUiState(CommentSubject subject, long currentMid, boolean loading, boolean loadingMore, Set busyReplyIds,
@@ -82,7 +82,7 @@ public final class CommentUiState {
         this.expanded = busyReplyIds;
         this.replyCheckMessage = replyCheckDialogText;
         this.showSortOptions = canSwitchSort;
-        this.loaded = subject != null && !loading;
+        this.loaded = loading;
     }
 
     /**

@@ -20,7 +20,7 @@ import runtime.LayoutNode
 import server.StubServer
 import java.util.concurrent.TimeUnit
 
-/** The video page's comments composed: what a person sees and presses (J22-J24). */
+/** The video page's comments composed: what a person sees and presses (J22-J24, J68). */
 @RunWith(RobolectricTestRunner::class)
 class CommentScreenTest {
     companion object {
@@ -106,6 +106,7 @@ class CommentScreenTest {
         assertEquals("发送成功", ShadowToast.getTextOfLatestToast())
     }
 
+    /** J24, J68: a comment's picture opens the full-screen viewer; its author's name opens the author's space. */
     @Test
     fun theVideoPageOpensItsComments() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).create()
@@ -113,9 +114,10 @@ class CommentScreenTest {
         val vm = androidx.lifecycle.ViewModelProvider(activity)[app.playback.state.VideoPlayerViewModel::class.java]
         app.playback.state.ProfileActionHandler(vm, 0)
             .invoke(app.model.UgcPlayIdentity(2002L, 3003L, "BV1bb4y1x7B2", app.model.VideoSrc("feed", "main.feed", null, null)))
+        val opened = mutableListOf<Any?>()
         val view = ComposeView(activity)
         view.setContent { c: Any?, _: Any? ->
-            app.playback.state.PlaybackScreen.show(null, {}, { _: Any? -> Unit }, null, null, vm, false, c as Composer, 0)
+            app.playback.state.PlaybackScreen.show(null, {}, { it: Any? -> opened.add(it); Unit }, null, null, vm, false, c as Composer, 0)
         }
         activity.setContentView(view)
         controller.start().resume().visible()
@@ -123,6 +125,27 @@ class CommentScreenTest {
         clickable(view.rootNode.findByText("评论")).performClick()
         until("the video's comments", view) { view.rootNode.findByText("第二课什么时候更新？") != null }
         assertNotNull(view.rootNode.findByText("共1条回复"))
+        clickable(view.rootNode.findByText("图片")).performClick()
+        until("the viewer", view) { view.rootNode.findByText("1/1") != null }
+        clickable(view.rootNode.findByText("关闭")).performClick()
+        until("the viewer closed", view) { view.rootNode.findByText("1/1") == null }
+        clickable(view.rootNode.findByText("路过的观众")).performClick()
+        assertEquals(1006L, (opened.single() as app.model.SpaceRoute).mid)
+    }
+
+    @Test
+    fun aVideoWithoutCommentsSaysSo() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
+        val view = ComposeView(controller.get())
+        view.setContent { c: Any?, _: Any? ->
+            CommentComposables.CommentThreadScreen(CommentSubject(2005L, 1L), x1.n_2.INSTANCE, true, null, { _: Any? -> Unit },
+                null, null, null, null, null, null, null, null, false, null, c as Composer, 0, 0, 0x5FE8)
+        }
+        controller.get().setContentView(view)
+        controller.start().resume().visible()
+        val state = androidx.lifecycle.ViewModelProvider(controller.get())[LiveViewModel::class.java].uiState
+        until("the first page", view) { (state.value as CommentUiState).subject != null && !(state.value as CommentUiState).loading }
+        until("the empty list", view) { view.rootNode.findByText("还没有评论") != null }
     }
 
     @Test

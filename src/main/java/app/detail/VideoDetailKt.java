@@ -867,7 +867,9 @@ public final class VideoDetailKt {
                         return kotlin.Unit.INSTANCE;
                     }, true, null, inner);
                     if (Boolean.TRUE.equals(comments.getValue())) {
-                        comment.CommentComposables.CommentThreadScreen(subject, x1.n_2.INSTANCE, true, null, record -> kotlin.Unit.INSTANCE,
+                        // A comment's author (its name or avatar) opens the author's space.
+                        comment.CommentComposables.CommentThreadScreen(subject, x1.n_2.INSTANCE, true, null,
+                                route -> onOpenSpace.invoke(((app.model.SpaceRoute) route).mid),
                                 null, null, null, null, null, null, null, null, false, null, inner, 0, 0, 0x5FE8);
                     }
                 }
