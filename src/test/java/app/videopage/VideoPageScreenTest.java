@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,14 +15,18 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.model.LoginCredential;
+import app.model.ToVideo;
+import app.model.UgcPlayIdentity;
 import app.playback.state.VideoPlayerViewModel;
 
+import com.zenveren.bills.BiliApplication;
 import com.zenveren.bills.MainActivity;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
 
 import org.json.JSONObject;
 import org.junit.AfterClass;
@@ -30,14 +37,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import links.DeepLinkParser;
+
 import platform.ComposeView;
+import playback.PlaybackLoadState;
+import playback.PlaybackRepository;
 import runtime.LayoutNode;
 import server.StubServer;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The video page from the program's start (J15-J20 through the screen): a video picked on the home feed opens its
+ * The video page from the program's start (J15-J21, J29 through the screen): a video picked on the home feed opens its
  * page, which shows the video's detail, uploader, actions, parts and related videos; its buttons act on the video
  * (a guest is asked to sign in, or refused by the server).
  */
@@ -88,14 +99,24 @@ public class VideoPageScreenTest {
         return found;
     }
 
-    private static void click(LayoutNode node) {
+    private static LayoutNode clickable(LayoutNode node) {
         for (LayoutNode n = node; n != null; n = n.parent) {
-            if (n.onClick != null) {
-                assertTrue(n.performClick());
-                return;
-            }
+            if (n.onClick != null) return n;
         }
         throw new AssertionError("not clickable: " + node.text);
+    }
+
+    private static void click(LayoutNode node) {
+        assertTrue(clickable(node).performClick());
+    }
+
+    /** MainActivity started, the video of this title picked on the home feed, and its page shown. */
+    private static Activity openVideo(String title) throws InterruptedException {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        runMainUntil(() -> find(activity, title) != null);
+        click(find(activity, title));
+        runMainUntil(() -> find(activity, "缓存") != null);
+        return activity;
     }
 
     private static boolean follows(long up) {
@@ -115,8 +136,8 @@ public class VideoPageScreenTest {
         // J15/J16: the page shows the video's intro, uploader, actions and parts.
         runMainUntil(() -> find(activity, "肥而不腻") != null && find(activity, "点赞") != null);
         assertNotNull(find(activity, "肥而不腻的家常做法"));
-        assertNotNull(find(activity, "山间小厨"));
-        assertNotNull(find(activity, "备料"));
+        assertNotNull(find(activity, "山间小厨 · 粉丝 2 · 稿件 2"));
+        assertTrue(!clickable(find(activity, "备料")).enabled);
         assertNotNull(find(activity, "烧制"));
 
         // J17: the like button likes the video on the server and the page marks it.
@@ -145,7 +166,7 @@ public class VideoPageScreenTest {
         click(find(activity, "确认投币"));
         runMainUntil(() -> find(activity, "成功投出2枚硬币") != null);
         assertTrue(find(activity, "确认投币") == null);
-        assertNotNull(find(activity, "✓ 投币"));
+        assertNotNull(find(activity, "✓ 投币 4102"));
 
         // J19: the favourite button opens the folder sheet; ticking a folder and confirming puts the video in it.
         click(find(activity, "✓ 收藏"));
@@ -185,6 +206,47 @@ public class VideoPageScreenTest {
         click(find(activity, "⛶"));
         runMainUntil(() -> find(activity, "av2006") != null);
         assertNotNull(find(activity, "点赞"));
+    }
+
+    /** J21: "分享" → "复制链接" puts the video's link (one the app's link parser opens as this video) on the clipboard. */
+    @Test
+    public void theShareSheetCopiesTheVideosLink() throws Exception {
+        Activity activity = openVideo("十分钟学会红烧肉");
+        click(find(activity, "分享"));
+        runMainUntil(() -> find(activity, "复制链接") != null);
+        click(find(activity, "复制链接"));
+        assertEquals("链接已复制", ShadowToast.getTextOfLatestToast());
+        runMainUntil(() -> find(activity, "复制链接") == null);
+        String link = activity.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString();
+        assertEquals("BV1aa4y1x7A1", ((UgcPlayIdentity) ((ToVideo) DeepLinkParser.parse(link)).target).bvid);
+    }
+
+    /** J29: "缓存" queues the playing part as a video, and the download page lists it. */
+    @Test
+    public void cacheQueuesThePlayingVideo() throws Exception {
+        Activity activity = openVideo("十分钟学会红烧肉");
+        click(find(activity, "缓存"));
+        runMainUntil(() -> find(activity, "十分钟学会红烧肉 - 备料") != null);
+        assertNotNull(find(activity, "离线缓存"));
+        assertNotNull(find(activity, "视频 · "));
+    }
+
+    /** J15: an episode of a season and a course's lesson, opened by their aid (a link), play. */
+    @Test
+    public void anEpisodeAndALessonOpenedByTheirAidPlay() throws Exception {
+        String[][] shown = {{"2101", "第1话 到达", "1400000"}, {"2201", "第1课 复杂度", "900000"}};
+        for (String[] item : shown) {
+            Activity activity = Robolectric.buildActivity(MainActivity.class,
+                    new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.example.com/video/av" + item[0]))).setup().get();
+            PlaybackRepository session = ((BiliApplication) activity.getApplication()).appInitializer.playbackSession;
+            Supplier<Long> played = () -> {
+                PlaybackLoadState state = (PlaybackLoadState) session.stateFlow.getValue();
+                return state.playInfo == null ? null : state.playInfo.duration;
+            };
+            runMainUntil(() -> find(activity, item[1]) != null && Long.valueOf(item[2]).equals(played.get()));
+            assertNotNull(find(activity, "av" + item[0]));
+            assertEquals(Long.valueOf(item[2]), played.get());
+        }
     }
 
     @Test
