@@ -1,6 +1,6 @@
 // Stands in for an R8 merge (named fk.d_2): b = HorizontalPager (in its R8-shrunk argument order),
 // n/o = navigation-compose NavGraphBuilder.composable. Nothing is measured: the pager emits one
-// node and composes every page under it, each in a group keyed by its page.
+// node and composes the page shown under it, in a group keyed by its page.
 package fk
 
 import androidx.compose.foundation.pager.PagerScopeImpl
@@ -41,7 +41,8 @@ object d_2 {
     ) {
         val node = LayoutNode.emit(composer, "HorizontalPager", modifier, { _: Any?, _: Any? ->
             val count = state.pageCount
-            for (page in 0 until count) {
+            val page = state.currentPage
+            if (page in 0 until count) {
                 composer.startMovableGroup(0x50616765, page)
                 pageContent.invoke(PagerScopeImpl.INSTANCE, page, composer, 0)
                 composer.end(false)

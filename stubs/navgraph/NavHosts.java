@@ -2,7 +2,8 @@
 // builder) (R8 folded the start route of the app's only NavHost into the call): builds the graph once on a
 // real NavGraphBuilder, hands the controller the lifecycle owner, view-model store and back dispatcher, and
 // composes the top entry of the ComposeNavigator's back stack with the entry as LocalViewModelStoreOwner and
-// LocalLifecycleOwner (content receiver AnimatedContentScope.Instance; no transition animation runs).
+// LocalLifecycleOwner and the entry's saved state as LocalSaveableStateRegistry (content receiver
+// AnimatedContentScope.Instance; no transition animation runs).
 package navgraph;
 
 import androidx.activity.OnBackPressedDispatcher;
@@ -23,13 +24,17 @@ import app.effects.ScopeUpdateScope;
 import back.BackHandlerKt;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import lifecycle.LocalLifecycleOwner;
 import owners.LocalStoreOwner;
+
+import saveable.SavedStateRegistry;
 
 public final class NavHosts {
     /** The start route the app's NavHost call carries (folded by R8). */
@@ -75,10 +80,27 @@ public final class NavHosts {
         ComposeNavigator composeNavigator = (ComposeNavigator) navController.getNavigatorProvider().getNavigator(ComposeNavigator.NAME);
         List backStack = (List) BitUtils.o(composeNavigator.getBackStack(), composer).getValue();
         NavBackStackEntry entry = backStack.isEmpty() ? null : (NavBackStackEntry) backStack.get(backStack.size() - 1);
+        // Each entry's saved state (SaveableStateHolder by entry id): an entry that leaves the screen keeps what its
+        // rememberSaveable calls hold, for when it shows again.
+        Object saved = composer.rememberedValue();
+        if (saved == Composer.EMPTY) {
+            saved = new HashMap<String, SavedStateRegistry>();
+            composer.updateRememberedValue(saved);
+        }
+        @SuppressWarnings("unchecked")
+        Map<String, SavedStateRegistry> registries = (Map<String, SavedStateRegistry>) saved;
+        Object shown = composer.rememberedValue();
+        String shownId = shown == Composer.EMPTY ? null : (String) shown;
+        if (shownId != null && (entry == null || !shownId.equals(entry.getId())) && registries.containsKey(shownId)) {
+            registries.get(shownId).save();
+        }
+        composer.updateRememberedValue(entry == null ? null : entry.getId());
+        registries.keySet().removeIf(id -> backStack.stream().noneMatch(e -> ((NavBackStackEntry) e).getId().equals(id)));
         if (entry != null) {
             composer.startMovableGroup(-1281958036, entry.getId());
             composer.startProviders(new Object[] {LocalStoreOwner.LocalViewModelStoreOwner.provides(entry),
-                    LocalLifecycleOwner.current.provides(entry)});
+                    LocalLifecycleOwner.current.provides(entry),
+                    SavedStateRegistry.LOCAL.provides(registries.computeIfAbsent(entry.getId(), id -> new SavedStateRegistry()))});
             ComposeNavigator.Destination destination = (ComposeNavigator.Destination) entry.getDestination();
             if (destination.content != null) {
                 destination.content.invoke(AnimatedContentScope.Instance, entry, composer, 0);

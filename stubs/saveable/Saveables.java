@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.saveable (rememberSaveable, rememberSaveableStateHolder) under the name
-// saveable.Saveables. Values are kept in the composition (the saved-instance-state registry is not kept).
+// saveable.Saveables. Values are kept in the composition and in the screen's saved state (saveable.SavedStateRegistry).
 package saveable;
 
 import app.effects.BitUtils;

@@ -331,7 +331,8 @@ public class BitUtils {
         return collectAsState(flow, initial, null, composer);
     }
 
-    /** rememberSaveable(inputs..., init): the value init gives, kept while the inputs stay equal. */
+    /** rememberSaveable(inputs..., init): the value init gives, kept while the inputs stay equal, and in the saved
+     *  state of the screen (saveable.SavedStateRegistry) when it leaves and shows again. */
     public static Object rememberSaveable(Object[] inputs, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
         boolean invalid = false;
         if (inputs != null) {
@@ -341,10 +342,10 @@ public class BitUtils {
         }
         Object slot = composer.rememberedValue();
         if (invalid || slot == Composer.EMPTY) {
-            slot = init.invoke();
+            slot = saveable.SavedStateRegistry.entry(composer, slot == Composer.EMPTY, init);
             composer.updateRememberedValue(slot);
         }
-        return slot;
+        return ((saveable.SavedStateRegistry.Entry) slot).value;
     }
 
     /** StateFlow.collectAsState(): starts from the flow's current value. */

@@ -1,5 +1,6 @@
 package start;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -81,6 +82,7 @@ public class MainTabsTest {
         assertSelected(activity, "热门");
         go(activity, "click:播放量", "av2004 · BV1dd4y1x7D4");
         go(activity, "back", "(播放量)");
+        assertSelected(activity, "热门");
         go(activity, "click:直播", "3456人看过");
         assertSelected(activity, "直播");
         go(activity, "click:专栏", "写给新手的协程入门");
@@ -94,7 +96,9 @@ public class MainTabsTest {
         go(activity, "click:消息", "请先登录后查看消息");
         go(activity, "click:我的", "点击登录", "离线缓存");
 
-        go(activity, "click:历史记录", "\"历史记录\"", "暂无视频历史");
+        // The pager shows the 全部 tab's page alone.
+        go(activity, "click:历史记录", "\"历史记录\"", "账号未登录");
+        assertFalse(StartCommand.screen(activity).contains("暂无视频历史"));
         go(activity, "back", "点击登录");
         go(activity, "click:我的收藏", "\"收藏夹\"");
         go(activity, "back", "点击登录");

@@ -124,12 +124,15 @@ class LibraryScreensTest {
         val view = showSignedIn { c ->
             FavoriteScreenKt.FavoriteRoute({}, app.ui.ActionLambda(26, { target: Any? -> opened.add(target) }, null), NavigateCallback(null, 1), null, c, 0)
         }
-        until("the favourites", view) { view.rootNode.findByText("十分钟学会红烧肉") != null && view.rootNode.findByText("默认收藏夹") != null }
-        assertNotNull(view.rootNode.findByText("置顶 · 2个内容 · 创建于 2023-11-14"))
-        assertNotNull(view.rootNode.findByText("慢慢看 · 创建于 2024-03-09"))
+        until("the favourites", view) { view.rootNode.findByText("十分钟学会红烧肉") != null }
         // A favourite video plays through the feed's navigator.
         clickable(view.rootNode.findByText("十分钟学会红烧肉")).performClick()
         assertEquals(1, opened.size)
+        // The other tab's page lists the folders.
+        clickable(view.rootNode.findByText("收藏夹")).performClick()
+        until("the folders", view) { view.rootNode.findByText("默认收藏夹") != null }
+        assertNotNull(view.rootNode.findByText("置顶 · 2个内容 · 创建于 2023-11-14"))
+        assertNotNull(view.rootNode.findByText("慢慢看 · 创建于 2024-03-09"))
     }
 
     @Test

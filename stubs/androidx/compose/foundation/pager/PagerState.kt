@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.foundation.pager.PagerState (and DefaultPagerState). Every page
-// is composed; pages have a nominal size so that scroll/scrollBy move between them, and every
+// Stands in for androidx.compose.foundation.pager.PagerState (and DefaultPagerState). The page
+// shown is composed; pages have a nominal size so that scroll/scrollBy move between them, and every
 // scroll settles at once. The public fields are what R8 and the app read of its internals under
 // their names: d/scrollPosition/dragEngine/state/anchorHolder (the position), k (scroll in
 // progress), i()/j(page)/t(fraction, page, force) (stop, coerce a page, jump to it).
@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job
 open class PagerState(
     currentPage: Int,
     currentPageOffsetFraction: Float,
-    private val pageCountProvider: Function0<Int>?
+    internal var pageCountProvider: Function0<Int>?
 ) {
     constructor(currentPage: Int, currentPageOffsetFraction: Float) : this(currentPage, currentPageOffsetFraction, null)
 

@@ -4,17 +4,16 @@
 package androidx.compose.foundation.pager
 
 import app.effects.Composer
-import app.effects.EmptyMarker
+import app.effects.BitUtils
 
 object PagerStateKt {
+    /** The state is saveable (the page shown comes back with its screen); the page count is the latest call's. */
     @JvmStatic
     fun rememberPagerState(initialPage: Int, pageCount: Function0<Int>, composer: Composer, changed: Int, defaults: Int): PagerState {
-        var state = composer.rememberedValue()
-        if (state === EmptyMarker.EMPTY) {
-            state = PagerState(if (defaults and 1 != 0) 0 else initialPage, 0f, pageCount)
-            composer.updateRememberedValue(state)
-        }
-        return state as PagerState
+        val state = BitUtils.rememberSaveable(arrayOf(), { PagerState(if (defaults and 1 != 0) 0 else initialPage, 0f, pageCount) },
+            composer, 0) as PagerState
+        state.pageCountProvider = pageCount
+        return state
     }
 
     @JvmStatic
