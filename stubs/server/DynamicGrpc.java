@@ -2,7 +2,7 @@
 // (an archive dynamic, id = the aid, published at its pubdate). Dynamic/DynAll answers the signed-in viewer's feed (the
 // videos of the uploaders it follows, newest first, paged by history offset = the last pubdate; update baseline = the
 // newest pubdate, with how many are newer than the one sent; on a refresh the up list of those uploaders),
-// Dynamic/DynSpace one uploader's, Opus/OpusDetail one dynamic by its id.
+// Dynamic/DynSpace one uploader's, Opus/OpusDetail one dynamic by its id (a video's, or an article's: data/articles.json).
 package server;
 
 import java.text.SimpleDateFormat;
@@ -31,8 +31,11 @@ public final class DynamicGrpc {
     static final String ARCHIVE = "app.feed3.VideoCard";
     static final String STAT = "app.feed3.InteractionCounts";
     static final String DESC = "app.feed3.DescBlock";
+    static final String ARTICLE = "app.feed3.ArticleInfo";
     /** DynamicType.ARCHIVE. */
     static final int TYPE_ARCHIVE = 2;
+    /** DynamicType.ARTICLE. */
+    static final int TYPE_ARTICLE = 8;
     /** RefreshType.refresh_history. */
     static final int REFRESH_HISTORY = 1;
     static final int PAGE_SIZE = 10;
@@ -107,7 +110,7 @@ public final class DynamicGrpc {
                 .set("has_more", last != 0 && last > videos.get(videos.size() - 1).optLong("pubdate")).reply();
     }
 
-    /** OpusDetail: oid (the dynamic's id) -> opus_item {item}. */
+    /** OpusDetail: oid (the dynamic's id: an aid or an article's id) -> opus_item {item}. */
     Reply opusDetail(Call call) throws Exception {
         long oid = 0;
         try {
@@ -116,10 +119,25 @@ public final class DynamicGrpc {
             // the request class isn't built: its field number for oid can't be known
         }
         JSONObject v = store.video(oid);
-        if (v == null) return Reply.text(404, "动态不存在");
+        JSONObject article = store.find("articles", "id", oid);
+        if (v == null && article == null) return Reply.text(404, "动态不存在");
         Proto reply = Proto.of(OPUS_REPLY);
-        reply.msg("opus_item").set("item", item(v));
+        reply.msg("opus_item").set("item", v != null ? item(v) : article(article));
         return reply.reply();
+    }
+
+    /** An article (专栏) as an article dynamic: header {id, author_name, desc = its summary}, modules author, dynamic (dyn_article), stat. */
+    private Proto article(JSONObject a) throws Exception {
+        long id = a.getLong("id"), owner = a.optLong("author");
+        JSONObject stats = a.getJSONObject("stats");
+        Proto header = Proto.of(HEADER).set("id", String.valueOf(id)).set("author_name", name(owner))
+                .add("desc", Proto.of(DESC_NODE).set("text", a.optString("summary")));
+        Proto article = Proto.of(ARTICLE).set("id", id).set("title", a.optString("title")).add("covers", store.image(a.optString("cover")))
+                .set("label", a.optString("category")).set("desc", a.optString("summary"));
+        return Proto.of(ITEM).set("type", TYPE_ARTICLE).set("header", header)
+                .add("modules", Proto.of(MODULE).set("module_author", author(owner, a.optLong("pubdate"), "投稿了文章")))
+                .add("modules", Proto.of(MODULE).set("module_dynamic", Proto.of(DYNAMIC).set("type", TYPE_ARTICLE).set("dyn_article", article)))
+                .add("modules", Proto.of(MODULE).set("module_stat", Proto.of(STAT).set("reply", stats.optLong("reply")).set("like", stats.optLong("like"))));
     }
 
     /** Adds to field name of target the page of videos published before offset (0: from the newest); the last pubdate. */
@@ -139,18 +157,11 @@ public final class DynamicGrpc {
     private Proto item(JSONObject v) throws Exception {
         long aid = v.getLong("aid"), owner = v.optLong("owner");
         long cid = v.getJSONArray("pages").getJSONObject(0).getLong("cid");
-        JSONObject up = store.user(owner);
         JSONObject stat = v.getJSONObject("stat");
-        String name = up == null ? "" : up.optString("name");
-        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd");
-        day.setTimeZone(TimeZone.getTimeZone("Asia/Shanghai"));
-        Proto header = Proto.of(HEADER).set("id", String.valueOf(aid)).set("author_name", name)
+        Proto header = Proto.of(HEADER).set("id", String.valueOf(aid)).set("author_name", name(owner))
                 .set("jump_url", "bills://video/" + aid + "?cid=" + cid)
                 .add("desc", Proto.of(DESC_NODE).set("text", v.optString("desc")));
-        Proto author = Proto.of(AUTHOR).set("mid", owner).set("ptime_label_text", day.format(new Date(v.optLong("pubdate") * 1000)) + " · 投稿了视频")
-                .set("uri", "bills://space/" + owner)
-                .set("author", Proto.of(USER).set("mid", owner).set("name", name).set("face", up == null ? "" : store.image(up.optString("face")))
-                        .set("uri", "bills://space/" + owner));
+        Proto author = author(owner, v.optLong("pubdate"), "投稿了视频");
         Proto archive = Proto.of(ARCHIVE).set("title", v.optString("title")).set("cover", store.image(v.optString("cover")))
                 .set("uri", "bills://video/" + aid + "?cid=" + cid).set("cover_left_text_1", FeedApi.duration(v.optLong("duration")))
                 .set("cover_left_text_2", FeedApi.count(stat.optLong("view")) + "观看").set("avid", aid).set("cid", cid)
@@ -162,6 +173,22 @@ public final class DynamicGrpc {
                 .add("modules", Proto.of(MODULE).set("module_desc", Proto.of(DESC).set("text", v.optString("desc"))))
                 .add("modules", Proto.of(MODULE).set("module_dynamic", Proto.of(DYNAMIC).set("type", TYPE_ARCHIVE).set("dyn_archive", archive)))
                 .add("modules", Proto.of(MODULE).set("module_stat", counts));
+    }
+
+    private String name(long mid) {
+        JSONObject up = store.user(mid);
+        return up == null ? "" : up.optString("name");
+    }
+
+    /** The author module: the uploader, when and what (verb) it published. */
+    private Proto author(long owner, long pubdate, String verb) throws Exception {
+        JSONObject up = store.user(owner);
+        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd");
+        day.setTimeZone(TimeZone.getTimeZone("Asia/Shanghai"));
+        return Proto.of(AUTHOR).set("mid", owner).set("ptime_label_text", day.format(new Date(pubdate * 1000)) + " · " + verb)
+                .set("uri", "bills://space/" + owner)
+                .set("author", Proto.of(USER).set("mid", owner).set("name", name(owner)).set("face", up == null ? "" : store.image(up.optString("face")))
+                        .set("uri", "bills://space/" + owner));
     }
 
     private static long parse(String s) {

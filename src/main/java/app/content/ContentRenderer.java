@@ -48,7 +48,7 @@ import app.effects.q2_2;
 import app.effects.r_2;
 import app.effects.s1_2;
 
-import app.mapping.f0_2;
+import app.mapping.ActionLambda;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -85,11 +85,11 @@ public abstract class ContentRenderer {
    public static final r1.d_2 HeaderBlockLambda;
 
    static {
-      // The two wrappers differ only in the f0_2 index (23 vs 24) and their integer key, so keep
+      // The two wrappers differ only in the ActionLambda kind (23 vs 24) and their integer key, so keep
       // each key paired with its index.
-      f0_2 textBlock = new f0_2(23, (byte) 0);
+      ActionLambda textBlock = new ActionLambda(23, (byte) 0);
       TextBlockLambda = new r1.d_2(-1608889676, textBlock, false);
-      f0_2 headerBlock = new f0_2(24, (byte) 0);
+      ActionLambda headerBlock = new ActionLambda(24, (byte) 0);
       HeaderBlockLambda = new r1.d_2(-757238956, headerBlock, false);
    }
 

@@ -801,7 +801,7 @@ public abstract class PlayerScreens {
             // insets are applied before this padding.
             x1.q_2 padded = layout.Paddings.paddingDefault(layout.Paddings.withInsets(layered, new InsetsPaddingModifier(systemBars, 32)), startPadding, 0.0F, 0.0F, ContentPadding, 6);
             lambdas.ComposableBlock tabs = lambdas.ComposableLambdas.remember(-1299955209, new app.ui.compose.ComposeLambda3(25, selectedTab, onTabSelected), composer);
-            lambdas.ComposableBlock trailing = lambdas.ComposableLambdas.remember(-470808506, new app.mapping.ContentLambda(13, onSignInClick), composer);
+            lambdas.ComposableBlock trailing = lambdas.ComposableLambdas.remember(-470808506, new composables.ActionContent(13, onSignInClick), composer);
             x1.g_2 centerHorizontally = uicore.Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = Columns.measurePolicy(layout.Arrangements.TOP, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
