@@ -136,6 +136,9 @@ public class MainTabsTest {
         go(activity, "type:验证码=123456");
         go(activity, "click:登录", "测试账号");
         go(activity, "back", "关注 2  粉丝 2");
+        // The home top bar's account button shows the account's avatar.
+        go(activity, "click:首页", "(头像)");
+        assertFalse(StartCommand.screen(activity).contains("/face/"));
         go(activity, "click:动态", "投稿了视频");
         go(activity, "click:消息", "路过的观众");
         go(activity, "click:新增粉丝", "关注了我");

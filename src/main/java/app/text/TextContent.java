@@ -1,14 +1,14 @@
 package app.text;
 
 import app.effects.Composer;
-import app.ui2.y9_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A button's text (R8 merged composable lambda; kind selects the use): kind 20 is the home top
- * bar's countdown (the sleep timer's remaining time) on its timer button.
+ * A button's content (R8 merged composable lambda; kind selects the use): kind 20 is the home top
+ * bar's account button (HomeContent.HomeScreen's third argument, the signed-in user's avatar, or
+ * null for a guest): the avatar image.
  */
 public final class TextContent implements Function2 {
     public final String text;
@@ -24,7 +24,7 @@ public final class TextContent implements Function2 {
         Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            y9_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            app.ui.LazyListSection.ProfileAvatar(this.text, "头像", c0.h2_2.l(x1.n_2.b, 28), composer, 48);
         } else {
             composer.V();
         }
