@@ -69,7 +69,7 @@ public abstract class VideoScreenKt {
 
     public static final ComposableLambda ScreenLambda = new ComposableLambda(
             -1996650101,
-            new LoginScreenContent(29, false),
+            new app.comment.ui.ContentLambda(29),
             false
     );
     public static final ComposableLambda ItemLambda = new ComposableLambda(

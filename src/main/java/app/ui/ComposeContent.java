@@ -82,6 +82,19 @@ public final class ComposeContent implements Function2, Function3 {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+            case 7:
+                // The popular card's menu (VideoScreenKt.ActionButton, a DropdownMenu's content; first the card's
+                // action, second the menu's expanded state): its item 稍后再看 (VideoScreenKt.ItemLambda, icon
+                // FooterLambda) closes the menu and runs the action.
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    app.ui2.DropdownHost.menuItem(app.home3.VideoScreenKt.ItemLambda, (Function0) () -> {
+                        ((app.effects.MutableState) this.second).setValue(false);
+                        return ((Function0) this.first).invoke();
+                    }, null, app.home3.VideoScreenKt.FooterLambda, null, false, null, null, composer, 3078, 244);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
             case 8:
                 // The interaction page's seek step (SpeedSheets.showSpeedOption, a card's content): the step held
                 // (first, an IntHolder) shown in seconds and moved by a slider over 5..30; letting go stores it

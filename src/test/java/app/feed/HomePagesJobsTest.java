@@ -5,6 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import app.model.LiveRecommendItem;
@@ -25,6 +29,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+
+import platform.ComposeView;
+
+import runtime.LayoutNode;
 
 import server.StubServer;
 
@@ -121,17 +129,50 @@ public class HomePagesJobsTest {
     }
 
     @Test
-    public void j10_aPopularVideoGoesToWatchLater() throws Exception {
-        app.auth.AccountJobsTest.smsLogin(activity);
-        app.home3.MediaGridViewModel vm = new ViewModelProvider(activity).get(app.home3.MediaGridViewModel.class);
-        app.model.ListItem item = (app.model.ListItem) loaded(vm.pager).items.get(1);
-        // The card's "稍后再看" action, as MediaGridItemContent builds it.
-        new app.artwork.ArtworkLambda(16, vm, item).invoke();
-        await(() -> vm.selectedFlow.getValue() != null);
-        assertEquals("已加入稍后再看", vm.selectedFlow.getValue());
-        assertTrue(vm.selectedIds.isEmpty());
-        boolean stored = false;
-        for (org.json.JSONObject r : server.store.where("watch_later", "mid", 1001L)) stored |= r.getLong("aid") == item.id;
-        assertTrue(stored);
+    public void j10_aPopularCardsMenuPutsTheVideoOnTheWatchLaterList() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        app.auth.AccountJobsTest.smsLogin(main);
+        // 热门's first card (the most played video, 2004), its menu button, the menu's 稍后再看.
+        press(main, "热门");
+        press(main, "更多操作");
+        press(main, "稍后再看");
+        await(() -> server.store.where("watch_later", "mid", 1001L).stream().anyMatch(r -> r.optLong("aid") == 2004));
+        // The watch-later list (我的 → 稍后再看) shows it.
+        press(main, "我的");
+        press(main, "稍后再看");
+        shown(main, "排序算法动画讲解");
+    }
+
+    /** The node of the activity's composed screen that shows the text (or description), once it shows. */
+    static LayoutNode shown(Activity activity, String text) throws InterruptedException {
+        LayoutNode[] found = {null};
+        await(() -> (found[0] = find(activity, text)) != null);
+        return found[0];
+    }
+
+    /** Presses what a person presses to use the item showing the text: it, or the nearest clickable around it. */
+    static void press(Activity activity, String text) throws InterruptedException {
+        LayoutNode node = shown(activity, text);
+        while (node.onClick == null) node = node.parent;
+        assertTrue(text + " is enabled", node.performClick());
+        ShadowLooper.shadowMainLooper().idle();
+    }
+
+    /** The node of the activity's composed screen that shows the text (or description) now, or null. */
+    static LayoutNode find(Activity activity, String text) {
+        return find(activity.getWindow().getDecorView(), text);
+    }
+
+    private static LayoutNode find(View view, String text) {
+        if (view instanceof ComposeView && ((ComposeView) view).getRootNode() != null) {
+            for (LayoutNode n : ((ComposeView) view).getRootNode().flatten()) {
+                if (text.equals(n.text) || text.equals(n.contentDescription)) return n;
+            }
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            LayoutNode found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 }
