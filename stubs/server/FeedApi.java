@@ -33,11 +33,11 @@ public final class FeedApi {
         long mid = call.mid();
         String viewer = mid > 0 ? "mid:" + mid : "buvid:" + call.param("buvid", "");
         if (!call.param("interest_id", "").isEmpty()) {
-            // The picked interests ("tid" or "tid.sub" keys, then the gender and age ids, which name no area): the picked
+            // The picked interests ("area.tid" keys, then the gender and age ids, which name no area): the picked
             // areas go first from now on.
             JSONArray tids = new JSONArray();
             for (String key : call.param("interest_result", "").split(",")) {
-                if (!key.isEmpty()) tids.put(Integer.parseInt(key.split("\\.")[0]));
+                if (!key.isEmpty()) tids.put(Integer.parseInt(key.substring(key.lastIndexOf('.') + 1)));
             }
             synchronized (store) {
                 store.delete("feed_interests", r -> r.optString("viewer").equals(viewer));
@@ -72,13 +72,20 @@ public final class FeedApi {
         return Reply.ok(data);
     }
 
+    /** The picker: the settings' areas, each with those of its sub-areas (tids) that videos are in, as sub-items. */
     private JSONObject interestChoose() throws Exception {
         JSONArray areas = new JSONArray();
-        Set<Integer> seen = new HashSet<>();
-        for (JSONObject v : store.rows("videos")) {
-            if (seen.add(v.optInt("tid"))) areas.put(new JSONObject().put("id", v.optInt("tid")).put("name", v.optString("tname")).put("icon", ""));
+        JSONArray parents = store.settings.getJSONArray("areas");
+        for (int i = 0; i < parents.length(); i++) {
+            JSONObject parent = parents.getJSONObject(i);
+            JSONArray subs = new JSONArray();
+            for (int j = 0; j < parent.getJSONArray("tids").length(); j++) {
+                JSONObject v = store.find("videos", "tid", parent.getJSONArray("tids").getInt(j));
+                if (v != null) subs.put(new JSONObject().put("id", v.optInt("tid")).put("name", v.optString("tname")));
+            }
+            if (subs.length() > 0) areas.put(new JSONObject().put("id", parent.getInt("id")).put("name", parent.getString("name")).put("icon", "").put("sub_items", subs));
         }
-        return new JSONObject().put("style", 1).put("unique_id", 1).put("title", "你想看什么").put("sub_title", "选几个感兴趣的分区，推荐会更合你口味")
+        return new JSONObject().put("style", 1).put("unique_id", 1).put("title", "选择你的兴趣").put("sub_title", "选几个感兴趣的分区，推荐会更合你口味")
                 .put("confirm_text", "选好了").put("gender_title", "性别").put("age_title", "年龄")
                 .put("genders", new JSONArray().put(new JSONObject().put("id", 1).put("title", "男")).put(new JSONObject().put("id", 2).put("title", "女")))
                 .put("ages", new JSONArray().put(new JSONObject().put("id", 11).put("title", "18岁以下"))

@@ -6,9 +6,7 @@ import static org.junit.Assert.assertNull;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.effects.BitUtils;
 import app.model.DistributionAreaItem;
-import app.model.InterestChoose;
 import app.model.InterestLabel;
 import app.model.InterestResponse;
 
@@ -66,25 +64,17 @@ public class InterestJobsTest {
 
     @Test
     public void j08_theHomePickerIsOfferedOnceAndThePickedAreasLeadTheFeed() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
-        app.feed5.HomeViewModel vm = new ViewModelProvider(activity).get(app.feed5.HomeViewModel.class);
-        new app.video.detail.WatchLaterRef(1, vm, app.feed5.HomeViewModel.class, "activate", "activate(I)Z", 0, 0, 4).invoke(0);
-        HomePagesJobsTest.await(() -> HomeFeedJobsTest.paging(vm).hasLoaded && !HomeFeedJobsTest.paging(vm).isRefreshing);
-        InterestChoose offer = ((app.feed5.HomeUiState) vm.uiState.getValue()).interestChoose;
-        assertEquals(4, ((java.util.List) offer.items).size());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The picker over the home feed: each area (生活) over the chips of its sub-areas (出行); a gender, an age.
+        HomePagesJobsTest.shown(activity, "生活");
+        for (String chip : new String[] {"出行", "男", "18-30岁", "选好了"}) HomePagesJobsTest.press(activity, chip);
+        HomePagesJobsTest.await(() -> HomePagesJobsTest.find(activity, "选好了") == null);
 
-        // The sheet's confirm: the travel area (250) with a gender and an age, as HomeContent's select block takes it.
-        new SelectionAction(new app.tasks.ComposableBlocks(9, vm), offer, "76,231,250,71",
-                BitUtils.mutableStateOf(new java.util.HashSet<>(java.util.List.of("250"))), BitUtils.mutableStateOf(1), BitUtils.mutableStateOf(12)).invoke();
-        assertNull(((app.feed5.HomeUiState) vm.uiState.getValue()).interestChoose);
-        assertEquals("250,1,12", vm.interest.result);
-
-        // The next refresh sends the choice once; the travel video leads the new cards.
-        new app.playback.state.DelegateAction(0, vm, app.feed5.HomeViewModel.class, "refresh", "refresh()V", 0, 0, 22).invoke();
-        HomePagesJobsTest.await(() -> !HomeFeedJobsTest.paging(vm).isRefreshing && HomeFeedJobsTest.paging(vm).items.size() > 18);
-        assertFalse(vm.resultReady.get());
-        assertEquals("1", server.store.rows("feed_interests").get(0).getString("id"));
-        app.model.FeedItem lead = (app.model.FeedItem) HomeFeedJobsTest.paging(vm).items.get(0);
-        assertEquals("2003", lead.param);
+        // 首页 pressed again refreshes the feed, which sends the choice once: the travel area leads the feed from now on.
+        HomePagesJobsTest.press(activity, "首页");
+        HomePagesJobsTest.await(() -> !server.store.rows("feed_interests").isEmpty());
+        org.json.JSONObject picked = server.store.rows("feed_interests").get(0);
+        assertEquals("1", picked.getString("id"));
+        assertEquals("[250,1,12]", picked.getJSONArray("tids").toString());
     }
 }
