@@ -28,7 +28,8 @@ class ContinuationTask(
     override suspend fun invoke(p1: CoroutineScope) {
         when (kind) {
             0 -> {
-                val message = first as String? ?: return
+                // The feed's state holds "" while it has no message.
+                val message = (first as String?)?.ifEmpty { null } ?: return
                 Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
                 (third as kotlin.jvm.functions.Function0<*>).invoke()
             }
