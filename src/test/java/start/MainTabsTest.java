@@ -1,5 +1,6 @@
 package start;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -81,9 +82,13 @@ public class MainTabsTest {
         assertSelected(activity, "热门");
         go(activity, "click:播放量", "av2004 · BV1dd4y1x7D4");
         go(activity, "back", "(播放量)");
+        assertSelected(activity, "热门");
         go(activity, "click:直播", "3456人看过");
         assertSelected(activity, "直播");
         go(activity, "click:专栏", "写给新手的协程入门");
+        assertSelected(activity, "专栏");
+        go(activity, "click:写给新手的协程入门", "\"动态详情\"", "代码散步", "挂起、恢复和取消，用三个例子说明白。");
+        go(activity, "click:返回", "写给新手的协程入门");
         assertSelected(activity, "专栏");
         go(activity, "click:FM");
         assertSelected(activity, "FM");
@@ -94,7 +99,9 @@ public class MainTabsTest {
         go(activity, "click:消息", "请先登录后查看消息");
         go(activity, "click:我的", "点击登录", "离线缓存");
 
-        go(activity, "click:历史记录", "\"历史记录\"", "暂无视频历史");
+        // The pager shows the 全部 tab's page alone.
+        go(activity, "click:历史记录", "\"历史记录\"", "账号未登录");
+        assertFalse(StartCommand.screen(activity).contains("暂无视频历史"));
         go(activity, "back", "点击登录");
         go(activity, "click:我的收藏", "\"收藏夹\"");
         go(activity, "back", "点击登录");
@@ -129,6 +136,9 @@ public class MainTabsTest {
         go(activity, "type:验证码=123456");
         go(activity, "click:登录", "测试账号");
         go(activity, "back", "关注 2  粉丝 2");
+        // The home top bar's account button shows the account's avatar.
+        go(activity, "click:首页", "(头像)");
+        assertFalse(StartCommand.screen(activity).contains("/face/"));
         go(activity, "click:动态", "投稿了视频");
         go(activity, "click:消息", "路过的观众");
         go(activity, "click:新增粉丝", "关注了我");
