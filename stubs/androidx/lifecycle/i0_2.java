@@ -1,4 +1,5 @@
-// Stands in for an R8-merged suspend lambda class (R8 androidx.lifecycle.i0_2); kind 13 is the coroutineScope
+// Stands in for an R8-merged suspend lambda class (R8 androidx.lifecycle.i0_2); kind 12 is the app's list-end effect
+// (HistoryComposables.LoadMoreEffect: app.ui.main.SpaceLoadMoreKt.collectListEnd), kind 13 the coroutineScope
 // body of detectTapGestures (each gesture: press -> onPress(pressScope, position), release -> onTap(position)).
 // The stand-in runtime delivers no pointer events (see app.gestures.TapGestures), so that body waits until
 // the pointer-input scope is cancelled.
@@ -44,6 +45,10 @@ public final class i0_2 implements Function2<Object, Continuation<? super Object
     @Override
     public Object invoke(Object scope, Continuation<? super Object> continuation) {
         switch (kind) {
+            case 12:
+                return app.ui.main.SpaceLoadMoreKt.collectListEnd((androidx.compose.foundation.lazy.LazyListState) a,
+                        (androidx.compose.runtime.State) b, (androidx.compose.runtime.State) c, (androidx.compose.runtime.State) d,
+                        (androidx.compose.runtime.State) e, continuation);
             case 13:
                 return app.gestures.TapGestures.detectTapGestures((androidx.compose.ui.input.pointer.PointerInputScope) a,
                         null, (kotlin.jvm.functions.Function3) b, (kotlin.jvm.functions.Function1) c, continuation, 0);

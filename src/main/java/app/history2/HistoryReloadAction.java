@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A history row's click: hands the row's item to the handler. Mode 0 is the "all" list's row,
+ * A history row's click: hands what the row's item points at (its target) to the handler. Mode 0 is the "all" list's row,
  * mode 1 the other list's; both open the item the same way.
  */
 public final class HistoryReloadAction implements Function0 {
@@ -20,7 +20,7 @@ public final class HistoryReloadAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.handler.invoke(this.item);
+        this.handler.invoke(((app.model.HistoryItem) this.item).target);
         return kotlin.Unit.INSTANCE;
     }
 }

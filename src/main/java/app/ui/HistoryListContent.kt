@@ -11,7 +11,7 @@ import app.video.detail.WatchLaterViewModel
 
 /**
  * The history list page's lazy content (SectionContentLambda 1; compiled id [kind]): one history
- * row per item (FeedItemContent 3: a tap hands the item to [onItemClick]), then the next page's
+ * row per item (FeedItemContent 3: a tap hands the item's target to [onItemClick]), then the next page's
  * footer.
  */
 class ItemClickLambda(

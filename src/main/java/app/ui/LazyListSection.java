@@ -3132,7 +3132,7 @@ public class LazyListSection implements Function1 {
         switch (this.kind) {
             case 27: {
                 // The history search's results (ComposeLambda kind 10): one HistoryItem row per
-                // result, a tap hands the item to onItemClick; a loading row follows while the next
+                // result, a tap hands the item's target to onItemClick; a loading row follows while the next
                 // page loads.
                 app.effects.MutableState uiState = (app.effects.MutableState) this.first;
                 kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) this.second;
@@ -3141,7 +3141,7 @@ public class LazyListSection implements Function1 {
                 List items = state.items;
                 scope.items(items.size(), null, null, new r1.d_2(1609412583, (kotlin.jvm.functions.Function4) (itemScope, index, c, changed) -> {
                     app.model.HistoryItem item = (app.model.HistoryItem) items.get((Integer) index);
-                    app.history3.HistoryComposables.HistoryItem(item, () -> onItemClick.invoke(item), ModifierCompanion.INSTANCE, (Composer) c, 0);
+                    app.history3.HistoryComposables.HistoryItem(item, () -> onItemClick.invoke(item.target), ModifierCompanion.INSTANCE, (Composer) c, 0);
                     return kotlin.Unit.INSTANCE;
                 }, true));
                 if (state.isLoadingMore) {

@@ -11,8 +11,18 @@ import kotlinx.coroutines.flow.FlowCollector
  * the list is within three items of its end (SpaceGuard kind 0 decides).
  */
 suspend fun collectSpaceLoadMore(listState: LazyListState, section: State<*>, archive: State<*>, feed: State<*>, vm: SpaceViewModel) {
-    snapshotFlow {
-        val info = listState.layoutInfo
-        Pair(info.n, info.k.lastOrNull()?.a ?: 0)
-    }.collect(SpaceGuard(FlowCollector { vm.loadMore() }, section, archive, feed, 0))
+    listEnd(listState).collect(SpaceGuard(FlowCollector { vm.loadMore() }, section, archive, feed, 0))
+}
+
+/**
+ * HistoryComposables.LoadMoreEffect's effect (i0_2 kind 12; each argument the latest of its lambda): calls onLoadMore
+ * once the list is within three items of its end while canLoadMore, and neither isLoadingMore nor hasError (SpaceGuard kind 1).
+ */
+suspend fun collectListEnd(listState: LazyListState, canLoadMore: State<*>, isLoadingMore: State<*>, hasError: State<*>, onLoadMore: State<*>) {
+    listEnd(listState).collect(SpaceGuard(FlowCollector { (onLoadMore.value as () -> Any?)() }, canLoadMore, isLoadingMore, hasError, 1))
+}
+
+private fun listEnd(listState: LazyListState) = snapshotFlow {
+    val info = listState.layoutInfo
+    Pair(info.n, info.k.lastOrNull()?.a ?: 0)
 }
