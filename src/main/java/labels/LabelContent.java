@@ -5,7 +5,7 @@ import app.ui2.MediaText;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** Button contents showing one text (RowScope content); kind 6: the comment image picker's chip button label, 7: the new-follower row's follow-back button. */
+/** Button contents showing one text (RowScope content); kind 6: the comment image picker's chip button label. */
 public final class LabelContent implements Function3 {
     public final String label;
     public final int kind;

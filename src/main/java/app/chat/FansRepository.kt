@@ -131,7 +131,7 @@ class FansRepository(
             if (u != null) users.add(User(u.optLong("mid"), u.optString("nickname"), u.optString("avatar"), null, 0, 0.0, 0, null, 0, 0, false, false, 0, false, 0, 0, 0, 131064))
             val item = o.optJSONObject("item") ?: org.json.JSONObject()
             items.add(EvneDorItem(o.getLong("id"), o.optLong(if (scope == MentionScope.AT_ME) "at_time" else "reply_time"),
-                if (scope == MentionScope.AT_ME) "AT" else "REPLY", users, item.optString("image"), item.optLong("subject_id"),
+                if (scope == MentionScope.AT_ME) "AtMsg" else "ReplyMsg", users, item.optString("image"), item.optLong("subject_id"),
                 item.optLong("root_id"), item.optLong("source_id"), item.optLong("business_id"), item.optString("source_content"),
                 item.optString("root_reply_content"), item.optString("target_reply_content")))
         }
@@ -174,7 +174,7 @@ class FansRepository(
             val card = o.optJSONObject("talker") ?: org.json.JSONObject()
             val unread = o.optLong("unread_count")
             val pinned = o.optLong("top_ts") > 0L
-            val summary = if (last.optBoolean("recalled")) "" else if (last.has("image_url") && last.optString("content").isEmpty()) "[图片]" else last.optString("content")
+            val summary = if (last.optBoolean("recalled")) "已撤回" else if (last.has("image_url") && last.optString("content").isEmpty()) "[图片]" else last.optString("content")
             items.add(ImSessionItem("private:$talker", talker, 1, null, card.optString("name").ifBlank { "未命名会话" },
                 card.optString("face").ifBlank { null }, summary, summary.startsWith("[自动回复]"),
                 if (unread <= 0L) null else if (unread > 99L) "99+" else unread.toString(), unread, ts * 1_000_000L,

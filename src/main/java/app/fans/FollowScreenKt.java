@@ -129,7 +129,8 @@ public abstract class FollowScreenKt {
         SnackbarLambda = new ComposableLambda(478908647, action28, false);
     }
     public static final ComposableLambda loginItem = ButtonLambda, loadingItem = DialogLambda, emptyItem = TopBarLambda, loadingMoreItem = BottomBarLambda, endItem = ListItemLambda;
-    public static final ComposableLambda followButtonContent = new ComposableLambda(-1010850775, new labels.LabelContent("\u56de\u5173", 7), false);
+    /** The unfollow dialog's confirm label (SectionContent 1, "取消关注"). */
+    public static final ComposableLambda followButtonContent = FooterLambda;
 
     /**
      * Draws a full-width row with a centred circular progress indicator.

@@ -11,8 +11,9 @@ import kotlin.jvm.functions.Function3;
 /**
  * The dismiss button of a dialog shown while a state holds something: a TextButton labelled
  * "取消" whose click puts the state back. kind picks what "back" is: 2 (a feed menu dialog) and
- * 12 (a settings dialog) hold a Boolean and go back to false; 3 (the download task being deleted)
- * and 13 (the account credential being removed) hold the item and go back to null.
+ * 12 (a settings dialog) hold a Boolean and go back to false; 3 (the download task being deleted),
+ * 4 (the message session being deleted) and 13 (the account credential being removed) hold the item
+ * and go back to null.
  * As a Function0 it is that click; as a Function3 the button's label.
  */
 public final class StateLambda implements Function0, Function2, Function3 {
@@ -32,6 +33,7 @@ public final class StateLambda implements Function0, Function2, Function3 {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 3:
+            case 4:
             case 13:
                 this.state.setValue(null);
                 return Unit.INSTANCE;
