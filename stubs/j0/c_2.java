@@ -12,7 +12,11 @@ public final class c_2 {
         if ((mask & 8) != 0) enabled = true;
         if ((mask & 16) != 0) role = null;
         return modifier.then(new x1.ClickableElement("selectable", enabled, null, role, onClick, null))
-                .then(new x1.SemanticsElement(false, config -> kotlin.Unit.INSTANCE) {
+                // The properties carry selected: a change of it makes a new element, which reaches the node.
+                .then(new x1.SemanticsElement(false, config -> {
+                    ((semantics.SemanticsConfiguration) config).set(semantics.SemanticsProperties.Selected, selected);
+                    return kotlin.Unit.INSTANCE;
+                }) {
                     @Override
                     public void applyTo(runtime.LayoutNode node) {
                         node.selected = selected;
