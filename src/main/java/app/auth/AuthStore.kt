@@ -24,6 +24,9 @@ class AuthStore(context: Context) {
     /** The current account as request headers read it. */
     @JvmField val account: Account = Account()
 
+    /** How often the current account followed, unfollowed or blocked someone: its cached card's counts are stale after each. */
+    @JvmField val relationChanges = kotlinx.coroutines.flow.MutableStateFlow(0)
+
     inner class Account {
         fun userId(): Long = current?.mid ?: 0L
 

@@ -32,6 +32,7 @@ class FollowApi(
     suspend fun postAction(mid: Long, act: ActionType) {
         val params = mapOf("fid" to mid.toString(), "act" to act.number.toString(), "re_src" to "11", "access_key" to authStore.accessKey)
         apiClient.postJson("${ApiHosts.api}/x/relation/modify", params + signer.commonParams(AppVariant.APP), AppVariant.APP)
+        authStore.relationChanges.value++
     }
 
     suspend fun modifyRelation(mid: Long, act: ActionType) = postAction(mid, act)

@@ -8,8 +8,8 @@ import user.profile.ProfileViewModel
 
 /**
  * View-model start-up coroutines (R8 merged); kind picks the body. 17: the profile page follows
- * the signed-in account: each account id goes to app.counter.ActionLambda kind 14 (reset when
- * signed out, reload the user when signed in).
+ * the signed-in account: each account id, and again after each of its relation changes (its card's
+ * counts), goes to app.counter.ActionLambda kind 14 (reset when signed out, reload the user when signed in).
  */
 class e4_2(
     private val owner: Any?,
@@ -27,7 +27,8 @@ class e4_2(
             }
             17 -> {
                 val vm = owner as ProfileViewModel
-                vm.authRepo.loginState.collect(ActionLambda(14, vm) as FlowCollector<Any?>)
+                kotlinx.coroutines.flow.combine(vm.authRepo.loginState, vm.authRepo.store.relationChanges) { mid, _ -> mid }
+                    .collect(ActionLambda(14, vm) as FlowCollector<Any?>)
             }
             // 26: the video page's comments entry (ActionRunner 26): its pager goes to the comments page.
             26 -> (owner as androidx.compose.foundation.pager.PagerState).animateScrollToPage(1)
