@@ -36,8 +36,8 @@ public class MainTabsTest {
         System.clearProperty("bills.server");
     }
 
-    /** Takes the action (StartCommand's verbs), lets the screen settle and checks that it shows every text. */
-    private static void go(Activity activity, String action, String... shows) throws Exception {
+    /** Takes the action (StartCommand's verbs), lets the screen settle, checks that it shows every text and answers it. */
+    public static String go(Activity activity, String action, String... shows) throws Exception {
         String verb = action.contains(":") ? action.substring(0, action.indexOf(':')) : action;
         assertNull(action, StartCommand.act(activity, verb, action.substring(verb.length()).replaceFirst("^:", "")));
         StartCommand.settle(activity);
@@ -45,10 +45,11 @@ public class MainTabsTest {
         for (String text : shows) {
             assertTrue(action + " shows " + text + ":\n" + screen, screen.contains(text));
         }
+        return screen;
     }
 
     /** The tab showing the label is the selected one. */
-    private static void assertSelected(Activity activity, String label) {
+    public static void assertSelected(Activity activity, String label) {
         for (runtime.LayoutNode n = StartCommand.find(activity, label); n != null; n = n.parent) {
             if (n.selected != null) {
                 assertTrue(label + " is selected", n.selected);
@@ -56,6 +57,26 @@ public class MainTabsTest {
             }
         }
         throw new AssertionError(label + " is no tab");
+    }
+
+    /** MainActivity as the launcher starts it, the update offer and the interest picker closed. */
+    public static Activity started() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StartCommand.settle(activity);
+        go(activity, "click:取消");
+        go(activity, "back");
+        return activity;
+    }
+
+    /** Signs the stub server's test account in by SMS from the mine tab, leaving the accounts page shown. */
+    public static void signIn(Activity activity) throws Exception {
+        go(activity, "click:我的", "点击登录");
+        go(activity, "click:点击登录", "添加账号");
+        go(activity, "click:添加账号", "获取验证码");
+        go(activity, "type:手机号=13800000000");
+        go(activity, "click:获取验证码");
+        go(activity, "type:验证码=123456");
+        go(activity, "click:登录", "测试账号");
     }
 
     @Test
@@ -121,13 +142,7 @@ public class MainTabsTest {
 
         // Signed in (by SMS, the stub server's test account), the dynamics and messages tabs show the account's, and
         // the messages tab's entries open their pages.
-        go(activity, "click:我的", "点击登录");
-        go(activity, "click:点击登录", "添加账号");
-        go(activity, "click:添加账号", "获取验证码");
-        go(activity, "type:手机号=13800000000");
-        go(activity, "click:获取验证码");
-        go(activity, "type:验证码=123456");
-        go(activity, "click:登录", "测试账号");
+        signIn(activity);
         go(activity, "back", "关注 2  粉丝 2");
         go(activity, "click:动态", "投稿了视频");
         go(activity, "click:消息", "路过的观众");

@@ -19,6 +19,9 @@ import org.robolectric.Shadows.shadowOf
 import platform.ComposeView
 import runtime.LayoutNode
 import server.StubServer
+import start.MainTabsTest.go
+import start.MainTabsTest.signIn
+import start.MainTabsTest.started
 import user.profile.LibraryTab
 import user.profile.ProfileScreenKt
 import java.util.concurrent.TimeUnit
@@ -99,23 +102,32 @@ class LibraryScreensTest {
         until("the dialog closed", view) { view.rootNode.findByText("账号已过期") == null }
     }
 
+    /**
+     * J43/J44 from the start, the app's own handlers in place: a guest's history shows the refusal (nothing throws
+     * uncaught); signed in, a history row and a history-search result open what was watched.
+     */
     @Test
-    fun theHistoryPageListsWhatWasWatchedAndSwitchesTabs() {
-        lateinit var activity: MainActivity
-        val opened = ArrayList<Any?>()
-        val view = showSignedIn { c -> HistoryScreenKt.HistoryScreen({}, NavigateCallback(null, 0), { item: Any? -> opened.add(item) }, null, c, 0) }
-            .also { activity = it.context as MainActivity }
-        until("the history", view) { view.rootNode.findByText("从零开始写一个待办清单") != null }
-        assertNotNull(view.rootNode.findByText("已看完"))
-        assertNotNull(view.rootNode.findByText("进度 05:00 / 25:00"))
-        // A row opens what was watched.
-        clickable(view.rootNode.findByText("十分钟学会红烧肉")).performClick()
-        assertEquals(1, opened.size)
-        // The "直播" tab turns the pager, and the page's tab is the view model's.
-        clickable(view.rootNode.findByText("直播")).performClick()
-        val vm = androidx.lifecycle.ViewModelProvider(activity).get(HistoryViewModel::class.java)
-        until("the live tab", view) { vm.state.value.tab == app.model.HistoryQuery.LIVE && !vm.state.value.isLoading }
-        assertNotNull(view.rootNode.findByText("暂无直播历史"))
+    fun theHistoryAndItsSearchOpenWhatWasWatched() {
+        val uncaught = ArrayList<Throwable>()
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> uncaught.add(e) }
+        val activity = started()
+        go(activity, "click:我的")
+        go(activity, "click:历史记录", "账号未登录", "重试")
+        assertEquals(listOf<Throwable>(), uncaught)
+        go(activity, "back")
+        go(activity, "click:首页")
+        signIn(activity)
+        go(activity, "back")
+        go(activity, "click:历史记录", "从零开始写一个待办清单", "已看完", "进度 05:00 / 25:00")
+        go(activity, "click:十分钟学会红烧肉", "av2001 · BV1aa4y1x7A1")
+        go(activity, "back", "\"历史记录\"")
+        go(activity, "click:直播", "暂无直播历史")
+        go(activity, "click:全部")
+        go(activity, "click:搜索", "输入关键词搜索历史记录")
+        go(activity, "type:排序")
+        go(activity, "click:搜索", "排序算法动画讲解")
+        go(activity, "click:排序算法动画讲解", "av2004 · BV1dd4y1x7D4")
+        assertEquals(listOf<Throwable>(), uncaught)
     }
 
     @Test
@@ -171,27 +183,6 @@ class LibraryScreensTest {
         until("the folder's video", view) { view.rootNode.findByText("从零开始写一个待办清单") != null }
         assertNotNull(view.rootNode.findByText("收藏夹 (2)"))
         assertNotNull(view.rootNode.findByText("视频 · 播放 0 · 弹幕 0 · 已失效"))
-    }
-
-    @Test
-    fun theHistoryIsSearchedFromItsPage() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
-        AccountJobsTest.smsLogin(controller.get())
-        val vm = routeViewModel(controller.get(), app.historysearch.HistorySearchViewModel::class.java,
-            android.os.Bundle().apply { putString("tab", "all") })
-        val view = ComposeView(controller.get())
-        view.setContent { c: Any?, _: Any? ->
-            app.historysearch.HistorySearchScreen.HistorySearchContent({}, { _: Any? -> }, vm, c as Composer, 0)
-        }
-        controller.get().setContentView(view)
-        controller.start().resume().visible()
-        shadowOf(Looper.getMainLooper()).idle()
-        until("the hint", view) { view.rootNode.findByText("输入关键词搜索历史记录") != null }
-        view.rootNode.flatten().first { it.onValueChange != null }.onValueChange.invoke("排序")
-        until("the typed keyword", view) { view.rootNode.flatten().any { it.onValueChange != null && it.value == "排序" } }
-        clickable(view.rootNode.findByText("搜索")).performClick()
-        until("the match", view) { view.rootNode.findByText("排序算法动画讲解") != null }
-        assertEquals(null, view.rootNode.findByText("从零开始写一个待办清单"))
     }
 
     @Test

@@ -10,20 +10,11 @@ import app.chat2.ImConversationUiState
 import app.chat2.ProgressRefreshTask
 import app.chat3.ConversationViewModel
 import app.chat3.ReceivedLikesUiState
-import app.evnedor.EvneDorUiState
-import app.evnedor.RetryState
-import app.fans.NewFollowersUiState
-import app.fans.NewFollowersViewModel
 import app.model.ImMessage
 import app.model.ImSessionItem
-import app.model.MentionScope
-import app.content.ActionRunner
-import app.danmaku2.LambdaDispatcher
 import app.ui.CallbackRunner
 import app.ui.ExportCallback
 import com.zenveren.bills.MainActivity
-import feed2.EvneDorItem
-import feed2.NewFollowerItem
 import feed2.ReceivedLikeItem
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -37,6 +28,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import server.StubServer
+import start.MainTabsTest.go
+import start.MainTabsTest.signIn
+import start.MainTabsTest.started
 
 /** The messages tab and its pages (J34-J38), through the view models the screens get, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
@@ -152,38 +146,37 @@ class MessageJobsTest {
         assertTrue((vm.state.value as ReceivedLikesUiState).items.isEmpty())
     }
 
+    /**
+     * The messages pages from the start, the app's own handlers in place: a recalled last message and the delete
+     * dialog's 取消 (J34), a liker's avatar (J36), a mention's label (J37), following back and the unfollow dialog (J38),
+     * and the mine tab's follow count after it (J39).
+     */
     @Test
-    fun repliesAndMentionsListWhatWasSaidToMe() {
-        signIn()
-        val vm = ViewModelProvider(activity).get(RetryState::class.java)
-        vm.refresh(true)
-        await("replies") { (vm.uiState.value as EvneDorUiState).let { !it.isLoading && it.items.isNotEmpty() } }
-        assertEquals(listOf(4010L), (vm.uiState.value as EvneDorUiState).items.map { (it as EvneDorItem).sourceId })
-        vm.setScope(MentionScope.AT_ME)
-        await("mentions") { (vm.uiState.value as EvneDorUiState).let { !it.isLoading && it.items.isNotEmpty() } }
-        assertEquals(listOf(4011L), (vm.uiState.value as EvneDorUiState).items.map { (it as EvneDorItem).sourceId })
-    }
+    fun theMessagesPagesAreUsedFromTheTab() {
+        val activity = started()
+        signIn(activity)
+        go(activity, "back")
+        go(activity, "click:消息", "路过的观众", "已撤回")
+        go(activity, "click:删除", "确定删除与「路过的观众」的会话吗？")
+        assertFalse(go(activity, "click:取消", "路过的观众").contains("确定删除"))
+        assertTrue(server.store.where("session_removals", "mid", 1001L).isEmpty())
 
-    @Test
-    fun newFollowersCanBeFollowedBackAndUnfollowed() {
-        signIn()
-        val vm = ViewModelProvider(activity).get(NewFollowersViewModel::class.java)
-        await("followers") { (vm.uiState.value as NewFollowersUiState).let { !it.isLoading && it.items.isNotEmpty() } }
-        val followers = (vm.uiState.value as NewFollowersUiState).items.map { (it as NewFollowerItem).mid }
-        assertEquals(listOf(1004L, 1006L), followers)
-        fun following() = server.store.where("follows", "mid", 1001L).any { it.optLong("fid") == 1004L }
-        fun shownFollowing() = (vm.uiState.value as NewFollowersUiState).items.any { (it as NewFollowerItem).mid == 1004L && it.isFollowing }
+        go(activity, "click:收到的赞", "收藏了，周末试试")
+        go(activity, "click:路过的观众", "\"Lv.2\"", "拉黑")
+        go(activity, "back")
+        go(activity, "back")
+        go(activity, "click:回复我的", "回复了你的评论")
+        go(activity, "click:@我", "@了你", "@测试账号 下次一起去这家店")
+        go(activity, "back")
 
-        // The card's button (onFollowClick): "回关".
-        val followClick = LambdaDispatcher(1, vm, NewFollowersViewModel::class.java, "onFollowClick", "onFollowClick(J)V", 0, 0, 10)
-        followClick.invoke(1004L)
-        await("followed back") { following() && shownFollowing() && (vm.uiState.value as NewFollowersUiState).followingMids.isEmpty() }
-
-        // Again: it asks first (pendingUnfollowMid), and the dialog's confirm unfollows.
-        followClick.invoke(1004L)
-        assertEquals(1004L, (vm.uiState.value as NewFollowersUiState).pendingUnfollowMid)
-        ActionRunner(0, vm, NewFollowersViewModel::class.java, "confirmUnfollow", "confirmUnfollow()V", 0, 0, 3).invoke()
-        await("unfollowed") { !following() && !shownFollowing() }
+        go(activity, "click:新增粉丝", "关注了我")
+        go(activity, "click:回关")
+        go(activity, "click:回关", "已互粉")
+        assertFalse(go(activity, "click:已互粉", "确定要取消关注「云上旅行记」吗？").contains("\"回关\""))
+        go(activity, "click:取消关注#2", "\"回关\"")
+        assertTrue(server.store.where("follows", "mid", 1001L).none { it.optLong("fid") == 1004L })
+        go(activity, "back")
+        go(activity, "click:我的", "关注 3  粉丝 2")
     }
 
     @Test

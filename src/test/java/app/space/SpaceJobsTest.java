@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.lifecycle.SavedStateHandleSupport;
@@ -12,17 +13,12 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
-import app.auth.AuthRepository;
 import app.content.ActionRunner;
-import app.di.AppComponent;
 import app.model.SegmentItem;
 import app.model.UgcPlayIdentity;
-import app.model.LoginCredential;
-import app.model.RelationUser;
 import app.model.SpaceProfile;
 import app.ui.main.ErrorState;
 
-import com.zenveren.bills.BiliApplication;
 import com.zenveren.bills.MainActivity;
 
 import java.util.List;
@@ -36,13 +32,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import relation.RelationTabState;
-import relation.RelationUiState;
-import relation.RelationViewModel;
 import server.StubServer;
+
+import static start.MainTabsTest.assertSelected;
+import static start.MainTabsTest.go;
+import static start.MainTabsTest.signIn;
+import static start.MainTabsTest.started;
 
 /** A user's space (J50), follow/block from its header (J51) and the relation lists (J52), against the stub server. */
 @RunWith(RobolectricTestRunner.class)
@@ -83,14 +80,6 @@ public class SpaceJobsTest {
         extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, args);
         return new ViewModelProvider(activity.getViewModelStore(), activity.getDefaultViewModelProviderFactory(), extras)
                 .get(type.getName() + args, type);
-    }
-
-    private void signIn(long mid) throws Exception {
-        BiliApplication app = (BiliApplication) RuntimeEnvironment.getApplication();
-        AuthRepository auth = (AuthRepository) ((AppComponent) app.component.generatedComponent()).favoriteStore.get();
-        LoginCredential credential = new LoginCredential(mid, server.store.issueToken(mid), "", 3600L, List.of());
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> auth.saveAccount(credential, (kotlin.coroutines.Continuation) c));
     }
 
     private SpaceViewModel space(long mid) throws InterruptedException {
@@ -138,40 +127,35 @@ public class SpaceJobsTest {
         assertEquals(2, vm.uiState.getValue().feed.items.size());
     }
 
+    /**
+     * J50-J52 from the start, the app's own handlers in place: the own space (no relation buttons) opens its followings
+     * and followers; a followed user's space shows whose it is, and its 已关注 and 拉黑 ask first, then change the relation.
+     */
     @Test
-    public void theHeaderFollowsAndBlocksTheOwner() throws Exception {
-        signIn(1001);
-        SpaceViewModel vm = space(1005);
-        assertEquals(-999, vm.uiState.getValue().info.profile.relation);
+    public void aSpaceIsFollowedAndBlockedFromItsHeader() throws Exception {
+        Activity activity = started();
+        signIn(activity);
+        go(activity, "back");
+        assertFalse(go(activity, "click:测试账号", "用来登录的测试账号", "\"Lv.5\"").contains("拉黑"));
+        String followings = go(activity, "click:关注", "关注和粉丝");
+        assertTrue(followings.indexOf("代码散步") < followings.indexOf("山间小厨"));
+        go(activity, "click:粉丝", "云上旅行记", "路过的观众");
+        assertSelected(activity, "粉丝");
+        go(activity, "click:关注", "代码散步");
+        assertSelected(activity, "关注");
 
-        new ActionRunner(0, vm, SpaceViewModel.class, "toggleFollow", "toggleFollow()V", 0, 0, 5).invoke();
-        await("followed", () -> vm.uiState.getValue().info.profile.relation == 1);
-        assertTrue(follows(1001, 1005));
-        // "已关注" pressed (and confirmed) unfollows; then follow again.
-        new ActionRunner(0, vm, SpaceViewModel.class, "toggleFollow", "toggleFollow()V", 0, 0, 5).invoke();
-        await("unfollowed", () -> vm.uiState.getValue().info.profile.relation == -999);
-        assertFalse(follows(1001, 1005));
-        new ActionRunner(0, vm, SpaceViewModel.class, "toggleFollow", "toggleFollow()V", 0, 0, 5).invoke();
-        await("followed again", () -> vm.uiState.getValue().info.profile.relation == 1);
-
-        new ActionRunner(0, vm, SpaceViewModel.class, "toggleBlock", "toggleBlock()V", 0, 0, 6).invoke();
-        await("blocked", () -> vm.uiState.getValue().info.profile.relation == -1);
-        assertFalse(follows(1001, 1005));
-        // A reload shows what the server keeps.
-        vm.refresh();
-        await("reloaded", () -> !vm.uiState.getValue().archive.loading);
-        assertEquals(-1, vm.uiState.getValue().info.profile.relation);
-
-        new ActionRunner(0, vm, SpaceViewModel.class, "toggleBlock", "toggleBlock()V", 0, 0, 6).invoke();
-        await("unblocked", () -> vm.uiState.getValue().info.profile.relation == -999);
-        assertTrue(server.store.where("follows", "mid", 1001L).stream().noneMatch(f -> f.optLong("fid") == 1005));
-    }
-
-    @Test
-    public void theViewersOwnSpaceHasNoRelationButtons() throws Exception {
-        signIn(1001);
-        assertTrue(space(1001).uiState.getValue().info.hideActions);
-        assertFalse(space(1002).uiState.getValue().info.hideActions);
+        go(activity, "click:代码散步", "\"代码散步\"", "\"Lv.6\"", "编程入门与实战", "已关注");
+        go(activity, "click:已关注", "确定要取消关注「代码散步」吗？");
+        assertFalse(go(activity, "click:取消").contains("确定要取消关注"));
+        go(activity, "click:已关注");
+        go(activity, "click:取消关注", "\"关注\"");
+        assertFalse(follows(1001, 1003));
+        go(activity, "click:拉黑", "确定要拉黑「代码散步」吗？");
+        go(activity, "click:拉黑#2", "取消拉黑");
+        assertTrue(server.store.where("follows", "mid", 1001L).stream().anyMatch(f -> f.optLong("fid") == 1003 && f.optBoolean("blocked")));
+        go(activity, "click:取消拉黑", "\"拉黑\"");
+        go(activity, "click:关注#2", "已关注");
+        assertTrue(follows(1001, 1003));
     }
 
     /** How many entries of the app's error log carry this message (the log is the process's). */
@@ -191,25 +175,4 @@ public class SpaceJobsTest {
         assertTrue(server.store.where("follows", "fid", 1005L).isEmpty());
     }
 
-    @Test
-    public void theRelationListsShowFollowingsAndFollowers() throws Exception {
-        signIn(1001);
-        Bundle args = new Bundle();
-        args.putLong("vmid", 1001L);
-        args.putInt("initialTab", 0);
-        RelationViewModel vm = routeViewModel(RelationViewModel.class, args);
-        await("followings", () -> !((RelationUiState) vm.state.getValue()).followingsState.users.isEmpty());
-        RelationTabState followings = ((RelationUiState) vm.state.getValue()).followingsState;
-        assertNull(followings.error);
-        // Newest first.
-        assertEquals(List.of(1003L, 1002L), followings.users.stream().map(u -> ((RelationUser) u).mid).toList());
-
-        // The "粉丝" tab loads on first selection.
-        new app.danmaku2.ActionLambda(16, vm).invoke(1);
-        await("followers", () -> !((RelationUiState) vm.state.getValue()).fansState.users.isEmpty());
-        RelationTabState fans = ((RelationUiState) vm.state.getValue()).fansState;
-        assertEquals(1, ((RelationUiState) vm.state.getValue()).selectedTab);
-        assertEquals(List.of(1004L, 1006L), fans.users.stream().map(u -> ((RelationUser) u).mid).toList());
-        assertFalse(fans.hasMore);
-    }
 }
