@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The app's suspend lambdas merged under one name, picked by kind. Kind 24: the home recommended
- * pager's data source, (page key) -> feed.HomePage.
+ * pager's data source, (page key) -> feed.HomePage; 14, 10, 15: screen effects (below).
  */
 public final class g0_2 extends ContinuationImpl2 implements Function2 {
     public final int kind;
@@ -104,6 +104,60 @@ public final class g0_2 extends ContinuationImpl2 implements Function2 {
                 // The classifier finds no wider range on this host, so no range is suggested.
                 w0.q_2.a((w0.q_2) target, request.text, request.selection, null, this);
                 return null;
+            }
+            case 14: {
+                // The favourites list's load-more effect (list state, canLoadMore and errorOnLoadMore as updated
+                // states, onLoadMore): near the end, the next page unless it failed.
+                if (label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    label = 1;
+                    Object done = app.home.BatchCoroutineKt.loadNearEnd(target, () -> {
+                        if (Boolean.TRUE.equals(((app.effects.StateHolder) second).getValue()) && !Boolean.TRUE.equals(((app.effects.StateHolder) third).getValue())) {
+                            ((kotlin.jvm.functions.Function0) fourth).invoke();
+                        }
+                        return Unit.INSTANCE;
+                    }, this);
+                    if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return done;
+                    return Unit.INSTANCE;
+                }
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                // The new followers page's follow error (ui state, snackbar host, view model): shown as a
+                // snackbar, then cleared.
+                if (label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    String error = ((app.fans.NewFollowersUiState) ((app.effects.StateHolder) target).getValue()).followError;
+                    if (error == null) return Unit.INSTANCE;
+                    label = 1;
+                    Object shown = ((app.ui2.SnackbarHostState) second).showSnackbar(error, null, false, null, this);
+                    if (shown == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return shown;
+                } else {
+                    ResultKt.throwOnFailure(result);
+                }
+                ((app.fans.NewFollowersViewModel) third).clearErrors();
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                // The live player's controls (playback state, controls, quality picker and info panel shown):
+                // while playing with no error and neither panel open, they hide after two seconds.
+                if (label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    app.model.LivePlaybackViewState playback = (app.model.LivePlaybackViewState) target;
+                    if (!Boolean.TRUE.equals(((app.effects.StateHolder) second).getValue()) || !playback.playing || playback.error != null
+                            || Boolean.TRUE.equals(((app.effects.StateHolder) third).getValue()) || Boolean.TRUE.equals(((app.effects.StateHolder) fourth).getValue())) {
+                        return Unit.INSTANCE;
+                    }
+                    label = 1;
+                    if (kotlinx.coroutines.DelayKt.delay(2000L, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
+                }
+                ((app.effects.MutableState) second).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("g0_2 kind " + kind + " has no body yet");
