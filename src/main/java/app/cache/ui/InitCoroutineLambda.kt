@@ -1,5 +1,7 @@
 package app.cache.ui
 
+import androidx.compose.runtime.snapshotFlow
+import app.search.deleteKeyword
 import kotlin.coroutines.Continuation
 import player2.loadRoom
 import kotlinx.coroutines.flow.update
@@ -42,6 +44,14 @@ class InitCoroutine(
             16 -> (first as player2.PlayerViewModel).loadRoom(second as app.model.LiveRoute2)
             // 12: the received-likes page follows the signed-in account (app.counter.ActionLambda 9 starts it over).
             12 -> (first as app.auth.AuthRepository).userIdFlow.collect(app.counter.ActionLambda(9, second))
+            // 6: a conversation row's swipe state (SwipeItemComponents.SwipeableItem) tells onSwipeStateChange whether it is open.
+            6 -> snapshotFlow { (first as y.n_2).currentValue }.collect {
+                (second as Function1<Any?, *>).invoke(it == app.swipe.ui.SwipeDirection.Open)
+            }
+            // 13: the favourites pager: each page it settles on selects that tab (app.counter.ActionLambda 10).
+            13 -> snapshotFlow { (first as androidx.compose.foundation.pager.PagerState).currentPage }.collect(app.counter.ActionLambda(10, second))
+            // 27: SearchViewModel.deleteHistory (app.danmaku2.LambdaDispatcher 23) drops a keyword from the search history.
+            27 -> (first as search.SearchViewModel).repo.searchRepository.deleteKeyword(second as String)
             else -> error("InitCoroutine kind $kind has no body yet")
         }
         return Unit
