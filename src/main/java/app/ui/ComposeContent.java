@@ -53,6 +53,29 @@ public final class ComposeContent implements Function2, Function3 {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+            case 3:
+                // The live tab's header (HomeScreenComposables.HomeScreen; first the LetBinding of followed streamers on
+                // air, second onOpenLive): a row of them, each its avatar and name; a tap opens the room
+                // (ForwardingFunction1 1).
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    java.util.List ups = ((app.model.LetBinding) this.first).items;
+                    kotlin.jvm.functions.Function1 onOpen = new app.ui.settings.ForwardingFunction1((kotlin.jvm.functions.Function1) this.second, 1);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyRow(x1.n_2.b, null, null, null, null, null, true, null, (kotlin.jvm.functions.Function1) row -> {
+                        for (Object entry : ups) {
+                            app.model.LiveRecommendUpItem up = (app.model.LiveRecommendUpItem) entry;
+                            ((androidx.compose.foundation.lazy.LazyListScope) row).item(up.uid, "live_up", (kotlin.jvm.functions.Function3) (itemScope, c, ch) -> {
+                                x1.q_2 click = w.n_2.l(x1.n_2.b, true, null, (Function0) () -> onOpen.invoke(up), 0);
+                                LazyListSection.Avatar(up.face, up.name, click, (Composer) c, 0);
+                                app.ui2.MediaText.text(up.name, click, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, (Composer) c, 0, 0, 131070);
+                                return Unit.INSTANCE;
+                            });
+                        }
+                        return Unit.INSTANCE;
+                    }, composer, 0, 2);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
             case 4:
                 // The live tab's card (HomeScreenComposables.ItemSurface, a card's content; first the LiveRecommendItem,
                 // second onSpaceClick): the cover with its online/area strip (ContentLambda2 7), the title, the owner's
@@ -114,6 +137,32 @@ public final class ComposeContent implements Function2, Function3 {
                                     return Unit.INSTANCE;
                                 }, null, true, null, null, null, null, composer, 0);
                     }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 12:
+                // The download page's export message (comment.ScreenBuilder 1, a list item; first the message, second the
+                // DownloadUiState): in the error colour when the export failed.
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    long color = ((app.cache.ui.DownloadUiState) this.second).export.isError
+                            ? ((app.ui2.SizeValue) composer.consume(app.ui2.LocalThemeTokens.KEY)).error : 0L;
+                    app.ui2.MediaText.text((String) this.first, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 23:
+            case 24:
+            case 25:
+                // The space page's error rows with a retry (comment.ScreenBuilder 2, list items; second the retry, a
+                // reference to the view model's loadMore or refresh): 23 the videos' next page failed (first, the
+                // ErrorState), 24 the dynamics failed (first, the message), 25 the dynamics' next page failed (first, the
+                // ErrorMessage).
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    String error = this.kind == 23 ? ((app.ui.main.ErrorState) this.first).loadMoreError
+                            : this.kind == 24 ? (String) this.first : ((app.ui.main.ErrorMessage) this.first).loadMoreError;
+                    LazyListSection.EmptyState(27696, 4, composer, error, "\u91cd\u8bd5", (Function0) this.second, x1.n_2.b, true);
                 } else {
                     composer.skipToGroupEnd();
                 }

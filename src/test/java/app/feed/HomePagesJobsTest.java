@@ -84,6 +84,31 @@ public class HomePagesJobsTest {
     }
 
     @Test
+    public void j11_theLivePageHeadsWithTheFollowedUploadersOnAir() throws Exception {
+        // The test account follows the uploader on air: signed in, the composed live page heads with them, and a
+        // press on one opens the room.
+        server.store.insert("follows", new org.json.JSONObject().put("mid", 1001).put("fid", 1005).put("mtime", 1717000000));
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
+        app.auth.AccountJobsTest.smsLogin(controller.get());
+        java.util.List<Object> opened = new java.util.ArrayList<>();
+        platform.ComposeView view = new platform.ComposeView(controller.get());
+        view.setContent((c, changed) -> {
+            app.home2.HomeScreenComposables.HomeScreen(true, 0, (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) room -> {
+                opened.add(room);
+                return kotlin.Unit.INSTANCE;
+            }, space -> kotlin.Unit.INSTANCE, new androidx.compose.foundation.lazy.grid.LazyGridState(0, 0), null, (app.effects.Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        controller.get().setContentView(view);
+        controller.start().resume().visible();
+        await(() -> view.getRootNode().flatten().stream().anyMatch(n -> "晚风电台".equals(n.contentDescription)));
+        runtime.LayoutNode up = view.getRootNode().flatten().stream().filter(n -> "晚风电台".equals(n.contentDescription)).findFirst().get();
+        while (up.onClick == null) up = up.parent;
+        up.performClick();
+        assertEquals(5001L, ((app.model.LiveRoute2) opened.get(0)).roomId);
+    }
+
+    @Test
     public void j13_theListenPageListsTheFmPlaylist() throws Exception {
         app.listen.ListenViewModel vm = new ViewModelProvider(activity).get(app.listen.ListenViewModel.class);
         HomePagingState s = loaded(vm.pager);

@@ -47,6 +47,7 @@ import server.StubServer;
 public class DownloadJobsTest {
     private static StubServer server;
     private DetailViewModel vm;
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -57,8 +58,8 @@ public class DownloadJobsTest {
 
     /** The download page's view model (the first one builds the app's download repository). */
     private void openPage() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
-        vm = new ViewModelProvider(activity).get(DetailViewModel.class);
+        controller = Robolectric.buildActivity(MainActivity.class).create();
+        vm = new ViewModelProvider(controller.get()).get(DetailViewModel.class);
     }
 
     @AfterClass
@@ -113,9 +114,22 @@ public class DownloadJobsTest {
         assertTrue(new File(done.videoPath).length() > 0);
         assertTrue(new File(done.audioPath).length() > 0);
 
-        // "导出" (J55) copies both files into shared storage.
-        pageAction(21).invoke(done);
+        // "导出" (J55), pressed on the task's row of the composed page, copies both files into shared storage, and
+        // the page says where.
+        platform.ComposeView view = new platform.ComposeView(controller.get());
+        view.setContent((c, changed) -> {
+            DownloadExportComposablesKt.OpenPlayerButton(new app.routes.ScrollBehaviorHolder(null, 28), target -> kotlin.Unit.INSTANCE, vm, (app.effects.Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        controller.get().setContentView(view);
+        controller.start().resume().visible();
+        await("the task's row", () -> view.getRootNode().findByText("缓存完成") != null);
+        runtime.LayoutNode export = null;
+        for (runtime.LayoutNode n : view.getRootNode().flatten()) if ("导出".equals(n.text)) export = n;
+        while (export.onClick == null) export = export.parent;
+        export.performClick();
         await("exported", () -> page().export.message != null && page().export.taskId == null);
+        await("the message shown", () -> view.getRootNode().findByText(page().export.message) != null);
         assertFalse(page().export.message, page().export.isError);
         File folder = new File(page().export.message.substring("已导出到 ".length()));
         assertTrue(folder.getPath().startsWith(
