@@ -9,9 +9,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * R8-merged list content lambda taking (kind, value); written so far: kind 0, the card body of
- * ScreenComponents.ItemList: one LabeledValue row per (key, value) pair, in list order. Kind 10
- * (the dynamic detail's lazy list content, a Function1 over the list scope) is another file's to add.
+ * R8-merged list content lambda taking (kind, value): kind 0, the card body of
+ * ScreenComponents.ItemList: one LabeledValue row per (key, value) pair, in list order; kind 10, the
+ * dynamic detail's list beside its comments (app.ui.settings.ScreenContentLambda; a Function1 over the
+ * list scope): the detail (value) as one item (ContentRenderer.renderContentBlock).
  */
 public final class ListContentLambda implements Function1, Function3 {
     public final int kind;
@@ -24,7 +25,14 @@ public final class ListContentLambda implements Function1, Function3 {
 
     @Override
     public Object invoke(Object scope) {
-        throw new IllegalStateException("ListContentLambda kind " + kind + " is not written yet");
+        if (kind != 10) {
+            throw new IllegalStateException("ListContentLambda kind " + kind + " is not written yet");
+        }
+        e0.h_2.p((e0.h_2) scope, "detail", new r1.d_2(-1100541010, (Function3) (itemScope, c, ch) -> {
+            app.content.ContentRenderer.renderContentBlock((app.model.DynamicDetail) this.value, (Composer) c, 0);
+            return Unit.INSTANCE;
+        }, true), 2);
+        return Unit.INSTANCE;
     }
 
     @Override

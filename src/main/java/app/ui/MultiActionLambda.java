@@ -75,6 +75,53 @@ public final class MultiActionLambda implements Function1, Function2, Function3 
                 lifecycle.addObserver(observer);
                 return (app.effects.HistoryMoreAction) () -> lifecycle.removeObserver(observer);
             }
+            case 8: {
+                // The offline player's orientation DisposableEffect (activity, fullscreen state, player settings), as
+                // CommentSheetLambda 3: fullscreen with auto-rotate on asks for sensor landscape (6), else the
+                // orientation is free (-1); leaving the composition frees it.
+                android.app.Activity activity = (android.app.Activity) this.first;
+                if (activity != null) {
+                    boolean rotate = Boolean.TRUE.equals(((app.effects.StateHolder) this.second).getValue())
+                            && Boolean.TRUE.equals(((app.model.ApiResponse) ((app.effects.StateHolder) this.third).getValue()).playerPrefs.fullscreenPreference);
+                    activity.setRequestedOrientation(rotate ? 6 : -1);
+                }
+                return (app.effects.HistoryMoreAction) () -> {
+                    if (activity != null) {
+                        activity.setRequestedOrientation(-1);
+                    }
+                };
+            }
+            case 16: {
+                // A hardware key's command on a text field (app.danmaku2.LambdaDispatcher 9: the command, the field, whether
+                // the key was used) applied to the field's prepared text and selection (arg): the cursor moves by a
+                // character or to an end, a character is deleted, a line break or tab typed over the selection; the other
+                // commands leave the key unused.
+                selection.TextState state = (selection.TextState) arg;
+                String text = state.text.text;
+                int start = uitext.TextRange.getStart(state.selection);
+                int end = uitext.TextRange.getEnd(state.selection);
+                int from = Math.min(start, end);
+                int to = Math.max(start, end);
+                int cursor;
+                switch ((editing.KeyAction) this.first) {
+                    case LEFT_CHAR: cursor = from < to ? from : Math.max(0, from - 1); break;
+                    case RIGHT_CHAR: cursor = from < to ? to : Math.min(text.length(), to + 1); break;
+                    case HOME: cursor = 0; break;
+                    case END: cursor = text.length(); break;
+                    case DELETE_PREV_CHAR: from = from < to ? from : Math.max(0, from - 1); cursor = from; text = text.substring(0, from) + text.substring(to); break;
+                    case DELETE_NEXT_CHAR: to = from < to ? to : Math.min(text.length(), to + 1); cursor = from; text = text.substring(0, from) + text.substring(to); break;
+                    case NEW_LINE: cursor = from + 1; text = text.substring(0, from) + "\n" + text.substring(to); break;
+                    case TAB: cursor = from + 1; text = text.substring(0, from) + "\t" + text.substring(to); break;
+                    default:
+                        ((ui.BooleanRef) this.third).element = false;
+                        return kotlin.Unit.INSTANCE;
+                }
+                if (!text.equals(state.text.text)) {
+                    state.text = new uitext.AnnotatedString(text);
+                }
+                state.selection = (long) cursor << 32 | cursor;
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("MultiActionLambda kind " + this.kind + " has no body yet");
         }
@@ -91,6 +138,18 @@ public final class MultiActionLambda implements Function1, Function2, Function3 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.kind) {
+            case 14: {
+                // The relation page's pull-to-refresh content (ComposeLambda 8; the tab's RelationTabState, the list
+                // state, the row click): its users in a list (DispatchFunction 21).
+                app.effects.Composer c = (app.effects.Composer) composer;
+                if (c.shouldExecute((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(app.feed.ui.SizeModifiers.fillMaxSize, (androidx.compose.foundation.lazy.LazyListState) this.second,
+                            null, false, null, null, null, true, null, new app.effects.DispatchFunction(21, this.first, this.third), c, 0, 2);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("MultiActionLambda kind " + this.kind + " has no body yet");
         }

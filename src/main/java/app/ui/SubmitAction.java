@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Effect and callback lambdas over four captured values; kind picks the body.
+ * 2: a drag over selectable text starts (GestureHandler 0; the text, its layout, the selection,
+ * whether selecting; the start offset in): the selection begins, collapsed, at the character there.
  * 4: while the player sheet shows a target, playback pauses when the app is stopped and resumes
  * when it starts again (LifecycleObserverAdapter kind 0 on the owner's lifecycle); leaving the
  * composition or a new target removes the observer.
@@ -28,7 +30,8 @@ public final class SubmitAction implements Function1 {
 
     /**
      * The four-value form without a kind: the captcha dialog's web view factory and the copyable
-     * text's gesture callback construct it so (their bodies are not written yet).
+     * text's long press (PickerHandler: the clipboard, the text, the context, its label; it copies the
+     * text and says so) construct it so.
      */
     public SubmitAction(Object first, Object second, Object third, Object fourth) {
         this(first, second, third, fourth, -1);
@@ -45,6 +48,22 @@ public final class SubmitAction implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         switch (this.kind) {
+            case -1:
+                if (this.first instanceof y2.x0) {
+                    ((y2.x0) this.first).setText(this.second);
+                    android.widget.Toast.makeText((android.content.Context) this.third, this.fourth + "\u5df2\u590d\u5236", 0).show();
+                    return kotlin.Unit.INSTANCE;
+                }
+                throw new IllegalStateException("SubmitAction: the captcha web view has no body yet");
+            case 2: {
+                textlayout.MappingResult layout = (textlayout.MappingResult) ((app.effects.MutableState) this.second).getValue();
+                if (layout != null) {
+                    int offset = ranges.RangeUtils.coerceIn(layout.layout.offsetForPosition(((geometry.Offset) scope).packedValue), 0, ((String) this.first).length());
+                    ((app.effects.MutableState) this.third).setValue(new SelectionRange(offset, offset));
+                    ((app.effects.MutableState) this.fourth).setValue(Boolean.TRUE);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             case 4: {
                 Lifecycle lifecycle = ((LifecycleOwner) this.first).getLifecycle();
                 LifecycleObserverAdapter observer = new LifecycleObserverAdapter(0, this.fourth);

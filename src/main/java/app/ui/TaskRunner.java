@@ -30,6 +30,10 @@ import kotlin.jvm.functions.Function1;
  * the context (first): time, tag and message, then the stack trace.
  * 24: the history search's "搜索" (and the keyboard's search action): focus (first, the focus
  * manager) is cleared, the keyboard (second) hidden, and the view model (third) searches.
+ * 20: the favourites page's retry (FavoritePullRefreshContent; the page's tab, the view model, the ui
+ * state): the content tab loads from its start again, the folder tab its folders (a failed page let through).
+ * 23: the history search's top-bar button (search.DispatchLambda 3), as the search page's (ResetAction 1):
+ * focus (first, the focus manager) is cleared, the keyboard (second) hidden, then third runs.
  * 28: a stepped slider's finish: the chosen index (third, an Integer state; null = untouched)
  * picks the value of the list (second) handed to onSelect (first).
  */
@@ -106,6 +110,20 @@ public final class TaskRunner implements Function0 {
                 ((app.historysearch.HistorySearchViewModel) this.third).search();
                 return Unit.INSTANCE;
             }
+            case 20:
+                if (this.first == favorite.ButtonMeta.CONTENT) {
+                    ((favorite.FavoriteViewModel) this.second).load(true, false);
+                } else {
+                    ((favorite.FavoriteViewModel) this.second).loadMore(true);
+                }
+                return Unit.INSTANCE;
+            case 23:
+                ((androidx.compose.ui.focus.FocusManager) this.first).clearFocus(true);
+                if (this.second != null) {
+                    ((androidx.compose.ui.platform.SoftwareKeyboardController) this.second).hide();
+                }
+                ((Function0) this.third).invoke();
+                return Unit.INSTANCE;
             case 28: {
                 Integer index = (Integer) ((StateHolder) this.third).getValue();
                 if (index != null) {
