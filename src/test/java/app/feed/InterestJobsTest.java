@@ -70,7 +70,15 @@ public class InterestJobsTest {
         for (String chip : new String[] {"出行", "男", "18-30岁", "选好了"}) HomePagesJobsTest.press(activity, chip);
         HomePagesJobsTest.await(() -> HomePagesJobsTest.find(activity, "选好了") == null);
 
-        // 首页 pressed again refreshes the feed, which sends the choice once: the travel area leads the feed from now on.
+        // 首页 pressed again (once the feed has stopped loading more: a press while it loads is ignored) refreshes the
+        // feed, which sends the choice once: the travel area leads the feed from now on.
+        app.feed5.HomeViewModel vm = new ViewModelProvider(activity).get(app.feed5.HomeViewModel.class);
+        long[] idleSince = {0};
+        HomePagesJobsTest.await(() -> {
+            boolean loading = HomeFeedJobsTest.paging(vm).isLoadingMore || HomeFeedJobsTest.paging(vm).isRefreshing;
+            idleSince[0] = loading ? 0 : idleSince[0] == 0 ? System.currentTimeMillis() : idleSince[0];
+            return idleSince[0] > 0 && System.currentTimeMillis() - idleSince[0] > 500;
+        });
         HomePagesJobsTest.press(activity, "首页");
         HomePagesJobsTest.await(() -> !server.store.rows("feed_interests").isEmpty());
         org.json.JSONObject picked = server.store.rows("feed_interests").get(0);

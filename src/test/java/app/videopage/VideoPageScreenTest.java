@@ -221,13 +221,14 @@ public class VideoPageScreenTest {
         assertEquals("BV1aa4y1x7A1", ((UgcPlayIdentity) ((ToVideo) DeepLinkParser.parse(link)).target).bvid);
     }
 
-    /** J29: "缓存" queues the playing part as a video, and the download page lists it. */
+    /** J29: "缓存" queues the playing part as a video, and the download page's task tab (导出) lists it. */
     @Test
     public void cacheQueuesThePlayingVideo() throws Exception {
         Activity activity = openVideo("十分钟学会红烧肉");
         click(find(activity, "缓存"));
+        runMainUntil(() -> find(activity, "离线缓存") != null);
+        click(find(activity, "导出"));
         runMainUntil(() -> find(activity, "十分钟学会红烧肉 - 备料") != null);
-        assertNotNull(find(activity, "离线缓存"));
         assertNotNull(find(activity, "视频 · "));
     }
 

@@ -123,6 +123,10 @@ public class DownloadJobsTest {
         });
         controller.get().setContentView(view);
         controller.start().resume().visible();
+        // The tasks are on the page's second tab.
+        runtime.LayoutNode tab = view.getRootNode().findByText("导出");
+        while (tab.onClick == null) tab = tab.parent;
+        tab.performClick();
         await("the task's row", () -> view.getRootNode().findByText("缓存完成") != null);
         runtime.LayoutNode export = null;
         for (runtime.LayoutNode n : view.getRootNode().flatten()) if ("导出".equals(n.text)) export = n;
