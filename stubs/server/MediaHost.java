@@ -1,6 +1,6 @@
 // Stand-in for the vendor's servers (stubs/server): the image and media hosts. Every image path gets one tiny PNG made
-// at start, every media path a tiny WAV (a second of silence, made at start; ranges served; a live room's stream is silence
-// for as long as it is read); a HEAD of any path
+// at start, every media path a WAV of silence (a part's streams, /media/CID-..., as long as the part lasts in the data,
+// any other a second; ranges served; a live room's stream is silence for as long as it is read); a HEAD of any path
 // (host warm-up) gets 200.
 package server;
 
@@ -13,7 +13,6 @@ import java.util.zip.DeflaterOutputStream;
 
 public final class MediaHost {
     static final byte[] PNG = png(16, 9, 0x8899aa);
-    static final byte[] WAV = wav(8000, 1);
 
     private MediaHost() {
     }
@@ -45,21 +44,41 @@ public final class MediaHost {
             for (long end = System.currentTimeMillis() + 600_000; System.currentTimeMillis() < end; ) {
                 out.write(tenth);
                 out.flush();
-                Thread.sleep(100);
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException stopped) {
+                    return;
+                }
             }
         });
     }
 
     /** The media file, or the byte range asked for (Range: bytes=a-b). */
     static Reply media(Call call) {
+        byte[] file = wav(8000, seconds(call));
         String range = call.header("Range");
-        if (range == null || !range.startsWith("bytes=")) return new Reply(200, "audio/wav", WAV).header("Accept-Ranges", "bytes");
+        if (range == null || !range.startsWith("bytes=")) return new Reply(200, "audio/wav", file).header("Accept-Ranges", "bytes");
         String[] ab = range.substring(6).split("-", -1);
         int from = ab[0].isEmpty() ? 0 : Integer.parseInt(ab[0]);
-        int to = ab.length > 1 && !ab[1].isEmpty() ? Math.min(Integer.parseInt(ab[1]), WAV.length - 1) : WAV.length - 1;
-        if (from >= WAV.length) return new Reply(416, "audio/wav", new byte[0]).header("Content-Range", "bytes */" + WAV.length);
-        byte[] part = java.util.Arrays.copyOfRange(WAV, from, to + 1);
-        return new Reply(206, "audio/wav", part).header("Content-Range", "bytes " + from + "-" + to + "/" + WAV.length).header("Accept-Ranges", "bytes");
+        int to = ab.length > 1 && !ab[1].isEmpty() ? Math.min(Integer.parseInt(ab[1]), file.length - 1) : file.length - 1;
+        if (from >= file.length) return new Reply(416, "audio/wav", new byte[0]).header("Content-Range", "bytes */" + file.length);
+        byte[] part = java.util.Arrays.copyOfRange(file, from, to + 1);
+        return new Reply(206, "audio/wav", part).header("Content-Range", "bytes " + from + "-" + to + "/" + file.length).header("Accept-Ranges", "bytes");
+    }
+
+    /** How long the media of a path lasts: a part's (or an episode's) duration in the data for /media/CID-..., else a second. */
+    static int seconds(Call call) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("^/media/(\\d+)-").matcher(call.path);
+        if (!m.find()) return 1;
+        long cid = Long.parseLong(m.group(1));
+        for (org.json.JSONObject v : call.store.rows("videos")) {
+            org.json.JSONArray pages = v.optJSONArray("pages");
+            for (int i = 0; pages != null && i < pages.length(); i++) {
+                if (pages.optJSONObject(i).optLong("cid") == cid) return pages.optJSONObject(i).optInt("duration", 1);
+            }
+        }
+        org.json.JSONObject episode = call.store.find("episodes", "cid", cid);
+        return episode == null ? 1 : episode.optInt("duration", 1);
     }
 
     /** A PNG of one colour. */

@@ -120,6 +120,8 @@ public final class StubServer {
                 reply = Reply.text(500, String.valueOf(e));
             }
             send(exchange, call.method.equals("HEAD"), reply);
+        } catch (java.io.IOException gone) {
+            // The client went away mid-answer (a player seeking in or dropping a media file).
         } catch (Exception e) {
             e.printStackTrace();
         } finally {

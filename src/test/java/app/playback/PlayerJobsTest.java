@@ -116,11 +116,10 @@ public class PlayerJobsTest {
     public void progressIsKeptOnTheDeviceAndReportedByHeartbeat() throws Exception {
         vm.videoActionRepository.authStore.setCurrent(new LoginCredential(VIEWER, server.store.issueToken(VIEWER), "", 3600L, new ArrayList<>()));
         open(2003L, 3005L, "BV1cc4y1x7C3");
-        // The served part is a second long and may end before the report session begins: the viewer seeks back to the
-        // start and plays it through, to the end, which writes the last history entry and heartbeat.
-        runMainUntil(() -> playback.player.getUiState().getValue().playbackState == app.model.PlaybackState.Ended);
-        playback.player.seekTo(0L);
-        playback.play();
+        // The viewer watches, then skips to the part's last seconds and plays it to the end, which writes the last
+        // history entry and heartbeat.
+        runMainUntil(() -> playback.player.getUiState().getValue().isPlaying);
+        playback.player.seekTo(448_000L);
         runMainUntil(() -> serverHistory(2003L) != null && localHistory("ugc:2003:3005") != null && localHistory("ugc:2003:3005").finished);
         PlaybackHistory local = localHistory("ugc:2003:3005");
         assertTrue(local.finished);

@@ -119,7 +119,7 @@ class PlayerSurfaceTest {
         val finger = Finger(event(950f, true, false), event(950f, false, true), event(950f, true, false), event(950f, false, true))
         press(handler, finger)
         shadowOf(Looper.getMainLooper()).idle()
-        // The served part is a second long: the step takes it to its end (the player stops a millisecond short of it).
+        // The step moves the paused position on by the setting's seconds (at most to the part's end).
         assertEquals(minOf(before.positionMs + step * 1000L, before.durationMs).toDouble(), media.progress.value.positionMs.toDouble(), 1.0)
         assertEquals(PlaybackCommand.Forward, handler.state.tapAction.value)
         assertEquals(step, handler.state.feedbackSeconds.intValue)
