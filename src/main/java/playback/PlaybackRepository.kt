@@ -514,8 +514,10 @@ class PlaybackRepository(
         fun playerParamsOf(state: PlaybackLoadState): MediaMetadata? = metadataOf(state)
     }
 
-    /** Ends the session: nothing in the sheet, the player stopped. */
+    /** Ends the session: nothing in the sheet, the player stopped; with nothing in the sheet the player is left to
+     *  whoever plays on it (the offline player closes the sheet as it opens). */
     fun close() {
+        if (targetState.value == null) return
         targetState.value = null
         player.stop()
     }

@@ -1,74 +1,103 @@
 package player;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-import android.content.Context;
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
 
-import app.model.PlaybackState;
+import app.di.AppComponent;
+
+import com.zenveren.bills.BiliApplication;
+import com.zenveren.bills.MainActivity;
 
 import java.io.File;
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
+import java.net.URI;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import okhttp3.OkHttpClient;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Offline play of a download (J56): the stored video and audio files play merged, with no network. */
+import platform.ComposeView;
+import runtime.LayoutNode;
+import server.StubServer;
+
+/**
+ * J56 from the download page: a finished download, pressed, opens the offline player page, which plays the stored video
+ * and audio files merged, with the server gone.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class OfflinePlaybackTest {
-    // A minute of 8 kHz 8-bit mono silence, as a downloaded stream file (long enough to still play when the check
-    // runs on a busy machine).
-    private static String storedFile(File dir, String name) throws Exception {
-        int n = 8000 * 60;
-        ByteBuffer b = ByteBuffer.allocate(44 + n).order(ByteOrder.LITTLE_ENDIAN);
-        b.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + n).put("WAVE".getBytes(StandardCharsets.US_ASCII));
-        b.put("fmt ".getBytes(StandardCharsets.US_ASCII)).putInt(16).putShort((short) 1).putShort((short) 1)
-                .putInt(8000).putInt(8000).putShort((short) 1).putShort((short) 8);
-        b.put("data".getBytes(StandardCharsets.US_ASCII)).putInt(n);
-        for (int i = 0; i < n; i++) b.put((byte) 128);
-        File file = new File(dir, name);
-        Files.write(file.toPath(), b.array());
-        return file.toURI().toString();
+    private static List<LayoutNode> nodes(Activity activity) {
+        List<LayoutNode> out = new ArrayList<>();
+        List<View> views = new ArrayList<>(List.of(activity.getWindow().getDecorView()));
+        while (!views.isEmpty()) {
+            View v = views.remove(0);
+            if (v instanceof ComposeView && ((ComposeView) v).getRootNode() != null) out.addAll(((ComposeView) v).getRootNode().flatten());
+            else if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) views.add(((ViewGroup) v).getChildAt(i));
+        }
+        return out;
+    }
+
+    private static boolean shows(Activity activity, String text) {
+        return clickable(activity, text) != null || nodes(activity).stream().anyMatch(n -> text.equals(n.text));
+    }
+
+    /** The enabled item showing text (the node, or the nearest one around it that can be clicked), or null. */
+    private static LayoutNode clickable(Activity activity, String text) {
+        for (LayoutNode n : nodes(activity)) {
+            if (!text.equals(n.text) && !text.equals(n.contentDescription)) continue;
+            while (n != null && n.onClick == null) n = n.parent;
+            if (n != null && n.enabled) return n;
+        }
+        return null;
+    }
+
+    private static void await(String what, BooleanSupplier done) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > deadline) throw new AssertionError("timed out: " + what);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+    }
+
+    private static void press(Activity activity, String text) throws InterruptedException {
+        await(text, () -> clickable(activity, text) != null);
+        assertTrue(text, clickable(activity, text).performClick());
     }
 
     @Test
-    public void storedVideoAndAudioPlayMerged() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        Media3Player engine = new Media3Player(context, new OkHttpClient());
-        LocalMergedSource source = new LocalMergedSource(
-                storedFile(context.getFilesDir(), "video.m4s"), storedFile(context.getFilesDir(), "audio.m4s"));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> {
-            try {
-                return engine.setMediaSource(source, null, true, null, (kotlin.coroutines.Continuation) c);
-            } catch (Throwable e) {
-                throw new AssertionError(e);
-            }
-        });
+    public void aFinishedDownloadPlaysOfflineFromTheDownloadPage() throws Exception {
+        StubServer server = StubServer.start(0);
+        System.setProperty("bills.server", server.address());
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        press(activity, "我的");
+        press(activity, "离线缓存");
+        await("the target field", () -> nodes(activity).stream().anyMatch(n -> n.onValueChange != null && n.checked == null));
+        nodes(activity).stream().filter(n -> n.onValueChange != null && n.checked == null).findFirst().get().onValueChange.invoke("av2001");
+        press(activity, "解析目标");
+        press(activity, "加入队列");
+        await("downloaded", () -> shows(activity, "缓存完成"));
+        server.stop();
+        System.clearProperty("bills.server");
 
-        long end = System.currentTimeMillis() + 15000;
-        while (engine.getUiState().getValue().playbackState != PlaybackState.Ready && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
-            Thread.sleep(5);
-        }
-        PlayerPlaybackState state = engine.getUiState().getValue();
-        assertEquals(PlaybackState.Ready, state.playbackState);
-        assertTrue(state.isPlaying);
-        assertNull(state.errorMessage);
-        engine.release();
+        press(activity, "十分钟学会红烧肉 - 备料");
+        await("the player page", () -> shows(activity, "可播放"));
+        Media3Player engine = (Media3Player) ((AppComponent) ((BiliApplication) RuntimeEnvironment.getApplication()).component
+                .generatedComponent()).userApi.get();
+        await("playing", () -> engine.getUiState().getValue().isPlaying);
+        LocalMergedSource source = (LocalMergedSource) engine.getActiveSource().getValue();
+        assertEquals("video.m4s", new File(URI.create(source.videoUrl)).getName());
+        assertTrue(new File(URI.create(source.audioUrl)).isFile());
+        assertTrue(shows(activity, "十分钟学会红烧肉 - 备料"));
     }
 }

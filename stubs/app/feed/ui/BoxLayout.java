@@ -16,10 +16,10 @@ public final class BoxLayout {
         p3.endNode();
     }
 
+    /** BoxWithConstraints(modifier, alignment, content) under this name (the offline player page's): the content gets the
+     *  constraints scope (c0.Layouts). */
     public static void box(x1.q_2 p0, Object p1, kotlin.jvm.functions.Function2 p2, app.effects.Composer p3, float p4, int p5) {
-        runtime.LayoutNode node = x2.NodeOps.start(p3, "Box", p0, null);
-        if (p2 != null) p2.invoke(p3, 0);
-        p3.endNode();
+        c0.Layouts.boxWithConstraints(p3, p0, p1, p2);
     }
 
     public static void box(x1.q_2 p0, app.effects.Composer p1, int p2) {

@@ -57,6 +57,22 @@ public final class MultiActionLambda implements Function1, Function2, Function3 
                 view.setPlayer((androidx.media3.common.Player) this.third);
                 return (app.effects.HistoryMoreAction) () -> view.setPlayer(null);
             }
+            case 8: {
+                // The offline player's orientation (activity, fullscreen flag, player settings): fullscreen with
+                // "auto-rotate in fullscreen" on asks for sensor landscape, else the orientation is free; leaving the
+                // composition frees it again (as the live player's CommentSheetLambda 3).
+                android.app.Activity activity = (android.app.Activity) this.first;
+                boolean rotate = Boolean.TRUE.equals(((app.effects.MutableState) this.second).getValue())
+                        && Boolean.TRUE.equals(((app.model.ApiResponse) ((app.effects.StateHolder) this.third).getValue()).playerPrefs.fullscreenPreference);
+                if (activity != null) {
+                    activity.setRequestedOrientation(rotate ? 6 : -1);
+                }
+                return (app.effects.HistoryMoreAction) () -> {
+                    if (activity != null) {
+                        activity.setRequestedOrientation(-1);
+                    }
+                };
+            }
             case 9: {
                 // The offline player's DisposableEffect (process lifecycle, view model, player settings): with
                 // background play off, the video pauses when the app goes to the background.

@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowLooper;
 import danmaku.DanmakuViewModel;
 import server.StubServer;
 
-/** The download page (J53-J55): resolve and queue, the queue's worker and its controls, export; offline play (J56); against the stub server. */
+/** The download page (J53-J55): resolve and queue, the queue's worker and its controls, export; the offline player's danmaku (J56); against the stub server. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadJobsTest {
     private static StubServer server;
@@ -169,7 +169,7 @@ public class DownloadJobsTest {
     }
 
     @Test
-    public void aDownloadPlaysOfflineWithItsDanmaku() throws Exception {
+    public void theOfflinePlayerLoadsTheStoredDanmaku() throws Exception {
         openPage();
         queue("BV1aa4y1x7A1");
         await("downloaded", () -> task(2001) != null && task(2001).status == TaskState.DONE);
@@ -188,19 +188,6 @@ public class DownloadJobsTest {
         List<?> items = danmaku.window.items;
         assertEquals(3, items.size());
         assertEquals(3000, ((DanmakuItem) items.get(0)).progressMs);
-        // The stored files play (the engine's loading runs on the looper clock: it is moved on while waiting).
-        long end = System.currentTimeMillis() + 20_000;
-        java.util.Set<app.model.PlaybackStatus> played = java.util.EnumSet.of(app.model.PlaybackStatus.READY, app.model.PlaybackStatus.ENDED);
-        while (!played.contains(((app.model.DownloadPlaybackState) player.playback.stateFlow.getValue()).playbackStatus)
-                && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
-            Thread.sleep(5);
-        }
-        app.model.DownloadPlaybackState playing = (app.model.DownloadPlaybackState) player.playback.stateFlow.getValue();
-        assertEquals(Long.valueOf(taskId), playing.taskId);
-        assertTrue(playing.playbackStatus.toString(), played.contains(playing.playbackStatus));
-        assertTrue(playing.playWhenReady);
-        assertNull(playing.error);
         player.playback.player.release();
     }
 
