@@ -56,8 +56,10 @@ public final class ShapeFactory {
         return p0.then(new x1.ModifierElement("offset", p1));
     }
 
-    public static c0.LayoutPolicy draw(Object p0, Object p1, app.effects.Composer p2, int p3) {
-        return c0.Layouts.policy(p0, p1);
+    /** Canvas(modifier, onDraw) (the switch thumb's): a node with the modifier; the draw lambda is kept, not run. */
+    public static void draw(Object p0, Object p1, app.effects.Composer p2, int p3) {
+        x2.NodeOps.start(p2, "Canvas", ((x1.q_2) p0).then(new x1.ModifierElement("drawBehind", p1)), null);
+        p2.endNode();
     }
 
     /** rememberScrollState() under the name the buffer-settings row calls it by (it scrolls the row with it). */

@@ -40,6 +40,23 @@ public final class ComposeContent implements Function2, Function3 {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         switch (this.kind) {
+            case 0:
+                // The option list of a choice sheet (ButtonBar.SelectionDialogContent, the live room's quality picker and
+                // the others; first its PlaybackOptions, second onSelect, which takes the chosen option's id): one row an
+                // option (ItemListLambda 0), whose click runs the choice it hands over.
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    java.util.List options = (java.util.List) this.first;
+                    kotlin.jvm.functions.Function1 run = choice -> ((Function0) choice).invoke();
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, null,
+                            (kotlin.jvm.functions.Function1) list -> {
+                                ((e0.h_2) list).q(options.size(), null, null,
+                                        new r1.d_2(-1225347440, new ItemListLambda(options, run, this.second, 0), true));
+                                return Unit.INSTANCE;
+                            }, composer, 0, 255);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
             case 2:
                 // The interest page's top bar (app.feed.TagComponents.renderTopBar; scope: the scroll behavior; first the
                 // page's state, second onBack): its title and the back button (ContentLambda 4, the back arrow).

@@ -1,9 +1,9 @@
 package app.ui;
 
 /**
- * A deferred option choice (case 0): running it hands the option to the callback. The option
- * sheet (ItemListLambda through ValueChangeFilter kind 0) gives it to its onItemClick, which runs
- * it when the choice is to take effect.
+ * A deferred option choice (case 0): running it hands the option's id to the callback (as CallbackRunner 0 does). The
+ * option sheet (ItemListLambda through ValueChangeFilter kind 0) gives it to its onItemClick, which runs it when the
+ * choice is to take effect.
  */
 public final class SelectableTab implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -18,6 +18,6 @@ public final class SelectableTab implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        return this.callback.invoke(this.option);
+        return this.callback.invoke(this.option.id);
     }
 }

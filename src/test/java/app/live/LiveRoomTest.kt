@@ -1,7 +1,10 @@
 package app.live
 
+import android.view.View
+import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
+import androidx.media3.exoplayer.ExoPlayer
 import app.content.ActionRunner
 import app.danmaku.SendDanmakuTask
 import danmaku.SendDanmakuReference
@@ -27,6 +30,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
+import platform.ComposeView
+import runtime.LayoutNode
 import player2.PlayerViewModel
 import player2.sendDanmaku
 import server.StubServer
@@ -36,7 +41,7 @@ import server.StubServer
 class LiveRoomTest {
     // A server of its own for each test, started before the app.
     private val server: StubServer = StubServer.start(0).also { System.setProperty("bills.server", it.address()) }
-    private val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).create().get()
+    private val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private val vm = ViewModelProvider(activity).get(PlayerViewModel::class.java)
     private val sheet = ViewModelProvider(activity).get(FlowCollectorTask::class.java)
     private val room = LiveRoute2(5001L, "晚风电台：今天聊聊旅行", "http://img.invalid/cover/live5001.png", "晚风电台", "3456人看过", 0)
@@ -68,20 +73,43 @@ class LiveRoomTest {
         await("stream") { playback().playbackSource != null }
     }
 
+    private fun nodes(): List<LayoutNode> {
+        val out = mutableListOf<LayoutNode>()
+        fun walk(v: View) {
+            if (v is ComposeView) v.rootNode?.let { out += it.flatten() } else if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return out
+    }
+
+    /** Presses the item showing [text] on the composed screen (the node, or the nearest clickable one around it). */
+    private fun press(text: String) {
+        await(text) { nodes().any { it.text == text || it.contentDescription == text } }
+        var n: LayoutNode? = nodes().first { it.text == text || it.contentDescription == text }
+        while (n!!.onClick == null) n = n.parent
+        assertTrue(text, n.performClick())
+    }
+
     @Test
-    fun aLiveRoomPlaysItsStreamAndSwitchesQuality() {
-        openRoom()
+    fun aLiveCardOpensTheRoomWhichPlaysAndItsPickerSwitchesTheQuality() {
+        press("晚风电台：今天聊聊旅行")
+        assertEquals(SheetState.Expanded, sheet.sheetState.getValue())
+        await("stream") { (vm.livePlaybackState.value as? LivePlaybackViewState)?.playbackSource != null }
         val source = playback().playbackSource
         assertEquals(5001L, source.roomId)
         assertEquals(10000, source.currentQn)
         assertEquals(listOf(10000, 400, 150), source.qualityOptions.map { (it as LiveQualityOption).qn })
         assertTrue(source.primaryUrl.contains("/live/5001_10000.flv"))
-        assertTrue(playback().playWhenReady)
+        await("playing") { sheet.isPlaying.value }
 
-        // The quality menu (danmaku2.LambdaDispatcher: switchQuality).
-        vm.switchQuality(400)
+        // The quality button shows the current one (原画); its picker lists the others.
+        press("原画")
+        press("蓝光")
         await("quality") { playback().playbackSource.currentQn == 400 }
         assertEquals("蓝光", playback().playbackSource.currentDescription)
+        await("the new stream plays") {
+            sheet.isPlaying.value && (sheet.player.value as ExoPlayer).currentMediaItem?.localConfiguration?.uri.toString().contains("/live/5001_400.flv")
+        }
     }
 
     @Test
