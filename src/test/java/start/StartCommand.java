@@ -106,7 +106,8 @@ public class StartCommand {
             case "toggle": {
                 LayoutNode node = find(activity, arg);
                 for (LayoutNode n = node; n != null; n = n.parent) {
-                    if (n.onCheckedChange != null) return toggle(n);
+                    // the switch in the row that shows the text (a setting's title beside its switch)
+                    for (LayoutNode s : n.flatten()) if (s.onCheckedChange != null) return toggle(s);
                 }
                 return "no toggle shows this text or description";
             }
@@ -121,6 +122,8 @@ public class StartCommand {
                         Object value = n.value instanceof input.TextFieldValue
                                 ? new input.TextFieldValue(text, (long) text.length() << 32 | text.length(), 0) : text;
                         n.onValueChange.invoke(value);
+                        // a slider is let go of: what it keeps on release is kept
+                        if (n.semantics.get("onValueChangeFinished") instanceof kotlin.jvm.functions.Function0<?> done) done.invoke();
                         return null;
                     }
                 }
