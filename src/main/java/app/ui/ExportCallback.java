@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Confirm-button callbacks of the list screens' dialogs (R8-merged; kind picks the body). Kind 13 is the download
- * page's delete dialog: the task goes to the delete callback and the dialog (the state holding the task) closes.
+ * page's delete dialog: the task's id goes to the delete callback (deleteTask(J)) and the dialog (the state holding the task) closes.
  * Kind 14 is the conversation list's delete dialog: the messages view model deletes the session.
  */
 public final class ExportCallback implements Function0 {
@@ -26,7 +26,7 @@ public final class ExportCallback implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 13:
-                ((Function1) this.first).invoke(this.second);
+                ((Function1) this.first).invoke(((app.model.VideoDownloadTask) this.second).taskId);
                 this.dialogState.setValue(null);
                 return kotlin.Unit.INSTANCE;
             default:

@@ -37,9 +37,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import danmaku.DanmakuViewModel;
+import platform.ComposeView;
+import runtime.LayoutNode;
 import server.StubServer;
 
 /** The download page (J53-J55): resolve and queue, the queue's worker and its controls, export; offline play (J56); against the stub server. */
@@ -47,6 +50,7 @@ import server.StubServer;
 public class DownloadJobsTest {
     private static StubServer server;
     private DetailViewModel vm;
+    private ActivityController<MainActivity> page;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -57,8 +61,8 @@ public class DownloadJobsTest {
 
     /** The download page's view model (the first one builds the app's download repository). */
     private void openPage() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
-        vm = new ViewModelProvider(activity).get(DetailViewModel.class);
+        page = Robolectric.buildActivity(MainActivity.class).create();
+        vm = new ViewModelProvider(page.get()).get(DetailViewModel.class);
     }
 
     @AfterClass
@@ -92,6 +96,20 @@ public class DownloadJobsTest {
     /** A control of the download page by its reference variant (as app.ui.ComposeSlotLambda builds them): 19 selectTab, 21 exportTask, 22 updateInput, 23 selectKind, 26 pauseTask, 27 resumeTask, 20 deleteTask. */
     private StateUpdateFunction pageAction(int variant) {
         return new StateUpdateFunction(1, vm, DetailViewModel.class, "action", "action(Ljava/lang/Object;)V", 0, 0, variant);
+    }
+
+    /** The page's back action, as the route hands it (called with and without an argument). */
+    static final class Back implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object, Object> {
+        public Object invoke() { return kotlin.Unit.INSTANCE; }
+        public Object invoke(Object ignored) { return kotlin.Unit.INSTANCE; }
+    }
+
+    /** Presses the nth button showing the text on the composed page, once it shows. */
+    private static void press(ComposeView view, String text, int nth) throws InterruptedException {
+        await(text, () -> view.getRootNode().flatten().stream().filter(n -> text.equals(n.text)).count() > nth);
+        LayoutNode n = view.getRootNode().flatten().stream().filter(m -> text.equals(m.text)).skip(nth).findFirst().get();
+        while (n.onClick == null) n = n.parent;
+        n.performClick();
     }
 
     /** Types the input, presses "解析目标", then "加入队列", as the download page's controls do. */
@@ -156,14 +174,21 @@ public class DownloadJobsTest {
         assertEquals("下载中断，已暂停", paused.error);
         assertNull(paused.videoPath);
 
-        // "继续" queues it again and the worker downloads it; "删除" drops the task and its files.
-        pageAction(27).invoke(paused.taskId);
+        // On the composed page: "继续" queues it again and the worker downloads it; "删除", confirmed in its dialog, drops the task and its files.
+        ComposeView view = new ComposeView(page.get());
+        view.setContent((composer, changed) -> {
+            DownloadExportComposablesKt.OpenPlayerButton(new Back(), id -> kotlin.Unit.INSTANCE, vm, (app.effects.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        page.get().setContentView(view);
+        page.start().resume().visible();
+        press(view, "继续", 0);
         await("downloaded", () -> task(2004).status == TaskState.DONE || task(2004).status == TaskState.FAILED);
         assertNull(task(2004).error);
         File video = new File(task(2004).videoPath);
         assertTrue(video.isFile());
-        assertNull(task(2004).error);
-        pageAction(20).invoke(paused.taskId);
+        press(view, "删除", 0);
+        press(view, "删除", 1);
         await("deleted", () -> task(2004) == null);
         assertFalse(video.exists());
     }
