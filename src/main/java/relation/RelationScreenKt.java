@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function0;
 import app.tooltip.TooltipHolder;
 import app.ui.ComposeLambda;
 import app.ui.compose.ContentLambda2;
-import app.ui.compose.ScaffoldContentLambda;
 
 import c0.h2_2;
 
@@ -130,7 +129,7 @@ public abstract class RelationScreenKt {
             }
             kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) callback;
             w6_2.a(null, i_2.d(695327360, new ComposeLambda(viewModel, scrollBehavior, uiState, 24), composer), null, null, null, 0, 0L, 0L, null,
-                    i_2.d(771537227, new ScaffoldContentLambda(viewModel, uiState, currentListState, onNavigate), composer), composer, 805306416, 509);
+                    i_2.d(771537227, new app.ui.compose.ComposeLambda(viewModel, uiState, currentListState, onNavigate), composer), composer, 805306416, 509);
         } else {
             composer.V();
             viewModel = relationViewModel;

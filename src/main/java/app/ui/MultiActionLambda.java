@@ -1,14 +1,13 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Lambdas over three captured values: effect setups (DisposableEffect blocks), list contents,
- * selection and key-action callbacks, and a composable body; kind picks the body.
+ * selection and key-action callbacks; kind picks the body.
  */
-public final class MultiActionLambda implements Function1, Function2, Function3 {
+public final class MultiActionLambda implements Function1 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -133,34 +132,6 @@ public final class MultiActionLambda implements Function1, Function2, Function3 
                     state.text = new uitext.AnnotatedString(text);
                 }
                 state.selection = (long) cursor << 32 | cursor;
-                return kotlin.Unit.INSTANCE;
-            }
-            default:
-                throw new IllegalStateException("MultiActionLambda kind " + this.kind + " has no body yet");
-        }
-    }
-
-    @Override
-    public final Object invoke(Object composer, Object changed) {
-        switch (this.kind) {
-            default:
-                throw new IllegalStateException("MultiActionLambda kind " + this.kind + " has no body yet");
-        }
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        switch (this.kind) {
-            case 14: {
-                // The relation page's pull-to-refresh content (ComposeLambda 8; the tab's RelationTabState, the list
-                // state, the row click): its users in a list (DispatchFunction 21).
-                app.effects.Composer c = (app.effects.Composer) composer;
-                if (c.shouldExecute((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
-                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(app.feed.ui.SizeModifiers.fillMaxSize, (androidx.compose.foundation.lazy.LazyListState) this.second,
-                            null, false, null, null, null, true, null, new app.effects.DispatchFunction(21, this.first, this.third), c, 0, 2);
-                } else {
-                    c.skipToGroupEnd();
-                }
                 return kotlin.Unit.INSTANCE;
             }
             default:

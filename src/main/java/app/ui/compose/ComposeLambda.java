@@ -776,7 +776,7 @@ public final class ComposeLambda implements Function3 {
                         rememberedValue = refresh;
                     }
                     SwitchControl.refreshBox(refreshing, (Function0) rememberedValue, PaddingModifiers.padding(SizeModifiers.fillMaxSize, padding), null,
-                            ComposableLambdaFactory.create(577526991, new MultiActionLambda(currentState, listState, onBack, 14), composer), composer, 24576);
+                            ComposableLambdaFactory.create(577526991, new app.ui.ComposeSlotLambda(currentState, listState, onBack, 14), composer), composer, 24576);
                 } else {
                     composer.skipToGroupEnd();
                 }
