@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function0;
 import ui.FunctionReference;
 
 /**
- * Bound function references with no argument, selected by kind. Kind 11 is the favourites view
- * model's loadMore() (its flag at the default, false).
+ * Bound function references with no argument, selected by kind. Kind 11 is the favourites content's
+ * loadMore() (FavoritePullRefreshContent's onLoadMore, the content list's next page): the content loads on
+ * from its cursor (FavoriteViewModel.load without reset; the view model's loadMore(boolean) reloads the folders).
  */
 public final class MethodReference extends ui.FunctionReferenceImpl implements Function0 {
     public final int kind;
@@ -21,7 +22,7 @@ public final class MethodReference extends ui.FunctionReferenceImpl implements F
     public final Object invoke() {
         switch (this.kind) {
             case 11:
-                ((FavoriteViewModel) this.receiver).loadMore(false);
+                ((FavoriteViewModel) this.receiver).load(false, false);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("MethodReference kind " + this.kind + " has no body");

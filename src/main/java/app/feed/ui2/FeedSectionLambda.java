@@ -7,9 +7,11 @@ import app.effects.Composer;
 import app.effects.MutableState;
 import app.navigation2.NavigateCallback;
 import app.ui.ActionLambda;
+import app.ui.SwitchControl;
+import app.feed.ui.SizeModifiers;
 
 import favorite.ButtonMeta;
-import favorite.FavoriteScreenKt;
+import favorite.FavoritePullRefreshContent;
 import favorite.FavoriteUiState;
 import favorite.FavoriteViewModel;
 
@@ -19,9 +21,9 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Pager page content (scope, page, composer, changed); kind 2 = the favourites screen's pages
- * (app.fans.ScreenContentLambda kind 5): page i shows tab ButtonMeta i of the collected state
- * through FavoriteScreenKt.FavoriteContent. Only the page on screen may page on; a retry reloads
- * the shown tab (FavoriteViewModel.refresh), loading more continues the content from its cursor.
+ * (app.fans.ScreenContentLambda kind 5): page i is tab ButtonMeta i in a pull-to-refresh box (its
+ * refresh indicator is the tab's; pulling refreshes the shown tab, FavoriteViewModel.refresh), whose
+ * content is the first commit's FavoritePullRefreshContent for that tab and page.
  */
 public final class FeedSectionLambda implements Function4 {
     public final PagerState pagerState;
@@ -48,19 +50,16 @@ public final class FeedSectionLambda implements Function4 {
     @Override
     public final Object invoke(Object scope, Object pageArg, Object composerArg, Object changedArg) {
         int page = ((Number) pageArg).intValue();
-        Composer composer = (Composer) composerArg;
+        ButtonMeta tab = ButtonMeta.values()[page];
+        FavoriteUiState state = (FavoriteUiState) this.uiState.getValue();
         FavoriteViewModel viewModel = this.viewModel;
-        Function0 onRetry = () -> {
+        Function0 onRefresh = () -> {
             viewModel.refresh();
             return Unit.INSTANCE;
         };
-        Function0 onLoadMore = () -> {
-            viewModel.load(false, false);
-            return Unit.INSTANCE;
-        };
-        FavoriteScreenKt.FavoriteContent(ButtonMeta.values()[page], (FavoriteUiState) this.uiState.getValue(),
-                this.pagerState.getCurrentPage() == page, this.contentListState, this.folderListState, this.pageMaterial,
-                this.navigateCallback, onRetry, onLoadMore, composer, 0);
+        SwitchControl.refreshBox(tab == ButtonMeta.CONTENT ? state.content.isRefreshing : state.folder.isRefreshing, onRefresh,
+                SizeModifiers.fillMaxSize, null, new FavoritePullRefreshContent(tab, this.pagerState, page, this.contentListState,
+                        this.folderListState, this.pageMaterial, this.navigateCallback, this.uiState, viewModel), (Composer) composerArg, 0);
         return Unit.INSTANCE;
     }
 }
