@@ -108,7 +108,7 @@ public class MainTabsTest {
         assertSelected(activity, "直播");
         go(activity, "click:专栏", "写给新手的协程入门");
         assertSelected(activity, "专栏");
-        go(activity, "click:写给新手的协程入门", "\"动态详情\"", "代码散步", "挂起、恢复和取消，用三个例子说明白。");
+        go(activity, "click:写给新手的协程入门", "\"动态详情\"", "代码散步", "挂起、恢复和取消，用三个例子说明白。", "还没有评论");
         go(activity, "click:返回", "写给新手的协程入门");
         assertSelected(activity, "专栏");
         go(activity, "click:FM");

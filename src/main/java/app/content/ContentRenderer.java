@@ -411,7 +411,7 @@ public abstract class ContentRenderer {
          c0.m0_2 padding = c0.d_2.h(0, 14);
          w6_2.a(scaffoldModifier, r1.i_2.d(-2129286160, new ComposableCallback(9, scrollBehavior, buttonMeta), composer),
                null, null, null, 0, 0L, 0L, padding,
-               r1.i_2.d(812472517, new DetailScreenContent(navigate, uiState, resolvedViewModel, enabled), composer),
+               r1.i_2.d(812472517, new app.ui.settings.ScreenContentLambda(2, navigate, uiState, resolvedViewModel, enabled), composer),
                composer, 805306416, 252);
       } else {
          composer.V();
