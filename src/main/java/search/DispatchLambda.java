@@ -106,7 +106,7 @@ public final class DispatchLambda implements Function2 {
                         rememberedValue = new ResetAction(dispatcher, liveBadge, action, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ActionButton.render((Function0) rememberedValue, null, false, null, null, SearchScreens.iconContent, composer, 1572864, 62);
+                    ActionButton.render((Function0) rememberedValue, null, false, null, null, SearchScreens.screenContent, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -225,7 +225,7 @@ public abstract class SearchScreens
                 final boolean applyChanged = composer.changed(selectedValues) | (dirty & 0x380000) == 1048576;
                 Object applyAction = composer.rememberedValue();
                 if (applyChanged || applyAction == empty) {
-                    applyAction = new SearchActions(onApply, selectedValues, sheetVisible, 0);
+                    applyAction = new DispatchLambda(onApply, selectedValues, sheetVisible, 0);
                     composer.updateRememberedValue(applyAction);
                 }
                 final Function2 onConfirm = (Function2) applyAction;
@@ -619,7 +619,7 @@ public abstract class SearchScreens
             // Shifting by 3 moves scrollBehavior's slot (bits 19-21) into topBar's eighth slot
             // (0x1C00000).
             ScaffoldHost.topBar(ComposableLambdaFactory.composableLambda(1134186752, new ScreenContentLambda(text, onTextChange, dispatchHolder, dispatchHost, liveBadge, onSearch), composer), null,
-                    ComposableLambdaFactory.composableLambda(1153727874, new SearchActions(dispatchHost, liveBadge, onBack, 1), composer),
+                    ComposableLambdaFactory.composableLambda(1153727874, new DispatchLambda(dispatchHost, liveBadge, onBack, 1), composer),
                     ComposableLambdaFactory.composableLambda(1467033963, new ContentLambda(spaceId, dispatchHost, liveBadge, onOpenSpace, onSearch, 9), composer), 0.0f, null, null, scrollBehavior, composer,
                     fullDirty << 3 & 0x1C00000 | 0xD86, 114);
         }

@@ -62,6 +62,10 @@ public class SearchJobsTest {
         assertTrue(found, found.contains("编程入门与实战"));
         assertBefore(found, "排序算法动画讲解", "从零开始写一个待办清单");
         assertBefore(go(activity, "click:最新发布"), "从零开始写一个待办清单", "排序算法动画讲解");
+        // The filter sheet's 确定 applies the durations picked with the chosen sort kept.
+        go(activity, "click:筛选");
+        go(activity, "click:10-30分钟");
+        assertBefore(go(activity, "click:确定"), "从零开始写一个待办清单", "排序算法动画讲解");
 
         // A new keyword drops the results until it is searched; the cleared field shows the history alone.
         String typed = go(activity, "type:红烧肉");

@@ -106,10 +106,7 @@ public final class ActionRowLambda implements Function2, kotlin.jvm.functions.Fu
             return Unit.INSTANCE;
         }
         r1.d_2 title = new r1.d_2(-1738688524, new app.ui2.ContentLambda(viewModel, focusRequester, keyboardOptions, keyboardActions, uiState, 9), true);
-        r1.d_2 navigation = new r1.d_2(-1738688523, (Function2) (c, ch) -> {
-            app.ui2.v_2.j(onBack, null, false, null, null, new r1.d_2(-1738688522, new app.playback.state.ActionHandler(11, (byte) 0), false), (Composer) c, 1572864, 62);
-            return Unit.INSTANCE;
-        }, true);
+        r1.d_2 navigation = new r1.d_2(-1738688523, new search.DispatchLambda(focusManager, keyboardController, onBack, 3), true);
         r1.d_2 actions = new r1.d_2(-1738688521, (kotlin.jvm.functions.Function3) (rowScope, c, ch) -> {
             app.ui2.v_2.p(onSearch, null, false, null, null, null, new r1.d_2(-1738688520, new app.fans.SectionContent(15), false), (Composer) c, 805306368, 510);
             return Unit.INSTANCE;
