@@ -103,22 +103,6 @@ public final class MultiActionLambda implements Function1 {
                 viewModel.applyFilters(selection, viewModel.getTimeRange());
                 return kotlin.Unit.INSTANCE;
             }
-            case 8: {
-                // The offline player's orientation DisposableEffect (activity, fullscreen state, player settings), as
-                // CommentSheetLambda 3: fullscreen with auto-rotate on asks for sensor landscape (6), else the
-                // orientation is free (-1); leaving the composition frees it.
-                android.app.Activity activity = (android.app.Activity) this.first;
-                if (activity != null) {
-                    boolean rotate = Boolean.TRUE.equals(((app.effects.StateHolder) this.second).getValue())
-                            && Boolean.TRUE.equals(((app.model.ApiResponse) ((app.effects.StateHolder) this.third).getValue()).playerPrefs.fullscreenPreference);
-                    activity.setRequestedOrientation(rotate ? 6 : -1);
-                }
-                return (app.effects.HistoryMoreAction) () -> {
-                    if (activity != null) {
-                        activity.setRequestedOrientation(-1);
-                    }
-                };
-            }
             case 16: {
                 // A hardware key's command on a text field (app.danmaku2.LambdaDispatcher 9: the command, the field, whether
                 // the key was used) applied to the field's prepared text and selection (arg): the cursor moves by a
