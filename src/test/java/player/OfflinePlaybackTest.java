@@ -86,6 +86,7 @@ public class OfflinePlaybackTest {
         nodes(activity).stream().filter(n -> n.onValueChange != null && n.checked == null).findFirst().get().onValueChange.invoke("av2001");
         press(activity, "解析目标");
         press(activity, "加入队列");
+        press(activity, "导出");
         await("downloaded", () -> shows(activity, "缓存完成"));
         server.stop();
         System.clearProperty("bills.server");
