@@ -96,6 +96,8 @@ public class StartCommand {
                 int nth = hash >= 0 && arg.substring(hash + 1).matches("\\d+") ? Integer.parseInt(arg.substring(hash + 1)) : 0;
                 String text = nth > 0 ? arg.substring(0, hash) : arg;
                 LayoutNode node = nth == 0 ? find(activity, text) : text.isEmpty() ? clickable(activity, nth) : find(activity, text, nth);
+                View plain = node == null && nth == 0 ? view(activity, text) : null;
+                if (plain != null) return plain.performClick() ? null : "view can't be clicked";
                 if (node == null) return nth > 0 ? "no item " + arg : "no item shows this text or description";
                 for (LayoutNode n = node; n != null; n = n.parent) {
                     if (n.onClick != null) return n.performClick() ? null : "item is disabled";
@@ -233,6 +235,7 @@ public class StartCommand {
             for (int i = 0; i < depth; i++) sb.append("  ");
             sb.append(line.toString().trim()).append('\n');
         }
+        if (n.semantics.get("view") instanceof View embedded) describeViews(embedded, sb);
         for (LayoutNode child : new ArrayList<>(n.children)) describe(child, shown ? depth + 1 : depth, sb);
     }
 
@@ -246,6 +249,19 @@ public class StartCommand {
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) describeViews(((ViewGroup) v).getChildAt(i), sb);
         }
+    }
+
+    /** The plain view showing the text or description: in the window, or embedded in a composed screen (AndroidView). */
+    static View view(Activity activity, String text) {
+        List<View> views = new ArrayList<>(List.of(activity.getWindow().getDecorView()));
+        for (LayoutNode root : roots(activity)) for (LayoutNode n : root.flatten()) if (n.semantics.get("view") instanceof View v) views.add(v);
+        for (int i = 0; i < views.size(); i++) {
+            View v = views.get(i);
+            if (v instanceof ViewGroup g && !(v instanceof ComposeView)) for (int c = 0; c < g.getChildCount(); c++) views.add(g.getChildAt(c));
+            CharSequence shown = v instanceof TextView t ? t.getText() : v.getContentDescription();
+            if (v.getVisibility() == View.VISIBLE && shown != null && shown.toString().contains(text)) return v;
+        }
+        return null;
     }
 
     /** The node trees of the compose views in the activity's window. */

@@ -54,7 +54,11 @@ public final class SubmitAction implements Function1 {
                     android.widget.Toast.makeText((android.content.Context) this.third, this.fourth + "\u5df2\u590d\u5236", 0).show();
                     return kotlin.Unit.INSTANCE;
                 }
-                throw new IllegalStateException("SubmitAction: the captcha web view has no body yet");
+                // The captcha dialog's view (DialogLambda 0: gt, challenge, onDismiss, onResult) for the context it is
+                // made in: the human check, whose answer reaches onResult as a GeetestResult.
+                kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) this.fourth;
+                return new captcha.GeetestView((android.content.Context) scope, (String) this.first, (String) this.second,
+                        (validate, seccode, challenge) -> onResult.invoke(new app.model.GeetestResult((String) validate, (String) seccode, (String) challenge)));
             case 2: {
                 textlayout.MappingResult layout = (textlayout.MappingResult) ((app.effects.MutableState) this.second).getValue();
                 if (layout != null) {

@@ -147,19 +147,19 @@ class AccountScreensTest {
 
     @Test
     fun aNumberUnderCheckShowsTheCaptcha() {
-        server.store.settings.put("captcha_tels", org.json.JSONArray().put("13900000000"))
-        try {
-            val view = show { c -> CommentScreens.loginContent(null, {}, {}, {}, c, 0) }
-            view.rootNode.flatten().first { it.onValueChange != null && it.checked == null }.onValueChange.invoke("13900000000")
-            until("the send button", view) { view.rootNode.findByText("获取验证码")?.let { clickable(it).enabled } == true }
-            clickable(view.rootNode.findByText("获取验证码")).performClick()
-            until("the captcha", view) { view.rootNode.findByText("人机验证") != null }
-            // Cancelled, the dialog goes and the form is back as it was.
-            clickable(view.rootNode.findByText("取消")).performClick()
-            until("the dialog closed", view) { view.rootNode.findByText("人机验证") == null }
-            assertNotNull(view.rootNode.findByText("获取验证码"))
-        } finally {
-            server.store.settings.remove("captcha_tels")
-        }
+        // The data's captcha_tels name this number.
+        val view = show { c -> CommentScreens.loginContent(null, {}, {}, {}, c, 0) }
+        view.rootNode.flatten().first { it.onValueChange != null && it.checked == null }.onValueChange.invoke("13600000000")
+        until("the send button", view) { view.rootNode.findByText("获取验证码")?.let { clickable(it).enabled } == true }
+        clickable(view.rootNode.findByText("获取验证码")).performClick()
+        until("the captcha", view) { view.rootNode.findByText("人机验证") != null }
+        // Cancelled, the dialog goes and the form is back as it was.
+        clickable(view.rootNode.findByText("取消")).performClick()
+        until("the dialog closed", view) { view.rootNode.findByText("人机验证") == null }
+        clickable(view.rootNode.findByText("获取验证码")).performClick()
+        until("the captcha again", view) { view.rootNode.findByText("人机验证") != null }
+        // The check passed by its button (the view the dialog embeds): the code is sent.
+        (view.rootNode.flatten().firstNotNullOf { it.semantics["view"] } as android.widget.Button).performClick()
+        until("the code sent", view) { view.rootNode.findByText("人机验证") == null && view.rootNode.texts().any { it.matches(Regex("\\d+s")) } }
     }
 }
