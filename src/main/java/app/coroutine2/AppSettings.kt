@@ -164,6 +164,10 @@ class AppSettings(context: Context) {
     @JvmField val useBottomMenu: Flow<Any?> = mapped(19)
     @JvmField val dataSaver: Flow<Any?> = mapped(20)
 
+    // Dolby and HDR, asked for in the play request (PlaybackRequestBuilder) and set on the player page
+    @JvmField val dolbyEnabled: Flow<Boolean> = data.map { it[dolbyKey] ?: false }.distinctUntilChanged()
+    @JvmField val hdrPreferred: Flow<Boolean> = data.map { it[hdrKey] ?: false }.distinctUntilChanged()
+
     // The settings screens' flows (SettingsViewModel.settingFlow1..17)
     @JvmField val settingFlow1: Flow<Any?> = settingsFlow
     @JvmField val settingFlow2: Flow<Any?> = hdFeed
@@ -175,9 +179,9 @@ class AppSettings(context: Context) {
     @JvmField val settingFlow8: Flow<Any?> = preferredQuality
     @JvmField val settingFlow9: Flow<Any?> = preferredAudioQuality
     @JvmField val settingFlow10: Flow<Any?> = preferredRatioSetting
-    @JvmField val settingFlow11: Flow<Any?> = fixBottomBar
+    @JvmField val settingFlow11: Flow<Any?> = dolbyEnabled
     @JvmField val settingFlow12: Flow<Any?> = preferredCodecSetting
-    @JvmField val settingFlow13: Flow<Any?> = nightMode
+    @JvmField val settingFlow13: Flow<Any?> = hdrPreferred
     @JvmField val settingFlow14: Flow<Any?> = playerOptions
     @JvmField val settingFlow15: Flow<Any?> = danmakuOverlay
     @JvmField val settingFlow16: Flow<Any?> = useBottomMenu
@@ -189,8 +193,6 @@ class AppSettings(context: Context) {
     // Settings read outside SettingsCollector
     @JvmField val useBiliDns: Flow<Any?> = data.map { !(it[useSystemDnsKey] ?: true) }.distinctUntilChanged()
     @JvmField val webPlaybackEnabled: Flow<Boolean> = data.map { it[webPlaybackKey] ?: false }.distinctUntilChanged()
-    @JvmField val dolbyEnabled: Flow<Boolean> = data.map { it[dolbyKey] ?: false }.distinctUntilChanged()
-    @JvmField val hdrPreferred: Flow<Boolean> = data.map { it[hdrKey] ?: false }.distinctUntilChanged()
     @JvmField val preferredCodec: Flow<Int> = data.map { it[pageSizeKey] ?: 2 }.distinctUntilChanged()
     @JvmField val preferredRatio: Flow<Int> = data.map { it[threadCountKey] ?: 0 }.distinctUntilChanged()
     @JvmField val autoCheckUpdate: Flow<Boolean> = data.map { it[autoCheckUpdateKey] ?: true }.distinctUntilChanged()

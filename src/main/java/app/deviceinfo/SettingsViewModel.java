@@ -52,7 +52,7 @@ public final class SettingsViewModel extends ViewModel {
     /** The network settings page's state (read as uiState): whether the system DNS is used (= not useBiliDns). */
     public final ReadOnlyFlow uiState;
     /** The interface settings page's four states, by the names it reads: the theme (settingFlow1), the bottom-menu
-     *  style (settingFlow16), the fixed bottom bar (settingFlow11) and the player overlay options (settingFlow14). */
+     *  style (settingFlow16), the fixed bottom bar and the player overlay options (settingFlow14). */
     public final ReadOnlyFlow uiStateFlow;
     public final ReadOnlyFlow cacheSizeFlow;
     public final ReadOnlyFlow autoUpdateFlow;
@@ -94,7 +94,7 @@ public final class SettingsViewModel extends ViewModel {
         this.uiState = StateFlowFactory.stateIn(SettingsFlows.negated(appSettings.useBiliDns), q0_2.h(this), SharingStarted.a(2), Boolean.TRUE);
         this.uiStateFlow = this.settingFlow1;
         this.cacheSizeFlow = this.settingFlow16;
-        this.autoUpdateFlow = this.settingFlow11;
+        this.autoUpdateFlow = StateFlowFactory.stateIn(appSettings.fixBottomBar, q0_2.h(this), SharingStarted.a(2), Boolean.FALSE);
         this.continueModeFlow = this.settingFlow14;
     }
 

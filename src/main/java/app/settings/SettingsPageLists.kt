@@ -51,13 +51,14 @@ fun hdFeedSettingsList(
 }
 
 /**
- * The player page: continuous play, the preferred video quality, audio quality and codec, and
- * the playback switches (auto play, background play, in-app mini player, playback reporting,
- * software decoding, decoder fallback, rotation on fullscreen).
+ * The player page: continuous play, the preferred video quality, audio quality and codec, Dolby
+ * and HDR (asked for in the play request), and the playback switches (auto play, background play,
+ * in-app mini player, playback reporting, software decoding, decoder fallback, rotation on
+ * fullscreen). The preferred ratio, handed on too, has no item: nothing names its values.
  */
 fun playerSettingsList(
     padding: Any?, viewModel: SettingsViewModel, autoPlayNext: MutableState, quality: MutableState, audioQuality: MutableState,
-    codec: MutableState, options: MutableState, composer: Composer,
+    codec: MutableState, options: MutableState, dolby: MutableState, hdr: MutableState, composer: Composer,
 ) {
     settingsColumn(padding, composer) {
         switchItem("auto_play_next", "自动连播", "播放结束后继续播放下一个视频", autoPlayNext.getValue() as Boolean) {
@@ -72,6 +73,8 @@ fun playerSettingsList(
         choiceItem("codec", "视频编码", PlayerSettingsKt.codecs, CodecName.INSTANCE, codec.getValue() as Int) {
             viewModel.setInt(4, it)
         }
+        switchItem("dolby", "杜比", null, dolby.getValue() as Boolean) { viewModel.setBoolean(18, it) }
+        switchItem("hdr", "HDR 优先", null, hdr.getValue() as Boolean) { viewModel.setBoolean(20, it) }
         val playback = (options.getValue() as ApiResponse).playback
         switchItem("auto_play", "自动播放", "打开视频后自动开始播放", playback.autoPlay) { viewModel.setBoolean(0, it) }
         switchItem("background_play", "后台播放", "离开应用后继续播放声音", playback.backgroundPlayback) { viewModel.setBoolean(2, it) }

@@ -51,8 +51,8 @@ public final class ActionRowLambda implements Function2, kotlin.jvm.functions.Fu
     /** Kind 0: the player settings page's body (the states of settingFlow7, 8, 9, 12, 14, 10, 11 and 13). */
     public ActionRowLambda(app.deviceinfo.SettingsViewModel settingsViewModel, app.effects.MutableState autoPlayNext, app.effects.MutableState quality,
             app.effects.MutableState audioQuality, app.effects.MutableState codec, app.effects.MutableState options, app.effects.MutableState ratio,
-            app.effects.MutableState flow11, app.effects.MutableState flow13, int kind) {
-        this(kind, new Object[] {settingsViewModel, autoPlayNext, quality, audioQuality, codec, options, ratio, flow11, flow13});
+            app.effects.MutableState dolby, app.effects.MutableState hdr, int kind) {
+        this(kind, new Object[] {settingsViewModel, autoPlayNext, quality, audioQuality, codec, options, ratio, dolby, hdr});
     }
 
     private ActionRowLambda(int kind, Object[] captured) {
@@ -92,7 +92,7 @@ public final class ActionRowLambda implements Function2, kotlin.jvm.functions.Fu
         } else {
             app.settings.SettingsPageLists.playerSettingsList(padding, (app.deviceinfo.SettingsViewModel) c[0], (app.effects.MutableState) c[1],
                     (app.effects.MutableState) c[2], (app.effects.MutableState) c[3], (app.effects.MutableState) c[4],
-                    (app.effects.MutableState) c[5], composer);
+                    (app.effects.MutableState) c[5], (app.effects.MutableState) c[7], (app.effects.MutableState) c[8], composer);
         }
         return Unit.INSTANCE;
     }

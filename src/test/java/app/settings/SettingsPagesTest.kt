@@ -157,10 +157,13 @@ class SettingsPagesTest {
     }
 
     @Test
-    fun playerPageSetsQualityAndBackgroundPlay() {
+    fun playerPageSetsQualityDolbyHdrAndBackgroundPlay() {
         open(4)
         press("1080P")
         until("1080P") { runBlocking { settings.preferredQuality.first() } == 80 && node("1080P").parent!!.selected == true }
+        flip("杜比")
+        flip("HDR 优先")
+        until("Dolby and HDR") { runBlocking { settings.dolbyEnabled.first() && settings.hdrPreferred.first() } && switchOf("HDR 优先").checked == true }
         flip("后台播放")
         until("no background play") { !player().playback.backgroundPlayback && switchOf("后台播放").checked == false }
     }
