@@ -74,10 +74,6 @@ class ReportStore(@JvmField val historyCache: HistoryCache) {
 val AuthHolder.session: AuthStore get() = authStore
 fun AuthStore.resolveKey(): Long = account.userId()
 
-/** Starts [source] at [startPositionMs] (null: the start), with the player's item metadata. */
-suspend fun Media3Player.play(source: SourceSpec, startPositionMs: Long?, playWhenReady: Boolean, metadata: MediaMetadata?) =
-    setMediaSource(source, startPositionMs, playWhenReady, metadata)
-
 /** The player events the repository follows: the engine's state and its progress. */
 class PlaybackEvents(@JvmField val owner: PlaybackRepository) {
     val primaryEvents: Flow<player.PlayerPlaybackState> get() = owner.player.uiState

@@ -514,12 +514,20 @@ class PlaybackRepository(
         fun playerParamsOf(state: PlaybackLoadState): MediaMetadata? = metadataOf(state)
     }
 
-    /** Ends the session: nothing in the sheet, the player stopped; with nothing in the sheet the player is left to
-     *  whoever plays on it (the offline player closes the sheet as it opens). */
+    /** The source the session last gave the player, which other players (the offline one) share. */
+    private var sessionSource: SourceSpec? = null
+
+    /** Starts [source] at [startPositionMs] (null: the start), with the player's item metadata, as the session's. */
+    suspend fun Media3Player.play(source: SourceSpec, startPositionMs: Long?, playWhenReady: Boolean, metadata: MediaMetadata?) {
+        sessionSource = source
+        setMediaSource(source, startPositionMs, playWhenReady, metadata)
+    }
+
+    /** Ends the session: nothing in the sheet, the player stopped while it plays the session's source (the offline
+     *  player, which closes the sheet as it opens, may have started its own already). */
     fun close() {
-        if (targetState.value == null) return
         targetState.value = null
-        player.stop()
+        if (player.activeSource.value === sessionSource) player.stop()
     }
 
     fun pause() {

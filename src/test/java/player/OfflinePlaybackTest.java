@@ -1,6 +1,7 @@
 package player;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -32,7 +33,8 @@ import server.StubServer;
 
 /**
  * J56 from the download page: a finished download, pressed, opens the offline player page, which plays the stored video
- * and audio files merged, with the server gone.
+ * and audio files merged, with the server gone; a live room left in the mini player is closed as the page opens, and
+ * the offline playback goes on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OfflinePlaybackTest {
@@ -80,20 +82,26 @@ public class OfflinePlaybackTest {
         StubServer server = StubServer.start(0);
         System.setProperty("bills.server", server.address());
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Media3Player engine = (Media3Player) ((AppComponent) ((BiliApplication) RuntimeEnvironment.getApplication()).component
+                .generatedComponent()).userApi.get();
+        press(activity, "晚风电台：今天聊聊旅行");
+        await("the live room playing", () -> engine.getActiveSource().getValue() instanceof LiveFlvSource && engine.getUiState().getValue().isPlaying);
+        activity.onBackPressed();
+        await("the mini player", () -> shows(activity, "关闭"));
         press(activity, "我的");
         press(activity, "离线缓存");
         await("the target field", () -> nodes(activity).stream().anyMatch(n -> n.onValueChange != null && n.checked == null));
         nodes(activity).stream().filter(n -> n.onValueChange != null && n.checked == null).findFirst().get().onValueChange.invoke("av2001");
         press(activity, "解析目标");
         press(activity, "加入队列");
+        press(activity, "导出");
         await("downloaded", () -> shows(activity, "缓存完成"));
         server.stop();
         System.clearProperty("bills.server");
 
         press(activity, "十分钟学会红烧肉 - 备料");
         await("the player page", () -> shows(activity, "可播放"));
-        Media3Player engine = (Media3Player) ((AppComponent) ((BiliApplication) RuntimeEnvironment.getApplication()).component
-                .generatedComponent()).userApi.get();
+        assertFalse(shows(activity, "关闭"));
         await("playing", () -> engine.getUiState().getValue().isPlaying);
         LocalMergedSource source = (LocalMergedSource) engine.getActiveSource().getValue();
         assertEquals("video.m4s", new File(URI.create(source.videoUrl)).getName());
