@@ -174,13 +174,43 @@ public final class PlayerPanel {
                     return value;
                 }));
         x1.q_2 surface = r2.h0_2.b(x1.n_2.b, viewModel, gestures);
-        new PlayerScreen(surface, compact, null, viewModel, (playerview.PlayerView) h[0], 0, (app.effects.j1_2) h[2], null, danmaku, compact,
+        new PlayerScreen(surface, compact, optionPanel(viewModel, playback, (app.effects.j1_2) h[4]), viewModel, (playerview.PlayerView) h[0], 0, (app.effects.j1_2) h[2], null, danmaku, compact,
                 () -> {
                     viewModel.playbackController.reload();
                     return Unit.INSTANCE;
                 }, playbackState, controlsVisible, (app.effects.j1_2) h[4], (app.effects.j1_2) h[5], (app.effects.j1_2) h[7],
                 (app.effects.j1_2) h[9], null, () -> Unit.INSTANCE, () -> Unit.INSTANCE, title, (app.effects.j1_2) h[8], options.viewer.enabled, null)
                 .invoke(composer, 0);
+    }
+
+    /**
+     * The panel the controls' bottom buttons opened (showSpeedMenu's PlayerSettingType), or null: the part's qualities,
+     * its audio tracks or the playback rates, the playing one selected; a pick goes to OptionSelectHandler (1 quality,
+     * 2 audio, 3 speed), which closes the panel.
+     */
+    private static OptionPanelState optionPanel(VideoPlayerViewModel viewModel, VideoPlaybackState playback, app.effects.j1_2 open) {
+        Object type = open.getValue();
+        app.model.PlaybackSource source = playback.playbackSource;
+        java.util.ArrayList<app.ui.PlaybackOption> options = new java.util.ArrayList<>();
+        if (type == PlayerSettingType.Speed) {
+            for (Object rate : app.model.PlaybackRates.playbackRates) {
+                options.add(new app.ui.PlaybackOption(rate.toString(), app.playback.state.PlaybackFormatter.speedLabel((Float) rate), (Float) rate == playback.speed, false, null));
+            }
+            return new OptionPanelState("\u500d\u901f", options, new OptionSelectHandler(viewModel, open, 3));
+        }
+        if (source == null || type == null) return null;
+        if (type == PlayerSettingType.Quality) {
+            for (Object stream : (Iterable) source.streams) {
+                app.model.MediaFormat format = (app.model.MediaFormat) stream;
+                options.add(new app.ui.PlaybackOption(String.valueOf(format.getBitrate()), app.playback.state.PlaybackFormatter.qualityLabel(source, format), format.equals(playback.currentStream), false, null));
+            }
+            return new OptionPanelState("\u753b\u8d28", options, new OptionSelectHandler(viewModel, open, 1));
+        }
+        for (Object track : source.audios) {
+            app.model.PlaybackAudio audio = (app.model.PlaybackAudio) track;
+            options.add(new app.ui.PlaybackOption(String.valueOf(audio.id), app.playback.state.PlaybackFormatter.audioLabel(audio.id, false), audio.equals(playback.currentAudio), false, null));
+        }
+        return new OptionPanelState("\u97f3\u9891", options, new OptionSelectHandler(viewModel, open, 2));
     }
 
     private static app.effects.j1_2 state(Object value) {

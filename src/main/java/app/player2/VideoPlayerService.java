@@ -13,34 +13,26 @@ public final class VideoPlayerService {
     }
 
     /**
-     * The player area with no video surface of its own: a box naming what plays (the video's title, "直播" when
-     * live), the player's error with a retry, and while the controls show, back, play/pause (by the state's
-     * isPlaying) and more. PlayerScreenContent restarts it with its captured values (the view model and the
-     * player settings are typed loosely: this class builds before them).
+     * The video player's controls (PlayerScreen's settings panel slot), as PlayerScreen hands them after the state,
+     * player and settings: compact, controls shown, the open panel, the settings shown, the controls' visibility
+     * setter, the audio, quality and speed panels' openers and the retry. The player's error with a retry; while the
+     * controls show, the bottom buttons (app.ui.compose.ComposeLambda's PlayerBottomControls body: audio, quality,
+     * speed, each opening its panel).
      */
     public static void rememberVideoPlayerStubContent(Object viewModel,
             app.model.VideoPlaybackState state, androidx.media3.common.Player player, Object settings,
-            boolean showControls, boolean isLive, PlayerSettingType settingType, boolean isFullscreen,
-            kotlin.jvm.functions.Function1 onOptionSelect, kotlin.jvm.functions.Function0 onBack,
-            kotlin.jvm.functions.Function0 onPlay, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onMore,
+            boolean compact, boolean controlsShown, PlayerSettingType settingType, boolean settingsShown,
+            kotlin.jvm.functions.Function1 onControlsChange, kotlin.jvm.functions.Function0 onAudio,
+            kotlin.jvm.functions.Function0 onQuality, kotlin.jvm.functions.Function0 onSpeed, kotlin.jvm.functions.Function0 onRetry,
             app.effects.Composer composer, int changed) {
         runtime.LayoutNode.emit(composer, "VideoPlayer", null, (c, f) -> {
             app.effects.Composer inner = (app.effects.Composer) c;
-            String title = state != null && state.detail != null ? state.detail.title : null;
-            if (title != null) {
-                runtime.LayoutNode.emit(inner, "Text", null, null).text = title;
-            }
-            if (isLive) {
-                runtime.LayoutNode.emit(inner, "Text", null, null).text = "\u76f4\u64ad";
-            }
             if (state != null && state.playerError != null) {
                 runtime.LayoutNode.emit(inner, "Text", null, null).text = state.playerError;
                 button(inner, "\u91cd\u8bd5", onRetry);
             }
-            if (showControls) {
-                button(inner, "\u8fd4\u56de", onBack);
-                button(inner, state != null && state.isPlaying ? "\u6682\u505c" : "\u64ad\u653e", onPlay);
-                button(inner, "\u66f4\u591a", onMore);
+            if (controlsShown && state != null) {
+                new app.ui.compose.ComposeLambda(state, onAudio, onQuality, onSpeed, 14).invoke(c0.AnyScope.INSTANCE, inner, 0);
             }
             return kotlin.Unit.INSTANCE;
         });

@@ -35,7 +35,8 @@ import java.util.concurrent.TimeUnit
 
 /**
  * J27 on the composed video page: a double tap at the right of the player's surface seeks by the setting's step; a
- * hold plays at the gesture speed; a swipe at the left edge brightens the window; a tap shows the controls, whose danmaku switch turns the danmaku off.
+ * hold plays at the gesture speed; a swipe at the left edge brightens the window; a tap shows the controls, whose danmaku switch turns the danmaku off
+ * and whose bottom buttons pick a quality and a speed (J26); in full screen a tap shows the top bar.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerSurfaceTest {
@@ -142,6 +143,25 @@ class PlayerSurfaceTest {
             while (n.onClick == null) n = n.parent
             n.performClick()
             until("the danmaku off") { !(runBlocking { vm.settings.first() } as app.model.ApiResponse).viewer.enabled }
+            // Their bottom buttons open the part's panels: 画质 its qualities, a pick plays it; 倍速 the rates.
+            fun tap(text: String) {
+                var b = view.rootNode.findByText(text)!!
+                while (b.onClick == null) b = b.parent
+                b.performClick()
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            tap("画质")
+            until("the qualities") { view.rootNode.findByText("360P") != null }
+            tap("360P")
+            until("360P playing") { (vm.uiState.delegate.value as VideoPlaybackState).currentStream?.quality == 16 }
+            tap("倍速")
+            until("the rates") { view.rootNode.findByText("1.5x") != null }
+            tap("1.5x")
+            until("1.5x") { media.exoPlayer.value!!.playbackParameters.speed == 1.5f }
+            // Full screen, a tap shows the top bar with the title and the scale mode.
+            tap("⛶")
+            press(gestures()!!, Finger(event(500f, true, false), event(500f, false, true)))
+            until("the full-screen bar") { view.rootNode.findByText("画面尺寸：适应，点击切换为裁剪铺满") != null }
         } finally {
             runBlocking { vm.settingsStore.setViewerOptions(options.viewer) }
         }

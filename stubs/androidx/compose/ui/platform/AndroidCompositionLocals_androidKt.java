@@ -42,8 +42,8 @@ public final class AndroidCompositionLocals_androidKt {
         return LocalLifecycleOwner;
     }
 
-    /** R8 getter of LocalContext. */
+    /** R8 getter of LocalConfiguration (the player's top bar reads the screen width by it). */
     public static app.effects.CompositionLocal b() {
-        return LocalContext;
+        return LocalConfiguration;
     }
 }
