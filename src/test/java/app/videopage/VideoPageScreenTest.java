@@ -206,6 +206,15 @@ public class VideoPageScreenTest {
         click(find(activity, "⛶"));
         runMainUntil(() -> find(activity, "av2006") != null);
         assertNotNull(find(activity, "点赞"));
+
+        // J15: the page's 返回 ends the playback; a video picked on the feed plays, and picked again after 返回, plays again.
+        for (int i = 0; i < 2; i++) {
+            click(find(activity, "返回"));
+            runMainUntil(() -> vm.playbackController.getCurrentRoute().getValue() == null && find(activity, "点赞") == null);
+            click(find(activity, "五分钟早餐：葱油饼"));
+            runMainUntil(() -> vm.playbackController.player.getUiState().getValue().isPlaying);
+            assertTrue(vm.playbackController.player.getUiState().getValue().isPlaying);
+        }
     }
 
     /** J21: "分享" → "复制链接" puts the video's link (one the app's link parser opens as this video) on the clipboard. */

@@ -22,7 +22,8 @@ import kotlinx.coroutines.CoroutineScope
  * Route contents of the app's graph (R8 merged composable lambda; kind selects it). Kind 1: the
  * video page ("video?kind=…&aid=…&…"): the video the route names (its identity and the source it
  * was opened from, read out of the entry's arguments) is opened in the player by the player view
- * model's open (history + select; nothing happens while it already plays it), and the playback
+ * model's open (history + select; nothing happens while it already plays it, the session selects it again once
+ * closed), and the playback
  * screen is composed with the player host, the close action, the space / download page / download
  * callbacks and the view model, full screen in landscape. onGoHome is kept for the page's home
  * action.
@@ -49,7 +50,11 @@ class FeedContent(
                     composer.m0(remembered)
                 }
                 val target = remembered as ActionState
-                val open: suspend (CoroutineScope) -> Unit = { ProfileActionHandler(viewModel, 0).invoke(target) }
+                val open: suspend (CoroutineScope) -> Unit = {
+                    ProfileActionHandler(viewModel, 0).invoke(target)
+                    // The page's video closed since (返回 ends the session; the history still names it): opened again.
+                    if (viewModel.playbackController.currentRoute.value == null) viewModel.playbackController.select(target)
+                }
                 @Suppress("UNCHECKED_CAST")
                 app.effects.BitUtils.g(composer, target, open as Function2<Any?, Any?, Any?>)
                 val configuration = composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration()) as Configuration
