@@ -1,5 +1,6 @@
 package popular
 
+import app.media.countText
 import app.auth.AuthHolder
 import app.dynamic.continuation.cards
 import app.dynamic.continuation.clearId
@@ -52,5 +53,4 @@ class PopularApi(
         return PopularPage(items, next)
     }
 
-    private fun countText(n: Long): String = if (n >= 10000) String.format("%.1f万", n / 10000.0) else n.toString()
 }

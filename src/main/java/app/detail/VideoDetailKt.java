@@ -402,7 +402,7 @@ public final class VideoDetailKt {
         }
         boolean tenThousands = text.endsWith("\u4e07");
         long n = Math.round(Double.parseDouble(tenThousands ? text.substring(0, text.length() - 1) : text) * (tenThousands ? 10000 : 1)) + delta;
-        return n >= 10000 ? String.format("%.1f\u4e07", n / 10000.0) : String.valueOf(n);
+        return app.media.PlayViewRequestsKt.countText(n);
     }
 
     /** The summary block of the video page: the header, then the action row. */

@@ -1,8 +1,10 @@
 package app.home
 
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.runtime.snapshotFlow
 import app.effects.StateHolder
+import app.ui.main.listEnd
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlin.coroutines.Continuation
 import player2.loadRoom
 
@@ -57,6 +59,5 @@ class BatchCoroutine(
 
 /** Each time the list's last shown item comes within three of its end, runs [load] (the screens' load-more effects). */
 suspend fun loadNearEnd(listState: Any?, load: () -> Unit) {
-    val state = listState as LazyListState
-    snapshotFlow { state.layoutInfo.let { it.n > 0 && (it.k.lastOrNull()?.a ?: 0) >= it.n - 3 } }.collect { if (it) load() }
+    listEnd(listState as LazyListState).map { (count, last) -> count > 0 && last >= count - 3 }.distinctUntilChanged().collect { if (it) load() }
 }

@@ -204,7 +204,8 @@ private fun seasonOf(reply: ViewReply, biz: BizType): app.model.VideoSeason? {
     return app.model.VideoSeason(reply.seasonTitle, "", listOf(app.model.VideoSeasonSection("", eps)))
 }
 
-private fun countText(n: Long): String = if (n >= 10000) String.format("%.1f万", n / 10000.0) else n.toString()
+/** A count as the views show it: "4100", past ten thousand "1.5万". */
+fun countText(n: Long): String = if (n >= 10000) String.format("%.1f万", n / 10000.0) else n.toString()
 
 /**
  * The page's detail from a view reply: the asked ids filled in from the reply (the part is the

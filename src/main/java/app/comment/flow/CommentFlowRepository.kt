@@ -1,5 +1,6 @@
 package app.comment.flow
 
+import app.media.countText
 import app.api.ApiClient
 import app.api.ApiHosts
 import app.api.AppSigner
@@ -84,7 +85,6 @@ class CommentFlowRepository(
         return FavoriteContentPage(items, nextCursor, data.optBoolean("has_more"))
     }
 
-    private fun countText(n: Long): String = if (n >= 10000) String.format("%.1f万", n / 10000.0) else n.toString()
 
     private fun durationText(sec: Long): String =
         if (sec >= 3600) String.format("%d:%02d:%02d", sec / 3600, sec % 3600 / 60, sec % 60)

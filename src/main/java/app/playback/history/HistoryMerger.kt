@@ -1,5 +1,6 @@
 package app.playback.history
 
+import app.media.countText
 import app.api.ApiClient
 import app.api.ApiHosts
 import app.api.AppSigner
@@ -70,5 +71,4 @@ class HistoryMerger(
         return WatchLaterPage(items, WatchLaterCursor(if (hasMore) (pn + 1).toString() else "", cursor.splitKey), hasMore, "共${data.optInt("total")}个视频")
     }
 
-    private fun countText(n: Long): String = if (n >= 10000) String.format("%.1f万", n / 10000.0) else n.toString()
 }

@@ -22,7 +22,8 @@ suspend fun collectListEnd(listState: LazyListState, canLoadMore: State<*>, isLo
     listEnd(listState).collect(SpaceGuard(FlowCollector { (onLoadMore.value as () -> Any?)() }, canLoadMore, isLoadingMore, hasError, 1))
 }
 
-private fun listEnd(listState: LazyListState) = snapshotFlow {
+/** The list's item count and the index of its last shown item, as they change. */
+internal fun listEnd(listState: LazyListState) = snapshotFlow {
     val info = listState.layoutInfo
     Pair(info.n, info.k.lastOrNull()?.a ?: 0)
 }
