@@ -26,11 +26,13 @@ import server.StubServer;
 
 /**
  * J04: a live card opens the in-app player sheet; back shrinks it to the mini player, whose button pauses and plays
- * the session and whose close button stops it and hides the sheet.
+ * the session and whose close button stops it and hides the sheet. A video page left by system back goes on in the
+ * mini player too (应用内小窗 is on by default).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerSheetTest {
     private static final String ROOM = "晚风电台：今天聊聊旅行";
+    private static final String VIDEO = "十分钟学会红烧肉";
     private static StubServer server;
 
     @BeforeClass
@@ -61,28 +63,49 @@ public class PlayerSheetTest {
         for (int i = 0; i < 60 && !sheet.isPlaying.getValue(); i++) StartCommand.act(activity, "wait", "250");
         assertTrue(sheet.isPlaying.getValue());
 
-        assertTrue(button(miniPlayer(activity), "暂停").performClick());
+        assertTrue(button(miniPlayer(activity, ROOM), "暂停").performClick());
         StartCommand.settle(activity);
         assertFalse(session(sheet).playWhenReady);
-        assertTrue(button(miniPlayer(activity), "播放").performClick());
+        assertTrue(button(miniPlayer(activity, ROOM), "播放").performClick());
         StartCommand.settle(activity);
         assertTrue(session(sheet).playWhenReady);
 
-        assertTrue(button(miniPlayer(activity), "关闭").performClick());
+        assertTrue(button(miniPlayer(activity, ROOM), "关闭").performClick());
         StartCommand.settle(activity);
         assertEquals(SheetState.Hidden, sheet.sheetState.getValue());
-        assertNull(miniPlayer(activity));
+        assertNull(miniPlayer(activity, ROOM));
+    }
+
+    @Test
+    public void systemBackLeavesAPlayingVideoInTheMiniPlayer() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        FlowCollectorTask sheet = new ViewModelProvider(activity).get(FlowCollectorTask.class);
+        StartCommand.settle(activity);
+        assertNull(StartCommand.act(activity, "click", VIDEO));
+        for (int i = 0; i < 60 && !sheet.isPlaying.getValue(); i++) StartCommand.act(activity, "wait", "250");
+        assertTrue(sheet.isPlaying.getValue());
+
+        activity.onBackPressed();
+        StartCommand.settle(activity);
+        assertTrue(StartCommand.screen(activity).contains("我的"));
+        assertTrue(button(miniPlayer(activity, VIDEO), "暂停").performClick());
+        StartCommand.settle(activity);
+        assertFalse(session(sheet).playWhenReady);
+        assertTrue(button(miniPlayer(activity, VIDEO), "关闭").performClick());
+        StartCommand.settle(activity);
+        assertNull(sheet.playbackTarget.getValue());
+        assertNull(miniPlayer(activity, VIDEO));
     }
 
     private static StreamPlaybackSessionState session(FlowCollectorTask sheet) {
         return (StreamPlaybackSessionState) sheet.sessionState.getValue();
     }
 
-    // The mini player: the node holding the room's title and a close button.
-    private static LayoutNode miniPlayer(MainActivity activity) {
+    // The mini player: the node holding the title and a close button.
+    private static LayoutNode miniPlayer(MainActivity activity, String title) {
         for (LayoutNode n = StartCommand.find(activity, "关闭"); n != null; n = n.parent) {
             for (LayoutNode c : n.flatten()) {
-                if (ROOM.equals(c.text)) return n;
+                if (title.equals(c.text)) return n;
             }
         }
         return null;

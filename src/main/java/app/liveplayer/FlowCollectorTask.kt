@@ -8,6 +8,7 @@ import app.effects.j1_2
 import app.model.ApiResponse
 import app.model.PlaybackTarget
 import app.model.StreamPlaybackSessionState
+import app.model.VideoRoute
 import flow.ReadOnlyFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -101,6 +102,14 @@ class FlowCollectorTask(
     /** Shrinks the sheet before a page opens over it. */
     fun collect() {
         collapse()
+    }
+
+    /**
+     * The video page left by system back: its video goes on in the mini player while the in-app mini player setting
+     * is on; otherwise [close] (the page's back action, as its 返回) ends it.
+     */
+    fun leave(close: Function0<*>) {
+        if (isMiniVisible.value && playbackTarget.value is VideoRoute) sheetState.setValue(SheetState.Mini) else close.invoke()
     }
 
     /** Stops what the sheet plays and hides it. */

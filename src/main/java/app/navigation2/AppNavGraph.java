@@ -101,7 +101,19 @@ public final class AppNavGraph implements Function1 {
       FeedContent videoContent = new FeedContent(this.$host, this.$videoViewModel, videoArtwork, this.$onGoHome, videoOpenSpace, videoOpenDownload, enqueueDownload, 1);
       // Every video parameter is a query parameter. Each placeholder name must match an argument
       // name in DyTopicItem.items.
-      fk.d_2.n(builder, "video?kind={kind}&aid={aid}&cid={cid}&bvid={bvid}&epId={epId}&seasonId={seasonId}&subType={subType}&from={from}&fromSpmid={fromSpmid}&trackId={trackId}&reportFlowData={reportFlowData}&titleHint={titleHint}&ownerNameHint={ownerNameHint}&ownerMidHint={ownerMidHint}&coverHint={coverHint}", VideoRoute.items, new r1.d_2(-556322955, videoContent, true), 252);
+      // System back leaves the page as the host says (FlowCollectorTask.leave: the video on in the mini player while
+      // that setting is on, else onBackPressed ends it as the page's 返回 does), then the entry pops.
+      FlowCollectorTask host = this.$host;
+      Function0 onBackPressed = this.$onBackPressed;
+      ArtworkLambda videoLeave = new ArtworkLambda(22, this.$navController, (Function0) () -> {
+         host.leave(onBackPressed);
+         return Unit.INSTANCE;
+      });
+      kotlin.jvm.functions.Function4 videoPage = (scope, entry, composer, changed) -> {
+         back.BackHandlerKt.BackHandler(true, videoLeave, (app.effects.Composer) composer, 0, 0);
+         return videoContent.invoke(scope, entry, composer, changed);
+      };
+      fk.d_2.n(builder, "video?kind={kind}&aid={aid}&cid={cid}&bvid={bvid}&epId={epId}&seasonId={seasonId}&subType={subType}&from={from}&fromSpmid={fromSpmid}&trackId={trackId}&reportFlowData={reportFlowData}&titleHint={titleHint}&ownerNameHint={ownerNameHint}&ownerMidHint={ownerMidHint}&coverHint={coverHint}", VideoRoute.items, new r1.d_2(-556322955, videoPage, true), 252);
       // Each NavigateLambda in this graph gets a different index, from 0 to 12, and each index is
       // used once.
       NavigateLambda loginNavigate = new NavigateLambda(this.$navController, 2);
