@@ -34,7 +34,8 @@ import server.StubServer;
 /**
  * J56 from the download page: a finished download, pressed, opens the offline player page, which plays the stored video
  * and audio files merged, with the server gone; a live room left in the mini player is closed as the page opens, and
- * the offline playback goes on.
+ * the offline playback goes on. The page's full-screen toggle fills the screen with the player and leaves it again, and
+ * its back returns to the download page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OfflinePlaybackTest {
@@ -107,5 +108,12 @@ public class OfflinePlaybackTest {
         assertEquals("video.m4s", new File(URI.create(source.videoUrl)).getName());
         assertTrue(new File(URI.create(source.audioUrl)).isFile());
         assertTrue(shows(activity, "十分钟学会红烧肉 - 备料"));
+
+        press(activity, "全屏");
+        await("full screen", () -> shows(activity, "退出全屏") && !shows(activity, "可播放"));
+        press(activity, "退出全屏");
+        await("the page again", () -> shows(activity, "可播放"));
+        press(activity, "返回");
+        await("the download page", () -> shows(activity, "缓存完成"));
     }
 }

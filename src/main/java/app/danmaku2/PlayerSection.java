@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The offline player's video surface (app.ui.ComposeSlotLambda kind 7): a player view, laid out with
- * modifier, showing the view model's playback engine.
+ * modifier, showing the view model's playback engine, with the page's back and full-screen toggle.
  */
 public final class PlayerSection {
     private PlayerSection() {
@@ -20,8 +20,10 @@ public final class PlayerSection {
     public static void Player(x1.q_2 modifier, DanmakuViewModel viewModel, boolean fullscreen, Function0 onToggleFullscreen,
             Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1135723761);
-        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 0x12)) {
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16)
+                | (composer.changed(fullscreen) ? 256 : 128) | (composer.changedInstance(onToggleFullscreen) ? 2048 : 1024)
+                | (composer.changedInstance(onBack) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 0x2492)) {
             Function1 factory = context -> {
                 playerview.PlayerView view = new playerview.PlayerView((Context) context);
                 view.player = (androidx.media3.common.Player) viewModel.playback.player.getExoPlayer().getValue();
@@ -32,6 +34,11 @@ public final class PlayerSection {
                 return Unit.INSTANCE;
             };
             AndroidViews.androidView(factory, modifier, update, composer, 0f, 0);
+            // Over the surface, as the live player shows them: the page's back (its back icon button, 返回) and the
+            // full-screen toggle (the player controls' icon: 全屏, or 退出全屏 in full screen).
+            app.ui2.v_2.j(onBack, null, false, null, null, player2.PlayerScreenKt.composableCache, composer, 1572864, 62);
+            app.ui2.v_2.j(onToggleFullscreen, null, false, null, null,
+                    r1.i_2.d(-1506649866, new app.ui.ToggleIconContent(0, null, fullscreen), composer), composer, 1572864, 62);
         } else {
             composer.skipToGroupEnd();
         }
