@@ -198,6 +198,12 @@ public class VideoPageScreenTest {
         click(find(activity, "五分钟早餐：葱油饼"));
         runMainUntil(() -> find(activity, "av2006") != null);
         assertEquals(2006L, ((app.model.VideoPlaybackState) vm.uiState.delegate.getValue()).ids.aid);
+        // J15: the uploader's space opened over the page and left: the page still plays the related video.
+        click(find(activity, "山间小厨 · "));
+        runMainUntil(() -> find(activity, "av2006") == null);
+        activity.onBackPressed();
+        runMainUntil(() -> find(activity, "av2006") != null);
+        assertEquals(2006L, ((app.model.VideoPlaybackState) vm.uiState.delegate.getValue()).ids.aid);
 
         // J15: the player's full-screen toggle shows the player alone, and brings the details back.
         click(find(activity, "⛶"));
@@ -230,15 +236,26 @@ public class VideoPageScreenTest {
         assertEquals("BV1aa4y1x7A1", ((UgcPlayIdentity) ((ToVideo) DeepLinkParser.parse(link)).target).bvid);
     }
 
-    /** J29: "缓存" queues the playing part as a video, and the download page's task tab (导出) lists it. */
+    /**
+     * J29: "缓存" queues the playing part (the second, picked) as a video, and the download page's task tab (导出) lists
+     * it; back from there, the page still plays that part.
+     */
     @Test
     public void cacheQueuesThePlayingVideo() throws Exception {
         Activity activity = openVideo("十分钟学会红烧肉");
+        runMainUntil(() -> find(activity, "烧制") != null);
+        click(find(activity, "烧制"));
+        runMainUntil(() -> !clickable(find(activity, "烧制")).enabled);
         click(find(activity, "缓存"));
         runMainUntil(() -> find(activity, "离线缓存") != null);
         click(find(activity, "导出"));
-        runMainUntil(() -> find(activity, "十分钟学会红烧肉 - 备料") != null);
+        runMainUntil(() -> find(activity, "十分钟学会红烧肉 - 烧制") != null);
         assertNotNull(find(activity, "视频 · "));
+        click(nodes(activity).stream().filter(n -> "返回".equals(n.contentDescription)).reduce((a, b) -> b).get());
+        long settled = System.currentTimeMillis() + 2000;
+        runMainUntil(() -> System.currentTimeMillis() > settled);
+        assertTrue(!clickable(find(activity, "烧制")).enabled);
+        assertTrue(clickable(find(activity, "备料")).enabled);
     }
 
     /** J15: an episode of a season and a course's lesson, opened by their aid (a link), play. */

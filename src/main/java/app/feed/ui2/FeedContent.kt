@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope
  * video page ("video?kind=…&aid=…&…"): the video the route names (its identity and the source it
  * was opened from, read out of the entry's arguments) is opened in the player by the player view
  * model's open (history + select; nothing happens while it already plays it, the session selects it again once
- * closed), and the playback
+ * closed) once per back-stack entry, and the playback
  * screen is composed with the player host, the close action, the space / download page / download
  * callbacks and the view model, full screen in landscape. onGoHome is kept for the page's home
  * action.
@@ -50,10 +50,16 @@ class FeedContent(
                     composer.m0(remembered)
                 }
                 val target = remembered as ActionState
+                // Opened once per entry (its saved state keeps that it was): shown again, the page keeps what it plays.
+                val opened = saveable.Saveables.rememberSaveable(arrayOf(entry), { app.effects.BitUtils.mutableStateOf(false) }, composer, 0)
+                    as app.effects.j1_2
                 val open: suspend (CoroutineScope) -> Unit = {
-                    ProfileActionHandler(viewModel, 0).invoke(target)
-                    // The page's video closed since (返回 ends the session; the history still names it): opened again.
-                    if (viewModel.playbackController.currentRoute.value == null) viewModel.playbackController.select(target)
+                    if (opened.value != true) {
+                        opened.value = true
+                        ProfileActionHandler(viewModel, 0).invoke(target)
+                        // The page's video closed since (返回 ends the session; the history still names it): opened again.
+                        if (viewModel.playbackController.currentRoute.value == null) viewModel.playbackController.select(target)
+                    }
                 }
                 @Suppress("UNCHECKED_CAST")
                 app.effects.BitUtils.g(composer, target, open as Function2<Any?, Any?, Any?>)
