@@ -167,9 +167,12 @@ public final class VideoDetailKt {
 
     /** One text line (nothing for an empty text). */
     private static void line(String text, int maxLines, Composer composer) {
+        // In its own group: a line that comes or goes (the action message) takes no other node's place.
+        composer.startReplaceableGroup(-1150262780);
         if (text != null && !text.isEmpty()) {
             app.ui2.MediaText.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, maxLines, 0, null, null, composer, 0, 0, 131070);
         }
+        composer.endReplaceableGroup();
     }
 
     /** A text button: its label; clicking runs onClick while enabled. */

@@ -50,7 +50,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The video page from the program's start (J15-J21, J29 through the screen): a video picked on the home feed opens its
  * page, which shows the video's detail, uploader, actions, parts and related videos; its buttons act on the video
- * (a guest is asked to sign in, or refused by the server).
+ * (a guest is asked to sign in, or refused by the server; the page's message goes with the next action and video).
  */
 @RunWith(RobolectricTestRunner.class)
 public class VideoPageScreenTest {
@@ -289,5 +289,15 @@ public class VideoPageScreenTest {
         runMainUntil(() -> find(activity, "账号未登录") != null);
         assertNotNull(find(activity, "点赞"));
         assertTrue(find(activity, "✓ 点赞") == null);
+        // The refusal's message goes with the next action ("不喜欢"), and with another video.
+        click(find(activity, "不喜欢"));
+        runMainUntil(() -> find(activity, "感谢反馈") != null);
+        assertTrue(nodes(activity).stream().noneMatch(n -> n.text != null && n.text.contains("账号未登录")));
+        click(find(activity, "知道了"));
+        click(find(activity, "点赞"));
+        runMainUntil(() -> find(activity, "点赞失败") != null || find(activity, "账号未登录") != null);
+        click(find(activity, "十分钟学会红烧肉"));
+        runMainUntil(() -> find(activity, "av2001") != null);
+        assertTrue(nodes(activity).stream().noneMatch(n -> n.text != null && n.text.contains("账号未登录")));
     }
 }
