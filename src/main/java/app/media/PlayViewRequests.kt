@@ -228,7 +228,8 @@ fun mapPlaybackInfo(reqIds: VideoRequestIds?, reply: ViewReply): VideoDetailResu
     val detail = VideoDetail(
         arc.title,
         arc.pic,
-        VideoOwner(owner.mid, owner.name, countText(owner.fans), countText(owner.arcCount), owner.face, user.follow, false),
+        // An episode's answer names no owner (mid 0): the detail has none.
+        owner.takeIf { it.mid > 0L }?.let { VideoOwner(it.mid, it.name, countText(it.fans), countText(it.arcCount), it.face, user.follow, false) },
         VideoStat(countText(stat.view), countText(stat.danmaku), countText(stat.reply), countText(stat.like), countText(stat.coin), countText(stat.fav), countText(stat.share)),
         arc.pubdate.takeIf { it > 0L },
         reply.tagsList.toList(),

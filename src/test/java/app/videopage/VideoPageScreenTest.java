@@ -258,10 +258,10 @@ public class VideoPageScreenTest {
         assertTrue(clickable(find(activity, "备料")).enabled);
     }
 
-    /** J15: an episode of a season and a course's lesson, opened by their aid (a link), play. */
+    /** J15: an episode of a season and a course's lesson, opened by their aid (a link), play; the episode has no owner row. */
     @Test
     public void anEpisodeAndALessonOpenedByTheirAidPlay() throws Exception {
-        String[][] shown = {{"2101", "第1话 到达", "1400000"}, {"2201", "第1课 复杂度", "900000"}};
+        String[][] shown = {{"2101", "第1话 到达", "1400000", null}, {"2201", "第1课 复杂度", "900000", "代码散步 · "}};
         for (String[] item : shown) {
             Activity activity = Robolectric.buildActivity(MainActivity.class,
                     new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.example.com/video/av" + item[0]))).setup().get();
@@ -273,6 +273,9 @@ public class VideoPageScreenTest {
             runMainUntil(() -> find(activity, item[1]) != null && Long.valueOf(item[2]).equals(played.get()));
             assertNotNull(find(activity, "av" + item[0]));
             assertEquals(Long.valueOf(item[2]), played.get());
+            // The episode's answer names no owner: no owner row (the lesson shows its teacher's).
+            LayoutNode owner = nodes(activity).stream().filter(n -> n.text != null && n.text.contains(" · 粉丝 ")).findFirst().orElse(null);
+            assertEquals(item[3], owner == null ? null : owner.text.substring(0, owner.text.indexOf(" · ") + 3));
         }
     }
 
