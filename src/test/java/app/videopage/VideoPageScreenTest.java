@@ -50,7 +50,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The video page from the program's start (J15-J21, J29 through the screen): a video picked on the home feed opens its
  * page, which shows the video's detail, uploader, actions, parts and related videos; its buttons act on the video
- * (a guest is asked to sign in, or refused by the server).
+ * (a guest is asked to sign in, or refused by the server; the page's message goes with the next action and video).
  */
 @RunWith(RobolectricTestRunner.class)
 public class VideoPageScreenTest {
@@ -198,6 +198,12 @@ public class VideoPageScreenTest {
         click(find(activity, "五分钟早餐：葱油饼"));
         runMainUntil(() -> find(activity, "av2006") != null);
         assertEquals(2006L, ((app.model.VideoPlaybackState) vm.uiState.delegate.getValue()).ids.aid);
+        // J15: the uploader's space opened over the page and left: the page still plays the related video.
+        click(find(activity, "山间小厨 · "));
+        runMainUntil(() -> find(activity, "av2006") == null);
+        activity.onBackPressed();
+        runMainUntil(() -> find(activity, "av2006") != null);
+        assertEquals(2006L, ((app.model.VideoPlaybackState) vm.uiState.delegate.getValue()).ids.aid);
 
         // J15: the player's full-screen toggle shows the player alone, and brings the details back.
         click(find(activity, "⛶"));
@@ -230,21 +236,32 @@ public class VideoPageScreenTest {
         assertEquals("BV1aa4y1x7A1", ((UgcPlayIdentity) ((ToVideo) DeepLinkParser.parse(link)).target).bvid);
     }
 
-    /** J29: "缓存" queues the playing part as a video, and the download page's task tab (导出) lists it. */
+    /**
+     * J29: "缓存" queues the playing part (the second, picked) as a video, and the download page's task tab (导出) lists
+     * it; back from there, the page still plays that part.
+     */
     @Test
     public void cacheQueuesThePlayingVideo() throws Exception {
         Activity activity = openVideo("十分钟学会红烧肉");
+        runMainUntil(() -> find(activity, "烧制") != null);
+        click(find(activity, "烧制"));
+        runMainUntil(() -> !clickable(find(activity, "烧制")).enabled);
         click(find(activity, "缓存"));
         runMainUntil(() -> find(activity, "离线缓存") != null);
         click(find(activity, "导出"));
-        runMainUntil(() -> find(activity, "十分钟学会红烧肉 - 备料") != null);
+        runMainUntil(() -> find(activity, "十分钟学会红烧肉 - 烧制") != null);
         assertNotNull(find(activity, "视频 · "));
+        click(nodes(activity).stream().filter(n -> "返回".equals(n.contentDescription)).reduce((a, b) -> b).get());
+        long settled = System.currentTimeMillis() + 2000;
+        runMainUntil(() -> System.currentTimeMillis() > settled);
+        assertTrue(!clickable(find(activity, "烧制")).enabled);
+        assertTrue(clickable(find(activity, "备料")).enabled);
     }
 
-    /** J15: an episode of a season and a course's lesson, opened by their aid (a link), play. */
+    /** J15: an episode of a season and a course's lesson, opened by their aid (a link), play; the episode has no owner row. */
     @Test
     public void anEpisodeAndALessonOpenedByTheirAidPlay() throws Exception {
-        String[][] shown = {{"2101", "第1话 到达", "1400000"}, {"2201", "第1课 复杂度", "900000"}};
+        String[][] shown = {{"2101", "第1话 到达", "1400000", null}, {"2201", "第1课 复杂度", "900000", "代码散步 · "}};
         for (String[] item : shown) {
             Activity activity = Robolectric.buildActivity(MainActivity.class,
                     new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.example.com/video/av" + item[0]))).setup().get();
@@ -256,6 +273,9 @@ public class VideoPageScreenTest {
             runMainUntil(() -> find(activity, item[1]) != null && Long.valueOf(item[2]).equals(played.get()));
             assertNotNull(find(activity, "av" + item[0]));
             assertEquals(Long.valueOf(item[2]), played.get());
+            // The episode's answer names no owner: no owner row (the lesson shows its teacher's).
+            LayoutNode owner = nodes(activity).stream().filter(n -> n.text != null && n.text.contains(" · 粉丝 ")).findFirst().orElse(null);
+            assertEquals(item[3], owner == null ? null : owner.text.substring(0, owner.text.indexOf(" · ") + 3));
         }
     }
 
@@ -272,5 +292,15 @@ public class VideoPageScreenTest {
         runMainUntil(() -> find(activity, "账号未登录") != null);
         assertNotNull(find(activity, "点赞"));
         assertTrue(find(activity, "✓ 点赞") == null);
+        // The refusal's message goes with the next action ("不喜欢"), and with another video.
+        click(find(activity, "不喜欢"));
+        runMainUntil(() -> find(activity, "感谢反馈") != null);
+        assertTrue(nodes(activity).stream().noneMatch(n -> n.text != null && n.text.contains("账号未登录")));
+        click(find(activity, "知道了"));
+        click(find(activity, "点赞"));
+        runMainUntil(() -> find(activity, "点赞失败") != null || find(activity, "账号未登录") != null);
+        click(find(activity, "十分钟学会红烧肉"));
+        runMainUntil(() -> find(activity, "av2001") != null);
+        assertTrue(nodes(activity).stream().noneMatch(n -> n.text != null && n.text.contains("账号未登录")));
     }
 }
