@@ -31,6 +31,7 @@ import app.model.PlayerSessionState
 import app.model.ResolvedVideoIds
 import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -248,8 +249,9 @@ class PlaybackRepository(
         scope.launch { FavoriteActionsLambda(this@PlaybackRepository, 1).invoke(this) }
     }
 
-    /** Hands the sheet a new target and loads it. */
+    /** Hands the sheet a new target and loads it; the video it leaves ends its report. */
     fun open(target: PlaybackTarget) {
+        endReport()
         targetState.value = target
         modeState.value = if (target is LiveRoute) PlaybackMode.LiveAppend else PlaybackMode.Segmented
         when (target) {
@@ -524,10 +526,18 @@ class PlaybackRepository(
     }
 
     /** Ends the session: nothing in the sheet, the player stopped while it plays the session's source (the offline
-     *  player, which closes the sheet as it opens, may have started its own already). */
+     *  player, which closes the sheet as it opens, may have started its own already), the video's report ended. */
     fun close() {
         targetState.value = null
-        if (player.activeSource.value === sessionSource) player.stop()
+        if (player.activeSource.value === sessionSource) {
+            endReport()
+            player.stop()
+        }
+    }
+
+    /** Ends the playing video's report (finalizeReport): detached at once, where it stopped, before the player moves on. */
+    private fun endReport() {
+        scope.launch(start = CoroutineStart.UNDISPATCHED) { finalizeReport(false, false, null, null, true) }
     }
 
     fun pause() {
