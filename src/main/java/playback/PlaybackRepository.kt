@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.stateIn
 import androidx.media3.common.MediaMetadata
 import app.model.ApiResponse
 import app.model.BizType
+import app.model.DanmakuSessionState
 import app.model.Dash
 import app.model.PlayReportParams
 import app.model.PlaybackAudio
@@ -366,6 +367,8 @@ class PlaybackRepository(
         applySessionState(session)
         favoritePageCache.clear()
         favoritePageCache.currentMedia = ids
+        // The part's danmaku carry their source, as a live room's do: a new one resets the danmaku clock and cache.
+        favoritePageCache.pageState.value = DanmakuSessionState("video:${ids.aid}:${ids.cid}", null, null, null)
         favoritePageCache.durationMs = info.duration
         favoritePageCache.seekTo(player.progress.value.positionMs)
         if (params != null) {

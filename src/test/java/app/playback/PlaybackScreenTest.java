@@ -15,6 +15,8 @@ import app.playback.state.VideoPlayerViewModel;
 
 import com.zenveren.bills.MainActivity;
 
+import danmaku.Task;
+
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +34,11 @@ import player.Media3Player;
 import runtime.LayoutNode;
 import server.StubServer;
 
-/** The in-player jobs on the video page from the program's start: a video left with 返回 is in the history at the position reached and resumes there (J28). */
+/**
+ * The in-player jobs on the video page from the program's start: danmaku come at their times after a part or a
+ * related video is picked (J25); a video left with 返回 is in the history at the position reached and resumes there
+ * (J28).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackScreenTest {
     private static final long VIEWER = 1001L;
@@ -90,6 +96,44 @@ public class PlaybackScreenTest {
             }
         }
         throw new AssertionError("nothing to press shows " + text);
+    }
+
+    /** The danmaku the player's danmaku layer (the view embedded in the page) shows at its clock's time now. */
+    private static List<String> danmaku(Activity activity) {
+        List<String> out = new ArrayList<>();
+        for (LayoutNode n : nodes(activity)) {
+            if (n.semantics.get("view") instanceof vj.a_2 view && view.getVisibility() == View.VISIBLE && view.q != null) {
+                for (Task t : view.q.k.update(view.q.currentTime())) out.add(t.text.toString());
+            }
+        }
+        return out;
+    }
+
+    private static Media3Player player(Activity activity) {
+        return new ViewModelProvider((MainActivity) activity).get(VideoPlayerViewModel.class).playbackController.player;
+    }
+
+    /** Waits for the danmaku to show, and finds the part played near its time (it stays 3.8 s) then. */
+    private static void showsAt(Activity activity, Media3Player player, String text, long atMs) throws InterruptedException {
+        runMainUntil(text, () -> danmaku(activity).contains(text));
+        long position = player.getProgress().getValue().positionMs;
+        assertTrue(text + " shown at " + position + " ms of the part", position > atMs - 2000L && position < atMs + 3800L);
+    }
+
+    @Test
+    public void danmakuComeAtTheirTimesAfterAPartOrARelatedVideoIsPicked() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Media3Player player = player(activity);
+        runMainUntil("the feed", () -> find(activity, "十分钟学会红烧肉") != null);
+        click(activity, "十分钟学会红烧肉");
+        showsAt(activity, player, "开始了开始了", 3000L);
+        runMainUntil("6 s of part 1", () -> player.getProgress().getValue().positionMs >= 6000L);
+
+        // Part 2 (烧制) picked at 6 s, then a related video at 5 s of it: each one's danmaku come at their times.
+        click(activity, "烧制");
+        showsAt(activity, player, "看饿了", 5000L);
+        click(activity, "从零开始写一个待办清单");
+        showsAt(activity, player, "跟着敲代码", 10000L);
     }
 
     @Test
