@@ -10,7 +10,8 @@
 // Groups hold positional slots (remembered values, changed* values); groups left over at the end of their parent
 // are disposed: their remembered Lifecycle/RememberObserver objects are forgotten (effects stop). A state write
 // invalidates the restart scopes that read the state and schedules one pass from the root on the main looper;
-// a skipped group re-runs the restart blocks of invalidated scopes inside it (as the library's recomposeToGroupEnd).
+// a skipped group re-runs the restart blocks of invalidated scopes inside it (as the library's recomposeToGroupEnd), each
+// in its own group, so that what a block draws replaces what the group drew before.
 package app.effects;
 
 import android.os.Handler;
@@ -116,6 +117,8 @@ public class Composer {
     final runtime.LayoutNode rootNode;
     private final Group root = new Group(KEY_ROOT, null, KIND_GROUP);
     private final ArrayList<Frame> frames = new ArrayList<>();
+    /** The frame a restart block runs in, while the block has not yet started a group or used a slot in it. */
+    private Frame restarted;
     private Function2 content;
     private PersistentCompositionLocalMap rootLocals = PersistentCompositionLocalMap.EMPTY;
     private boolean composing;
@@ -576,6 +579,11 @@ public class Composer {
     // ---- restart groups / skipping ----
 
     public Composer startRestartGroup(int key) {
+        Frame r = restarted;
+        if (r != null && r == top() && r.group.key == key && r.built.isEmpty() && r.slot == 0) {
+            restarted = null;
+            return this;
+        }
         Group g = startGroup(key, null, KIND_RESTART);
         if (g.scope == null || g.scope.disposed) {
             g.scope = new ScopeUpdateScope(this, g);
@@ -633,13 +641,22 @@ public class Composer {
             ScopeUpdateScope scope = c.scope;
             Function2 block = scope != null ? scope.restartBlock() : null;
             if (c.kind == KIND_RESTART && scope != null && scope.invalid && block != null) {
+                // the block runs in its group: a block that starts its group again gets this one (startRestartGroup); a
+                // block that draws its body alone (HorizontalPager's, h0.d_2) draws into it, not beside it
+                startRestartGroup(c.key);
+                Frame r = top();
+                restarted = r;
                 block.invoke(this, 1);
-                if (!f.pending.isEmpty() && f.pending.get(0) == c) {
-                    // the block did not start its group again: keep the group as it was
-                    f.pending.remove(0);
-                    c.parent = f.group;
-                    f.built.add(c);
-                    c.dirty = false;
+                restarted = null;
+                if (top() == r) {
+                    // the block drew its body without starting its group: what it drew replaces the group's content
+                    // (its slots stay, for the next run of the whole composable); when it drew nothing, all stays
+                    if (r.built.isEmpty() && r.slot == 0) {
+                        r.skipped = true;
+                    } else {
+                        r.slot = Math.max(r.slot, c.slots.size());
+                    }
+                    endRestartGroup();
                 }
             } else {
                 f.pending.remove(0);

@@ -168,6 +168,21 @@ public class HomePagesJobsTest {
         shown(main, "排序算法动画讲解");
     }
 
+    @Test
+    public void theHomePagerShowsOnlyThePagePicked() throws Exception {
+        // J09, J12, J13: a page picked replaces the one left, whose cards are gone (neither shown nor pressable).
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shown(main, "晚风电台：今天聊聊旅行");
+        press(main, "热门");
+        shown(main, "播放量");
+        assertNull(find(main, "晚风电台：今天聊聊旅行"));
+        press(main, "专栏");
+        shown(main, "一锅汤的十种做法");
+        press(main, "FM");
+        shown(main, "排序算法动画讲解");
+        assertNull(find(main, "一锅汤的十种做法"));
+    }
+
     /** The node of the activity's composed screen that shows the text (or description), once it shows. */
     static LayoutNode shown(Activity activity, String text) throws InterruptedException {
         LayoutNode[] found = {null};
