@@ -245,7 +245,7 @@ val app.feed3.DynamicItem.dynUgcSeason: app.feed3.VideoCard5 get() = ugcSeason
 
 /**
  * The opus (dynamic) detail page's content: the dynamic fetchOpusDetail returns, as the detail
- * page shows it: its author line, a TEXT paragraph (its text with its emotes) and a PICTURES
+ * page shows it: its author line, an article's title (a TEXT paragraph), a TEXT paragraph (its text with its emotes) and a PICTURES
  * paragraph (its images), its counters, and the comment subject, which is the opus itself (its id
  * and type as the detail route names them). Null when the reply has no usable dynamic.
  */
@@ -264,6 +264,9 @@ suspend fun DynamicRemoteSource.fetchDynamicDetail(opusType: Int, opusId: String
         is app.model.Forward -> body.text
         else -> null
     } ?: item.desc
+    if (body is app.model.Article) {
+        paragraphs.add(app.model.DynamicDetailParagraph("TEXT", body.title, emptyList<Any?>(), emptyList<Any?>()))
+    }
     if (!text.isNullOrBlank()) {
         paragraphs.add(app.model.DynamicDetailParagraph("TEXT", text, emptyList<Any?>(), item.emotes))
     }

@@ -183,6 +183,15 @@ public class HomePagesJobsTest {
         assertNull(find(main, "一锅汤的十种做法"));
     }
 
+    @Test
+    public void j33_anArticleOpenedFromTheArticlesPageShowsItsTitle() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        press(main, "专栏");
+        press(main, "一锅汤的十种做法");
+        shown(main, "动态详情");
+        shown(main, "一锅汤的十种做法");
+    }
+
     /** The node of the activity's composed screen that shows the text (or description), once it shows. */
     static LayoutNode shown(Activity activity, String text) throws InterruptedException {
         LayoutNode[] found = {null};
