@@ -195,8 +195,10 @@ class SettingsPagesTest {
         open(8)
         AppLog.error("Player", "播放失败", IllegalStateException("decoder gone"))
         until("the logged error") { shows("播放失败") }
-        // The entry's 复制 puts it on the clipboard, its stack trace with it (the newest entry is the last).
-        var copy: LayoutNode? = root.flatten().last { it.text == "复制" }
+        // The entry's 复制 puts it on the clipboard, its stack trace with it (the start-up's own entry may come after it).
+        var entry = root.flatten().first { it.text?.contains("播放失败") == true }
+        while (entry.flatten().none { it.text == "复制" }) entry = entry.parent!!
+        var copy: LayoutNode? = entry.flatten().first { it.text == "复制" }
         while (copy!!.onClick == null) copy = copy.parent
         copy.performClick()
         val clip = controller.get().getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString()
