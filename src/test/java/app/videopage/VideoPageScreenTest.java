@@ -22,6 +22,8 @@ import app.playback.state.VideoPlayerViewModel;
 import com.zenveren.bills.BiliApplication;
 import com.zenveren.bills.MainActivity;
 
+import danmaku.Task;
+
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -42,6 +44,7 @@ import links.DeepLinkParser;
 import platform.ComposeView;
 import playback.PlaybackLoadState;
 import playback.PlaybackRepository;
+import player.Media3Player;
 import runtime.LayoutNode;
 import server.StubServer;
 
@@ -50,7 +53,9 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The video page from the program's start (J15-J21, J29 through the screen): a video picked on the home feed opens its
  * page, which shows the video's detail, uploader, actions, parts and related videos; its buttons act on the video
- * (a guest is asked to sign in, or refused by the server; the page's message goes with the next action and video).
+ * (a guest is asked to sign in, or refused by the server; the page's message goes with the next action and video);
+ * danmaku come at their times after a part or a related video is picked (J25); a video left with 返回 is in the history
+ * at the position reached and resumes there (J28).
  */
 @RunWith(RobolectricTestRunner.class)
 public class VideoPageScreenTest {
@@ -302,5 +307,77 @@ public class VideoPageScreenTest {
         click(find(activity, "十分钟学会红烧肉"));
         runMainUntil(() -> find(activity, "av2001") != null);
         assertTrue(nodes(activity).stream().noneMatch(n -> n.text != null && n.text.contains("账号未登录")));
+    }
+
+    /** The danmaku the player's danmaku layer (the view embedded in the page) shows at its clock's time now. */
+    private static List<String> danmaku(Activity activity) {
+        List<String> out = new ArrayList<>();
+        for (LayoutNode n : nodes(activity)) {
+            if (n.semantics.get("view") instanceof vj.a_2 view && view.getVisibility() == View.VISIBLE && view.q != null) {
+                for (Task t : view.q.k.update(view.q.currentTime())) out.add(t.text.toString());
+            }
+        }
+        return out;
+    }
+
+    /** Waits for the danmaku to show, and finds the part played near its time (it stays 3.8 s) then. */
+    private static void showsAt(Activity activity, Media3Player player, String text, long atMs) throws InterruptedException {
+        runMainUntil(() -> danmaku(activity).contains(text));
+        assertTrue("timed out waiting for " + text, danmaku(activity).contains(text));
+        long position = player.getProgress().getValue().positionMs;
+        assertTrue(text + " shown at " + position + " ms of the part", position > atMs - 2000L && position < atMs + 3800L);
+    }
+
+    @Test
+    public void danmakuComeAtTheirTimesAfterAPartOrARelatedVideoIsPicked() throws Exception {
+        Activity activity = openVideo("十分钟学会红烧肉");
+        Media3Player player = new ViewModelProvider((MainActivity) activity).get(VideoPlayerViewModel.class).playbackController.player;
+        showsAt(activity, player, "开始了开始了", 3000L);
+        runMainUntil(() -> player.getProgress().getValue().positionMs >= 6000L);
+
+        // Part 2 (烧制) picked at 6 s, then a related video at 5 s of it: each one's danmaku come at their times.
+        click(find(activity, "烧制"));
+        showsAt(activity, player, "看饿了", 5000L);
+        click(find(activity, "从零开始写一个待办清单"));
+        showsAt(activity, player, "跟着敲代码", 10000L);
+    }
+
+    @Test
+    public void aVideoLeftWithReturnIsInTheHistoryWhereItStoppedAndResumesThere() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        VideoPlayerViewModel vm = new ViewModelProvider((MainActivity) activity).get(VideoPlayerViewModel.class);
+        vm.videoActionRepository.authStore.setCurrent(new LoginCredential(VIEWER, server.store.issueToken(VIEWER), "", 3600L, new ArrayList<>()));
+        Media3Player player = vm.playbackController.player;
+        runMainUntil(() -> find(activity, "海边小城的三天两夜") != null);
+        click(find(activity, "海边小城的三天两夜"));
+        runMainUntil(() -> player.getProgress().getValue().positionMs >= 4000L);
+        click(find(activity, "返回"));
+        runMainUntil(() -> find(activity, "我的") != null && find(activity, "缓存") == null);
+
+        // 我的 > 历史记录: the video's row reads the position it was left at.
+        click(find(activity, "我的"));
+        runMainUntil(() -> find(activity, "历史记录") != null);
+        click(find(activity, "历史记录"));
+        runMainUntil(() -> progress(activity) != null);
+        String shown = progress(activity);
+        assertTrue(shown, shown.endsWith(" / 15:00"));
+        long seconds = Long.parseLong(shown.substring(3, 5)) * 60 + Long.parseLong(shown.substring(6, 8));
+        assertTrue(shown, seconds >= 4);
+
+        // Opened from the row, it plays on from there: sooner than playing from the start could reach it.
+        long opened = android.os.SystemClock.uptimeMillis();
+        click(find(activity, "海边小城的三天两夜"));
+        runMainUntil(() -> player.getProgress().getValue().positionMs >= (seconds - 1) * 1000L);
+        assertTrue(android.os.SystemClock.uptimeMillis() - opened < (seconds - 1) * 1000L);
+    }
+
+    /** The progress the history row of 海边小城的三天两夜 shows ("进度 MM:SS / MM:SS"). */
+    private static String progress(Activity activity) {
+        for (LayoutNode n = find(activity, "海边小城的三天两夜"); n != null; n = n.parent) {
+            if (n.onClick == null) continue;
+            for (LayoutNode c : n.flatten()) if (c.text != null && c.text.startsWith("进度 ")) return c.text;
+            return null;
+        }
+        return null;
     }
 }
