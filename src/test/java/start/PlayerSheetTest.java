@@ -6,6 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.net.Uri;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import app.liveplayer.FlowCollectorTask;
@@ -27,7 +30,7 @@ import server.StubServer;
 /**
  * J04: a live card opens the in-app player sheet; back shrinks it to the mini player, whose button pauses and plays
  * the session and whose close button stops it and hides the sheet. A video page left by system back goes on in the
- * mini player too (应用内小窗 is on by default).
+ * mini player too (应用内小窗 is on by default); one whose video could not be loaded ends as its 返回 does.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerSheetTest {
@@ -95,6 +98,20 @@ public class PlayerSheetTest {
         StartCommand.settle(activity);
         assertNull(sheet.playbackTarget.getValue());
         assertNull(miniPlayer(activity, VIDEO));
+    }
+
+    @Test
+    public void systemBackFromAVideoThatCouldNotBeLoadedLeavesNoMiniPlayer() throws Exception {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("bills://video/9999"));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
+        FlowCollectorTask sheet = new ViewModelProvider(activity).get(FlowCollectorTask.class);
+        StartCommand.settle(activity);
+        assertTrue(StartCommand.screen(activity).contains("视频不存在"));
+
+        activity.onBackPressed();
+        StartCommand.settle(activity);
+        assertNull(sheet.playbackTarget.getValue());
+        assertNull(StartCommand.find(activity, "关闭"));
     }
 
     private static StreamPlaybackSessionState session(FlowCollectorTask sheet) {

@@ -106,10 +106,11 @@ class FlowCollectorTask(
 
     /**
      * The video page left by system back: its video goes on in the mini player while the in-app mini player setting
-     * is on; otherwise [close] (the page's back action, as its 返回) ends it.
+     * is on (a video still loading too, as it starts there when loaded); a video whose load failed, or the setting
+     * off, has [close] (the page's back action, as its 返回) end it.
      */
     fun leave(close: Function0<*>) {
-        if (isMiniVisible.value && playbackTarget.value is VideoRoute) sheetState.setValue(SheetState.Mini) else close.invoke()
+        if (isMiniVisible.value && playbackTarget.value is VideoRoute && session.stateFlow.value.error == null) sheetState.setValue(SheetState.Mini) else close.invoke()
     }
 
     /** Stops what the sheet plays and hides it. */
