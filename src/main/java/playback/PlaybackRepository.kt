@@ -207,16 +207,18 @@ class PlaybackRepository(
 
     init {
         player.scope.launch {
-            combine(targetState, player.uiState) { t, ui ->
+            combine(targetState, player.uiState, sessionState) { t, ui, session ->
                 val title: String
                 val subtitle: String?
                 val cover: String?
                 when (t) {
                     is VideoRoute -> {
                         val src = t.target.src()
-                        title = src.titleHint ?: ""
-                        subtitle = src.ownerNameHint
-                        cover = src.coverHint
+                        // Where the route gives no hint, the loaded detail of this target (not the one before) names it.
+                        val detail = session?.detail?.takeIf { session.request?.playable?.src === src }
+                        title = src.titleHint?.takeIf { it.isNotBlank() } ?: detail?.title ?: ""
+                        subtitle = src.ownerNameHint?.takeIf { it.isNotBlank() } ?: detail?.owner?.name
+                        cover = src.coverHint?.takeIf { it.isNotBlank() } ?: detail?.cover
                     }
                     is LiveRoute -> {
                         title = t.route.title ?: ""

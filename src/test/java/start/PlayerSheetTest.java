@@ -33,6 +33,7 @@ import server.StubServer;
 public class PlayerSheetTest {
     private static final String ROOM = "晚风电台：今天聊聊旅行";
     private static final String VIDEO = "十分钟学会红烧肉";
+    private static final String RELATED = "排序算法动画讲解";
     private static StubServer server;
 
     @BeforeClass
@@ -97,16 +98,28 @@ public class PlayerSheetTest {
         assertNull(miniPlayer(activity, VIDEO));
     }
 
+    @Test
+    public void aRelatedVideoLeftBySystemBackIsNamedInTheMiniPlayer() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StartCommand.settle(activity);
+        assertNull(StartCommand.act(activity, "click", VIDEO));
+        StartCommand.act(activity, "wait", "2000");
+        assertNull(StartCommand.act(activity, "click", RELATED));
+        StartCommand.act(activity, "wait", "2000");
+        activity.onBackPressed();
+        StartCommand.settle(activity);
+        assertNotNull(miniPlayer(activity, RELATED));
+    }
+
     private static StreamPlaybackSessionState session(FlowCollectorTask sheet) {
         return (StreamPlaybackSessionState) sheet.sessionState.getValue();
     }
 
-    // The mini player: the node holding the title and a close button.
+    // The mini player: the nearest node above the close button that shows a text, when it shows the title (a feed
+    // card further up may show the same title).
     private static LayoutNode miniPlayer(MainActivity activity, String title) {
         for (LayoutNode n = StartCommand.find(activity, "关闭"); n != null; n = n.parent) {
-            for (LayoutNode c : n.flatten()) {
-                if (title.equals(c.text)) return n;
-            }
+            if (!n.texts().isEmpty()) return n.texts().contains(title) ? n : null;
         }
         return null;
     }
