@@ -166,6 +166,13 @@ class CommentScreenTest {
         until("the menu", view) { view.rootNode.findByText("评论翻译") != null }
         clickable(view.rootNode.findByText("评论翻译")).performClick()
         until("the translation", view) { view.rootNode.texts().any { it.contains("Very clearly explained") } }
+        // "评论检查": its dialog shows, and 确定 closes it.
+        openMenu()
+        until("the menu", view) { view.rootNode.findByText("评论检查") != null }
+        clickable(view.rootNode.findByText("评论检查")).performClick()
+        until("the check dialog", view) { view.rootNode.findByText("确定") != null }
+        clickable(view.rootNode.findByText("确定")).performClick()
+        until("the dialog closed", view) { view.rootNode.findByText("确定") == null }
         // "删除评论", confirmed: the comment goes from the list and from the server.
         openMenu()
         until("the menu", view) { view.rootNode.findByText("删除评论") != null }

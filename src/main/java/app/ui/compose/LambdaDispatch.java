@@ -33,7 +33,7 @@ import app.ui2.y9_2;
 
 import c6.v0_2;
 
-import comment.CommentRepository;
+import comment.LiveViewModel;
 import comment.LiveComposables;
 
 import y.y_2;
@@ -322,7 +322,7 @@ public final class LambdaDispatch implements Function2 {
                 }
             case 16:
                 {
-                    CommentRepository repository = (CommentRepository) this.captured;
+                    LiveViewModel repository = (LiveViewModel) this.captured;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -332,7 +332,7 @@ public final class LambdaDispatch implements Function2 {
                         // changed, or when the stored slot still equals h1.l.a. Otherwise the
                         // stored reference is reused across recompositions.
                         if (repositoryChanged || remembered == h1.l.a) {
-                            InterestActionRunnable reference = new InterestActionRunnable(0, repository, CommentRepository.class,
+                            InterestActionRunnable reference = new InterestActionRunnable(0, repository, LiveViewModel.class,
                                     "dismissReplyCheckDialog", "dismissReplyCheckDialog()V", 0, 0, 12);
                             // The new reference is stored before it is used, so the next pass can
                             // find it in the slot.
