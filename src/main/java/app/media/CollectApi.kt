@@ -85,6 +85,7 @@ class CollectApi(
             "access_key" to authStore.accessKey,
         ) + signer.commonParams(AppVariant.APP)
         apiClient.postJson("${ApiHosts.api}/x/relation/modify", params, AppVariant.APP)
+        authStore.relationChanges.value++
     }
 
     /** Gives video [aid] [multiply] coins. */

@@ -228,6 +228,20 @@ public class VideoPageScreenTest {
         }
     }
 
+    /** J17 with J39: the uploader unfollowed on the video page is no longer counted on the mine tab's card. */
+    @Test
+    public void anUnfollowOnThePageIsCountedOnTheMineTab() throws Exception {
+        Activity activity = start.MainTabsTest.started();
+        start.MainTabsTest.signIn(activity);
+        start.MainTabsTest.go(activity, "back", "关注 2  粉丝 2");
+        start.MainTabsTest.go(activity, "click:首页");
+        start.MainTabsTest.go(activity, "click:十分钟学会红烧肉", "已关注");
+        start.MainTabsTest.go(activity, "click:已关注");
+        start.MainTabsTest.go(activity, "click:确定", "+ 关注");
+        start.MainTabsTest.go(activity, "back");
+        start.MainTabsTest.go(activity, "click:我的", "关注 1  粉丝 2");
+    }
+
     /** J21: "分享" → "复制链接" puts the video's link (one the app's link parser opens as this video) on the clipboard. */
     @Test
     public void theShareSheetCopiesTheVideosLink() throws Exception {
