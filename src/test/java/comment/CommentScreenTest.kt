@@ -199,6 +199,7 @@ class CommentScreenTest {
         // The pane's "回复评论" writes to the thread's root.
         clickable(view.rootNode.findByText("回复评论")).performClick()
         until("the editor", view) { view.rootNode.flatten().any { it.kind == "TextField" } }
+        assertNotNull(view.rootNode.findByText("输入你的回复"))
         view.rootNode.flatten().first { it.kind == "TextField" }.onValueChange.invoke("交作业啦")
         until("the typed text", view) { view.rootNode.flatten().first { it.kind == "TextField" }.value == "交作业啦" }
         clickable(view.rootNode.findByText("发送")).performClick()

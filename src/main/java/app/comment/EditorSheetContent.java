@@ -38,7 +38,9 @@ public final class EditorSheetContent implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        app.ui.LazyListSection.textField(state.input, onValueChange, "\u53d1\u4e00\u6761\u53cb\u5584\u7684\u8bc4\u8bba",
+        // A reply (rootRpid > 0) gets CommentComposerLambda's reply placeholder, a new comment the other.
+        app.ui.LazyListSection.textField(state.input, onValueChange,
+                state.target.rootRpid > 0 ? "\u8f93\u5165\u4f60\u7684\u56de\u590d" : "\u53d1\u4e00\u6761\u53cb\u5584\u7684\u8bc4\u8bba",
                 ModifierCompanion.INSTANCE, !busy, 0L, null, null, composer, 0, 0xE0);
         for (Object item : state.selectedImageUris) {
             android.net.Uri uri = (android.net.Uri) item;
