@@ -36,6 +36,7 @@ public abstract class CommonComposables {
         int dirty = changed | (composer.changed(pendingLink) ? 4 : 2) | (composer.changedInstance(onClose) ? 32 : 16) | (composer.changedInstance(onOpen) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             String url = pendingLink.url;
+            app.ui2.v_2.dismissOnBack(composer, onClose);
             LayoutNode dialog = LayoutNode.emit(composer, "AlertDialog", null, (c, f) -> {
                 Composer inner = (Composer) c;
                 LayoutNode.emit(inner, "Text", null, null).text = "打开外部链接";

@@ -130,6 +130,15 @@ public class DeepLinkEffectTest {
             Thread.sleep(5);
         }
         assertEquals(240_000L, ((PlaybackLoadState) session.stateFlow.getValue()).playInfo.duration);
+        // System back closes the start-up pending-link dialog, as its 取消 does; the video page under it stays.
+        for (long end = System.currentTimeMillis() + 15_000; shown(main, "打开外部链接") == null && System.currentTimeMillis() < end; ) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+        }
+        assertNotNull(main.pendingLink.getValue());
+        main.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertNull(shown(main, "打开外部链接"));
+        assertNotNull(shown(main, "返回"));
     }
 
     /** The pending-link dialog: a fresh start offers the newer release's download link; its "打开" hands it to a browser. */
