@@ -109,6 +109,8 @@ public class PlayerSheetTest {
         FlowCollectorTask sheet = new ViewModelProvider(activity).get(FlowCollectorTask.class);
         StartCommand.settle(activity);
         assertTrue(StartCommand.screen(activity).contains("视频不存在"));
+        assertNull(StartCommand.act(activity, "click", "取消"));
+        StartCommand.settle(activity);
 
         activity.onBackPressed();
         StartCommand.settle(activity);

@@ -136,6 +136,7 @@ public class VideoPageScreenTest {
         vm.videoActionRepository.authStore.setCurrent(
                 new LoginCredential(VIEWER, server.store.issueToken(VIEWER), "", 3600L, new ArrayList<>()));
         runMainUntil(() -> find(activity, "十分钟学会红烧肉") != null);
+        click(find(activity, "取消"));
         click(find(activity, "十分钟学会红烧肉"));
 
         // J15/J16: the page shows the video's intro, uploader, actions and parts.
