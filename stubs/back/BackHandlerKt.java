@@ -1,6 +1,7 @@
 // Stands in for activity-compose's BackHandler(enabled, onBack): while in the composition, an
 // OnBackPressedCallback on the activity's OnBackPressedDispatcher (tied to the lifecycle owner) calls the
-// latest onBack; enabled follows the argument.
+// latest onBack, unless a dialog is shown over the screen (on Android a window of its own), which takes back first;
+// enabled follows the argument.
 package back;
 
 import android.content.Context;
@@ -27,6 +28,7 @@ public final class BackHandlerKt {
     /** The callback BackHandler keeps; onBack is replaced on every composition. */
     public static final class Callback extends OnBackPressedCallback {
         public volatile Function0 onBack;
+        OnBackPressedDispatcher dispatcher;
 
         public Callback(boolean enabled, Function0 onBack) {
             super(enabled);
@@ -35,7 +37,8 @@ public final class BackHandlerKt {
 
         @Override
         public void handleOnBackPressed() {
-            onBack.invoke();
+            // A dialog shown over the screen (a window of its own on Android) takes back first.
+            if (!app.ui2.v_2.dismissNewest(dispatcher)) onBack.invoke();
         }
     }
 
@@ -58,6 +61,7 @@ public final class BackHandlerKt {
             throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
         }
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwner.current);
+        callback.dispatcher = dispatcher;
         BitUtils.disposableEffect(lifecycleOwner, dispatcher, scope -> {
             dispatcher.addCallback(lifecycleOwner, callback);
             return DisposableEffectScope.INSTANCE.onDispose(() -> {

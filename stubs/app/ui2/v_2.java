@@ -96,10 +96,26 @@ public final class v_2 {
         d.action = click(onDismiss);
     }
 
+    /** The dialogs shown, newest last: on Android each is a window of its own, which takes back before the screen's handlers. */
+    static final java.util.ArrayList<BackDismiss> shown = new java.util.ArrayList<>();
+
+    /** Dismisses the newest dialog shown over the dispatcher's screen, if any (a screen's back handler gives back to it first). */
+    public static boolean dismissNewest(androidx.activity.OnBackPressedDispatcher dispatcher) {
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            BackDismiss d = shown.get(i);
+            if (d.dispatcher == dispatcher) {
+                if (d.action != null) d.action.invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
     static final class BackDismiss implements app.effects.Lifecycle {
         final Object view;
         Function0 action;
         androidx.activity.OnBackPressedCallback callback;
+        androidx.activity.OnBackPressedDispatcher dispatcher;
 
         BackDismiss(Object view) {
             this.view = view;
@@ -118,7 +134,9 @@ public final class v_2 {
                         if (action != null) action.invoke();
                     }
                 };
-                ((androidx.activity.OnBackPressedDispatcherOwner) ctx).getOnBackPressedDispatcher().addCallback(callback);
+                dispatcher = ((androidx.activity.OnBackPressedDispatcherOwner) ctx).getOnBackPressedDispatcher();
+                dispatcher.addCallback(callback);
+                shown.add(this);
             }
         }
 
@@ -130,6 +148,7 @@ public final class v_2 {
         public void onDetach() {
             if (callback != null) callback.remove();
             callback = null;
+            shown.remove(this);
         }
     }
 

@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 import app.di.AppComponent;
 
 import com.zenveren.bills.BiliApplication;
-import com.zenveren.bills.MainActivity;
 
 import java.io.File;
 import java.net.URI;
@@ -22,7 +21,6 @@ import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -82,7 +80,7 @@ public class OfflinePlaybackTest {
     public void aFinishedDownloadPlaysOfflineFromTheDownloadPage() throws Exception {
         StubServer server = StubServer.start(0);
         System.setProperty("bills.server", server.address());
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Activity activity = start.MainTabsTest.started();
         Media3Player engine = (Media3Player) ((AppComponent) ((BiliApplication) RuntimeEnvironment.getApplication()).component
                 .generatedComponent()).userApi.get();
         press(activity, "晚风电台：今天聊聊旅行");

@@ -54,9 +54,8 @@ public class PlayerSheetTest {
 
     @Test
     public void theSheetShrinksToTheMiniPlayerWhichPausesPlaysAndCloses() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = (MainActivity) MainTabsTest.started();
         FlowCollectorTask sheet = new ViewModelProvider(activity).get(FlowCollectorTask.class);
-        StartCommand.settle(activity);
         assertNull(StartCommand.act(activity, "click", ROOM));
         StartCommand.settle(activity);
         assertEquals(SheetState.Expanded, sheet.sheetState.getValue());
@@ -83,9 +82,8 @@ public class PlayerSheetTest {
 
     @Test
     public void systemBackLeavesAPlayingVideoInTheMiniPlayer() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = (MainActivity) MainTabsTest.started();
         FlowCollectorTask sheet = new ViewModelProvider(activity).get(FlowCollectorTask.class);
-        StartCommand.settle(activity);
         assertNull(StartCommand.act(activity, "click", VIDEO));
         for (int i = 0; i < 60 && !sheet.isPlaying.getValue(); i++) StartCommand.act(activity, "wait", "250");
         assertTrue(sheet.isPlaying.getValue());
@@ -120,8 +118,7 @@ public class PlayerSheetTest {
 
     @Test
     public void aRelatedVideoLeftBySystemBackIsNamedInTheMiniPlayer() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        StartCommand.settle(activity);
+        MainActivity activity = (MainActivity) MainTabsTest.started();
         assertNull(StartCommand.act(activity, "click", VIDEO));
         StartCommand.act(activity, "wait", "2000");
         assertNull(StartCommand.act(activity, "click", RELATED));

@@ -135,7 +135,7 @@ public class VideoPageScreenTest {
         VideoPlayerViewModel vm = new ViewModelProvider((MainActivity) activity).get(VideoPlayerViewModel.class);
         vm.videoActionRepository.authStore.setCurrent(
                 new LoginCredential(VIEWER, server.store.issueToken(VIEWER), "", 3600L, new ArrayList<>()));
-        runMainUntil(() -> find(activity, "十分钟学会红烧肉") != null);
+        runMainUntil(() -> find(activity, "十分钟学会红烧肉") != null && find(activity, "取消") != null);
         click(find(activity, "取消"));
         click(find(activity, "十分钟学会红烧肉"));
 
@@ -229,18 +229,17 @@ public class VideoPageScreenTest {
         }
     }
 
-    /** J17 with J39: the uploader unfollowed on the video page is no longer counted on the mine tab's card. */
+    /** J17 with J39: the uploader followed on the video page is counted on the mine tab's card. */
     @Test
-    public void anUnfollowOnThePageIsCountedOnTheMineTab() throws Exception {
+    public void aFollowOnThePageIsCountedOnTheMineTab() throws Exception {
         Activity activity = start.MainTabsTest.started();
         start.MainTabsTest.signIn(activity);
         start.MainTabsTest.go(activity, "back", "关注 2  粉丝 2");
         start.MainTabsTest.go(activity, "click:首页");
-        start.MainTabsTest.go(activity, "click:十分钟学会红烧肉", "已关注");
-        start.MainTabsTest.go(activity, "click:已关注");
-        start.MainTabsTest.go(activity, "click:确定", "+ 关注");
+        start.MainTabsTest.go(activity, "click:海边小城的三天两夜", "+ 关注");
+        start.MainTabsTest.go(activity, "click:+ 关注", "已关注");
         start.MainTabsTest.go(activity, "back");
-        start.MainTabsTest.go(activity, "click:我的", "关注 1  粉丝 2");
+        start.MainTabsTest.go(activity, "click:我的", "关注 3  粉丝 2");
     }
 
     /** J21: "分享" → "复制链接" puts the video's link (one the app's link parser opens as this video) on the clipboard. */
