@@ -55,7 +55,7 @@ public final class g0_2 extends ContinuationImpl2 implements Function2 {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((g0_2) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((g0_2) create((Continuation) completion, value)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
