@@ -236,8 +236,8 @@ public final class CacheStatusCard implements kotlin.jvm.functions.Function3 {
                // Builds the running text as label, then done and total sizes, for example "<label>
                // 1.2 MB / 4.0 MB".
                statusText = o.y_2.s("\u6b63\u5728\u7f13\u5b58", label, " ", done, " / ").append(total).toString();
-            } else if (!ui.j_2.c(progress, Pending.INSTANCE)) {
-               if (progress != null) {
+            } else {
+               if (!ui.j_2.c(progress, Pending.INSTANCE) && progress != null) {
                   throw new v0_2(0);
                }
 
