@@ -456,7 +456,7 @@ public abstract class DownloadExportComposablesKt {
 		}
 		AlertDialog.showSimple((Function0) objNextSlot, modifier, false, null, null, null, null,
 				contentLambdaN, composer,
-				(changed << 3 & 112) | 805306368, 508);
+				(changed >> 3 & 112) | 805306368, 508);
 	}
 
 	/** 格式化文件大小 */
