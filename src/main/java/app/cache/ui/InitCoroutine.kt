@@ -275,7 +275,8 @@ internal fun <T, R> invokeWithElement(block: suspend (T) -> R, ref: Ref.ObjectRe
 
 /**
  * The steps run in order: the ticket feeds fetchToken, and the token feeds register. Any exception
- * skips every remaining step, is logged, and leaves initialized untouched by this call.
+ * skips every remaining step and leaves initialized untouched by this call. Cancellation is
+ * rethrown; every other exception is logged.
  */
 internal fun initializeApp(initializer: AppInitializer): suspend CoroutineScope.() -> Unit = {
     try {
@@ -295,6 +296,8 @@ internal fun initializeApp(initializer: AppInitializer): suspend CoroutineScope.
             initializer.accountService.signIn()
         }
         initializer.initialized = true
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         AppLog.e("AppInitializer", "应用初始化失败", e)
     }
