@@ -98,6 +98,7 @@ internal suspend fun CollectViewModel.submitDislike(vid: Long, dislike: Boolean)
             }
         }
         .onFailure { error ->
+            if (error is CancellationException) throw error
             stateFlow.update {
                 if (it.videoId == vid) {
                     it.copy(
