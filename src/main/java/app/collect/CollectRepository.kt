@@ -176,9 +176,13 @@ class CollectRepository(
                 OP_MESSAGE -> when (packet.version) {
                     2 -> {
                         val inner = DataInputStream(InflaterInputStream(ByteArrayInputStream(packet.body)))
-                        while (true) {
-                            val frame = try { readFrame(inner) } catch (e: EOFException) { break }
-                            handlePacket(repo, frame, output, lock, ackCounter, limiter, pusher, onAuthenticated, onPopularity, onMessage)
+                        try {
+                            while (true) {
+                                val frame = try { readFrame(inner) } catch (e: EOFException) { break }
+                                handlePacket(repo, frame, output, lock, ackCounter, limiter, pusher, onAuthenticated, onPopularity, onMessage)
+                            }
+                        } finally {
+                            inner.close()
                         }
                     }
                     0, 1 -> handleMessage(JSONObject(String(packet.body, Charsets.UTF_8)), ackCounter, limiter, pusher, onMessage)
