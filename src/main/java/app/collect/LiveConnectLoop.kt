@@ -7,6 +7,7 @@ import java.net.InetSocketAddress
 import java.net.Socket
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicLong
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -52,6 +53,8 @@ internal suspend fun liveConnectLoop(
             }
             // A completed session ends the loop, so the remaining hosts are not tried.
             return
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Throwable) {
             lastError = t
         } finally {
