@@ -25,7 +25,9 @@ public final class PickVisualContract extends Restorer {
     }
 
     private ActivityResultContracts.PickMultipleVisualMedia real(int items) {
-        return new ActivityResultContracts.PickMultipleVisualMedia(Math.max(2, items));
+        // No limit given: the library's own default (the system picker's limit where it has one).
+        return items == Integer.MAX_VALUE ? new ActivityResultContracts.PickMultipleVisualMedia()
+                : new ActivityResultContracts.PickMultipleVisualMedia(Math.max(2, items));
     }
 
     @Override

@@ -42,12 +42,13 @@ public final class EditorSheetContent implements Function3 {
         app.ui.LazyListSection.textField(state.input, onValueChange,
                 state.target.rootRpid > 0 ? "\u8f93\u5165\u4f60\u7684\u56de\u590d" : "\u53d1\u4e00\u6761\u53cb\u5584\u7684\u8bc4\u8bba",
                 ModifierCompanion.INSTANCE, !busy, 0L, null, null, composer, 0, 0xE0);
-        for (Object item : state.selectedImageUris) {
-            android.net.Uri uri = (android.net.Uri) item;
+        for (int i = 0; i < state.selectedImageUris.size(); i++) {
+            android.net.Uri uri = (android.net.Uri) state.selectedImageUris.get(i);
+            int index = i;
             composer.startMovableGroup(-1712264301, uri);
             app.comment.ImagePicker.ImagePreview(uri, "\u56fe\u7247", ModifierCompanion.INSTANCE, composer, 0);
             Function0 remove = () -> {
-                onRemoveImage.invoke(uri);
+                if (!busy) onRemoveImage.invoke(index);
                 return Unit.INSTANCE;
             };
             app.comment.ImagePicker.ChipButton("\u79fb\u9664", remove, ModifierCompanion.INSTANCE, composer, 0);
