@@ -115,14 +115,14 @@ public abstract class ReplyListKt {
         // with bit 0 off. The compact flag must also read 2.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 3) != 2)) {
             int stateChanged = dirty & 0xe;
-            // Reading state through this holder lets the once-built derived check below see the
-            // latest state without being rebuilt.
+            // Reading state through this holder lets the derived check below see the latest state
+            // without being rebuilt.
             MutableState currentState = BitUtils.rememberState(state, composer);
             Object derived = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.Empty;
-            if (derived == empty) {
-                // This is built only on first composition. Its listState is the one passed at that
-                // time.
+            if (derived == empty || (dirty & 0x70) == 32) {
+                // This is rebuilt whenever the caller passes a different listState, so it always
+                // watches the current one.
                 derived = BitUtils.derivedState(new LoadMoreCondition(listState, currentState, 0));
                 composer.updateRememberedValue(derived);
             }
@@ -132,8 +132,9 @@ public abstract class ReplyListKt {
             // key.
             value.getClass();
             // Masks the onLoadMore slot (bits 22–24). 8388608 is 4 in that slot, meaning the
-            // caller reports a new callback, so the effect is rebuilt around it.
-            boolean loadMoreChanged = (0x1c00000 & dirty) == 8388608;
+            // caller reports a new callback, so the effect is rebuilt around it; a new listState
+            // (32 in its slot) rebuilds it around the new check.
+            boolean loadMoreChanged = (0x1c00000 & dirty) == 8388608 || (dirty & 0x70) == 32;
             Object loadEffect = composer.rememberedValue();
             if (loadMoreChanged || loadEffect == empty) {
                 loadEffect = new ResponseMapper(onLoadMore, nextPageRequested, null, 12);
