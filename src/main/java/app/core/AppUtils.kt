@@ -1002,7 +1002,7 @@ abstract class AppUtils {
                 var text = editableText.o
                 // Text is capped at 5000 chars. If char 4999 and char 5000 form a surrogate pair,
                 // only 4999 chars are kept so the pair stays whole.
-                if (text.length >= 5000) {
+                if (text.length > 5000) {
                     // do not cut a surrogate pair in half
                     text = if (Character.isHighSurrogate(text[4999]) && Character.isLowSurrogate(text[5000])) {
                         text.take(4999)
