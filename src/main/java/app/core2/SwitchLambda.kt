@@ -77,8 +77,12 @@ import kotlinx.coroutines.launch
 class SwitchLambda(val case:Int,val extra:Any?
 ):Lambda<Any?>(1),Function1<Any?,Any?>{
 
-    // The navigation options are accepted but not captured.
-    constructor(navigator: Navigator, navOptions: NavOptions?) : this(11, navigator)
+    private var navOptions: NavOptions? = null
+
+    // The navigation options are captured for the navigation in case 11.
+    constructor(navigator: Navigator, navOptions: NavOptions?) : this(11, navigator) {
+        this.navOptions = navOptions
+    }
 
     /**
      * Each case casts p1 and extra to fixed types; a mismatched argument throws
@@ -229,8 +233,8 @@ class SwitchLambda(val case:Int,val extra:Any?
                 var result:NavBackStackEntry?=null
                 val destination=navBackStackEntry.destination
                 if(destination!=null){
-                    navBackStackEntry.getArguments()
-                    val navigatedDestination=navigator.navigate(destination)
+                    val args=navBackStackEntry.getArguments()
+                    val navigatedDestination=navigator.navigate(destination,args,this.navOptions,null)
                     if(navigatedDestination!=null){
                         // The same destination reuses the entry; a different one gets a new entry
                         // with its default arguments merged in.
