@@ -13,7 +13,7 @@ public final class PlaybackClock {
     public volatile Object state;
 
     public PlaybackClock() {
-        this.clockSource = new CopyOnWriteArraySet<>();
+        this(1.0F, 0L, false);
     }
 
     public PlaybackClock(float initialSpeed, long initialPositionMs, boolean initialPlaying) {
