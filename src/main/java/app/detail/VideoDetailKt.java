@@ -819,7 +819,7 @@ public final class VideoDetailKt {
                     inner.updateRememberedValue(shareSlot);
                 }
                 app.effects.j1_2 shareSheet = (app.effects.j1_2) shareSlot;
-                if (Boolean.TRUE.equals(shareSheet.getValue())) {
+                if (Boolean.TRUE.equals(shareSheet.getValue()) && ids != null) {
                     android.content.Context context = (android.content.Context) inner.j(
                             androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
                     String link = "bills://video/" + (ids.bvid != null && !ids.bvid.isEmpty() ? ids.bvid : "av" + ids.aid);
@@ -853,7 +853,8 @@ public final class VideoDetailKt {
                     showCollectionPageChip(detail.season, ids != null && ids.cid > 0L ? ids.cid : null, onSelectPage, inner, 0);
                 }
                 for (Object related : detail.relates) {
-                    showPlaybackInfo((app.model.PlaybackInfo) related, item -> onSelectPage.invoke(new app.model.UgcPlayIdentity(
+                    showPlaybackInfo((app.model.PlaybackInfo) related, item -> ((app.model.PlaybackInfo) item).target == null
+                            ? kotlin.Unit.INSTANCE : onSelectPage.invoke(new app.model.UgcPlayIdentity(
                             ((app.model.PlaybackInfo) item).target.id, 0L, null, new app.model.VideoSrc("", "", null, null))), null, inner, 0);
                 }
                 // "评论": the video's comments (the comments page, comment.CommentComposables) open and close below.
