@@ -131,7 +131,7 @@ class DispatchingThunk(val key: Int, val value: Any?) : () -> Any? {
 
         8 -> {
         val actionIntent = (this.value as RemoteAction).getActionIntent()
-        // Only this branch catches CanceledException; below API 34 it reaches the caller.
+        // CanceledException is caught and logged on both branches.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             try {
                 actionIntent.send(Api34Impl.configure(ActivityOptions.makeBasic()).toBundle())
@@ -139,7 +139,11 @@ class DispatchingThunk(val key: Int, val value: Any?) : () -> Any? {
                 Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e")
             }
         } else {
-            actionIntent.send()
+            try {
+                actionIntent.send()
+            } catch (e: PendingIntent.CanceledException) {
+                Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e")
+            }
         }
         Unit
     }
