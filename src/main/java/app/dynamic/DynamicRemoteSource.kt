@@ -138,7 +138,7 @@ class DynamicRemoteSource(private val grpcClient: GrpcClient) {
         ).copy(
             titleHint = titleHint.nullIfBlank(),
             ownerNameHint = item.header.authorName.nullIfBlank(),
-            ownerMidHint = item.header.duration.takeIf { it > 0 },
+            ownerMidHint = item.modulesList.firstNotNullOfOrNull { module -> when { module.hasModuleAuthor() -> module.moduleAuthor.mid; module.hasModuleAuthorForward() -> module.moduleAuthorForward.uid; else -> null }?.takeIf { it > 0 } },
             coverHint = ImageUrls.normalizeUrl(coverHint.nullIfBlank())
         )
 
@@ -228,7 +228,7 @@ class DynamicRemoteSource(private val grpcClient: GrpcClient) {
                     title = it.title.nullIfBlank(),
                     cover = cover,
                     badge = it.label.nullIfBlank(),
-                    body = DynamicBodyArticle(excerpt = item.getDescFromNodes(), title = it.title.ifBlank { "专栏动态" }, cover = cover, badge = it.desc.nullIfBlank())
+                    body = DynamicBodyArticle(excerpt = item.getDescFromNodes(), title = it.title.ifBlank { "专栏动态" }, cover = cover, badge = it.label.nullIfBlank())
                 )
             }
 
