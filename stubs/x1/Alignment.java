@@ -6,4 +6,5 @@ public final class Alignment {
     public static final x1.g_2 Start = x1.b_2.Start;
     public static final x1.h_2 Top = x1.b_2.Top;
     public static final x1.i_2 topStart = x1.b_2.TopStart;
+    public static final x1.i_2 center = x1.b_2.Center;
 }

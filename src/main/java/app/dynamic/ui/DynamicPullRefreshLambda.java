@@ -144,7 +144,7 @@ public final class DynamicPullRefreshLambda implements Function3 {
                         // Full-size box with a centered progress indicator
                         composer.startMovableGroup(566120340);
                         OrientationValue fillMaxSize = Orientation.fillMaxSize;
-                        MeasurePolicy measurePolicy = ItemInfo.boxMeasurePolicy(Alignment.topStart, false);
+                        MeasurePolicy measurePolicy = ItemInfo.boxMeasurePolicy(Alignment.center, false);
                         // The compound key hash is narrowed to an int with Long.hashCode before it
                         // is stored on the node.
                         int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
