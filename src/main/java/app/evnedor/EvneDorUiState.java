@@ -48,6 +48,7 @@ public final class EvneDorUiState {
         EvneDorCursor newCursor = (mask & 4) != 0 ? state.cursor : cursor;
         boolean newIsLoading = (mask & 8) != 0 ? state.isLoading : isLoading;
         boolean newIsRefreshing = (mask & 0x10) != 0 ? state.isRefreshing : isRefreshing;
+        boolean newIsLoadingMore = (mask & 0x20) != 0 ? state.isLoadingMore : isLoadingMore;
         boolean newCanLoadMore = (mask & 0x40) != 0 ? state.canLoadMore : canLoadMore;
         String newErrorMessage = (mask & 0x80) != 0 ? state.errorMessage : errorMessage;
         String newLoadMoreError = (mask & 0x100) != 0 ? state.loadMoreError : loadMoreError;
@@ -55,7 +56,7 @@ public final class EvneDorUiState {
         // clear.
         Intrinsics.checkNotNull(newFilterType, "filterType");
         Intrinsics.checkNotNull(newItems, "items");
-        return new EvneDorUiState(newFilterType, newItems, newCursor, newIsLoading, newIsRefreshing, isLoadingMore, newCanLoadMore, newErrorMessage, newLoadMoreError);
+        return new EvneDorUiState(newFilterType, newItems, newCursor, newIsLoading, newIsRefreshing, newIsLoadingMore, newCanLoadMore, newErrorMessage, newLoadMoreError);
     }
 
     @Override
