@@ -25,8 +25,8 @@ internal class FavoriteFolderLoadLambda(
             val current = uiStateFlow.value
             val next = current.copy(
                 isLoading = !refresh && append && current.items.isEmpty(),
-                isLoadingMore = refresh,
-                isRefreshing = !append,
+                isLoadingMore = !append,
+                isRefreshing = refresh,
                 errorMessage = null,
                 errorOnLoadMore = false
             )
