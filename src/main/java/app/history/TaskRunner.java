@@ -79,7 +79,7 @@ public final class TaskRunner implements Function0 {
                     throw null;
                 } catch (SQLException e) {
                     e.printStackTrace();
-                    return Unit.INSTANCE;
+                    throw e;
                 }
         }
     }
