@@ -61,6 +61,7 @@ class CollectToggleAction(
             // job runs only if targetId is still shown after the update.
             if (currentState.aid == targetId) job()
         }.onFailure { error ->
+            if (error is kotlinx.coroutines.CancellationException) throw error
             viewModel.uiState.update { state ->
                 if (state.aid == targetId) {
                     state.copy(

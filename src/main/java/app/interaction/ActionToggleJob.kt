@@ -37,6 +37,7 @@ internal class ActionToggleJob(
                     }
                 }
                 result.exceptionOrNull()?.let { error ->
+                    if (error is kotlinx.coroutines.CancellationException) throw error
                     store.uiState.update {
                         if (it.aid != currentVideoAid) return@update it
                         it.copy(
@@ -61,6 +62,7 @@ internal class ActionToggleJob(
                     }
                 }
                 result.exceptionOrNull()?.let { error ->
+                    if (error is kotlinx.coroutines.CancellationException) throw error
                     store.uiState.update {
                         if (it.aid != targetId) return@update it
                         // On failure, liked and likeCountDelta go back to the values in config.

@@ -41,6 +41,7 @@ internal class CoinTossJob(
             callback()
         }
         result.exceptionOrNull()?.let { error ->
+            if (error is kotlinx.coroutines.CancellationException) throw error
             store.uiState.update {
                 if (it.aid != roomId) return@update it
                 it.copy(
