@@ -6,7 +6,7 @@ import app.core.AppUtils
 import kotlinx.coroutines.flow.update
 
 /**
- * Counts come from the config snapshot plus amount, so coinCount 10 and amount 2 shows 12.
+ * Counts come from the current state plus amount, so coinCount 10 and amount 2 shows 12.
  */
 internal class CoinTossJob(
     private val store: CollectViewModel,
@@ -28,8 +28,8 @@ internal class CoinTossJob(
                 // Only the video that is still shown gets the result
                 if (it.aid != roomId) return@update it
                 it.copy(
-                    coinCount = config.coinCount + amount,
-                    userCoinCount = config.userCoinCount + amount,
+                    coinCount = it.coinCount + amount,
+                    userCoinCount = it.userCoinCount + amount,
                     statusMessage = a_2.k(amount, "成功投出", "枚硬币"),
                     coinBusy = false,
                 )
