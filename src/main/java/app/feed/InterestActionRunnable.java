@@ -305,8 +305,8 @@ public final class InterestActionRunnable extends ui.FunctionReferenceImpl imple
                 FlowCollectorTask flowCollectorTask = (FlowCollectorTask) this.o_3;
                 PlaybackRepository streamPlaybackController = flowCollectorTask.repository;
                 if (((StreamPlaybackSessionState) flowCollectorTask.session.state.getValue()).isPlaying) {
-                    // The paused flag is cleared only on the path that pauses playback.
-                    flowCollectorTask.paused = false;
+                    // The paused flag is set only on the path that pauses playback.
+                    flowCollectorTask.paused = true;
                     streamPlaybackController.pause();
                 } else {
                     streamPlaybackController.resume();

@@ -85,7 +85,7 @@ class FlowCollectorTask(
     /** Plays or pauses the session. */
     fun togglePlayPause() {
         if ((session.state.value as StreamPlaybackSessionState).isPlaying) {
-            paused = false
+            paused = true
             repository.pause()
         } else {
             repository.resume()
