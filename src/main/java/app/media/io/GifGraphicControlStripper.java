@@ -81,7 +81,7 @@ public final class GifGraphicControlStripper extends ForwardingSource {
 				if (found == -1) {
 					break;
 				}
-			} while (!requireBytes(GRAPHIC_CONTROL_PREFIX.size()) || !buffer.rangeEquals(found, GRAPHIC_CONTROL_PREFIX));
+			} while (!requireBytes(found + GRAPHIC_CONTROL_PREFIX.size()) || !buffer.rangeEquals(found, GRAPHIC_CONTROL_PREFIX));
 
 			if (found == -1) {
 				break;
