@@ -143,7 +143,7 @@ open class CountdownInfo(
                 throw e
             } catch (e: Exception) {
                 loadSessions(uiState.value.currentTab, null, true, false)
-                uiState.update { it.copy(errorMessage = formatError(e, "删除会话失败")) }
+                uiState.update { ImUiState(it.tabs, it.currentTab, it.sessions, it.paginationParams, it.isLoading, it.isRefreshing, it.isLoadingMore, it.errorMessage, it.loadMoreError, formatError(e, "删除会话失败"), it.isLoggedIn) }
             }
         }
     }
