@@ -44,17 +44,16 @@ public final class CommentPage {
             return true;
         } else if (other instanceof CommentPage) {
             CommentPage that = (CommentPage)other;
-            // title, selectedFilter and items are called directly on this side, so a null in any
-            // of them throws NullPointerException instead of returning false. sort is compared by
-            // reference.
+            // items is called directly on this side, so a null there throws NullPointerException
+            // instead of returning false. sort is compared by reference.
             if (
                     Intrinsics.c(subject, that.subject)
-                    && title.equals(that.title)
+                    && Intrinsics.c(title, that.title)
                     && count == that.count
                     && sort == that.sort
                     && canSwitchSort == that.canSwitchSort
                     && Intrinsics.c(filterTags, that.filterTags)
-                    && selectedFilter.equals(that.selectedFilter)
+                    && Intrinsics.c(selectedFilter, that.selectedFilter)
                     && items.equals(that.items)
                     && Intrinsics.c(nextOffset, that.nextOffset)
                     && Intrinsics.c(endText, that.endText)
