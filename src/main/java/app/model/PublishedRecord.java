@@ -66,7 +66,7 @@ public final class PublishedRecord {
 
    public int hashCode() {
       int hash = this.key.hashCode();
-      hash = (((((((((hash * 31 + this.kind) * 31 + Long.hashCode(this.itemId)) * 31 + Long.hashCode(this.targetId)) * 31 + Long.hashCode(this.targetType)) * 31 + Long.hashCode(this.senderMid)) * 31 + this.senderName.hashCode()) * 31 + this.senderAvatar.hashCode()) * 31 + this.content.hashCode()) * 31 + Long.hashCode(this.ctime)) * 31 + Long.hashCode(this.rootId);
+      hash = (((((((((hash * 31 + this.kind) * 31 + Long.hashCode(this.itemId)) * 31 + Long.hashCode(this.targetId)) * 31 + Long.hashCode(this.targetType)) * 31 + Long.hashCode(this.senderMid)) * 31 + this.senderName.hashCode()) * 31 + (this.senderAvatar == null ? 0 : this.senderAvatar.hashCode())) * 31 + this.content.hashCode()) * 31 + Long.hashCode(this.ctime)) * 31 + Long.hashCode(this.rootId);
       // The trailing multiply by 31 leaves room for imageListJson, the last field, which is added
       // below.
       hash = (hash * 31 + Long.hashCode(this.parentId)) * 31;
