@@ -19,8 +19,8 @@ public final class VideoStat {
      * declaration order, and all seven are String, so a swapped pair compiles silently.
      */
     public VideoStat(String view, String danmaku, String reply, String like, String coin, String fav, String share) {
-        // view and danmaku do not go through j_2.h, yet hashCode dereferences every field, so a
-        // null view or danmaku throws NullPointerException there.
+        // view and danmaku do not go through j_2.h, so either may be null; hashCode counts a
+        // null view or danmaku as 0.
         j_2.h(reply, "reply");
         j_2.h(like, "like");
         j_2.h(coin, "coin");
@@ -50,7 +50,7 @@ public final class VideoStat {
     }
 
     public int hashCode() {
-        int result = ((this.view.hashCode() * 31) + this.danmaku.hashCode()) * 31;
+        int result = (((this.view == null ? 0 : this.view.hashCode()) * 31) + (this.danmaku == null ? 0 : this.danmaku.hashCode())) * 31;
         result = (result + this.reply.hashCode()) * 31;
         result = (result + this.like.hashCode()) * 31;
         result = (result + this.coin.hashCode()) * 31;
