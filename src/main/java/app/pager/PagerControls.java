@@ -20,8 +20,10 @@ public final class PagerControls {
     public static void PagerBar(int current, int count, boolean enabled, Function0 onPrevious, Function0 onNext, Function3 content,
             Composer composer, int changed) {
         composer.startRestartGroup(-512395671);
-        int dirty = changed | (composer.changed(current) ? 4 : 2) | (composer.changed(count) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 0x12)) {
+        int dirty = changed | (composer.changed(current) ? 4 : 2) | (composer.changed(count) ? 32 : 16)
+                | (composer.changed(enabled) ? 256 : 128) | (composer.changed(onPrevious) ? 2048 : 1024)
+                | (composer.changed(onNext) ? 16384 : 8192) | (composer.changed(content) ? 131072 : 65536);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 0x12492)) {
             Function3 previousLabel = (scope, c, ch) -> {
                 MediaText.text("<", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
                 return Unit.INSTANCE;
