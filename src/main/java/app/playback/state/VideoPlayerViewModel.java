@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.chat3.ReceivedLikesCoroutine;
 import app.collect.CollectToggleAction;
-import app.collections.ArrayUtils;
+import app.collections.ConfigHolder;
 import kotlin.collections.EmptyList;
 import app.collections.ListUtils;
 import app.collections.MapExt;
@@ -154,7 +154,7 @@ public final class VideoPlayerViewModel extends uf.l {
                     if (matchedPage == null || StringUtils.isBlank(partTitle = matchedPage.part)) {
                         partTitle = null;
                     }
-                    title = ListUtils.joinToString(ArrayUtils.asList(new String[]{detailTitle, partTitle}), " - ", null, null, null, 62);
+                    title = ListUtils.joinToString(ConfigHolder.listOfNotNull(new String[]{detailTitle, partTitle}), " - ", null, null, null, 62);
                     if (StringUtils.isBlank(title)) {
                         title = null;
                     }
