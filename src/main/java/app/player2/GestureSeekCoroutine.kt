@@ -178,11 +178,12 @@ internal fun gestureSeekCoroutine(
                             // 1000 px surface gives 0.5, or 30000 ms.
                             val fraction = drag.x / (width * 0.6f)
                             val deltaMs = (60000L * fraction).roundToLong()
-                            val target = MathUtils.clamp(
+                            val duration = durationState.value()
+                            val target = if (duration > 0L) MathUtils.clamp(
                                 playerState.seekStartPosition + deltaMs,
                                 0L,
-                                durationState.value()
-                            )
+                                duration
+                            ) else (playerState.seekStartPosition + deltaMs).coerceAtLeast(0L)
                             // The delta comes from the clamped target, so the label shows the real
                             // jump near either end.
                             val delta = target - playerState.seekStartPosition
