@@ -50,7 +50,7 @@ fun GestureIndicators(
     duration: Long,
     modifier: Modifier = Modifier
 ) {
-    Box(Modifier.fillMaxSize()) {
+    Box(modifier.fillMaxSize()) {
         // Brightness / volume level
         if (state.mode == SwipeGesture.Brightness || state.mode == SwipeGesture.Volume) {
             val isBrightness = state.mode == SwipeGesture.Brightness
