@@ -24,7 +24,12 @@ public final class PlayerPanel {
             Function0 onPrimaryAction, Function0 onSecondaryAction, Composer composer, int changed) {
         composer.startRestartGroup(-1384251017);
         int dirty = changed | (composer.changedInstance(viewModel) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        dirty |= composer.changedInstance(title) ? 256 : 128;
+        dirty |= composer.changedInstance(compact) ? 2048 : 1024;
+        dirty |= composer.changedInstance(onBack) ? 16384 : 8192;
+        dirty |= composer.changedInstance(onPrimaryAction) ? 131072 : 65536;
+        dirty |= composer.changedInstance(onSecondaryAction) ? 1048576 : 524288;
+        if (composer.shouldExecute(dirty & 1, (dirty & 599187) != 599186)) {
             app.effects.State state = app.effects.BitUtils.collectAsState(viewModel.uiState, composer, 0);
             boolean playing = ((VideoPlaybackState) state.getValue()).isPlaying;
             // "设置": the player's settings dialog (PlayerSettingsKt: info, playback, danmaku).
