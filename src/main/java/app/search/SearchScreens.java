@@ -24,8 +24,10 @@ public final class SearchScreens {
     public static void SearchResultList(ArrayList filters, SearchFilter filter, SearchTime time, Function0 onDismiss, Function2 onConfirm,
             Composer composer, int changed) {
         composer.startRestartGroup(1903217735);
-        int dirty = changed | (composer.changed(filters) ? 4 : 2) | (composer.changed(filter) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 0x12)) {
+        int dirty = changed | (composer.changed(filters) ? 4 : 2) | (composer.changed(filter) ? 32 : 16)
+                | (composer.changed(time) ? 256 : 128) | (composer.changed(onDismiss) ? 2048 : 1024)
+                | (composer.changed(onConfirm) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 0x2492)) {
             Function3 confirmLabel = (scope, c, ch) -> {
                 MediaText.text("确定", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
                 return Unit.INSTANCE;
