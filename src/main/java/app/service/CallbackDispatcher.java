@@ -203,13 +203,13 @@ public final class CallbackDispatcher implements Function1 {
                             }
                             boolean reusable = false;
                             if (bitmapHolder != null && bitmapCanvas != null) {
-                                float requestWidth = Float.intBitsToFloat((int) (request.measure.size() >> 32));
+                                float requestWidth = (int) (pixelSize >> 32);
                                 Bitmap cachedBitmap = bitmapHolder.bitmap;
                                 // The cached bitmap is kept only if it is at least as large as the
                                 // requested size and its config matches. Otherwise a new bitmap
                                 // and canvas replace both cache slots.
-                                if (!(requestWidth > cachedBitmap.getWidth()) && !(Float.intBitsToFloat((int) (request.measure.size()
-                                        & 0xffffffffL)) > cachedBitmap.getHeight()) && configMatches) {
+                                if (!(requestWidth > cachedBitmap.getWidth()) && !((int) (pixelSize
+                                        & 0xffffffffL) > cachedBitmap.getHeight()) && configMatches) {
                                     reusable = true;
                                 }
                             }
