@@ -29,13 +29,13 @@ public final class SensorInfo {
 
         SensorInfo other = (SensorInfo) obj;
         // equals and hashCode use the same two fields, so equal instances share a hash.
-        return ui.j_2.c(names, other.names) && infoList.equals(other.infoList);
+        return ui.j_2.c(names, other.names) && ui.j_2.c(infoList, other.infoList);
     }
 
     @Override
     public final int hashCode() {
         // Example: names hash 2 and list hash 5 give 2 * 31 + 5 = 67.
-        return infoList.hashCode() + (names.hashCode() * 31);
+        return (infoList == null ? 0 : infoList.hashCode()) + (names.hashCode() * 31);
     }
 
     @Override
