@@ -105,9 +105,9 @@ public final class SwipeDismissCallback extends DragCallback {
             }
             z = true;
         }
-        // A SettleRunnable is posted only when a.o accepts the target. z tells it whether this was
-        // a dismiss.
-        if (swipeDismissBehavior.a.o(left, view.getTop())) {
+        // A SettleRunnable is posted when a.o accepts the target, or for a dismiss even when a.o
+        // refuses it (the view already at the target). z tells it whether this was a dismiss.
+        if (swipeDismissBehavior.a.o(left, view.getTop()) || z) {
             SettleRunnable swipeDismissBehavior2 = new SettleRunnable(swipeDismissBehavior, view, z);
             Field field = ViewCompat.a;
             view.postOnAnimation(swipeDismissBehavior2);
