@@ -88,13 +88,13 @@ public final class PlatformTextInputNode extends DelegatingNode implements Seman
 
     @Override
     public final void applySemantics(SemanticsPropertyReceiver semanticsScope) {
-        AnnotatedString editableText = textFieldValue.annotatedString;
+        AnnotatedString editableText = layoutState.text;
         KProperty[] delegatedProperties = SemanticsPropertiesKt.$$delegatedProperties;
         SemanticsPropertyKey editableTextKey = SemanticsProperties.EditableText;
         KProperty[] kPropertyArr = SemanticsPropertiesKt.$$delegatedProperties;
         KProperty editableTextProperty = kPropertyArr[18];
         semanticsScope.set(editableTextKey, editableText);
-        AnnotatedString inputText = layoutState.text;
+        AnnotatedString inputText = textFieldValue.annotatedString;
         SemanticsPropertyKey inputTextKey = SemanticsProperties.InputText;
         KProperty inputTextProperty = kPropertyArr[19];
         semanticsScope.set(inputTextKey, inputText);
