@@ -23,9 +23,9 @@ public final class GraphicsLayerBlock implements Function1 {
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
-                // Alpha is (1 - value) times the float stored in size's upper 32 bits. For
-                // example, a value of 0.25 with an upper float of 1.0 gives 0.75.
-                graphicsLayerScope.setAlpha((1.0f - ((Number) this.alphaSource.getValue()).floatValue()) * Float.intBitsToFloat((int) (graphicsLayerScope.size >> 32)));
+                // Alpha is (1 - value). For
+                // example, a value of 0.25 gives 0.75.
+                graphicsLayerScope.setAlpha(1.0f - ((Number) this.alphaSource.getValue()).floatValue());
                 return Unit.INSTANCE;
             default:
                 float fFloatValue = ((Number) this.alphaSource.getValue()).floatValue();
