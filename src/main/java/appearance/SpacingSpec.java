@@ -27,7 +27,7 @@ public final class SpacingSpec implements Function1 {
         int slot = this.variant % 4;
         boolean entering = slot == 0 || slot == 2;
         boolean popping = slot >= 2;
-        Object longSpec = new TweenSpec(this.durationMs, entering ? this.durationMs - this.shortDurationMs : 0, easing.Easing.standard);
+        Object longSpec = new TweenSpec(entering ? this.durationMs - this.shortDurationMs : this.durationMs, entering ? this.shortDurationMs : 0, easing.Easing.standard);
         Object shortSpec = new TweenSpec(this.shortDurationMs, 0, easing.Easing.standard);
         switch (this.variant / 4) {
             case 0:
