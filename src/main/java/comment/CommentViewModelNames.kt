@@ -127,7 +127,8 @@ suspend fun LiveViewModel.deleteReply(subject: CommentSubject, reply: CommentRep
                     items = s.items.filter { (it as CommentReply).rpid != reply.rpid },
                     count = maxOf(0L, s.totalCommentCount - (if (top) 1 + reply.replyCount else 1)),
                     threadPane = if (pane == null || pane.root.rpid == reply.rpid) null
-                        else pane.copy(items = pane.items.filter { it.rpid != reply.rpid }, count = maxOf(0L, pane.count - 1)),
+                        else pane.copy(items = pane.items.filter { it.rpid != reply.rpid },
+                            count = if (pane.items.any { it.rpid == reply.rpid }) maxOf(0L, pane.count - 1) else pane.count),
                 )
             }
             eventFlow.tryEmit("删除成功")
