@@ -42,7 +42,7 @@ public final class ParsedCommentEmote {
     public final int hashCode() {
         // Example: an id hash of 10 and an emote hash of 5 give 10 * 31 + 5 = 315.
         int hashCode = this.id.hashCode() * 31;
-        return hashCode + this.emote.hashCode();
+        return hashCode + (this.emote == null ? 0 : this.emote.hashCode());
     }
 
     @Override
