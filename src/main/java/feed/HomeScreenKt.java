@@ -141,13 +141,13 @@ public abstract class HomeScreenKt {
 
         if ((defaultBits & 2048) != 0) {
             mChanged1 |= 48;
-        } else {
+        } else if ((changed1 & 48) == 0) {
             mChanged1 |= composer.h(footer) ? 32 : 16;
         }
 
         if ((defaultBits & 4096) != 0) {
             mChanged1 |= 384;
-        } else {
+        } else if ((changed1 & 384) == 0) {
             mChanged1 |= composer.f(refreshIndex) ? 256 : 128;
         }
 
