@@ -323,6 +323,7 @@ class PlaybackRepository(
             loadJob?.cancel()
             stateFlow.value = PlaybackLoadState()
             sessionState.value = null
+            if (sessionSource !is LiveFlvSource) player.stop()
         }
     }
 
@@ -359,13 +360,16 @@ class PlaybackRepository(
         val load = stateFlow.value
         val request = load.request ?: return
         val info = load.playInfo ?: return
-        val view = runCatching { mediaRepo.fetchPlaybackInfo(request.playable.ids, request.playable.src) }.getOrNull()
+        val viewResult = runCatching { mediaRepo.fetchPlaybackInfo(request.playable.ids, request.playable.src) }
+        viewResult.exceptionOrNull()?.let { if (it is CancellationException) throw it }
+        val view = viewResult.getOrNull()
+        val detailError = viewResult.exceptionOrNull()?.let { it.message ?: it.toString() }
         if (playbackGeneration.get() != requestId) return
         val params = findReportParams(request)
         val ids = view?.ids ?: params?.ids ?: ResolvedVideoIds(request.playable.ids.aid, request.playable.ids.cid, request.playable.ids.epId, request.playable.ids.seasonId, request.playable.ids.bvid)
         val biz = view?.biz ?: params?.biz ?: BizType.UGC
         val source = PlaybackSource(biz, info.duration, info.videos, info.audios, ArrayList(info.qualities), null, false, false, null)
-        val session = PlayerSessionState(request, biz, ids, view?.detail, false, null, source, load.video, load.audio, false, false, null)
+        val session = PlayerSessionState(request, biz, ids, view?.detail, false, detailError, source, load.video, load.audio, false, false, null)
         applySessionState(session)
         favoritePageCache.clear()
         favoritePageCache.currentMedia = ids
