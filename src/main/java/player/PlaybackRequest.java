@@ -24,9 +24,9 @@ public final class PlaybackRequest implements PlayerRequest {
     }
 
     public int hashCode() {
-        // For example, the hash is userAgent.hashCode() * 31 plus headers.hashCode(). Map equality
+        // For example, the hash is userAgent.hashCode() (0 when null) * 31 plus headers.hashCode(). Map equality
         // compares entries, so header insertion order does not matter.
-        return (this.userAgent.hashCode() * 31) + this.headers.hashCode();
+        return ((this.userAgent == null ? 0 : this.userAgent.hashCode()) * 31) + this.headers.hashCode();
     }
 
     public String toString() {
