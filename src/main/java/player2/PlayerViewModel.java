@@ -108,7 +108,8 @@ public final class PlayerViewModel extends ViewModel {
             if (source == null || source.roomId != roomId) {
                 // A preparation already under way for this same room is left to finish.
                 if (playback.isPreparing) {
-                    LiveRoute2 latest = (LiveRoute2) room.state.getValue();
+                    Object loading = this.playbackController.loadState.getValue();
+                    LiveRoute2 latest = loading instanceof LiveRoute ? ((LiveRoute) loading).route : null;
                     if (latest != null && latest.roomId == roomId) {
                         return;
                     }
