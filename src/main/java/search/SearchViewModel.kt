@@ -57,6 +57,7 @@ class SearchViewModel(
     private val seenAuthorIds = hashSetOf<Long>()
     private val seenVideoKeys = hashSetOf<Pair<Long, Long>>()
     var loadingMore by mutableStateOf(false)
+    private var searchGeneration = 0
     val timeInput = MutableStateFlow(SortOrder.TIME)
     @get:JvmName("getFilterSelection") var filters by mutableStateOf(emptyMap<String, Set<String>>())
         private set
@@ -127,6 +128,7 @@ class SearchViewModel(
     }
 
     internal suspend fun search(next: String) {
+        val generation = ++searchGeneration
         loading = true
         try {
             // The cursor and both dedupe sets start empty, so a new first page cannot be filtered
@@ -139,14 +141,15 @@ class SearchViewModel(
             updateErrorMessage(null)
             val req = buildRequest(next, "")
             val page = repo.search(req)
+            if (generation != searchGeneration) return
             applyPage(page)
         } catch (e: Exception) {
             AppLog.log("SearchViewModel", "搜索失败", e)
-            updateErrorMessage(e.message)
+            if (generation == searchGeneration) updateErrorMessage(e.message)
         } finally {
             // Cleared in finally so a failed request does not leave later submits and loadMore
             // blocked.
-            loading = false
+            if (generation == searchGeneration) loading = false
         }
     }
 
@@ -183,15 +186,17 @@ class SearchViewModel(
         if (keyword.isBlank() || cursor.isBlank() || loading || loadingMore) return
         viewModelScope.launch {
             loadingMore = true
+            val generation = searchGeneration
             try {
                 val page = repo.search(buildRequest(keyword, cursor))
+                if (generation != searchGeneration) return@launch
                 cursor = page.next
                 // add both tests and records an id: if ids 1 and 2 were shown and the page returns
                 // 2 and 3, only 3 is appended.
                 uiItems.value = uiItems.value + page.authors.filter { seenAuthorIds.add(it.id) }
                 uiVideos.value = uiVideos.value + page.videos.filter { seenVideoKeys.add(it.id to it.subId) }
             } catch (e: Exception) {
-                updateErrorMessage(e.message)
+                if (generation == searchGeneration) updateErrorMessage(e.message)
             } finally {
                 loadingMore = false
             }
