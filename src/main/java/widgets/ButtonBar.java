@@ -308,9 +308,9 @@ public abstract class ButtonBar {
             } else {
                 currentShape = shape;
             }
-            color = e2.t_2.g;
+            color = (defaults & 4) != 0 ? e2.t_2.g : color;
             long background;
-            if (e2.t_2.d(color, color)) {
+            if (e2.t_2.d(color, e2.t_2.g)) {
                 composer.b0(-56811090);
                 background = ((app.ui2.SizeValue) composer.j(app.ui2.x0.a)).r;
                 composer.p(false);
