@@ -3,6 +3,7 @@ package window.metrics;
 import android.content.ContextWrapper;
 import android.graphics.Rect;
 import android.view.WindowManager;
+import android.view.WindowMetrics;
 
 /**
  * Takes bounds and density from the current window metrics of a WindowManager.
@@ -48,10 +49,10 @@ public final class ContextDensityMetrics implements DensityProvider, DensitySize
 
 
         // Get the surface size using [WindowManager#getCurrentWindowMetrics]
-        Rect bounds = wm.getCurrentWindowMetrics().getBounds();
-        // A second getCurrentWindowMetrics call, so bounds and density come from two separate
-        // snapshots.
-        float density = wm.getCurrentWindowMetrics().getDensity();
+        WindowMetrics metrics = wm.getCurrentWindowMetrics();
+        Rect bounds = metrics.getBounds();
+        // Bounds and density are read from the same getCurrentWindowMetrics snapshot.
+        float density = metrics.getDensity();
         return new k9.a_2(bounds, density);
     }
 
