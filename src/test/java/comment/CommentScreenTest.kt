@@ -100,6 +100,14 @@ class CommentScreenTest {
         until("the editor", view) { view.rootNode.flatten().any { it.kind == "TextField" } }
         view.rootNode.flatten().first { it.kind == "TextField" }.onValueChange.invoke("早餐就吃这个了")
         until("the typed text", view) { view.rootNode.flatten().first { it.kind == "TextField" }.value == "早餐就吃这个了" }
+        // "添加图片" opens the photo picker; a picked image shows with "移除", which takes it off again.
+        clickable(view.rootNode.findByText("添加图片")).performClick()
+        val picker = shadowOf(controller.get()).nextStartedActivityForResult
+        shadowOf(controller.get()).receiveResult(picker.intent, android.app.Activity.RESULT_OK,
+            android.content.Intent().setData(android.net.Uri.parse("content://media/picker/0/1")))
+        until("the picked image", view) { view.rootNode.findByText("移除") != null }
+        clickable(view.rootNode.findByText("移除")).performClick()
+        until("the image removed", view) { view.rootNode.findByText("移除") == null }
         clickable(view.rootNode.findByText("发送")).performClick()
         until("the new comment", view) { view.rootNode.findByText("早餐就吃这个了") != null && view.rootNode.flatten().none { it.kind == "TextField" } }
         assertEquals(1001L, server.store.find("comments", "message", "早餐就吃这个了").getLong("mid"))
