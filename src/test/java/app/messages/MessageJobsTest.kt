@@ -146,6 +146,19 @@ class MessageJobsTest {
         assertTrue((vm.state.value as ReceivedLikesUiState).items.isEmpty())
     }
 
+    /** A delete the server refuses (the conversation is already gone there) says why in the tab's banner, which 知道了 closes. */
+    @Test
+    fun aRefusedDeleteSaysWhyInABannerThatIsClosed() {
+        val activity = started()
+        signIn(activity)
+        go(activity, "back")
+        go(activity, "click:消息", "路过的观众")
+        server.store.delete("messages") { it.optLong("sender") == 1006L || it.optLong("receiver") == 1006L }
+        go(activity, "click:删除", "确定删除与「路过的观众」的会话吗？")
+        go(activity, "click:删除#2", "会话不存在", "知道了")
+        assertFalse(go(activity, "click:知道了").contains("会话不存在"))
+    }
+
     /**
      * The messages pages from the start, the app's own handlers in place: a recalled last message and the delete
      * dialog's 取消 (J34), a liker's avatar (J36), a mention's label (J37), following back and the unfollow dialog (J38),
