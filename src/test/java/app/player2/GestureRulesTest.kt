@@ -172,6 +172,13 @@ class GestureRulesTest {
         }
     }
 
+    @Test
+    fun aDragSeeksForwardWhileTheDurationIsUnknown() {
+        // A duration of 0 (not known yet) caps nothing, as for double taps: +30 s from where the drag started.
+        run(prefs(10), 10_000L, 0L, event(400f, 250f, true), event(420f, 250f, true), event(700f, 250f, true),
+            event(700f, 250f, false)).let { (_, c) -> assertEquals(40_000L, c.seekTo) }
+    }
+
     private companion object {
         val TIMEOUT = Any()
     }
