@@ -101,6 +101,28 @@ public class PlayerSheetTest {
     }
 
     @Test
+    public void aRoomOffTheAirOpenedWhileAVideoPlaysStopsTheVideo() throws Exception {
+        MainActivity activity = (MainActivity) MainTabsTest.started();
+        FlowCollectorTask sheet = new ViewModelProvider(activity).get(FlowCollectorTask.class);
+        assertNull(StartCommand.act(activity, "click", VIDEO));
+        for (int i = 0; i < 60 && !sheet.isPlaying.getValue(); i++) StartCommand.act(activity, "wait", "250");
+        assertTrue(sheet.isPlaying.getValue());
+        activity.onBackPressed();
+        StartCommand.settle(activity);
+
+        server.store.find("live", "room_id", 5001L).put("live_status", 0);
+        try {
+            assertNull(StartCommand.act(activity, "click", ROOM));
+            StartCommand.settle(activity);
+            StartCommand.act(activity, "wait", "1000");
+            assertTrue(StartCommand.screen(activity).contains("直播未开始"));
+            assertFalse(sheet.isPlaying.getValue());
+        } finally {
+            server.store.find("live", "room_id", 5001L).put("live_status", 1);
+        }
+    }
+
+    @Test
     public void systemBackFromAVideoThatCouldNotBeLoadedLeavesNoMiniPlayer() throws Exception {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("bills://video/9999"));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
