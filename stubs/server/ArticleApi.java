@@ -1,4 +1,4 @@
-// Stand-in for the vendor's servers (stubs/server): the article (专栏) recommendations of the home page (J12): the
+// Stand-in for the vendor's servers (stubs/server): the article (专栏) recommendations of the home page: the
 // articles, most read first, without those the caller has already been shown (aids):
 // each page is the next ps of them.
 package server;

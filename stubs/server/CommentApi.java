@@ -1,4 +1,4 @@
-// Stand-in for the vendor's servers (stubs/server): comments (J22-J24). Top-level comments of an object (oid, type)
+// Stand-in for the vendor's servers (stubs/server): comments. Top-level comments of an object (oid, type)
 // sorted by time or by likes, paged, each with its first replies; a thread's replies in time order; posting a comment
 // or reply as the signed-in account (with pictures uploaded before); deleting one's own (with its replies).
 package server;

@@ -1,4 +1,4 @@
-// Stand-in for the vendor's servers (stubs/server): the library (J43-J47). Favourite folders (with whether a video is
+// Stand-in for the vendor's servers (stubs/server): the library. Favourite folders (with whether a video is
 // in each), a folder's videos (newest first or by views, searchable), adding and removing a video; the watch-later list;
 // the watch history (newest first, by view_at cursor, searchable, deletable).
 package server;

@@ -1,5 +1,5 @@
-// Stand-in for the vendor's servers (stubs/server): the home recommended feed (J06), its dislikes (J07) and the viewer's
-// interests (J08). The feed is
+// Stand-in for the vendor's servers (stubs/server): the home recommended feed, its dislikes and the viewer's
+// interests. The feed is
 // endless: cards are taken in turn from the videos (and live rooms) that the request's modes allow, ordered for the
 // caller (personalized: followed uploaders first, then newest; else most viewed), without what the caller disliked.
 // idx counts cards; a refresh from the top starts the caller's order again, its idx after the last card served.
@@ -236,7 +236,7 @@ public final class FeedApi {
     static final String[] AREA_COLORS = {"#FB7299", "#23ADE5", "#FFB027", "#7BC549", "#A47CF3"};
 
     /**
-     * The viewer's interests (J08), from what the viewer watched: the areas of the watched videos as labels and as the
+     * The viewer's interests, from what the viewer watched: the areas of the watched videos as labels and as the
      * recent distribution (most watched first), and every area with its videos' titles as its labels.
      */
     Reply interest(Call call) throws Exception {

@@ -1,4 +1,4 @@
-// Stand-in for the vendor's servers (stubs/server): the watch history's gRPC calls (J43, J44). History/CursorV2 answers
+// Stand-in for the vendor's servers (stubs/server): the watch history's gRPC calls. History/CursorV2 answers
 // the account's history newest first after the cursor (max = view_at, max_tp = the card type), History/Search the
 // entries whose title holds the keyword, page pn; both from the same rows as the REST /x/history, as cards of video
 // items (rows with business "live" and a room_id: cards of live rooms).

@@ -1,4 +1,4 @@
-// Stand-in for the vendor's servers (stubs/server): the live recommendations of the home page (J11): the rooms that
+// Stand-in for the vendor's servers (stubs/server): the live recommendations of the home page: the rooms that
 // are on air, most watched first, and (for a signed-in viewer) the followed uploaders who are live now; a viewer's
 // danmaku sent into a room on air.
 package server;

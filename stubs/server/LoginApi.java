@@ -1,4 +1,4 @@
-// Stand-in for the vendor's servers (stubs/server): sign-in (J40-J42). A plain stand-in: an SMS code is "sent" to any
+// Stand-in for the vendor's servers (stubs/server): sign-in. A plain stand-in: an SMS code is "sent" to any
 // number the users table knows and is the settings' sms_code; the right code signs that user in, a wrong one is refused.
 // Numbers in the settings' captcha_tels must pass a (stand-in) human check before a code is sent.
 // A QR code is scanned by the settings' test account on the second poll and confirmed on the third. Tokens it issues

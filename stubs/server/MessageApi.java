@@ -1,4 +1,4 @@
-// Stand-in for the vendor's servers (stubs/server): private messages (J34, J35). The account's conversations (newest
+// Stand-in for the vendor's servers (stubs/server): private messages. The account's conversations (newest
 // first, with unread counts), a conversation's messages (paged back by seqno; reading marks them read), sending and
 // recalling a message.
 package server;

@@ -1,4 +1,4 @@
-// Stand-in for the vendor's servers (stubs/server): the player's gRPC calls (J15, J16). View/View answers a video's
+// Stand-in for the vendor's servers (stubs/server): the player's gRPC calls. View/View answers a video's
 // page, Player/PlayViewUnite and PlayerOnline/PlayViewVideoUrl a part's play addresses, DM/DmSegMobile a part's danmaku,
 // from the same state as the REST /x/view, /x/playurl and /x/danmaku (and episodes.json's pgc/pugv episodes). Answers
 // are written by the names of the REST answers into the app's reply classes: a name the class declares is written, one it

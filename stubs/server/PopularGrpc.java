@@ -1,4 +1,4 @@
-// Stand-in for the vendor's servers (stubs/server): the popular videos of the home page (J09), most played first,
+// Stand-in for the vendor's servers (stubs/server): the popular videos of the home page, most played first,
 // paged by page.next (the index of the next card), as the card list the listening playlist uses. The app names this
 // method without the vendor label the others carry, so it is routed as popular.v1.Popular/Index.
 package server;

@@ -1,4 +1,4 @@
-// Stand-in for the vendor's servers (stubs/server): follows and user spaces (J38, J50-J52). Followings and followers
+// Stand-in for the vendor's servers (stubs/server): follows and user spaces. Followings and followers
 // of a user, newest first; follow, unfollow, block, unblock as the signed-in account; a user's space card and their
 // videos (ordered by time or views, paged).
 package server;

@@ -1,4 +1,4 @@
-// Stand-in for the vendor's servers (stubs/server): what a device needs before anything else (J01): request tickets,
+// Stand-in for the vendor's servers (stubs/server): what a device needs before anything else: request tickets,
 // the zone of the caller's address, the guest-registration key and guest ids, HTTPDNS, and the signature check that
 // every signed call passes.
 package server;

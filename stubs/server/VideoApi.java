@@ -1,4 +1,4 @@
-// Stand-in for the vendor's servers (stubs/server): videos (J15-J20, J25). A video's page (parts, uploader, counts,
+// Stand-in for the vendor's servers (stubs/server): videos. A video's page (parts, uploader, counts,
 // what the viewer did, related videos), play addresses of a part on the media host, likes and coins, and danmaku
 // (by part and six-minute segment; posting adds one).
 package server;

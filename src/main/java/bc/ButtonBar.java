@@ -579,7 +579,7 @@ public abstract class ButtonBar {
         }
     }
 
-    /** The skeleton block, as this piece of the merged class calls it: widgets.ButtonBar.TabIconBox (added by P1). */
+    /** The skeleton block, as this piece of the merged class calls it: widgets.ButtonBar.TabIconBox. */
     public static final void TabIconBox(x1.q_2 modifier, e2.n0_2 shape, long color, app.effects.Composer composer, int changed,
             int defaults) {
         widgets.ButtonBar.TabIconBox(modifier, shape, color, composer, changed, defaults);

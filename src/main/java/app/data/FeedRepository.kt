@@ -55,7 +55,7 @@ class FeedRepository(
             "pull" to pull.toString(),
             "flush" to source.currentOffset().toString(),
             "column" to "2",
-            // The HD feed goes with the HD key bound to the account by QR code (J42), when there is one.
+            // The HD feed goes with the HD key bound to the account by QR code, when there is one.
             "access_key" to (if (settings.hdFeed) authStore.hdAccessKey.ifEmpty { authStore.accessKey } else authStore.accessKey),
             "personalized" to (if (settings.personalizedRcmd) "1" else "0"),
             "lessons_mode" to (if (settings.lessonsMode) "1" else "0"),

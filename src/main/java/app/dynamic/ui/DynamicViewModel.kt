@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import model.RefreshMode
 
 /**
- * The dynamics tab (J32): the followed uploaders' dynamics, paged by the cursor the server hands
+ * The dynamics tab: the followed uploaders' dynamics, paged by the cursor the server hands
  * back; reloaded when the signed-in account changes.
  */
 class DynamicViewModel(

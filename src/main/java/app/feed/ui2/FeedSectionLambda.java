@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function4;
  * Pager page content (scope, page, composer, changed); kind 2 = the favourites screen's pages
  * (app.fans.ScreenContentLambda kind 5): page i is tab ButtonMeta i in a pull-to-refresh box (its
  * refresh indicator is the tab's; pulling refreshes the shown tab, FavoriteViewModel.refresh), whose
- * content is the first commit's FavoritePullRefreshContent for that tab and page.
+ * content is FavoritePullRefreshContent for that tab and page.
  */
 public final class FeedSectionLambda implements Function4 {
     public final PagerState pagerState;
