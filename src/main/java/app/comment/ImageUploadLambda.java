@@ -27,9 +27,9 @@ public final class ImageUploadLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        // Variant 0 renders ImagePicker.ChipButton; any other variant renders
-        // FeedComposables.ActionButton with the same text, onClick and modifier. The flags
-        // argument is not kept.
+        // Variant 0 (ImagePicker.ChipButton's restart scope) renders ImagePicker.ChipButton; any
+        // other variant (1, FeedComposables.SectionHeader's) renders FeedComposables.SectionHeader
+        // with the same text, onClick and modifier. The flags argument is not kept.
         switch (this.variant) {
             case 0:
                 Composer composer;

@@ -30,7 +30,7 @@ import kotlin.Unit;
 import java.util.ArrayList;
 
 /**
- * The variant selects the body. 0 delegates to renderFeedbackSections, 1 lays the sections out
+ * The variant selects the body. 0 delegates to renderTagList, 1 lays the sections out
  * inline in a full-width column, and anything else delegates to ComposeItems.feedbackSection.
  */
 public final class ArchiveListContent implements Function2 {

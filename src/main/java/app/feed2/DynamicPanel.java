@@ -12,7 +12,7 @@ import kotlin.Unit;
 import java.util.List;
 
 /**
- * Re-invokes renderFeedList with the captured arguments. The flags constructor argument is not
+ * Re-invokes renderArchiveList with the captured arguments. The flags constructor argument is not
  * stored.
  */
 public final class DynamicPanel implements Function2 {
