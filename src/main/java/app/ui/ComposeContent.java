@@ -48,7 +48,7 @@ public final class ComposeContent implements Function2, Function3 {
                     java.util.List options = (java.util.List) this.first;
                     kotlin.jvm.functions.Function1 run = choice -> ((Function0) choice).invoke();
                     androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, null,
-                            (kotlin.jvm.functions.Function1) list -> {
+                            list -> {
                                 ((e0.h_2) list).q(options.size(), null, null,
                                         new r1.d_2(-1225347440, new ItemListLambda(options, run, this.second, 0), true));
                                 return Unit.INSTANCE;
@@ -77,11 +77,11 @@ public final class ComposeContent implements Function2, Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     java.util.List ups = ((app.model.LetBinding) this.first).items;
                     kotlin.jvm.functions.Function1 onOpen = new app.ui.settings.ForwardingFunction1((kotlin.jvm.functions.Function1) this.second, 1);
-                    androidx.compose.foundation.lazy.LazyDslKt.LazyRow(x1.n_2.b, null, null, null, null, null, true, null, (kotlin.jvm.functions.Function1) row -> {
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyRow(x1.n_2.b, null, null, null, null, null, true, null, row -> {
                         for (Object entry : ups) {
                             app.model.LiveRecommendUpItem up = (app.model.LiveRecommendUpItem) entry;
-                            ((androidx.compose.foundation.lazy.LazyListScope) row).item(up.uid, "live_up", (kotlin.jvm.functions.Function3) (itemScope, c, ch) -> {
-                                x1.q_2 click = w.n_2.l(x1.n_2.b, true, null, (Function0) () -> onOpen.invoke(up), 0);
+                            ((androidx.compose.foundation.lazy.LazyListScope) row).item(up.uid, "live_up", (itemScope, c, ch) -> {
+                                x1.q_2 click = w.n_2.l(x1.n_2.b, true, null, () -> onOpen.invoke(up), 0);
                                 LazyListSection.Avatar(up.face, up.name, click, (Composer) c, 0);
                                 app.ui2.MediaText.text(up.name, click, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, (Composer) c, 0, 0, 131070);
                                 return Unit.INSTANCE;
@@ -211,11 +211,11 @@ public final class ComposeContent implements Function2, Function3 {
                     if (upList.title != null) {
                         app.ui2.MediaText.text(upList.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
                     }
-                    androidx.compose.foundation.lazy.LazyDslKt.LazyRow(x1.n_2.b, null, null, null, null, null, true, null, (kotlin.jvm.functions.Function1) row -> {
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyRow(x1.n_2.b, null, null, null, null, null, true, null, row -> {
                         for (Object entry : upList.items) {
                             app.model.DynamicUpItem up = (app.model.DynamicUpItem) entry;
-                            ((androidx.compose.foundation.lazy.LazyListScope) row).item(up.uid, "dynamic_up", (kotlin.jvm.functions.Function3) (itemScope, c, ch) -> {
-                                x1.q_2 click = w.n_2.l(x1.n_2.b, true, null, (Function0) () -> onUpClick.invoke(up), 0);
+                            ((androidx.compose.foundation.lazy.LazyListScope) row).item(up.uid, "dynamic_up", (itemScope, c, ch) -> {
+                                x1.q_2 click = w.n_2.l(x1.n_2.b, true, null, () -> onUpClick.invoke(up), 0);
                                 LazyListSection.Avatar(up.face, up.name, click, (Composer) c, 0);
                                 app.ui2.MediaText.text(up.hasUpdate ? "\u2022 " + up.name : up.name, click, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, (Composer) c, 0, 0, 131070);
                                 return Unit.INSTANCE;
