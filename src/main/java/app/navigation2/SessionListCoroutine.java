@@ -587,11 +587,10 @@ public final class SessionListCoroutine extends SuspendLambda implements Functio
                         LinkedHashMap byId = new LinkedHashMap<>(topReplies.getSize());
                         Iterator iterator = pinned.iterator();
                         while (true) {
-                            Iterator cursor = (Iterator) iterator;
-                            if (!cursor.hasNext()) {
+                            if (!iterator.hasNext()) {
                                 break;
                             }
-                            CommentReply reply = (CommentReply) cursor.next();
+                            CommentReply reply = (CommentReply) iterator.next();
                             byId.putIfAbsent(reply.rpid, reply);
                         }
                         Collection distinct = byId.values();

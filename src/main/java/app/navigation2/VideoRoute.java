@@ -4,7 +4,6 @@ import android.net.Uri;
 
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NamedNavArgumentKt;
-import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 
 import java.util.Arrays;
@@ -44,9 +43,8 @@ public final class VideoRoute {
 
     private static NamedNavArgument argument(String name, NavType type, Object defaultValue) {
         return NamedNavArgumentKt.navArgument(name, builder -> {
-            NavArgumentBuilder navArgument = (NavArgumentBuilder) builder;
-            navArgument.setType(type);
-            navArgument.setDefaultValue(defaultValue);
+            builder.setType(type);
+            builder.setDefaultValue(defaultValue);
             return Unit.INSTANCE;
         });
     }

@@ -123,7 +123,7 @@ public final class SystemBarsEffect extends SuspendLambda implements Function2 {
                 if (lightBars) {
                     $this$DisposableEffect.setValue(true);
                 } else if (((Boolean) $this$DisposableEffect.getValue()).booleanValue()) {
-                    ((FocusManager) (FocusManager) owner).clearFocus(true);
+                    ((FocusManager) owner).clearFocus(true);
                 }
                 return instance;
             }

@@ -179,7 +179,7 @@ public final class PlaybackScreen {
         app.history2.ScreenLambda download = new app.history2.ScreenLambda(2, viewModel, enqueueDownload);
         return kind -> {
             app.model.VideoPlaybackState state = (app.model.VideoPlaybackState) page.getValue();
-            int quality = state.currentStream != null ? ((app.model.MediaFormat) state.currentStream).getQuality() : 0;
+            int quality = state.currentStream != null ? state.currentStream.getQuality() : 0;
             int audio = state.currentAudio != null ? state.currentAudio.id : 0;
             download.invoke(kind, quality, audio);
             openDownloadPage.invoke();
