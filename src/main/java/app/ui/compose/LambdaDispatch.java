@@ -322,17 +322,17 @@ public final class LambdaDispatch implements Function2 {
                 }
             case 16:
                 {
-                    LiveViewModel repository = (LiveViewModel) this.captured;
+                    LiveViewModel viewModel = (LiveViewModel) this.captured;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        boolean repositoryChanged = composer.h(repository);
+                        boolean viewModelChanged = composer.h(viewModel);
                         Object remembered = composer.P();
-                        // The function reference is rebuilt when composer.h reports the repository
+                        // The function reference is rebuilt when composer.h reports the view model
                         // changed, or when the stored slot still equals h1.l.a. Otherwise the
                         // stored reference is reused across recompositions.
-                        if (repositoryChanged || remembered == h1.l.a) {
-                            InterestActionRunnable reference = new InterestActionRunnable(0, repository, LiveViewModel.class,
+                        if (viewModelChanged || remembered == h1.l.a) {
+                            InterestActionRunnable reference = new InterestActionRunnable(0, viewModel, LiveViewModel.class,
                                     "dismissReplyCheckDialog", "dismissReplyCheckDialog()V", 0, 0, 12);
                             // The new reference is stored before it is used, so the next pass can
                             // find it in the slot.
