@@ -55,14 +55,13 @@ public final class ItemQuery extends GeneratedMessageLite {
     }
 
     public static void addRpids(app.proto2.ItemQuery itemQuery, long rpid) {
-        com.google.protobuf.Internal.LongList bld = itemQuery.rpids_;
+        com.google.protobuf.Internal.LongList rpids = itemQuery.rpids_;
         // copy the list before the first write if it is not yet mutable
-        if (!bld.isModifiable()) {
-            com.google.protobuf.Internal.LongList repeatedField = GeneratedMessageLite.mutableCopy(bld);
+        if (!rpids.isModifiable()) {
+            com.google.protobuf.Internal.LongList repeatedField = GeneratedMessageLite.mutableCopy(rpids);
             itemQuery.rpids_ = repeatedField;
         }
-        com.google.protobuf.Internal.LongList nrbld = (com.google.protobuf.Internal.LongList) itemQuery.rpids_;
-        nrbld.addLong(rpid);
+        itemQuery.rpids_.addLong(rpid);
     }
 
     public static void setOid(app.proto2.ItemQuery itemQuery, long value) {
