@@ -81,16 +81,16 @@ import x2.h_2;
 public abstract class ContentRenderer {
    public static final int ZERO_INDEX = 0;
    public static final int ZERO_OFFSET = 0;
-   public static final r1.d_2 TextBlockLambda;
-   public static final r1.d_2 HeaderBlockLambda;
+   public static final r1.d_2 TitleLambda;
+   public static final r1.d_2 BackIconLambda;
 
    static {
       // The two wrappers differ only in the ActionLambda kind (23 vs 24) and their integer key, so keep
       // each key paired with its index.
-      ActionLambda textBlock = new ActionLambda(23, (byte) 0);
-      TextBlockLambda = new r1.d_2(-1608889676, textBlock, false);
-      ActionLambda headerBlock = new ActionLambda(24, (byte) 0);
-      HeaderBlockLambda = new r1.d_2(-757238956, headerBlock, false);
+      ActionLambda title = new ActionLambda(23, (byte) 0);
+      TitleLambda = new r1.d_2(-1608889676, title, false);
+      ActionLambda backIcon = new ActionLambda(24, (byte) 0);
+      BackIconLambda = new r1.d_2(-757238956, backIcon, false);
    }
 
    /**

@@ -342,7 +342,7 @@ public final class ContentLambda implements Function2 {
                 Composer c15 = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (c15.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Buttons.iconButton(onClick, null, false, null, null, ContentRenderer.HeaderBlockLambda, c15, 1572864, 62);
+                    Buttons.iconButton(onClick, null, false, null, null, ContentRenderer.BackIconLambda, c15, 1572864, 62);
                 } else {
                     c15.skipToGroupEnd();
                 }

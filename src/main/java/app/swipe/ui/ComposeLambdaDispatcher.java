@@ -382,7 +382,7 @@ public class ComposeLambdaDispatcher implements Function2 {
                                 ((SizeValue) composer.consume(ColorSchemes.localColorScheme)).surface, 0L, composer, 62);
                         ComposableLambda navigationIcon = ComposableLambdas.composableLambda(-1479025098,
                                 new ContentLambda(13, scrollBehaviorHolder), composer);
-                        TopBars.topAppBar(ContentRenderer.TextBlockLambda, null, navigationIcon, null, 0.0F, null, colors, scrollBehavior,
+                        TopBars.topAppBar(ContentRenderer.TitleLambda, null, navigationIcon, null, 0.0F, null, colors, scrollBehavior,
                                 composer, 390, 58);
                     } else {
                         composer.skipToGroupEnd();
