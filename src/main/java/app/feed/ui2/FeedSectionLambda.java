@@ -52,14 +52,13 @@ public final class FeedSectionLambda implements Function4 {
         int page = ((Number) pageArg).intValue();
         ButtonMeta tab = ButtonMeta.values()[page];
         FavoriteUiState state = (FavoriteUiState) this.uiState.getValue();
-        FavoriteViewModel viewModel = this.viewModel;
         Function0 onRefresh = () -> {
-            viewModel.refresh();
+            this.viewModel.refresh();
             return Unit.INSTANCE;
         };
         SwitchControl.refreshBox(tab == ButtonMeta.CONTENT ? state.content.isRefreshing : state.folder.isRefreshing, onRefresh,
                 SizeModifiers.fillMaxSize, null, new FavoritePullRefreshContent(tab, this.pagerState, page, this.contentListState,
-                        this.folderListState, this.pageMaterial, this.navigateCallback, this.uiState, viewModel), (Composer) composerArg, 0);
+                        this.folderListState, this.pageMaterial, this.navigateCallback, this.uiState, this.viewModel), (Composer) composerArg, 0);
         return Unit.INSTANCE;
     }
 }
