@@ -34,7 +34,7 @@ public final class ConversationViewModel extends ViewModel {
         CoroutineScope.launch(ViewModelKt.getViewModelScope(this), null, null, new InitCoroutine(authRepo, this, null, 12), 3);
     }
 
-    public final void requestLoad(boolean isLoadMore) {
+    public final void requestLoad(boolean isRefresh) {
         Object value;
         ReceivedLikesUiState receivedLikesUiState;
         long j;
@@ -43,7 +43,7 @@ public final class ConversationViewModel extends ViewModel {
         // No request starts while logged out or while any load is running, so at most one load
         // launched here is in flight.
         if (receivedLikesUiState2.isLoggedIn && !receivedLikesUiState2.isLoadingAny()) {
-            if (isLoadMore || receivedLikesUiState2.hasMore()) {
+            if (isRefresh || receivedLikesUiState2.hasMore()) {
                 // Each accepted request gets the next id, passed to the coroutine as j.
                 long j2 = this.requestId + 1;
                 this.requestId = j2;
@@ -53,9 +53,9 @@ public final class ConversationViewModel extends ViewModel {
                     value = mutableStateFlow.getValue();
                     receivedLikesUiState = (ReceivedLikesUiState) value;
                     j = j2;
-                } while (!mutableStateFlow.compareAndSet(value, ReceivedLikesUiState.copy$default(receivedLikesUiState, null, null, isLoadMore && receivedLikesUiState.items.isEmpty(), isLoadMore && !receivedLikesUiState.items.isEmpty(), !isLoadMore, null, null, null, 263)));
+                } while (!mutableStateFlow.compareAndSet(value, ReceivedLikesUiState.copy$default(receivedLikesUiState, null, null, isRefresh && receivedLikesUiState.items.isEmpty(), isRefresh && !receivedLikesUiState.items.isEmpty(), !isRefresh, null, null, null, 263)));
                 // The coroutine receives the state from before the loading flags were set.
-                this.loadJob = CoroutineScope.launch(ViewModelKt.getViewModelScope(this), null, null, new ReceivedLikesCoroutine(this, isLoadMore, receivedLikesUiState2, j, null), 3);
+                this.loadJob = CoroutineScope.launch(ViewModelKt.getViewModelScope(this), null, null, new ReceivedLikesCoroutine(this, isRefresh, receivedLikesUiState2, j, null), 3);
             }
         }
     }
