@@ -8,10 +8,10 @@ import kotlin.coroutines.Continuation
 internal class FavoriteFolderLoadLambda(
     private val source: FavoriteFolderDetailViewModel,
     private val refresh: Boolean,
-    private val append: Boolean,
+    private val firstPage: Boolean,
     private val page: Int
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(source: FavoriteFolderDetailViewModel, refresh: Boolean, append: Boolean, page: Int, completion: Continuation<*>?) : this(source, refresh, append, page)
+    constructor(source: FavoriteFolderDetailViewModel, refresh: Boolean, firstPage: Boolean, page: Int, completion: Continuation<*>?) : this(source, refresh, firstPage, page)
 
     override suspend fun invoke(viewModelScope: CoroutineScope) {
         val repo = source.repo
@@ -24,8 +24,8 @@ internal class FavoriteFolderLoadLambda(
         do {
             val current = uiStateFlow.value
             val next = current.copy(
-                isLoading = !refresh && append && current.items.isEmpty(),
-                isLoadingMore = !append,
+                isLoading = !refresh && firstPage && current.items.isEmpty(),
+                isLoadingMore = !firstPage,
                 isRefreshing = refresh,
                 errorMessage = null,
                 errorOnLoadMore = false
@@ -38,7 +38,7 @@ internal class FavoriteFolderLoadLambda(
         result.getOrNull()?.let { pageData ->
             do {
                 val current = uiStateFlow.value
-                val items = if (append) {
+                val items = if (firstPage) {
                     pageData.items
                 } else {
                     current.items + pageData.items
@@ -73,7 +73,7 @@ internal class FavoriteFolderLoadLambda(
                         isLoadingMore = false,
                         isRefreshing = false,
                         errorMessage = error.message ?: "加载收藏夹失败",
-                        errorOnLoadMore = !append
+                        errorOnLoadMore = !firstPage
                     )
                 } while (!uiStateFlow.compareAndSet(current, next))
             }
