@@ -46,7 +46,4 @@ data class HistoryCache(
     @JvmField val items: List<Any?>,
     @JvmField val cursor: app.model.HistoryCursor,
     @JvmField val hasMore: Boolean,
-) {
-    @JvmField
-    val endReached: Boolean = hasMore
-}
+)

@@ -206,7 +206,7 @@ public final class PagerItemLambda implements Function4, Function1 {
                         if (cache == null) {
                             uiState = new HistoryUiState(tab, null, false, 250);
                         } else {
-                            uiState = new HistoryUiState(tab, cache.items, cache.endReached, 220);
+                            uiState = new HistoryUiState(tab, cache.items, cache.hasMore, 220);
                         }
                     }
                     boolean refreshing = uiState.refreshing;
@@ -251,14 +251,14 @@ public final class PagerItemLambda implements Function4, Function1 {
                                 .get(new WatchLaterCacheKey(tab, uiState.ascending));
                         if (cache == null) {
                             // An uncached page keeps the current sort order with no items and no
-                            // cursor.
+                            // count text.
                             uiState = new WatchLaterUiState(tab, null, null, uiState.ascending, false, 998);
                         } else {
                             boolean ascending = uiState.ascending;
                             List cachedItems = cache.items;
-                            String cursor = cache.countText;
-                            boolean endReached = cache.endReached;
-                            uiState = new WatchLaterUiState(tab, cachedItems, cursor, ascending, endReached, 880);
+                            String countText = cache.countText;
+                            boolean hasMore = cache.hasMore;
+                            uiState = new WatchLaterUiState(tab, cachedItems, countText, ascending, hasMore, 880);
                         }
                     }
                     boolean refreshing = uiState.refreshing;

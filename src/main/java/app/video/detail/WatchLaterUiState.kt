@@ -95,7 +95,4 @@ data class WatchLaterCache(
 ) {
     @JvmField
     val nextStartKey: String = cursor
-
-    @JvmField
-    val endReached: Boolean = hasMore
 }
