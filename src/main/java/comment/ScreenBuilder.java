@@ -345,7 +345,7 @@ public final class ScreenBuilder implements Function1 {
                     // wired to loadMore.
                     if (a2.loadMoreError != null) {
                         $this$LazyColumn2.o("archive_load_more_error", "state", new r1.d_2(2041367159, new ComposeContent(23, a2, b114), true));
-                    } else if (!a2.endReached && !items.isEmpty()) {
+                    } else if (!a2.hasMore && !items.isEmpty()) {
                         $this$LazyColumn2.o("archive_end", "state", VideoCardsKt.darkColors);
                     }
                 } else if (ordinal == 1) {
@@ -370,7 +370,7 @@ public final class ScreenBuilder implements Function1 {
                     }
                     if (loading3.loadMoreError != null) {
                         $this$LazyColumn2.o("dynamic_load_more_error", "state", new r1.d_2(1932674568, new ComposeContent(25, loading3, b114), true));
-                    } else if (!loading3.endReached && !items.isEmpty()) {
+                    } else if (!loading3.hasMore && !items.isEmpty()) {
                         $this$LazyColumn2.o("dynamic_end", "state", DynamicCard.trailingLambda);
                     }
                 } else {

@@ -2,7 +2,7 @@ package app.ui.main
 
 /**
  * A space's dynamics list: the loaded items, the cursor of the next page (offset, page) and the
- * load flags. Java reads hasMore also as endReached and error as errorMessage.
+ * load flags. Java reads error also as errorMessage.
  */
 data class ErrorMessage(
     @JvmField val items: List<Any?> = emptyList(),
@@ -14,7 +14,6 @@ data class ErrorMessage(
     @JvmField val error: String? = null,
     @JvmField val loadMoreError: String? = null,
 ) {
-    @JvmField val endReached: Boolean = hasMore
     @JvmField val errorMessage: String? = error
 
     /** A next page may be asked for: there is one and no load or load-more error is pending. */

@@ -3,7 +3,7 @@ package app.ui.main
 /**
  * A space's video list: the loaded cards, the orders the server offers, the chosen order and the
  * load flags. Java reads it also under the names title/text/key (order), allItems (items),
- * inProgress/finished (loading/loadingMore), errorMessage (error) and endReached (hasMore).
+ * inProgress/finished (loading/loadingMore) and errorMessage (error).
  */
 data class ErrorState(
     @JvmField val items: List<Any?> = emptyList(),
@@ -22,7 +22,6 @@ data class ErrorState(
     @JvmField val inProgress: Boolean = loading
     @JvmField val finished: Boolean = loadingMore
     @JvmField val errorMessage: String? = error
-    @JvmField val endReached: Boolean = hasMore
 
     /** A next page may be asked for: there is one and no load or load-more error is pending. */
     val canLoadMore: Boolean
