@@ -11,11 +11,11 @@ import ui.Intrinsics;
  * are kept inside the window.
  */
 public final class OffsetPositionProvider implements PopupPositionProvider {
-    public final int xOffset;
+    public final int lineTop;
     public final int yOffset;
 
-    public OffsetPositionProvider(int xOffset, int yOffset) {
-        this.xOffset = xOffset;
+    public OffsetPositionProvider(int lineTop, int yOffset) {
+        this.lineTop = lineTop;
         this.yOffset = yOffset;
     }
 
@@ -29,9 +29,10 @@ public final class OffsetPositionProvider implements PopupPositionProvider {
         // The upper 32 bits carry x and the lower 32 bits carry y. An anchor centre of 500 with a
         // popup width of 200 gives 400, clamped to [0, windowWidth − 200].
         int x = RangeUtils.coerceIn(i - popupWidth / 2, 0, (int) (windowSize >> 32) - popupWidth);
-        // xOffset shifts the anchor top, while yOffset lifts the popup further. Top 300, xOffset
-        // 10, height 100 and yOffset 20 give y = 190.
-        int anchorTop = anchorBounds.top + this.xOffset;
+        // lineTop (the top of the line where the selection starts) moves the anchor top down,
+        // while yOffset lifts the popup further. Top 300, lineTop 10, height 100 and yOffset 20
+        // give y = 190.
+        int anchorTop = anchorBounds.top + this.lineTop;
         int popupHeight = (int) (popupContentSize & 0xffffffffL);
         // The mask keeps y in the low 32 bits so that a sign extension cannot overwrite x.
         return (long) x << 32 | RangeUtils.coerceIn(anchorTop - popupHeight - this.yOffset, 0, (int) (windowSize & 0xffffffffL) - popupHeight) & 0xffffffffL;
