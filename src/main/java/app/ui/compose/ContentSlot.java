@@ -88,7 +88,7 @@ public final class ContentSlot implements Function3 {
                     // positions passed as null or 0.0f here, so render falls back to its own
                     // values for them. 390 (256 + 128 + 4 + 2) writes the code 6 into the flag
                     // slots of the first and third arguments, for bits 1–2 and 7–8.
-                    ScaffoldHost.render(QrLoginScreensKt.errorLambda, null, ComposableLambdaFactory.rememberLambda(1157904740, new ContentLambda(0, this.source), composer), null, 0.0f, null, null, scrollBehavior, composer, (flags << 21) & 29360128 | 390, 122);
+                    ScaffoldHost.render(QrLoginScreensKt.titleLambda, null, ComposableLambdaFactory.rememberLambda(1157904740, new ContentLambda(0, this.source), composer), null, 0.0f, null, null, scrollBehavior, composer, (flags << 21) & 29360128 | 390, 122);
                 } else {
                     composer.skipToGroupEnd();
                 }

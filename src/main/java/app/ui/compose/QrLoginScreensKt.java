@@ -75,25 +75,25 @@ import app.compose.internal.ComposableLambdaFactory;
 public abstract class QrLoginScreensKt {
 	public static final int STABLE_MAIN = 0;
 	public static final int STABLE_EXTRA = 0;
-	public static final ComposableLambda errorLambda;
+	public static final ComposableLambda titleLambda;
 	public static final ComposableLambda loadingLambda;
 	public static final ComposableLambda routeLambda;
 	public static final ComposableLambda qrCodeLambda;
-	public static final ComposableLambda scannedLambda;
+	public static final ComposableLambda retryLabelLambda;
 
 	static {
 		// Shared composable lambdas are created once, here. The numeric key given to each
 		// ComposableLambda identifies it and must stay stable.
-		SettingsLambdas errorContent = new SettingsLambdas(0);
-		errorLambda = new ComposableLambda(70945190, errorContent, false);
+		SettingsLambdas titleContent = new SettingsLambdas(0);
+		titleLambda = new ComposableLambda(70945190, titleContent, false);
 		SettingsLambdas loadingContent = new SettingsLambdas(1);
 		loadingLambda = new ComposableLambda(2021025030, loadingContent, false);
 		ComposeContentLambda routeContent = new ComposeContentLambda(0);
 		routeLambda = new ComposableLambda(-1342707354, routeContent, false);
 		ComposeContentLambda qrCodeContent = new ComposeContentLambda(1);
 		qrCodeLambda = new ComposableLambda(-492520102, qrCodeContent, false);
-		ComposeContentLambda scannedContent = new ComposeContentLambda(2);
-		scannedLambda = new ComposableLambda(-181297551, scannedContent, false);
+		ComposeContentLambda retryLabelContent = new ComposeContentLambda(2);
+		retryLabelLambda = new ComposableLambda(-181297551, retryLabelContent, false);
 	}
 
 	public static final void showLoginFailed(String message, Function0 onRetry, Composer composer, int changed) {
@@ -140,7 +140,7 @@ public abstract class QrLoginScreensKt {
 			Spacing.spacer(composer, SizeModifiers.height(modifierBase, 24));
 			// Shifting right by 3 moves onRetry's bits down to the first-argument slot: 32 becomes
 			// 4 and 16 becomes 2.
-			AlertDialog.button(onRetry, SizeModifiers.fillMaxWidth(modifierBase, 1.0F), false, null, null, null, null, null, scannedLambda, composer, dirty >> 3 & 0xe | 0x30000030, 508);
+			AlertDialog.button(onRetry, SizeModifiers.fillMaxWidth(modifierBase, 1.0F), false, null, null, null, null, null, retryLabelLambda, composer, dirty >> 3 & 0xe | 0x30000030, 508);
 			// Closes the node opened by startReusableNode. Every branch that emits a node must end
 			// it before endRestartGroup.
 			composer.end(true);
