@@ -398,7 +398,7 @@ public final class ComposeLambda implements Function3 {
                             PaddingModifiers.paddingSymmetric(companion, f2, 0.0f, 2), secondaryColor, 0L, null, null, 0L,
                             new TextAlign(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 54, 0, 130040);
                     PaddingModifiers.spacer(composer, SizeModifiers.height(companion, 8));
-                    AlertDialog.button(onClose, null, false, null, null, null, QrLoginScreensKt.routeLambda, composer, 805306368, 510);
+                    AlertDialog.button(onClose, null, false, null, null, null, QrLoginScreensKt.phoneLoginLabelLambda, composer, 805306368, 510);
                     // Closes the column node. Every branch group above must already be closed.
                     composer.end(true);
                 } else {

@@ -70,7 +70,7 @@ public final class ContentLambda implements Function2 {
                 // branch calls V() and renders nothing.
                 if (!composer.S(((Integer) obj2).intValue() & 1,
                     (((Integer) obj2).intValue() & 3) != 2)) { composer.V(); }
-                else { v_2.j(content, null, false, null, null, QrLoginScreensKt.loadingLambda, composer, 1572864, 62); }
+                else { v_2.j(content, null, false, null, null, QrLoginScreensKt.backIconLambda, composer, 1572864, 62); }
 
                 return p_2.a;
             }

@@ -76,9 +76,9 @@ public abstract class QrLoginScreensKt {
 	public static final int STABLE_MAIN = 0;
 	public static final int STABLE_EXTRA = 0;
 	public static final ComposableLambda titleLambda;
-	public static final ComposableLambda loadingLambda;
-	public static final ComposableLambda routeLambda;
-	public static final ComposableLambda qrCodeLambda;
+	public static final ComposableLambda backIconLambda;
+	public static final ComposableLambda phoneLoginLabelLambda;
+	public static final ComposableLambda keyBoundCardLambda;
 	public static final ComposableLambda retryLabelLambda;
 
 	static {
@@ -86,12 +86,12 @@ public abstract class QrLoginScreensKt {
 		// ComposableLambda identifies it and must stay stable.
 		SettingsLambdas titleContent = new SettingsLambdas(0);
 		titleLambda = new ComposableLambda(70945190, titleContent, false);
-		SettingsLambdas loadingContent = new SettingsLambdas(1);
-		loadingLambda = new ComposableLambda(2021025030, loadingContent, false);
-		ComposeContentLambda routeContent = new ComposeContentLambda(0);
-		routeLambda = new ComposableLambda(-1342707354, routeContent, false);
-		ComposeContentLambda qrCodeContent = new ComposeContentLambda(1);
-		qrCodeLambda = new ComposableLambda(-492520102, qrCodeContent, false);
+		SettingsLambdas backIconContent = new SettingsLambdas(1);
+		backIconLambda = new ComposableLambda(2021025030, backIconContent, false);
+		ComposeContentLambda phoneLoginLabelContent = new ComposeContentLambda(0);
+		phoneLoginLabelLambda = new ComposableLambda(-1342707354, phoneLoginLabelContent, false);
+		ComposeContentLambda keyBoundCardContent = new ComposeContentLambda(1);
+		keyBoundCardLambda = new ComposableLambda(-492520102, keyBoundCardContent, false);
 		ComposeContentLambda retryLabelContent = new ComposeContentLambda(2);
 		retryLabelLambda = new ComposableLambda(-181297551, retryLabelContent, false);
 	}
@@ -320,9 +320,9 @@ public abstract class QrLoginScreensKt {
 	public static final void showScanPlaceholder(int changed, Composer composer) {
 		composer.startRestartGroup(841889128);
 		if (composer.shouldExecute(changed & 1, changed != 0)) {
-			// Only a card wrapping the shared qrCodeLambda is emitted, so this function opens no
+			// Only a card wrapping the shared keyBoundCardLambda is emitted, so this function opens no
 			// node group of its own.
-			AlertDialog.card(Spacing.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16), null, null, null, qrCodeLambda, composer, 196614, 30);
+			AlertDialog.card(Spacing.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16), null, null, null, keyBoundCardLambda, composer, 196614, 30);
 		} else {
 			composer.skipToGroupEnd();
 		}
