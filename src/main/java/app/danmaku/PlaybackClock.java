@@ -1,7 +1,5 @@
 package app.danmaku;
 
-import java.util.concurrent.CopyOnWriteArraySet;
-
 import kotlin.jvm.functions.Function0;
 
 public final class PlaybackClock {
