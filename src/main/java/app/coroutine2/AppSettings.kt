@@ -168,25 +168,6 @@ class AppSettings(context: Context) {
     @JvmField val dolbyEnabled: Flow<Boolean> = data.map { it[dolbyKey] ?: false }.distinctUntilChanged()
     @JvmField val hdrPreferred: Flow<Boolean> = data.map { it[hdrKey] ?: false }.distinctUntilChanged()
 
-    // The settings screens' flows (SettingsViewModel.settingFlow1..17)
-    @JvmField val settingFlow1: Flow<Any?> = settingsFlow
-    @JvmField val settingFlow2: Flow<Any?> = hdFeed
-    @JvmField val settingFlow3: Flow<Any?> = personalizedRcmd
-    @JvmField val settingFlow4: Flow<Any?> = lessonsMode
-    @JvmField val settingFlow5: Flow<Any?> = teenagersMode
-    @JvmField val settingFlow6: Flow<Any?> = teenagersAge
-    @JvmField val settingFlow7: Flow<Any?> = autoPlayNext
-    @JvmField val settingFlow8: Flow<Any?> = preferredQuality
-    @JvmField val settingFlow9: Flow<Any?> = preferredAudioQuality
-    @JvmField val settingFlow10: Flow<Any?> = preferredRatioSetting
-    @JvmField val settingFlow11: Flow<Any?> = dolbyEnabled
-    @JvmField val settingFlow12: Flow<Any?> = preferredCodecSetting
-    @JvmField val settingFlow13: Flow<Any?> = hdrPreferred
-    @JvmField val settingFlow14: Flow<Any?> = playerOptions
-    @JvmField val settingFlow15: Flow<Any?> = danmakuOverlay
-    @JvmField val settingFlow16: Flow<Any?> = useBottomMenu
-    @JvmField val settingFlow17: Flow<Any?> = dataSaver
-
     @Suppress("UNCHECKED_CAST")
     val feedRequestSettings: Flow<FeedRequestSettings> = feedRequestFlow as Flow<FeedRequestSettings>
 

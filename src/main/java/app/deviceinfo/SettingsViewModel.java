@@ -68,27 +68,27 @@ public final class SettingsViewModel extends ViewModel {
         // The last argument is what readers see before the source emits. It must match the
         // source's element type: Boolean, Integer, LayoutSpec or ApiResponse, depending on the
         // setting.
-        this.settingFlow1 = StateFlowFactory.stateIn(appSettings.settingFlow1, q0_2.h(this), SharingStarted.a(2), new LayoutSpec());
-        this.settingFlow2 = StateFlowFactory.stateIn(appSettings.settingFlow2, q0_2.h(this), SharingStarted.a(2), Boolean.FALSE);
-        this.settingFlow3 = StateFlowFactory.stateIn(appSettings.settingFlow3, q0_2.h(this), SharingStarted.a(2), Boolean.TRUE);
-        this.settingFlow4 = StateFlowFactory.stateIn(appSettings.settingFlow4, q0_2.h(this), SharingStarted.a(2), Boolean.FALSE);
-        this.settingFlow5 = StateFlowFactory.stateIn(appSettings.settingFlow5, q0_2.h(this), SharingStarted.a(2), Boolean.FALSE);
-        this.settingFlow6 = StateFlowFactory.stateIn(appSettings.settingFlow6, q0_2.h(this), SharingStarted.a(2), 16);
-        this.settingFlow7 = StateFlowFactory.stateIn(appSettings.settingFlow7, q0_2.h(this), SharingStarted.a(2), Boolean.FALSE);
+        this.settingFlow1 = StateFlowFactory.stateIn(appSettings.settingsFlow, q0_2.h(this), SharingStarted.a(2), new LayoutSpec());
+        this.settingFlow2 = StateFlowFactory.stateIn(appSettings.hdFeed, q0_2.h(this), SharingStarted.a(2), Boolean.FALSE);
+        this.settingFlow3 = StateFlowFactory.stateIn(appSettings.personalizedRcmd, q0_2.h(this), SharingStarted.a(2), Boolean.TRUE);
+        this.settingFlow4 = StateFlowFactory.stateIn(appSettings.lessonsMode, q0_2.h(this), SharingStarted.a(2), Boolean.FALSE);
+        this.settingFlow5 = StateFlowFactory.stateIn(appSettings.teenagersMode, q0_2.h(this), SharingStarted.a(2), Boolean.FALSE);
+        this.settingFlow6 = StateFlowFactory.stateIn(appSettings.teenagersAge, q0_2.h(this), SharingStarted.a(2), 16);
+        this.settingFlow7 = StateFlowFactory.stateIn(appSettings.autoPlayNext, q0_2.h(this), SharingStarted.a(2), Boolean.FALSE);
         Integer num = 64;
-        this.settingFlow8 = StateFlowFactory.stateIn(appSettings.settingFlow8, q0_2.h(this), SharingStarted.a(2), num);
+        this.settingFlow8 = StateFlowFactory.stateIn(appSettings.preferredQuality, q0_2.h(this), SharingStarted.a(2), num);
         // Flows 9 and 10 share this same initial value, 0.
         Integer num2 = 0;
-        this.settingFlow9 = StateFlowFactory.stateIn(appSettings.settingFlow9, q0_2.h(this), SharingStarted.a(2), num2);
-        this.settingFlow10 = StateFlowFactory.stateIn(appSettings.settingFlow10, q0_2.h(this), SharingStarted.a(2), num2);
-        this.settingFlow11 = StateFlowFactory.stateIn(appSettings.settingFlow11, q0_2.h(this), SharingStarted.a(2), Boolean.FALSE);
+        this.settingFlow9 = StateFlowFactory.stateIn(appSettings.preferredAudioQuality, q0_2.h(this), SharingStarted.a(2), num2);
+        this.settingFlow10 = StateFlowFactory.stateIn(appSettings.preferredRatioSetting, q0_2.h(this), SharingStarted.a(2), num2);
+        this.settingFlow11 = StateFlowFactory.stateIn(appSettings.dolbyEnabled, q0_2.h(this), SharingStarted.a(2), Boolean.FALSE);
         Integer num3 = 2;
-        this.settingFlow12 = StateFlowFactory.stateIn(appSettings.settingFlow12, q0_2.h(this), SharingStarted.a(2), num3);
-        this.settingFlow13 = StateFlowFactory.stateIn(appSettings.settingFlow13, q0_2.h(this), SharingStarted.a(2), Boolean.FALSE);
-        this.settingFlow14 = StateFlowFactory.stateIn(appSettings.settingFlow14, q0_2.h(this), SharingStarted.a(2), new ApiResponse());
-        this.settingFlow15 = StateFlowFactory.stateIn(appSettings.settingFlow15, q0_2.h(this), SharingStarted.a(2), Boolean.FALSE);
-        this.settingFlow16 = StateFlowFactory.stateIn(appSettings.settingFlow16, q0_2.h(this), SharingStarted.a(2), Boolean.TRUE);
-        this.settingFlow17 = StateFlowFactory.stateIn(appSettings.settingFlow17, q0_2.h(this), SharingStarted.a(2), Boolean.FALSE);
+        this.settingFlow12 = StateFlowFactory.stateIn(appSettings.preferredCodecSetting, q0_2.h(this), SharingStarted.a(2), num3);
+        this.settingFlow13 = StateFlowFactory.stateIn(appSettings.hdrPreferred, q0_2.h(this), SharingStarted.a(2), Boolean.FALSE);
+        this.settingFlow14 = StateFlowFactory.stateIn(appSettings.playerOptions, q0_2.h(this), SharingStarted.a(2), new ApiResponse());
+        this.settingFlow15 = StateFlowFactory.stateIn(appSettings.danmakuOverlay, q0_2.h(this), SharingStarted.a(2), Boolean.FALSE);
+        this.settingFlow16 = StateFlowFactory.stateIn(appSettings.useBottomMenu, q0_2.h(this), SharingStarted.a(2), Boolean.TRUE);
+        this.settingFlow17 = StateFlowFactory.stateIn(appSettings.dataSaver, q0_2.h(this), SharingStarted.a(2), Boolean.FALSE);
         this.hideNavOnScroll = StateFlowFactory.stateIn(SettingsFlows.negated(appSettings.fixBottomBar), q0_2.h(this), SharingStarted.a(2), Boolean.TRUE);
         this.floatingNavBar = StateFlowFactory.stateIn(SettingsFlows.negated(appSettings.useBottomMenu), q0_2.h(this), SharingStarted.a(2), Boolean.FALSE);
         this.uiState = StateFlowFactory.stateIn(SettingsFlows.negated(appSettings.useBiliDns), q0_2.h(this), SharingStarted.a(2), Boolean.TRUE);
