@@ -97,16 +97,16 @@ public abstract class HdFeedScreenKt {
                 hiltViewModel = viewModel;
             }
             composer.q();
-            MutableState collectAsState = nd.a_2.t(hiltViewModel.settingFlow2, composer, 0);
+            MutableState collectAsState = nd.a_2.t(hiltViewModel.hdFeed, composer, 0);
             MutableState collectAsState2 = nd.a_2.t(hiltViewModel.loggedIn, composer, 0);
-            MutableState collectAsState3 = nd.a_2.t(hiltViewModel.settingFlow3, composer, 0);
-            MutableState collectAsState4 = nd.a_2.t(hiltViewModel.settingFlow4, composer, 0);
-            MutableState collectAsState5 = nd.a_2.t(hiltViewModel.settingFlow5, composer, 0);
-            p2_2 collectAsState6 = nd.a_2.t(hiltViewModel.settingFlow6, composer, 0);
+            MutableState collectAsState3 = nd.a_2.t(hiltViewModel.personalizedRcmd, composer, 0);
+            MutableState collectAsState4 = nd.a_2.t(hiltViewModel.lessonsMode, composer, 0);
+            MutableState collectAsState5 = nd.a_2.t(hiltViewModel.teenagersMode, composer, 0);
+            p2_2 collectAsState6 = nd.a_2.t(hiltViewModel.teenagersAge, composer, 0);
             boolean zChanged = composer.d(((Number) collectAsState6.getValue()).intValue());
             Object obj = composer.P();
             h1.e_2 emptyMarker = h1.l.a;
-            // scaleState is rebuilt from settingFlow6 only when its int value changed or nothing
+            // scaleState is rebuilt from teenagersAge only when its int value changed or nothing
             // is stored yet; otherwise the stored one is reused.
             if (zChanged || obj == emptyMarker) {
                 obj = new f1_2((float) ((Number) collectAsState6.getValue()).intValue());
@@ -114,7 +114,7 @@ public abstract class HdFeedScreenKt {
             }
             f1_2 scaleState = (f1_2) obj;
             // Built from scaleState's current value with bounds 1 and 17, not read directly from
-            // settingFlow6.
+            // teenagersAge.
             String scaleText = String.valueOf(z0.b_2.d(wi.a_2.M(scaleState.e()), 1, 17));
             SettingsViewModel settingsViewModel = hiltViewModel;
             boolean zChanged3 = composer.h(settingsViewModel);

@@ -48,7 +48,8 @@ public final class ActionRowLambda implements Function2, kotlin.jvm.functions.Fu
         this(1, new Object[] {loggedIn, hdFeed, settingsViewModel, personalized, lessons, teenagers, ageLabel, ageState, onNavigateToInterest});
     }
 
-    /** Kind 0: the player settings page's body (the states of settingFlow7, 8, 9, 12, 14, 10, 11 and 13). */
+    /** Kind 0: the player settings page's body (the states of autoPlayNext, preferredQuality, preferredAudioQuality,
+     *  preferredCodec, playerOptions, preferredRatio, dolbyEnabled and hdrPreferred). */
     public ActionRowLambda(app.deviceinfo.SettingsViewModel settingsViewModel, app.effects.MutableState autoPlayNext, app.effects.MutableState quality,
             app.effects.MutableState audioQuality, app.effects.MutableState codec, app.effects.MutableState options, app.effects.MutableState ratio,
             app.effects.MutableState dolby, app.effects.MutableState hdr, int kind) {

@@ -191,7 +191,7 @@ class SettingsJobsTest {
     fun resetPutsEverySettingBackToItsDefault() {
         val (activity, root) = home()
         val settings = settingsOf(activity)
-        val layout = shown(settings.settingFlow1)
+        val layout = shown(settings.appearance)
         val useSystemDns = shown(settings.uiState)
         // Changed on the appearance and other-settings pages first.
         ViewModelRefFunction(1, settings, SettingsViewModel::class.java, "updateThemeMode", "", 0, 0, 0).invoke(ThemeMode.DARK)

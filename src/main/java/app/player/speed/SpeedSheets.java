@@ -122,7 +122,7 @@ public abstract class SpeedSheets {
             }
             composer.endDefaults();
 
-            MutableState myState = StateCompat.collectAsState(settingsViewModel.settingFlow14, composer, 0);
+            MutableState myState = StateCompat.collectAsState(settingsViewModel.playerOptions, composer, 0);
 
             ContentSlot backHandlerEvent = new ContentSlot(6, onBack);
             SettingsItemContent innerCustomBox = new SettingsItemContent(settingsViewModel, myState, 4);

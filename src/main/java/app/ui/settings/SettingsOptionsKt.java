@@ -147,7 +147,7 @@ public abstract class SettingsOptionsKt {
                 settingsViewModel = (SettingsViewModel) loaded;
             }
             composer.endDefaults();
-            MutableState settingState = FlowCompose.collectAsState(settingsViewModel.settingFlow1, composer, 0);
+            MutableState settingState = FlowCompose.collectAsState(settingsViewModel.appearance, composer, 0);
             // 0x30 masks the night bits of uiMode, and 0x20 means night mode is on. This system
             // value is overridden below when the theme mode forces light or dark.
             boolean darkTheme = (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 0x30) == 32;
