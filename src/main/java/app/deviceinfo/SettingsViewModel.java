@@ -51,12 +51,8 @@ public final class SettingsViewModel extends ViewModel {
     public final ReadOnlyFlow floatingNavBar;
     /** The network settings page's state (read as uiState): whether the system DNS is used (= not useBiliDns). */
     public final ReadOnlyFlow uiState;
-    /** The interface settings page's four states, by the names it reads: the theme (appearance), the bottom-menu
-     *  style (useBottomMenu), the fixed bottom bar and the player overlay options (playerOptions). */
-    public final ReadOnlyFlow uiStateFlow;
-    public final ReadOnlyFlow cacheSizeFlow;
-    public final ReadOnlyFlow autoUpdateFlow;
-    public final ReadOnlyFlow continueModeFlow;
+    /** The fixed bottom bar; the interface settings page reads it beside appearance, useBottomMenu and playerOptions. */
+    public final ReadOnlyFlow fixBottomBar;
 
     public SettingsViewModel(AppSettings appSettings, AuthRepository authRepo) {
         Intrinsics.checkNotNullParameter(appSettings, "appSettings");
@@ -92,10 +88,7 @@ public final class SettingsViewModel extends ViewModel {
         this.hideNavOnScroll = StateFlowFactory.stateIn(SettingsFlows.negated(appSettings.fixBottomBar), q0_2.h(this), SharingStarted.a(2), Boolean.TRUE);
         this.floatingNavBar = StateFlowFactory.stateIn(SettingsFlows.negated(appSettings.useBottomMenu), q0_2.h(this), SharingStarted.a(2), Boolean.FALSE);
         this.uiState = StateFlowFactory.stateIn(SettingsFlows.negated(appSettings.useBiliDns), q0_2.h(this), SharingStarted.a(2), Boolean.TRUE);
-        this.uiStateFlow = this.appearance;
-        this.cacheSizeFlow = this.useBottomMenu;
-        this.autoUpdateFlow = StateFlowFactory.stateIn(appSettings.fixBottomBar, q0_2.h(this), SharingStarted.a(2), Boolean.FALSE);
-        this.continueModeFlow = this.playerOptions;
+        this.fixBottomBar = StateFlowFactory.stateIn(appSettings.fixBottomBar, q0_2.h(this), SharingStarted.a(2), Boolean.FALSE);
     }
 
     // Publishes whether a token is stored; without one, a background job is started.

@@ -136,10 +136,10 @@ public abstract class RefreshRateSheet {
                 resolvedViewModel = (SettingsViewModel) viewModel;
             }
             composer.endDefaults();
-            MutableState uiState = StateCompat.asState(resolvedViewModel.uiStateFlow, composer, 0);
-            MutableState autoUpdate = StateCompat.asState(resolvedViewModel.autoUpdateFlow, composer, 0);
-            MutableState cacheSize = StateCompat.asState(resolvedViewModel.cacheSizeFlow, composer, 0);
-            MutableState continueMode = StateCompat.asState(resolvedViewModel.continueModeFlow, composer, 0);
+            MutableState appearance = StateCompat.asState(resolvedViewModel.appearance, composer, 0);
+            MutableState fixBottomBar = StateCompat.asState(resolvedViewModel.fixBottomBar, composer, 0);
+            MutableState useBottomMenu = StateCompat.asState(resolvedViewModel.useBottomMenu, composer, 0);
+            MutableState playerOptions = StateCompat.asState(resolvedViewModel.playerOptions, composer, 0);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             boolean contextChanged = composer.changed(context);
             // The supported modes are computed once per Context and reused until the Context
@@ -192,10 +192,10 @@ public abstract class RefreshRateSheet {
                 composer.updateRememberedValue(availableModes);
             }
             List refreshRates = (List) availableModes;
-            // By position, cacheSize, autoUpdate and continueMode fill the content's onBack, mode
-            // and selected slots, in that order.
+            // By position, useBottomMenu, fixBottomBar and playerOptions fill the content's onBack,
+            // mode and selected slots, in that order.
             ButtonBar.ModalSheet(ComposableLambdaFactory.composableLambda(-698412914, new ContentSlot(8, onBack), composer), null, null, null,
-                    ComposableLambdaFactory.composableLambda(1234160613, new RefreshRateSheetContent(uiState, refreshRates, resolvedViewModel, cacheSize, autoUpdate, continueMode), composer), composer, 24582, 14);
+                    ComposableLambdaFactory.composableLambda(1234160613, new RefreshRateSheetContent(appearance, refreshRates, resolvedViewModel, useBottomMenu, fixBottomBar, playerOptions), composer), composer, 24582, 14);
         } else {
             composer.skipToGroupEnd();
             resolvedViewModel = settingsViewModel;
