@@ -192,8 +192,6 @@ public abstract class RefreshRateSheet {
                 composer.updateRememberedValue(availableModes);
             }
             List refreshRates = (List) availableModes;
-            // By position, useBottomMenu, fixBottomBar and playerOptions fill the content's onBack,
-            // mode and selected slots, in that order.
             ButtonBar.ModalSheet(ComposableLambdaFactory.composableLambda(-698412914, new ContentSlot(8, onBack), composer), null, null, null,
                     ComposableLambdaFactory.composableLambda(1234160613, new RefreshRateSheetContent(appearance, refreshRates, resolvedViewModel, useBottomMenu, fixBottomBar, playerOptions), composer), composer, 24582, 14);
         } else {

@@ -57,44 +57,44 @@ import java.util.List;
  */
 public final class RefreshRateSheetContent implements Function3 {
     public final int tag;
-    public final Object state;
+    public final Object appearance;
     public final Object refreshRates;
     public final Object viewModel;
-    public final Object onBack;
-    public final Object mode;
-    public final Object selected;
+    public final Object useBottomMenu;
+    public final Object fixBottomBar;
+    public final Object playerOptions;
 
-    public RefreshRateSheetContent(MutableState state, List refreshRates, SettingsViewModel viewModel, MutableState onBack, MutableState mode, MutableState selected) {
+    public RefreshRateSheetContent(MutableState appearance, List refreshRates, SettingsViewModel viewModel, MutableState useBottomMenu, MutableState fixBottomBar, MutableState playerOptions) {
         this.tag = 0;
-        this.state = state;
+        this.appearance = appearance;
         this.refreshRates = refreshRates;
         this.viewModel = viewModel;
-        this.onBack = onBack;
-        this.mode = mode;
-        this.selected = selected;
+        this.useBottomMenu = useBottomMenu;
+        this.fixBottomBar = fixBottomBar;
+        this.playerOptions = playerOptions;
     }
 
     public RefreshRateSheetContent(Function0 onBack, Function1 mode, Function1 selected, Function0 refreshRates, ActionArgs viewModel, MutableState state) {
         this.tag = 1;
-        this.onBack = onBack;
-        this.mode = mode;
-        this.selected = selected;
+        this.useBottomMenu = onBack;
+        this.fixBottomBar = mode;
+        this.playerOptions = selected;
         this.refreshRates = refreshRates;
         this.viewModel = viewModel;
-        this.state = state;
+        this.appearance = state;
     }
 
     /**
-     * For tag 2, page is stored in state, scope in onBack, sheetState in mode, and the two
-     * callbacks in refreshRates and viewModel. The default branch of invoke reads them back from
-     * those same fields.
+     * For tag 2, page is stored in appearance, scope in useBottomMenu, sheetState in fixBottomBar,
+     * selected in playerOptions, and the two callbacks in refreshRates and viewModel. The default
+     * branch of invoke reads them back from those same fields.
      */
     public RefreshRateSheetContent(PageModel page, CoroutineScope scope, j7_2 sheetState, MutableState selected, Function1 onPageSelected, Function1 onSeasonSelected) {
         this.tag = 2;
-        this.state = page;
-        this.onBack = scope;
-        this.mode = sheetState;
-        this.selected = selected;
+        this.appearance = page;
+        this.useBottomMenu = scope;
+        this.fixBottomBar = sheetState;
+        this.playerOptions = selected;
         this.refreshRates = onPageSelected;
         this.viewModel = onSeasonSelected;
     }
@@ -104,12 +104,12 @@ public final class RefreshRateSheetContent implements Function3 {
         switch (this.tag) {
             case 0:
                 {
-                    MutableState state = (MutableState) this.state;
+                    MutableState appearance = (MutableState) this.appearance;
                     List refreshRates = (List) this.refreshRates;
                     SettingsViewModel viewModel = (SettingsViewModel) this.viewModel;
-                    MutableState onBack = (MutableState) this.onBack;
-                    MutableState mode = (MutableState) this.mode;
-                    MutableState selected = (MutableState) this.selected;
+                    MutableState useBottomMenu = (MutableState) this.useBottomMenu;
+                    MutableState fixBottomBar = (MutableState) this.fixBottomBar;
+                    MutableState playerOptions = (MutableState) this.playerOptions;
                     PaddingValues padding = (PaddingValues) paddingArg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -129,12 +129,12 @@ public final class RefreshRateSheetContent implements Function3 {
                         // The non-short-circuit | runs every changed check on each pass, so the
                         // composer sees the same sequence of calls. A change in any of the six
                         // inputs rebuilds the remembered lambda.
-                        boolean changed = composer.changed(state) | composer.changedInstance(refreshRates) | composer.changedInstance(viewModel) | composer.changed(onBack) | composer.changed(mode) | composer.changed(selected);
+                        boolean changed = composer.changed(appearance) | composer.changedInstance(refreshRates) | composer.changedInstance(viewModel) | composer.changed(useBottomMenu) | composer.changed(fixBottomBar) | composer.changed(playerOptions);
                         Object value = composer.rememberedValue();
                         // While none of the inputs changed, the same remembered lambda instance is
                         // handed on across passes.
                         if (changed || value == ComposerConstants.EMPTY) {
-                            FeedContentLambda lambda = new FeedContentLambda(refreshRates, viewModel, state, onBack, mode, selected, 1);
+                            FeedContentLambda lambda = new FeedContentLambda(refreshRates, viewModel, appearance, useBottomMenu, fixBottomBar, playerOptions, 1);
                             composer.updateRememberedValue(lambda);
                             value = lambda;
                         }
@@ -146,12 +146,12 @@ public final class RefreshRateSheetContent implements Function3 {
                 }
             case 1:
                 {
-                    Function0 onBack = (Function0) this.onBack;
-                    Function1 mode = (Function1) this.mode;
-                    Function1 selected = (Function1) this.selected;
+                    Function0 onBack = (Function0) this.useBottomMenu;
+                    Function1 mode = (Function1) this.fixBottomBar;
+                    Function1 selected = (Function1) this.playerOptions;
                     Function0 refreshRates = (Function0) this.refreshRates;
                     ActionArgs viewModel = (ActionArgs) this.viewModel;
-                    MutableState state = (MutableState) this.state;
+                    MutableState state = (MutableState) this.appearance;
                     PaddingValues padding = (PaddingValues) paddingArg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -170,10 +170,10 @@ public final class RefreshRateSheetContent implements Function3 {
                 }
             default:
                 {
-                    PageModel page = (PageModel) this.state;
-                    CoroutineScope scope = (CoroutineScope) this.onBack;
-                    j7_2 sheetState = (j7_2) this.mode;
-                    MutableState selected = (MutableState) this.selected;
+                    PageModel page = (PageModel) this.appearance;
+                    CoroutineScope scope = (CoroutineScope) this.useBottomMenu;
+                    j7_2 sheetState = (j7_2) this.fixBottomBar;
+                    MutableState selected = (MutableState) this.playerOptions;
                     Function1 onPageSelected = (Function1) this.refreshRates;
                     Function1 onSeasonSelected = (Function1) this.viewModel;
                     CardScope cardScope = (CardScope) paddingArg;
