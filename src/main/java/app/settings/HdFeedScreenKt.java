@@ -97,19 +97,19 @@ public abstract class HdFeedScreenKt {
                 hiltViewModel = viewModel;
             }
             composer.q();
-            MutableState collectAsState = nd.a_2.t(hiltViewModel.hdFeed, composer, 0);
-            MutableState collectAsState2 = nd.a_2.t(hiltViewModel.loggedIn, composer, 0);
-            MutableState collectAsState3 = nd.a_2.t(hiltViewModel.personalizedRcmd, composer, 0);
-            MutableState collectAsState4 = nd.a_2.t(hiltViewModel.lessonsMode, composer, 0);
-            MutableState collectAsState5 = nd.a_2.t(hiltViewModel.teenagersMode, composer, 0);
-            p2_2 collectAsState6 = nd.a_2.t(hiltViewModel.teenagersAge, composer, 0);
-            boolean zChanged = composer.d(((Number) collectAsState6.getValue()).intValue());
+            MutableState hdFeed = nd.a_2.t(hiltViewModel.hdFeed, composer, 0);
+            MutableState loggedIn = nd.a_2.t(hiltViewModel.loggedIn, composer, 0);
+            MutableState personalizedRcmd = nd.a_2.t(hiltViewModel.personalizedRcmd, composer, 0);
+            MutableState lessonsMode = nd.a_2.t(hiltViewModel.lessonsMode, composer, 0);
+            MutableState teenagersMode = nd.a_2.t(hiltViewModel.teenagersMode, composer, 0);
+            p2_2 teenagersAge = nd.a_2.t(hiltViewModel.teenagersAge, composer, 0);
+            boolean zChanged = composer.d(((Number) teenagersAge.getValue()).intValue());
             Object obj = composer.P();
             h1.e_2 emptyMarker = h1.l.a;
             // scaleState is rebuilt from teenagersAge only when its int value changed or nothing
             // is stored yet; otherwise the stored one is reused.
             if (zChanged || obj == emptyMarker) {
-                obj = new f1_2((float) ((Number) collectAsState6.getValue()).intValue());
+                obj = new f1_2((float) ((Number) teenagersAge.getValue()).intValue());
                 composer.m0(obj);
             }
             f1_2 scaleState = (f1_2) obj;
@@ -127,7 +127,7 @@ public abstract class HdFeedScreenKt {
             }
             r_2.g(composer, p_2.a, (kotlin.jvm.functions.Function2) obj3);
             LazyListSection.scaffold(i_2.d(628366030, new ContentSlot(4, onBack), composer), null, null, null,
-                    i_2.d(-611905577, new ActionRowLambda(collectAsState2, collectAsState, settingsViewModel, collectAsState3, collectAsState4, collectAsState5, scaleText, scaleState, onNavigateToInterest), composer), composer,
+                    i_2.d(-611905577, new ActionRowLambda(loggedIn, hdFeed, settingsViewModel, personalizedRcmd, lessonsMode, teenagersMode, scaleText, scaleState, onNavigateToInterest), composer), composer,
                     24582, 14);
             hiltViewModel = settingsViewModel;
         }

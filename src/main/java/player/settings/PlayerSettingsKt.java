@@ -101,17 +101,16 @@ public abstract class PlayerSettingsKt {
                 resolved = (SettingsViewModel) created;
             }
             composer.q();
-            MutableState state1 = nd.a_2.t(resolved.autoPlayNext, composer, 0);
-            MutableState state2 = nd.a_2.t(resolved.preferredQuality, composer, 0);
-            MutableState state3 = nd.a_2.t(resolved.preferredAudioQuality, composer, 0);
-            MutableState state4 = nd.a_2.t(resolved.preferredRatio, composer, 0);
-            MutableState state5 = nd.a_2.t(resolved.dolbyEnabled, composer, 0);
-            MutableState state6 = nd.a_2.t(resolved.preferredCodec, composer, 0);
-            MutableState state7 = nd.a_2.t(resolved.hdrPreferred, composer, 0);
-            MutableState state8 = nd.a_2.t(resolved.playerOptions, composer, 0);
-            // The states go into ActionRowLambda out of numeric order (1, 2, 3, 6, 8, 4, 5, 7).
-            // Reordering them here changes which settings flow each constructor slot receives.
-            LazyListSection.PageScaffold(i_2.d(1034594907, new ContentSlot(1, onBack), composer), null, null, null, i_2.d(1986037348, new ActionRowLambda(resolved, state1, state2, state3, state6, state8, state4, state5, state7, 0), composer), composer, 24582, 14);
+            MutableState autoPlayNext = nd.a_2.t(resolved.autoPlayNext, composer, 0);
+            MutableState preferredQuality = nd.a_2.t(resolved.preferredQuality, composer, 0);
+            MutableState preferredAudioQuality = nd.a_2.t(resolved.preferredAudioQuality, composer, 0);
+            MutableState preferredRatio = nd.a_2.t(resolved.preferredRatio, composer, 0);
+            MutableState dolbyEnabled = nd.a_2.t(resolved.dolbyEnabled, composer, 0);
+            MutableState preferredCodec = nd.a_2.t(resolved.preferredCodec, composer, 0);
+            MutableState hdrPreferred = nd.a_2.t(resolved.hdrPreferred, composer, 0);
+            MutableState playerOptions = nd.a_2.t(resolved.playerOptions, composer, 0);
+            // The states go into ActionRowLambda in its parameter order, not in the order read above.
+            LazyListSection.PageScaffold(i_2.d(1034594907, new ContentSlot(1, onBack), composer), null, null, null, i_2.d(1986037348, new ActionRowLambda(resolved, autoPlayNext, preferredQuality, preferredAudioQuality, preferredCodec, playerOptions, preferredRatio, dolbyEnabled, hdrPreferred, 0), composer), composer, 24582, 14);
         } else {
             composer.V();
             resolved = viewModel;

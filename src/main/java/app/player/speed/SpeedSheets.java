@@ -122,10 +122,10 @@ public abstract class SpeedSheets {
             }
             composer.endDefaults();
 
-            MutableState myState = StateCompat.collectAsState(settingsViewModel.playerOptions, composer, 0);
+            MutableState playerOptions = StateCompat.collectAsState(settingsViewModel.playerOptions, composer, 0);
 
             ContentSlot backHandlerEvent = new ContentSlot(6, onBack);
-            SettingsItemContent innerCustomBox = new SettingsItemContent(settingsViewModel, myState, 4);
+            SettingsItemContent innerCustomBox = new SettingsItemContent(settingsViewModel, playerOptions, 4);
 
             LazyListSection.render(ComposableLambdaFactory.create(-1905904336, backHandlerEvent, composer), null, null, null, ComposableLambdaFactory.create(26669191, innerCustomBox, composer), composer, 24582, 14);
         } else {
