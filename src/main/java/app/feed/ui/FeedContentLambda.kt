@@ -97,19 +97,19 @@ class FeedContentLambda(
             1 -> {
                 val list = captured1 as List<*>
                 val model = captured0 as DeviceInfoState
-                val headerState = captured2 as p2_2
-                val firstSectionState = captured3 as app.effects.MutableState
-                val secondSectionState = captured4 as app.effects.MutableState
-                val lastSectionsState = captured5 as app.effects.MutableState
+                val appearance = captured2 as p2_2
+                val useBottomMenu = captured3 as app.effects.MutableState
+                val fixBottomBar = captured4 as app.effects.MutableState
+                val playerOptions = captured5 as app.effects.MutableState
                 val scope = p1 as LazyListScope
                 // Items are added in display order. The last three sections share
-                // lastSectionsState, and each composable lambda key must stay distinct.
-                scope.item(composableLambdaInstance(458331952, true, ListSectionContent(list, model, headerState, 8)))
-                scope.item(composableLambdaInstance(-1208757159, true, SettingsItemContent(model, firstSectionState, 7)))
-                scope.item(composableLambdaInstance(2036838136, true, SettingsItemContent(model, secondSectionState, 8)))
-                scope.item(composableLambdaInstance(987466135, true, SettingsItemContent(model, lastSectionsState, 9)))
-                scope.item(composableLambdaInstance(-61905866, true, SettingsItemContent(model, lastSectionsState, 10)))
-                scope.item(composableLambdaInstance(-1111277867, true, SettingsItemContent(model, lastSectionsState, 11)))
+                // playerOptions, and each composable lambda key must stay distinct.
+                scope.item(composableLambdaInstance(458331952, true, ListSectionContent(list, model, appearance, 8)))
+                scope.item(composableLambdaInstance(-1208757159, true, SettingsItemContent(model, useBottomMenu, 7)))
+                scope.item(composableLambdaInstance(2036838136, true, SettingsItemContent(model, fixBottomBar, 8)))
+                scope.item(composableLambdaInstance(987466135, true, SettingsItemContent(model, playerOptions, 9)))
+                scope.item(composableLambdaInstance(-61905866, true, SettingsItemContent(model, playerOptions, 10)))
+                scope.item(composableLambdaInstance(-1111277867, true, SettingsItemContent(model, playerOptions, 11)))
                 Unit
             }
             2 -> {
