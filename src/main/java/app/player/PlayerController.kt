@@ -7,8 +7,6 @@ import app.model.PlayerState
 import app.model.PlayingState
 import app.model.PlaybackProgress
 import app.model.Video
-import kotlinx.coroutines.awaitCancellation
-import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -41,14 +39,8 @@ class PlayerController(private val repository: PlaybackRepository) {
     /** The progress of the session's player. */
     class UiState(val progress: PlaybackProgress?)
 
-    val uiState: StateFlow<UiState> = object : StateFlow<UiState> {
-        override val value: UiState get() = UiState(repository.progress.value)
-        override val replayCache: List<UiState> get() = listOf(value)
-        override suspend fun collect(collector: FlowCollector<UiState>): Nothing {
-            repository.progress.collect { collector.emit(UiState(it)) }
-            awaitCancellation()
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    val uiState: StateFlow<UiState> = app.transform.FlowSourceLambda(repository.progress, 2) as StateFlow<UiState>
 
     fun stop(reset: Boolean) {
         repository.pause()
