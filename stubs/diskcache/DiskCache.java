@@ -1,6 +1,6 @@
 // Stands in for Coil's DiskLruCache (the image disk cache) as its cleanup task reads it: lock, initialized/closed,
-// the journal's redundant-operation count, readJournal/rebuildJournal and the journal writer. This runtime keeps no
-// disk cache, so there is no journal to read or rebuild.
+// the journal's redundant-operation count, trimToSize/rebuildJournal and the journal writer. This runtime keeps no
+// disk cache, so there is no entry to evict and no journal to rebuild.
 package diskcache;
 
 public class DiskCache {
@@ -15,7 +15,7 @@ public class DiskCache {
     public DiskCache() {
     }
 
-    public void readJournal() {
+    public void trimToSize() {
     }
 
     public void rebuildJournal() {

@@ -243,9 +243,9 @@ public final class BackgroundTask extends ContinuationImpl2 implements Function2
                                 if (false) {
                                     throw (IOException) null;
                                 }
-                                diskCache.readJournal();
+                                diskCache.trimToSize();
                             } catch (IOException e) {
-                                // A failed read is recorded rather than thrown, so the rebuild
+                                // A failed trim is recorded rather than thrown, so the rebuild
                                 // check still runs.
                                 diskCache.mostRecentTrimFailed = true;
                             }
