@@ -20,7 +20,7 @@ public final class LoadContinuation extends c_2 {
       this.result = result;
       this.resumeFlags |= Integer.MIN_VALUE;
       // After setting bit 31 of resumeFlags, re-enters the static HistoryStore.persistEntry with
-      // the stored store and this object.
-      return HistoryStore.persistEntry(this.store, null, 0, this);
+      // the stored store, the saved entry and limit, and this object.
+      return HistoryStore.persistEntry(this.store, this.savedEntity, this.savedInt, this);
    }
 }
