@@ -200,10 +200,10 @@ public final class CommentItemLambda implements Function3 {
                     rememberedSelection = new FavoriteSelectionLambda(position, holder);
                     composer.updateRememberedValue(rememberedSelection);
                 }
-                // Scrolling is enabled only when flag is set and holder.offset is not exactly 0.0.
+                // Scrolling is enabled only when flag is set and holder's maximum is not exactly 0.0.
                 q_2 result = SwipeModifiers.scrollable((FavoriteSelectionLambda) rememberedSelection,
                         (Orientation) orientationState.getValue(),
-                        !this.flag || holder.offset.floatValue() == 0.0F ? false : enabled, reverseDirection, task);
+                        !this.flag || holder.maximumState.floatValue() == 0.0F ? false : enabled, reverseDirection, task);
                 composer.end(false);
                 return result;
             }
