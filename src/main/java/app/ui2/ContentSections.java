@@ -79,16 +79,21 @@ public abstract class ContentSections {
         } else {
             currentCanvas = canvas;
         }
-        // 0x36000 writes 6 into the chart and features2 slots, so those two are never compared.
-        int flags = dirty | 0x36000;
+        int flags = dirty;
+        // A chart or features2 the caller omitted counts as unchanged and is not compared.
+        if ((changed & 0x6000) == 0) {
+            flags |= ($default & 0x10) == 0 && composer.changedInstance(chart) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            flags |= ($default & 0x20) == 0 && composer.changedInt(features2) ? 131072 : 65536;
+        }
         if ((0x180000 & changed) == 0) {
             // A primary the caller omitted counts as unchanged (524288) and is not compared.
             flags |= ($default & 0x40) == 0 && composer.changedLong(primary) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            // secondary is never compared, because it is always recomputed from primary in the
-            // defaults path.
-            flags |= 0x400000;
+            // A secondary the caller omitted counts as unchanged (4194304) and is not compared.
+            flags |= ($default & 0x80) == 0 && composer.changedLong(secondary) ? 8388608 : 4194304;
         }
         ContentCache currentTokens;
         if ((changed & 0x6000000) == 0) {
@@ -143,29 +148,30 @@ public abstract class ContentSections {
                 if (canvasDefault != 0) {
                     currentCanvas = ReadMoreInfo.defaultLeading;
                 }
-                ComposableLambda defaultChart = ReadMoreInfo.defaultContent;
+                Function2 defaultChart = ($default & 0x10) != 0 ? ReadMoreInfo.defaultContent : chart;
                 if (($default & 0x40) != 0) {
                     // An omitted primary falls back to the brand color from the composition local.
                     primary = ((SizeValue) composer.consume(LocalThemeTokens.LocalBrandColors)).color;
                     flags &= ~0x380000;
                 }
-                // secondary is always derived from primary in this path, whatever the caller
-                // passed.
-                secondary = LocalThemeTokens.colorsFor(primary, composer);
+                // An omitted secondary is derived from primary.
+                if (($default & 0x80) != 0) {
+                    secondary = LocalThemeTokens.colorsFor(primary, composer);
+                }
                 finalFlags = flags & 0xfe3fffff;
                 if (($default & 0x100) != 0) {
                     WeakHashMap entries = ComposeCache.entries;
                     CachedValue primaryValue = StateLookup.lambdaCache(composer).primaryValue;
                     CachedValue secondaryValue = StateLookup.lambdaCache(composer).secondaryValue;
                     currentTokens = new ContentCacheImpl(primaryValue, secondaryValue);
-                    // Whenever defaults are applied, features2 is reset to 2 and chart to the
-                    // default content, even if the caller passed values.
-                    features2 = 2;
+                    // An omitted features2 is 2 and an omitted chart the default content; values
+                    // the caller passed are kept.
+                    features2 = ($default & 0x20) != 0 ? 2 : features2;
                     finalFlags = 0xf03fffff & flags;
                     resultChart = defaultChart;
                 } else {
                     resultChart = defaultChart;
-                    features2 = 2;
+                    features2 = ($default & 0x20) != 0 ? 2 : features2;
                 }
             }
             composer.endDefaults();
