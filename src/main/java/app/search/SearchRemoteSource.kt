@@ -100,14 +100,14 @@ class SearchRemoteSource(
             videos = response.itemsList.mapNotNull { item ->
                 val videoCard = item.takeIf { it.cardType == 31 }?.videoCard
                     ?: return@mapNotNull null
-                // The aid comes from the param first, then the uri. The cid comes from the uri
-                // first, then from a positive total count. A video without both is dropped.
+                // The aid comes from the param first, then the uri. The cid comes from the uri; without
+                // one it is 0 and the video page takes the part its view names. A video without an aid
+                // is dropped.
                 val aid = item.param.toLongOrNull()
                     ?: UriParser.aidFromUri(item.uri)
                     ?: return@mapNotNull null
                 val cid = UriParser.cidFromUri(item.uri)
-                    ?: videoCard.stat.counts.total.takeIf { it > 0L }
-                    ?: return@mapNotNull null
+                    ?: 0L
                 // The track id tries trackid in the uri, then track_id, then the response's
                 // trackid. Feedback sections with no non-blank item text are left out.
                 SearchVideo(
