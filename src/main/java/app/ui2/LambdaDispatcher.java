@@ -61,7 +61,7 @@ public final class LambdaDispatcher implements Function2 {
         this.changed = n;
     }
 
-    public LambdaDispatcher(Function0 tabItems, androidx.compose.foundation.pager.PagerState dragState, Function0 action, Function0 action2, String string2, boolean z, Function1 function1, int n) {
+    public LambdaDispatcher(ra_2 tabItems, androidx.compose.foundation.pager.PagerState dragState, Function0 action, Function0 action2, String string2, boolean z, Function1 function1, int n) {
         kind = 4;
         this.first = tabItems;
         this.second = dragState;
