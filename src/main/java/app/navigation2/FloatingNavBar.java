@@ -9,6 +9,9 @@ import app.effects.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import measure.Positioning;
+import platform.PlatformLocals;
+import runtime.FloatHolder;
 import runtime.LayoutNode;
 
 /**
@@ -33,7 +36,15 @@ public abstract class FloatingNavBar {
                 opened.setValue(Boolean.FALSE);
             }
             boolean showAll = !collapsed || (Boolean) opened.getValue();
-            LayoutNode.emit(composer, "FloatingNavBar", modifier, (c, f) -> {
+            // The bar reports its measured height to onHeightChanged, which pads the content under it.
+            unit.ScreenDensity density = (unit.ScreenDensity) composer.consume(PlatformLocals.DENSITY);
+            boolean positionChanged = composer.changed(density) | (dirty & 0xe000) == 16384;
+            Object positionValue = composer.rememberedValue();
+            if (positionChanged || positionValue == EmptyMarker.EMPTY) {
+                positionValue = new DimensionEmitter(onHeightChanged, density, new FloatHolder(0.0F), 0);
+                composer.updateRememberedValue(positionValue);
+            }
+            LayoutNode.emit(composer, "FloatingNavBar", Positioning.onPositioned((x1.q_2) modifier, (Function1) positionValue), (c, f) -> {
                 Composer inner = (Composer) c;
                 if (showAll) {
                     inner.startReplaceGroup(-1937447013);
