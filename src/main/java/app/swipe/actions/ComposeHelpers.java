@@ -41,7 +41,8 @@ public abstract class ComposeHelpers {
             Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, kotlin.jvm.functions.Function1 content,
             Composer composer, int changed, int defaults) {
         androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, modifier,
-                (androidx.compose.foundation.lazy.grid.LazyGridState) state, content, composer);
+                (androidx.compose.foundation.lazy.grid.LazyGridState) state, contentPadding, false, verticalArrangement, horizontalArrangement,
+                flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
     }
 
     public static final void f(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement,

@@ -21,4 +21,13 @@ object LazyGridDslKt {
         node.value = gridState
         return node
     }
+
+    // The R8-shrunk form with every argument (columns, modifier, state, contentPadding, reverseLayout,
+    // verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, overscrollEffect, content,
+    // composer, changed, defaults); as in LazyDslKt, only modifier, state and content are used.
+    @JvmStatic
+    fun LazyVerticalGrid(columns: Any?, modifier: Any?, state: LazyGridState?, contentPadding: Any?, reverseLayout: Boolean,
+        verticalArrangement: Any?, horizontalArrangement: Any?, flingBehavior: Any?, userScrollEnabled: Boolean,
+        overscrollEffect: Any?, content: Function1<Any?, Any?>, composer: Composer, changed: Int, defaults: Int): LayoutNode =
+        LazyVerticalGrid(columns, if ((defaults and 2) != 0) null else modifier, if ((defaults and 4) != 0) null else state, content, composer)
 }
